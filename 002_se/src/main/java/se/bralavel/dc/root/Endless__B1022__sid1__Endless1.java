@@ -17,9 +17,9 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group under node[30], with its control attributes at attr[31] to attr[34] and its fields
- * from attr[35] up. The defaults the constructor gives RowCount, MinRows and MaxRows match the
- * expressions buildRef sets on attr[31], attr[32] and attr[33].
+ * Row group under node[26], with its control attributes at attr[27] to attr[30] and its fields
+ * from attr[31] up. The defaults the constructor gives RowCount, MinRows and MaxRows match the
+ * expressions buildRef sets on attr[27], attr[28] and attr[29].
  */
 public class Endless__B1022__sid1__Endless1 extends Endless {
 
@@ -49,54 +49,54 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
-		// Every attribute in this group gets node[30] as its endless parent. A new field needs the
+		// Every attribute in this group gets node[26] as its endless parent. A new field needs the
 		// same call.
-		attr[31].setExpr(1);
-		attr[31].setEndlessParent((Endless) node[30]);
-		attr[32].setExpr(1);
-		attr[32].setEndlessParent((Endless) node[30]);
+		attr[27].setExpr(1);
+		attr[27].setEndlessParent((Endless) node[26]);
+		attr[28].setExpr(1);
+		attr[28].setEndlessParent((Endless) node[26]);
 		// Unlimited rows, the same as the MaxRows default in the constructor.
-		attr[33].setExpr(Integer.MAX_VALUE);
-		attr[33].setEndlessParent((Endless) node[30]);
+		attr[29].setExpr(Integer.MAX_VALUE);
+		attr[29].setEndlessParent((Endless) node[26]);
+		attr[30].setExpr(ValueNothing.valueNothing);
+		attr[30].setEndlessParent((Endless) node[26]);
+		attr[32].setExpr(ValueNothing.valueNothing);
+		attr[32].setEndlessParent((Endless) node[26]);
 		attr[34].setExpr(ValueNothing.valueNothing);
-		attr[34].setEndlessParent((Endless) node[30]);
+		attr[34].setEndlessParent((Endless) node[26]);
 		attr[36].setExpr(ValueNothing.valueNothing);
-		attr[36].setEndlessParent((Endless) node[30]);
+		attr[36].setEndlessParent((Endless) node[26]);
 		attr[38].setExpr(ValueNothing.valueNothing);
-		attr[38].setEndlessParent((Endless) node[30]);
-		attr[40].setExpr(ValueNothing.valueNothing);
-		attr[40].setEndlessParent((Endless) node[30]);
-		attr[42].setExpr(ValueNothing.valueNothing);
-		attr[42].setEndlessParent((Endless) node[30]);
+		attr[38].setEndlessParent((Endless) node[26]);
 		// The three currency inputs and both derived values are set to 0 decimals.
+		attr[38].setDecimals(0);
+		attr[40].setExpr(ValueNothing.valueNothing);
+		attr[40].setEndlessParent((Endless) node[26]);
+		attr[40].setDecimals(0);
+		attr[42].setExpr(ValueNothing.valueNothing);
+		attr[42].setEndlessParent((Endless) node[26]);
 		attr[42].setDecimals(0);
-		attr[44].setExpr(ValueNothing.valueNothing);
-		attr[44].setEndlessParent((Endless) node[30]);
+		// attr[38] + attr[40] - attr[42]
+		attr[44].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[38], false),
+				new VariableAttr(attr[40], false)), new VariableAttr(attr[42], false)));
+		attr[44].setEndlessParent((Endless) node[26]);
+		// Example: attr[38] = 100, attr[40] = 20 and attr[42] = 5 give attr[44] = 115.
 		attr[44].setDecimals(0);
-		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[46].setEndlessParent((Endless) node[30]);
-		attr[46].setDecimals(0);
-		// attr[42] + attr[44] - attr[46]
-		attr[48].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[42], false),
-				new VariableAttr(attr[44], false)), new VariableAttr(attr[46], false)));
-		attr[48].setEndlessParent((Endless) node[30]);
-		// Example: attr[42] = 100, attr[44] = 20 and attr[46] = 5 give attr[48] = 115.
-		attr[48].setDecimals(0);
-		// attr[48] only while attr[53] is set
-		attr[50].setExpr(new ExprIf(new VariableAttr(attr[53], false), new VariableAttr(attr[48], false),
+		// attr[44] only while attr[49] is set
+		attr[46].setExpr(new ExprIf(new VariableAttr(attr[49], false), new VariableAttr(attr[44], false),
 				ValueNothing.valueNothing));
-		attr[50].setEndlessParent((Endless) node[30]);
-		attr[50].setDecimals(0);
-		// attr[51] is the negation of attr[53], so it is true exactly when attr[50] falls back to
+		attr[46].setEndlessParent((Endless) node[26]);
+		attr[46].setDecimals(0);
+		// attr[47] is the negation of attr[49], so it is true exactly when attr[46] falls back to
 		// nothing.
-		attr[51].setExpr(new ExprNot(new VariableAttr(attr[53], false)));
-		attr[51].setEndlessParent((Endless) node[30]);
-		// attr[53] starts at 0, so attr[50] stays nothing and attr[51] stays true until attr[53]
+		attr[47].setExpr(new ExprNot(new VariableAttr(attr[49], false)));
+		attr[47].setEndlessParent((Endless) node[26]);
+		// attr[49] starts at 0, so attr[46] stays nothing and attr[47] stays true until attr[49]
 		// is set.
-		attr[53].setExpr(0);
-		attr[53].setEndlessParent((Endless) node[30]);
+		attr[49].setExpr(0);
+		attr[49].setEndlessParent((Endless) node[26]);
 
-		attr[38].setObserver(new AttrRef[] {
+		attr[34].setObserver(new AttrRef[] {
 				attr[290],
 				attr[286],
 				attr[254],
@@ -110,7 +110,7 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[130],
 		});
 
-		attr[40].setObserver(new AttrRef[] {
+		attr[36].setObserver(new AttrRef[] {
 				attr[294],
 				attr[292],
 				attr[256],
@@ -124,9 +124,9 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[182],
 		});
 
-		// Each operand of attr[48] lists it as an EndlessInfo observer. Dropping one of these
-		// entries would leave attr[48] stale when that operand changes.
-		attr[42].setObserver(new AttrRef[] {
+		// Each operand of attr[44] lists it as an EndlessInfo observer. Dropping one of these
+		// entries would leave attr[44] stale when that operand changes.
+		attr[38].setObserver(new AttrRef[] {
 				attr[296],
 				attr[260],
 				attr[226],
@@ -138,11 +138,11 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[146],
 				attr[132],
 				attr[182],
-				attr[85],
-				new EndlessInfo(attr[48], 2),
+				attr[81],
+				new EndlessInfo(attr[44], 2),
 		});
 
-		attr[44].setObserver(new AttrRef[] {
+		attr[40].setObserver(new AttrRef[] {
 				attr[298],
 				attr[268],
 				attr[228],
@@ -154,11 +154,11 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[148],
 				attr[134],
 				attr[182],
-				attr[89],
-				new EndlessInfo(attr[48], 2),
+				attr[85],
+				new EndlessInfo(attr[44], 2),
 		});
 
-		attr[46].setObserver(new AttrRef[] {
+		attr[42].setObserver(new AttrRef[] {
 				attr[300],
 				attr[270],
 				attr[230],
@@ -170,13 +170,13 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[150],
 				attr[136],
 				attr[182],
-				attr[91],
-				new EndlessInfo(attr[48], 2),
+				attr[87],
+				new EndlessInfo(attr[44], 2),
 		});
 
-		// This passes changes along the chain attr[42], attr[44] and attr[46] to attr[48], then to
-		// attr[50].
-		attr[48].setObserver(new AttrRef[] {
+		// This passes changes along the chain attr[38], attr[40] and attr[42] to attr[44], then to
+		// attr[46].
+		attr[44].setObserver(new AttrRef[] {
 				attr[302],
 				attr[274],
 				attr[244],
@@ -188,10 +188,10 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[154],
 				attr[138],
 				attr[93],
-				new EndlessInfo(attr[50], 2),
+				new EndlessInfo(attr[46], 2),
 		});
 
-		attr[50].setObserver(new AttrRef[] {
+		attr[46].setObserver(new AttrRef[] {
 				attr[304],
 				attr[288],
 				attr[264],
@@ -206,10 +206,10 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 				attr[95],
 		});
 
-		// attr[53] feeds both attr[51] and attr[50], so both must be woken here.
-		attr[53].setObserver(new AttrRef[] {
-				new EndlessInfo(attr[51], 2),
-				new EndlessInfo(attr[50], 2),
+		// attr[49] feeds both attr[47] and attr[46], so both must be woken here.
+		attr[49].setObserver(new AttrRef[] {
+				new EndlessInfo(attr[47], 2),
+				new EndlessInfo(attr[46], 2),
 		});
 
 	}
@@ -227,23 +227,23 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them to Attr.
 		this.subNode = new Section[13];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 31,
+		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 27,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 32,
+		this.subNode[1] = new Attr(form, this, "MinRows", 28,
 				Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 33,
+		this.subNode[2] = new Attr(form, this, "MaxRows", 29,
 				Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 34,
+		this.subNode[3] = new Attr(form, this, "CurrRow", 30,
 				Type.typeInt);
-		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f116, 35);
-		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F13", "", "33930" }, 37);
-		this.subNode[6] = new Field__StandardString(form, this, new String[] { "F18", "", "33931" }, 39);
-		this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "33932" }, 41);
-		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "33933" }, 43);
-		this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "33934" }, 45);
-		this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "33935" }, 47);
-		this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "33936" }, 49, 0);
-		this.subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 52);
+		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f116, 31);
+		this.subNode[5] = new Field__StandardString(form, this, new String[] { "F13", "", "33930" }, 33);
+		this.subNode[6] = new Field__StandardString(form, this, new String[] { "F18", "", "33931" }, 35);
+		this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F19", "", "33932" }, 37);
+		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F20", "", "33933" }, 39);
+		this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F21", "", "33934" }, 41);
+		this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "33935" }, 43);
+		this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F23", "", "33936" }, 45, 0);
+		this.subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 48);
 
 	}
 

@@ -60,19 +60,19 @@ for (int i=0;i < subNode.length;i++) subNode[i].buildRef();
 	// Indices equal the ids passed in the constructor; node[337] must hold an Endless or the cast
 	// throws ClassCastException.
 	attr[338].setExpr(1);
-	attr[338].setEndlessParent((Endless)formRoot.node[337]);
+	attr[338].setEndlessParent(this);
 	attr[339].setExpr(1);
-	attr[339].setEndlessParent((Endless)formRoot.node[337]);
+	attr[339].setEndlessParent(this);
 	attr[340].setExpr(Integer.MAX_VALUE);
-	attr[340].setEndlessParent((Endless)formRoot.node[337]);
+	attr[340].setEndlessParent(this);
 	attr[341].setExpr(ValueNothing.valueNothing);
-	attr[341].setEndlessParent((Endless)formRoot.node[337]);
+	attr[341].setEndlessParent(this);
 	attr[343].setExpr(ValueNothing.valueNothing);
-	attr[343].setEndlessParent((Endless)formRoot.node[337]);
+	attr[343].setEndlessParent(this);
 	attr[343].setObserver(new AttrRef [] {attr[447], 
 		attr[445]});
 	attr[344].setExpr(new VariableAttr(attr[181]));
-	attr[344].setEndlessParent((Endless)formRoot.node[337]);
+	attr[344].setEndlessParent(this);
 	}
 
 /**

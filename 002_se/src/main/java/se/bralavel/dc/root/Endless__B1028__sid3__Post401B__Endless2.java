@@ -69,139 +69,139 @@ extends  Endless {
     ((Attr)subNode [3]).setEndlessCtrl(true);
     // Row bounds repeat the constructor defaults: at least 1 row, and MaxRows at
     // Integer.MAX_VALUE, which sets no practical upper bound.
-    attr[   640].setExpr(1);
-    attr[   640].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   641].setExpr(1);
-    attr[   641].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   642].setExpr(Integer.MAX_VALUE);
-    attr[   642].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   643].setExpr(ValueNothing.valueNothing);
-    attr[   643].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   643].setObserver(new AttrRef[]{attr[691]});
-    attr[   645].setExpr(ValueNothing.valueNothing);
-    attr[   645].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   645].setDecimals(0);
-    attr[   647].setExpr(ValueNothing.valueNothing);
-    attr[   647].setEndlessParent((Endless)formRoot.node[639]);
+    attr[   599].setExpr(1);
+    attr[   599].setEndlessParent(this);
+    attr[   600].setExpr(1);
+    attr[   600].setEndlessParent(this);
+    attr[   601].setExpr(Integer.MAX_VALUE);
+    attr[   601].setEndlessParent(this);
+    attr[   602].setExpr(ValueNothing.valueNothing);
+    attr[   602].setEndlessParent(this);
+    attr[   602].setObserver(new AttrRef[]{attr[650]});
+    attr[   604].setExpr(ValueNothing.valueNothing);
+    attr[   604].setEndlessParent(this);
+    attr[   604].setDecimals(0);
+    attr[   606].setExpr(ValueNothing.valueNothing);
+    attr[   606].setEndlessParent(this);
     // Any value entered in 647 is forwarded as Set to section 646, the field built at index 5.
-    attr[   647].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[647], false)),new Expr[]{
-      new ActionSend(section[646], "Set", new Expr[]{ Cache.c1.i435 })}));
-    attr[   647].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,3433,2,7), attr[691], new EndlessInfo(attr[688], 2)});
-    attr[   649].setExpr(ValueNothing.valueNothing);
-    attr[   649].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   649].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[649], false)),new Expr[]{
-      new ActionSend(section[648], "Set", new Expr[]{ Cache.c1.i436 })}));
-    attr[   649].setObserver(new AttrRef[]{attr[817], attr[781], attr[797]});
-    attr[   651].setExpr(ValueNothing.valueNothing);
-    attr[   651].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   651].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,3433,2,7), attr[819], attr[787], attr[797], new EndlessInfo(attr[688], 2)});
-    attr[   653].setExpr(ValueNothing.valueNothing);
-    attr[   653].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   653].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,3433,2,7), attr[821], attr[791], attr[797], new EndlessInfo(attr[688], 2)});
-    attr[   655].setExpr(ValueNothing.valueNothing);
-    attr[   655].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   655].setObserver(new AttrRef[]{attr[823], attr[795], attr[797], new EndlessInfo(attr[688], 2)});
-    attr[   657].setExpr(ValueNothing.valueNothing);
-    attr[   657].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   657].setObserver(new AttrRef[]{attr[825], attr[799], attr[797], new EndlessInfo(attr[688], 2)});
-    attr[   659].setExpr(ValueNothing.valueNothing);
-    attr[   659].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   659].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), attr[827], attr[801], attr[797], attr[691], new EndlessInfo(attr[688], 2), new EndlessInfo(attr[684], 2)});
-    attr[   661].setExpr(ValueNothing.valueNothing);
-    attr[   661].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   661].setDecimals(0);
-    attr[   661].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,3457,2,7), new AttrRefWithSelection(130,3445,2,7), attr[829], attr[805], attr[797], attr[691], new EndlessInfo(attr[688], 2)});
-    attr[   663].setExpr(ValueNothing.valueNothing);
-    attr[   663].setEndlessParent((Endless)formRoot.node[639]);
+    attr[   606].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[606], false)),new Expr[]{
+      new ActionSend(section[605], "Set", new Expr[]{ Cache.c1.i437 })}));
+    attr[   606].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3433,2,7), attr[650], new EndlessInfo(attr[647], 2)});
+    attr[   608].setExpr(ValueNothing.valueNothing);
+    attr[   608].setEndlessParent(this);
+    attr[   608].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[608], false)),new Expr[]{
+      new ActionSend(section[607], "Set", new Expr[]{ Cache.c1.i438 })}));
+    attr[   608].setObserver(new AttrRef[]{attr[817], attr[781], attr[797]});
+    attr[   610].setExpr(ValueNothing.valueNothing);
+    attr[   610].setEndlessParent(this);
+    attr[   610].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3433,2,7), attr[819], attr[787], attr[797], new EndlessInfo(attr[647], 2)});
+    attr[   612].setExpr(ValueNothing.valueNothing);
+    attr[   612].setEndlessParent(this);
+    attr[   612].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3433,2,7), attr[821], attr[791], attr[797], new EndlessInfo(attr[647], 2)});
+    attr[   614].setExpr(ValueNothing.valueNothing);
+    attr[   614].setEndlessParent(this);
+    attr[   614].setObserver(new AttrRef[]{attr[823], attr[795], attr[797], new EndlessInfo(attr[647], 2)});
+    attr[   616].setExpr(ValueNothing.valueNothing);
+    attr[   616].setEndlessParent(this);
+    attr[   616].setObserver(new AttrRef[]{attr[825], attr[799], attr[797], new EndlessInfo(attr[647], 2)});
+    attr[   618].setExpr(ValueNothing.valueNothing);
+    attr[   618].setEndlessParent(this);
+    attr[   618].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), attr[827], attr[801], attr[797], attr[650], new EndlessInfo(attr[647], 2), new EndlessInfo(attr[643], 2)});
+    attr[   620].setExpr(ValueNothing.valueNothing);
+    attr[   620].setEndlessParent(this);
+    attr[   620].setDecimals(0);
+    attr[   620].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3457,2,7), new AttrRefWithSelection(115,3445,2,7), attr[829], attr[805], attr[797], attr[650], new EndlessInfo(attr[647], 2)});
+    attr[   622].setExpr(ValueNothing.valueNothing);
+    attr[   622].setEndlessParent(this);
     // Values from Cache.c1.i74 up to Cache.c1.i56 get Cache.c1.i57 added. Values from 0 up to, but
     // not including, Cache.c1.i74 get 2000 added. Anything else is left as is. A value that still
     // falls outside the bounds computed below is cleared to nothing, with a message shown first
     // only when s437 is present.
-    attr[   663].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[663], false)),new Expr[]{
-      new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[663], false), Cache.c1.i74),new ExprLeInt(new VariableAttr(attr[663], false), Cache.c1.i56)),new ActionList(new Expr[]{
-        new ActionAssign(attr[663], new ExprAddInt(new VariableAttr(attr[663], false), Cache.c1.i57), false)}),new ActionList(new Expr[]{
-        new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[663], false), ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[663], false), Cache.c1.i74)),new ActionList(new Expr[]{
-          new ActionAssign(attr[663], new ExprAddInt(new VariableAttr(attr[663], false), ValueInt.valueInt2000), false)}),new ActionList(Cache.c1.ea12))})),
+    attr[   622].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[622], false)),new Expr[]{
+      new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[622], false), Cache.c1.i74),new ExprLeInt(new VariableAttr(attr[622], false), Cache.c1.i56)),new ActionList(new Expr[]{
+        new ActionAssign(attr[622], new ExprAddInt(new VariableAttr(attr[622], false), Cache.c1.i57), false)}),new ActionList(new Expr[]{
+        new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[622], false), ValueInt.valueInt0),new ExprLtInt(new VariableAttr(attr[622], false), Cache.c1.i74)),new ActionList(new Expr[]{
+          new ActionAssign(attr[622], new ExprAddInt(new VariableAttr(attr[622], false), ValueInt.valueInt2000), false)}),new ActionList(Cache.c1.ea12))})),
       new ExprLocBind(new LocBind[]{
         new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing),ValueNothing.valueNothing,new ExprAddInt(ValueInt.valueInt2000, Cache.c1.i74))),
         new LocBind(0, new ExprIf(new ExprAnythingIn(Cache.c1.i58),Cache.c1.i58,Cache.c1.i57))},new ActionList(new Expr[]{
-        new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[663], false), new VariableLocal(1)),new ExprGtInt(new VariableAttr(attr[663], false), Cache.c1.i56)),new ExprLtInt(new VariableAttr(attr[663], false), ValueInt.valueInt0)),new ExprGtInt(new VariableAttr(attr[663], false), new VariableLocal(0))),new ActionList(new Expr[]{
-          new ExprIf(new ExprAnythingIn(Cache.c1.s437),new ActionList(new Expr[]{
+        new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[622], false), new VariableLocal(1)),new ExprGtInt(new VariableAttr(attr[622], false), Cache.c1.i56)),new ExprLtInt(new VariableAttr(attr[622], false), ValueInt.valueInt0)),new ExprGtInt(new VariableAttr(attr[622], false), new VariableLocal(0))),new ActionList(new Expr[]{
+          new ExprIf(new ExprAnythingIn(Cache.c1.s439),new ActionList(new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{
               Cache.c1.s60,
-              Cache.c1.s437,
+              Cache.c1.s439,
               ValueString.valueString0
             }, Cache.c1.ta30)}),new ActionList(Cache.c1.ea12)),
-          new ActionAssign(attr[663], ValueNothing.valueNothing, false)}),new ActionList(Cache.c1.ea12))}))}),new Restriction(new ExprAnythingIn(ValueNothing.valueNothing),new Expr[]{
-      new ActionSend(section[662], "Set", new Expr[]{ ValueNothing.valueNothing })}));
-    attr[   663].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,3481,2,7), new AttrRefWithSelection(130,3469,2,7), attr[831], attr[807], attr[797], attr[691], new EndlessInfo(attr[688], 2)});
-    attr[   665].setExpr(ValueNothing.valueNothing);
-    attr[   665].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   665].setDecimals(4);
+          new ActionAssign(attr[622], ValueNothing.valueNothing, false)}),new ActionList(Cache.c1.ea12))}))}),new Restriction(new ExprAnythingIn(ValueNothing.valueNothing),new Expr[]{
+      new ActionSend(section[621], "Set", new Expr[]{ ValueNothing.valueNothing })}));
+    attr[   622].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,3481,2,7), new AttrRefWithSelection(115,3469,2,7), attr[831], attr[807], attr[797], attr[650], new EndlessInfo(attr[647], 2)});
+    attr[   624].setExpr(ValueNothing.valueNothing);
+    attr[   624].setEndlessParent(this);
+    attr[   624].setDecimals(4);
     // Values above f426 raise a message and are then set back to f426, so 665 never stays above
     // that limit after this runs. An empty value does not trigger it.
-    attr[   665].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[665], false)),new ExprGtDouble(new VariableAttr(attr[665], false), Cache.c1.f426)),new Expr[]{
+    attr[   624].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[624], false)),new ExprGtDouble(new VariableAttr(attr[624], false), Cache.c1.f426)),new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{
         Cache.c1.s427,
         Cache.c1.s428,
         ValueString.valueString0
       }, Cache.c1.ta30),
-      new ActionAssign(attr[665], Cache.c1.f426, false)}));
-    attr[   665].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), attr[833], attr[809], attr[797], attr[691], new EndlessInfo(attr[688], 2)});
-    attr[   667].setExpr(ValueNothing.valueNothing);
-    attr[   667].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   667].setObserver(new AttrRef[]{attr[691], new EndlessInfo(attr[688], 2)});
-    attr[   669].setExpr(ValueNothing.valueNothing);
-    attr[   669].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   669].setObserver(new EndlessInfo(attr[688], 2));
-    attr[   671].setExpr(ValueNothing.valueNothing);
-    attr[   671].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   671].setDecimals(0);
+      new ActionAssign(attr[624], Cache.c1.f426, false)}));
+    attr[   624].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), attr[833], attr[809], attr[797], attr[650], new EndlessInfo(attr[647], 2)});
+    attr[   626].setExpr(ValueNothing.valueNothing);
+    attr[   626].setEndlessParent(this);
+    attr[   626].setObserver(new AttrRef[]{attr[650], new EndlessInfo(attr[647], 2)});
+    attr[   628].setExpr(ValueNothing.valueNothing);
+    attr[   628].setEndlessParent(this);
+    attr[   628].setObserver(new EndlessInfo(attr[647], 2));
+    attr[   630].setExpr(ValueNothing.valueNothing);
+    attr[   630].setEndlessParent(this);
+    attr[   630].setDecimals(0);
     // 673 and 680 are derived from 671 and are listed here so they re-evaluate when 671 changes.
-    attr[   671].setObserver(new AttrRef[]{attr[877], attr[815], new EndlessInfo(attr[673], 2), new EndlessInfo(attr[680], 2)});
+    attr[   630].setObserver(new AttrRef[]{attr[877], attr[815], new EndlessInfo(attr[632], 2), new EndlessInfo(attr[639], 2)});
     // Derived as 671 divided by (1 minus f438). For instance, were f438 0.25, 750 in 671 gives
     // 1000. An f438 of 1 makes the divisor zero.
-    attr[   673].setExpr(new ExprDivDouble(new VariableAttr(attr[671], false), new ExprSubDouble(ValueInt.valueInt1, Cache.c1.f438)));
-    attr[   673].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   673].setDecimals(0);
-    attr[   673].setObserver(new AttrRef[]{attr[837], attr[753], new EndlessInfo(attr[680], 2)});
-    attr[   675].setExpr(ValueNothing.valueNothing);
-    attr[   675].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   675].setObserver(new AttrRef[]{attr[865], attr[853], attr[767], attr[763], new EndlessInfo(attr[678], 2)});
-    attr[   677].setExpr(ValueNothing.valueNothing);
-    attr[   677].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   677].setDecimals(0);
-    attr[   677].setObserver(new AttrRef[]{attr[875], attr[769], new EndlessInfo(attr[680], 2)});
+    attr[   632].setExpr(new ExprDivDouble(new VariableAttr(attr[630], false), new ExprSubDouble(ValueInt.valueInt1, Cache.c1.f440)));
+    attr[   632].setEndlessParent(this);
+    attr[   632].setDecimals(0);
+    attr[   632].setObserver(new AttrRef[]{attr[837], attr[753], new EndlessInfo(attr[639], 2)});
+    attr[   634].setExpr(ValueNothing.valueNothing);
+    attr[   634].setEndlessParent(this);
+    attr[   634].setObserver(new AttrRef[]{attr[865], attr[853], attr[767], attr[763], new EndlessInfo(attr[637], 2)});
+    attr[   636].setExpr(ValueNothing.valueNothing);
+    attr[   636].setEndlessParent(this);
+    attr[   636].setDecimals(0);
+    attr[   636].setObserver(new AttrRef[]{attr[875], attr[769], new EndlessInfo(attr[639], 2)});
     // True only when 675 equals s171. 675 observes 678 so that this stays in step.
-    attr[   678].setExpr(new ExprEqqString(new VariableAttr(attr[675], false), Cache.c1.s171));
-    attr[   678].setEndlessParent((Endless)formRoot.node[639]);
+    attr[   637].setExpr(new ExprEqqString(new VariableAttr(attr[634], false), Cache.c1.s171));
+    attr[   637].setEndlessParent(this);
     // The cap 677 applies only when it is above zero. With 267 true it wins when 671 exceeds it;
     // with 267 false it wins when 673 exceeds it; every other case yields 673. Example: 267 false,
     // 677 = 500, 673 = 800 gives 500; 677 = 0 gives 800.
-    attr[   680].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[677], false), ValueInt.valueInt0),new VariableAttr(attr[267])),new ExprGtDouble(new VariableAttr(attr[671], false), new VariableAttr(attr[677], false))),new VariableAttr(attr[677], false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[677], false), ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[673], false), new VariableAttr(attr[677], false))),new ExprNot(new VariableAttr(attr[267]))),new VariableAttr(attr[677], false),new VariableAttr(attr[673], false))));
-    attr[   680].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   680].setDecimals(0);
-    attr[   680].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4069,2,7), new AttrRefWithSelection(130,3481,2,7), new AttrRefWithSelection(130,3469,2,7), new AttrRefWithSelection(130,3457,2,7), new AttrRefWithSelection(130,3445,2,7), new AttrRefWithSelection(130,3433,2,7), attr[835], attr[813], attr[797], attr[777]});
+    attr[   639].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[636], false), ValueInt.valueInt0),new VariableAttr(attr[267])),new ExprGtDouble(new VariableAttr(attr[630], false), new VariableAttr(attr[636], false))),new VariableAttr(attr[636], false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[636], false), ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[632], false), new VariableAttr(attr[636], false))),new ExprNot(new VariableAttr(attr[267]))),new VariableAttr(attr[636], false),new VariableAttr(attr[632], false))));
+    attr[   639].setEndlessParent(this);
+    attr[   639].setDecimals(0);
+    attr[   639].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4069,2,7), new AttrRefWithSelection(115,3481,2,7), new AttrRefWithSelection(115,3469,2,7), new AttrRefWithSelection(115,3457,2,7), new AttrRefWithSelection(115,3445,2,7), new AttrRefWithSelection(115,3433,2,7), attr[835], attr[813], attr[797], attr[777]});
     // Reads itself with the flag set to true. When that read holds a value, the result is that
     // value plus 1, otherwise 1. It observes itself via EndlessInfo, so each result feeds the next
     // evaluation.
-    attr[   682].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[682], true)),new ExprAddDouble(new VariableAttr(attr[682], true), ValueInt.valueInt1),ValueInt.valueInt1));
-    attr[   682].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   682].setDecimals(0);
-    attr[   682].setObserver(new AttrRef[]{new EndlessInfo(attr[682], 3)});
+    attr[   641].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[641], true)),new ExprAddDouble(new VariableAttr(attr[641], true), ValueInt.valueInt1),ValueInt.valueInt1));
+    attr[   641].setEndlessParent(this);
+    attr[   641].setDecimals(0);
+    attr[   641].setObserver(new AttrRef[]{new EndlessInfo(attr[641], 3)});
     // Maps three strings from 659 to three others. Any other value, including empty, gives
     // nothing. 659 observes 684, so a change in 659 re-evaluates this.
-    attr[   684].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[659], false), Cache.c1.s439),Cache.c1.s440,new ExprIf(new ExprEqqString(new VariableAttr(attr[659], false), Cache.c1.s441),Cache.c1.s442,new ExprIf(new ExprEqqString(new VariableAttr(attr[659], false), Cache.c1.s443),Cache.c1.s444,ValueNothing.valueNothing))));
-    attr[   684].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   686].setExpr(ValueNothing.valueNothing);
-    attr[   686].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   686].setDecimals(0);
+    attr[   643].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[618], false), Cache.c1.s441),Cache.c1.s442,new ExprIf(new ExprEqqString(new VariableAttr(attr[618], false), Cache.c1.s443),Cache.c1.s444,new ExprIf(new ExprEqqString(new VariableAttr(attr[618], false), Cache.c1.s445),Cache.c1.s446,ValueNothing.valueNothing))));
+    attr[   643].setEndlessParent(this);
+    attr[   645].setExpr(ValueNothing.valueNothing);
+    attr[   645].setEndlessParent(this);
+    attr[   645].setDecimals(0);
     // True as soon as any of 647, 651 through 669 holds a value. 649 is not in this chain and does
     // not notify 688, while every listed attr names 688 among its observers. A field added here
     // needs that observer too, or 688 goes stale.
-    attr[   688].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[647], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[651], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[653], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[655], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[657], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[659], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[661], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[663], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[665], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[667], false)),new ExprNotEmpty(new VariableAttr(attr[669], false)))))))))))));
-    attr[   688].setEndlessParent((Endless)formRoot.node[639]);
-    attr[   688].setObserver(new AttrRef[]{new AttrRefWithSelection(130,4105,2,7), new AttrRefWithSelection(130,4069,2,7)});
+    attr[   647].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[606], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[610], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[612], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[614], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[616], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[618], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[620], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[622], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[624], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[626], false)),new ExprNotEmpty(new VariableAttr(attr[628], false)))))))))))));
+    attr[   647].setEndlessParent(this);
+    attr[   647].setObserver(new AttrRef[]{new AttrRefWithSelection(115,4105,2,7), new AttrRefWithSelection(115,4069,2,7)});
   }
 
   /**
@@ -225,32 +225,32 @@ extends  Endless {
     // Indices 0 to 3 are the row-control attrs RowCount, MinRows, MaxRows and CurrRow, with ids
     // 640 to 643. buildRef casts these four to Attr, so they must stay first.
     subNode = new Section[26];
-    subNode[0] = new AttrRowCount(formRoot,(Section)this, "RowCount", 640, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot,(Section)this, "MinRows", 641, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot,(Section)this, "MaxRows", 642, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(formRoot,(Section)this, "CurrRow", 643, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f345, 644);
-    subNode[5] = new Field__RadioString(formRoot,(Section)this, new String[] { "F211", "", "34219" }, 646);
-    subNode[6] = new Field__RadioString(formRoot,(Section)this, Cache.c1.f432, 648);
-    subNode[7] = new Field__StandardString(formRoot,(Section)this, new String[] { "F213", "", "34220" }, 650);
-    subNode[8] = new Field__StandardString(formRoot,(Section)this, new String[] { "F214", "", "34221" }, 652);
-    subNode[9] = new Field__StandardString(formRoot,(Section)this, new String[] { "F215", "", "34222" }, 654);
-    subNode[10] = new Field__StandardString(formRoot,(Section)this, new String[] { "F217", "", "34223" }, 656);
-    subNode[11] = new Field__StandardString(formRoot,(Section)this, new String[] { "F218", "", "34224" }, 658);
-    subNode[12] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F219", "", "34225" }, 660);
-    subNode[13] = new Field__YearAmount(formRoot,(Section)this, new String[] { "F220", "", "34226" }, 662);
-    subNode[14] = new Field__StandardPercent(formRoot,(Section)this, new String[] { "F221", "", "34227" }, 664);
-    subNode[15] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f338, 666);
-    subNode[16] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f433, 668);
-    subNode[17] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F19", "", "37410" }, 670);
-    subNode[18] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F24", "", "37411" }, 672);
-    subNode[19] = new Field__StandardString(formRoot,(Section)this, new String[] { "F14", "", "37338" }, 674);
-    subNode[20] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F27", "", "37412" }, 676, 0);
-    subNode[21] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F223", "", "34228" }, 679);
-    subNode[22] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f434, 681);
-    subNode[23] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f349, 683);
-    subNode[24] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f37, 685);
-    subNode[25] = new Field__StandardBoolean(formRoot,(Section)this, Cache.c1.f15, 687);
+    subNode[0] = new AttrRowCount(formRoot,(Section)this, "RowCount", 599, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,(Section)this, "MinRows", 600, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,(Section)this, "MaxRows", 601, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,(Section)this, "CurrRow", 602, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f345, 603);
+    subNode[5] = new Field__RadioString(formRoot,(Section)this, new String[] { "F211", "", "34219" }, 605);
+    subNode[6] = new Field__RadioString(formRoot,(Section)this, Cache.c1.f432, 607);
+    subNode[7] = new Field__StandardString(formRoot,(Section)this, new String[] { "F213", "", "34220" }, 609);
+    subNode[8] = new Field__StandardString(formRoot,(Section)this, new String[] { "F214", "", "34221" }, 611);
+    subNode[9] = new Field__StandardString(formRoot,(Section)this, new String[] { "F215", "", "34222" }, 613);
+    subNode[10] = new Field__StandardString(formRoot,(Section)this, new String[] { "F217", "", "34223" }, 615);
+    subNode[11] = new Field__StandardString(formRoot,(Section)this, new String[] { "F218", "", "34224" }, 617);
+    subNode[12] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F219", "", "34225" }, 619);
+    subNode[13] = new Field__YearAmount(formRoot,(Section)this, new String[] { "F220", "", "34226" }, 621);
+    subNode[14] = new Field__StandardPercent(formRoot,(Section)this, new String[] { "F221", "", "34227" }, 623);
+    subNode[15] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f338, 625);
+    subNode[16] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f435, 627);
+    subNode[17] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F19", "", "37410" }, 629);
+    subNode[18] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F24", "", "37411" }, 631);
+    subNode[19] = new Field__StandardString(formRoot,(Section)this, new String[] { "F14", "", "37338" }, 633);
+    subNode[20] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F27", "", "37412" }, 635, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F223", "", "34228" }, 638);
+    subNode[22] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f436, 640);
+    subNode[23] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f349, 642);
+    subNode[24] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f37, 644);
+    subNode[25] = new Field__StandardBoolean(formRoot,(Section)this, Cache.c1.f15, 646);
   }
 
 }

@@ -66,7 +66,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         // re-evaluates them. attr[909] feeds both attr[937] and the lookup in attr[931]. Leaving
         // either out would leave that value stale.
         attr[909].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1117], 
            attr[1012], 
            new EndlessInfo(attr[937], 2), 
@@ -75,14 +75,14 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         attr[911].setExpr(ValueNothing.valueNothing);
         attr[911].setEndlessParent((Endless) formRoot.node[903]);
         attr[911].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1092], 
            new EndlessInfo(attr[937], 2)});
 
         attr[913].setExpr(ValueNothing.valueNothing);
         attr[913].setEndlessParent((Endless) formRoot.node[903]);
         attr[913].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1048], 
            new EndlessInfo(attr[937], 2)});
 
@@ -94,7 +94,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
            new ExprAnythingIn(new VariableAttr(attr[915], false)), 
            new Expr[] {
               new ActionSend(node[914], "Set", new Expr[] {
-                 Cache.c1.i475})}));
+                 Cache.c1.i477})}));
         attr[915].setObserver(new AttrRef[] {
            attr[1113], 
            attr[1117], 
@@ -103,14 +103,14 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         attr[917].setExpr(ValueNothing.valueNothing);
         attr[917].setEndlessParent((Endless) formRoot.node[903]);
         attr[917].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1172], 
            new EndlessInfo(attr[937], 2)});
 
         attr[919].setExpr(ValueNothing.valueNothing);
         attr[919].setEndlessParent((Endless) formRoot.node[903]);
         attr[919].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1174], 
            new EndlessInfo(attr[937], 2)});
 
@@ -119,13 +119,13 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         // Neither attr[921] nor attr[923] carries an EndlessInfo(attr[937]) entry, which matches
         // attr[937] not reading them.
         attr[921].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1182]});
 
         attr[923].setExpr(ValueNothing.valueNothing);
         attr[923].setEndlessParent((Endless) formRoot.node[903]);
         attr[923].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1052]});
 
         attr[925].setExpr(0);
@@ -140,7 +140,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         attr[929].setEndlessParent((Endless) formRoot.node[903]);
         attr[929].setDecimals(0);
         attr[929].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4021, 2, 7), 
+           new AttrRefWithSelection(115, 4021, 2, 7), 
            attr[1135], 
            attr[1117], 
            new EndlessInfo(attr[937], 2), 
@@ -150,23 +150,23 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
         // If nothing matches, the result is nothing. Any new case also relies on attr[909] keeping
         // attr[931] among its observers.
         attr[931].setExpr(new ExprIf(
-           new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s476), 
-           Cache.c1.s477, 
+           new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s478), 
+           Cache.c1.s479, 
            new ExprIf(
-              new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s478), 
-              Cache.c1.s479, 
+              new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s480), 
+              Cache.c1.s481, 
               new ExprIf(
-                 new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s480), 
-                 Cache.c1.s481, 
+                 new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s482), 
+                 Cache.c1.s483, 
                  new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s482), 
-                    Cache.c1.s483, 
+                    new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s484), 
+                    Cache.c1.s485, 
                     new ExprIf(
-                       new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s484), 
-                       Cache.c1.s485, 
+                       new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s486), 
+                       Cache.c1.s487, 
                        new ExprIf(
-                          new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s486), 
-                          Cache.c1.s487, 
+                          new ExprEqqString(new VariableAttr(attr[909], false), Cache.c1.s488), 
+                          Cache.c1.s489, 
                           ValueNothing.valueNothing)))))));
         attr[931].setEndlessParent((Endless) formRoot.node[903]);
 
@@ -235,7 +235,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
            "F146", "", "6843"}, 910);
         subNode[6] = new Field__StandardString(form, this, new String[] {
            "F150", "", "17038"}, 912);
-        subNode[7] = new Field__RadioString(form, this, Cache.c1.f473, 914);
+        subNode[7] = new Field__RadioString(form, this, Cache.c1.f475, 914);
         subNode[8] = new Field__StandardString(form, this, new String[] {
            "F147", "", "31426"}, 916);
         subNode[9] = new Field__StandardString(form, this, new String[] {
@@ -244,7 +244,7 @@ public class Endless__B1028__sid4__Post401AFinnKommune__Endless1 extends Endless
            "F170", "", "33041"}, 920);
         subNode[11] = new Field__StandardString(form, this, new String[] {
            "F171", "", "33042"}, 922);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f474, 924);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f476, 924);
         subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f292, 926);
         subNode[14] = new Field__StandardCurrency(form, this, new String[] {
            "F151", "", "1113"}, 928);

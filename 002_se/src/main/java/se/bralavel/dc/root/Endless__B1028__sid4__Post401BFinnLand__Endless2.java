@@ -63,7 +63,7 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
         // attr[948] is read by attr[968] and attr[966], so both appear here. Dropping either would
         // leave that value stale after a change.
         attr[948].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4057, 2, 7), 
+           new AttrRefWithSelection(115, 4057, 2, 7), 
            attr[1060], 
            attr[1168], 
            new EndlessInfo(attr[968], 2), 
@@ -72,7 +72,7 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
         attr[950].setExpr(ValueNothing.valueNothing);
         attr[950].setEndlessParent((Endless) formRoot.node[942]);
         attr[950].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4057, 2, 7), 
+           new AttrRefWithSelection(115, 4057, 2, 7), 
            attr[1066], 
            new EndlessInfo(attr[966], 2)});
 
@@ -86,7 +86,7 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
               new ActionSend(node[951], "Set", new Expr[] {
                  Cache.c1.i309})}));
         attr[952].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4057, 2, 7), 
+           new AttrRefWithSelection(115, 4057, 2, 7), 
            attr[1054], 
            new EndlessInfo(attr[966], 2)});
 
@@ -114,7 +114,7 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
         attr[960].setEndlessParent((Endless) formRoot.node[942]);
         attr[960].setDecimals(0);
         attr[960].setObserver(new AttrRef[] {
-           new AttrRefWithSelection(130, 4057, 2, 7), 
+           new AttrRefWithSelection(115, 4057, 2, 7), 
            attr[1080], 
            attr[1168], 
            new EndlessInfo(attr[966], 2), 
@@ -152,29 +152,29 @@ public class Endless__B1028__sid4__Post401BFinnLand__Endless2 extends Endless {
         // Lookup on attr[948] with eight cases checked in order. The first match decides the
         // result, and no match gives nothing.
         attr[968].setExpr(new ExprIf(
-           new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s488), 
-           Cache.c1.s489, 
+           new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s490), 
+           Cache.c1.s491, 
            new ExprIf(
-              new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s490), 
-              Cache.c1.s491, 
+              new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s492), 
+              Cache.c1.s493, 
               new ExprIf(
-                 new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s476), 
-                 Cache.c1.s477, 
+                 new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s478), 
+                 Cache.c1.s479, 
                  new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s484), 
-                    Cache.c1.s485, 
+                    new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s486), 
+                    Cache.c1.s487, 
                     new ExprIf(
-                       new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s478), 
-                       Cache.c1.s479, 
+                       new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s480), 
+                       Cache.c1.s481, 
                        new ExprIf(
-                          new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s480), 
-                          Cache.c1.s481, 
+                          new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s482), 
+                          Cache.c1.s483, 
                           new ExprIf(
-                             new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s492), 
-                             Cache.c1.s493, 
+                             new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s494), 
+                             Cache.c1.s495, 
                              new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s486), 
-                                Cache.c1.s487, 
+                                new ExprEqqString(new VariableAttr(attr[948], false), Cache.c1.s488), 
+                                Cache.c1.s489, 
                                 ValueNothing.valueNothing)))))))));
         attr[968].setEndlessParent((Endless) formRoot.node[942]);
     }

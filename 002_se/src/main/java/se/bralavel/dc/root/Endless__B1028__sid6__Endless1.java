@@ -18,8 +18,8 @@ public class Endless__B1028__sid6__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((FormRoot)formRoot).attr;
-    Section[] node = ((FormRoot)formRoot).node;
+    Attr[]    attr = ((Form)formRoot).attr;
+    Section[] node = ((Form)formRoot).node;
     // init
     initSubNodeHash();
     // super
@@ -38,23 +38,23 @@ public class Endless__B1028__sid6__Endless1
 
     // !!! ObsSettings !!!
 
-    attr[1378].setExpr(1);
-    attr[1378].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1379].setExpr(1);
-    attr[1379].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1380].setExpr(2147483647);
-    attr[1380].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1381].setExpr(ValueNothing.valueNothing); // default
-    attr[1381].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1383].setExpr(ValueNothing.valueNothing); // default
-    attr[1383].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1385].setExpr(ValueNothing.valueNothing); // default
-    attr[1385].setEndlessParent((Endless)((FormRoot)formRoot).node[1377]);
-    attr[1385].setDecimals(0);
-    // Every change to the currency value 1385 is passed on to attr[1391], which sits outside this
+    attr[1349].setExpr(1);
+    attr[1349].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1350].setExpr(1);
+    attr[1350].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1351].setExpr(2147483647);
+    attr[1351].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1352].setExpr(ValueNothing.valueNothing); // default
+    attr[1352].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1354].setExpr(ValueNothing.valueNothing); // default
+    attr[1354].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1356].setExpr(ValueNothing.valueNothing); // default
+    attr[1356].setEndlessParent((Endless)((Form)formRoot).node[1348]);
+    attr[1356].setDecimals(0);
+    // Every change to the currency value 1385 is passed on to attr[1362], which sits outside this
     // row.
-    attr[1385].setObserver(
-        attr[1391]
+    attr[1356].setObserver(
+        attr[1362]
         );
   }
 
@@ -76,11 +76,11 @@ public class Endless__B1028__sid6__Endless1
     // The array length must equal the six assignments below, or buildRef meets a null child.
     this.subNode = new Section[6];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1378, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1379, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1380, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 1381, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "", "13970"}, 1382);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "14214"}, 1384);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1349, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1350, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1351, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 1352, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "", "13970"}, 1353);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "14214"}, 1355);
   }
 }

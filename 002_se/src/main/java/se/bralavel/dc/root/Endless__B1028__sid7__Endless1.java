@@ -18,8 +18,8 @@ public class Endless__B1028__sid7__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((FormRoot)formRoot).attr;
-    Section[] node = ((FormRoot)formRoot).node;
+    Attr[]    attr = ((Form)formRoot).attr;
+    Section[] node = ((Form)formRoot).node;
     // init
     initSubNodeHash();
     // super
@@ -38,23 +38,23 @@ public class Endless__B1028__sid7__Endless1
 
     // !!! ObsSettings !!!
 
-    attr[1408].setExpr(1);
-    attr[1408].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1409].setExpr(1);
-    attr[1409].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1410].setExpr(2147483647);
-    attr[1410].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1411].setExpr(ValueNothing.valueNothing); // default
-    attr[1411].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1413].setExpr(ValueNothing.valueNothing); // default
-    attr[1413].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1415].setExpr(ValueNothing.valueNothing); // default
-    attr[1415].setEndlessParent((Endless)((FormRoot)formRoot).node[1407]);
-    attr[1415].setDecimals(0);
-    // Every change to the currency value 1415 is passed on to attr[1421], which sits outside this
+    attr[1379].setExpr(1);
+    attr[1379].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1380].setExpr(1);
+    attr[1380].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1381].setExpr(2147483647);
+    attr[1381].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1382].setExpr(ValueNothing.valueNothing); // default
+    attr[1382].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1384].setExpr(ValueNothing.valueNothing); // default
+    attr[1384].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1386].setExpr(ValueNothing.valueNothing); // default
+    attr[1386].setEndlessParent((Endless)((Form)formRoot).node[1378]);
+    attr[1386].setDecimals(0);
+    // Every change to the currency value 1415 is passed on to attr[1392], which sits outside this
     // row.
-    attr[1415].setObserver(
-        attr[1421]
+    attr[1386].setObserver(
+        attr[1392]
         );
   }
 
@@ -76,11 +76,11 @@ public class Endless__B1028__sid7__Endless1
     // The array length must equal the six assignments below, or buildRef meets a null child.
     this.subNode = new Section[6];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1408, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1409, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1410, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 1411, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "", "13971"}, 1412);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "14825"}, 1414);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1379, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1380, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1381, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 1382, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "", "13971"}, 1383);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F2", "", "14825"}, 1385);
   }
 }

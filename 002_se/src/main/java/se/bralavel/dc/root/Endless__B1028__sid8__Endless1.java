@@ -22,8 +22,8 @@ public class Endless__B1028__sid8__Endless1
 {
 
   public final void buildRef() {
-    Attr[]    attr = ((FormRoot)formRoot).attr;
-    Section[] node = ((FormRoot)formRoot).node;
+    Attr[]    attr = ((Form)formRoot).attr;
+    Section[] node = ((Form)formRoot).node;
     // init
     initSubNodeHash();
     // super
@@ -42,45 +42,45 @@ public class Endless__B1028__sid8__Endless1
 
     // !!! ObsSettings !!!
 
-    attr[1438].setExpr(1);
-    attr[1438].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1439].setExpr(1);
-    attr[1439].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1440].setExpr(2147483647);
-    attr[1440].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1441].setExpr(ValueNothing.valueNothing); // default
-    attr[1441].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1443].setExpr(ValueNothing.valueNothing); // default
-    attr[1443].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1445].setExpr(ValueNothing.valueNothing); // default
-    attr[1445].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1447].setExpr(ValueNothing.valueNothing); // default
-    attr[1447].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1449].setExpr(ValueNothing.valueNothing); // default
-    attr[1449].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1449].setDecimals(0);
-    // 1449 feeds the outside attr[1465] and the row product 1453. Without the EndlessInfo entry,
+    attr[1409].setExpr(1);
+    attr[1409].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1410].setExpr(1);
+    attr[1410].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1411].setExpr(2147483647);
+    attr[1411].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1412].setExpr(ValueNothing.valueNothing); // default
+    attr[1412].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1414].setExpr(ValueNothing.valueNothing); // default
+    attr[1414].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1416].setExpr(ValueNothing.valueNothing); // default
+    attr[1416].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1418].setExpr(ValueNothing.valueNothing); // default
+    attr[1418].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1420].setExpr(ValueNothing.valueNothing); // default
+    attr[1420].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1420].setDecimals(0);
+    // 1449 feeds the outside attr[1436] and the row product 1453. Without the EndlessInfo entry,
     // the product would not recompute when 1449 changes.
-    attr[1449].setObserver(
+    attr[1420].setObserver(
         new AttrRef[] {
-        attr[1465],
-        new EndlessInfo(attr[1453], 2)});
-    attr[1451].setExpr(ValueNothing.valueNothing); // default
-    attr[1451].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
+        attr[1436],
+        new EndlessInfo(attr[1424], 2)});
+    attr[1422].setExpr(ValueNothing.valueNothing); // default
+    attr[1422].setEndlessParent((Endless)((Form)formRoot).node[1408]);
     // The factor keeps 4 decimals, so rates such as 0.2500 survive until the product is rounded.
-    attr[1451].setDecimals(4);
-    attr[1451].setObserver(
-        new EndlessInfo(attr[1453], 2)
+    attr[1422].setDecimals(4);
+    attr[1422].setObserver(
+        new EndlessInfo(attr[1424], 2)
         );
     // The product is 1449 times 1451, shown without decimals. Example: 2000 × 0.2500 gives 500.
-    attr[1453].setExpr(
-        new ExprMulDouble(new VariableAttr(attr[1449], false),
-                          new VariableAttr(attr[1451], false)));
-    attr[1453].setEndlessParent((Endless)((FormRoot)formRoot).node[1437]);
-    attr[1453].setDecimals(0);
-    // Every recomputed product is passed on to attr[1461], which sits outside this row.
-    attr[1453].setObserver(
-        attr[1461]
+    attr[1424].setExpr(
+        new ExprMulDouble(new VariableAttr(attr[1420], false),
+                          new VariableAttr(attr[1422], false)));
+    attr[1424].setEndlessParent((Endless)((Form)formRoot).node[1408]);
+    attr[1424].setDecimals(0);
+    // Every recomputed product is passed on to attr[1432], which sits outside this row.
+    attr[1424].setObserver(
+        attr[1432]
         );
   }
 
@@ -102,15 +102,15 @@ public class Endless__B1028__sid8__Endless1
     // The array length must equal the ten assignments below, or buildRef meets a null child.
     this.subNode = new Section[10];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 1438, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 1439, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1440, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 1441, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 1442);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f107, 1444);
-    subNode[6] = new Field__StandardString(form, this, Cache.c1.f209, 1446);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1448);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1450);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1452);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 1409, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 1410, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 1411, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 1412, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f113, 1413);
+    subNode[5] = new Field__StandardString(form, this, Cache.c1.f107, 1415);
+    subNode[6] = new Field__StandardString(form, this, Cache.c1.f209, 1417);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f108, 1419);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f240, 1421);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f182, 1423);
   }
 }

@@ -42,86 +42,86 @@ public final void buildRef(){
      ((Attr)subNode[3]).setEndlessCtrl(true);
      // These control values repeat the constructor defaults: one row, at least one, at most
      // Integer.MAX_VALUE, and no current row.
-     attr[1472].setExpr(1);
-     // The cast requires formRoot.node[1471] to be an Endless, or it throws ClassCastException.
-     attr[1472].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1473].setExpr(1);
-     attr[1473].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1474].setExpr(2147483647);
-     attr[1474].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1475].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1475].setEndlessParent((Endless)formRoot.node[1471]);
-     // If attr[1479] is empty the result is Nothing. Otherwise it joins attr[1479], attr[1481]
-     // passed through NumToString with 0, and attr[1483], with cached string parts between them.
-     attr[1477].setExpr(
-          new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1479], false))
+     attr[1466].setExpr(1);
+     // The cast requires formRoot.node[1465] to be an Endless, or it throws ClassCastException.
+     attr[1466].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1467].setExpr(1);
+     attr[1467].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1468].setExpr(2147483647);
+     attr[1468].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1469].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1469].setEndlessParent((Endless)formRoot.node[1465]);
+     // If attr[1473] is empty the result is Nothing. Otherwise it joins attr[1473], attr[1475]
+     // passed through NumToString with 0, and attr[1477], with cached string parts between them.
+     attr[1471].setExpr(
+          new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1473], false))
           , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-               new VariableAttr(attr[1479], false), Cache.c2.s554), new ExprExtFun("NumToString", 
-               Type.typeString, new Expr[]{new VariableAttr(attr[1481], false), se.bralavel.dc.base.ValueInt.valueInt0}
-                    , Cache.c2.ta555)), Cache.c1.s88), new VariableAttr(attr[1483], false)), Cache.c2.s556)
+               new VariableAttr(attr[1473], false), Cache.c2.s554), new ExprExtFun("NumToString", 
+               Type.typeString, new Expr[]{new VariableAttr(attr[1475], false), se.bralavel.dc.base.ValueInt.valueInt0}
+                    , Cache.c2.ta555)), Cache.c1.s88), new VariableAttr(attr[1477], false)), Cache.c2.s556)
           , se.bralavel.dc.base.ValueNothing.valueNothing));
-     attr[1477].setEndlessParent((Endless)formRoot.node[1471]);
+     attr[1471].setEndlessParent((Endless)formRoot.node[1465]);
      // Both lie outside this row group, so they are listed directly rather than through
      // EndlessInfo.
-     attr[1477].setObserver(new AttrRef[] {
+     attr[1471].setObserver(new AttrRef[] {
           attr[1457], 
           attr[1455], 
           });
-     attr[1479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1479].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1479].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1477], 2), 
+     attr[1473].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1473].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1473].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1471], 2), 
           attr[1004], 
           });
-     attr[1481].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1481].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1481].setDecimals(4);
-     // Every attribute whose expression reads attr[1481] is listed here. A new reader must be
+     attr[1475].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1475].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1475].setDecimals(4);
+     // Every attribute whose expression reads attr[1475] is listed here. A new reader must be
      // added, or it will not be woken.
+     attr[1475].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1484], 2), 
+          new EndlessInfo(attr[1471], 2), 
+          new EndlessInfo(attr[1483], 2), 
+          });
+     attr[1477].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1477].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1477].setObserver(
+          new EndlessInfo(attr[1471], 2));
+     attr[1479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1479].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1479].setDecimals(4);
+     attr[1479].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1484], 2), 
+          new EndlessInfo(attr[1483], 2), 
+          });
+     attr[1481].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1481].setEndlessParent((Endless)formRoot.node[1465]);
+     attr[1481].setDecimals(4);
      attr[1481].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1490], 2), 
-          new EndlessInfo(attr[1477], 2), 
-          new EndlessInfo(attr[1489], 2), 
-          });
-     attr[1483].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1483].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1483].setObserver(
-          new EndlessInfo(attr[1477], 2));
-     attr[1485].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1485].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1485].setDecimals(4);
-     attr[1485].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1490], 2), 
-          new EndlessInfo(attr[1489], 2), 
-          });
-     attr[1487].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1487].setEndlessParent((Endless)formRoot.node[1471]);
-     attr[1487].setDecimals(4);
-     attr[1487].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1490], 2), 
-          new EndlessInfo(attr[1489], 2), 
+          new EndlessInfo(attr[1484], 2), 
+          new EndlessInfo(attr[1483], 2), 
           });
      // Product of the three inputs, e.g. 0.5 × 20 × 3 = 30.
-     attr[1489].setExpr(
-          new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[1481], false), 
-          new VariableAttr(attr[1485], false)), new VariableAttr(attr[1487], false)));
-     attr[1489].setEndlessParent((Endless)formRoot.node[1471]);
+     attr[1483].setExpr(
+          new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[1475], false), 
+          new VariableAttr(attr[1479], false)), new VariableAttr(attr[1481], false)));
+     attr[1483].setEndlessParent((Endless)formRoot.node[1465]);
      // The inputs keep 4 decimals and the product keeps 0. Endless2 feeds the same three outside
      // attributes.
-     attr[1489].setDecimals(0);
-     attr[1489].setObserver(new AttrRef[] {
+     attr[1483].setDecimals(0);
+     attr[1483].setObserver(new AttrRef[] {
           attr[1457], 
           attr[1456], 
-          attr[1518], 
+          attr[1512], 
           });
      // True only when all three inputs are below 1. For example 0.2, 0.5 and 0.9 give true, while
      // 1.0 in any of them gives false.
-     attr[1490].setExpr(
-          new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1481], false), 
-          se.bralavel.dc.base.ValueInt.valueInt1), new ExprLtDouble(new VariableAttr(attr[1485], false)
-          , se.bralavel.dc.base.ValueInt.valueInt1)), new ExprLtDouble(new VariableAttr(attr[1487], false)
+     attr[1484].setExpr(
+          new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1475], false), 
+          se.bralavel.dc.base.ValueInt.valueInt1), new ExprLtDouble(new VariableAttr(attr[1479], false)
+          , se.bralavel.dc.base.ValueInt.valueInt1)), new ExprLtDouble(new VariableAttr(attr[1481], false)
           , se.bralavel.dc.base.ValueInt.valueInt1)));
-     attr[1490].setEndlessParent((Endless)formRoot.node[1471]);
+     attr[1484].setEndlessParent((Endless)formRoot.node[1465]);
 }
 
 /**
@@ -149,20 +149,20 @@ public Endless__B1028__sid9__Endless1(
      super(form, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[11];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1472,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1473,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1474,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1475,Type.typeInt);
+     subNode[0]=new AttrRowCount(form,this,"RowCount",1466,Type.typeInt,1);
+     subNode[1]=new Attr(form,this,"MinRows",1467,Type.typeInt,1);
+     subNode[2]=new Attr(form,this,"MaxRows",1468,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(form,this,"CurrRow",1469,Type.typeInt);
      // Each field sits one index below the attribute buildRef configures for it, e.g. field 1478
-     // and attr[1479].
-     subNode[4]=new Field__StandardString(form,this,Cache.c1.f122,1476);
-     subNode[5]=new Field__StandardString(form,this,Cache.c1.f112,1478);
-     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f182,1480);
-     subNode[7]=new Field__StandardString(form,this,Cache.c1.f185,1482);
-     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f240,1484);
-     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f106,1486);
-     // This is the only field built with the extra 0, and its attr[1489] gets 0 decimals.
-     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f107,1488,0);
+     // and attr[1473].
+     subNode[4]=new Field__StandardString(form,this,Cache.c1.f122,1470);
+     subNode[5]=new Field__StandardString(form,this,Cache.c1.f112,1472);
+     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f182,1474);
+     subNode[7]=new Field__StandardString(form,this,Cache.c1.f185,1476);
+     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f240,1478);
+     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f106,1480);
+     // This is the only field built with the extra 0, and its attr[1483] gets 0 decimals.
+     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f107,1482,0);
 };
 
 

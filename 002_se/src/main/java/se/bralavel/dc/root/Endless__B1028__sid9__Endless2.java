@@ -42,86 +42,86 @@ public final void buildRef(){
      ((Attr)subNode[3]).setEndlessCtrl(true);
      // These control values repeat the constructor defaults: one row, at least one, at most
      // Integer.MAX_VALUE, and no current row.
-     attr[1492].setExpr(1);
-     // The cast requires formRoot.node[1491] to be an Endless, or it throws ClassCastException.
-     attr[1492].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1493].setExpr(1);
-     attr[1493].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1494].setExpr(2147483647);
-     attr[1494].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1495].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1495].setEndlessParent((Endless)formRoot.node[1491]);
-     // If attr[1499] is empty the result is Nothing. Otherwise it joins attr[1499], attr[1501]
-     // passed through NumToString with 0, and attr[1503], with cached string parts between them.
-     attr[1497].setExpr(
-          new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1499], false))
+     attr[1486].setExpr(1);
+     // The cast requires formRoot.node[1485] to be an Endless, or it throws ClassCastException.
+     attr[1486].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1487].setExpr(1);
+     attr[1487].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1488].setExpr(2147483647);
+     attr[1488].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1489].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1489].setEndlessParent((Endless)formRoot.node[1485]);
+     // If attr[1493] is empty the result is Nothing. Otherwise it joins attr[1493], attr[1495]
+     // passed through NumToString with 0, and attr[1497], with cached string parts between them.
+     attr[1491].setExpr(
+          new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1493], false))
           , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-               new VariableAttr(attr[1499], false), Cache.c2.s554), new ExprExtFun("NumToString", 
-               Type.typeString, new Expr[]{new VariableAttr(attr[1501], false), se.bralavel.dc.base.ValueInt.valueInt0}
-                    , Cache.c2.ta555)), Cache.c1.s88), new VariableAttr(attr[1503], false)), Cache.c2.s556)
+               new VariableAttr(attr[1493], false), Cache.c2.s554), new ExprExtFun("NumToString", 
+               Type.typeString, new Expr[]{new VariableAttr(attr[1495], false), se.bralavel.dc.base.ValueInt.valueInt0}
+                    , Cache.c2.ta555)), Cache.c1.s88), new VariableAttr(attr[1497], false)), Cache.c2.s556)
           , se.bralavel.dc.base.ValueNothing.valueNothing));
-     attr[1497].setEndlessParent((Endless)formRoot.node[1491]);
+     attr[1491].setEndlessParent((Endless)formRoot.node[1485]);
      // Endless1 uses the same two outside attributes, listed directly rather than through
      // EndlessInfo.
-     attr[1497].setObserver(new AttrRef[] {
+     attr[1491].setObserver(new AttrRef[] {
           attr[1457], 
           attr[1455], 
           });
-     attr[1499].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1499].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1499].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1497], 2), 
+     attr[1493].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1493].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1493].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1491], 2), 
           attr[1004], 
           });
-     attr[1501].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1501].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1501].setDecimals(4);
-     // Every attribute whose expression reads attr[1501] is listed here. A new reader must be
+     attr[1495].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1495].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1495].setDecimals(4);
+     // Every attribute whose expression reads attr[1495] is listed here. A new reader must be
      // added, or it will not be woken.
+     attr[1495].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1504], 2), 
+          new EndlessInfo(attr[1491], 2), 
+          new EndlessInfo(attr[1503], 2), 
+          });
+     attr[1497].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1497].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1497].setObserver(
+          new EndlessInfo(attr[1491], 2));
+     attr[1499].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1499].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1499].setDecimals(4);
+     attr[1499].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[1504], 2), 
+          new EndlessInfo(attr[1503], 2), 
+          });
+     attr[1501].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1501].setEndlessParent((Endless)formRoot.node[1485]);
+     attr[1501].setDecimals(4);
      attr[1501].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1510], 2), 
-          new EndlessInfo(attr[1497], 2), 
-          new EndlessInfo(attr[1509], 2), 
-          });
-     attr[1503].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1503].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1503].setObserver(
-          new EndlessInfo(attr[1497], 2));
-     attr[1505].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1505].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1505].setDecimals(4);
-     attr[1505].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1510], 2), 
-          new EndlessInfo(attr[1509], 2), 
-          });
-     attr[1507].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1507].setEndlessParent((Endless)formRoot.node[1491]);
-     attr[1507].setDecimals(4);
-     attr[1507].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[1510], 2), 
-          new EndlessInfo(attr[1509], 2), 
+          new EndlessInfo(attr[1504], 2), 
+          new EndlessInfo(attr[1503], 2), 
           });
      // Product of the three inputs, e.g. 0.25 × 10 × 4 = 10.
-     attr[1509].setExpr(
-          new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[1501], false), 
-          new VariableAttr(attr[1505], false)), new VariableAttr(attr[1507], false)));
-     attr[1509].setEndlessParent((Endless)formRoot.node[1491]);
+     attr[1503].setExpr(
+          new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[1495], false), 
+          new VariableAttr(attr[1499], false)), new VariableAttr(attr[1501], false)));
+     attr[1503].setEndlessParent((Endless)formRoot.node[1485]);
      // The inputs keep 4 decimals and the product keeps 0. Endless1 feeds the same three outside
      // attributes.
-     attr[1509].setDecimals(0);
-     attr[1509].setObserver(new AttrRef[] {
+     attr[1503].setDecimals(0);
+     attr[1503].setObserver(new AttrRef[] {
           attr[1457], 
           attr[1456], 
-          attr[1518], 
+          attr[1512], 
           });
      // True only when all three inputs are below 1. For example 0.2, 0.5 and 0.9 give true, while
      // 1.0 in any of them gives false.
-     attr[1510].setExpr(
-          new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1501], false), 
-          se.bralavel.dc.base.ValueInt.valueInt1), new ExprLtDouble(new VariableAttr(attr[1505], false)
-          , se.bralavel.dc.base.ValueInt.valueInt1)), new ExprLtDouble(new VariableAttr(attr[1507], false)
+     attr[1504].setExpr(
+          new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1495], false), 
+          se.bralavel.dc.base.ValueInt.valueInt1), new ExprLtDouble(new VariableAttr(attr[1499], false)
+          , se.bralavel.dc.base.ValueInt.valueInt1)), new ExprLtDouble(new VariableAttr(attr[1501], false)
           , se.bralavel.dc.base.ValueInt.valueInt1)));
-     attr[1510].setEndlessParent((Endless)formRoot.node[1491]);
+     attr[1504].setEndlessParent((Endless)formRoot.node[1485]);
 }
 
 /**
@@ -149,20 +149,20 @@ public Endless__B1028__sid9__Endless2(
      super(form, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[11];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1492,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1493,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1494,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1495,Type.typeInt);
+     subNode[0]=new AttrRowCount(form,this,"RowCount",1486,Type.typeInt,1);
+     subNode[1]=new Attr(form,this,"MinRows",1487,Type.typeInt,1);
+     subNode[2]=new Attr(form,this,"MaxRows",1488,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(form,this,"CurrRow",1489,Type.typeInt);
      // Each field sits one index below the attribute buildRef configures for it, e.g. field 1498
-     // and attr[1499].
-     subNode[4]=new Field__StandardString(form,this,Cache.c1.f123,1496);
-     subNode[5]=new Field__StandardString(form,this,Cache.c1.f215,1498);
-     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f243,1500);
-     subNode[7]=new Field__StandardString(form,this,Cache.c1.f113,1502);
-     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f114,1504);
-     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f115,1506);
-     // This is the only field built with the extra 0, and its attr[1509] gets 0 decimals.
-     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f116,1508,0);
+     // and attr[1493].
+     subNode[4]=new Field__StandardString(form,this,Cache.c1.f123,1490);
+     subNode[5]=new Field__StandardString(form,this,Cache.c1.f215,1492);
+     subNode[6]=new Field__StandardShare(form,this,Cache.c1.f243,1494);
+     subNode[7]=new Field__StandardString(form,this,Cache.c1.f113,1496);
+     subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f114,1498);
+     subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f115,1500);
+     // This is the only field built with the extra 0, and its attr[1503] gets 0 decimals.
+     subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f116,1502,0);
 };
 
 

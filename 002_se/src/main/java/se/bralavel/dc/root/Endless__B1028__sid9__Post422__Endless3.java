@@ -31,20 +31,20 @@ public final void buildRef(){
      ((Attr)subNode[3]).setEndlessCtrl(true);
      // These control values repeat the constructor defaults: one row, at least one, at most
      // Integer.MAX_VALUE, and no current row.
-     attr[1459].setExpr(1);
-     // Requires formRoot.node[1458] to be an Endless.
-     attr[1459].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1460].setExpr(1);
-     attr[1460].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1461].setExpr(2147483647);
-     attr[1461].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1462].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1462].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1464].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1464].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1466].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-     attr[1466].setEndlessParent((Endless)formRoot.node[1458]);
-     attr[1466].setDecimals(0);
+     attr[1453].setExpr(1);
+     // Requires formRoot.node[1452] to be an Endless.
+     attr[1453].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1454].setExpr(1);
+     attr[1454].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1455].setExpr(2147483647);
+     attr[1455].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1456].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1456].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1458].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1458].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1460].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+     attr[1460].setEndlessParent((Endless)formRoot.node[1452]);
+     attr[1460].setDecimals(0);
 }
 
 public void reEvalOneRow(se.bralavel.dc.base.Env env){
@@ -69,14 +69,14 @@ public Endless__B1028__sid9__Post422__Endless3(
      super(form, parent, name, index);
      // Allocate arrays for subNode
      subNode=new Section[6];
-     subNode[0]=new AttrRowCount(form,this,"RowCount",1459,Type.typeInt,1);
-     subNode[1]=new Attr(form,this,"MinRows",1460,Type.typeInt,1);
-     subNode[2]=new Attr(form,this,"MaxRows",1461,Type.typeInt,Integer.MAX_VALUE);
-     subNode[3]=new Attr(form,this,"CurrRow",1462,Type.typeInt);
-     // Each field's attribute sits one index above it: 1463 gives attr[1464] and 1465 gives
-     // attr[1466].
-     subNode[4]=new Field__StandardString(form,this,new String[]{"F14","","14082"},1463);
-     subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F15","","2227"},1465);
+     subNode[0]=new AttrRowCount(form,this,"RowCount",1453,Type.typeInt,1);
+     subNode[1]=new Attr(form,this,"MinRows",1454,Type.typeInt,1);
+     subNode[2]=new Attr(form,this,"MaxRows",1455,Type.typeInt,Integer.MAX_VALUE);
+     subNode[3]=new Attr(form,this,"CurrRow",1456,Type.typeInt);
+     // Each field's attribute sits one index above it: 1463 gives attr[1458] and 1465 gives
+     // attr[1460].
+     subNode[4]=new Field__StandardString(form,this,new String[]{"F14","","14082"},1457);
+     subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F15","","2227"},1459);
 };
 
 

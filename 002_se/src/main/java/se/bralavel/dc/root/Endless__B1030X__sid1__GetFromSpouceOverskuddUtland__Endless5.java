@@ -46,12 +46,12 @@ class Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5 extends Endl
         attr[55].setEndlessParent((Endless)formRoot.node[49]);
         // The first reference, 4462, is shared with attr 57. The second differs: 3818 here and
         // 3819 there.
-        attr[55].setObserver(new AttrRef[]{new AttrRefWithSelection(13,4462,2,7),new AttrRefWithSelection(13,3818,2,7)});
+        attr[55].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4462,2,7),new AttrRefWithSelection(5,3818,2,7)});
         // 57 is one past the currency field id 56 and has zero decimals.
         attr[57].setExpr(ValueNothing.valueNothing);
         attr[57].setEndlessParent((Endless)formRoot.node[49]);
         attr[57].setDecimals(0);
-        attr[57].setObserver(new AttrRef[]{new AttrRefWithSelection(13,4462,2,7),new AttrRefWithSelection(13,3819,2,7)});
+        attr[57].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4462,2,7),new AttrRefWithSelection(5,3819,2,7)});
     }
 
     public void reEvalOneRow(Env e){

@@ -49,15 +49,15 @@ class Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1 extends Endless {
         attr[42].setEndlessParent((Endless)formRoot.node[34]);
         // All three observer sets include reference 3813. Attr 44 passes it alone rather than as
         // an array.
-        attr[42].setObserver(new AttrRef[]{new AttrRefWithSelection(13,3813,2,7),new AttrRefWithSelection(13,3788,2,7)});
+        attr[42].setObserver(new AttrRef[]{new AttrRefWithSelection(5,3813,2,7),new AttrRefWithSelection(5,3788,2,7)});
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[44].setEndlessParent((Endless)formRoot.node[34]);
-        attr[44].setObserver(new AttrRefWithSelection(13,3813,2,7));
+        attr[44].setObserver(new AttrRefWithSelection(5,3813,2,7));
         attr[46].setExpr(ValueNothing.valueNothing);
         attr[46].setEndlessParent((Endless)formRoot.node[34]);
         // Only attr 46 fixes zero decimals.
         attr[46].setDecimals(0);
-        attr[46].setObserver(new AttrRef[]{new AttrRefWithSelection(13,3813,2,7),new AttrRefWithSelection(13,3789,2,7)});
+        attr[46].setObserver(new AttrRef[]{new AttrRefWithSelection(5,3813,2,7),new AttrRefWithSelection(5,3789,2,7)});
     }
 
     public void reEvalOneRow(Env e){

@@ -46,12 +46,12 @@ class Endless__B1030X__sid1__GetFromSpouceUnderskuddUtland__Endless7 extends End
         attr[88].setEndlessParent((Endless)formRoot.node[82]);
         // The first reference, 4468, is shared with attr 90. The second differs: 3926 here and
         // 3927 there.
-        attr[88].setObserver(new AttrRef[]{new AttrRefWithSelection(13,4468,2,7),new AttrRefWithSelection(13,3926,2,7)});
+        attr[88].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4468,2,7),new AttrRefWithSelection(5,3926,2,7)});
         // 90 is one past the currency field id 89 and has zero decimals.
         attr[90].setExpr(ValueNothing.valueNothing);
         attr[90].setEndlessParent((Endless)formRoot.node[82]);
         attr[90].setDecimals(0);
-        attr[90].setObserver(new AttrRef[]{new AttrRefWithSelection(13,4468,2,7),new AttrRefWithSelection(13,3927,2,7)});
+        attr[90].setObserver(new AttrRef[]{new AttrRefWithSelection(5,4468,2,7),new AttrRefWithSelection(5,3927,2,7)});
     }
 
     public void reEvalOneRow(Env e){

@@ -51,14 +51,14 @@ public class Endless__B1030X__sid1__GetFromSpouceUnderskudd__Endless2 extends se
     attr[72].setEndlessParent((Endless) formRoot.node[64]);
     // A change here notifies two selected references. The 3924 one is also notified by attributes
     // 74 and 76.
-    attr[72].setObserver(new AttrRef[] { new AttrRefWithSelection(13, 3924, 2, 7), new AttrRefWithSelection(13, 3900, 2, 7) });
+    attr[72].setObserver(new AttrRef[] { new AttrRefWithSelection(5, 3924, 2, 7), new AttrRefWithSelection(5, 3900, 2, 7) });
     attr[74].setExpr(ValueNothing.valueNothing);
     attr[74].setEndlessParent((Endless) formRoot.node[64]);
-    attr[74].setObserver(new AttrRefWithSelection(13, 3924, 2, 7));
+    attr[74].setObserver(new AttrRefWithSelection(5, 3924, 2, 7));
     attr[76].setExpr(ValueNothing.valueNothing);
     attr[76].setEndlessParent((Endless) formRoot.node[64]);
     attr[76].setDecimals(0);
-    attr[76].setObserver(new AttrRef[] { new AttrRefWithSelection(13, 3924, 2, 7), new AttrRefWithSelection(13, 3901, 2, 7) });
+    attr[76].setObserver(new AttrRef[] { new AttrRefWithSelection(5, 3924, 2, 7), new AttrRefWithSelection(5, 3901, 2, 7) });
   }
 
   @Override

@@ -56,23 +56,23 @@ public class Endless__B1030__sid10__Endless8 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     attr[6499].setExpr(1);
-    attr[6499].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6499].setEndlessParent(this);
     attr[6500].setExpr(1);
-    attr[6500].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6500].setEndlessParent(this);
     // Integer.MAX_VALUE as MaxRows leaves the row count with no practical cap, matching the
     // constructor default.
     attr[6501].setExpr(java.lang.Integer.MAX_VALUE);
-    attr[6501].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6501].setEndlessParent(this);
     attr[6502].setExpr(ValueNothing.valueNothing);
-    attr[6502].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6502].setEndlessParent(this);
     attr[6504].setExpr(ValueNothing.valueNothing);
-    attr[6504].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6504].setEndlessParent(this);
     attr[6504].setObserver(new AttrRef[] {new EndlessInfo(attr[6511], 2)});
     attr[6506].setExpr(ValueNothing.valueNothing);
-    attr[6506].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6506].setEndlessParent(this);
     attr[6506].setObserver(new AttrRef[] {new EndlessInfo(attr[6511], 2)});
     attr[6508].setExpr(ValueNothing.valueNothing);
-    attr[6508].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6508].setEndlessParent(this);
     attr[6508].setDecimals(0);
     // The main restriction tests that 6508 is above 0. Its actions include assigning the negated
     // value of 6508 back to 6508. The second restriction sends "Set" with 0 to node[6507], the sid
@@ -102,7 +102,7 @@ public class Endless__B1030__sid10__Endless8 extends Endless {
       new EndlessInfo(attr[6511], 2),
       new EndlessInfo(attr[6509], 2), attr[6576]});
     attr[6509].setExpr(1);
-    attr[6509].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6509].setEndlessParent(this);
     // Ties 6509, default 1, to the sign of 6508: the test is that 6508 is not above 0, and the
     // action assigns 6509 the value 0.
     attr[6509].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(
@@ -138,7 +138,7 @@ public class Endless__B1030__sid10__Endless8 extends Endless {
                     new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60},
                 Cache.FieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-    attr[6511].setEndlessParent((Endless)formRoot.node[6498]);
+    attr[6511].setEndlessParent(this);
   }
 
   /**

@@ -59,124 +59,124 @@ public final void buildRef() {
   ((Attr)subNode[2]).setEndlessCtrl(true);
   ((Attr)subNode[3]).setEndlessCtrl(true);
   // Start of attrExpr
-  attr[6273].setExpr(1); 
-  attr[6273].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6274].setExpr(1); 
-  attr[6274].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6275].setExpr(Integer.MAX_VALUE); 
-  attr[6275].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6276].setExpr(ValueNothing.valueNothing); 
-  attr[6276].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6625].setExpr(1); 
+  attr[6625].setEndlessParent(this); 
+  attr[6626].setExpr(1); 
+  attr[6626].setEndlessParent(this); 
+  attr[6627].setExpr(Integer.MAX_VALUE); 
+  attr[6627].setEndlessParent(this); 
+  attr[6628].setExpr(ValueNothing.valueNothing); 
+  attr[6628].setEndlessParent(this); 
   // Counter: it starts at 1 while the attribute is empty and grows by one on each evaluation,
   // giving 1, 2, 3 and so on.
-  attr[6278].setExpr(new ExprIf (new ExprAnythingIn (new VariableAttr(attr[6278], true)) ,new ExprAddInt (new VariableAttr(attr[6278], true) ,ValueInt.valueInt1),ValueInt.valueInt1)); 
-  attr[6278].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6630].setExpr(new ExprIf (new ExprAnythingIn (new VariableAttr(attr[6630], true)) ,new ExprAddInt (new VariableAttr(attr[6630], true) ,ValueInt.valueInt1),ValueInt.valueInt1)); 
+  attr[6630].setEndlessParent(this); 
   // Start of attrObserverInsert
-  attr[6278].setObserver(new AttrRef[]{
+  attr[6630].setObserver(new AttrRef[]{
     new AttrRefWithSelection(100,135,2,7),
-    new EndlessInfo(attr[6278],3),
+    new EndlessInfo(attr[6630],3),
   });
   // True when 6298 holds a value. 6283, 6286, 6289, 6292 and 6296 all derive from this flag, which
   // is why they are listed as its observers.
-  attr[6280].setExpr(new ExprNotEmpty (new VariableAttr(attr[6298], false))); 
-  attr[6280].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6632].setExpr(new ExprNotEmpty (new VariableAttr(attr[6650], false))); 
+  attr[6632].setEndlessParent(this); 
   // Start of attrObserverInsert
-  attr[6280].setObserver(new AttrRef[]{
-    new EndlessInfo(attr[6296],2),
-    new EndlessInfo(attr[6292],2),
-    new EndlessInfo(attr[6289],2),
-    new EndlessInfo(attr[6286],2),
-    new EndlessInfo(attr[6283],2),
+  attr[6632].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[6648],2),
+    new EndlessInfo(attr[6644],2),
+    new EndlessInfo(attr[6641],2),
+    new EndlessInfo(attr[6638],2),
+    new EndlessInfo(attr[6635],2),
   });
-  attr[6282].setExpr(0); 
-  attr[6282].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6283].setExpr(new ExprNot (new VariableAttr(attr[6280], false))); 
-  attr[6283].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6285].setExpr(0); 
-  attr[6285].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6634].setExpr(0); 
+  attr[6634].setEndlessParent(this); 
+  attr[6635].setExpr(new ExprNot (new VariableAttr(attr[6632], false))); 
+  attr[6635].setEndlessParent(this); 
+  attr[6637].setExpr(0); 
+  attr[6637].setEndlessParent(this); 
   // Start of attrObserverInsert
-  attr[6285].setObserver(new AttrRef[]{
-    new EndlessInfo(attr[6296],2),
-    new EndlessInfo(attr[6289],2),
+  attr[6637].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[6648],2),
+    new EndlessInfo(attr[6641],2),
   });
-  attr[6286].setExpr(new VariableAttr(attr[6280], false)); 
-  attr[6286].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6288].setExpr(ValueNothing.valueNothing); 
-  attr[6288].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6638].setExpr(new VariableAttr(attr[6632], false)); 
+  attr[6638].setEndlessParent(this); 
+  attr[6640].setExpr(ValueNothing.valueNothing); 
+  attr[6640].setEndlessParent(this); 
   // Start of attrObserverInsert
-  attr[6288].setObserver(new AttrRef[]{
-    new EndlessInfo(attr[6300],2),
+  attr[6640].setObserver(new AttrRef[]{
+    new EndlessInfo(attr[6652],2),
   });
   // True when 6298 is empty or when 6285 is set. 6296 uses the same expression.
-  attr[6289].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6280], false)) ,new VariableAttr(attr[6285], false))); 
-  attr[6289].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6291].setExpr(ValueNothing.valueNothing); 
-  attr[6291].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6291].setDecimals(0);
+  attr[6641].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6632], false)) ,new VariableAttr(attr[6637], false))); 
+  attr[6641].setEndlessParent(this); 
+  attr[6643].setExpr(ValueNothing.valueNothing); 
+  attr[6643].setEndlessParent(this); 
+  attr[6643].setDecimals(0);
   // Start of attrObserverInsert
-  attr[6291].setObserver(new AttrRef[]{
+  attr[6643].setObserver(new AttrRef[]{
     new AttrRefWithSelection(116,202,2,7),
     attr[6546],
-    new EndlessInfo(attr[6300],2),
+    new EndlessInfo(attr[6652],2),
   });
-  attr[6292].setExpr(new ExprNot (new VariableAttr(attr[6280], false))); 
-  attr[6292].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6294].setExpr(new VariableAttr(attr[6298], false)); 
-  attr[6294].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6294].setDecimals(0);
+  attr[6644].setExpr(new ExprNot (new VariableAttr(attr[6632], false))); 
+  attr[6644].setEndlessParent(this); 
+  attr[6646].setExpr(new VariableAttr(attr[6650], false)); 
+  attr[6646].setEndlessParent(this); 
+  attr[6646].setDecimals(0);
   // Start of attrReWrite
-  attr[6294].setRestriction(new Restriction(
-    new ExprOrBool (new ExprGtDouble (new VariableAttr(attr[6294], false) ,ValueInt.valueInt0) ,new ExprLtDouble (new VariableAttr(attr[6294], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850))),
+  attr[6646].setRestriction(new Restriction(
+    new ExprOrBool (new ExprGtDouble (new VariableAttr(attr[6646], false) ,ValueInt.valueInt0) ,new ExprLtDouble (new VariableAttr(attr[6646], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850))),
     new Expr[]{
-      new ExprIf (new ExprLtDouble (new VariableAttr(attr[6294], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)) ,new ActionList (new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.markerI, new ExprAddString (new ExprAddString (Cache.deductionLimits.fieldTooLargeMessage ,new ExprDouble2String (Cache.deductionLimits.fieldMaxValue3850)) ,Cache.FieldSpecA.dotSeparator) ,ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),new ActionAssign (attr[6295] ,ValueInt.New(0), false)}),new ActionList (Cache.FieldSpecA.noExprs)),
-      new ExprIf (ValueInt.New(1) ,new ActionList (new Expr[]{new ActionAssign (attr[6294] ,new ExprIf (new ExprLtDouble (new VariableAttr(attr[6294], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850) ,new ExprUminusDouble (new VariableAttr(attr[6294], false))), false)}),new ActionList (new Expr[]{new ExprIf (ValueInt.New(0) ,new ActionList (new Expr[]{new ActionAssign (attr[6294] ,ValueInt.New(0), true)}),new ActionList (Cache.FieldSpecA.noExprs))}))
+      new ExprIf (new ExprLtDouble (new VariableAttr(attr[6646], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)) ,new ActionList (new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.markerI, new ExprAddString (new ExprAddString (Cache.deductionLimits.fieldTooLargeMessage ,new ExprDouble2String (Cache.deductionLimits.fieldMaxValue3850)) ,Cache.FieldSpecA.dotSeparator) ,ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),new ActionAssign (attr[6647] ,ValueInt.New(0), false)}),new ActionList (Cache.FieldSpecA.noExprs)),
+      new ExprIf (ValueInt.New(1) ,new ActionList (new Expr[]{new ActionAssign (attr[6646] ,new ExprIf (new ExprLtDouble (new VariableAttr(attr[6646], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850) ,new ExprUminusDouble (new VariableAttr(attr[6646], false))), false)}),new ActionList (new Expr[]{new ExprIf (ValueInt.New(0) ,new ActionList (new Expr[]{new ActionAssign (attr[6646] ,ValueInt.New(0), true)}),new ActionList (Cache.FieldSpecA.noExprs))}))
     }
   ),new Restriction(
     ValueInt.New(0),
-    new Expr[]{new ActionSend(node[6293], "Set", new Expr[]{ValueInt.valueInt0})}
+    new Expr[]{new ActionSend(node[6645], "Set", new Expr[]{ValueInt.valueInt0})}
   ));
   // 6300 and 6295 read this amount, so they must be re-evaluated whenever it changes.
-  attr[6294].setObserver(new AttrRef[]{
+  attr[6646].setObserver(new AttrRef[]{
     new AttrRefWithSelection(116,1810,2,7),
     new AttrRefWithSelection(100,135,2,7),
-    new EndlessInfo(attr[6300],2),
-    new EndlessInfo(attr[6295],2),
+    new EndlessInfo(attr[6652],2),
+    new EndlessInfo(attr[6647],2),
     attr[6677],
   });
-  attr[6295].setExpr(1); 
-  attr[6295].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6647].setExpr(1); 
+  attr[6647].setEndlessParent(this); 
   // The condition is the exact complement of the restriction on 6294, so the 1/0 flag reflects
   // whether the amount already lies within [-limit, 0].
-  attr[6295].setRestriction(new Restriction(
-    new ExprNot (new ExprOrBool (new ExprGtDouble (new VariableAttr(attr[6294], false) ,ValueInt.valueInt0) ,new ExprLtDouble (new VariableAttr(attr[6294], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)))),
+  attr[6647].setRestriction(new Restriction(
+    new ExprNot (new ExprOrBool (new ExprGtDouble (new VariableAttr(attr[6646], false) ,ValueInt.valueInt0) ,new ExprLtDouble (new VariableAttr(attr[6646], false) ,new ExprUminusDouble(Cache.deductionLimits.fieldMaxValue3850)))),
     new Expr[]{
-      new ActionAssign (attr[6295] ,ValueInt.New(0), true)
+      new ActionAssign (attr[6647] ,ValueInt.New(0), true)
     }
   ));
-  attr[6296].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6280], false)) ,new VariableAttr(attr[6285], false))); 
-  attr[6296].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6298].setExpr(ValueNothing.valueNothing); 
-  attr[6298].setEndlessParent((Endless)formRoot.node[6272]); 
-  attr[6298].setDecimals(0);
+  attr[6648].setExpr(new ExprOrBool (new ExprNot (new VariableAttr(attr[6632], false)) ,new VariableAttr(attr[6637], false))); 
+  attr[6648].setEndlessParent(this); 
+  attr[6650].setExpr(ValueNothing.valueNothing); 
+  attr[6650].setEndlessParent(this); 
+  attr[6650].setDecimals(0);
   // Start of attrObserverInsert
-  attr[6298].setObserver(new AttrRef[]{
+  attr[6650].setObserver(new AttrRef[]{
     new AttrRefWithSelection(116,202,2,7),
     attr[6584],
     attr[6548],
-    new EndlessInfo(attr[6280],2),
-    new EndlessInfo(attr[6294],2),
+    new EndlessInfo(attr[6632],2),
+    new EndlessInfo(attr[6646],2),
   });
   // Builds a one-line summary. Locals 0 to 2 are the amount, name and paid parts. The first two
   // parts end with a separator, and an empty source yields nothing for its part. Local 3 joins the
   // three parts.
-  attr[6300].setExpr(new ExprLocBind(new LocBind[]{
-    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6294], false)) ,new ExprAddString (new ExprAddString (Cache.deductionLimits.amountPrefix ,new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[6294], false) ,ValueInt.valueInt0}, Cache.FieldSpecB.currencyIntTypes)) ,Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
-    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6288], false)) ,new ExprAddString (new ExprAddString (Cache.deductionLimits.associationNameLabel ,new VariableAttr(attr[6288], false)) ,Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
-    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6291], false)) ,new ExprAddString (Cache.deductionLimits.paidAmountLabel ,new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[6291], false) ,ValueInt.valueInt0}, Cache.FieldSpecB.currencyIntTypes)),ValueNothing.valueNothing)),
+  attr[6652].setExpr(new ExprLocBind(new LocBind[]{
+    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6646], false)) ,new ExprAddString (new ExprAddString (Cache.deductionLimits.amountPrefix ,new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[6646], false) ,ValueInt.valueInt0}, Cache.FieldSpecB.currencyIntTypes)) ,Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6640], false)) ,new ExprAddString (new ExprAddString (Cache.deductionLimits.associationNameLabel ,new VariableAttr(attr[6640], false)) ,Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+    new LocBind(0, new ExprIf (new ExprNotEmpty (new VariableAttr(attr[6643], false)) ,new ExprAddString (Cache.deductionLimits.paidAmountLabel ,new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[6643], false) ,ValueInt.valueInt0}, Cache.FieldSpecB.currencyIntTypes)),ValueNothing.valueNothing)),
     new LocBind(0, new ExprAddString (new ExprAddString (new VariableLocal(0) ,new VariableLocal(1)) ,new VariableLocal(2))),
-    new LocBind(0, new ExprIf (new ExprAnythingIn (new VariableAttr(attr[6291], false)) ,new VariableLocal(3),new ExprSubstring (new VariableLocal(3) ,ValueInt.valueInt1 ,new ExprSubInt (new ExprStringLength (new VariableLocal(3)) ,ValueInt.valueInt2))))
+    new LocBind(0, new ExprIf (new ExprAnythingIn (new VariableAttr(attr[6643], false)) ,new VariableLocal(3),new ExprSubstring (new VariableLocal(3) ,ValueInt.valueInt1 ,new ExprSubInt (new ExprStringLength (new VariableLocal(3)) ,ValueInt.valueInt2))))
   },new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(4) ,ValueInt.valueInt1 ,Cache.FieldSpecA.value80}, Cache.FieldSpecB.columnTypesStringIntInt)));
-  attr[6300].setEndlessParent((Endless)formRoot.node[6272]); 
+  attr[6652].setEndlessParent(this); 
 }
 
 /**
@@ -198,18 +198,18 @@ public Endless__B1030__sid10__GrpPost3211__Endless2(Form form, Section parent, S
   // attributes. The row-control defaults set here (1, 1, Integer.MAX_VALUE, empty) are set again
   // by the expressions in buildRef.
   subNode = new Section[13];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 6273, Type.typeInt,1);
-  subNode[1] = new Attr(form, this, "MinRows", 6274, Type.typeInt,1);
-  subNode[2] = new Attr(form, this, "MaxRows", 6275, Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 6276, Type.typeInt);
-  subNode[4] = new Field__StandardAmount(form, this,Cache.FieldSpecB.fieldCodesF80,6277);
-  subNode[5] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF4,6279);
-  subNode[6] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF81,6281,0);
-  subNode[7] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF5,6284,0);
-  subNode[8] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF3,6287,0);
-  subNode[9] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF6,6290,0);
-  subNode[10] = new Field__ConditionalCurrency(form, this,Cache.FieldSpecA.codeF36,6293,0);
-  subNode[11] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF82,6297);
-  subNode[12] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF59,6299);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 6625, Type.typeInt,1);
+  subNode[1] = new Attr(form, this, "MinRows", 6626, Type.typeInt,1);
+  subNode[2] = new Attr(form, this, "MaxRows", 6627, Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(form, this, "CurrRow", 6628, Type.typeInt);
+  subNode[4] = new Field__StandardAmount(form, this,Cache.FieldSpecB.fieldCodesF80,6629);
+  subNode[5] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF4,6631);
+  subNode[6] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF81,6633,0);
+  subNode[7] = new Field__StandardBoolean(form, this,Cache.FieldSpecA.codeF5,6636,0);
+  subNode[8] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF3,6639,0);
+  subNode[9] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF6,6642,0);
+  subNode[10] = new Field__ConditionalCurrency(form, this,Cache.FieldSpecA.codeF36,6645,0);
+  subNode[11] = new Field__StandardCurrency(form, this,Cache.FieldSpecA.codeF82,6649);
+  subNode[12] = new Field__StandardString(form, this,Cache.FieldSpecA.codeF59,6651);
 }
 }

@@ -58,109 +58,109 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true); // CurrRow
 		// Starting values: one row, at least one row, no practical upper limit (Integer.MAX_VALUE)
 		// and no current row. All attributes below share node 6308 as endless parent.
-		attr[6309].setExpr(1); // Endless__B1030__sid10__GrpPost3212__Endless1.RowCount
-		attr[6309].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6310].setExpr(1); // Endless__B1030__sid10__GrpPost3212__Endless1.MinRows
-		attr[6310].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6311].setExpr(Integer.MAX_VALUE); // Endless__B1030__sid10__GrpPost3212__Endless1.MaxRows
-		attr[6311].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6312].setExpr(ValueNothing.valueNothing); // Endless__B1030__sid10__GrpPost3212__Endless1.CurrRow
-		attr[6312].setEndlessParent((Endless) formRoot.node[6308]);
+		attr[6661].setExpr(1); // Endless__B1030__sid10__GrpPost3212__Endless1.RowCount
+		attr[6661].setEndlessParent(this);
+		attr[6662].setExpr(1); // Endless__B1030__sid10__GrpPost3212__Endless1.MinRows
+		attr[6662].setEndlessParent(this);
+		attr[6663].setExpr(Integer.MAX_VALUE); // Endless__B1030__sid10__GrpPost3212__Endless1.MaxRows
+		attr[6663].setEndlessParent(this);
+		attr[6664].setExpr(ValueNothing.valueNothing); // Endless__B1030__sid10__GrpPost3212__Endless1.CurrRow
+		attr[6664].setEndlessParent(this);
 		// Counter. If the attribute already holds a value it becomes that value plus 1, otherwise
 		// 1 (empty gives 1, 4 gives 5). It lists itself among its own observers.
-		attr[6314].setExpr(new ExprIf(
+		attr[6666].setExpr(new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(attr[6314], true)),
+				new VariableAttr(attr[6666], true)),
 			new ExprAddInt(
-				new VariableAttr(attr[6314], true),
+				new VariableAttr(attr[6666], true),
 				ValueInt.valueInt1),
 			ValueInt.valueInt1
 		));
-		attr[6314].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6314].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 167 , 2 , 7 ),
-			new EndlessInfo(attr[6314], 3) });
-		// True when attr[6330] holds any value. 6319, 6322, 6325 and 6328 are all derived from
+		attr[6666].setEndlessParent(this);
+		attr[6666].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 167 , 2 , 7 ),
+			new EndlessInfo(attr[6666], 3) });
+		// True when attr[6682] holds any value. 6319, 6322, 6325 and 6328 are all derived from
 		// this flag.
-		attr[6316].setExpr(new ExprNotEmpty(
-			new VariableAttr(attr[6330], false)));
-		attr[6316].setEndlessParent((Endless) formRoot.node[6308]);
+		attr[6668].setExpr(new ExprNotEmpty(
+			new VariableAttr(attr[6682], false)));
+		attr[6668].setEndlessParent(this);
 		// Each observer list names the attributes whose expressions read this one. A new reader
 		// must be added here too, or it is not recomputed when this value changes.
-		attr[6316].setObserver(new AttrRef[] { new EndlessInfo(attr[6334], 2),
-			new EndlessInfo(attr[6332], 2),
-			new EndlessInfo(attr[6328], 2),
-			new EndlessInfo(attr[6325], 2),
-			new EndlessInfo(attr[6322], 2),
-			new EndlessInfo(attr[6319], 2) });
-		attr[6318].setExpr(0);
-		attr[6318].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6319].setExpr(new ExprNot(
-			new VariableAttr(attr[6316], false)));
-		attr[6319].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6321].setExpr(0);
-		attr[6321].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6321].setObserver(new AttrRef[] { new EndlessInfo(attr[6328], 2),
-			new EndlessInfo(attr[6325], 2) });
-		attr[6322].setExpr(
-			new VariableAttr( attr[6316], false ));
-		attr[6322].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6324].setExpr(ValueNothing.valueNothing);
-		attr[6324].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6324].setObserver(new AttrRef[] { new EndlessInfo(attr[6334], 2),
-			new EndlessInfo(attr[6332], 2) });
+		attr[6668].setObserver(new AttrRef[] { new EndlessInfo(attr[6686], 2),
+			new EndlessInfo(attr[6684], 2),
+			new EndlessInfo(attr[6680], 2),
+			new EndlessInfo(attr[6677], 2),
+			new EndlessInfo(attr[6674], 2),
+			new EndlessInfo(attr[6671], 2) });
+		attr[6670].setExpr(0);
+		attr[6670].setEndlessParent(this);
+		attr[6671].setExpr(new ExprNot(
+			new VariableAttr(attr[6668], false)));
+		attr[6671].setEndlessParent(this);
+		attr[6673].setExpr(0);
+		attr[6673].setEndlessParent(this);
+		attr[6673].setObserver(new AttrRef[] { new EndlessInfo(attr[6680], 2),
+			new EndlessInfo(attr[6677], 2) });
+		attr[6674].setExpr(
+			new VariableAttr( attr[6668], false ));
+		attr[6674].setEndlessParent(this);
+		attr[6676].setExpr(ValueNothing.valueNothing);
+		attr[6676].setEndlessParent(this);
+		attr[6676].setObserver(new AttrRef[] { new EndlessInfo(attr[6686], 2),
+			new EndlessInfo(attr[6684], 2) });
 		// 6325 and 6328 share one formula: true when 6316 is false or 6321 is set.
-		attr[6325].setExpr(new ExprOrBool(
+		attr[6677].setExpr(new ExprOrBool(
 			new ExprNot(
-				new VariableAttr(attr[6316], false)),
-			new VariableAttr(attr[6321], false)));
-		attr[6325].setEndlessParent((Endless) formRoot.node[6308]);
-		// Copies attr[6330]. The restriction pairs "has a value and is greater than 0" with
+				new VariableAttr(attr[6668], false)),
+			new VariableAttr(attr[6673], false)));
+		attr[6677].setEndlessParent(this);
+		// Copies attr[6682]. The restriction pairs "has a value and is greater than 0" with
 		// assigning the negated value, so when it applies 500 becomes -500.
-		attr[6327].setExpr(
-			new VariableAttr( attr[6330], false ));
-		attr[6327].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6327].setDecimals(0);
-		attr[6327].setRestriction(new Restriction(
+		attr[6679].setExpr(
+			new VariableAttr( attr[6682], false ));
+		attr[6679].setEndlessParent(this);
+		attr[6679].setDecimals(0);
+		attr[6679].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr( attr[6327], false )),
+					new VariableAttr( attr[6679], false )),
 				new ExprGtDouble(
-					new VariableAttr( attr[6327], false ),
+					new VariableAttr( attr[6679], false ),
 					ValueInt.valueInt0)),
 			new Expr[] {
-				new ActionAssign( attr[6327],
+				new ActionAssign( attr[6679],
 					new ExprUminusDouble(
-						new VariableAttr( attr[6327], false )),
+						new VariableAttr( attr[6679], false )),
 					false ) }));
-		attr[6327].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 167 , 2 , 7 ),
-			new EndlessInfo(attr[6334], 2),
-			new EndlessInfo(attr[6332], 2),
+		attr[6679].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 167 , 2 , 7 ),
+			new EndlessInfo(attr[6686], 2),
+			new EndlessInfo(attr[6684], 2),
 			attr[6612] });
-		attr[6328].setExpr(new ExprOrBool(
+		attr[6680].setExpr(new ExprOrBool(
 			new ExprNot(
-				new VariableAttr(attr[6316], false)),
-			new VariableAttr(attr[6321], false)));
-		attr[6328].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6330].setExpr(ValueNothing.valueNothing);
-		attr[6330].setEndlessParent((Endless) formRoot.node[6308]);
-		attr[6330].setDecimals(0);
-		attr[6330].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 214 , 2 , 7 ),
+				new VariableAttr(attr[6668], false)),
+			new VariableAttr(attr[6673], false)));
+		attr[6680].setEndlessParent(this);
+		attr[6682].setExpr(ValueNothing.valueNothing);
+		attr[6682].setEndlessParent(this);
+		attr[6682].setDecimals(0);
+		attr[6682].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 214 , 2 , 7 ),
 			attr[6584],
-			new EndlessInfo(attr[6334], 2),
-			new EndlessInfo(attr[6332], 2),
-			new EndlessInfo(attr[6316], 2),
-			new EndlessInfo(attr[6327], 2) });
+			new EndlessInfo(attr[6686], 2),
+			new EndlessInfo(attr[6684], 2),
+			new EndlessInfo(attr[6668], 2),
+			new EndlessInfo(attr[6679], 2) });
 		// Locals are referred to by their position in this array, so reordering the bindings
 		// changes what VariableLocal(n) reads. Local 2 is the cached text chosen by attr[178] and
 		// attr[176], followed by the 6324 part. Local 3 is its substring from 1 with the length
 		// reduced by 2, so a 10-character text gives arguments 1 and 8.
-		attr[6332].setExpr(new ExprLocBind(
+		attr[6684].setExpr(new ExprLocBind(
 			new LocBind[] { // Local variable bindings
 				new LocBind( 0, new ExprIf(
 					new ExprNotEmpty(
-						new VariableAttr( attr[6324], false )),
+						new VariableAttr( attr[6676], false )),
 					new ExprAddString(
-						new VariableAttr( attr[6324], false ),
+						new VariableAttr( attr[6676], false ),
 						Cache.FieldSpecB.separatorCommaSpace),
 					ValueNothing.valueNothing)),
 				new LocBind( 0, new ExprIf(
@@ -183,11 +183,11 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 			new ExprIf(
 				new ExprOrBool(
 					new ExprNotEmpty(
-						new VariableAttr( attr[6327], false )),
+						new VariableAttr( attr[6679], false )),
 					new ExprOrBool(
 						new ExprNotEmpty(
-							new VariableAttr( attr[6330], false )),
-						new VariableAttr( attr[6316], false ))),
+							new VariableAttr( attr[6682], false )),
+						new VariableAttr( attr[6668], false ))),
 				new ExprExtFun( "GetLine",
 					Type.typeString,
 					new Expr[] {
@@ -196,16 +196,16 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 						Cache.FieldSpecB.value60 },
 					Cache.FieldSpecB.columnTypesStringIntInt ),
 				ValueNothing.valueNothing)));
-		attr[6332].setEndlessParent((Endless) formRoot.node[6308]);
+		attr[6684].setEndlessParent(this);
 		// Identical to 6332 except that GetLine is asked for line 2, so the two attributes hold
 		// consecutive lines of one text. Change both together.
-		attr[6334].setExpr(new ExprLocBind(
+		attr[6686].setExpr(new ExprLocBind(
 			new LocBind[] { // Local variable bindings
 				new LocBind( 0, new ExprIf(
 					new ExprNotEmpty(
-						new VariableAttr( attr[6324], false )),
+						new VariableAttr( attr[6676], false )),
 					new ExprAddString(
-						new VariableAttr( attr[6324], false ),
+						new VariableAttr( attr[6676], false ),
 						Cache.FieldSpecB.separatorCommaSpace),
 					ValueNothing.valueNothing)),
 				new LocBind( 0, new ExprIf(
@@ -228,11 +228,11 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 			new ExprIf(
 				new ExprOrBool(
 					new ExprNotEmpty(
-						new VariableAttr( attr[6327], false )),
+						new VariableAttr( attr[6679], false )),
 					new ExprOrBool(
 						new ExprNotEmpty(
-							new VariableAttr( attr[6330], false )),
-						new VariableAttr( attr[6316], false ))),
+							new VariableAttr( attr[6682], false )),
+						new VariableAttr( attr[6668], false ))),
 				new ExprExtFun( "GetLine",
 					Type.typeString,
 					new Expr[] {
@@ -241,7 +241,7 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 						Cache.FieldSpecB.value60 },
 					Cache.FieldSpecB.columnTypesStringIntInt ),
 				ValueNothing.valueNothing)));
-		attr[6334].setEndlessParent((Endless) formRoot.node[6308]);
+		attr[6686].setEndlessParent(this);
 	}
 	
 	/**
@@ -276,18 +276,18 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 		subNode = new Section[13];
 		// The numbers 6309–6312 are the formRoot.attr indices that buildRef configures, so keep
 		// them in step.
-		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6309, Type.typeInt, 1 );
-		subNode[  1] = new Attr(form, this, "MinRows" , 6310, Type.typeInt, 1);
-		subNode[  2] = new Attr(form, this, "MaxRows", 6311, Type.typeInt, Integer.MAX_VALUE);
-		subNode[  3] = new Attr(form, this, "CurrRow", 6312, Type.typeInt);
-		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF83, 6313 );
-		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF32, 6315 );
-		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF84, 6317, 0 );
-		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF33, 6320, 0 );
-		subNode[  8] = new Field__StandardString( form, this, new String[] { "F8", "", "21371" }, 6323, 0 );
-		subNode[  9] = new Field__VillkoradCurrencyUtanMeddelande( form, this, new String[] { "F34", "", "27991" }, 6326, 0 );
-		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F85", "", "21003" }, 6329 );
-		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF64, 6331 );
-		subNode[ 12] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF126, 6333 );
+		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6661, Type.typeInt, 1 );
+		subNode[  1] = new Attr(form, this, "MinRows" , 6662, Type.typeInt, 1);
+		subNode[  2] = new Attr(form, this, "MaxRows", 6663, Type.typeInt, Integer.MAX_VALUE);
+		subNode[  3] = new Attr(form, this, "CurrRow", 6664, Type.typeInt);
+		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF83, 6665 );
+		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF32, 6667 );
+		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF84, 6669, 0 );
+		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF33, 6672, 0 );
+		subNode[  8] = new Field__StandardString( form, this, new String[] { "F8", "", "21371" }, 6675, 0 );
+		subNode[  9] = new Field__VillkoradCurrencyUtanMeddelande( form, this, new String[] { "F34", "", "27991" }, 6678, 0 );
+		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F85", "", "21003" }, 6681 );
+		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF64, 6683 );
+		subNode[ 12] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF126, 6685 );
 	}
 }

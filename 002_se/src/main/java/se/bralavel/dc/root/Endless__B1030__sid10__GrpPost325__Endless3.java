@@ -62,63 +62,63 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true); // CurrRow
 		// Starting values: one row, at least one row, no practical upper limit (Integer.MAX_VALUE)
 		// and no current row. All attributes share node 6383 as endless parent.
-		attr[6384].setExpr(1); // Endless__B1030__sid10__GrpPost325__Endless3.RowCount
-		attr[6384].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6385].setExpr(1); // Endless__B1030__sid10__GrpPost325__Endless3.MinRows
-		attr[6385].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6386].setExpr(Integer.MAX_VALUE); // Endless__B1030__sid10__GrpPost325__Endless3.MaxRows
-		attr[6386].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6387].setExpr(ValueNothing.valueNothing); // Endless__B1030__sid10__GrpPost325__Endless3.CurrRow
-		attr[6387].setEndlessParent((Endless) formRoot.node[6383]);
+		attr[6736].setExpr(1); // Endless__B1030__sid10__GrpPost325__Endless3.RowCount
+		attr[6736].setEndlessParent(this);
+		attr[6737].setExpr(1); // Endless__B1030__sid10__GrpPost325__Endless3.MinRows
+		attr[6737].setEndlessParent(this);
+		attr[6738].setExpr(Integer.MAX_VALUE); // Endless__B1030__sid10__GrpPost325__Endless3.MaxRows
+		attr[6738].setEndlessParent(this);
+		attr[6739].setExpr(ValueNothing.valueNothing); // Endless__B1030__sid10__GrpPost325__Endless3.CurrRow
+		attr[6739].setEndlessParent(this);
 		// Counter. If the attribute already has a value it becomes that value plus 1, otherwise 1
 		// (empty gives 1, 7 gives 8). It observes itself.
-		attr[6389].setExpr(new ExprIf(
+		attr[6741].setExpr(new ExprIf(
 			new ExprAnythingIn(
-				new VariableAttr(attr[6389], true)),
+				new VariableAttr(attr[6741], true)),
 			new ExprAddInt(
-				new VariableAttr(attr[6389], true),
+				new VariableAttr(attr[6741], true),
 				ValueInt.valueInt1),
 			ValueInt.valueInt1
 		));
-		attr[6389].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6389].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 32 , 2 , 7 ),
-			new EndlessInfo(attr[6389], 3) });
-		// True when attr[6406] holds any value. 6394, 6397, 6400 and 6404 derive from this flag.
-		attr[6391].setExpr(new ExprNotEmpty(
-			new VariableAttr(attr[6406], false)));
-		attr[6391].setEndlessParent((Endless) formRoot.node[6383]);
+		attr[6741].setEndlessParent(this);
+		attr[6741].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 32 , 2 , 7 ),
+			new EndlessInfo(attr[6741], 3) });
+		// True when attr[6758] holds any value. 6394, 6397, 6400 and 6404 derive from this flag.
+		attr[6743].setExpr(new ExprNotEmpty(
+			new VariableAttr(attr[6758], false)));
+		attr[6743].setEndlessParent(this);
 		// Observer lists name every attribute whose expression reads this one. Add new readers
 		// here, or they will not be recomputed.
-		attr[6391].setObserver(new AttrRef[] { new EndlessInfo(attr[6408], 2),
-			new EndlessInfo(attr[6404], 2),
-			new EndlessInfo(attr[6400], 2),
-			new EndlessInfo(attr[6397], 2),
-			new EndlessInfo(attr[6394], 2) });
-		attr[6393].setExpr(0);
-		attr[6393].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6394].setExpr(new ExprNot(
-			new VariableAttr(attr[6391], false)));
-		attr[6394].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6396].setExpr(0);
-		attr[6396].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6396].setObserver(new AttrRef[] { new EndlessInfo(attr[6404], 2),
-			new EndlessInfo(attr[6400], 2) });
-		attr[6397].setExpr(
-			new VariableAttr( attr[6391], false ));
-		attr[6397].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6399].setExpr(ValueNothing.valueNothing);
-		attr[6399].setEndlessParent((Endless) formRoot.node[6383]);
+		attr[6743].setObserver(new AttrRef[] { new EndlessInfo(attr[6760], 2),
+			new EndlessInfo(attr[6756], 2),
+			new EndlessInfo(attr[6752], 2),
+			new EndlessInfo(attr[6749], 2),
+			new EndlessInfo(attr[6746], 2) });
+		attr[6745].setExpr(0);
+		attr[6745].setEndlessParent(this);
+		attr[6746].setExpr(new ExprNot(
+			new VariableAttr(attr[6743], false)));
+		attr[6746].setEndlessParent(this);
+		attr[6748].setExpr(0);
+		attr[6748].setEndlessParent(this);
+		attr[6748].setObserver(new AttrRef[] { new EndlessInfo(attr[6756], 2),
+			new EndlessInfo(attr[6752], 2) });
+		attr[6749].setExpr(
+			new VariableAttr( attr[6743], false ));
+		attr[6749].setEndlessParent(this);
+		attr[6751].setExpr(ValueNothing.valueNothing);
+		attr[6751].setEndlessParent(this);
 		// The condition holds when 6399 is locked and PnrOk rejects its value. The action shows
 		// ssnInvalidMessage through Msg with flagV.
-		attr[6399].setRestriction(new Restriction(
+		attr[6751].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
-					new VariableAttr( attr[6399], false )),
+					new VariableAttr( attr[6751], false )),
 				new ExprNot(
 					new ExprExtFun( "PnrOk",
 						Type.typeBool,
 						new Expr[] {
-							new VariableAttr( attr[6399], false ) },
+							new VariableAttr( attr[6751], false ) },
 						Cache.FieldSpecA.ssnTypes ))),
 			new Expr[] {
 				new ExprIf(
@@ -134,27 +134,27 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 								Cache.FieldSpecA.stringTripleTypes ) }),
 					new ActionList(
 						Cache.FieldSpecA.noExprs)) }));
-		attr[6399].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 1918 , 2 , 7 ),
-			new EndlessInfo(attr[6408], 2) });
+		attr[6751].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 1918 , 2 , 7 ),
+			new EndlessInfo(attr[6760], 2) });
 		// 6400 and 6404 share one formula: true when 6391 is false or 6396 is set.
-		attr[6400].setExpr(new ExprOrBool(
+		attr[6752].setExpr(new ExprOrBool(
 			new ExprNot(
-				new VariableAttr(attr[6391], false)),
-			new VariableAttr(attr[6396], false)));
-		attr[6400].setEndlessParent((Endless) formRoot.node[6383]);
-		// Copies attr[6406]. The restriction pairs "has a value and is greater than 0" with
+				new VariableAttr(attr[6743], false)),
+			new VariableAttr(attr[6748], false)));
+		attr[6752].setEndlessParent(this);
+		// Copies attr[6758]. The restriction pairs "has a value and is greater than 0" with
 		// actions whose effective step assigns the negated value, so when it applies 250 becomes
 		// -250.
-		attr[6402].setExpr(
-			new VariableAttr( attr[6406], false ));
-		attr[6402].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6402].setDecimals(0);
-		attr[6402].setRestriction(new Restriction(
+		attr[6754].setExpr(
+			new VariableAttr( attr[6758], false ));
+		attr[6754].setEndlessParent(this);
+		attr[6754].setDecimals(0);
+		attr[6754].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr( attr[6402], false )),
+					new VariableAttr( attr[6754], false )),
 				new ExprGtDouble(
-					new VariableAttr( attr[6402], false ),
+					new VariableAttr( attr[6754], false ),
 					ValueInt.valueInt0)),
 			new Expr[] {
 				new ExprIf(
@@ -168,7 +168,7 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 									Cache.deductionLimits.deductionNegativeSignNote,
 									ValueString.valueString0 },
 								Cache.FieldSpecA.stringTripleTypes ),
-							new ActionAssign( attr[6403],
+							new ActionAssign( attr[6755],
 								ValueInt.New(0),
 								false ) }),
 					new ActionList(
@@ -177,9 +177,9 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 					ValueInt.New(1),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign( attr[6402],
+							new ActionAssign( attr[6754],
 								new ExprUminusDouble(
-									new VariableAttr( attr[6402], false )),
+									new VariableAttr( attr[6754], false )),
 								false ) }),
 					new ActionList(
 						new Expr[] {
@@ -187,51 +187,51 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 								ValueInt.New(0),
 								new ActionList(
 									new Expr[] {
-										new ActionAssign( attr[6402],
+										new ActionAssign( attr[6754],
 											ValueInt.New(0),
 											true ) }),
 								new ActionList(
 									Cache.FieldSpecA.noExprs)) })) }));
-		attr[6402].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 32 , 2 , 7 ),
-			new EndlessInfo(attr[6408], 2),
-			new EndlessInfo(attr[6403], 2),
-			attr[6410] });
+		attr[6754].setObserver(new AttrRef[] { new AttrRefWithSelection( 100 , 32 , 2 , 7 ),
+			new EndlessInfo(attr[6760], 2),
+			new EndlessInfo(attr[6755], 2),
+			attr[6762] });
 		// Defaults to 1. The restriction pairs "6402 empty or not above 0" with assigning 0. 6402
 		// lists this attribute as an observer, so it is rechecked on every change to 6402.
-		attr[6403].setExpr(1);
-		attr[6403].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6403].setRestriction(new Restriction(
+		attr[6755].setExpr(1);
+		attr[6755].setEndlessParent(this);
+		attr[6755].setRestriction(new Restriction(
 			new ExprOrBool(
 				new ExprNot(
 					new ExprAnythingIn(
-						new VariableAttr( attr[6402], false ))),
+						new VariableAttr( attr[6754], false ))),
 				new ExprNot(
 					new ExprGtDouble(
-						new VariableAttr( attr[6402], false ),
+						new VariableAttr( attr[6754], false ),
 						ValueInt.valueInt0))),
 			new Expr[] {
-				new ActionAssign( attr[6403],
+				new ActionAssign( attr[6755],
 					ValueInt.New(0),
 					true ) }));
-		attr[6404].setExpr(new ExprOrBool(
+		attr[6756].setExpr(new ExprOrBool(
 			new ExprNot(
-				new VariableAttr(attr[6391], false)),
-			new VariableAttr(attr[6396], false)));
-		attr[6404].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6406].setExpr(ValueNothing.valueNothing);
-		attr[6406].setEndlessParent((Endless) formRoot.node[6383]);
-		attr[6406].setDecimals(0);
-		attr[6406].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 790 , 2 , 7 ),
+				new VariableAttr(attr[6743], false)),
+			new VariableAttr(attr[6748], false)));
+		attr[6756].setEndlessParent(this);
+		attr[6758].setExpr(ValueNothing.valueNothing);
+		attr[6758].setEndlessParent(this);
+		attr[6758].setDecimals(0);
+		attr[6758].setObserver(new AttrRef[] { new AttrRefWithSelection( 116 , 790 , 2 , 7 ),
 			attr[6584],
-			new EndlessInfo(attr[6408], 2),
-			new EndlessInfo(attr[6391], 2),
-			new EndlessInfo(attr[6402], 2) });
+			new EndlessInfo(attr[6760], 2),
+			new EndlessInfo(attr[6743], 2),
+			new EndlessInfo(attr[6754], 2) });
 		// Locals are referred to by position, so keep the binding order. Local 0 is cached text
 		// chosen by attr[178], then attr[176]. When 6399 is set and attr[642] holds, local 1 uses
 		// placeholderNameMaskComma instead of the formatted number. Local 2 puts the text first.
 		// Local 3 takes the substring from 1 with the length reduced by 2 (12 characters gives 1
 		// and 10). Only GetLine line 1 is produced.
-		attr[6408].setExpr(new ExprLocBind(
+		attr[6760].setExpr(new ExprLocBind(
 			new LocBind[] { // Local variable bindings
 				new LocBind( 0, new ExprIf(
 					new VariableAttr( attr[178]),
@@ -243,16 +243,16 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 				new LocBind( 0, new ExprIf(
 					new ExprAndBool(
 						new ExprNotEmpty(
-							new VariableAttr( attr[6399], false )),
+							new VariableAttr( attr[6751], false )),
 						new VariableAttr( attr[642] )),
 					Cache.FieldSpecB.placeholderNameMaskComma,
 					new ExprIf(
 						new ExprNotEmpty(
-							new VariableAttr( attr[6399], false )),
+							new VariableAttr( attr[6751], false )),
 						new ExprAddString(
 							new ExprFun( FunUserDef.SSNToString_131,
 								new Expr[] {
-									new VariableAttr( attr[6399], false ) }),
+									new VariableAttr( attr[6751], false ) }),
 							Cache.FieldSpecB.separatorCommaSpace),
 						ValueNothing.valueNothing))),
 				new LocBind( 0, new ExprAddString(
@@ -268,11 +268,11 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 			new ExprIf(
 				new ExprOrBool(
 					new ExprNotEmpty(
-						new VariableAttr( attr[6402], false )),
+						new VariableAttr( attr[6754], false )),
 					new ExprOrBool(
 						new ExprNotEmpty(
-							new VariableAttr( attr[6406], false )),
-						new VariableAttr( attr[6391], false ))),
+							new VariableAttr( attr[6758], false )),
+						new VariableAttr( attr[6743], false ))),
 				new ExprExtFun( "GetLine",
 					Type.typeString,
 					new Expr[] {
@@ -281,7 +281,7 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 						Cache.FieldSpecB.value60 },
 					Cache.FieldSpecB.columnTypesStringIntInt ),
 				ValueNothing.valueNothing)));
-		attr[6408].setEndlessParent((Endless) formRoot.node[6383]);
+		attr[6760].setEndlessParent(this);
 	}
 	
 	/**
@@ -312,17 +312,17 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 		// The size 12 must match the entries below. buildRef casts slots 0–3 to Attr, and the
 		// numbers 6384–6387 must equal the formRoot.attr indices it configures.
 		subNode = new Section[12];
-		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6384, Type.typeInt, 1 );
-		subNode[  1] = new Attr(form, this, "MinRows" , 6385, Type.typeInt, 1);
-		subNode[  2] = new Attr(form, this, "MaxRows", 6386, Type.typeInt, Integer.MAX_VALUE);
-		subNode[  3] = new Attr(form, this, "CurrRow", 6387, Type.typeInt);
-		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF77, 6388 );
-		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF78, 6390 );
-		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF79, 6392, 0 );
-		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF90, 6395, 0 );
-		subNode[  8] = new Field__StandardSSN( form, this, new String[] { "F91", "", "34538" }, 6398, 0 );
-		subNode[  9] = new Field__VillkoradCurrency( form, this, new String[] { "F92", "", "27992" }, 6401, 0 );
-		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F93", "", "20977" }, 6405 );
-		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF94, 6407 );
+		subNode[  0] = new AttrRowCount( form, this, "RowCount", 6736, Type.typeInt, 1 );
+		subNode[  1] = new Attr(form, this, "MinRows" , 6737, Type.typeInt, 1);
+		subNode[  2] = new Attr(form, this, "MaxRows", 6738, Type.typeInt, Integer.MAX_VALUE);
+		subNode[  3] = new Attr(form, this, "CurrRow", 6739, Type.typeInt);
+		subNode[  4] = new Field__StandardAmount( form, this, Cache.FieldSpecA.codeF77, 6740 );
+		subNode[  5] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF78, 6742 );
+		subNode[  6] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF79, 6744, 0 );
+		subNode[  7] = new Field__StandardBoolean( form, this, Cache.FieldSpecA.codeF90, 6747, 0 );
+		subNode[  8] = new Field__StandardSSN( form, this, new String[] { "F91", "", "34538" }, 6750, 0 );
+		subNode[  9] = new Field__VillkoradCurrency( form, this, new String[] { "F92", "", "27992" }, 6753, 0 );
+		subNode[ 10] = new Field__StandardCurrency( form, this, new String[] { "F93", "", "20977" }, 6757 );
+		subNode[ 11] = new Field__StandardString( form, this, Cache.FieldSpecA.codeF94, 6759 );
 	}
 }

@@ -70,54 +70,54 @@ public class Endless__B1030__sid10__GrpPost326__2__Endless6
 // Indexes 6452 to 6455 equal the formIds given to RowCount, MinRows, MaxRows and CurrRow in the
 // constructor. These expressions repeat the constructor defaults: MinRows 1 and MaxRows
 // Integer.MAX_VALUE.
-attr[6452].setExpr(1);
-attr[6452].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6453].setExpr(1);
-attr[6453].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6454].setExpr(Integer.MAX_VALUE);
-attr[6454].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6455].setExpr(ValueNothing.valueNothing);
-attr[6455].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6808].setExpr(1);
+attr[6808].setEndlessParent( this);
+attr[6809].setExpr(1);
+attr[6809].setEndlessParent( this);
+attr[6810].setExpr(Integer.MAX_VALUE);
+attr[6810].setEndlessParent( this);
+attr[6811].setExpr(ValueNothing.valueNothing);
+attr[6811].setEndlessParent( this);
 // This counter reads its own value. It gives 1 when empty and the value plus one otherwise, so 3
 // becomes 4.
-attr[6457].setExpr(new ExprIf(
-    new ExprAnythingIn( new VariableAttr(attr[6457], true) ),
-    new ExprAddInt( new VariableAttr(attr[6457], true),ValueInt.valueInt1 ),
+attr[6813].setExpr(new ExprIf(
+    new ExprAnythingIn( new VariableAttr(attr[6813], true) ),
+    new ExprAddInt( new VariableAttr(attr[6813], true),ValueInt.valueInt1 ),
     ValueInt.valueInt1  ));
-attr[6457].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6457].setObserver( new AttrRef[] { 
-    new EndlessInfo( attr[6457], 3 ) } );
-attr[6459].setExpr(new ExprNotEmpty( new VariableAttr(attr[6473], false) ));
-attr[6459].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6813].setEndlessParent( this);
+attr[6813].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6813], 3 ) } );
+attr[6815].setExpr(new ExprNotEmpty( new VariableAttr(attr[6829], false) ));
+attr[6815].setEndlessParent( this);
 // Every observer listed here is an attribute whose expression reads 6459. A new reader of 6459
 // needs an entry in this list.
-attr[6459].setObserver( new AttrRef[] { 
-    new EndlessInfo( attr[6475], 2 ), 
-    new EndlessInfo( attr[6471], 2 ), 
-    new EndlessInfo( attr[6465], 2 ), 
-    new EndlessInfo( attr[6462], 2 ) } );
-attr[6461].setExpr(0);
-attr[6461].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6815].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6831], 2 ), 
+    new EndlessInfo( attr[6827], 2 ), 
+    new EndlessInfo( attr[6821], 2 ), 
+    new EndlessInfo( attr[6818], 2 ) } );
+attr[6817].setExpr(0);
+attr[6817].setEndlessParent( this);
 // 6462 is the negation of 6459 and 6465 is a copy of it, so both follow whether 6473 is filled.
-attr[6462].setExpr(new ExprNot( new VariableAttr(attr[6459], false) ));
-attr[6462].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6464].setExpr(0);
-attr[6464].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6464].setObserver( new EndlessInfo( attr[6471], 2 ) );
-attr[6465].setExpr(new VariableAttr(attr[6459], false));
-attr[6465].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6467].setExpr(ValueNothing.valueNothing);
-attr[6467].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6469].setExpr(new VariableAttr(attr[6473], false));
-attr[6469].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6469].setDecimals(0);
+attr[6818].setExpr(new ExprNot( new VariableAttr(attr[6815], false) ));
+attr[6818].setEndlessParent( this);
+attr[6820].setExpr(0);
+attr[6820].setEndlessParent( this);
+attr[6820].setObserver( new EndlessInfo( attr[6827], 2 ) );
+attr[6821].setExpr(new VariableAttr(attr[6815], false));
+attr[6821].setEndlessParent( this);
+attr[6823].setExpr(ValueNothing.valueNothing);
+attr[6823].setEndlessParent( this);
+attr[6825].setExpr(new VariableAttr(attr[6829], false));
+attr[6825].setEndlessParent( this);
+attr[6825].setDecimals(0);
 // The condition holds for a filled value above zero. The branch guarded by the constant 1 then
 // replaces the value with its negation, so 500 becomes -500.
-attr[6469].setRestriction( new Restriction(
+attr[6825].setRestriction( new Restriction(
     new ExprAndBool(
-        new ExprAnythingIn( new VariableAttr(attr[6469], false) ),
+        new ExprAnythingIn( new VariableAttr(attr[6825], false) ),
         new ExprGtDouble(
-            new VariableAttr(attr[6469], false),
+            new VariableAttr(attr[6825], false),
             ValueInt.valueInt0 ) ),
     new Expr[] { 
         new ExprIf(
@@ -131,65 +131,65 @@ attr[6469].setRestriction( new Restriction(
                         Cache.fourthPart.deductionNegativeSignNote,
                         ValueString.valueString0 },
                     Cache.firstPart.stringTripleTypes),
-                new ActionAssign( attr[6470], ValueInt.New(0), false)
+                new ActionAssign( attr[6826], ValueInt.New(0), false)
             }),
             new ActionList( Cache.firstPart.noExprs ) ),
         new ExprIf(
             ValueInt.New(1),
             new ActionList( new Expr[] { 
                 new ActionAssign(
-                    attr[6469],
+                    attr[6825],
                     new ExprUminusDouble(
-                        new VariableAttr(attr[6469], false) ),
+                        new VariableAttr(attr[6825], false) ),
                     false)
             }),
             new ActionList(new Expr[] { 
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList( new Expr[] { 
-                        new ActionAssign(attr[6469],
+                        new ActionAssign(attr[6825],
                             ValueInt.New(0),
                             true)
                     }),
                     new ActionList( Cache.firstPart.noExprs ) ) } ) ) } ));
 // These are the readers of 6469: the text line built in 6475 and the restriction on 6470.
-attr[6469].setObserver( new AttrRef[] { 
-    new EndlessInfo( attr[6475], 2 ), 
-    new EndlessInfo( attr[6470], 2 ), 
-    attr[6477] } );
-attr[6470].setExpr(1);
-attr[6470].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6825].setObserver( new AttrRef[] { 
+    new EndlessInfo( attr[6831], 2 ), 
+    new EndlessInfo( attr[6826], 2 ), 
+    attr[6833] } );
+attr[6826].setExpr(1);
+attr[6826].setEndlessParent( this);
 // When 6469 is empty or not above zero, 6470 is set to 0. Otherwise its default of 1 stays.
-attr[6470].setRestriction( new Restriction(
+attr[6826].setRestriction( new Restriction(
     new ExprOrBool(
         new ExprNot(
-            new ExprAnythingIn( new VariableAttr(attr[6469], false) ) ),
+            new ExprAnythingIn( new VariableAttr(attr[6825], false) ) ),
         new ExprNot(
             new ExprGtDouble(
-                new VariableAttr(attr[6469], false),
+                new VariableAttr(attr[6825], false),
                 ValueInt.valueInt0 ) )
             ),
-    new Expr[] { new ActionAssign( attr[6470], ValueInt.New(0), true) }
+    new Expr[] { new ActionAssign( attr[6826], ValueInt.New(0), true) }
         ));
 // True when 6459 is false or 6464 is set. This is why 6464 lists 6471 as an observer.
-attr[6471].setExpr(new ExprOrBool(
-    new ExprNot( new VariableAttr(attr[6459], false) ),
-    new VariableAttr(attr[6464], false) ));
-attr[6471].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6473].setExpr(ValueNothing.valueNothing);
-attr[6473].setEndlessParent( (Endless)formRoot.node[6451] );
-attr[6473].setDecimals(0);
+attr[6827].setExpr(new ExprOrBool(
+    new ExprNot( new VariableAttr(attr[6815], false) ),
+    new VariableAttr(attr[6820], false) ));
+attr[6827].setEndlessParent( this);
+attr[6829].setExpr(ValueNothing.valueNothing);
+attr[6829].setEndlessParent( this);
+attr[6829].setDecimals(0);
 // 6475, 6459 and 6469 all read 6473, so each one is listed here.
-attr[6473].setObserver( new AttrRef[] { 
+attr[6829].setObserver( new AttrRef[] { 
     attr[6584], 
-    new EndlessInfo( attr[6475], 2 ), 
-    new EndlessInfo( attr[6459], 2 ), 
-    new EndlessInfo( attr[6469], 2 ) } );
+    new EndlessInfo( attr[6831], 2 ), 
+    new EndlessInfo( attr[6815], 2 ), 
+    new EndlessInfo( attr[6825], 2 ) } );
 // Each bind reads only the binds before it, so their order must be kept. The third bind cuts the
 // chosen string with start 1 and an end bound of its length minus 2, so a 10-character string gets
 // a bound of 8. GetLine runs only when 6469 or 6473 is filled or 6459 is true; otherwise the
 // result is nothing.
-attr[6475].setExpr(new ExprLocBind(
+attr[6831].setExpr(new ExprLocBind(
     new LocBind[] { 
         new LocBind(
             0,
@@ -213,11 +213,11 @@ attr[6475].setExpr(new ExprLocBind(
     new ExprIf(
         new ExprOrBool(
             new ExprNotEmpty(
-                new VariableAttr(attr[6469], false) ),
+                new VariableAttr(attr[6825], false) ),
             new ExprOrBool(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[6473], false) ),
-                new VariableAttr(attr[6459], false) ) ),
+                    new VariableAttr(attr[6829], false) ),
+                new VariableAttr(attr[6815], false) ) ),
         new ExprExtFun(
             "GetLine",
             Type.typeString,
@@ -227,7 +227,7 @@ attr[6475].setExpr(new ExprLocBind(
                 Cache.secondPart.value60 },
             Cache.secondPart.columnTypesStringIntInt),
         ValueNothing.valueNothing ) ));
-attr[6475].setEndlessParent( (Endless)formRoot.node[6451] );
+attr[6831].setEndlessParent( this);
     }
 
     /**
@@ -261,18 +261,18 @@ attr[6475].setEndlessParent( (Endless)formRoot.node[6451] );
         super(form, parent, name, formId);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 6452, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 6453, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 6454, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 6455, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.firstPart.codeF128, 6456);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF129, 6458);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF130, 6460, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF131, 6463, 0);
-        subNode[8] = new Field__StandardString(form, this, Cache.firstPart.codeF132, 6466);
-        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {"F133","","34540"}, 6468, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F134","","34539"}, 6472);
-        subNode[11] = new Field__StandardString(form, this, Cache.firstPart.codeF135, 6474);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 6808, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 6809, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 6810, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 6811, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.firstPart.codeF128, 6812);
+        subNode[5] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF129, 6814);
+        subNode[6] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF130, 6816, 0);
+        subNode[7] = new Field__StandardBoolean(form, this, Cache.firstPart.codeF131, 6819, 0);
+        subNode[8] = new Field__StandardString(form, this, Cache.firstPart.codeF132, 6822);
+        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {"F133","","34540"}, 6824, 0);
+        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F134","","34539"}, 6828);
+        subNode[11] = new Field__StandardString(form, this, Cache.firstPart.codeF135, 6830);
     }
 
 }

@@ -44,74 +44,74 @@ extends se.bralavel.dc.base.Endless
 
 		// These row defaults repeat the initial values passed in the constructor (1, 1 and
 		// Integer.MAX_VALUE), so change both places together.
-		attr[7618/*Attr:RowCount*/].setExpr                  (1);
-		attr[7618/*Attr:RowCount*/].setEndlessParent         ((Endless)formRoot.node[7617]);
+		attr[8122/*Attr:RowCount*/].setExpr                  (1);
+		attr[8122/*Attr:RowCount*/].setEndlessParent         (this);
 
-		attr[7619/*Attr:MinRows*/].setExpr                   (1);
-		attr[7619/*Attr:MinRows*/].setEndlessParent          ((Endless)formRoot.node[7617]);
+		attr[8123/*Attr:MinRows*/].setExpr                   (1);
+		attr[8123/*Attr:MinRows*/].setEndlessParent          (this);
 
-		attr[7620/*Attr:MaxRows*/].setExpr                   (Integer.MAX_VALUE);
-		attr[7620/*Attr:MaxRows*/].setEndlessParent          ((Endless)formRoot.node[7617]);
+		attr[8124/*Attr:MaxRows*/].setExpr                   (Integer.MAX_VALUE);
+		attr[8124/*Attr:MaxRows*/].setEndlessParent          (this);
 
-		attr[7621/*Attr:CurrRow*/].setExpr                   (ValueNothing.valueNothing);
-		attr[7621/*Attr:CurrRow*/].setEndlessParent          ((Endless)formRoot.node[7617]);
+		attr[8125/*Attr:CurrRow*/].setExpr                   (ValueNothing.valueNothing);
+		attr[8125/*Attr:CurrRow*/].setEndlessParent          (this);
 
-		attr[7623].setExpr                                   (0);
-		attr[7623].setEndlessParent                          ((Endless)formRoot.node[7617]);
-		// CurrIdx takes its value from attr[7623], so a change there has to reach CurrIdx through
+		attr[8127].setExpr                                   (0);
+		attr[8127].setEndlessParent                          (this);
+		// CurrIdx takes its value from attr[8127], so a change there has to reach CurrIdx through
 		// this observer.
-		attr[7623].setObserver                               ((AttrRef)new se.bralavel.dc.base.EndlessInfo(attr[7626/*CurrIdx*/],2));
+		attr[8127].setObserver                               ((AttrRef)new se.bralavel.dc.base.EndlessInfo(attr[8130/*CurrIdx*/],2));
 
-		attr[7625].setExpr                                   (0);
-		attr[7625].setEndlessParent                          ((Endless)formRoot.node[7617]);
+		attr[8129].setExpr                                   (0);
+		attr[8129].setEndlessParent                          (this);
 
-		attr[7626/*CurrIdx*/].setExpr                        (new se.bralavel.dc.base.VariableAttr(attr[7623], false));
-		attr[7626/*CurrIdx*/].setEndlessParent               ((Endless)formRoot.node[7617]);
+		attr[8130/*CurrIdx*/].setExpr                        (new se.bralavel.dc.base.VariableAttr(attr[8127], false));
+		attr[8130/*CurrIdx*/].setEndlessParent               (this);
 
-		attr[7628/*F12*/].setExpr                            (ValueNothing.valueNothing);
-		attr[7628/*F12*/].setEndlessParent                   ((Endless)formRoot.node[7617]);
+		attr[8132/*F12*/].setExpr                            (ValueNothing.valueNothing);
+		attr[8132/*F12*/].setEndlessParent                   (this);
 		// Both DataOut expressions read F12, and each is listed here so it is told when F12
 		// changes. Any attr newly read by a DataOut needs an entry in that attr's observer list.
-		attr[7628/*F12*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7641/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[7639/*DataOut*/],2)});
+		attr[8132/*F12*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[8145/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[8143/*DataOut*/],2)});
 
-		attr[7630/*F13*/].setExpr                            (ValueNothing.valueNothing);
-		attr[7630/*F13*/].setEndlessParent                   ((Endless)formRoot.node[7617]);
+		attr[8134/*F13*/].setExpr                            (ValueNothing.valueNothing);
+		attr[8134/*F13*/].setEndlessParent                   (this);
 		// Matches the two decimals passed to NumToStringNo for F13 in both DataOut expressions.
-		attr[7630/*F13*/].setDecimals                        (2);
-		attr[7630/*F13*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7641/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[7639/*DataOut*/],2)});
+		attr[8134/*F13*/].setDecimals                        (2);
+		attr[8134/*F13*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[8145/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[8143/*DataOut*/],2)});
 
-		attr[7632/*F14*/].setExpr                            (ValueNothing.valueNothing);
-		attr[7632/*F14*/].setEndlessParent                   ((Endless)formRoot.node[7617]);
-		attr[7632/*F14*/].setDecimals                        (2);
-		attr[7632/*F14*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7641/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[7639/*DataOut*/],2)});
+		attr[8136/*F14*/].setExpr                            (ValueNothing.valueNothing);
+		attr[8136/*F14*/].setEndlessParent                   (this);
+		attr[8136/*F14*/].setDecimals                        (2);
+		attr[8136/*F14*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[8145/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[8143/*DataOut*/],2)});
 
-		attr[7634/*F16*/].setExpr                            (ValueNothing.valueNothing);
-		attr[7634/*F16*/].setEndlessParent                   ((Endless)formRoot.node[7617]);
-		attr[7634/*F16*/].setDecimals                        (0);
+		attr[8138/*F16*/].setExpr                            (ValueNothing.valueNothing);
+		attr[8138/*F16*/].setEndlessParent                   (this);
+		attr[8138/*F16*/].setDecimals                        (0);
 		// If a value is entered and it is greater than 0, the action assigns its negation, so the
 		// stored value is never positive. For example, 500 becomes -500, while 0 and -500 stay as
 		// they are.
-		attr[7634/*F16*/].setRestriction                     (new se.bralavel.dc.base.Restriction(
-			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[7634/*F16*/],false))
-			,new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[7634/*F16*/],false),ValueInt.valueInt0))
-			,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[7634/*F16*/],new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[7634/*F16*/],false)),false)}
+		attr[8138/*F16*/].setRestriction                     (new se.bralavel.dc.base.Restriction(
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[8138/*F16*/],false))
+			,new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[8138/*F16*/],false),ValueInt.valueInt0))
+			,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[8138/*F16*/],new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[8138/*F16*/],false)),false)}
 		));
 		// Besides the two DataOut expressions, attr[7729] is also told when F16 changes.
-		attr[7634/*F16*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7641/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[7639/*DataOut*/],2), attr[7729]});
+		attr[8138/*F16*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[8145/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[8143/*DataOut*/],2), attr[7729]});
 
-		attr[7635].setExpr                                   (new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[7698])));
-		attr[7635].setEndlessParent                          ((Endless)formRoot.node[7617]);
+		attr[8139].setExpr                                   (new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[7698])));
+		attr[8139].setEndlessParent                          (this);
 
-		attr[7637/*F18*/].setExpr                            (ValueNothing.valueNothing);
-		attr[7637/*F18*/].setEndlessParent                   ((Endless)formRoot.node[7617]);
-		attr[7637/*F18*/].setDecimals                        (0);
+		attr[8141/*F18*/].setExpr                            (ValueNothing.valueNothing);
+		attr[8141/*F18*/].setEndlessParent                   (this);
+		attr[8141/*F18*/].setDecimals                        (0);
 		// Same sign rule as F16: a positive entry is turned negative.
-		attr[7637/*F18*/].setRestriction                     (new se.bralavel.dc.base.Restriction(
-			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[7637/*F18*/],false))
-			,new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[7637/*F18*/],false),ValueInt.valueInt0))
-			,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[7637/*F18*/],new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[7637/*F18*/],false)),false)}
+		attr[8141/*F18*/].setRestriction                     (new se.bralavel.dc.base.Restriction(
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[8141/*F18*/],false))
+			,new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[8141/*F18*/],false),ValueInt.valueInt0))
+			,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[8141/*F18*/],new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[8141/*F18*/],false)),false)}
 		));
-		attr[7637/*F18*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[7641/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[7639/*DataOut*/],2), attr[7733]});
+		attr[8141/*F18*/].setObserver                        (new AttrRef[]{new se.bralavel.dc.base.EndlessInfo(attr[8145/*DataOut*/],2), new se.bralavel.dc.base.EndlessInfo(attr[8143/*DataOut*/],2), attr[7733]});
 
 		// VariableLocal(n) reads the n-th binding, counted from 0, so the bindings cannot be
 		// reordered. Binding 0 is F12 plus the separator. Binding 1 is F13 formatted with two
@@ -121,41 +121,41 @@ extends se.bralavel.dc.base.Endless
 		// separator left after F12 or F13. If F12 and F13 are also empty, the header itself loses
 		// two characters. A line is produced only when F16 or F18 holds a value; otherwise the
 		// result is nothing.
-		attr[7639/*DataOut*/].setExpr                        (new se.bralavel.dc.base.ExprLocBind(
+		attr[8143/*DataOut*/].setExpr                        (new se.bralavel.dc.base.ExprLocBind(
 			new se.bralavel.dc.base.LocBind[]
 			{
-				new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7628/*F12*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[7628/*F12*/],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7630/*F13*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[7630/*F13*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false)),new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),ValueNothing.valueNothing))
+				new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8132/*F12*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[8132/*F12*/],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8134/*F13*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[8134/*F13*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false)),new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),ValueNothing.valueNothing))
 				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[178]),Cache.DeductionLimits.interestAndDebtAbroadEn,Cache.DeductionLimits.interestAndDebtAbroadNb))
 				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(3),new se.bralavel.dc.base.VariableLocal(0))
 				,new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2)))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false)),new se.bralavel.dc.base.VariableLocal(4),new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(4),ValueInt.valueInt1
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false)),new se.bralavel.dc.base.VariableLocal(4),new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(4),ValueInt.valueInt1
 				,new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(4)),ValueInt.valueInt2))))
 			}
-			,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7634/*F16*/],false)),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7637/*F18*/],false)))
+			,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8138/*F16*/],false)),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8141/*F18*/],false)))
 			,new se.bralavel.dc.base.ExprExtFun("GetLine",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableLocal(5),ValueInt.valueInt1,Cache.FieldSpecB.value60},Cache.FieldSpecB.columnTypesStringIntInt),ValueNothing.valueNothing)
 		));
-		attr[7639/*DataOut*/].setEndlessParent               ((Endless)formRoot.node[7617]);
+		attr[8143/*DataOut*/].setEndlessParent               (this);
 
-		// Identical to attr[7639] except that GetLine gets 2 instead of 1, so keep the two
+		// Identical to attr[8143] except that GetLine gets 2 instead of 1, so keep the two
 		// expressions in step.
-		attr[7641/*DataOut*/].setExpr                        (new se.bralavel.dc.base.ExprLocBind(
+		attr[8145/*DataOut*/].setExpr                        (new se.bralavel.dc.base.ExprLocBind(
 			new se.bralavel.dc.base.LocBind[]
 			{
-				new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7628/*F12*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[7628/*F12*/],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7630/*F13*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[7630/*F13*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false)),new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),ValueNothing.valueNothing))
+				new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8132/*F12*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[8132/*F12*/],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8134/*F13*/],false)),new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[8134/*F13*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false)),new se.bralavel.dc.base.ExprExtFun("NumToStringNo",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false),ValueInt.valueInt2},Cache.FieldSpecB.currencyIntTypes),ValueNothing.valueNothing))
 				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[178]),Cache.DeductionLimits.interestAndDebtAbroadEn,Cache.DeductionLimits.interestAndDebtAbroadNb))
 				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(3),new se.bralavel.dc.base.VariableLocal(0))
 				,new se.bralavel.dc.base.VariableLocal(1)),new se.bralavel.dc.base.VariableLocal(2)))
-				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[7632/*F14*/],false)),new se.bralavel.dc.base.VariableLocal(4),new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(4),ValueInt.valueInt1
+				,new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[8136/*F14*/],false)),new se.bralavel.dc.base.VariableLocal(4),new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(4),ValueInt.valueInt1
 				,new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(4)),ValueInt.valueInt2))))
 			}
-			,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7634/*F16*/],false)),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7637/*F18*/],false)))
+			,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8138/*F16*/],false)),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8141/*F18*/],false)))
 			,new se.bralavel.dc.base.ExprExtFun("GetLine",Type.typeString,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableLocal(5),ValueInt.valueInt2,Cache.FieldSpecB.value60},Cache.FieldSpecB.columnTypesStringIntInt),ValueNothing.valueNothing)
 		));
-		attr[7641/*DataOut*/].setEndlessParent               ((Endless)formRoot.node[7617]);
+		attr[8145/*DataOut*/].setEndlessParent               (this);
 
 	}
 
@@ -185,18 +185,18 @@ extends se.bralavel.dc.base.Endless
 		// buildRef on a null slot.
 		subNode = new Section[13];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 7618/*rowCntNode*/, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 7619/*minRowsNode*/, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 7620/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 7621/*currRowNode*/, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF11, 7622);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF17, 7624, 0);
-		subNode[6] = new Field__StandardString(form, this, new String[]{"F12","","21081"}, 7627);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F13","","21624"}, 7629);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F14","","24295"}, 7631);
-		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F16","","27994"}, 7633, 0);
-		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F18","","27995"}, 7636);
-		subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF126, 7638);
-		subNode[12] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF127, 7640);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 8122/*rowCntNode*/, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 8123/*minRowsNode*/, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 8124/*maxRowsNode*/, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 8125/*currRowNode*/, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF11, 8126);
+		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF17, 8128, 0);
+		subNode[6] = new Field__StandardString(form, this, new String[]{"F12","","21081"}, 8131);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F13","","21624"}, 8133);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F14","","24295"}, 8135);
+		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F16","","27994"}, 8137, 0);
+		subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[]{"F18","","27995"}, 8140);
+		subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF126, 8142);
+		subNode[12] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF127, 8144);
 	}
 }

@@ -34,19 +34,19 @@ extends se.bralavel.dc.base.Endless
 		((Attr)subNode[3/*CurrRow*/]).setEndlessCtrl(true);
 
 		attr[7659/*Attr:RowCount*/].setExpr                  (1);
-		attr[7659/*Attr:RowCount*/].setEndlessParent         ((Endless)formRoot.node[7658]);
+		attr[7659/*Attr:RowCount*/].setEndlessParent         (this);
 
 		attr[7660/*Attr:MinRows*/].setExpr                   (1);
-		attr[7660/*Attr:MinRows*/].setEndlessParent          ((Endless)formRoot.node[7658]);
+		attr[7660/*Attr:MinRows*/].setEndlessParent          (this);
 
 		attr[7661/*Attr:MaxRows*/].setExpr                   (Integer.MAX_VALUE);
-		attr[7661/*Attr:MaxRows*/].setEndlessParent          ((Endless)formRoot.node[7658]);
+		attr[7661/*Attr:MaxRows*/].setEndlessParent          (this);
 
 		attr[7662/*Attr:CurrRow*/].setExpr                   (ValueNothing.valueNothing);
-		attr[7662/*Attr:CurrRow*/].setEndlessParent          ((Endless)formRoot.node[7658]);
+		attr[7662/*Attr:CurrRow*/].setEndlessParent          (this);
 
 		attr[7664/*F157*/].setExpr                           (ValueNothing.valueNothing);
-		attr[7664/*F157*/].setEndlessParent                  ((Endless)formRoot.node[7658]);
+		attr[7664/*F157*/].setEndlessParent                  (this);
 		attr[7664/*F157*/].setDecimals                       (0);
 		// DataOut, attr[638] and attr[7781] are told when F157 changes. No restriction is set, so
 		// a positive value keeps its sign.
@@ -59,7 +59,7 @@ extends se.bralavel.dc.base.Endless
 			new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[178]),Cache.DeductionLimits.investmentNewCompanyDeductionEn,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[176]),Cache.DeductionLimits.investmentNewCompanyDeductionNn,Cache.DeductionLimits.investmentNewCompanyDeductionNb)))
 			,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[7664/*F157*/],false)),new se.bralavel.dc.base.VariableLocal(0),ValueNothing.valueNothing)
 		));
-		attr[7666/*DataOut*/].setEndlessParent               ((Endless)formRoot.node[7658]);
+		attr[7666/*DataOut*/].setEndlessParent               (this);
 
 	}
 

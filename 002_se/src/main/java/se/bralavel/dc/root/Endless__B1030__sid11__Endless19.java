@@ -69,59 +69,59 @@ public class Endless__B1030__sid11__Endless19
         ((Attr)subNode[3]).setEndlessCtrl(true);
 	// Defaults: one row at the start, at least one row, MaxRows at Integer.MAX_VALUE so rows are
 	// not capped in practice, and no current row.
-	attr[7668].setExpr(1);
-	attr[7668].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7669].setExpr(1);
-	attr[7669].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7670].setExpr(Integer.MAX_VALUE);
-	attr[7670].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7671].setExpr(ValueNothing.valueNothing);
-	attr[7671].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7673].setExpr(ValueNothing.valueNothing);
-	attr[7673].setEndlessParent((Endless)formRoot.node[7667]);
-	// Both line texts read attr[7673], so they are recomputed when it changes.
-	attr[7673].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[7680], 2),
-	    new EndlessInfo(attr[7678], 2) });
-	attr[7675].setExpr(ValueNothing.valueNothing);
-	attr[7675].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7675].setDecimals(0);
+	attr[8163].setExpr(1);
+	attr[8163].setEndlessParent(this);
+	attr[8164].setExpr(1);
+	attr[8164].setEndlessParent(this);
+	attr[8165].setExpr(Integer.MAX_VALUE);
+	attr[8165].setEndlessParent(this);
+	attr[8166].setExpr(ValueNothing.valueNothing);
+	attr[8166].setEndlessParent(this);
+	attr[8168].setExpr(ValueNothing.valueNothing);
+	attr[8168].setEndlessParent(this);
+	// Both line texts read attr[8168], so they are recomputed when it changes.
+	attr[8168].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[8175], 2),
+	    new EndlessInfo(attr[8173], 2) });
+	attr[8170].setExpr(ValueNothing.valueNothing);
+	attr[8170].setEndlessParent(this);
+	attr[8170].setDecimals(0);
 	// Keeps the amount at 0 or within -limit30000 to -limit500. The restriction acts when the
 	// value is positive, or is nonzero and outside that band. A non-positive value outside the
-	// band shows the message and sets attr[7676] to 0. The value is then replaced: a positive x
+	// band shows the message and sets attr[8171] to 0. The value is then replaced: a positive x
 	// becomes -x, a value above -limit500 becomes 0, and anything below -limit30000 becomes
 	// -limit30000. For example, 250 is stored as -250.
-	attr[7675].setRestriction(new Restriction(
+	attr[8170].setRestriction(new Restriction(
 	    new ExprOrBool(
 		new ExprGtDouble(
-		    new VariableAttr(attr[7675], false),
+		    new VariableAttr(attr[8170], false),
 		    ValueInt.valueInt0),
 		new ExprAndBool(
 		    new ExprOrBool(
 			new ExprGtDouble(
-			    new VariableAttr(attr[7675], false),
+			    new VariableAttr(attr[8170], false),
 			    new ExprUminusInt(
 				Cache.deductionLimits.limit500)),
 			new ExprLtDouble(
-			    new VariableAttr(attr[7675], false),
+			    new VariableAttr(attr[8170], false),
 			    new ExprUminusDouble(
 				Cache.deductionLimits.limit30000))),
 		    new ExprNeqDouble(
-			new VariableAttr(attr[7675], false),
+			new VariableAttr(attr[8170], false),
 			ValueInt.valueInt0))),
 	    new Expr[] {
 		new ExprIf(
 		    new ExprAndBool(
 			new ExprOrBool(
 			    new ExprGtDouble(
-				new VariableAttr(attr[7675], false),
+				new VariableAttr(attr[8170], false),
 				new ExprUminusInt(Cache.deductionLimits.limit500)),
 			    new ExprLtDouble(
-				new VariableAttr(attr[7675], false),
+				new VariableAttr(attr[8170], false),
 				new ExprUminusDouble(Cache.deductionLimits.limit30000))),
 			new ExprNot(
 			    new ExprGtDouble(
-				new VariableAttr(attr[7675], false),
+				new VariableAttr(attr[8170], false),
 				ValueInt.valueInt0))),
 		    new ActionList(
 			new Expr[] {
@@ -143,7 +143,7 @@ public class Endless__B1030__sid11__Endless19
 					Cache.FieldSpecA.dotSeparator),
 				    ValueString.valueString0 },
 				Cache.FieldSpecA.stringTripleTypes),
-			    new ActionAssign(attr[7676], ValueInt.New(0), false)
+			    new ActionAssign(attr[8171], ValueInt.New(0), false)
 			}),
 		    new ActionList(Cache.FieldSpecA.noExprs)),
 		new ExprIf(
@@ -151,16 +151,16 @@ public class Endless__B1030__sid11__Endless19
 		    new ActionList(
 			new Expr[] {
 			    new ActionAssign(
-				attr[7675],
+				attr[8170],
 				new ExprIf(
 				    new ExprGtDouble(
-					new VariableAttr(attr[7675], false),
+					new VariableAttr(attr[8170], false),
 					ValueInt.valueInt0),
 				    new ExprUminusDouble(
-					new VariableAttr(attr[7675], false)),
+					new VariableAttr(attr[8170], false)),
 				    new ExprIf(
 					new ExprGtDouble(
-					    new VariableAttr(attr[7675], false),
+					    new VariableAttr(attr[8170], false),
 					    new ExprUminusInt(Cache.deductionLimits.limit500)),
 					ValueInt.valueInt0,
 					new ExprUminusDouble(Cache.deductionLimits.limit30000))),
@@ -173,7 +173,7 @@ public class Endless__B1030__sid11__Endless19
 				new ActionList(
 				    new Expr[] {
 					new ActionAssign(
-					    attr[7675],
+					    attr[8170],
 					    ValueInt.New(0),
 					    true) }),
 				new ActionList(Cache.FieldSpecA.noExprs))
@@ -182,62 +182,62 @@ public class Endless__B1030__sid11__Endless19
 		ValueInt.New(0),
 		new Expr[] {
 		    new ActionSend(
-			node[7674],
+			node[8169],
 			"Set",
 			new Expr[] { ValueInt.valueInt0 })
 		}));
-	// Wakes the two line texts, which are empty while this is empty. It also wakes attr[7676],
+	// Wakes the two line texts, which are empty while this is empty. It also wakes attr[8171],
 	// whose restriction reads this value, and attr[7727].
-	attr[7675].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[7680], 2),
-	    new EndlessInfo(attr[7678], 2),
-	    new EndlessInfo(attr[7676], 2),
+	attr[8170].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[8175], 2),
+	    new EndlessInfo(attr[8173], 2),
+	    new EndlessInfo(attr[8171], 2),
 	    attr[7727] });
-	// Starts at 1. Its restriction sets it to 0 whenever attr[7675] is 0 or inside the band, which
+	// Starts at 1. Its restriction sets it to 0 whenever attr[8170] is 0 or inside the band, which
 	// is exactly when the amount restriction does not act.
-	attr[7676].setExpr(1);
-	attr[7676].setEndlessParent((Endless)formRoot.node[7667]);
-	attr[7676].setRestriction(new Restriction(
+	attr[8171].setExpr(1);
+	attr[8171].setEndlessParent(this);
+	attr[8171].setRestriction(new Restriction(
 	    new ExprNot(
 		new ExprOrBool(
 		    new ExprGtDouble(
-			new VariableAttr(attr[7675], false),
+			new VariableAttr(attr[8170], false),
 			ValueInt.valueInt0),
 		    new ExprAndBool(
 			new ExprOrBool(
 			    new ExprGtDouble(
-				new VariableAttr(attr[7675], false),
+				new VariableAttr(attr[8170], false),
 				new ExprUminusInt(
 				    Cache.deductionLimits.limit500)),
 			    new ExprLtDouble(
-				new VariableAttr(attr[7675], false),
+				new VariableAttr(attr[8170], false),
 				new ExprUminusDouble(
 				    Cache.deductionLimits.limit30000))),
 			new ExprNeqDouble(
-			    new VariableAttr(attr[7675], false),
+			    new VariableAttr(attr[8170], false),
 			    ValueInt.valueInt0)))),
 	    new Expr[] {
 		new ActionAssign(
-		    attr[7676],
+		    attr[8171],
 		    ValueInt.New(0),
 		    true)
 	    }));
-	// Builds one label text and takes line 1 of it; attr[7680] repeats the same build for line 2,
-	// so the two must change together. Local 0 is attr[7673] plus the separator, or nothing when
-	// attr[7673] is empty. Local 1 is the En label if attr[178] is set, else Nn if attr[176] is
+	// Builds one label text and takes line 1 of it; attr[8175] repeats the same build for line 2,
+	// so the two must change together. Local 0 is attr[8168] plus the separator, or nothing when
+	// attr[8168] is empty. Local 1 is the En label if attr[178] is set, else Nn if attr[176] is
 	// set, else Nb. Local 2 joins them, and local 3 takes its substring from 1 to length minus 2.
 	// Each VariableLocal(n) reads the nth LocBind, so reordering breaks the later ones. The result
-	// is empty whenever attr[7675] is empty.
-	attr[7678].setExpr(
+	// is empty whenever attr[8170] is empty.
+	attr[8173].setExpr(
 	    new ExprLocBind(
 		new LocBind[] {
 		    new LocBind(
 			0,
 			new ExprIf(
 			    new ExprNotEmpty(
-				new VariableAttr(attr[7673], false)),
+				new VariableAttr(attr[8168], false)),
 			    new ExprAddString(
-				new VariableAttr(attr[7673], false),
+				new VariableAttr(attr[8168], false),
 				Cache.FieldSpecB.separatorCommaSpace),
 			    ValueNothing.valueNothing)),
 		    new LocBind(
@@ -265,7 +265,7 @@ public class Endless__B1030__sid11__Endless19
 				ValueInt.valueInt2)))
 		},
 		new ExprIf(
-		    new ExprNotEmpty(new VariableAttr(attr[7675], false)),
+		    new ExprNotEmpty(new VariableAttr(attr[8170], false)),
 		    new ExprExtFun(
 			"GetLine",
 			Type.typeString,
@@ -276,18 +276,18 @@ public class Endless__B1030__sid11__Endless19
 			},
 			Cache.FieldSpecB.columnTypesStringIntInt),
 	    ValueNothing.valueNothing)));
-	attr[7678].setEndlessParent((Endless)formRoot.node[7667]);
-	// Identical to attr[7678] except that GetLine takes line 2.
-	attr[7680].setExpr(
+	attr[8173].setEndlessParent(this);
+	// Identical to attr[8173] except that GetLine takes line 2.
+	attr[8175].setExpr(
 	    new ExprLocBind(
 		new LocBind[] {
 		    new LocBind(
 			0,
 			new ExprIf(
 			    new ExprNotEmpty(
-				new VariableAttr(attr[7673], false)),
+				new VariableAttr(attr[8168], false)),
 			    new ExprAddString(
-				new VariableAttr(attr[7673], false),
+				new VariableAttr(attr[8168], false),
 				Cache.FieldSpecB.separatorCommaSpace),
 			    ValueNothing.valueNothing)),
 		    new LocBind(
@@ -315,7 +315,7 @@ public class Endless__B1030__sid11__Endless19
 				ValueInt.valueInt2)))
 		},
 		new ExprIf(
-		    new ExprNotEmpty(new VariableAttr(attr[7675], false)),
+		    new ExprNotEmpty(new VariableAttr(attr[8170], false)),
 		    new ExprExtFun(
 			"GetLine",
 			Type.typeString,
@@ -326,7 +326,7 @@ public class Endless__B1030__sid11__Endless19
 			},
 			Cache.FieldSpecB.columnTypesStringIntInt),
 	    ValueNothing.valueNothing)));
-	attr[7680].setEndlessParent((Endless)formRoot.node[7667]);
+	attr[8175].setEndlessParent(this);
     } // buildRef
     /**
      * Per-row re-evaluation goes only through the RowCount attribute's observers.
@@ -354,29 +354,29 @@ public class Endless__B1030__sid11__Endless19
 	// defaults there.
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 7668, Type.typeInt, 1);
+		form, this, "RowCount", 8163, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 7669, Type.typeInt, 1);
+		form, this, "MinRows", 8164, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 7670, Type.typeInt,
+		form, this, "MaxRows", 8165, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 7671, Type.typeInt);
+		form, this, "CurrRow", 8166, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardString(
-		form, this, new String[] { "F194", "", "33964" }, 7672);
+		form, this, new String[] { "F194", "", "33964" }, 8167);
 	subNode[5] =
 	    new Field__ConditionalCurrency(
 		form, this, new String[] { "F247", "", "33965" },
-		7674);
+		8169);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF250, 7677);
+		form, this, Cache.FieldSpecB.fieldCodesF250, 8172);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.fieldCodesF251, 7679);
+		form, this, Cache.FieldSpecA.fieldCodesF251, 8174);
     } // Endless__B1030__sid11__Endless19
 } // Endless__B1030__sid11__Endless19

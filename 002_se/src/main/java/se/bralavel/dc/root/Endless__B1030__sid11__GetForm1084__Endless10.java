@@ -51,63 +51,63 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 	// Defaults: one row, at least one row, no practical cap, and no current row.
-	attr[6712].setExpr(1);
-	attr[6712].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6713].setExpr(1);
-	attr[6713].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6714].setExpr(Integer.MAX_VALUE);
-	attr[6714].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6715].setExpr(ValueNothing.valueNothing);
-	attr[6715].setEndlessParent((Endless)formRoot.node[6711]);
-	// Starts at 0 and wakes attr[6720], whose expression is this value alone, so attr[6720]
+	attr[7060].setExpr(1);
+	attr[7060].setEndlessParent(this);
+	attr[7061].setExpr(1);
+	attr[7061].setEndlessParent(this);
+	attr[7062].setExpr(Integer.MAX_VALUE);
+	attr[7062].setEndlessParent(this);
+	attr[7063].setExpr(ValueNothing.valueNothing);
+	attr[7063].setEndlessParent(this);
+	// Starts at 0 and wakes attr[7068], whose expression is this value alone, so attr[7068]
 	// mirrors it.
-	attr[6717].setExpr(0);
-	attr[6717].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6717].setObserver(new EndlessInfo(attr[6720], 2));
-	attr[6719].setExpr(0);
-	attr[6719].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6720].setExpr(new VariableAttr(attr[6717], false));
-	attr[6720].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6722].setExpr(ValueNothing.valueNothing);
-	attr[6722].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6724].setExpr(ValueNothing.valueNothing);
-	attr[6724].setEndlessParent((Endless)formRoot.node[6711]);
-	// attr[6736] prefixes this text, so it is recomputed on every change.
-	attr[6724].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[6736], 2) });
-	attr[6726].setExpr(ValueNothing.valueNothing);
-	attr[6726].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6726].setDecimals(0);
-	// A change refreshes the line text attr[6736], which stays empty while this is empty, and also
+	attr[7065].setExpr(0);
+	attr[7065].setEndlessParent(this);
+	attr[7065].setObserver(new EndlessInfo(attr[7068], 2));
+	attr[7067].setExpr(0);
+	attr[7067].setEndlessParent(this);
+	attr[7068].setExpr(new VariableAttr(attr[7065], false));
+	attr[7068].setEndlessParent(this);
+	attr[7070].setExpr(ValueNothing.valueNothing);
+	attr[7070].setEndlessParent(this);
+	attr[7072].setExpr(ValueNothing.valueNothing);
+	attr[7072].setEndlessParent(this);
+	// attr[7084] prefixes this text, so it is recomputed on every change.
+	attr[7072].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[7084], 2) });
+	attr[7074].setExpr(ValueNothing.valueNothing);
+	attr[7074].setEndlessParent(this);
+	attr[7074].setDecimals(0);
+	// A change refreshes the line text attr[7084], which stays empty while this is empty, and also
 	// wakes attr[7816].
-	attr[6726].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[6736], 2), attr[7816] });
-	attr[6728].setExpr(ValueNothing.valueNothing);
-	attr[6728].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6730].setExpr(ValueNothing.valueNothing);
-	attr[6730].setEndlessParent((Endless)formRoot.node[6711]);
-	// attr[6726], attr[6730], attr[6732] and attr[6734] all hold whole units with 0 decimals.
-	attr[6730].setDecimals(0);
-	attr[6732].setExpr(ValueNothing.valueNothing);
-	attr[6732].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6732].setDecimals(0);
-	attr[6734].setExpr(ValueNothing.valueNothing);
-	attr[6734].setEndlessParent((Endless)formRoot.node[6711]);
-	attr[6734].setDecimals(0);
-	// Line 1 of a label text. It is attr[6724] plus the separator when attr[6724] is non-empty,
+	attr[7074].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[7084], 2), attr[7816] });
+	attr[7076].setExpr(ValueNothing.valueNothing);
+	attr[7076].setEndlessParent(this);
+	attr[7078].setExpr(ValueNothing.valueNothing);
+	attr[7078].setEndlessParent(this);
+	// attr[7074], attr[7078], attr[7080] and attr[7082] all hold whole units with 0 decimals.
+	attr[7078].setDecimals(0);
+	attr[7080].setExpr(ValueNothing.valueNothing);
+	attr[7080].setEndlessParent(this);
+	attr[7080].setDecimals(0);
+	attr[7082].setExpr(ValueNothing.valueNothing);
+	attr[7082].setEndlessParent(this);
+	attr[7082].setDecimals(0);
+	// Line 1 of a label text. It is attr[7072] plus the separator when attr[7072] is non-empty,
 	// appended to the En, Nn or Nb label chosen by attr[178], then attr[176]. The joined string
 	// passes through the substring step before GetLine, and the result is empty whenever
-	// attr[6726] is empty.
-	attr[6736].setExpr(
+	// attr[7074] is empty.
+	attr[7084].setExpr(
 	    new ExprLocBind(
 		new LocBind[] {
 		    new LocBind(
 			0,
 			new ExprIf(
 			    new ExprNotEmpty(
-				new VariableAttr(attr[6724], false)),
+				new VariableAttr(attr[7072], false)),
 			    new ExprAddString(
-				new VariableAttr(attr[6724], false),
+				new VariableAttr(attr[7072], false),
 				Cache.FieldSpecB.separatorCommaSpace),
 			    ValueNothing.valueNothing)),
 		    new LocBind(
@@ -135,7 +135,7 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
 				ValueInt.valueInt2)))
 		},
 		new ExprIf(
-		    new ExprNotEmpty(new VariableAttr(attr[6726], false)),
+		    new ExprNotEmpty(new VariableAttr(attr[7074], false)),
 		    new ExprExtFun(
 			"GetLine",
 			Type.typeString,
@@ -146,7 +146,7 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
 			},
 			Cache.FieldSpecB.columnTypesStringIntInt),
 	    ValueNothing.valueNothing)));
-	attr[6736].setEndlessParent((Endless)formRoot.node[6711]);
+	attr[7084].setEndlessParent(this);
     } // buildRef
     /**
      * Row re-evaluation only wakes the RowCount attribute's observers.
@@ -171,46 +171,46 @@ public class Endless__B1030__sid11__GetForm1084__Endless10
 	subNode = new Section[14];
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 6712, Type.typeInt, 1);
+		form, this, "RowCount", 7060, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 6713, Type.typeInt, 1);
+		form, this, "MinRows", 7061, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 6714, Type.typeInt,
+		form, this, "MaxRows", 7062, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 6715, Type.typeInt);
+		form, this, "CurrRow", 7063, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF60, 6716);
+		form, this, Cache.FieldSpecA.codeF60, 7064);
 	subNode[5] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF66, 6718, 0);
+		form, this, Cache.FieldSpecA.codeF66, 7066, 0);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, new String[] { "F69", "", "22319" }, 6721);
+		form, this, new String[] { "F69", "", "22319" }, 7069);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.codeF70, 6723);
+		form, this, Cache.FieldSpecA.codeF70, 7071);
 	subNode[8] =
 	    new Field__StandardCurrency(
-		form, this, new String[] { "F71", "", "27999" }, 6725);
+		form, this, new String[] { "F71", "", "27999" }, 7073);
 	subNode[9] =
 	    new Field__StandardAmount(
-		form, this, Cache.FieldSpecA.codeF68, 6727);
+		form, this, Cache.FieldSpecA.codeF68, 7075);
 	subNode[10] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF119, 6729);
+		form, this, Cache.FieldSpecA.codeF119, 7077);
 	subNode[11] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF120, 6731);
+		form, this, Cache.FieldSpecA.codeF120, 7079);
 	subNode[12] =
 	    new Field__StandardCurrency(
-		form, this, Cache.FieldSpecA.codeF121, 6733);
+		form, this, Cache.FieldSpecA.codeF121, 7081);
 	subNode[13] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF253, 6735);
+		form, this, Cache.FieldSpecB.fieldCodesF253, 7083);
     } // Endless__B1030__sid11__GetForm1084__Endless10
 } // Endless__B1030__sid11__GetForm1084__Endless10

@@ -51,50 +51,50 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 	// Defaults: one row, at least one row, no practical cap, and no current row.
-	attr[6746].setExpr(1);
-	attr[6746].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6747].setExpr(1);
-	attr[6747].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6748].setExpr(Integer.MAX_VALUE);
-	attr[6748].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6749].setExpr(ValueNothing.valueNothing);
-	attr[6749].setEndlessParent((Endless)formRoot.node[6745]);
-	// Starts at 0 and wakes attr[6754], whose expression is this value alone, so the two stay
+	attr[7094].setExpr(1);
+	attr[7094].setEndlessParent(this);
+	attr[7095].setExpr(1);
+	attr[7095].setEndlessParent(this);
+	attr[7096].setExpr(Integer.MAX_VALUE);
+	attr[7096].setEndlessParent(this);
+	attr[7097].setExpr(ValueNothing.valueNothing);
+	attr[7097].setEndlessParent(this);
+	// Starts at 0 and wakes attr[7102], whose expression is this value alone, so the two stay
 	// equal.
-	attr[6751].setExpr(0);
-	attr[6751].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6751].setObserver(new EndlessInfo(attr[6754], 2));
-	attr[6753].setExpr(0);
-	attr[6753].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6754].setExpr(new VariableAttr(attr[6751], false));
-	attr[6754].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6756].setExpr(ValueNothing.valueNothing);
-	attr[6756].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6758].setExpr(ValueNothing.valueNothing);
-	attr[6758].setEndlessParent((Endless)formRoot.node[6745]);
-	attr[6758].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[6764], 2) });
-	attr[6760].setExpr(ValueNothing.valueNothing);
-	attr[6760].setEndlessParent((Endless)formRoot.node[6745]);
-	// A change refreshes the line text attr[6764], which is empty while this is empty, and also
+	attr[7099].setExpr(0);
+	attr[7099].setEndlessParent(this);
+	attr[7099].setObserver(new EndlessInfo(attr[7102], 2));
+	attr[7101].setExpr(0);
+	attr[7101].setEndlessParent(this);
+	attr[7102].setExpr(new VariableAttr(attr[7099], false));
+	attr[7102].setEndlessParent(this);
+	attr[7104].setExpr(ValueNothing.valueNothing);
+	attr[7104].setEndlessParent(this);
+	attr[7106].setExpr(ValueNothing.valueNothing);
+	attr[7106].setEndlessParent(this);
+	attr[7106].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[7112], 2) });
+	attr[7108].setExpr(ValueNothing.valueNothing);
+	attr[7108].setEndlessParent(this);
+	// A change refreshes the line text attr[7112], which is empty while this is empty, and also
 	// wakes attr[7814].
-	attr[6760].setObserver(new AttrRef[] {
-	    new EndlessInfo(attr[6764], 2), attr[7814] });
-	attr[6762].setExpr(ValueNothing.valueNothing);
-	attr[6762].setEndlessParent((Endless)formRoot.node[6745]);
-	// Line 1 of a label text. It is attr[6758] plus the separator when attr[6758] is non-empty,
+	attr[7108].setObserver(new AttrRef[] {
+	    new EndlessInfo(attr[7112], 2), attr[7814] });
+	attr[7110].setExpr(ValueNothing.valueNothing);
+	attr[7110].setEndlessParent(this);
+	// Line 1 of a label text. It is attr[7106] plus the separator when attr[7106] is non-empty,
 	// appended to the En, Nn or Nb label chosen by attr[178], then attr[176]. The joined string is
 	// cut by the substring step before GetLine.
-	attr[6764].setExpr(
+	attr[7112].setExpr(
 	    new ExprLocBind(
 		new LocBind[] {
 		    new LocBind(
 			0,
 			new ExprIf(
 			    new ExprNotEmpty(
-				new VariableAttr(attr[6758], false)),
+				new VariableAttr(attr[7106], false)),
 			    new ExprAddString(
-				new VariableAttr(attr[6758], false),
+				new VariableAttr(attr[7106], false),
 				Cache.FieldSpecB.separatorCommaSpace),
 			    ValueNothing.valueNothing)),
 		    new LocBind(
@@ -122,7 +122,7 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
 				ValueInt.valueInt2)))
 		},
 		new ExprIf(
-		    new ExprNotEmpty(new VariableAttr(attr[6760], false)),
+		    new ExprNotEmpty(new VariableAttr(attr[7108], false)),
 		    new ExprExtFun(
 			"GetLine",
 			Type.typeString,
@@ -133,7 +133,7 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
 			},
 			Cache.FieldSpecB.columnTypesStringIntInt),
 	    ValueNothing.valueNothing)));
-	attr[6764].setEndlessParent((Endless)formRoot.node[6745]);
+	attr[7112].setEndlessParent(this);
     } // buildRef
     /**
      * Row re-evaluation only wakes the RowCount attribute's observers.
@@ -157,37 +157,37 @@ public class Endless__B1030__sid11__GetForm1219__Endless9
 	subNode = new Section[11];
 	subNode[0] =
 	    new AttrRowCount(
-		form, this, "RowCount", 6746, Type.typeInt, 1);
+		form, this, "RowCount", 7094, Type.typeInt, 1);
 	subNode[1] =
 	    new Attr(
-		form, this, "MinRows", 6747, Type.typeInt, 1);
+		form, this, "MinRows", 7095, Type.typeInt, 1);
 	subNode[2] =
 	    new Attr(
-		form, this, "MaxRows", 6748, Type.typeInt,
+		form, this, "MaxRows", 7096, Type.typeInt,
 		Integer.MAX_VALUE);
 	subNode[3] =
 	    new Attr(
-		form, this, "CurrRow", 6749, Type.typeInt);
+		form, this, "CurrRow", 7097, Type.typeInt);
 	subNode[4] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF55, 6750);
+		form, this, Cache.FieldSpecA.codeF55, 7098);
 	subNode[5] =
 	    new Field__StandardBoolean(
-		form, this, Cache.FieldSpecA.codeF58, 6752, 0);
+		form, this, Cache.FieldSpecA.codeF58, 7100, 0);
 	subNode[6] =
 	    new Field__StandardString(
-		form, this, new String[] { "F63", "", "21104" }, 6755);
+		form, this, new String[] { "F63", "", "21104" }, 7103);
 	subNode[7] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecA.codeF64, 6757);
+		form, this, Cache.FieldSpecA.codeF64, 7105);
 	subNode[8] =
 	    new Field__StandardCurrency(
-		form, this, new String[] { "F65", "", "22575" }, 6759);
+		form, this, new String[] { "F65", "", "22575" }, 7107);
 	subNode[9] =
 	    new Field__StandardAmount(
-		form, this, Cache.FieldSpecA.codeF117, 6761);
+		form, this, Cache.FieldSpecA.codeF117, 7109);
 	subNode[10] =
 	    new Field__StandardString(
-		form, this, Cache.FieldSpecB.fieldCodesF252, 6763);
+		form, this, Cache.FieldSpecB.fieldCodesF252, 7111);
     } // Endless__B1030__sid11__GetForm1219__Endless9
 } // Endless__B1030__sid11__GetForm1219__Endless9

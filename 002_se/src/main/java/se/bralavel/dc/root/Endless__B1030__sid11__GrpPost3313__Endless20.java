@@ -59,107 +59,107 @@ public class Endless__B1030__sid11__GrpPost3313__Endless20 extends Endless {
 
   // These four defaults repeat the constructor's: one row, at least one row, no upper limit, and
   // no current row.
-  attr[6770].setExpr(1);
-  attr[6770].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6771].setExpr(1);
-  attr[6771].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6772].setExpr(Integer.MAX_VALUE);
-  attr[6772].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6773].setExpr(ValueNothing.valueNothing);
-  attr[6773].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7118].setExpr(1);
+  attr[7118].setEndlessParent(this); 
+  attr[7119].setExpr(1);
+  attr[7119].setEndlessParent(this); 
+  attr[7120].setExpr(Integer.MAX_VALUE);
+  attr[7120].setEndlessParent(this); 
+  attr[7121].setExpr(ValueNothing.valueNothing);
+  attr[7121].setEndlessParent(this); 
   // Counts upward from 1. It takes 1 when the attribute is empty and adds 1 to its own value
   // otherwise.
-  attr[6775].setExpr(
+  attr[7123].setExpr(
         new ExprIf(
  new ExprAnythingIn(new VariableAttr
-           (attr[6775], true)) , new ExprAddInt(new VariableAttr
-           (attr[6775], true) , ValueInt.valueInt1) , ValueInt.valueInt1)
+           (attr[7123], true)) , new ExprAddInt(new VariableAttr
+           (attr[7123], true) , ValueInt.valueInt1) , ValueInt.valueInt1)
  );
-  attr[6775].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6775].setObserver(
+  attr[7123].setEndlessParent(this); 
+  attr[7123].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6775], 3)}
+  new EndlessInfo(attr[7123], 3)}
  );
   // True only when attribute 6795 holds a value. Every observer listed below reads this flag, so
   // any new reader must be added here too.
-  attr[6777].setExpr(new ExprNotEmpty(new VariableAttr
-           (attr[6795], false)));
-  attr[6777].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6777].setObserver(
+  attr[7125].setExpr(new ExprNotEmpty(new VariableAttr
+           (attr[7143], false)));
+  attr[7125].setEndlessParent(this); 
+  attr[7125].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6799], 2),
-  new EndlessInfo(attr[6797], 2),
-  new EndlessInfo(attr[6793], 2),
-  new EndlessInfo(attr[6789], 2),
-  new EndlessInfo(attr[6786], 2),
-  new EndlessInfo(attr[6783], 2),
-  new EndlessInfo(attr[6780], 2)}
+  new EndlessInfo(attr[7147], 2),
+  new EndlessInfo(attr[7145], 2),
+  new EndlessInfo(attr[7141], 2),
+  new EndlessInfo(attr[7137], 2),
+  new EndlessInfo(attr[7134], 2),
+  new EndlessInfo(attr[7131], 2),
+  new EndlessInfo(attr[7128], 2)}
  );
-  attr[6779].setExpr(0);
-  attr[6779].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7127].setExpr(0);
+  attr[7127].setEndlessParent(this); 
   // This is the exact negation of 6777, so the two are never true together.
-  attr[6780].setExpr(new ExprNot(new VariableAttr
-           (attr[6777], false)));
-  attr[6780].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6782].setExpr(0);
-  attr[6782].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7128].setExpr(new ExprNot(new VariableAttr
+           (attr[7125], false)));
+  attr[7128].setEndlessParent(this); 
+  attr[7130].setExpr(0);
+  attr[7130].setEndlessParent(this); 
   // Only the three OR-flags read 6782, so only they are listed as observers.
-  attr[6782].setObserver(
+  attr[7130].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6793], 2),
-  new EndlessInfo(attr[6789], 2),
-  new EndlessInfo(attr[6786], 2)}
+  new EndlessInfo(attr[7141], 2),
+  new EndlessInfo(attr[7137], 2),
+  new EndlessInfo(attr[7134], 2)}
  );
-  attr[6783].setExpr(new VariableAttr
-           (attr[6777], false));
-  attr[6783].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6785].setExpr(ValueNothing.valueNothing);
-  attr[6785].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7131].setExpr(new VariableAttr
+           (attr[7125], false));
+  attr[7131].setEndlessParent(this); 
+  attr[7133].setExpr(ValueNothing.valueNothing);
+  attr[7133].setEndlessParent(this); 
   // Both text lines 6797 and 6799 embed this value, so both must be woken when it changes.
-  attr[6785].setObserver(
+  attr[7133].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6799], 2),
-  new EndlessInfo(attr[6797], 2)}
+  new EndlessInfo(attr[7147], 2),
+  new EndlessInfo(attr[7145], 2)}
  );
   // This has the same condition as 6789 and 6793. Change all three together, or they will disagree
   // for the same row.
-  attr[6786].setExpr(
+  attr[7134].setExpr(
         new ExprOrBool(
  new ExprNot(new VariableAttr
-           (attr[6777], false)) , new VariableAttr
-           (attr[6782], false))
+           (attr[7125], false)) , new VariableAttr
+           (attr[7130], false))
  );
-  attr[6786].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6788].setExpr(ValueNothing.valueNothing);
-  attr[6788].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6788].setObserver(
+  attr[7134].setEndlessParent(this); 
+  attr[7136].setExpr(ValueNothing.valueNothing);
+  attr[7136].setEndlessParent(this); 
+  attr[7136].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6799], 2),
-  new EndlessInfo(attr[6797], 2)}
+  new EndlessInfo(attr[7147], 2),
+  new EndlessInfo(attr[7145], 2)}
  );
-  attr[6789].setExpr(
+  attr[7137].setExpr(
         new ExprOrBool(
  new ExprNot(new VariableAttr
-           (attr[6777], false)) , new VariableAttr
-           (attr[6782], false))
+           (attr[7125], false)) , new VariableAttr
+           (attr[7130], false))
  );
-  attr[6789].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7137].setEndlessParent(this); 
   // This mirrors 6795 as a whole number, since it has zero decimals. Its restrictions act on the
   // sign of the copy, not of 6795.
-  attr[6791].setExpr(new VariableAttr
-           (attr[6795], false));
-  attr[6791].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6791].setDecimals((int)0);	 
-  attr[6791].setRestriction(
+  attr[7139].setExpr(new VariableAttr
+           (attr[7143], false));
+  attr[7139].setEndlessParent(this); 
+  attr[7139].setDecimals((int)0);	 
+  attr[7139].setRestriction(
    new Restriction(
     
     new ExprGtDouble(new VariableAttr
-           (attr[6791], false) , ValueInt.valueInt0),  
+           (attr[7139], false) , ValueInt.valueInt0),  
 new Expr[]{
     new ExprIf(
     ValueInt.New( 0 ),
@@ -173,7 +173,7 @@ new Expr[]{
      Cache.FieldSpecA.stringTripleTypes),
 
      new ActionAssign(
-     attr[6792],
+     attr[7140],
      ValueInt.New( 0 ),
      false)}),
     new ActionList(Cache.FieldSpecA.noExprs)
@@ -181,91 +181,91 @@ new Expr[]{
     ValueInt.New( 1 ),
      new ActionList(new Expr[]{
      new ActionAssign(
-     attr[6791],
+     attr[7139],
     new ExprUminusDouble(new VariableAttr
-           (attr[6791], false)),
+           (attr[7139], false)),
      false)}),
     new ActionList(new Expr[]{
     new ExprIf(
     ValueInt.New( 0 ),
      new ActionList(new Expr[]{
      new ActionAssign(
-     attr[6791],
+     attr[7139],
      ValueInt.New( 0 ),
      true)}),
     new ActionList(Cache.FieldSpecA.noExprs)
     )})
     )}),
 new Restriction(ValueInt.New(0),
-new Expr[]{ new ActionSend(node[6790],
+new Expr[]{ new ActionSend(node[7138],
                                                 "Set",
                          	                new Expr[]{ValueInt.valueInt0}
                                                 )
 })
  );
   // 6792 is listed here because its own restriction tests whether 6791 is above zero.
-  attr[6791].setObserver(
+  attr[7139].setObserver(
   
 	new AttrRef[]{
-  new EndlessInfo(attr[6799], 2),
-  new EndlessInfo(attr[6797], 2),
-  new EndlessInfo(attr[6792], 2),
+  new EndlessInfo(attr[7147], 2),
+  new EndlessInfo(attr[7145], 2),
+  new EndlessInfo(attr[7140], 2),
   attr[7735]}
  );
   // Starts at 1. It is assigned 0 by its restriction when 6791 is not above zero.
-  attr[6792].setExpr(1);
-  attr[6792].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6792].setRestriction(
+  attr[7140].setExpr(1);
+  attr[7140].setEndlessParent(this); 
+  attr[7140].setRestriction(
    new Restriction(
     
     new ExprNot(
     new ExprGtDouble(new VariableAttr
-           (attr[6791], false) , ValueInt.valueInt0)),  
+           (attr[7139], false) , ValueInt.valueInt0)),  
 new Expr[]{
  new ActionAssign(
- attr[6792],
+ attr[7140],
  ValueInt.New( 0 ),
  true)}
  ));
-  attr[6793].setExpr(
+  attr[7141].setExpr(
         new ExprOrBool(
  new ExprNot(new VariableAttr
-           (attr[6777], false)) , new VariableAttr
-           (attr[6782], false))
+           (attr[7125], false)) , new VariableAttr
+           (attr[7130], false))
  );
-  attr[6793].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6795].setExpr(ValueNothing.valueNothing);
-  attr[6795].setEndlessParent((Endless)formRoot.node[6769]); 
-  attr[6795].setDecimals((int)0);	 
+  attr[7141].setEndlessParent(this); 
+  attr[7143].setExpr(ValueNothing.valueNothing);
+  attr[7143].setEndlessParent(this); 
+  attr[7143].setDecimals((int)0);	 
   // Every attribute that derives from 6795 appears here: 6777, 6791 and both text lines. A missing
   // entry would leave that attribute stale.
-  attr[6795].setObserver(
+  attr[7143].setObserver(
   
 	new AttrRef[]{
   new AttrRefWithSelection(116, 2518, 2, 7),
   attr[7737],
-  new EndlessInfo(attr[6799], 2),
-  new EndlessInfo(attr[6797], 2),
-  new EndlessInfo(attr[6777], 2),
-  new EndlessInfo(attr[6791], 2)}
+  new EndlessInfo(attr[7147], 2),
+  new EndlessInfo(attr[7145], 2),
+  new EndlessInfo(attr[7125], 2),
+  new EndlessInfo(attr[7139], 2)}
  );
   // Builds one text from local slots evaluated in order. Slot 0 is 6785 and slot 1 is 6788, each
   // with the separator appended only when non-empty. Slot 2 is a limit text chosen by 178, then
   // 176, else a fallback. Slot 3 joins them as 2+0+1. Slot 4 cuts slot 3 from position 1 to its
   // length minus 2.
-  attr[6797].setExpr(
+  attr[7145].setExpr(
         new ExprLocBind( new LocBind[] {
  new LocBind(0,
  new ExprIf(
  new ExprNotEmpty(new VariableAttr
-           (attr[6785], false)) , new ExprAddString(new VariableAttr
-           (attr[6785], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
+           (attr[7133], false)) , new ExprAddString(new VariableAttr
+           (attr[7133], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
 )  
 ,new LocBind(0,
  new ExprIf(
  new ExprNotEmpty(new VariableAttr
-           (attr[6788], false)) , new ExprAddString(new VariableAttr
-           (attr[6788], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
+           (attr[7136], false)) , new ExprAddString(new VariableAttr
+           (attr[7136], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
 )  
 ,new LocBind(0,
  new ExprIf(
@@ -291,9 +291,9 @@ new ExprSubstring(
 }
 , new ExprIf(
  new ExprOrBool(new ExprNotEmpty(new VariableAttr
-           (attr[6791], false)) , new ExprOrBool(new ExprNotEmpty(new VariableAttr
-           (attr[6795], false)) , new VariableAttr
-           (attr[6777], false))) , new ExprExtFun("GetLine",
+           (attr[7139], false)) , new ExprOrBool(new ExprNotEmpty(new VariableAttr
+           (attr[7143], false)) , new VariableAttr
+           (attr[7125], false))) , new ExprExtFun("GetLine",
     Type.typeString,
     new Expr[]{
   new VariableLocal(4),
@@ -301,22 +301,22 @@ new ExprSubstring(
 ,Cache.FieldSpecB.value60},
 Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
  );
-  attr[6797].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7145].setEndlessParent(this); 
   // This is identical to 6797 except that it asks GetLine for line 2 instead of line 1. Keep the
   // two local chains in step.
-  attr[6799].setExpr(
+  attr[7147].setExpr(
         new ExprLocBind( new LocBind[] {
  new LocBind(0,
  new ExprIf(
  new ExprNotEmpty(new VariableAttr
-           (attr[6785], false)) , new ExprAddString(new VariableAttr
-           (attr[6785], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
+           (attr[7133], false)) , new ExprAddString(new VariableAttr
+           (attr[7133], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
 )  
 ,new LocBind(0,
  new ExprIf(
  new ExprNotEmpty(new VariableAttr
-           (attr[6788], false)) , new ExprAddString(new VariableAttr
-           (attr[6788], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
+           (attr[7136], false)) , new ExprAddString(new VariableAttr
+           (attr[7136], false) , Cache.FieldSpecB.separatorCommaSpace) , ValueNothing.valueNothing)
 )  
 ,new LocBind(0,
  new ExprIf(
@@ -342,9 +342,9 @@ new ExprSubstring(
 }
 , new ExprIf(
  new ExprOrBool(new ExprNotEmpty(new VariableAttr
-           (attr[6791], false)) , new ExprOrBool(new ExprNotEmpty(new VariableAttr
-           (attr[6795], false)) , new VariableAttr
-           (attr[6777], false))) , new ExprExtFun("GetLine",
+           (attr[7139], false)) , new ExprOrBool(new ExprNotEmpty(new VariableAttr
+           (attr[7143], false)) , new VariableAttr
+           (attr[7125], false))) , new ExprExtFun("GetLine",
     Type.typeString,
     new Expr[]{
   new VariableLocal(4),
@@ -352,7 +352,7 @@ new ExprSubstring(
 ,Cache.FieldSpecB.value60},
 Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
  );
-  attr[6799].setEndlessParent((Endless)formRoot.node[6769]); 
+  attr[7147].setEndlessParent(this); 
  }
 
 
@@ -377,38 +377,38 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
         // The size must equal the number of children assigned below, because buildRef calls every
         // slot. Slots 0 to 3 must stay Attr instances, as buildRef casts them to Attr.
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",6770,Type.typeInt,1);
+        subNode[0] = new AttrRowCount(form,this,"RowCount",7118,Type.typeInt,1);
 
-        subNode[1] = new Attr(form,this,"MinRows",6771,Type.typeInt,1);
+        subNode[1] = new Attr(form,this,"MinRows",7119,Type.typeInt,1);
 
         // Integer.MAX_VALUE leaves the row count without a practical upper bound.
-        subNode[2] = new Attr(form,this,"MaxRows",6772,Type.typeInt,Integer.MAX_VALUE);
+        subNode[2] = new Attr(form,this,"MaxRows",7120,Type.typeInt,Integer.MAX_VALUE);
 
-        subNode[3] = new Attr(form,this,"CurrRow",6773,Type.typeInt
+        subNode[3] = new Attr(form,this,"CurrRow",7121,Type.typeInt
         );
 
         subNode[4] = new Field__StandardAmount
          (form,this,	 
                Cache.deductionLimits.codesF279,
-               6774
+               7122
                  );
 
         subNode[5] = new Field__StandardBoolean
          (form,this,
              Cache.SelectTypeOne.formCodeF280,
-             6776
+             7124
               );
 
         subNode[6] = new Field__StandardBoolean
          (form,this,
              Cache.SelectTypeOne.formCodeF281,
-             6778
+             7126
                  ,0);
 
         subNode[7] = new Field__StandardBoolean
          (form,this,
              Cache.SelectTypeOne.formCodeF282,
-             6781
+             7129
                  ,0);
 
         subNode[8] = new Field__StandardString
@@ -417,7 +417,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  "F283"
                  ,"",
                  "36622"}
-             ,6784
+             ,7132
                  ,0);
 
         subNode[9] = new Field__StandardString
@@ -426,7 +426,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  "F284"
                  ,"",
                  "36623"}
-             ,6787
+             ,7135
                  ,0);
 
         subNode[10] = new Field__ConditionalCurrency
@@ -435,7 +435,7 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  "F285"
                  ,"",
                  "36624"}
-             ,6790
+             ,7138
                  ,0);
 
         subNode[11] = new Field__StandardCurrency
@@ -444,17 +444,17 @@ Cache.FieldSpecB.columnTypesStringIntInt ), ValueNothing.valueNothing))
                  "F286"
                  ,"",
                  "36620"}
-             ,6794);
+             ,7142);
 
         subNode[12] = new Field__StandardString
          (form,this,	 
                Cache.FieldSpecA.fieldCodesF287,
-               6796);
+               7144);
 
         subNode[13] = new Field__StandardString
          (form,this,	 
               Cache.FieldSpecA.codeF288
-               ,6798);
+               ,7146);
 
  }
 

@@ -69,18 +69,18 @@ public class Endless__B1030__sid11__Kommune__333__Endless14 extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 // Row count starts at 1 and MinRows is also 1, so a fresh section shows one row.
-attr[6806].setExpr(1);attr[6806].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6807].setExpr(1);attr[6807].setEndlessParent((Endless) formRoot.node[6805]);
+attr[6806].setExpr(1);attr[6806].setEndlessParent(this);
+attr[6807].setExpr(1);attr[6807].setEndlessParent(this);
 // MaxRows at Integer.MAX_VALUE leaves the number of rows effectively unbounded.
-attr[6808].setExpr(Integer.MAX_VALUE);attr[6808].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6809].setExpr(ValueNothing.valueNothing);attr[6809].setEndlessParent((Endless) formRoot.node[6805]);attr[6809].setObserver(new AttrRef[] {
+attr[6808].setExpr(Integer.MAX_VALUE);attr[6808].setEndlessParent(this);
+attr[6809].setExpr(ValueNothing.valueNothing);attr[6809].setEndlessParent(this);attr[6809].setObserver(new AttrRef[] {
 attr[6846] });
 // Self-incrementing counter. An empty value gives 1, otherwise it takes the current value plus 1,
 // so successive evaluations yield 1, 2, 3 and so on.
 attr[6811].setExpr(
 new ExprIf(new ExprAnythingIn(new VariableAttr(attr[6811], true)),
 new ExprAddInt(new VariableAttr(attr[6811],true),ValueInt.valueInt1),
-ValueInt.valueInt1));attr[6811].setEndlessParent((Endless) formRoot.node[6805]);attr[6811].setObserver(new AttrRef[] {
+ValueInt.valueInt1));attr[6811].setEndlessParent(this);attr[6811].setObserver(new AttrRef[] {
 new AttrRefWithSelection(101,114,2,7),
 new AttrRefWithSelection(101,112,2,7),
 new EndlessInfo(attr[6811],3) });
@@ -88,7 +88,7 @@ new EndlessInfo(attr[6811],3) });
 // lines depend on it.
 attr[6813].setExpr(
 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6837],false)),
-new ExprNotEmpty(new VariableAttr(attr[6839],false))));attr[6813].setEndlessParent((Endless) formRoot.node[6805]);attr[6813].setObserver(new AttrRef[] {
+new ExprNotEmpty(new VariableAttr(attr[6839],false))));attr[6813].setEndlessParent(this);attr[6813].setObserver(new AttrRef[] {
 attr[6846],
 new EndlessInfo(attr[6843],2),
 new EndlessInfo(attr[6841],2),
@@ -98,27 +98,27 @@ new EndlessInfo(attr[6825],2),
 new EndlessInfo(attr[6822],2),
 new EndlessInfo(attr[6819],2),
 new EndlessInfo(attr[6816],2) });
-attr[6815].setExpr(0);attr[6815].setEndlessParent((Endless) formRoot.node[6805]);
+attr[6815].setExpr(0);attr[6815].setEndlessParent(this);
 attr[6816].setExpr(
-new ExprNot(new VariableAttr(attr[6813],false)));attr[6816].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6818].setExpr(0);attr[6818].setEndlessParent((Endless) formRoot.node[6805]);attr[6818].setObserver(new AttrRef[] {
+new ExprNot(new VariableAttr(attr[6813],false)));attr[6816].setEndlessParent(this);
+attr[6818].setExpr(0);attr[6818].setEndlessParent(this);attr[6818].setObserver(new AttrRef[] {
 attr[6846],
 new EndlessInfo(attr[6835],2),
 new EndlessInfo(attr[6832],2),
 new EndlessInfo(attr[6825],2),
 new EndlessInfo(attr[6822],2) });
-attr[6819].setExpr(new VariableAttr(attr[6813],false));attr[6819].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6821].setExpr(ValueNothing.valueNothing);attr[6821].setEndlessParent((Endless) formRoot.node[6805]);attr[6821].setObserver(new AttrRef[] {
+attr[6819].setExpr(new VariableAttr(attr[6813],false));attr[6819].setEndlessParent(this);
+attr[6821].setExpr(ValueNothing.valueNothing);attr[6821].setEndlessParent(this);attr[6821].setObserver(new AttrRef[] {
 new EndlessInfo(attr[6843],2),
 new EndlessInfo(attr[6841],2) });
 // With 6818 at its initial 0 this reduces to NOT 6813. 6825, 6832 and 6835 use the same
 // expression.
 attr[6822].setExpr(
 new ExprOrBool(new ExprNot(new VariableAttr(attr[6813],false)),
-new VariableAttr(attr[6818],false)));attr[6822].setEndlessParent((Endless) formRoot.node[6805]);
+new VariableAttr(attr[6818],false)));attr[6822].setEndlessParent(this);
 // A filled-in value that fails DateOk shows the invalid-date message and is then cleared. An empty
 // value passes, because the check also requires content.
-attr[6824].setExpr(ValueNothing.valueNothing);attr[6824].setEndlessParent((Endless) formRoot.node[6805]);attr[6824].setRestriction(new Restriction(
+attr[6824].setExpr(ValueNothing.valueNothing);attr[6824].setEndlessParent(this);attr[6824].setRestriction(new Restriction(
 new ExprAndBool(
 new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
 new VariableAttr(attr[6824],false) },
@@ -133,14 +133,14 @@ new EndlessInfo(attr[6843],2),
 new EndlessInfo(attr[6841],2) });
 attr[6825].setExpr(
 new ExprOrBool(new ExprNot(new VariableAttr(attr[6813],false)),
-new VariableAttr(attr[6818],false)));attr[6825].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6827].setExpr(ValueNothing.valueNothing);attr[6827].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6829].setExpr(ValueNothing.valueNothing);attr[6829].setEndlessParent((Endless) formRoot.node[6805]);attr[6829].setObserver(new AttrRef[] {
+new VariableAttr(attr[6818],false)));attr[6825].setEndlessParent(this);
+attr[6827].setExpr(ValueNothing.valueNothing);attr[6827].setEndlessParent(this);
+attr[6829].setExpr(ValueNothing.valueNothing);attr[6829].setEndlessParent(this);attr[6829].setObserver(new AttrRef[] {
 new EndlessInfo(attr[6843],2),
 new EndlessInfo(attr[6841],2) });
 // Mirrors 6837 with no decimals. A positive entry is negated, so 500 becomes -500, while zero,
 // negative or empty values are left as they are.
-attr[6831].setExpr(new VariableAttr(attr[6837],false));attr[6831].setEndlessParent((Endless) formRoot.node[6805]);attr[6831].setDecimals(0);attr[6831].setRestriction(new Restriction(
+attr[6831].setExpr(new VariableAttr(attr[6837],false));attr[6831].setEndlessParent(this);attr[6831].setDecimals(0);attr[6831].setRestriction(new Restriction(
 new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[6831],false)),
 new ExprGtDouble(new VariableAttr(attr[6831],false),ValueInt.valueInt0) ),
@@ -153,9 +153,9 @@ new EndlessInfo(attr[6841],2),
 attr[7828] });
 attr[6832].setExpr(
 new ExprOrBool(new ExprNot(new VariableAttr(attr[6813],false)),
-new VariableAttr(attr[6818],false)));attr[6832].setEndlessParent((Endless) formRoot.node[6805]);
+new VariableAttr(attr[6818],false)));attr[6832].setEndlessParent(this);
 // Same rule as 6831, here mirroring 6839.
-attr[6834].setExpr(new VariableAttr(attr[6839],false));attr[6834].setEndlessParent((Endless) formRoot.node[6805]);attr[6834].setDecimals(0);attr[6834].setRestriction(new Restriction(
+attr[6834].setExpr(new VariableAttr(attr[6839],false));attr[6834].setEndlessParent(this);attr[6834].setDecimals(0);attr[6834].setRestriction(new Restriction(
 new ExprAndBool(
 new ExprAnythingIn(new VariableAttr(attr[6834],false)),
 new ExprGtDouble(new VariableAttr(attr[6834],false),ValueInt.valueInt0) ),
@@ -168,15 +168,15 @@ new EndlessInfo(attr[6841],2),
 attr[7830] });
 attr[6835].setExpr(
 new ExprOrBool(new ExprNot(new VariableAttr(attr[6813],false)),
-new VariableAttr(attr[6818],false)));attr[6835].setEndlessParent((Endless) formRoot.node[6805]);
-attr[6837].setExpr(ValueNothing.valueNothing);attr[6837].setEndlessParent((Endless) formRoot.node[6805]);attr[6837].setDecimals(0);attr[6837].setObserver(new AttrRef[] {
+new VariableAttr(attr[6818],false)));attr[6835].setEndlessParent(this);
+attr[6837].setExpr(ValueNothing.valueNothing);attr[6837].setEndlessParent(this);attr[6837].setDecimals(0);attr[6837].setObserver(new AttrRef[] {
 new AttrRefWithSelection(116,358,2,7),
 attr[7737],
 new EndlessInfo(attr[6843],2),
 new EndlessInfo(attr[6841],2),
 new EndlessInfo(attr[6813],2),
 new EndlessInfo(attr[6831],2) });
-attr[6839].setExpr(ValueNothing.valueNothing);attr[6839].setEndlessParent((Endless) formRoot.node[6805]);attr[6839].setDecimals(0);attr[6839].setObserver(new AttrRef[] {
+attr[6839].setExpr(ValueNothing.valueNothing);attr[6839].setEndlessParent(this);attr[6839].setDecimals(0);attr[6839].setObserver(new AttrRef[] {
 new AttrRefWithSelection(116,358,2,7),
 attr[7739],
 new EndlessInfo(attr[6843],2),
@@ -233,7 +233,7 @@ new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6839],false)),
 new ExprExtFun("GetLine",Type.typeString,new Expr[] {
 new VariableLocal(6),ValueInt.valueInt1,Cache.FieldSpecB.value60 },Cache.FieldSpecB.columnTypesStringIntInt),
 ValueNothing.valueNothing
-)));attr[6841].setEndlessParent((Endless) formRoot.node[6805]);
+)));attr[6841].setEndlessParent(this);
 // Identical to 6841 except that it asks GetLine for line 2. Change both together, or the two lines
 // will be cut from different texts.
 attr[6843].setExpr(
@@ -280,7 +280,7 @@ new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6839],false)),
 new ExprExtFun("GetLine",Type.typeString,new Expr[] {
 new VariableLocal(6),ValueInt.valueInt2,Cache.FieldSpecB.value60 },Cache.FieldSpecB.columnTypesStringIntInt),
 ValueNothing.valueNothing
-)));attr[6843].setEndlessParent((Endless) formRoot.node[6805]);
+)));attr[6843].setEndlessParent(this);
     }
 
     /**

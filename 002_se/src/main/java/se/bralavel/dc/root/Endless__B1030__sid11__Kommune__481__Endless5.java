@@ -61,50 +61,50 @@ public class Endless__B1030__sid11__Kommune__481__Endless5  extends Endless {	//
 		// practical upper limit, no current row. Every attribute names node 7203 as its endless
 		// parent.
 		attr[7204].setExpr(1);
-		attr[7204].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7204].setEndlessParent(this); 
 		attr[7205].setExpr(1);
-		attr[7205].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7205].setEndlessParent(this); 
 		attr[7206].setExpr(Integer.MAX_VALUE);
-		attr[7206].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7206].setEndlessParent(this); 
 		attr[7207].setExpr(ValueNothing.valueNothing);
-		attr[7207].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7207].setEndlessParent(this); 
 			attr[7207].setObserver(new AttrRef[] {attr[7236],});
 		// The counter starts at 1 when empty and otherwise adds one, so 4 becomes 5.
 		attr[7209].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7209],true)),  new ExprAddInt(new VariableAttr(attr[7209],true), ValueInt.valueInt1) ,  ValueInt.valueInt1 ));
-		attr[7209].setEndlessParent((Endless)(formRoot.node[7203])); 
-			attr[7209].setObserver(new AttrRef[] {new AttrRefWithSelection(115,307,2,7), new EndlessInfo(attr[7209],3),});
+		attr[7209].setEndlessParent(this); 
+			attr[7209].setObserver(new AttrRef[] {new AttrRefWithSelection(101,307,2,7), new EndlessInfo(attr[7209],3),});
 		// This flag is true when 7226 holds a value, and 7214, 7217 and 7224 are derived from it.
 		attr[7211].setExpr(new ExprNotEmpty( new VariableAttr(attr[7226],false)));
-		attr[7211].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7211].setEndlessParent(this); 
 			attr[7211].setObserver(new AttrRef[] {attr[7236], new EndlessInfo(attr[7228],2), new EndlessInfo(attr[7224],2), new EndlessInfo(attr[7217],2), new EndlessInfo(attr[7214],2),});
 		attr[7213].setExpr(0);
-		attr[7213].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7213].setEndlessParent(this); 
 		attr[7214].setExpr(new ExprNot(new VariableAttr(attr[7211],false)));
-		attr[7214].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7214].setEndlessParent(this); 
 		attr[7216].setExpr(0);
-		attr[7216].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7216].setEndlessParent(this); 
 			attr[7216].setObserver(new AttrRef[] {attr[7236], new EndlessInfo(attr[7224],2),});
 		attr[7217].setExpr( new VariableAttr(attr[7211],false));
-		attr[7217].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7217].setEndlessParent(this); 
 		attr[7219].setExpr(ValueNothing.valueNothing);
-		attr[7219].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7219].setEndlessParent(this); 
 			attr[7219].setObserver(new EndlessInfo(attr[7228],2));
 		attr[7221].setExpr(ValueNothing.valueNothing);
-		attr[7221].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7221].setEndlessParent(this); 
 			attr[7221].setObserver(new EndlessInfo(attr[7228],2));
 		attr[7223].setExpr( new VariableAttr(attr[7226],false));
-		attr[7223].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7223].setEndlessParent(this); 
 		attr[7223].setDecimals(0);
 		// When 7223 holds a value above zero, it is replaced by its negation, so 250 becomes -250.
 		// Zero, negative and empty values are left as they are.
 		attr[7223].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7223],false)),new ExprGtDouble(new VariableAttr(attr[7223],false),ValueInt.valueInt0)),new Expr[] {new ActionAssign(attr[7223],new ExprUminusDouble(new VariableAttr(attr[7223],false)),false)}));
-			attr[7223].setObserver(new AttrRef[] {new AttrRefWithSelection(115,307,2,7), new EndlessInfo(attr[7228],2), attr[8308],});
+			attr[7223].setObserver(new AttrRef[] {new AttrRefWithSelection(101,307,2,7), new EndlessInfo(attr[7228],2), attr[8308],});
 		// True when 7226 is empty or when 7216 is set.
 		attr[7224].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7211],false)),new VariableAttr(attr[7216],false)));
-		attr[7224].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7224].setEndlessParent(this); 
 		attr[7226].setExpr(ValueNothing.valueNothing);
-		attr[7226].setEndlessParent((Endless)(formRoot.node[7203])); 
-			attr[7226].setObserver(new AttrRef[] {new AttrRefWithSelection(131,481,2,7), attr[8232], new EndlessInfo(attr[7228],2), new EndlessInfo(attr[7211],2), new EndlessInfo(attr[7223],2),});
+		attr[7226].setEndlessParent(this); 
+			attr[7226].setObserver(new AttrRef[] {new AttrRefWithSelection(116,481,2,7), attr[8232], new EndlessInfo(attr[7228],2), new EndlessInfo(attr[7211],2), new EndlessInfo(attr[7223],2),});
 		// Locals are numbered by their position in the array. Local 0 is an optional suffixed
 		// text, local 1 is chosen by attr 192, local 2 joins them, and local 3 takes the substring
 		// from 1 with the length minus 2 as the bound. GetLine runs only if 7223, 7226 or 7211 has
@@ -115,7 +115,7 @@ public class Endless__B1030__sid11__Kommune__481__Endless5  extends Endless {	//
 			new LocBind(0,new ExprAddString(new VariableLocal(1),new VariableLocal(0))),
 			new LocBind(0,new ExprSubstring(new VariableLocal(2),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(2)),ValueInt.valueInt2))),},
 		new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7223],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7226],false)),new VariableAttr(attr[7211],false))),new ExprExtFun("GetLine",Type.typeString,new Expr[] { new VariableLocal(3) ,ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-		attr[7228].setEndlessParent((Endless)(formRoot.node[7203])); 
+		attr[7228].setEndlessParent(this); 
 	}
 
 	// reEvalOneRow

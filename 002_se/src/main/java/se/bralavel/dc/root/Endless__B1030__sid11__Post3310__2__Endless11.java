@@ -58,64 +58,64 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 		// These values match the constructor defaults: start with one row, require at least one,
 		// no practical maximum, no current row. All of them name node 7388 as endless parent.
 		attr[7389].setExpr(1);
-		attr[7389].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7389].setEndlessParent(this); 
 		attr[7390].setExpr(1);
-		attr[7390].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7390].setEndlessParent(this); 
 		attr[7391].setExpr(Integer.MAX_VALUE);
-		attr[7391].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7391].setEndlessParent(this); 
 		attr[7392].setExpr(ValueNothing.valueNothing);
-		attr[7392].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7392].setEndlessParent(this); 
 		// The per-row counter becomes 1 when empty and otherwise the previous value plus one, for
 		// example 2 becomes 3.
 		attr[7394].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7394],true)),  new ExprAddInt(new VariableAttr(attr[7394],true), ValueInt.valueInt1) ,  ValueInt.valueInt1 ));
-		attr[7394].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7394].setEndlessParent(this); 
 			attr[7394].setObserver(new AttrRef[] { new EndlessInfo(attr[7394],3),});
 		attr[7396].setExpr(new ExprNotEmpty( new VariableAttr(attr[7416],false)));
-		attr[7396].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7396].setEndlessParent(this); 
 			// Changing 7396 re-evaluates the eight attributes listed here. A new attribute that
 			// reads 7396 must be added to this list, or it will not refresh.
 			attr[7396].setObserver(new AttrRef[] { new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2), new EndlessInfo(attr[7414],2), new EndlessInfo(attr[7411],2), new EndlessInfo(attr[7408],2), new EndlessInfo(attr[7405],2), new EndlessInfo(attr[7402],2), new EndlessInfo(attr[7399],2),});
 		attr[7398].setExpr(0);
-		attr[7398].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7398].setEndlessParent(this); 
 		attr[7399].setExpr(new ExprNot(new VariableAttr(attr[7396],false)));
-		attr[7399].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7399].setEndlessParent(this); 
 		attr[7401].setExpr(0);
-		attr[7401].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7401].setEndlessParent(this); 
 			attr[7401].setObserver(new AttrRef[] { new EndlessInfo(attr[7414],2), new EndlessInfo(attr[7411],2), new EndlessInfo(attr[7408],2), new EndlessInfo(attr[7405],2),});
 		attr[7402].setExpr( new VariableAttr(attr[7396],false));
-		attr[7402].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7402].setEndlessParent(this); 
 		attr[7404].setExpr(ValueNothing.valueNothing);
-		attr[7404].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7404].setEndlessParent(this); 
 			attr[7404].setObserver(new AttrRef[] { new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2),});
 		// 7405, 7408, 7411 and 7414 share the same expression: true when 7416 is empty or 7401 is
 		// set. Changing one of them without the others makes them disagree.
 		attr[7405].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7396],false)),new VariableAttr(attr[7401],false)));
-		attr[7405].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7405].setEndlessParent(this); 
 		attr[7407].setExpr(ValueNothing.valueNothing);
-		attr[7407].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7407].setEndlessParent(this); 
 			attr[7407].setObserver(new AttrRef[] { new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2),});
 		attr[7408].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7396],false)),new VariableAttr(attr[7401],false)));
-		attr[7408].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7408].setEndlessParent(this); 
 		attr[7410].setExpr(ValueNothing.valueNothing);
-		attr[7410].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7410].setEndlessParent(this); 
 			attr[7410].setObserver(new AttrRef[] { new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2),});
 		attr[7411].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7396],false)),new VariableAttr(attr[7401],false)));
-		attr[7411].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7411].setEndlessParent(this); 
 		attr[7413].setExpr( new VariableAttr(attr[7416],false));
-		attr[7413].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7413].setEndlessParent(this); 
 		attr[7413].setDecimals(0);
 		// A positive value in 7413 is replaced by its negation, so 1200 becomes -1200. Zero,
 		// negatives and empty values pass through unchanged.
 		attr[7413].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7413],false)),new ExprGtDouble(new VariableAttr(attr[7413],false),ValueInt.valueInt0)),new Expr[] {new ActionAssign(attr[7413],new ExprUminusDouble(new VariableAttr(attr[7413],false)),false)}));
 			attr[7413].setObserver(new AttrRef[] { new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2), attr[8350],});
 		attr[7414].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7396],false)),new VariableAttr(attr[7401],false)));
-		attr[7414].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7414].setEndlessParent(this); 
 		attr[7416].setExpr(ValueNothing.valueNothing);
-		attr[7416].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7416].setEndlessParent(this); 
 		attr[7416].setDecimals(0);
 			// Changing 7416 re-evaluates both text lines and 7396 and 7413, which are both derived
 			// from it.
-			attr[7416].setObserver(new AttrRef[] { new AttrRefWithSelection(131,397,2,7), new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2), new EndlessInfo(attr[7396],2), new EndlessInfo(attr[7413],2),});
+			attr[7416].setObserver(new AttrRef[] { new AttrRefWithSelection(116,397,2,7), new EndlessInfo(attr[7420],2), new EndlessInfo(attr[7418],2), new EndlessInfo(attr[7396],2), new EndlessInfo(attr[7413],2),});
 		// Locals are numbered by position. Locals 0..2 are each an optional suffixed text, chosen
 		// by whether 7404, 7407 or 7410 is non-empty. Local 3 is picked by attr 192, then attr
 		// 190. Local 4 joins locals 3, 0, 1 and 2 in that order. Local 5 takes the substring from
@@ -129,7 +129,7 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 			new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(1)),new VariableLocal(2))),
 			new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2))),},
 			new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7413],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7416],false)),new VariableAttr(attr[7396],false))),new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(5),ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-		attr[7418].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7418].setEndlessParent(this); 
 		// This is identical to 7418 except that it asks GetLine for line 2. The two expressions
 		// must be changed together, or the lines will come from different texts.
 		attr[7420].setExpr(new ExprLocBind(new LocBind[] { 
@@ -140,7 +140,7 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 			new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(1)),new VariableLocal(2))),
 			new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2))),},
 			new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7413],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7416],false)),new VariableAttr(attr[7396],false))),new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(5),ValueInt.valueInt2,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-		attr[7420].setEndlessParent((Endless)(formRoot.node[7388])); 
+		attr[7420].setEndlessParent(this); 
 	}
 
 	// reEvalOneRow

@@ -62,62 +62,62 @@ extends Endless
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    a[ 7006 ].setExpr( /*RowCount*/1);
-    a[ 7006 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7007 ].setExpr( /*MinRows*/1);
-    a[ 7007 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7008 ].setExpr( /*MaxRows*/Integer.MAX_VALUE);
-    a[ 7008 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7009 ].setExpr( /*CurrRow*/ValueNothing.valueNothing);
-    a[ 7009 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7352 ].setExpr( /*RowCount*/1);
+    a[ 7352 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7353 ].setExpr( /*MinRows*/1);
+    a[ 7353 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7354 ].setExpr( /*MaxRows*/Integer.MAX_VALUE);
+    a[ 7354 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7355 ].setExpr( /*CurrRow*/ValueNothing.valueNothing);
+    a[ 7355 ].setEndlessParent((Endless) n [7351 ] );
     // Counter: an empty value gives 1, otherwise the previous value plus one, so 4 becomes 5.
-    a[ 7011 ].setExpr( new ExprIf(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7011], true)), /*+*/new ExprAddInt(new  VariableAttr(a[7011], true),ValueInt.valueInt1), ValueInt.valueInt1));
-    a[ 7011 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7011 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7011], 3),
+    a[ 7357 ].setExpr( new ExprIf(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7357], true)), /*+*/new ExprAddInt(new  VariableAttr(a[7357], true),ValueInt.valueInt1), ValueInt.valueInt1));
+    a[ 7357 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7357 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7357], 3),
     });
     // 7013 is true once 7030 has a value. 7016 negates it, 7019 copies it, and 7022, 7025 and 7028
     // share the expression "7013 false or 7018 set". The observer list names each attribute that
     // reads 7013, including 7032 and 7034, and it must be kept in step when a reader is added.
-    a[ 7013 ].setExpr( new ExprNotEmpty(new  VariableAttr(a[7030], false)));
-    a[ 7013 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7013 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7034], 2),
-      new EndlessInfo(a[7032], 2),
-      new EndlessInfo(a[7028], 2),
-      new EndlessInfo(a[7025], 2),
-      new EndlessInfo(a[7022], 2),
-      new EndlessInfo(a[7019], 2),
-      new EndlessInfo(a[7016], 2),
+    a[ 7359 ].setExpr( new ExprNotEmpty(new  VariableAttr(a[7376], false)));
+    a[ 7359 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7359 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7380], 2),
+      new EndlessInfo(a[7378], 2),
+      new EndlessInfo(a[7374], 2),
+      new EndlessInfo(a[7371], 2),
+      new EndlessInfo(a[7368], 2),
+      new EndlessInfo(a[7365], 2),
+      new EndlessInfo(a[7362], 2),
     });
-    a[ 7015 ].setExpr( 0);
-    a[ 7015 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7016 ].setExpr( new ExprNot(new  VariableAttr(a[7013], false)));
-    a[ 7016 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7018 ].setExpr( 0);
-    a[ 7018 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7018 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7028], 2),
-      new EndlessInfo(a[7025], 2),
-      new EndlessInfo(a[7022], 2),
+    a[ 7361 ].setExpr( 0);
+    a[ 7361 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7362 ].setExpr( new ExprNot(new  VariableAttr(a[7359], false)));
+    a[ 7362 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7364 ].setExpr( 0);
+    a[ 7364 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7364 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7374], 2),
+      new EndlessInfo(a[7371], 2),
+      new EndlessInfo(a[7368], 2),
     });
-    a[ 7019 ].setExpr( new  VariableAttr(a[7013], false));
-    a[ 7019 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7021 ].setExpr( ValueNothing.valueNothing);
-    a[ 7021 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7021 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7034], 2),
-      new EndlessInfo(a[7032], 2),
+    a[ 7365 ].setExpr( new  VariableAttr(a[7359], false));
+    a[ 7365 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7367 ].setExpr( ValueNothing.valueNothing);
+    a[ 7367 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7367 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7380], 2),
+      new EndlessInfo(a[7378], 2),
     });
-    a[ 7022 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
-    a[ 7022 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7024 ].setExpr( ValueNothing.valueNothing);
-    a[ 7024 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7368 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
+    a[ 7368 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7370 ].setExpr( ValueNothing.valueNothing);
+    a[ 7370 ].setEndlessParent((Endless) n [7351 ] );
     // Fires only when 7024 is locked and PnrOk rejects its value. Its only action is a message, so
     // the value itself is kept.
-    a[ 7024 ].setRestriction(new Restriction(
-    /*AndBool*/new ExprAndBool(/*IsLocked*/new ExprIsLocked(new  VariableAttr(a[7024], false)),/*Not*/new ExprNot(/*ExtFun*/new ExprExtFun("PnrOk", Type.typeBool,
-    new Expr[] {new  VariableAttr(a[7024], false)}
+    a[ 7370 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*IsLocked*/new ExprIsLocked(new  VariableAttr(a[7370], false)),/*Not*/new ExprNot(/*ExtFun*/new ExprExtFun("PnrOk", Type.typeBool,
+    new Expr[] {new  VariableAttr(a[7370], false)}
    , Cache.FieldSpecA.ssnTypes))),
     new Expr[] {
              /*If*/new ExprIf(
@@ -131,36 +131,36 @@ extends Endless
               Cache.FieldSpecA.noExprs
             ))
      } ));
-    a[ 7024 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7034], 2),
-      new EndlessInfo(a[7032], 2),
+    a[ 7370 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7380], 2),
+      new EndlessInfo(a[7378], 2),
     });
-    a[ 7025 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
-    a[ 7025 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7027 ].setExpr( new  VariableAttr(a[7030], false));
-    a[ 7027 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7027 ].setDecimals(0);
+    a[ 7371 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
+    a[ 7371 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7373 ].setExpr( new  VariableAttr(a[7376], false));
+    a[ 7373 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7373 ].setDecimals(0);
     // Amounts are kept negative. A positive entry such as 1500 is replaced by -1500, while empty,
     // zero and negative values are left as they are.
-    a[ 7027 ].setRestriction(new Restriction(
-    /*AndBool*/new ExprAndBool(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7027], false)),/*GtDouble*/new ExprGtDouble(new  VariableAttr(a[7027], false),ValueInt.valueInt0)),
+    a[ 7373 ].setRestriction(new Restriction(
+    /*AndBool*/new ExprAndBool(/*AnythingIn*/new ExprAnythingIn(new  VariableAttr(a[7373], false)),/*GtDouble*/new ExprGtDouble(new  VariableAttr(a[7373], false),ValueInt.valueInt0)),
     new Expr[] {
-           /*Assign*/new ActionAssign(a[7027],/*UminusDouble*/new ExprUminusDouble(new  VariableAttr(a[7027], false)),false),
+           /*Assign*/new ActionAssign(a[7373],/*UminusDouble*/new ExprUminusDouble(new  VariableAttr(a[7373], false)),false),
      } ));
-    a[ 7027 ].setObserver(new AttrRef[] {
-      new EndlessInfo(a[7034], 2),
-      new EndlessInfo(a[7032], 2),
+    a[ 7373 ].setObserver(new AttrRef[] {
+      new EndlessInfo(a[7380], 2),
+      new EndlessInfo(a[7378], 2),
       a[7709],
     });
-    a[ 7028 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7013], false)), new  VariableAttr(a[7018], false)));
-    a[ 7028 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7030 ].setExpr( ValueNothing.valueNothing);
-    a[ 7030 ].setEndlessParent((Endless) n [7005 ] );
-    a[ 7030 ].setDecimals(0);
-    a[ 7030 ].setObserver(new AttrRef[] {
+    a[ 7374 ].setExpr( new ExprOrBool(/*Not*/new ExprNot(new  VariableAttr(a[7359], false)), new  VariableAttr(a[7364], false)));
+    a[ 7374 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7376 ].setExpr( ValueNothing.valueNothing);
+    a[ 7376 ].setEndlessParent((Endless) n [7351 ] );
+    a[ 7376 ].setDecimals(0);
+    a[ 7376 ].setObserver(new AttrRef[] {
       new  AttrRefWithSelection(116, 826, 2,7),
-      new EndlessInfo(a[7013], 2),
-      new EndlessInfo(a[7027], 2),
+      new EndlessInfo(a[7359], 2),
+      new EndlessInfo(a[7373], 2),
     });
     // Bindings are read by position in this list, so reordering them changes what each step reads.
     // Binding 3 puts the text from binding 2 first, then binding 0, then binding 1. Binding 4 is a
@@ -168,13 +168,13 @@ extends Endless
     // 20-character text. When 7024 has a value and a[642] is set, binding 1 uses ssnMasked in
     // place of the number formatted by SSNToString_131. GetLine runs only when 7027 has a value or
     // 7013 is true.
-    a[ 7032 ].setExpr( new ExprLocBind(new LocBind[] {
+    a[ 7378 ].setExpr( new ExprLocBind(new LocBind[] {
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7021], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7021], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
-     , new Expr[] {new  VariableAttr(a[7024], false)}
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(a[7370], false)}
          ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
       ), 
       /*BindLocVariable*/new LocBind(0, 
@@ -187,22 +187,22 @@ extends Endless
       /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
       ), 
     },
-      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), new  VariableAttr(a[7013], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), new  VariableAttr(a[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {new VariableLocal(4), ValueInt.valueInt1,Cache.FieldSpecB.value60
         } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 
          ) );
-    a[ 7032 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7378 ].setEndlessParent((Endless) n [7351 ] );
     // Same bindings as 7032, but it asks GetLine for line 2 where 7032 asks for line 1. Both
     // attributes cut the same text, so their bindings have to stay identical or the two lines will
     // not join up.
-    a[ 7034 ].setExpr( new ExprLocBind(new LocBind[] {
+    a[ 7380 ].setExpr( new ExprLocBind(new LocBind[] {
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7021], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7021], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
+      /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7367], false)), /*AddString*/new ExprAddString(new  VariableAttr(a[7367], false),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)
       ), 
       /*BindLocVariable*/new LocBind(0, 
-      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7024], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
-     , new Expr[] {new  VariableAttr(a[7024], false)}
+      /*If*/new ExprIf(/*AndBool*/new ExprAndBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), new  VariableAttr(a[642])), Cache.FieldSpecB.ssnMasked, /*If*/new ExprIf(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7370], false)), /*AddString*/new ExprAddString(new ExprFun(FunUserDef.SSNToString_131
+     , new Expr[] {new  VariableAttr(a[7370], false)}
          ),Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))
       ), 
       /*BindLocVariable*/new LocBind(0, 
@@ -215,12 +215,12 @@ extends Endless
       /*Substring*/new ExprSubstring(/*LocVariable*/new VariableLocal(3),ValueInt.valueInt1,/*SubInt*/new ExprSubInt(/*StringLength*/new ExprStringLength(/*LocVariable*/new VariableLocal(3)),ValueInt.valueInt2))
       ), 
     },
-      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7027], false)), new  VariableAttr(a[7013], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
+      /*If*/new ExprIf(/*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), /*OrBool*/new ExprOrBool(/*NotEmpty*/new ExprNotEmpty(new  VariableAttr(a[7373], false)), new  VariableAttr(a[7359], false))), /*ExtFun*/new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {new VariableLocal(4), ValueInt.valueInt2,Cache.FieldSpecB.value60
         } , Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 
          ) );
-    a[ 7034 ].setEndlessParent((Endless) n [7005 ] );
+    a[ 7380 ].setEndlessParent((Endless) n [7351 ] );
   }
 
   /**
@@ -253,43 +253,43 @@ extends Endless
     subNode = new Section[14];
     subNode[  0 ] = 
     /*RowCount*/new  AttrRowCount
-      (pForm, this, "RowCount", 7006 ,
+      (pForm, this, "RowCount", 7352 ,
        /*RowCount*/Type.typeInt, 1);
     subNode[  1 ] = 
     /*MinRows*/new  Attr
-      (pForm, this, "MinRows", 7007 ,
+      (pForm, this, "MinRows", 7353 ,
        /*MinRows*/Type.typeInt, 1);
     // MaxRows starts at Integer.MAX_VALUE, so there is no practical row limit. RowCount and
     // MinRows both start at 1.
     subNode[  2 ] = 
     /*MaxRows*/new  Attr
-      (pForm, this, "MaxRows", 7008 ,
+      (pForm, this, "MaxRows", 7354 ,
        /*MaxRows*/Type.typeInt, Integer.MAX_VALUE);
     subNode[  3 ] = 
     /*CurrRow*/new  Attr
-      (pForm, this, "CurrRow", 7009 ,
+      (pForm, this, "CurrRow", 7355 ,
        /*CurrRow*/Type.typeInt);
     subNode[  4 ] = 
     new  Field__StandardAmount
       (pForm, this,    
        Cache.FieldSpecA.codeF156,
-       7010);
+       7356);
     subNode[  5 ] = 
     new  Field__StandardBoolean
       (pForm, this,    
        Cache.SelectTypeOne.formCodeF363,
-       7012);
+       7358);
     subNode[  6 ] = 
     new  Field__StandardBoolean
       (pForm, this,    
        Cache.SelectTypeOne.formCodeF369,
-       7014,
+       7360,
        0);
     subNode[  7 ] = 
     new  Field__StandardBoolean
       (pForm, this,    
        Cache.SelectTypeOne.formCodeF370,
-       7017,
+       7363,
        0);
     subNode[  8 ] = 
   new  Field__StandardString
@@ -297,7 +297,7 @@ extends Endless
        "F371",
        "",
        "37388"},
-       7020,
+       7366,
        0);
     subNode[  9 ] = 
   new  Field__StandardSSN
@@ -305,7 +305,7 @@ extends Endless
        "F372",
        "",
        "37389"},
-       7023,
+       7369,
        0);
     subNode[ 10 ] = 
   new  Field__VillkoradCurrencyUtanMeddelande
@@ -313,7 +313,7 @@ extends Endless
        "F373",
        "",
        "37390"},
-       7026,
+       7372,
        0);
     subNode[ 11 ] = 
   new  Field__StandardCurrency
@@ -321,17 +321,17 @@ extends Endless
        "F374",
        "",
        "37261"},
-       7029);
+       7375);
     subNode[ 12 ] = 
     new  Field__StandardString
       (pForm, this,  
        Cache.SelectTypeOne.formCodeF375,
-       7031);
+       7377);
     subNode[ 13 ] = 
     new  Field__StandardString
       (pForm, this,  
        Cache.SelectTypeOne.formCodeF376,
-       7033);
+       7379);
   }
 
 }

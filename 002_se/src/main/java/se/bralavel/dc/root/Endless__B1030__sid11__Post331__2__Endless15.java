@@ -52,66 +52,66 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		attr[6923].setExpr(1);
-		attr[6923].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6924].setExpr(1);
-		attr[6924].setEndlessParent(((Endless)formRoot.node[6922]));
+		attr[7272].setExpr(1);
+		attr[7272].setEndlessParent((this));
+		attr[7273].setExpr(1);
+		attr[7273].setEndlessParent((this));
 		// MaxRows leaves no practical upper limit on rows.
-		attr[6925].setExpr(Integer.MAX_VALUE);
-		attr[6925].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6926].setExpr(ValueNothing.valueNothing);
-		attr[6926].setEndlessParent(((Endless)formRoot.node[6922]));
+		attr[7274].setExpr(Integer.MAX_VALUE);
+		attr[7274].setEndlessParent((this));
+		attr[7275].setExpr(ValueNothing.valueNothing);
+		attr[7275].setEndlessParent((this));
 		// Counts its own evaluations: it starts at 1 when empty and adds 1 on each later
 		// evaluation, so empty gives 1 and 1 gives 2.
-		attr[6928].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[6928],true)),new ExprAddInt(new VariableAttr(attr[6928],true),ValueInt.valueInt1),ValueInt.valueInt1));
-		attr[6928].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6928].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
-	new EndlessInfo(((Attr)attr[6928]),3)});
+		attr[7277].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7277],true)),new ExprAddInt(new VariableAttr(attr[7277],true),ValueInt.valueInt1),ValueInt.valueInt1));
+		attr[7277].setEndlessParent((this));
+		attr[7277].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
+	new EndlessInfo(((Attr)attr[7277]),3)});
 		// True once 6943 has a value. Every attribute that reads this one is listed as an
 		// observer, so they re-evaluate when it changes.
-		attr[6930].setExpr(new ExprNotEmpty(new VariableAttr(attr[6943],false)));
-		attr[6930].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6930].setObserver(new AttrRef[]{new EndlessInfo(((Attr)attr[6945]),2),
-	new EndlessInfo(((Attr)attr[6941]),2),
-	new EndlessInfo(((Attr)attr[6936]),2),
-	new EndlessInfo(((Attr)attr[6933]),2)});
-		attr[6932].setExpr(0);
-		attr[6932].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6933].setExpr(new ExprNot(new VariableAttr(attr[6930],false)));
-		attr[6933].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6935].setExpr(0);
-		attr[6935].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6935].setObserver(new EndlessInfo(((Attr)attr[6941]),2));
-		attr[6936].setExpr(new VariableAttr(attr[6930],false));
-		attr[6936].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6938].setExpr(ValueNothing.valueNothing);
-		attr[6938].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6940].setExpr(new VariableAttr(attr[6943],false));
-		attr[6940].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6940].setDecimals(0);
+		attr[7279].setExpr(new ExprNotEmpty(new VariableAttr(attr[7292],false)));
+		attr[7279].setEndlessParent((this));
+		attr[7279].setObserver(new AttrRef[]{new EndlessInfo(((Attr)attr[7294]),2),
+	new EndlessInfo(((Attr)attr[7290]),2),
+	new EndlessInfo(((Attr)attr[7285]),2),
+	new EndlessInfo(((Attr)attr[7282]),2)});
+		attr[7281].setExpr(0);
+		attr[7281].setEndlessParent((this));
+		attr[7282].setExpr(new ExprNot(new VariableAttr(attr[7279],false)));
+		attr[7282].setEndlessParent((this));
+		attr[7284].setExpr(0);
+		attr[7284].setEndlessParent((this));
+		attr[7284].setObserver(new EndlessInfo(((Attr)attr[7290]),2));
+		attr[7285].setExpr(new VariableAttr(attr[7279],false));
+		attr[7285].setEndlessParent((this));
+		attr[7287].setExpr(ValueNothing.valueNothing);
+		attr[7287].setEndlessParent((this));
+		attr[7289].setExpr(new VariableAttr(attr[7292],false));
+		attr[7289].setEndlessParent((this));
+		attr[7289].setDecimals(0);
 		// Stores amounts as negative: a value that is present and greater than 0 is replaced by
 		// its negation, so 500 becomes -500. Zero, negatives and empty values stay as they are.
-		attr[6940].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[6940],false)),new ExprGtDouble(new VariableAttr(attr[6940],false),ValueInt.valueInt0)),new Expr[]{new ActionAssign(attr[6940],new ExprUminusDouble(new VariableAttr(attr[6940],false)),false)}));
-		attr[6940].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
-	new EndlessInfo(((Attr)attr[6945]),2),
+		attr[7289].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7289],false)),new ExprGtDouble(new VariableAttr(attr[7289],false),ValueInt.valueInt0)),new Expr[]{new ActionAssign(attr[7289],new ExprUminusDouble(new VariableAttr(attr[7289],false)),false)}));
+		attr[7289].setObserver(new AttrRef[]{new AttrRefWithSelection(101, 374, 2, 7),
+	new EndlessInfo(((Attr)attr[7294]),2),
 	attr[7802]});
 		// True when 6943 is empty or when 6935 is set.
-		attr[6941].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6930],false)),new VariableAttr(attr[6935],false)));
-		attr[6941].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6943].setExpr(ValueNothing.valueNothing);
-		attr[6943].setEndlessParent(((Endless)formRoot.node[6922]));
-		attr[6943].setDecimals(0);
+		attr[7290].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7279],false)),new VariableAttr(attr[7284],false)));
+		attr[7290].setEndlessParent((this));
+		attr[7292].setExpr(ValueNothing.valueNothing);
+		attr[7292].setEndlessParent((this));
+		attr[7292].setDecimals(0);
 		// Observers include 6930, 6940 and 6945, which all read this value.
-		attr[6943].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 742, 2, 7),
+		attr[7292].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 742, 2, 7),
 	attr[7737],
-	new EndlessInfo(((Attr)attr[6945]),2),
-	new EndlessInfo(((Attr)attr[6930]),2),
-	new EndlessInfo(((Attr)attr[6940]),2)});
+	new EndlessInfo(((Attr)attr[7294]),2),
+	new EndlessInfo(((Attr)attr[7279]),2),
+	new EndlessInfo(((Attr)attr[7289]),2)});
 		// Yields the GetLine text only when 6940 or 6943 is non-empty or 6930 is true, and nothing
 		// otherwise. Attributes 178 and 176 pick one of three cached values. The third binding
 		// takes a substring of it starting at 1, with its length minus 2 as the second argument.
-		attr[6945].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new VariableAttr(attr[178]),Cache.DeductionLimits.overdueInterestEn,new ExprIf(new VariableAttr(attr[176]),Cache.DeductionLimits.overdueInterestNn,Cache.DeductionLimits.overdueInterestNb))),new LocBind(0,new VariableLocal(0)),new LocBind(0,new ExprSubstring(new VariableLocal(1),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(1)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6940],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6943],false)),new VariableAttr(attr[6930],false))),new ExprExtFun("GetLine",Type.typeString,new Expr[]{new VariableLocal(2),ValueInt.valueInt1,Cache.IncomeLabels.value60},Cache.IncomeLabels.columnTypesStringIntInt),ValueNothing.valueNothing)));
-		attr[6945].setEndlessParent(((Endless)formRoot.node[6922]));
+		attr[7294].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new VariableAttr(attr[178]),Cache.DeductionLimits.overdueInterestEn,new ExprIf(new VariableAttr(attr[176]),Cache.DeductionLimits.overdueInterestNn,Cache.DeductionLimits.overdueInterestNb))),new LocBind(0,new VariableLocal(0)),new LocBind(0,new ExprSubstring(new VariableLocal(1),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(1)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7289],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7292],false)),new VariableAttr(attr[7279],false))),new ExprExtFun("GetLine",Type.typeString,new Expr[]{new VariableLocal(2),ValueInt.valueInt1,Cache.IncomeLabels.value60},Cache.IncomeLabels.columnTypesStringIntInt),ValueNothing.valueNothing)));
+		attr[7294].setEndlessParent((this));
 	}
 
 	@Override
@@ -132,18 +132,18 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		super(form, section, names, id);
 		// Slots 0–3 are the control attributes flagged in buildRef.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 6923,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 7272,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 6924, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 6925, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 6926, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.FormConstants.codeF144, 6927);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF145, 6929);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF146, 6931, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.IncomeLabels.fieldCodesF147, 6934, 0);
-		subNode[8] = new Field__StandardString(form, this, Cache.IncomeLabels.fieldCodesF148, 6937);
-		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] { "F149", "", "31923" }, 6939, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F150", "", "31922" }, 6942);
-		subNode[11] = new Field__StandardString(form, this, Cache.FormConstants.codeF151, 6944);
+		subNode[1] = new Attr(form, this, "MinRows", 7273, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 7274, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 7275, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(form, this, Cache.FormConstants.codeF144, 7276);
+		subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF145, 7278);
+		subNode[6] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF146, 7280, 0);
+		subNode[7] = new Field__StandardBoolean(form, this, Cache.IncomeLabels.fieldCodesF147, 7283, 0);
+		subNode[8] = new Field__StandardString(form, this, Cache.IncomeLabels.fieldCodesF148, 7286);
+		subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] { "F149", "", "31923" }, 7288, 0);
+		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F150", "", "31922" }, 7291);
+		subNode[11] = new Field__StandardString(form, this, Cache.FormConstants.codeF151, 7293);
 	}
 }

@@ -55,84 +55,84 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[6891] to attr[6894] are the RowCount, MinRows, MaxRows and CurrRow attributes made in
+    // attr[7240] to attr[7243] are the RowCount, MinRows, MaxRows and CurrRow attributes made in
     // the constructor, and these values repeat the constructor defaults: 1, 1, Integer.MAX_VALUE
     // and no value.
-    attr[6891].setExpr(1);
-    attr[6891].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6892].setExpr(1);
-    attr[6892].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6893].setExpr(Integer.MAX_VALUE);
-    attr[6893].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6894].setExpr(ValueNothing.valueNothing);
-    attr[6894].setEndlessParent((Endless) formRoot.node[6890]);
+    attr[7240].setExpr(1);
+    attr[7240].setEndlessParent(this);
+    attr[7241].setExpr(1);
+    attr[7241].setEndlessParent(this);
+    attr[7242].setExpr(Integer.MAX_VALUE);
+    attr[7242].setEndlessParent(this);
+    attr[7243].setExpr(ValueNothing.valueNothing);
+    attr[7243].setEndlessParent(this);
     // Counter that reads its own previous value. Empty becomes 1, and 4 becomes 5.
-    attr[6896].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-        attr[6896], true)), new ExprAddInt(new VariableAttr(attr[6896], true),
+    attr[7245].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+        attr[7245], true)), new ExprAddInt(new VariableAttr(attr[7245], true),
         ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[6896].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6896].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(101, 74, 2, 7), new EndlessInfo(attr[6896], 3) });
-    attr[6898].setExpr(new ExprNotEmpty(new VariableAttr(attr[6912], false)));
-    attr[6898].setEndlessParent((Endless) formRoot.node[6890]);
-    // This list names exactly the five attributes whose expressions read attr[6898]; keep it in
+    attr[7245].setEndlessParent(this);
+    attr[7245].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(101, 74, 2, 7), new EndlessInfo(attr[7245], 3) });
+    attr[7247].setExpr(new ExprNotEmpty(new VariableAttr(attr[7261], false)));
+    attr[7247].setEndlessParent(this);
+    // This list names exactly the five attributes whose expressions read attr[7247]; keep it in
     // step whenever one of those expressions changes.
-    attr[6898].setObserver(new AttrRef[] { new EndlessInfo(attr[6914], 2),
-        new EndlessInfo(attr[6910], 2), new EndlessInfo(attr[6907], 2),
-        new EndlessInfo(attr[6904], 2), new EndlessInfo(attr[6901], 2) });
-    attr[6900].setExpr(0);
-    attr[6900].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6901].setExpr(new ExprNot(new VariableAttr(attr[6898], false)));
-    attr[6901].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6903].setExpr(0);
-    attr[6903].setEndlessParent((Endless) formRoot.node[6890]);
-    // attr[6910] and attr[6907] are the only expressions here that read attr[6903].
-    attr[6903].setObserver(new AttrRef[] { new EndlessInfo(attr[6910], 2),
-        new EndlessInfo(attr[6907], 2) });
-    attr[6904].setExpr(new VariableAttr(attr[6898], false));
-    attr[6904].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6906].setExpr(ValueNothing.valueNothing);
-    attr[6906].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6906].setObserver(new AttrRef[] { new EndlessInfo(attr[6914], 2) });
-    // attr[6907] and attr[6910] share one expression: true when attr[6912] is empty (attr[6898]
-    // false) or when attr[6903] is set.
-    attr[6907].setExpr(new ExprOrBool(
-        new ExprNot(new VariableAttr(attr[6898], false)), new VariableAttr(
-            attr[6903], false)));
-    attr[6907].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6909].setExpr(new VariableAttr(attr[6912], false));
-    attr[6909].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6909].setDecimals(0);
+    attr[7247].setObserver(new AttrRef[] { new EndlessInfo(attr[7263], 2),
+        new EndlessInfo(attr[7259], 2), new EndlessInfo(attr[7256], 2),
+        new EndlessInfo(attr[7253], 2), new EndlessInfo(attr[7250], 2) });
+    attr[7249].setExpr(0);
+    attr[7249].setEndlessParent(this);
+    attr[7250].setExpr(new ExprNot(new VariableAttr(attr[7247], false)));
+    attr[7250].setEndlessParent(this);
+    attr[7252].setExpr(0);
+    attr[7252].setEndlessParent(this);
+    // attr[7259] and attr[7256] are the only expressions here that read attr[7252].
+    attr[7252].setObserver(new AttrRef[] { new EndlessInfo(attr[7259], 2),
+        new EndlessInfo(attr[7256], 2) });
+    attr[7253].setExpr(new VariableAttr(attr[7247], false));
+    attr[7253].setEndlessParent(this);
+    attr[7255].setExpr(ValueNothing.valueNothing);
+    attr[7255].setEndlessParent(this);
+    attr[7255].setObserver(new AttrRef[] { new EndlessInfo(attr[7263], 2) });
+    // attr[7256] and attr[7259] share one expression: true when attr[7261] is empty (attr[7247]
+    // false) or when attr[7252] is set.
+    attr[7256].setExpr(new ExprOrBool(
+        new ExprNot(new VariableAttr(attr[7247], false)), new VariableAttr(
+            attr[7252], false)));
+    attr[7256].setEndlessParent(this);
+    attr[7258].setExpr(new VariableAttr(attr[7261], false));
+    attr[7258].setEndlessParent(this);
+    attr[7258].setDecimals(0);
     // A present value above zero is replaced by its negation, so 250 becomes -250. Zero, negative
     // and empty values are left as they are.
-    attr[6909].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
-        new VariableAttr(attr[6909], false)), new ExprGtDouble(
-        new VariableAttr(attr[6909], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(
-        attr[6909], new ExprUminusDouble(new VariableAttr(attr[6909], false)),
+    attr[7258].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
+        new VariableAttr(attr[7258], false)), new ExprGtDouble(
+        new VariableAttr(attr[7258], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(
+        attr[7258], new ExprUminusDouble(new VariableAttr(attr[7258], false)),
         false) }));
-    attr[6909].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(101, 74, 2, 7), new EndlessInfo(attr[6914], 2),
+    attr[7258].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(101, 74, 2, 7), new EndlessInfo(attr[7263], 2),
         attr[7804] });
-    attr[6910].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6898],
-        false)), new VariableAttr(attr[6903], false)));
-    attr[6910].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6912].setExpr(ValueNothing.valueNothing);
-    attr[6912].setEndlessParent((Endless) formRoot.node[6890]);
-    attr[6912].setDecimals(0);
-    // attr[6914], attr[6898] and attr[6909] are the expressions here that read attr[6912], and
+    attr[7259].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7247],
+        false)), new VariableAttr(attr[7252], false)));
+    attr[7259].setEndlessParent(this);
+    attr[7261].setExpr(ValueNothing.valueNothing);
+    attr[7261].setEndlessParent(this);
+    attr[7261].setDecimals(0);
+    // attr[7263], attr[7247] and attr[7258] are the expressions here that read attr[7261], and
     // each is listed.
-    attr[6912].setObserver(new AttrRef[] {
+    attr[7261].setObserver(new AttrRef[] {
         new AttrRefWithSelection(116, 346, 2, 7), attr[7737],
-        new EndlessInfo(attr[6914], 2), new EndlessInfo(attr[6898], 2),
-        new EndlessInfo(attr[6909], 2) });
-    // Local 0 is attr[6906] followed by separatorCommaSpace, or nothing when attr[6906] is empty.
+        new EndlessInfo(attr[7263], 2), new EndlessInfo(attr[7247], 2),
+        new EndlessInfo(attr[7258], 2) });
+    // Local 0 is attr[7255] followed by separatorCommaSpace, or nothing when attr[7255] is empty.
     // Local 1 picks one of three texts by attr[178], then attr[176]. Local 2 joins locals 1 and 0,
     // and local 3 is its substring ending at length minus 2, so a 20-character join ends at 18.
-    // GetLine takes line 1 of local 3, only when attr[6909] or attr[6912] has a value or
-    // attr[6898] is true.
-    attr[6914].setExpr(new ExprLocBind(new LocBind[] {
+    // GetLine takes line 1 of local 3, only when attr[7258] or attr[7261] has a value or
+    // attr[7247] is true.
+    attr[7263].setExpr(new ExprLocBind(new LocBind[] {
         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(
-            attr[6906], false)), new ExprAddString(new VariableAttr(attr[6906],
+            attr[7255], false)), new ExprAddString(new VariableAttr(attr[7255],
             false), Cache.FieldSpecB.separatorCommaSpace),
             ValueNothing.valueNothing)),
         new LocBind(0, new ExprIf(new VariableAttr(attr[178]),
@@ -144,14 +144,14 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(2),
             ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(
                 new VariableLocal(2)), ValueInt.valueInt2))) }, new ExprIf(
-        new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6909], false)),
-            new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6912], false)),
-                new VariableAttr(attr[6898], false))), new ExprExtFun(
+        new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7258], false)),
+            new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7261], false)),
+                new VariableAttr(attr[7247], false))), new ExprExtFun(
             "GetLine", Type.typeString, new Expr[] {
                 new VariableLocal(3), ValueInt.valueInt1,
                 Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt),
             ValueNothing.valueNothing)));
-    attr[6914].setEndlessParent((Endless) formRoot.node[6890]);
+    attr[7263].setEndlessParent(this);
   }
 
   /**
@@ -171,30 +171,30 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[12];
 
-    subNode[0] = new AttrRowCount(par, this, "RowCount", 6891, Type.typeInt,
+    subNode[0] = new AttrRowCount(par, this, "RowCount", 7240, Type.typeInt,
         1);
-    subNode[1] = new Attr(par, this, "MinRows", 6892, Type.typeInt,
+    subNode[1] = new Attr(par, this, "MinRows", 7241, Type.typeInt,
         1);
-    subNode[2] = new Attr(par, this, "MaxRows", 6893, Type.typeInt,
+    subNode[2] = new Attr(par, this, "MaxRows", 7242, Type.typeInt,
         Integer.MAX_VALUE);
-    subNode[3] = new Attr(par, this, "CurrRow", 6894, Type.typeInt);
+    subNode[3] = new Attr(par, this, "CurrRow", 7243, Type.typeInt);
     subNode[4] = new Field__StandardAmount(par, this,
-        Cache.FieldSpecB.fieldCodesF200, 6895);
+        Cache.FieldSpecB.fieldCodesF200, 7244);
     subNode[5] = new Field__StandardBoolean(par, this, Cache.FieldSpecA.codeF42,
-        6897);
+        7246);
     subNode[6] = new Field__StandardBoolean(par, this,
-        Cache.FieldSpecB.fieldCodesF201, 6899, 0);
+        Cache.FieldSpecB.fieldCodesF201, 7248, 0);
     subNode[7] = new Field__StandardBoolean(par, this,
-        Cache.FieldSpecA.codeF47, 6902, 0);
+        Cache.FieldSpecA.codeF47, 7251, 0);
     subNode[8] = new Field__StandardString(par, this, new String[] { "F51", "",
-        "35535" }, 6905, 0);
+        "35535" }, 7254, 0);
     subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(par, this,
-        new String[] { "F52", "", "21765" }, 6908,
+        new String[] { "F52", "", "21765" }, 7257,
         0);
     subNode[10] = new Field__StandardCurrency(par, this, new String[] { "F202",
-        "", "21763" }, 6911);
+        "", "21763" }, 7260);
     subNode[11] = new Field__StandardString(par, this,
-        Cache.FieldSpecA.codeF138, 6913);
+        Cache.FieldSpecA.codeF138, 7262);
   }
 
   /**

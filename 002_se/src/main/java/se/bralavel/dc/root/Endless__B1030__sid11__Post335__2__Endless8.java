@@ -59,142 +59,142 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[7095] to attr[7098] are RowCount, MinRows, MaxRows and CurrRow, with the constructor
+    // attr[7509] to attr[7512] are RowCount, MinRows, MaxRows and CurrRow, with the constructor
     // defaults 1, 1, Integer.MAX_VALUE and no value.
-    attr[7095].setExpr(1);
-    attr[7095].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7096].setExpr(1);
-    attr[7096].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7097].setExpr(Integer.MAX_VALUE);
-    attr[7097].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7098].setExpr(ValueNothing.valueNothing);
-    attr[7098].setEndlessParent((Endless) formRoot.node[7094]);
-    // Unlike the other defaults, CurrRow here has an observer, attr[7133].
-    attr[7098].setObserver(new AttrRef[] { attr[7133] });
+    attr[7509].setExpr(1);
+    attr[7509].setEndlessParent(this);
+    attr[7510].setExpr(1);
+    attr[7510].setEndlessParent(this);
+    attr[7511].setExpr(Integer.MAX_VALUE);
+    attr[7511].setEndlessParent(this);
+    attr[7512].setExpr(ValueNothing.valueNothing);
+    attr[7512].setEndlessParent(this);
+    // Unlike the other defaults, CurrRow here has an observer, attr[7547].
+    attr[7512].setObserver(new AttrRef[] { attr[7547] });
     // Counter on its own previous value. Empty becomes 1, and 7 becomes 8.
-    attr[7100].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7100],
-        true)), new ExprAddInt(new VariableAttr(attr[7100], true),
+    attr[7514].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7514],
+        true)), new ExprAddInt(new VariableAttr(attr[7514], true),
         ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[7100].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7100].setObserver(new AttrRef[] { new EndlessInfo(attr[7100], 3) });
-    attr[7102].setExpr(new ExprNotEmpty(new VariableAttr(attr[7121], false)));
-    attr[7102].setEndlessParent((Endless) formRoot.node[7094]);
-    // Besides attr[7133], the list names the four attributes here whose expressions read
-    // attr[7102]: 7119, 7115, 7108 and 7105.
-    attr[7102].setObserver(new AttrRef[] { attr[7133],
-        new EndlessInfo(attr[7119], 2), new EndlessInfo(attr[7115], 2),
-        new EndlessInfo(attr[7108], 2), new EndlessInfo(attr[7105], 2) });
-    attr[7104].setExpr(0);
-    attr[7104].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7105].setExpr(new ExprNot(new VariableAttr(attr[7102], false)));
-    attr[7105].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7107].setExpr(0);
-    attr[7107].setEndlessParent((Endless) formRoot.node[7094]);
-    // attr[7119] and attr[7115] are the expressions here that read attr[7107].
-    attr[7107].setObserver(new AttrRef[] { attr[7133],
-        new EndlessInfo(attr[7119], 2), new EndlessInfo(attr[7115], 2) });
-    attr[7108].setExpr(new VariableAttr(attr[7102], false));
-    attr[7108].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7110].setExpr(ValueNothing.valueNothing);
-    attr[7110].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7110].setObserver(new AttrRef[] { new EndlessInfo(attr[7112], 2) });
-    // With attr[7110] present, GetCountryCtrlI is called on it. Otherwise a tuple of two nothings
+    attr[7514].setEndlessParent(this);
+    attr[7514].setObserver(new AttrRef[] { new EndlessInfo(attr[7514], 3) });
+    attr[7516].setExpr(new ExprNotEmpty(new VariableAttr(attr[7535], false)));
+    attr[7516].setEndlessParent(this);
+    // Besides attr[7547], the list names the four attributes here whose expressions read
+    // attr[7516]: 7119, 7115, 7108 and 7105.
+    attr[7516].setObserver(new AttrRef[] { attr[7547],
+        new EndlessInfo(attr[7533], 2), new EndlessInfo(attr[7529], 2),
+        new EndlessInfo(attr[7522], 2), new EndlessInfo(attr[7519], 2) });
+    attr[7518].setExpr(0);
+    attr[7518].setEndlessParent(this);
+    attr[7519].setExpr(new ExprNot(new VariableAttr(attr[7516], false)));
+    attr[7519].setEndlessParent(this);
+    attr[7521].setExpr(0);
+    attr[7521].setEndlessParent(this);
+    // attr[7533] and attr[7529] are the expressions here that read attr[7521].
+    attr[7521].setObserver(new AttrRef[] { attr[7547],
+        new EndlessInfo(attr[7533], 2), new EndlessInfo(attr[7529], 2) });
+    attr[7522].setExpr(new VariableAttr(attr[7516], false));
+    attr[7522].setEndlessParent(this);
+    attr[7524].setExpr(ValueNothing.valueNothing);
+    attr[7524].setEndlessParent(this);
+    attr[7524].setObserver(new AttrRef[] { new EndlessInfo(attr[7526], 2) });
+    // With attr[7524] present, GetCountryCtrlI is called on it. Otherwise a tuple of two nothings
     // is used, so both branches give two values for the binding of 2. The result is local 0.
-    attr[7112].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
-        new ExprNotEmpty(new VariableAttr(attr[7110], false)),
+    attr[7526].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
+        new ExprNotEmpty(new VariableAttr(attr[7524], false)),
         new ExprExtFun("GetCountryCtrlI",
             Cache.FieldSpecA.stringPairTuple, new Expr[] {
-                ValueString.valueString0, new VariableAttr(attr[7110], false),
+                ValueString.valueString0, new VariableAttr(attr[7524], false),
                 ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
         new ExprTuple(new Expr[] { ValueNothing.valueNothing,
             ValueNothing.valueNothing }))), new VariableLocal(0)));
-    attr[7112].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7112].setObserver(new AttrRef[] { new EndlessInfo(attr[7125], 2),
-        new EndlessInfo(attr[7123], 2) });
-    attr[7114].setExpr(ValueNothing.valueNothing);
-    attr[7114].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7114].setObserver(new AttrRef[] { new EndlessInfo(attr[7125], 2),
-        new EndlessInfo(attr[7123], 2) });
-    attr[7115].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7102],
-        false)), new VariableAttr(attr[7107], false)));
-    attr[7115].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7117].setExpr(new VariableAttr(attr[7121], false));
-    attr[7117].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7117].setDecimals(0);
+    attr[7526].setEndlessParent(this);
+    attr[7526].setObserver(new AttrRef[] { new EndlessInfo(attr[7539], 2),
+        new EndlessInfo(attr[7537], 2) });
+    attr[7528].setExpr(ValueNothing.valueNothing);
+    attr[7528].setEndlessParent(this);
+    attr[7528].setObserver(new AttrRef[] { new EndlessInfo(attr[7539], 2),
+        new EndlessInfo(attr[7537], 2) });
+    attr[7529].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7516],
+        false)), new VariableAttr(attr[7521], false)));
+    attr[7529].setEndlessParent(this);
+    attr[7531].setExpr(new VariableAttr(attr[7535], false));
+    attr[7531].setEndlessParent(this);
+    attr[7531].setDecimals(0);
     // The first restriction acts on an amount above zero or below -limit15000. Below that bound,
-    // Msg shows limit15000ExceededText, attr[7118] is set to 0, and the amount is clamped to
+    // Msg shows limit15000ExceededText, attr[7532] is set to 0, and the amount is clamped to
     // -limit15000. A positive amount is negated instead, so 40 becomes -40.
-    attr[7117].setRestriction(new Restriction(new ExprOrBool(new ExprGtDouble(
-        new VariableAttr(attr[7117], false), ValueInt.valueInt0),
-        new ExprLtDouble(new VariableAttr(attr[7117], false),
+    attr[7531].setRestriction(new Restriction(new ExprOrBool(new ExprGtDouble(
+        new VariableAttr(attr[7531], false), ValueInt.valueInt0),
+        new ExprLtDouble(new VariableAttr(attr[7531], false),
             new ExprUminusInt(Cache.deductionLimits.limit15000))), new Expr[] {
-        new ExprIf(new ExprLtDouble(new VariableAttr(attr[7117], false),
+        new ExprIf(new ExprLtDouble(new VariableAttr(attr[7531], false),
             new ExprUminusInt(Cache.deductionLimits.limit15000)),
             new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.FieldSpecA.flagF,
                     Cache.deductionLimits.limit15000ExceededText,
                     ValueString.valueString0 }, Cache.FieldSpecA.stringTripleTypes),
-                new ActionAssign(attr[7118], ValueInt.New(0), false) }),
+                new ActionAssign(attr[7532], ValueInt.New(0), false) }),
             new ActionList(Cache.FieldSpecA.noExprs)),
-        new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[7117],
+        new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[7531],
             false), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(
-            attr[7117], false), new ExprUminusInt(Cache.deductionLimits.limit15000))),
+            attr[7531], false), new ExprUminusInt(Cache.deductionLimits.limit15000))),
             new ActionList(new Expr[] {
                 new ActionAssign(
-                    attr[7117],
+                    attr[7531],
                     new ExprIf(
                         new ExprLtDouble(
-                            new VariableAttr(attr[7117], false),
+                            new VariableAttr(attr[7531], false),
                             new ExprUminusInt(
                                 Cache.deductionLimits.limit15000)),
                         new ExprUminusInt(
                             Cache.deductionLimits.limit15000),
-                        new ExprUminusDouble(new VariableAttr(attr[7117], false))),
+                        new ExprUminusDouble(new VariableAttr(attr[7531], false))),
                     false) }),
             new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
-                new ActionList(new Expr[] { new ActionAssign(attr[7117],
+                new ActionList(new Expr[] { new ActionAssign(attr[7531],
                     ValueInt.New(0), true) }),
                 new ActionList(Cache.FieldSpecA.noExprs)) })) }), new Restriction(
-        ValueInt.New(0), new Expr[] { new ActionSend(node[7116],
+        ValueInt.New(0), new Expr[] { new ActionSend(node[7530],
             "Set", new Expr[] { ValueInt.valueInt0 }) }));
-    // attr[7118] is listed because its restriction reads this amount. attr[7123] and attr[7125]
+    // attr[7532] is listed because its restriction reads this amount. attr[7537] and attr[7539]
     // are listed because their text is produced only while the amount has a value.
-    attr[7117]
+    attr[7531]
         .setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1522, 2, 7),
-            new EndlessInfo(attr[7125], 2), new EndlessInfo(attr[7123], 2),
-            new EndlessInfo(attr[7118], 2), attr[7808] });
-    attr[7118].setExpr(1);
-    attr[7118].setEndlessParent((Endless) formRoot.node[7094]);
-    // attr[7118] starts at 1 and is set to 0 when the amount is neither above zero nor below
-    // -limit15000. The below-bound case clears it through attr[7117]'s restriction.
-    attr[7118].setRestriction(new Restriction(new ExprNot(new ExprOrBool(
-        new ExprGtDouble(new VariableAttr(attr[7117], false), ValueInt.valueInt0),
-        new ExprLtDouble(new VariableAttr(attr[7117], false), new ExprUminusInt(
+            new EndlessInfo(attr[7539], 2), new EndlessInfo(attr[7537], 2),
+            new EndlessInfo(attr[7532], 2), attr[7808] });
+    attr[7532].setExpr(1);
+    attr[7532].setEndlessParent(this);
+    // attr[7532] starts at 1 and is set to 0 when the amount is neither above zero nor below
+    // -limit15000. The below-bound case clears it through attr[7531]'s restriction.
+    attr[7532].setRestriction(new Restriction(new ExprNot(new ExprOrBool(
+        new ExprGtDouble(new VariableAttr(attr[7531], false), ValueInt.valueInt0),
+        new ExprLtDouble(new VariableAttr(attr[7531], false), new ExprUminusInt(
             Cache.deductionLimits.limit15000)))), new Expr[] { new ActionAssign(
-        attr[7118], ValueInt.New(0), true) }));
-    attr[7119].setExpr(new ExprOrBool(
-        new ExprNot(new VariableAttr(attr[7102], false)), new VariableAttr(
-            attr[7107], false)));
-    attr[7119].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7121].setExpr(ValueNothing.valueNothing);
-    attr[7121].setEndlessParent((Endless) formRoot.node[7094]);
-    attr[7121].setDecimals(0);
-    // attr[7102] and attr[7117] are the expressions here that read attr[7121].
-    attr[7121].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(116, 2710, 2, 7), new EndlessInfo(attr[7102], 2),
-        new EndlessInfo(attr[7117], 2) });
-    // Locals 0 and 1 are attr[7112] and attr[7114], each followed by separatorCommaSpace or
+        attr[7532], ValueInt.New(0), true) }));
+    attr[7533].setExpr(new ExprOrBool(
+        new ExprNot(new VariableAttr(attr[7516], false)), new VariableAttr(
+            attr[7521], false)));
+    attr[7533].setEndlessParent(this);
+    attr[7535].setExpr(ValueNothing.valueNothing);
+    attr[7535].setEndlessParent(this);
+    attr[7535].setDecimals(0);
+    // attr[7516] and attr[7531] are the expressions here that read attr[7535].
+    attr[7535].setObserver(new AttrRef[] {
+        new AttrRefWithSelection(116, 2710, 2, 7), new EndlessInfo(attr[7516], 2),
+        new EndlessInfo(attr[7531], 2) });
+    // Locals 0 and 1 are attr[7526] and attr[7528], each followed by separatorCommaSpace or
     // nothing when empty. Local 2 picks one of three texts by attr[178], then attr[176]. Local 3
     // joins locals 2, 1 and 0 in that order. Local 4 is its substring ending at length minus 2, so
-    // a 30-character join ends at 28. GetLine takes line 1, only when attr[7117] has a value.
-    attr[7123].setExpr(new ExprLocBind(new LocBind[] {
+    // a 30-character join ends at 28. GetLine takes line 1, only when attr[7531] has a value.
+    attr[7537].setExpr(new ExprLocBind(new LocBind[] {
         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(
-            attr[7112], false)), new ExprAddString(new VariableAttr(attr[7112],
+            attr[7526], false)), new ExprAddString(new VariableAttr(attr[7526],
             false), Cache.FieldSpecB.separatorCommaSpace),
             ValueNothing.valueNothing)),
         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(
-            attr[7114], false)), new ExprAddString(new VariableAttr(attr[7114],
+            attr[7528], false)), new ExprAddString(new VariableAttr(attr[7528],
             false), Cache.FieldSpecB.separatorCommaSpace),
             ValueNothing.valueNothing)),
         new LocBind(0, new ExprIf(new VariableAttr(attr[178]),
@@ -206,21 +206,21 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(3),
             ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(
                 3)), ValueInt.valueInt2))) }, new ExprIf(new ExprNotEmpty(
-        new VariableAttr(attr[7117], false)), new ExprExtFun(
+        new VariableAttr(attr[7531], false)), new ExprExtFun(
         "GetLine", Type.typeString, new Expr[] {
             new VariableLocal(4), ValueInt.valueInt1,
             Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt),
         ValueNothing.valueNothing)));
-    attr[7123].setEndlessParent((Endless) formRoot.node[7094]);
-    // The bindings match attr[7123]; only the line number passed to GetLine differs, 2 instead of
+    attr[7537].setEndlessParent(this);
+    // The bindings match attr[7537]; only the line number passed to GetLine differs, 2 instead of
     // 1. Keep both binding lists identical so both lines come from the same text.
-    attr[7125].setExpr(new ExprLocBind(new LocBind[] {
+    attr[7539].setExpr(new ExprLocBind(new LocBind[] {
         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(
-            attr[7112], false)), new ExprAddString(new VariableAttr(attr[7112],
+            attr[7526], false)), new ExprAddString(new VariableAttr(attr[7526],
             false), Cache.FieldSpecB.separatorCommaSpace),
             ValueNothing.valueNothing)),
         new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(
-            attr[7114], false)), new ExprAddString(new VariableAttr(attr[7114],
+            attr[7528], false)), new ExprAddString(new VariableAttr(attr[7528],
             false), Cache.FieldSpecB.separatorCommaSpace),
             ValueNothing.valueNothing)),
         new LocBind(0, new ExprIf(new VariableAttr(attr[178]),
@@ -232,12 +232,12 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(3),
             ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(
                 3)), ValueInt.valueInt2))) }, new ExprIf(new ExprNotEmpty(
-        new VariableAttr(attr[7117], false)), new ExprExtFun(
+        new VariableAttr(attr[7531], false)), new ExprExtFun(
         "GetLine", Type.typeString, new Expr[] {
             new VariableLocal(4), ValueInt.valueInt2,
             Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt),
         ValueNothing.valueNothing)));
-    attr[7125].setEndlessParent((Endless) formRoot.node[7094]);
+    attr[7539].setEndlessParent(this);
   }
 
   public Endless__B1030__sid11__Post335__2__Endless8(Form par, Section slot,
@@ -255,35 +255,35 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[15];
 
-    subNode[0] = new AttrRowCount(par, this, "RowCount", 7095, Type.typeInt,
+    subNode[0] = new AttrRowCount(par, this, "RowCount", 7509, Type.typeInt,
         1);
-    subNode[1] = new Attr(par, this, "MinRows", 7096, Type.typeInt,
+    subNode[1] = new Attr(par, this, "MinRows", 7510, Type.typeInt,
         1);
-    subNode[2] = new Attr(par, this, "MaxRows", 7097, Type.typeInt,
+    subNode[2] = new Attr(par, this, "MaxRows", 7511, Type.typeInt,
         Integer.MAX_VALUE);
-    subNode[3] = new Attr(par, this, "CurrRow", 7098, Type.typeInt);
+    subNode[3] = new Attr(par, this, "CurrRow", 7512, Type.typeInt);
     subNode[4] = new Field__StandardAmount(par, this,
-        Cache.SelectTypeOne.formCodeF271, 7099);
+        Cache.SelectTypeOne.formCodeF271, 7513);
     subNode[5] = new Field__StandardBoolean(par, this,
-        Cache.SelectTypeOne.formCodeF334, 7101);
+        Cache.SelectTypeOne.formCodeF334, 7515);
     subNode[6] = new Field__StandardBoolean(par, this,
-        Cache.SelectTypeOne.formCodeF336, 7103, 0);
+        Cache.SelectTypeOne.formCodeF336, 7517, 0);
     subNode[7] = new Field__StandardBoolean(par, this,
-        Cache.SelectTypeOne.formCodeF337, 7106, 0);
+        Cache.SelectTypeOne.formCodeF337, 7520, 0);
     subNode[8] = new Field__StandardString(par, this,
-        new String[] { "F139", "", "36625" }, 7109);
+        new String[] { "F139", "", "36625" }, 7523);
     subNode[9] = new Field__StandardString(par, this,
-        Cache.FieldSpecA.codeF57, 7111);
+        Cache.FieldSpecA.codeF57, 7525);
     subNode[10] = new Field__StandardString(par, this, new String[] { "F219",
-        "", "36626" }, 7113, 0);
+        "", "36626" }, 7527, 0);
     subNode[11] = new Field__ConditionalCurrency(par, this, new String[] {
-        "F268", "", "36628" }, 7116, 0);
+        "F268", "", "36628" }, 7530, 0);
     subNode[12] = new Field__StandardCurrency(par, this, new String[] { "F338",
-        "", "37125" }, 7120);
+        "", "37125" }, 7534);
     subNode[13] = new Field__StandardString(par, this,
-        Cache.SelectTypeOne.formCodeF272, 7122);
+        Cache.SelectTypeOne.formCodeF272, 7536);
     subNode[14] = new Field__StandardString(par, this,
-        Cache.SelectTypeOne.formCodeF273, 7124);
+        Cache.SelectTypeOne.formCodeF273, 7538);
   }
 
   /**

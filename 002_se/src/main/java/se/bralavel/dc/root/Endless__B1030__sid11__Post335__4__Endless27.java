@@ -56,74 +56,74 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The values for RowCount, MinRows, MaxRows and CurrRow (attrs 7172 to 7175) match the
     // defaults given to the same attrs in the constructor.
-    attr[7172].setExpr(1);
-    attr[7172].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7173].setExpr(1);
-    attr[7173].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7174].setExpr(Integer.MAX_VALUE);
-    attr[7174].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7175].setExpr(ValueNothing.valueNothing);
-    attr[7175].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7175].setObserver(new AttrRef[]{
-      attr[7205],
+    attr[7586].setExpr(1);
+    attr[7586].setEndlessParent(this);
+    attr[7587].setExpr(1);
+    attr[7587].setEndlessParent(this);
+    attr[7588].setExpr(Integer.MAX_VALUE);
+    attr[7588].setEndlessParent(this);
+    attr[7589].setExpr(ValueNothing.valueNothing);
+    attr[7589].setEndlessParent(this);
+    attr[7589].setObserver(new AttrRef[]{
+      attr[7619],
     });
     // Counts its own re-evaluations: empty gives 1, a value of 3 gives 4. It reads itself through
     // VariableAttr(..., true) and is its own observer.
-    attr[7177].setExpr(new ExprIf(
+    attr[7591].setExpr(new ExprIf(
         new ExprAnythingIn(
-        new VariableAttr(attr[7177], true)),
+        new VariableAttr(attr[7591], true)),
         new ExprAddInt(
-        new VariableAttr(attr[7177], true),
+        new VariableAttr(attr[7591], true),
         ValueInt.valueInt1),
         ValueInt.valueInt1));
-    attr[7177].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7177].setObserver(new AttrRef[]{
-      new EndlessInfo(attr[7177], 3),
+    attr[7591].setEndlessParent(this);
+    attr[7591].setObserver(new AttrRef[]{
+      new EndlessInfo(attr[7591], 3),
     });
-    attr[7179].setExpr(new ExprNotEmpty(
-        new VariableAttr(attr[7198], false)));
-    attr[7179].setEndlessParent((Endless)formRoot.node[7171]);
+    attr[7593].setExpr(new ExprNotEmpty(
+        new VariableAttr(attr[7612], false)));
+    attr[7593].setEndlessParent(this);
     // Every attr whose expression reads 7179 must be listed here (7182, 7185, 7192, 7196). A
     // missing entry leaves that attr stale when 7198 changes.
-    attr[7179].setObserver(new AttrRef[]{
-      attr[7205],
-      new EndlessInfo(attr[7196], 2),
-      new EndlessInfo(attr[7192], 2),
-      new EndlessInfo(attr[7185], 2),
-      new EndlessInfo(attr[7182], 2),
+    attr[7593].setObserver(new AttrRef[]{
+      attr[7619],
+      new EndlessInfo(attr[7610], 2),
+      new EndlessInfo(attr[7606], 2),
+      new EndlessInfo(attr[7599], 2),
+      new EndlessInfo(attr[7596], 2),
     });
-    attr[7181].setExpr(0);
-    attr[7181].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7182].setExpr(new ExprNot(
-        new VariableAttr(attr[7179], false)));
-    attr[7182].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7184].setExpr(0);
-    attr[7184].setEndlessParent((Endless)formRoot.node[7171]);
+    attr[7595].setExpr(0);
+    attr[7595].setEndlessParent(this);
+    attr[7596].setExpr(new ExprNot(
+        new VariableAttr(attr[7593], false)));
+    attr[7596].setEndlessParent(this);
+    attr[7598].setExpr(0);
+    attr[7598].setEndlessParent(this);
     // 7192 and 7196 OR this flag with the negation of 7179, so they must be re-evaluated when it
     // changes.
-    attr[7184].setObserver(new AttrRef[]{
-      attr[7205],
-      new EndlessInfo(attr[7196], 2),
-      new EndlessInfo(attr[7192], 2),
+    attr[7598].setObserver(new AttrRef[]{
+      attr[7619],
+      new EndlessInfo(attr[7610], 2),
+      new EndlessInfo(attr[7606], 2),
     });
-    attr[7185].setExpr(new VariableAttr(attr[7179], false));
-    attr[7185].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7187].setExpr(ValueNothing.valueNothing);
-    attr[7187].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7187].setObserver(new AttrRef[]{
-      new EndlessInfo(attr[7189], 2),
+    attr[7599].setExpr(new VariableAttr(attr[7593], false));
+    attr[7599].setEndlessParent(this);
+    attr[7601].setExpr(ValueNothing.valueNothing);
+    attr[7601].setEndlessParent(this);
+    attr[7601].setObserver(new AttrRef[]{
+      new EndlessInfo(attr[7603], 2),
     });
     // With an empty 7187 the result is a tuple of two nothings, and GetCountryCtrlI is not called.
-    attr[7189].setExpr(new ExprLocBind(
+    attr[7603].setExpr(new ExprLocBind(
         new LocBind (2,
             new ExprIf(new ExprNotEmpty(
-            new VariableAttr(attr[7187], false)),
+            new VariableAttr(attr[7601], false)),
             new ExprExtFun(
             "GetCountryCtrlI", 
             Cache.FormConstants.stringPairTuple,
             new Expr[] {
             ValueString.valueString0,
-            new VariableAttr(attr[7187], false),
+            new VariableAttr(attr[7601], false),
             ValueInt.New(0),
           }
             , Cache.FormConstants.stringStringBoolTypes),
@@ -132,29 +132,29 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
               ValueNothing.valueNothing,
             }))),
         new VariableLocal(0)));
-    attr[7189].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7189].setObserver(new AttrRef[]{
-      new EndlessInfo(attr[7202], 2),
-      new EndlessInfo(attr[7200], 2),
+    attr[7603].setEndlessParent(this);
+    attr[7603].setObserver(new AttrRef[]{
+      new EndlessInfo(attr[7616], 2),
+      new EndlessInfo(attr[7614], 2),
     });
-    attr[7191].setExpr(ValueNothing.valueNothing);
-    attr[7191].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7191].setObserver(new AttrRef[]{
-      new EndlessInfo(attr[7202], 2),
-      new EndlessInfo(attr[7200], 2),
+    attr[7605].setExpr(ValueNothing.valueNothing);
+    attr[7605].setEndlessParent(this);
+    attr[7605].setObserver(new AttrRef[]{
+      new EndlessInfo(attr[7616], 2),
+      new EndlessInfo(attr[7614], 2),
     });
-    attr[7192].setExpr(new ExprOrBool(
-        new ExprNot(new VariableAttr(attr[7179], false)), 
-        new VariableAttr(attr[7184], false)));
-    attr[7192].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7194].setExpr(new VariableAttr(attr[7198], false));
-    attr[7194].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7194].setDecimals(0);
+    attr[7606].setExpr(new ExprOrBool(
+        new ExprNot(new VariableAttr(attr[7593], false)), 
+        new VariableAttr(attr[7598], false)));
+    attr[7606].setEndlessParent(this);
+    attr[7608].setExpr(new VariableAttr(attr[7612], false));
+    attr[7608].setEndlessParent(this);
+    attr[7608].setDecimals(0);
     // The value must be greater than zero. On failure, the branch with constant condition 1
     // negates the amount, so -250 is stored as 250.
-    attr[7194].setRestriction(new Restriction(
+    attr[7608].setRestriction(new Restriction(
         new ExprGtDouble(
-        new VariableAttr(attr[7194], false),
+        new VariableAttr(attr[7608], false),
         ValueInt.valueInt0),
         new Expr[] {
         new ExprIf(
@@ -170,7 +170,7 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
           }
             , Cache.FormConstants.stringTripleTypes),
         new ActionAssign(
-        attr[7195],
+        attr[7609],
         ValueInt.New(0),
         false),
           }), new ActionList(Cache.FormConstants.noExprs)),
@@ -178,16 +178,16 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
         ValueInt.New(1),
         new ActionList(new Expr[]{
         new ActionAssign(
-        attr[7194],
+        attr[7608],
         new ExprUminusDouble(
-        new VariableAttr(attr[7194], false)),
+        new VariableAttr(attr[7608], false)),
         false),
           }), new ActionList(new Expr[]{
         new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[]{
         new ActionAssign(
-        attr[7194],
+        attr[7608],
         ValueInt.New(0),
         true),
           }), new ActionList(Cache.FormConstants.noExprs)),
@@ -197,7 +197,7 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
           ValueInt.New(0),
         new Expr[] {
         new ActionSend(
-          node[7193],
+          node[7607],
           "Set",
           new Expr[] {
           ValueInt.valueInt0,
@@ -206,64 +206,64 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
           }));
     // 7200 and 7202 print a line only while this amount is not empty, so they are listed to
     // refresh with it.
-    attr[7194].setObserver(new AttrRef[]{
+    attr[7608].setObserver(new AttrRef[]{
       new AttrRefWithSelection(116, 1522, 2, 7),
-      new EndlessInfo(attr[7202], 2),
-      new EndlessInfo(attr[7200], 2),
-      new EndlessInfo(attr[7195], 2),
+      new EndlessInfo(attr[7616], 2),
+      new EndlessInfo(attr[7614], 2),
+      new EndlessInfo(attr[7609], 2),
       attr[7785],
     });
-    attr[7195].setExpr(1);
-    attr[7195].setEndlessParent((Endless)formRoot.node[7171]);
+    attr[7609].setExpr(1);
+    attr[7609].setEndlessParent(this);
     // Shares the greater-than-zero test on attr 7194, in negated form. Its only action sets this
     // attr to 0. It is rechecked through the EndlessInfo for 7195 in the observer list of 7194.
-    attr[7195].setRestriction(new Restriction(
+    attr[7609].setRestriction(new Restriction(
         new ExprNot(
         new ExprGtDouble(
-        new VariableAttr(attr[7194], false),
+        new VariableAttr(attr[7608], false),
         ValueInt.valueInt0)),
         new Expr[] {
         new ActionAssign(
-        attr[7195],
+        attr[7609],
         ValueInt.New(0),
         true),
         }));
-    attr[7196].setExpr(new ExprOrBool(
-        new ExprNot(new VariableAttr(attr[7179], false)), 
-        new VariableAttr(attr[7184], false)));
-    attr[7196].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7198].setExpr(ValueNothing.valueNothing);
-    attr[7198].setEndlessParent((Endless)formRoot.node[7171]);
-    attr[7198].setDecimals(0);
+    attr[7610].setExpr(new ExprOrBool(
+        new ExprNot(new VariableAttr(attr[7593], false)), 
+        new VariableAttr(attr[7598], false)));
+    attr[7610].setEndlessParent(this);
+    attr[7612].setExpr(ValueNothing.valueNothing);
+    attr[7612].setEndlessParent(this);
+    attr[7612].setDecimals(0);
     // Both 7179 (the not-empty flag) and 7194 (the copied amount) derive from 7198, so both must
     // be woken here.
-    attr[7198].setObserver(new AttrRef[]{
+    attr[7612].setObserver(new AttrRef[]{
       new AttrRefWithSelection(116, 2878, 2, 7),
-      new EndlessInfo(attr[7179], 2),
-      new EndlessInfo(attr[7194], 2),
+      new EndlessInfo(attr[7593], 2),
+      new EndlessInfo(attr[7608], 2),
     });
     // Locals are read by their binding position: 0 and 1 are the 7189 and 7191 texts, each
     // followed by ", " when not empty, and 2 is the label picked by attr 178, then 176, else the
     // Nb text. Local 3 joins 2, 1 and 0 in that order. Local 4 cuts local 3 with an end bound of
     // its length minus 2, the length of the ", " separator.
-    attr[7200].setExpr(new ExprLocBind(
+    attr[7614].setExpr(new ExprLocBind(
         new LocBind[] {
         new LocBind(
           0,
           new ExprIf(
           new ExprNotEmpty(
-          new VariableAttr(attr[7189], false)),
+          new VariableAttr(attr[7603], false)),
           new ExprAddString(
-          new VariableAttr(attr[7189], false),
+          new VariableAttr(attr[7603], false),
           Cache.IncomeLabels.separatorCommaSpace),
           ValueNothing.valueNothing)),
         new LocBind(
           0,
           new ExprIf(
           new ExprNotEmpty(
-          new VariableAttr(attr[7191], false)),
+          new VariableAttr(attr[7605], false)),
           new ExprAddString(
-          new VariableAttr(attr[7191], false),
+          new VariableAttr(attr[7605], false),
           Cache.IncomeLabels.separatorCommaSpace),
           ValueNothing.valueNothing)),
         new LocBind(
@@ -293,7 +293,7 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
         },
         new ExprIf(
             new ExprNotEmpty(
-            new VariableAttr(attr[7194], false)),
+            new VariableAttr(attr[7608], false)),
             new ExprExtFun(
             "GetLine", 
             Type.typeString,
@@ -304,27 +304,27 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
           }
             , Cache.IncomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing)));
-    attr[7200].setEndlessParent((Endless)formRoot.node[7171]);
+    attr[7614].setEndlessParent(this);
     // Must keep the same bindings as attr 7200; the two differ only in the line number passed to
     // GetLine (2 here, 1 there). A change to one text rule needs the same change in both.
-    attr[7202].setExpr(new ExprLocBind(
+    attr[7616].setExpr(new ExprLocBind(
         new LocBind[] {
         new LocBind(
           0,
           new ExprIf(
           new ExprNotEmpty(
-          new VariableAttr(attr[7189], false)),
+          new VariableAttr(attr[7603], false)),
           new ExprAddString(
-          new VariableAttr(attr[7189], false),
+          new VariableAttr(attr[7603], false),
           Cache.IncomeLabels.separatorCommaSpace),
           ValueNothing.valueNothing)),
         new LocBind(
           0,
           new ExprIf(
           new ExprNotEmpty(
-          new VariableAttr(attr[7191], false)),
+          new VariableAttr(attr[7605], false)),
           new ExprAddString(
-          new VariableAttr(attr[7191], false),
+          new VariableAttr(attr[7605], false),
           Cache.IncomeLabels.separatorCommaSpace),
           ValueNothing.valueNothing)),
         new LocBind(
@@ -354,7 +354,7 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
         },
         new ExprIf(
             new ExprNotEmpty(
-            new VariableAttr(attr[7194], false)),
+            new VariableAttr(attr[7608], false)),
             new ExprExtFun(
             "GetLine", 
             Type.typeString,
@@ -365,7 +365,7 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
           }
             , Cache.IncomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing)));
-    attr[7202].setEndlessParent((Endless)formRoot.node[7171]);
+    attr[7616].setEndlessParent(this);
   }
 
   /**
@@ -392,24 +392,24 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr,
     // and reEvalOneRow uses slot 0. The ids 7172 to 7175 are the attr indices used in buildRef.
     subNode = new Section [15];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 7172, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 7173, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 7174, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 7175, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(p, this, Cache.FormConstants.codeF356, 7176);
-    subNode[5] = new Field__StandardBoolean(p, this, Cache.DeductionLimits.codesF357, 7178);
-    subNode[6] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCodeF358, 7180, 0);
-    subNode[7] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCode359, 7183, 0);
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 7586, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 7587, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 7588, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 7589, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(p, this, Cache.FormConstants.codeF356, 7590);
+    subNode[5] = new Field__StandardBoolean(p, this, Cache.DeductionLimits.codesF357, 7592);
+    subNode[6] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCodeF358, 7594, 0);
+    subNode[7] = new Field__StandardBoolean(p, this, Cache.ExemptionLabels.formCode359, 7597, 0);
     subNode[8] = new Field__StandardString(p, this, 
-      new String [] {"F360", "", "37407"}, 7186);
-    subNode[9] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF361, 7188);
+      new String [] {"F360", "", "37407"}, 7600);
+    subNode[9] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF361, 7602);
     subNode[10] = new Field__StandardString(p, this, 
-      new String [] {"F362", "", "37408"}, 7190, 0);
+      new String [] {"F362", "", "37408"}, 7604, 0);
     subNode[11] = new Field__ConditionalCurrency(p, this, 
-      new String [] {"F364", "", "37409"}, 7193, 0);
+      new String [] {"F364", "", "37409"}, 7607, 0);
     subNode[12] = new Field__StandardCurrency(p, this, 
-      new String [] {"F365", "", "37406"}, 7197);
-    subNode[13] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF366, 7199);
-    subNode[14] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF367, 7201);
+      new String [] {"F365", "", "37406"}, 7611);
+    subNode[13] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF366, 7613);
+    subNode[14] = new Field__StandardString(p, this, Cache.ExemptionLabels.formCodeF367, 7615);
   }
 }

@@ -46,7 +46,7 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 {
 	/**
 	 * Wires expressions, restrictions and observer lists onto the shared attr table by fixed
-	 * index. Every attr set up here gets node[7213] as its repeating parent.
+	 * index. Every attr set up here gets node[7627] as its repeating parent.
 	 */
 	@Override
 	public final void buildRef()
@@ -66,92 +66,92 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 		((Attr) this.subNode[3]).setEndlessCtrl(true);
 		// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE
 		// (no practical upper bound) and CurrRow empty.
-		attr[7214].setExpr(1);
-		attr[7214].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7215].setExpr(1);
-		attr[7215].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7216].setExpr(Integer.MAX_VALUE);
-		attr[7216].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7217].setExpr(ValueNothing.valueNothing);
-		attr[7217].setEndlessParent((Endless) this.formRoot.node[7213]);
+		attr[7628].setExpr(1);
+		attr[7628].setEndlessParent(this);
+		attr[7629].setExpr(1);
+		attr[7629].setEndlessParent(this);
+		attr[7630].setExpr(Integer.MAX_VALUE);
+		attr[7630].setEndlessParent(this);
+		attr[7631].setExpr(ValueNothing.valueNothing);
+		attr[7631].setEndlessParent(this);
 		// Counter: when the referenced value is present it becomes that value plus one (3 gives
 		// 4), otherwise it starts at 1.
-		attr[7219].setExpr(new ExprIf((new ExprAnythingIn
-					       (new VariableAttr(attr[7219], true))),
+		attr[7633].setExpr(new ExprIf((new ExprAnythingIn
+					       (new VariableAttr(attr[7633], true))),
 					      (new ExprAddInt
-					       (new VariableAttr(attr[7219],
+					       (new VariableAttr(attr[7633],
 								 true),
 						ValueInt.valueInt1)),
 					      ValueInt.valueInt1));
-		attr[7219].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7219].setObserver((new AttrRef[]
+		attr[7633].setEndlessParent(this);
+		attr[7633].setObserver((new AttrRef[]
 					{
 					    new AttrRefWithSelection(101, 148, 2, 7),
-					    new EndlessInfo(attr[7219], 3)
+					    new EndlessInfo(attr[7633], 3)
 					}));
-		// True exactly when attr[7235] holds a value. attr[7224] is its negation and attr[7227] a
+		// True exactly when attr[7649] holds a value. attr[7638] is its negation and attr[7641] a
 		// plain copy.
-		attr[7221]
-		    .setExpr(new ExprNotEmpty(new VariableAttr(attr[7235], false)));
-		attr[7221].setEndlessParent((Endless) this.formRoot.node[7213]);
-		// Each entry names an attr whose expression reads attr[7221]. Any new reader of attr[7221]
+		attr[7635]
+		    .setExpr(new ExprNotEmpty(new VariableAttr(attr[7649], false)));
+		attr[7635].setEndlessParent(this);
+		// Each entry names an attr whose expression reads attr[7635]. Any new reader of attr[7635]
 		// must be added here as well.
-		attr[7221].setObserver
+		attr[7635].setObserver
 		    ((new AttrRef[]
 		      {
-			  new EndlessInfo(attr[7239], 2),
-			  new EndlessInfo(attr[7237], 2),
-			  new EndlessInfo(attr[7233], 2),
-			  new EndlessInfo(attr[7230], 2),
-			  new EndlessInfo(attr[7227], 2),
-			  new EndlessInfo(attr[7224], 2)
+			  new EndlessInfo(attr[7653], 2),
+			  new EndlessInfo(attr[7651], 2),
+			  new EndlessInfo(attr[7647], 2),
+			  new EndlessInfo(attr[7644], 2),
+			  new EndlessInfo(attr[7641], 2),
+			  new EndlessInfo(attr[7638], 2)
 		      }));
-		attr[7223].setExpr(0);
-		attr[7223].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7224]
-		    .setExpr(new ExprNot(new VariableAttr(attr[7221], false)));
-		attr[7224].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7226].setExpr(0);
-		attr[7226].setEndlessParent((Endless) this.formRoot.node[7213]);
-		// attr[7230] and attr[7233] are the only readers of attr[7226], which matches this list.
-		attr[7226].setObserver((new AttrRef[]
+		attr[7637].setExpr(0);
+		attr[7637].setEndlessParent(this);
+		attr[7638]
+		    .setExpr(new ExprNot(new VariableAttr(attr[7635], false)));
+		attr[7638].setEndlessParent(this);
+		attr[7640].setExpr(0);
+		attr[7640].setEndlessParent(this);
+		// attr[7644] and attr[7647] are the only readers of attr[7640], which matches this list.
+		attr[7640].setObserver((new AttrRef[]
 					{
-					    new EndlessInfo(attr[7233], 2),
-					    new EndlessInfo(attr[7230], 2)
+					    new EndlessInfo(attr[7647], 2),
+					    new EndlessInfo(attr[7644], 2)
 					}));
-		attr[7227]
-		    .setExpr(new VariableAttr(attr[7221], false));
-		attr[7227].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7229].setExpr(ValueNothing.valueNothing);
-		attr[7229].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7229].setObserver((new AttrRef[]
+		attr[7641]
+		    .setExpr(new VariableAttr(attr[7635], false));
+		attr[7641].setEndlessParent(this);
+		attr[7643].setExpr(ValueNothing.valueNothing);
+		attr[7643].setEndlessParent(this);
+		attr[7643].setObserver((new AttrRef[]
 					{
 					    attr[7719],
-					    new EndlessInfo(attr[7239], 2),
-					    new EndlessInfo(attr[7237], 2)
+					    new EndlessInfo(attr[7653], 2),
+					    new EndlessInfo(attr[7651], 2)
 					}));
-		// Same expression as attr[7233]: true when attr[7235] is empty or attr[7226] is set. Keep
+		// Same expression as attr[7647]: true when attr[7649] is empty or attr[7640] is set. Keep
 		// the two in step.
-		attr[7230].setExpr
+		attr[7644].setExpr
 		    (new ExprOrBool((new ExprNot
-				     (new VariableAttr(attr[7221], false))),
-				    new VariableAttr(attr[7226], false)));
-		attr[7230].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7232]
-		    .setExpr(new VariableAttr(attr[7235], false));
-		attr[7232].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7232].setDecimals(0);
+				     (new VariableAttr(attr[7635], false))),
+				    new VariableAttr(attr[7640], false)));
+		attr[7644].setEndlessParent(this);
+		attr[7646]
+		    .setExpr(new VariableAttr(attr[7649], false));
+		attr[7646].setEndlessParent(this);
+		attr[7646].setDecimals(0);
 		// Two restrictions. The first shows the sign note and turns a positive entry negative (250
 		// becomes -250). The second applies to non-zero values above -limit500 or below
 		// -limit30000. It shows the range text, then replaces a value above -limit500 with 0 and
 		// one below -limit30000 with -limit30000. Zero passes both untouched.
-		attr[7232].setRestriction
+		attr[7646].setRestriction
 		    (new Restriction
 		      (new ExprAndBool
 		       ((new ExprAnythingIn
-			 (new VariableAttr(attr[7232], false))),
+			 (new VariableAttr(attr[7646], false))),
 			(new ExprGtDouble
-			 (new VariableAttr(attr[7232], false),
+			 (new VariableAttr(attr[7646], false),
 			  ValueInt.valueInt0))),
 		       (new Expr[]
 			{
@@ -165,28 +165,28 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 			       }),
 			      Cache.FormConstants.stringTripleTypes)),
 			    new ActionAssign
-			    (attr[7232],
+			    (attr[7646],
 			     new ExprUminusDouble
-			     (new VariableAttr(attr[7232], false)),
+			     (new VariableAttr(attr[7646], false)),
 			     false)
 			})),
 		      new Restriction
 			  (new ExprAndBool
 			   ((new ExprAnythingIn
-			     (new VariableAttr(attr[7232], false))),
+			     (new VariableAttr(attr[7646], false))),
 			    new ExprAndBool
 				((new ExprOrBool
 				  ((new ExprGtDouble
-				    (new VariableAttr(attr[7232], false),
+				    (new VariableAttr(attr[7646], false),
 				     new ExprUminusInt
 					 (Cache.DeductionLimits.limit500))),
 				   new ExprLtDouble
-				       (new VariableAttr(attr[7232], false),
+				       (new VariableAttr(attr[7646], false),
 					new ExprUminusDouble
 					    (Cache.DeductionLimits.
 						 limit30000)))),
 				 new ExprNeqDouble
-				     (new VariableAttr(attr[7232], false),
+				     (new VariableAttr(attr[7646], false),
 				      ValueInt.valueInt0))),
 			   new Expr[]
 			       {
@@ -211,10 +211,10 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 				      }),
 				     Cache.FormConstants.stringTripleTypes)),
 				   new ActionAssign
-				   (attr[7232],
+				   (attr[7646],
 				    new ExprIf
 					(new ExprGtDouble
-					    (new VariableAttr(attr[7232],
+					    (new VariableAttr(attr[7646],
 							      false),
 					     new ExprUminusInt
 						 (Cache.DeductionLimits.limit500)),
@@ -223,44 +223,44 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 					     (Cache.DeductionLimits.limit30000)),
 				    false)
 			       }));
-		// attr[7237] and attr[7239] read attr[7232], so they must stay in this list.
-		attr[7232].setObserver
+		// attr[7651] and attr[7653] read attr[7646], so they must stay in this list.
+		attr[7646].setObserver
 		    ((new AttrRef[]
 		      {
 			  new AttrRefWithSelection(101, 148, 2, 7),
 			  attr[7719],
-			  new EndlessInfo(attr[7239], 2),
-			  new EndlessInfo(attr[7237], 2),
+			  new EndlessInfo(attr[7653], 2),
+			  new EndlessInfo(attr[7651], 2),
 			  attr[7771]
 		      }));
-		attr[7233].setExpr
+		attr[7647].setExpr
 		    (new ExprOrBool((new ExprNot
-				     (new VariableAttr(attr[7221], false))),
-				    new VariableAttr(attr[7226], false)));
-		attr[7233].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7235].setExpr(ValueNothing.valueNothing);
-		attr[7235].setEndlessParent((Endless) this.formRoot.node[7213]);
-		attr[7235].setDecimals(0);
-		// Covers every attr in this row that reads attr[7235]: 7239, 7237, 7221 and 7232.
-		attr[7235].setObserver
+				     (new VariableAttr(attr[7635], false))),
+				    new VariableAttr(attr[7640], false)));
+		attr[7647].setEndlessParent(this);
+		attr[7649].setExpr(ValueNothing.valueNothing);
+		attr[7649].setEndlessParent(this);
+		attr[7649].setDecimals(0);
+		// Covers every attr in this row that reads attr[7649]: 7239, 7237, 7221 and 7232.
+		attr[7649].setObserver
 		    ((new AttrRef[]
 		      {
 			  new AttrRefWithSelection(116, 2818, 2, 7),
 			  new AttrRefWithSelection(116, 370, 2, 7),
 			  attr[7737],
 			  attr[7719], attr[7717],
-			  new EndlessInfo(attr[7239], 2),
-			  new EndlessInfo(attr[7237], 2),
-			  new EndlessInfo(attr[7221], 2),
-			  new EndlessInfo(attr[7232], 2)
+			  new EndlessInfo(attr[7653], 2),
+			  new EndlessInfo(attr[7651], 2),
+			  new EndlessInfo(attr[7635], 2),
+			  new EndlessInfo(attr[7646], 2)
 		      }));
-		// Locals are read by their position in the array. Local 0 is attr[7229] followed by the
+		// Locals are read by their position in the array. Local 0 is attr[7643] followed by the
 		// comma-space separator, or nothing. Local 1 is the label chosen by attr[178], then
 		// attr[176], else donationsVoluntaryNb. Local 2 is 1 followed by 0. Local 3 cuts 2 with
 		// arguments 1 and length minus 2, so a 10-character string gives 1 and 8. Reordering the
 		// bindings changes what each local refers to. The result is line 1 of local 3 from GetLine
-		// with value60, and only when attr[7232] or attr[7235] has a value or attr[7221] is true.
-		attr[7237].setExpr
+		// with value60, and only when attr[7646] or attr[7649] has a value or attr[7635] is true.
+		attr[7651].setExpr
 		    (new ExprLocBind
 		     ((new LocBind[]
 		       {
@@ -268,9 +268,9 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 			       (0,
 				(new ExprIf
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7229], false))),
+				   (new VariableAttr(attr[7643], false))),
 				  new ExprAddString
-				      ((new VariableAttr(attr[7229], false)),
+				      ((new VariableAttr(attr[7643], false)),
 				       Cache.IncomeLabels.separatorCommaSpace),
 				  ValueNothing.valueNothing))),
 			   new LocBind
@@ -302,11 +302,11 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 		      new ExprIf
 			  ((new ExprOrBool
 			    ((new ExprNotEmpty
-			      (new VariableAttr(attr[7232], false))),
+			      (new VariableAttr(attr[7646], false))),
 			     new ExprOrBool
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7235], false))),
-				  new VariableAttr(attr[7221], false)))),
+				   (new VariableAttr(attr[7649], false))),
+				  new VariableAttr(attr[7635], false)))),
 			   new ExprExtFun
 			       ("GetLine", Type.typeString,
 				(new Expr[]
@@ -314,10 +314,10 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 				   Cache.IncomeLabels.value60 }),
 				Cache.IncomeLabels.columnTypesStringIntInt),
 			   ValueNothing.valueNothing)));
-		attr[7237].setEndlessParent((Endless) this.formRoot.node[7213]);
+		attr[7651].setEndlessParent(this);
 		// Identical to attr[7237` except that GetLine takes line 2, so the two show consecutive
 		// lines of one text. Edit both together.
-		attr[7239].setExpr
+		attr[7653].setExpr
 		    (new ExprLocBind
 		     ((new LocBind[]
 		       {
@@ -325,9 +325,9 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 			       (0,
 				(new ExprIf
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7229], false))),
+				   (new VariableAttr(attr[7643], false))),
 				  new ExprAddString
-				      ((new VariableAttr(attr[7229], false)),
+				      ((new VariableAttr(attr[7643], false)),
 				       Cache.IncomeLabels.separatorCommaSpace),
 				  ValueNothing.valueNothing))),
 			   new LocBind
@@ -359,11 +359,11 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 		      new ExprIf
 			  ((new ExprOrBool
 			    ((new ExprNotEmpty
-			      (new VariableAttr(attr[7232], false))),
+			      (new VariableAttr(attr[7646], false))),
 			     new ExprOrBool
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7235], false))),
-				  new VariableAttr(attr[7221], false)))),
+				   (new VariableAttr(attr[7649], false))),
+				  new VariableAttr(attr[7635], false)))),
 			   new ExprExtFun
 			       ("GetLine", Type.typeString,
 				(new Expr[]
@@ -371,7 +371,7 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 				   Cache.IncomeLabels.value60 }),
 				Cache.IncomeLabels.columnTypesStringIntInt),
 			   ValueNothing.valueNothing)));
-		attr[7239].setEndlessParent((Endless) this.formRoot.node[7213]);
+		attr[7653].setEndlessParent(this);
 	}
 	
 	/**
@@ -403,44 +403,44 @@ public class Endless__B1030__sid11__Post337__1__Endless2 extends Endless
 		super(form, section, name, id);
 		this.subNode = new Section[13];
 		this.subNode[0] = (new AttrRowCount
-				   ((form), this, "RowCount", 7214, Type.typeInt,
+				   ((form), this, "RowCount", 7628, Type.typeInt,
 				    1));
-		this.subNode[1] = (new Attr(form, this, "MinRows", 7215,
+		this.subNode[1] = (new Attr(form, this, "MinRows", 7629,
 					    Type.typeInt, 1));
 		this.subNode[2] = (new Attr
-				   ((form), this, "MaxRows", 7216, Type.typeInt,
+				   ((form), this, "MaxRows", 7630, Type.typeInt,
 				    Integer.MAX_VALUE));
 		this.subNode[3] = (new Attr
-				   ((form), this, "CurrRow", 7217,
+				   ((form), this, "CurrRow", 7631,
 				    Type.typeInt));
 		this.subNode[4] = (new Field__StandardAmount
 				   ((form), this, Cache.IncomeLabels.fieldCodesF204,
-				    7218));
+				    7632));
 		this.subNode[5] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF15, 7220));
+				   ((form), this, Cache.FormConstants.codeF15, 7634));
 		this.subNode[6] = (new Field__StandardBoolean
 				   ((form), this, Cache.IncomeLabels.fieldCodesF205,
-				    7222, 0));
+				    7636, 0));
 		this.subNode[7] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF19, 7225,
+				   ((form), this, Cache.FormConstants.codeF19, 7639,
 				    0));
 		this.subNode[8] = (new Field__StandardString
 				   ((form), this,
-				    (new String[] { "F27", "", "21856" }), 7228,
+				    (new String[] { "F27", "", "21856" }), 7642,
 				    0));
 		this.subNode[9] = (new Field__Villkorad2Currency
 				   ((form), this,
 				    (new String[] { "F28", "", "33976" }),
-				    7231, 0));
+				    7645, 0));
 		this.subNode[10] = (new Field__StandardCurrency
 				    ((form), this,
 				     (new String[] { "F209", "", "31455" }),
-				     7234));
+				     7648));
 		this.subNode[11] = (new Field__StandardString
 				    ((form), this, Cache.FormConstants.codeF130,
-				     7236));
+				     7650));
 		this.subNode[12] = (new Field__StandardString
 				    ((form), this, Cache.IncomeLabels.fieldCodesF249,
-				     7238));
+				     7652));
 	}
 }

@@ -42,7 +42,7 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 {
 	/**
 	 * Wires expressions, restrictions and observer lists by fixed index. Every attr configured
-	 * here gets node[7247] as its repeating parent.
+	 * here gets node[7661] as its repeating parent.
 	 */
 	@Override
 	public final void buildRef()
@@ -60,120 +60,120 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 		((Attr) this.subNode[3]).setEndlessCtrl(true);
 		// Defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE and
 		// CurrRow empty.
-		attr[7248].setExpr(1);
-		attr[7248].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7249].setExpr(1);
-		attr[7249].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7250].setExpr(Integer.MAX_VALUE);
-		attr[7250].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7251].setExpr(ValueNothing.valueNothing);
-		attr[7251].setEndlessParent((Endless) this.formRoot.node[7247]);
+		attr[7662].setExpr(1);
+		attr[7662].setEndlessParent(this);
+		attr[7663].setExpr(1);
+		attr[7663].setEndlessParent(this);
+		attr[7664].setExpr(Integer.MAX_VALUE);
+		attr[7664].setEndlessParent(this);
+		attr[7665].setExpr(ValueNothing.valueNothing);
+		attr[7665].setEndlessParent(this);
 		// Counter: a present value becomes itself plus one (3 gives 4), and an absent one starts
 		// at 1.
-		attr[7253].setExpr(new ExprIf((new ExprAnythingIn
-					       (new VariableAttr(attr[7253], true))),
+		attr[7667].setExpr(new ExprIf((new ExprAnythingIn
+					       (new VariableAttr(attr[7667], true))),
 					      (new ExprAddInt
-					       (new VariableAttr(attr[7253],
+					       (new VariableAttr(attr[7667],
 								 true),
 						ValueInt.valueInt1)),
 					      ValueInt.valueInt1));
-		attr[7253].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7253].setObserver((new AttrRef[]
+		attr[7667].setEndlessParent(this);
+		attr[7667].setObserver((new AttrRef[]
 					{
 					    new AttrRefWithSelection(101, 180, 2, 7),
-					    new EndlessInfo(attr[7253], 3)
+					    new EndlessInfo(attr[7667], 3)
 					}));
-		// True exactly when attr[7269] holds a value. attr[7258] negates it and attr[7261] copies
+		// True exactly when attr[7683] holds a value. attr[7672] negates it and attr[7675] copies
 		// it.
-		attr[7255]
-		    .setExpr(new ExprNotEmpty(new VariableAttr(attr[7269], false)));
-		attr[7255].setEndlessParent((Endless) this.formRoot.node[7247]);
-		// Lists every attr whose expression reads attr[7255]. A new reader must be added here too.
-		attr[7255].setObserver((new AttrRef[]
+		attr[7669]
+		    .setExpr(new ExprNotEmpty(new VariableAttr(attr[7683], false)));
+		attr[7669].setEndlessParent(this);
+		// Lists every attr whose expression reads attr[7669]. A new reader must be added here too.
+		attr[7669].setObserver((new AttrRef[]
 					{
-					    new EndlessInfo(attr[7271], 2),
-					    new EndlessInfo(attr[7267], 2),
-					    new EndlessInfo(attr[7264], 2),
-					    new EndlessInfo(attr[7261], 2),
-					    new EndlessInfo(attr[7258], 2)
+					    new EndlessInfo(attr[7685], 2),
+					    new EndlessInfo(attr[7681], 2),
+					    new EndlessInfo(attr[7678], 2),
+					    new EndlessInfo(attr[7675], 2),
+					    new EndlessInfo(attr[7672], 2)
 					}));
-		attr[7257].setExpr(0);
-		attr[7257].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7258]
-		    .setExpr(new ExprNot(new VariableAttr(attr[7255], false)));
-		attr[7258].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7260].setExpr(0);
-		attr[7260].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7260].setObserver((new AttrRef[]
+		attr[7671].setExpr(0);
+		attr[7671].setEndlessParent(this);
+		attr[7672]
+		    .setExpr(new ExprNot(new VariableAttr(attr[7669], false)));
+		attr[7672].setEndlessParent(this);
+		attr[7674].setExpr(0);
+		attr[7674].setEndlessParent(this);
+		attr[7674].setObserver((new AttrRef[]
 					{
-					    new EndlessInfo(attr[7267], 2),
-					    new EndlessInfo(attr[7264], 2)
+					    new EndlessInfo(attr[7681], 2),
+					    new EndlessInfo(attr[7678], 2)
 					}));
-		attr[7261]
-		    .setExpr(new VariableAttr(attr[7255], false));
-		attr[7261].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7263].setExpr(ValueNothing.valueNothing);
-		attr[7263].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7263].setObserver((new AttrRef[]
-					{ new EndlessInfo(attr[7271], 2) }));
-		// Same expression as attr[7267]: true when attr[7269] is empty or attr[7260] is set. Keep
+		attr[7675]
+		    .setExpr(new VariableAttr(attr[7669], false));
+		attr[7675].setEndlessParent(this);
+		attr[7677].setExpr(ValueNothing.valueNothing);
+		attr[7677].setEndlessParent(this);
+		attr[7677].setObserver((new AttrRef[]
+					{ new EndlessInfo(attr[7685], 2) }));
+		// Same expression as attr[7681]: true when attr[7683] is empty or attr[7674] is set. Keep
 		// both in step.
-		attr[7264].setExpr(new ExprOrBool
+		attr[7678].setExpr(new ExprOrBool
 				   ((new ExprNot
-				     (new VariableAttr(attr[7255], false))),
-				    new VariableAttr(attr[7260], false)));
-		attr[7264].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7266].setExpr(new VariableAttr(attr[7269], false));
-		attr[7266].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7266].setDecimals(0);
+				     (new VariableAttr(attr[7669], false))),
+				    new VariableAttr(attr[7674], false)));
+		attr[7678].setEndlessParent(this);
+		attr[7680].setExpr(new VariableAttr(attr[7683], false));
+		attr[7680].setEndlessParent(this);
+		attr[7680].setDecimals(0);
 		// Only flips a positive entry to negative (250 becomes -250). It shows no message and has
 		// no range limit. Zero and negative values are left as they are.
-		attr[7266].setRestriction
+		attr[7680].setRestriction
 		    ((new Restriction
 		      (new ExprAndBool
 		       ((new ExprAnythingIn
-			 (new VariableAttr(attr[7266], false))),
+			 (new VariableAttr(attr[7680], false))),
 			(new ExprGtDouble
-			 (new VariableAttr(attr[7266], false),
+			 (new VariableAttr(attr[7680], false),
 			  ValueInt.valueInt0))),
 		       (new Expr[]
 			{
 			    new ActionAssign
-				(attr[7266],
+				(attr[7680],
 				 new ExprUminusDouble
-				     (new VariableAttr(attr[7266], false)),
+				     (new VariableAttr(attr[7680], false)),
 				 false)
 			}))));
-		attr[7266].setObserver((new AttrRef[]
+		attr[7680].setObserver((new AttrRef[]
 					{
 					    new AttrRefWithSelection(101, 180, 2, 7),
-					    new EndlessInfo(attr[7271], 2),
+					    new EndlessInfo(attr[7685], 2),
 					    attr[7787]
 					}));
-		attr[7267].setExpr
+		attr[7681].setExpr
 		    (new ExprOrBool((new ExprNot
-				     (new VariableAttr(attr[7255], false))),
-				    new VariableAttr(attr[7260], false)));
-		attr[7267].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7269].setExpr(ValueNothing.valueNothing);
-		attr[7269].setEndlessParent((Endless) this.formRoot.node[7247]);
-		attr[7269].setDecimals(0);
-		// Covers every attr in this row that reads attr[7269]: 7271, 7255 and 7266.
-		attr[7269].setObserver((new AttrRef[]
+				     (new VariableAttr(attr[7669], false))),
+				    new VariableAttr(attr[7674], false)));
+		attr[7681].setEndlessParent(this);
+		attr[7683].setExpr(ValueNothing.valueNothing);
+		attr[7683].setEndlessParent(this);
+		attr[7683].setDecimals(0);
+		// Covers every attr in this row that reads attr[7683]: 7271, 7255 and 7266.
+		attr[7683].setObserver((new AttrRef[]
 					{
 					    new AttrRefWithSelection(116, 382, 2, 7),
 					    attr[7737],
-					    new EndlessInfo(attr[7271], 2),
-					    new EndlessInfo(attr[7255], 2),
-					    new EndlessInfo(attr[7266], 2)
+					    new EndlessInfo(attr[7685], 2),
+					    new EndlessInfo(attr[7669], 2),
+					    new EndlessInfo(attr[7680], 2)
 					}));
-		// Locals are read by their position. Local 0 is attr[7263] plus the comma-space separator,
+		// Locals are read by their position. Local 0 is attr[7677] plus the comma-space separator,
 		// or nothing. Local 1 is the label picked by attr[178], then attr[176], else
 		// donationsResearchNb. Local 2 is 1 followed by 0. Local 3 cuts 2 with arguments 1 and
 		// length minus 2, so a 10-character string gives 1 and 8. The result is GetLine line 1
-		// with value60, produced only when attr[7266] or attr[7269] has a value or attr[7255] is
+		// with value60, produced only when attr[7680] or attr[7683] has a value or attr[7669] is
 		// true.
-		attr[7271].setExpr
+		attr[7685].setExpr
 		    (new ExprLocBind
 		     ((new LocBind[]
 		       {
@@ -181,9 +181,9 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 			       (0,
 				(new ExprIf
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7263], false))),
+				   (new VariableAttr(attr[7677], false))),
 				  new ExprAddString
-				      ((new VariableAttr(attr[7263], false)),
+				      ((new VariableAttr(attr[7677], false)),
 				       Cache.IncomeLabels.separatorCommaSpace),
 				  ValueNothing.valueNothing))),
 			   new LocBind
@@ -215,11 +215,11 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 		      new ExprIf
 			  ((new ExprOrBool
 			    ((new ExprNotEmpty
-			      (new VariableAttr(attr[7266], false))),
+			      (new VariableAttr(attr[7680], false))),
 			     new ExprOrBool
 				 ((new ExprNotEmpty
-				   (new VariableAttr(attr[7269], false))),
-				  new VariableAttr(attr[7255], false)))),
+				   (new VariableAttr(attr[7683], false))),
+				  new VariableAttr(attr[7669], false)))),
 			   new ExprExtFun
 			       ("GetLine", Type.typeString,
 				(new Expr[]
@@ -227,7 +227,7 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 				   Cache.IncomeLabels.value60 }),
 				Cache.IncomeLabels.columnTypesStringIntInt),
 			   ValueNothing.valueNothing)));
-		attr[7271].setEndlessParent((Endless) this.formRoot.node[7247]);
+		attr[7685].setEndlessParent(this);
 	}
 	
 	/**
@@ -260,41 +260,41 @@ public class Endless__B1030__sid11__Post337__2__Endless3 extends Endless
 		super(form, section, name, id);
 		this.subNode = new Section[12];
 		this.subNode[0] = (new AttrRowCount
-				   ((form), this, "RowCount", 7248, Type.typeInt,
+				   ((form), this, "RowCount", 7662, Type.typeInt,
 				    1));
-		this.subNode[1] = (new Attr(form, this, "MinRows", 7249,
+		this.subNode[1] = (new Attr(form, this, "MinRows", 7663,
 					    Type.typeInt, 1));
 		this.subNode[2] = (new Attr
-				   ((form), this, "MaxRows", 7250, Type.typeInt,
+				   ((form), this, "MaxRows", 7664, Type.typeInt,
 				    Integer.MAX_VALUE));
 		this.subNode[3] = (new Attr
-				   ((form), this, "CurrRow", 7251,
+				   ((form), this, "CurrRow", 7665,
 				    Type.typeInt));
 		this.subNode[4] = (new Field__StandardAmount
 				   ((form), this, Cache.IncomeLabels.fieldCodesF210,
-				    7252));
+				    7666));
 		this.subNode[5] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF21, 7254));
+				   ((form), this, Cache.FormConstants.codeF21, 7668));
 		this.subNode[6] = (new Field__StandardBoolean
 				   ((form), this, Cache.IncomeLabels.fieldCodesF211,
-				    7256, 0));
+				    7670, 0));
 		this.subNode[7] = (new Field__StandardBoolean
-				   ((form), this, Cache.FormConstants.codeF23, 7259,
+				   ((form), this, Cache.FormConstants.codeF23, 7673,
 				    0));
 		this.subNode[8] = (new Field__StandardString
 				   ((form), this,
-				    (new String[] { "F33", "", "21100" }), 7262,
+				    (new String[] { "F33", "", "21100" }), 7676,
 				    0));
 		this.subNode[9] = (new Field__VillkoradCurrencyUtanMeddelande
 				   ((form), this,
-				    (new String[] { "F34", "", "31458" }), 7265,
+				    (new String[] { "F34", "", "31458" }), 7679,
 				    0));
 		this.subNode[10] = (new Field__StandardCurrency
 				    ((form), this,
 				     (new String[] { "F212", "", "31457" }),
-				     7268));
+				     7682));
 		this.subNode[11] = (new Field__StandardString
 				    ((form), this, Cache.FormConstants.codeF131,
-				     7270));
+				     7684));
 	}
 }

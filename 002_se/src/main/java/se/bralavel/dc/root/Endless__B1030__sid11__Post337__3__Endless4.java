@@ -60,78 +60,78 @@ public class Endless__B1030__sid11__Post337__3__Endless4 extends Endless {
 
 		/* attr[  7694 ] = RowCount */
 		attr[7694].setExpr(1);
-		attr[7694].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7694].setEndlessParent(this);
 
 		/* attr[  7695 ] = MinRows */
 		attr[7695].setExpr(1);
-		attr[7695].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7695].setEndlessParent(this);
 
 		/* attr[  7696 ] = MaxRows */
 		attr[7696].setExpr(Integer.MAX_VALUE);
-		attr[7696].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7696].setEndlessParent(this);
 
 		/* attr[  7697 ] = CurrRow */
 		attr[7697].setExpr(ValueNothing.valueNothing);
-		attr[7697].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7697].setEndlessParent(this);
 
 		// Per-row counter: empty gives 1, otherwise the previous value plus 1, so 3 becomes 4.
 		attr[7699].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7699], true)), new ExprAddInt(new VariableAttr(
 				attr[7699], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[7699].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7699].setEndlessParent(this);
 		// This is the only attr here that lists itself among its own observers.
-		attr[7699].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 241, 2, 7), new EndlessInfo(attr[7699], 3) });
+		attr[7699].setObserver(new AttrRef[] { new AttrRefWithSelection(101, 241, 2, 7), new EndlessInfo(attr[7699], 3) });
 
 		attr[7701].setExpr(new ExprNotEmpty(new VariableAttr(attr[7715], false)));
-		attr[7701].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7701].setEndlessParent(this);
 		// Every attr whose expression reads 7701 appears here, so a new reader of 7701 must be
 		// added to stay in step.
 		attr[7701].setObserver(new AttrRef[] { new EndlessInfo(attr[7717], 2), new EndlessInfo(attr[7713], 2),
 				new EndlessInfo(attr[7710], 2), new EndlessInfo(attr[7707], 2), new EndlessInfo(attr[7704], 2) });
 
 		attr[7703].setExpr(0);
-		attr[7703].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7703].setEndlessParent(this);
 
 		// Inverse of 7701; 7707 below is a plain copy of it.
 		attr[7704].setExpr(new ExprNot(new VariableAttr(attr[7701], false)));
-		attr[7704].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7704].setEndlessParent(this);
 
 		attr[7706].setExpr(0);
-		attr[7706].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7706].setEndlessParent(this);
 		attr[7706].setObserver(new AttrRef[] { new EndlessInfo(attr[7713], 2), new EndlessInfo(attr[7710], 2) });
 
 		attr[7707].setExpr(new VariableAttr(attr[7701], false));
-		attr[7707].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7707].setEndlessParent(this);
 
 		attr[7709].setExpr(ValueNothing.valueNothing);
-		attr[7709].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7709].setEndlessParent(this);
 		attr[7709].setObserver(new AttrRef[] { new EndlessInfo(attr[7717], 2) });
 
 		// True when 7715 is empty or 7706 holds; 7713 uses the same formula.
 		attr[7710].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7701], false)), new VariableAttr(attr[7706],
 				false)));
-		attr[7710].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7710].setEndlessParent(this);
 
 		// Mirrors 7715 without decimals; the restriction keeps it non-positive, so 250 becomes
 		// -250, and empty input is left alone.
 		attr[7712].setExpr(new VariableAttr(attr[7715], false));
-		attr[7712].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7712].setEndlessParent(this);
 		attr[7712].setDecimals(0);
 		// A positive value is turned into its negation
 		attr[7712].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7712], false)),
 				new ExprGtDouble(new VariableAttr(attr[7712], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(
 				attr[7712], new ExprUminusDouble(new VariableAttr(attr[7712], false)), false) }));
-		attr[7712].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 241, 2, 7), new EndlessInfo(attr[7717], 2),
+		attr[7712].setObserver(new AttrRef[] { new AttrRefWithSelection(101, 241, 2, 7), new EndlessInfo(attr[7717], 2),
 				attr[8300] });
 
 		attr[7713].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7701], false)), new VariableAttr(attr[7706],
 				false)));
-		attr[7713].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7713].setEndlessParent(this);
 
 		attr[7715].setExpr(ValueNothing.valueNothing);
-		attr[7715].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7715].setEndlessParent(this);
 		attr[7715].setDecimals(0);
 		// 7717, 7701 and 7712 each read this value; attr 8230 lies outside this section.
-		attr[7715].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 445, 2, 7), attr[8230],
+		attr[7715].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 445, 2, 7), attr[8230],
 				new EndlessInfo(attr[7717], 2), new EndlessInfo(attr[7701], 2), new EndlessInfo(attr[7712], 2) });
 
 		// Locals are read by position: 0 is 7709 plus a fixed suffix or nothing, 1 a text picked
@@ -149,7 +149,7 @@ public class Endless__B1030__sid11__Post337__3__Endless4 extends Endless {
 								new ExprNotEmpty(new VariableAttr(attr[7715], false)), new VariableAttr(attr[7701], false))),
 						new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(3), ValueInt.valueInt1,
 								Cache.c2.i797 }, Cache.c2.ta798), ValueNothing.valueNothing)));
-		attr[7717].setEndlessParent((Endless) formRoot.node[7693]);
+		attr[7717].setEndlessParent(this);
 	}
 
 	/**

@@ -60,79 +60,79 @@ public class Endless__B1030__sid11__Post337__4__Endless12 extends Endless {
 
 		/* attr[  7726 ] = RowCount */
 		attr[7726].setExpr(1);
-		attr[7726].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7726].setEndlessParent(this);
 
 		/* attr[  7727 ] = MinRows */
 		attr[7727].setExpr(1);
-		attr[7727].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7727].setEndlessParent(this);
 
 		/* attr[  7728 ] = MaxRows */
 		attr[7728].setExpr(Integer.MAX_VALUE);
-		attr[7728].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7728].setEndlessParent(this);
 
 		/* attr[  7729 ] = CurrRow */
 		attr[7729].setExpr(ValueNothing.valueNothing);
-		attr[7729].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7729].setEndlessParent(this);
 
 		// Row counter: empty gives 1, otherwise the previous value plus 1, so 5 becomes 6.
 		attr[7731].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7731], true)), new ExprAddInt(new VariableAttr(
 				attr[7731], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[7731].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7731].setEndlessParent(this);
 		// This is the only attr here that lists itself among its own observers.
-		attr[7731].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 209, 2, 7), new EndlessInfo(attr[7731], 3) });
+		attr[7731].setObserver(new AttrRef[] { new AttrRefWithSelection(101, 209, 2, 7), new EndlessInfo(attr[7731], 3) });
 
 		// True exactly when 7747 holds a value.
 		attr[7733].setExpr(new ExprNotEmpty(new VariableAttr(attr[7747], false)));
-		attr[7733].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7733].setEndlessParent(this);
 		// Lists every attr whose expression reads 7733, so any new reader of 7733 has to be added
 		// here too.
 		attr[7733].setObserver(new AttrRef[] { new EndlessInfo(attr[7749], 2), new EndlessInfo(attr[7745], 2),
 				new EndlessInfo(attr[7742], 2), new EndlessInfo(attr[7739], 2), new EndlessInfo(attr[7736], 2) });
 
 		attr[7735].setExpr(0);
-		attr[7735].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7735].setEndlessParent(this);
 
 		// Inverse of 7733; 7739 below copies it unchanged.
 		attr[7736].setExpr(new ExprNot(new VariableAttr(attr[7733], false)));
-		attr[7736].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7736].setEndlessParent(this);
 
 		attr[7738].setExpr(0);
-		attr[7738].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7738].setEndlessParent(this);
 		attr[7738].setObserver(new AttrRef[] { new EndlessInfo(attr[7745], 2), new EndlessInfo(attr[7742], 2) });
 
 		attr[7739].setExpr(new VariableAttr(attr[7733], false));
-		attr[7739].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7739].setEndlessParent(this);
 
 		attr[7741].setExpr(ValueNothing.valueNothing);
-		attr[7741].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7741].setEndlessParent(this);
 		attr[7741].setObserver(new AttrRef[] { new EndlessInfo(attr[7749], 2) });
 
 		// True when 7747 is empty or 7738 holds; 7745 repeats the same formula.
 		attr[7742].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7733], false)), new VariableAttr(attr[7738],
 				false)));
-		attr[7742].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7742].setEndlessParent(this);
 
 		// Mirrors 7747 without decimals; the restriction flips positives, so 40 becomes -40, and
 		// empty input is left alone.
 		attr[7744].setExpr(new VariableAttr(attr[7747], false));
-		attr[7744].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7744].setEndlessParent(this);
 		attr[7744].setDecimals(0);
 		// A positive value is turned into its negation
 		attr[7744].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7744], false)),
 				new ExprGtDouble(new VariableAttr(attr[7744], false), ValueInt.valueInt0)), new Expr[] { new ActionAssign(
 				attr[7744], new ExprUminusDouble(new VariableAttr(attr[7744], false)), false) }));
-		attr[7744].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 209, 2, 7), new EndlessInfo(attr[7749], 2),
+		attr[7744].setObserver(new AttrRef[] { new AttrRefWithSelection(101, 209, 2, 7), new EndlessInfo(attr[7749], 2),
 				attr[8344] });
 
 		attr[7745].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7733], false)), new VariableAttr(attr[7738],
 				false)));
-		attr[7745].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7745].setEndlessParent(this);
 
 		attr[7747].setExpr(ValueNothing.valueNothing);
-		attr[7747].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7747].setEndlessParent(this);
 		attr[7747].setDecimals(0);
 		// 7749, 7733 and 7744 all read this value; attr 8230 lies outside this section.
-		attr[7747].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 457, 2, 7), attr[8230],
+		attr[7747].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 457, 2, 7), attr[8230],
 				new EndlessInfo(attr[7749], 2), new EndlessInfo(attr[7733], 2), new EndlessInfo(attr[7744], 2) });
 
 		// Locals are read by position: 0 is 7741 plus a fixed suffix or nothing, 1 a text chosen
@@ -148,7 +148,7 @@ public class Endless__B1030__sid11__Post337__4__Endless12 extends Endless {
 						new VariableAttr(attr[7747], false)), new VariableAttr(attr[7733], false))), new ExprExtFun("GetLine",
 						Type.typeString, new Expr[] { new VariableLocal(3), ValueInt.valueInt1, Cache.c2.i797 },
 						Cache.c2.ta798), ValueNothing.valueNothing)));
-		attr[7749].setEndlessParent((Endless) formRoot.node[7725]);
+		attr[7749].setEndlessParent(this);
 	}
 
 	/**

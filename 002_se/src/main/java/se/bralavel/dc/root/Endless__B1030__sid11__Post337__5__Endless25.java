@@ -63,60 +63,60 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 		((Attr) (subNode[2])).setEndlessCtrl(true);
 		((Attr) (subNode[3])).setEndlessCtrl(true);
 		// Matches the RowCount default of 1 given in the constructor.
-		attr[7343].setExpr(1);
-		((Attr) attr[7343]).setEndlessParent((Endless) formRoot.node[7342]);
-		attr[7344].setExpr(1);
-		((Attr) attr[7344]).setEndlessParent((Endless) formRoot.node[7342]);
+		attr[7757].setExpr(1);
+		((Attr) attr[7757]).setEndlessParent(this);
+		attr[7758].setExpr(1);
+		((Attr) attr[7758]).setEndlessParent(this);
 		// Matches the MaxRows default given in the constructor.
-		attr[7345].setExpr(Integer.MAX_VALUE);
-		((Attr) attr[7345]).setEndlessParent((Endless) formRoot.node[7342]);
-		attr[7346].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7346]).setEndlessParent((Endless) formRoot.node[7342]);
+		attr[7759].setExpr(Integer.MAX_VALUE);
+		((Attr) attr[7759]).setEndlessParent(this);
+		attr[7760].setExpr(ValueNothing.valueNothing);
+		((Attr) attr[7760]).setEndlessParent(this);
 		// Self-referencing counter: 1 when empty, otherwise its previous value plus 1, so 1, 2, 3
 		// over successive evaluations.
-		attr[7348].setExpr(new ExprIf(
-				new ExprAnythingIn(new VariableAttr(attr[7348], true)),
-				new ExprAddInt(new VariableAttr(attr[7348], true),
+		attr[7762].setExpr(new ExprIf(
+				new ExprAnythingIn(new VariableAttr(attr[7762], true)),
+				new ExprAddInt(new VariableAttr(attr[7762], true),
 						ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr) attr[7348]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7348]).setObserver(new AttrRef[] { new EndlessInfo(
-				attr[7348], 3) });
+		((Attr) attr[7762]).setEndlessParent(this);
+		((Attr) attr[7762]).setObserver(new AttrRef[] { new EndlessInfo(
+				attr[7762], 3) });
 		// A change here recomputes both text lines, 7361 and 7363.
-		attr[7350].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7350]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7350]).setObserver(new AttrRef[] {
-				new EndlessInfo(attr[7363], 2), new EndlessInfo(attr[7361], 2) });
-		attr[7352].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7352]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7352]).setObserver(new AttrRef[] {
-				new EndlessInfo(attr[7363], 2), new EndlessInfo(attr[7361], 2) });
+		attr[7764].setExpr(ValueNothing.valueNothing);
+		((Attr) attr[7764]).setEndlessParent(this);
+		((Attr) attr[7764]).setObserver(new AttrRef[] {
+				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
+		attr[7766].setExpr(ValueNothing.valueNothing);
+		((Attr) attr[7766]).setEndlessParent(this);
+		((Attr) attr[7766]).setObserver(new AttrRef[] {
+				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
 		// Only the lookup in 7356 depends on this value.
-		attr[7354].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7354]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7354]).setObserver(new EndlessInfo(attr[7356], 2));
+		attr[7768].setExpr(ValueNothing.valueNothing);
+		((Attr) attr[7768]).setEndlessParent(this);
+		((Attr) attr[7768]).setObserver(new EndlessInfo(attr[7770], 2));
 		// Both branches yield a two-element tuple, so the binding has the same shape whether or
 		// not attr 7828 is filled. When it is empty, no external call is made and the result is
 		// nothing.
-		attr[7356].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
+		attr[7770].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
 				new ExprNotEmpty(new VariableAttr(attr[7828])),
 				new ExprExtFun("GetKommNrCtrlI",
 						Cache.FieldSpecA.stringPairTuple, new Expr[] {
 								ValueString.valueString0,
-								new VariableAttr(attr[7354], false),
+								new VariableAttr(attr[7768], false),
 								ValueInt.New(0) },
 						Cache.FieldSpecA.stringStringBoolTypes),
 				new ExprTuple(new Expr[] { ValueNothing.valueNothing,
 						ValueNothing.valueNothing }))), new VariableLocal(0)));
-		((Attr) attr[7356]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7356]).setObserver(new AttrRef[] {
-				new EndlessInfo(attr[7363], 2), new EndlessInfo(attr[7361], 2) });
+		((Attr) attr[7770]).setEndlessParent(this);
+		((Attr) attr[7770]).setObserver(new AttrRef[] {
+				new EndlessInfo(attr[7777], 2), new EndlessInfo(attr[7775], 2) });
 		// Shown with zero decimals. The first restriction checks that the value is greater than
 		// zero. Its observers include 7359, whose restriction reads this value.
-		attr[7358].setExpr(ValueNothing.valueNothing);
-		((Attr) attr[7358]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7358]).setDecimals(0);
-		((Attr) attr[7358]).setRestriction(new Restriction(new ExprGtDouble(
-				new VariableAttr(attr[7358], false), ValueInt.valueInt0),
+		attr[7772].setExpr(ValueNothing.valueNothing);
+		((Attr) attr[7772]).setEndlessParent(this);
+		((Attr) attr[7772]).setDecimals(0);
+		((Attr) attr[7772]).setRestriction(new Restriction(new ExprGtDouble(
+				new VariableAttr(attr[7772], false), ValueInt.valueInt0),
 				new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
@@ -124,64 +124,64 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 												ValueString.valueString0,
 												ValueString.valueString0 },
 										Cache.FieldSpecA.stringTripleTypes),
-								new ActionAssign(attr[7359], ValueInt.New(0),
+								new ActionAssign(attr[7773], ValueInt.New(0),
 										false) }), new ActionList(
 						Cache.FieldSpecA.noExprs)), new ExprIf(
 						ValueInt.New(1),
 						new ActionList(
 								new Expr[] { new ActionAssign(
-										attr[7358],
+										attr[7772],
 										new ExprUminusDouble(new VariableAttr(
-												attr[7358], false)), false) }),
+												attr[7772], false)), false) }),
 						new ActionList(
 								new Expr[] { new ExprIf(
 										ValueInt.New(0),
 										new ActionList(new Expr[] { new ActionAssign(
-												attr[7358], ValueInt.New(0),
+												attr[7772], ValueInt.New(0),
 												true) }),
 										new ActionList(Cache.FieldSpecA.noExprs)) })) }),
 				new Restriction(ValueInt.New(0),
-						new Expr[] { new ActionSend(sec[7357], "Set",
+						new Expr[] { new ActionSend(sec[7771], "Set",
 								new Expr[] { ValueInt.valueInt0 }) }));
-		((Attr) attr[7358]).setObserver(new AttrRef[] {
-				new EndlessInfo(attr[7363], 2),
-				new EndlessInfo(attr[7361], 2),
-				new EndlessInfo(attr[7359], 2), attr[7779] });
+		((Attr) attr[7772]).setObserver(new AttrRef[] {
+				new EndlessInfo(attr[7777], 2),
+				new EndlessInfo(attr[7775], 2),
+				new EndlessInfo(attr[7773], 2), attr[7779] });
 		// Starts at 1. Its restriction is tied to whether 7358 is greater than zero, and its
 		// action sets this attribute to 0.
-		attr[7359].setExpr(1);
-		((Attr) attr[7359]).setEndlessParent((Endless) formRoot.node[7342]);
-		((Attr) attr[7359]).setRestriction(new Restriction(new ExprNot(
-				new ExprGtDouble(new VariableAttr(attr[7358], false),
+		attr[7773].setExpr(1);
+		((Attr) attr[7773]).setEndlessParent(this);
+		((Attr) attr[7773]).setRestriction(new Restriction(new ExprNot(
+				new ExprGtDouble(new VariableAttr(attr[7772], false),
 						ValueInt.valueInt0)), new Expr[] { new ActionAssign(
-				attr[7359], ValueInt.New(0), true) }));
+				attr[7773], ValueInt.New(0), true) }));
 		// Locals are referenced by binding position (0-2 the parts, 3 the 178-dependent text, 4
 		// the concatenation, 5 the trimmed text), so reordering the bindings changes the result.
 		// Each non-empty part ends with a separator. The substring bounds 1 and length minus 2
 		// trim the separator left at the end. The text is produced only when 7358 is non-empty,
 		// and GetLine takes line 1 of it.
-		attr[7361]
+		attr[7775]
 				.setExpr(new ExprLocBind(
 						new LocBind[] {
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7356], false)),
+										new VariableAttr(attr[7770], false)),
 										new ExprAddString(new VariableAttr(
-												attr[7356], false),
+												attr[7770], false),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7350], false)),
+										new VariableAttr(attr[7764], false)),
 										new ExprAddString(new ExprAddString(
 												Cache.SelectTypeOne.gnrLabelShort,
-												new VariableAttr(attr[7350],
+												new VariableAttr(attr[7764],
 														false)),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7352], false)),
+										new VariableAttr(attr[7766], false)),
 										new ExprAddString(new ExprAddString(
 												Cache.SelectTypeOne.bnrLabelShort,
-												new VariableAttr(attr[7352],
+												new VariableAttr(attr[7766],
 														false)),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
@@ -201,36 +201,36 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 												new VariableLocal(4)),
 												ValueInt.valueInt2))) },
 						new ExprIf(new ExprNotEmpty(new VariableAttr(
-								attr[7358], false)), new ExprExtFun("GetLine",
+								attr[7772], false)), new ExprExtFun("GetLine",
 								Type.typeString, new Expr[] {
 										new VariableLocal(5), ValueInt.valueInt1,
 										Cache.FieldSpecB.value60 },
 								Cache.FieldSpecB.columnTypesStringIntInt),
 								ValueNothing.valueNothing)));
-		((Attr) attr[7361]).setEndlessParent((Endless) formRoot.node[7342]);
+		((Attr) attr[7775]).setEndlessParent(this);
 		// Same bindings as 7361 but takes line 2. Keep the two expressions in step.
-		attr[7363]
+		attr[7777]
 				.setExpr(new ExprLocBind(
 						new LocBind[] {
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7356], false)),
+										new VariableAttr(attr[7770], false)),
 										new ExprAddString(new VariableAttr(
-												attr[7356], false),
+												attr[7770], false),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7350], false)),
+										new VariableAttr(attr[7764], false)),
 										new ExprAddString(new ExprAddString(
 												Cache.SelectTypeOne.gnrLabelShort,
-												new VariableAttr(attr[7350],
+												new VariableAttr(attr[7764],
 														false)),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
 								new LocBind(0, new ExprIf(new ExprNotEmpty(
-										new VariableAttr(attr[7352], false)),
+										new VariableAttr(attr[7766], false)),
 										new ExprAddString(new ExprAddString(
 												Cache.SelectTypeOne.bnrLabelShort,
-												new VariableAttr(attr[7352],
+												new VariableAttr(attr[7766],
 														false)),
 												Cache.FieldSpecB.separatorCommaSpace),
 										ValueNothing.valueNothing)),
@@ -250,13 +250,13 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 												new VariableLocal(4)),
 												ValueInt.valueInt2))) },
 						new ExprIf(new ExprNotEmpty(new VariableAttr(
-								attr[7358], false)), new ExprExtFun("GetLine",
+								attr[7772], false)), new ExprExtFun("GetLine",
 								Type.typeString, new Expr[] {
 										new VariableLocal(5), ValueInt.valueInt2,
 										Cache.FieldSpecB.value60 },
 								Cache.FieldSpecB.columnTypesStringIntInt),
 								ValueNothing.valueNothing)));
-		((Attr) attr[7363]).setEndlessParent((Endless) formRoot.node[7342]);
+		((Attr) attr[7777]).setEndlessParent(this);
 	}
 
 	/**
@@ -280,26 +280,26 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 		// example, the field numbered 7357 maps to attribute 7358, and 7359 is tied to that value
 		// as well.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(ptrTop, this, "RowCount", 7343, Type.typeInt,
+		subNode[0] = new AttrRowCount(ptrTop, this, "RowCount", 7757, Type.typeInt,
 				1);
-		subNode[1] = new Attr(ptrTop, this, "MinRows", 7344, Type.typeInt, 1);
-		subNode[2] = new Attr(ptrTop, this, "MaxRows", 7345, Type.typeInt,
+		subNode[1] = new Attr(ptrTop, this, "MinRows", 7758, Type.typeInt, 1);
+		subNode[2] = new Attr(ptrTop, this, "MaxRows", 7759, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(ptrTop, this, "CurrRow", 7346, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(ptrTop, this, Cache.FieldSpecA.codeF24, 7347);
+		subNode[3] = new Attr(ptrTop, this, "CurrRow", 7760, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(ptrTop, this, Cache.FieldSpecA.codeF24, 7761);
 		subNode[5] = new Field__StandardString(ptrTop, this, new String[] { "F329",
-				"", "37038" }, 7349);
+				"", "37038" }, 7763);
 		subNode[6] = new Field__StandardString(ptrTop, this, new String[] { "F330",
-				"", "37039" }, 7351);
+				"", "37039" }, 7765);
 		subNode[7] = new Field__StandardString(ptrTop, this, new String[] { "F331",
-				"", "37037" }, 7353);
+				"", "37037" }, 7767);
 		subNode[8] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCode332,
-				7355);
+				7769);
 		subNode[9] = new Field__ConditionalCurrency(ptrTop, this, new String[] {
-				"F333", "", "37040" }, 7357);
+				"F333", "", "37040" }, 7771);
 		subNode[10] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCode335,
-				7360);
+				7774);
 		subNode[11] = new Field__StandardString(ptrTop, this, Cache.SelectTypeOne.formCodeF584,
-				7362);
+				7776);
 	}
 }

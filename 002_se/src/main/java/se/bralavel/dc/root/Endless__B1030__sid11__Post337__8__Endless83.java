@@ -63,13 +63,13 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 		// These defaults repeat the constructor values for ordinals 7863 to 7866: row count 1, min
 		// rows 1, max rows 2147483647 (the largest int), current row empty.
 		attr[7863].setExpr(1);
-		attr[7863].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7863].setEndlessParent(this);
 		attr[7864].setExpr(1);
-		attr[7864].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7864].setEndlessParent(this);
 		attr[7865].setExpr(2147483647);
-		attr[7865].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7865].setEndlessParent(this);
 		attr[7866].setExpr(ValueNothing.valueNothing);
-		attr[7866].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7866].setEndlessParent(this);
 		// Running counter: empty gives 1, otherwise the current value plus 1. For example, 3
 		// becomes 4.
 		attr[7868].setExpr(new ExprIf(
@@ -82,7 +82,7 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			ValueInt.valueInt1
 		));
-		attr[7868].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7868].setEndlessParent(this);
 		attr[7868].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7868],3)
 		});
@@ -91,7 +91,7 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 		attr[7870].setExpr(new ExprNotEmpty(
 			new VariableAttr(attr[7894], false)
 		));
-		attr[7870].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7870].setEndlessParent(this);
 		attr[7870].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2),
@@ -104,14 +104,14 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			new EndlessInfo(attr[7873],2)
 		});
 		attr[7872].setExpr(0);
-		attr[7872].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7872].setEndlessParent(this);
 		// Always the negation of 7870.
 		attr[7873].setExpr(new ExprNot(
 			new VariableAttr(attr[7870], false)
 		));
-		attr[7873].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7873].setEndlessParent(this);
 		attr[7875].setExpr(0);
-		attr[7875].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7875].setEndlessParent(this);
 		attr[7875].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7892],2),
 			new EndlessInfo(attr[7888],2),
@@ -120,9 +120,9 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			new EndlessInfo(attr[7879],2)
 		});
 		attr[7876].setExpr(new VariableAttr(attr[7870], false));
-		attr[7876].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7876].setEndlessParent(this);
 		attr[7878].setExpr(ValueNothing.valueNothing);
-		attr[7878].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7878].setEndlessParent(this);
 		attr[7878].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2)
@@ -135,9 +135,9 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			new VariableAttr(attr[7875], false)
 		));
-		attr[7879].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7879].setEndlessParent(this);
 		attr[7881].setExpr(ValueNothing.valueNothing);
-		attr[7881].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7881].setEndlessParent(this);
 		attr[7881].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2)
@@ -148,9 +148,9 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			new VariableAttr(attr[7875], false)
 		));
-		attr[7882].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7882].setEndlessParent(this);
 		attr[7884].setExpr(ValueNothing.valueNothing);
-		attr[7884].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7884].setEndlessParent(this);
 		attr[7884].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2)
@@ -161,9 +161,9 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			new VariableAttr(attr[7875], false)
 		));
-		attr[7885].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7885].setEndlessParent(this);
 		attr[7887].setExpr(ValueNothing.valueNothing);
-		attr[7887].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7887].setEndlessParent(this);
 		attr[7887].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2)
@@ -174,11 +174,11 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			new VariableAttr(attr[7875], false)
 		));
-		attr[7888].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7888].setEndlessParent(this);
 		// Mirrors 7894 with no decimals. 7894 lists 7890 as an observer, which keeps the copy
 		// current.
 		attr[7890].setExpr(new VariableAttr(attr[7894], false));
-		attr[7890].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7890].setEndlessParent(this);
 		attr[7890].setDecimals(0);
 		// The first restriction tests value > 0. In its action list the branches with constant
 		// condition 0 are inactive and the constant-1 branch negates the value, so -250 becomes
@@ -246,7 +246,7 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 		// Starts at 1 and is forced to 0 whenever 7890 is not above zero; for example 7890 = 0
 		// gives 7891 = 0. It is re-checked because 7890 observes it.
 		attr[7891].setExpr(1);
-		attr[7891].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7891].setEndlessParent(this);
 		attr[7891].setRestriction(new Restriction(
 			new ExprNot(
 				new ExprGtDouble(
@@ -264,13 +264,13 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 			),
 			new VariableAttr(attr[7875], false)
 		));
-		attr[7892].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7892].setEndlessParent(this);
 		attr[7894].setExpr(ValueNothing.valueNothing);
-		attr[7894].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7894].setEndlessParent(this);
 		attr[7894].setDecimals(0);
 		// 7870 and 7890 are derived from 7894 and must stay in this list, or they go stale.
 		attr[7894].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 2917, 2, 7),
+			new AttrRefWithSelection(116, 2917, 2, 7),
 			new EndlessInfo(attr[7898],2),
 			new EndlessInfo(attr[7896],2),
 			new EndlessInfo(attr[7870],2),
@@ -345,7 +345,7 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 				ValueNothing.valueNothing
 			)
 		));
-		attr[7896].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7896].setEndlessParent(this);
 		// Same bindings and condition as 7896 but takes line 2. Change both together.
 		attr[7898].setExpr(new ExprLocBind(
 			new LocBind[] {
@@ -412,7 +412,7 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 				ValueNothing.valueNothing
 			)
 		));
-		attr[7898].setEndlessParent((Endless) formRoot.node[7862]);
+		attr[7898].setEndlessParent(this);
 	}
 
 	/**

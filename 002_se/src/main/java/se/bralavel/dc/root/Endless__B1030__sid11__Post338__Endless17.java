@@ -57,65 +57,65 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
   ;                                                             ((Attr)subNode[3]).setEndlessCtrl(true);
   // The four defaults match the constructor: one row to start, at least one row, no upper bound on
   // rows (Integer.MAX_VALUE), and no current row.
-  attr[7369].setExpr(1);
-  attr[7369].setEndlessParent((Endless)node[7368]); 
-  attr[7370].setExpr(1);
-  attr[7370].setEndlessParent((Endless)node[7368]); 
-  attr[7371].setExpr(Integer.MAX_VALUE);
-  attr[7371].setEndlessParent((Endless)node[7368]); 
-  attr[7372].setExpr(ValueNothing.valueNothing);
-  attr[7372].setEndlessParent((Endless)node[7368]);
+  attr[7905].setExpr(1);
+  attr[7905].setEndlessParent((Endless)node[7904]); 
+  attr[7906].setExpr(1);
+  attr[7906].setEndlessParent((Endless)node[7904]); 
+  attr[7907].setExpr(Integer.MAX_VALUE);
+  attr[7907].setEndlessParent((Endless)node[7904]); 
+  attr[7908].setExpr(ValueNothing.valueNothing);
+  attr[7908].setEndlessParent((Endless)node[7904]);
   // Counter: when 7374 holds a value it becomes that value plus one, otherwise 1. For example,
   // empty gives 1 and 3 gives 4.
-  attr[7374].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7374], true)), new ExprAddInt(new VariableAttr(attr[7374], true), ValueInt.valueInt1), ValueInt.valueInt1));
-  attr[7374].setEndlessParent((Endless)node[7368]); 
-  attr[7374].setObserver(new AttrRef[] {new AttrRefWithSelection(101, 438, 2, 7), new EndlessInfo(attr[7374], 3)});
+  attr[7910].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7910], true)), new ExprAddInt(new VariableAttr(attr[7910], true), ValueInt.valueInt1), ValueInt.valueInt1));
+  attr[7910].setEndlessParent((Endless)node[7904]); 
+  attr[7910].setObserver(new AttrRef[] {new AttrRefWithSelection(101, 438, 2, 7), new EndlessInfo(attr[7910], 3)});
   // 7376 is true when 7389 has a value. 7379 is its negation and 7382 a copy, so each of them
   // lists 7376 as a source.
-  attr[7376].setExpr(new ExprNotEmpty(new VariableAttr(attr[7389], false)));
-  attr[7376].setEndlessParent((Endless)node[7368]); 
-  attr[7376].setObserver(new AttrRef[] {new EndlessInfo(attr[7393], 2), new EndlessInfo(attr[7391], 2), new EndlessInfo(attr[7387], 2), new EndlessInfo(attr[7382], 2), new EndlessInfo(attr[7379], 2)});
-  attr[7378].setExpr(0);
-  attr[7378].setEndlessParent((Endless)node[7368]);
-  attr[7379].setExpr(new ExprNot(new VariableAttr(attr[7376], false)));
-  attr[7379].setEndlessParent((Endless)node[7368]); 
-  attr[7381].setExpr(0);
-  attr[7381].setEndlessParent((Endless)node[7368]); 
-  attr[7381].setObserver(new EndlessInfo(attr[7387], 2));
-  attr[7382].setExpr(new VariableAttr(attr[7376], false));
-  attr[7382].setEndlessParent((Endless)node[7368]); 
-  attr[7384].setExpr(ValueNothing.valueNothing);
-  attr[7384].setEndlessParent((Endless)node[7368]); 
+  attr[7912].setExpr(new ExprNotEmpty(new VariableAttr(attr[7925], false)));
+  attr[7912].setEndlessParent((Endless)node[7904]); 
+  attr[7912].setObserver(new AttrRef[] {new EndlessInfo(attr[7929], 2), new EndlessInfo(attr[7927], 2), new EndlessInfo(attr[7923], 2), new EndlessInfo(attr[7918], 2), new EndlessInfo(attr[7915], 2)});
+  attr[7914].setExpr(0);
+  attr[7914].setEndlessParent((Endless)node[7904]);
+  attr[7915].setExpr(new ExprNot(new VariableAttr(attr[7912], false)));
+  attr[7915].setEndlessParent((Endless)node[7904]); 
+  attr[7917].setExpr(0);
+  attr[7917].setEndlessParent((Endless)node[7904]); 
+  attr[7917].setObserver(new EndlessInfo(attr[7923], 2));
+  attr[7918].setExpr(new VariableAttr(attr[7912], false));
+  attr[7918].setEndlessParent((Endless)node[7904]); 
+  attr[7920].setExpr(ValueNothing.valueNothing);
+  attr[7920].setEndlessParent((Endless)node[7904]); 
   // The message action fires only when 7384 is locked and PnrOk rejects its value. Its ExprIf
   // condition is the constant 1.
-  attr[7384].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[7384], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[7384], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
-  attr[7384].setObserver(new AttrRef[] {new EndlessInfo(attr[7393], 2), new EndlessInfo(attr[7391], 2)});
-  attr[7386].setExpr(new VariableAttr(attr[7389], false));
-  attr[7386].setEndlessParent((Endless)node[7368]); 
-  attr[7386].setDecimals(0);
+  attr[7920].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[7920], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[7920], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
+  attr[7920].setObserver(new AttrRef[] {new EndlessInfo(attr[7929], 2), new EndlessInfo(attr[7927], 2)});
+  attr[7922].setExpr(new VariableAttr(attr[7925], false));
+  attr[7922].setEndlessParent((Endless)node[7904]); 
+  attr[7922].setDecimals(0);
   // Sign rule: once 7386 holds a value above 0, it is assigned its own negation, so 500 becomes
   // -500. Zero and negative values stay as they are.
-  attr[7386].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7386], false)), new ExprGtDouble(new VariableAttr(attr[7386], false), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[7386], new ExprUminusDouble(new VariableAttr(attr[7386], false)), false)}));
-  attr[7386].setObserver(new AttrRef[] {new AttrRefWithSelection(101, 438, 2, 7), new EndlessInfo(attr[7393], 2), new EndlessInfo(attr[7391], 2), attr[7397]});
+  attr[7922].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7922], false)), new ExprGtDouble(new VariableAttr(attr[7922], false), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[7922], new ExprUminusDouble(new VariableAttr(attr[7922], false)), false)}));
+  attr[7922].setObserver(new AttrRef[] {new AttrRefWithSelection(101, 438, 2, 7), new EndlessInfo(attr[7929], 2), new EndlessInfo(attr[7927], 2), attr[7933]});
   // True when 7376 is false or 7381 is set.
-  attr[7387].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7376], false)), new VariableAttr(attr[7381], false)));
-  attr[7387].setEndlessParent((Endless)node[7368]); 
-  attr[7389].setExpr(ValueNothing.valueNothing);
-  attr[7389].setEndlessParent((Endless)node[7368]); 
-  attr[7389].setDecimals(0);
+  attr[7923].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7912], false)), new VariableAttr(attr[7917], false)));
+  attr[7923].setEndlessParent((Endless)node[7904]); 
+  attr[7925].setExpr(ValueNothing.valueNothing);
+  attr[7925].setEndlessParent((Endless)node[7904]); 
+  attr[7925].setDecimals(0);
   // A change to 7389 must reach 7376 and 7386, which derive from it.
-  attr[7389].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1234, 2, 7), attr[7737], new EndlessInfo(attr[7393], 2), new EndlessInfo(attr[7391], 2), new EndlessInfo(attr[7376], 2), new EndlessInfo(attr[7386], 2)});
+  attr[7925].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1234, 2, 7), attr[7737], new EndlessInfo(attr[7929], 2), new EndlessInfo(attr[7927], 2), new EndlessInfo(attr[7912], 2), new EndlessInfo(attr[7922], 2)});
   // Locals are bound in order, and each one may read the earlier ones. Local 0 is the name mask
   // when 7384 is filled and attr 642 is set. Otherwise it is the SSN text plus a separator, or
   // nothing. Local 1 picks a text by attr 178, then attr 176, then a fallback. Local 2 joins them,
   // and local 3 takes a substring from position 1 of length minus two. Line 1 is produced only
   // when 7386 or 7389 is filled or 7376 is true.
-  attr[7391].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7384], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7384], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[]{new VariableAttr(attr[7384], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.TextConstants.lossShareSaleAksjeEn, new ExprIf(new VariableAttr(attr[176]), Cache.TextConstants.lossShareSaleAksjeNn, Cache.TextConstants.lossShareSaleAksjeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7386], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7389], false)), new VariableAttr(attr[7376], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-  attr[7391].setEndlessParent((Endless)node[7368]); 
+  attr[7927].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7920], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7920], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[]{new VariableAttr(attr[7920], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.TextConstants.lossShareSaleAksjeEn, new ExprIf(new VariableAttr(attr[176]), Cache.TextConstants.lossShareSaleAksjeNn, Cache.TextConstants.lossShareSaleAksjeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7922], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7925], false)), new VariableAttr(attr[7912], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+  attr[7927].setEndlessParent((Endless)node[7904]); 
   // Same text as 7391 but line 2 of it. Keep both bindings identical, or the two lines stop
   // matching.
-  attr[7393].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7384], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7384], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[]{new VariableAttr(attr[7384], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.TextConstants.lossShareSaleAksjeEn, new ExprIf(new VariableAttr(attr[176]), Cache.TextConstants.lossShareSaleAksjeNn, Cache.TextConstants.lossShareSaleAksjeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7386], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7389], false)), new VariableAttr(attr[7376], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt2, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-  attr[7393].setEndlessParent((Endless)node[7368]); 
+  attr[7929].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7920], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7920], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[]{new VariableAttr(attr[7920], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.TextConstants.lossShareSaleAksjeEn, new ExprIf(new VariableAttr(attr[176]), Cache.TextConstants.lossShareSaleAksjeNn, Cache.TextConstants.lossShareSaleAksjeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7922], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7925], false)), new VariableAttr(attr[7912], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt2, Cache.FieldSpecB.lineWidth}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+  attr[7929].setEndlessParent((Endless)node[7904]); 
   }  /* end of Section.buildRef() */
   /**
    * A row re-evaluation is triggered through the observers of RowCount.
@@ -134,18 +134,18 @@ public class Endless__B1030__sid11__Post338__Endless17 extends Endless {
     super(frm, parent, name, idx);
     // Slots 0 to 3 must stay the control attrs, because buildRef casts them to Attr by index.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(frm, this, "RowCount", 7369, Type.typeInt, 1);
-    subNode[1] = new Attr(frm, this, "MinRows", 7370, Type.typeInt, 1);
-    subNode[2] = new Attr(frm, this, "MaxRows", 7371, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(frm, this, "CurrRow", 7372, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(frm, this, Cache.FieldSpecA.codeF159, 7373); 
-    subNode[5] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF160, 7375); 
-    subNode[6] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF161, 7377, 0); 
-    subNode[7] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF162, 7380, 0); 
-    subNode[8] = new Field__StandardSSN(frm, this, new String[] {"F163", "", "34962"}, 7383); 
-    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(frm, this, new String[] {"F164", "", "31921"}, 7385, 0); 
-    subNode[10] = new Field__StandardCurrency(frm, this, new String[] {"F165", "", "30880"}, 7388); 
-    subNode[11] = new Field__StandardString(frm, this, Cache.FieldSpecA.codeF166, 7390); 
-    subNode[12] = new Field__StandardString(frm, this, Cache.FieldSpecB.fieldCodesF264, 7392); 
+    subNode[0] = new AttrRowCount(frm, this, "RowCount", 7905, Type.typeInt, 1);
+    subNode[1] = new Attr(frm, this, "MinRows", 7906, Type.typeInt, 1);
+    subNode[2] = new Attr(frm, this, "MaxRows", 7907, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(frm, this, "CurrRow", 7908, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(frm, this, Cache.FieldSpecA.codeF159, 7909); 
+    subNode[5] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF160, 7911); 
+    subNode[6] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF161, 7913, 0); 
+    subNode[7] = new Field__StandardBoolean(frm, this, Cache.FieldSpecA.codeF162, 7916, 0); 
+    subNode[8] = new Field__StandardSSN(frm, this, new String[] {"F163", "", "34962"}, 7919); 
+    subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(frm, this, new String[] {"F164", "", "31921"}, 7921, 0); 
+    subNode[10] = new Field__StandardCurrency(frm, this, new String[] {"F165", "", "30880"}, 7924); 
+    subNode[11] = new Field__StandardString(frm, this, Cache.FieldSpecA.codeF166, 7926); 
+    subNode[12] = new Field__StandardString(frm, this, Cache.FieldSpecB.fieldCodesF264, 7928); 
   }
 }

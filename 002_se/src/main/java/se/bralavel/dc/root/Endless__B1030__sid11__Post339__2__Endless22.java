@@ -63,65 +63,65 @@ for (int i=0 ; i<subNode.length ; i++) subNode[i].buildRef();
 ((Attr)subNode[1]).setEndlessCtrl(true);
 ((Attr)subNode[2]).setEndlessCtrl(true);
 ((Attr)subNode[3]).setEndlessCtrl(true);
-attr[7480].setExpr(1);
-attr[7480].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7481].setExpr(1);
-attr[7481].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8016].setExpr(1);
+attr[8016].setEndlessParent(this);
+attr[8017].setExpr(1);
+attr[8017].setEndlessParent(this);
 // 2147483647 is Integer.MAX_VALUE, so rows have no practical upper limit. It matches the
 // constructor default.
-attr[7482].setExpr(2147483647);
-attr[7482].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7483].setExpr(ValueNothing.valueNothing);
-attr[7483].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8018].setExpr(2147483647);
+attr[8018].setEndlessParent(this);
+attr[8019].setExpr(ValueNothing.valueNothing);
+attr[8019].setEndlessParent(this);
 // Refers to itself: 1 when empty, otherwise the previous value plus 1. For example, 1, 2, 3 on
 // successive evaluations.
-attr[7485].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7485],true))
-                             , new ExprAddInt(new VariableAttr(attr[7485],true),ValueInt.valueInt1)
+attr[8021].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[8021],true))
+                             , new ExprAddInt(new VariableAttr(attr[8021],true),ValueInt.valueInt1)
                              , ValueInt.valueInt1));
-attr[7485].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7485].setObserver(new AttrRef[]{new EndlessInfo(attr[7485], 3)});
+attr[8021].setEndlessParent(this);
+attr[8021].setObserver(new AttrRef[]{new EndlessInfo(attr[8021], 3)});
 // True exactly when attr 7503 holds a value. Attrs 7490, 7493, 7496 and 7501 are derived from this
 // flag.
-attr[7487].setExpr(new ExprNotEmpty(new VariableAttr(attr[7503],false)));
-attr[7487].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8023].setExpr(new ExprNotEmpty(new VariableAttr(attr[8039],false)));
+attr[8023].setEndlessParent(this);
 // Lists every attribute that reads 7487, so they re-evaluate when it changes. Keep this list in
 // step with those expressions.
-attr[7487].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
-                                    ,new EndlessInfo(attr[7505], 2)
-                                    ,new EndlessInfo(attr[7501], 2)
-                                    ,new EndlessInfo(attr[7496], 2)
-                                    ,new EndlessInfo(attr[7493], 2)
-                                    ,new EndlessInfo(attr[7490], 2)});
-attr[7489].setExpr(0);
-attr[7489].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7490].setExpr(new ExprNot(new VariableAttr(attr[7487],false)));
-attr[7490].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7492].setExpr(0);
-attr[7492].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8023].setObserver(new AttrRef[]{new EndlessInfo(attr[8043], 2)
+                                    ,new EndlessInfo(attr[8041], 2)
+                                    ,new EndlessInfo(attr[8037], 2)
+                                    ,new EndlessInfo(attr[8032], 2)
+                                    ,new EndlessInfo(attr[8029], 2)
+                                    ,new EndlessInfo(attr[8026], 2)});
+attr[8025].setExpr(0);
+attr[8025].setEndlessParent(this);
+attr[8026].setExpr(new ExprNot(new VariableAttr(attr[8023],false)));
+attr[8026].setEndlessParent(this);
+attr[8028].setExpr(0);
+attr[8028].setEndlessParent(this);
 // 7496 and 7501 read 7492, so they must be woken when it changes.
-attr[7492].setObserver(new AttrRef[]{new EndlessInfo(attr[7501], 2)
-                                    ,new EndlessInfo(attr[7496], 2)});
-attr[7493].setExpr(new VariableAttr(attr[7487],false));
-attr[7493].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7495].setExpr(ValueNothing.valueNothing);
-attr[7495].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7495].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
-                                    ,new EndlessInfo(attr[7505], 2)});
+attr[8028].setObserver(new AttrRef[]{new EndlessInfo(attr[8037], 2)
+                                    ,new EndlessInfo(attr[8032], 2)});
+attr[8029].setExpr(new VariableAttr(attr[8023],false));
+attr[8029].setEndlessParent(this);
+attr[8031].setExpr(ValueNothing.valueNothing);
+attr[8031].setEndlessParent(this);
+attr[8031].setObserver(new AttrRef[]{new EndlessInfo(attr[8043], 2)
+                                    ,new EndlessInfo(attr[8041], 2)});
 // True when 7487 is false or 7492 is true. Attr 7501 uses the same expression.
-attr[7496].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7487],false))
-                             , new VariableAttr(attr[7492],false)));
-attr[7496].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7498].setExpr(ValueNothing.valueNothing);
-attr[7498].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8032].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8023],false))
+                             , new VariableAttr(attr[8028],false)));
+attr[8032].setEndlessParent(this);
+attr[8034].setExpr(ValueNothing.valueNothing);
+attr[8034].setEndlessParent(this);
 // Applies only while the value is locked and PnrOk rejects it. It then issues a Msg with the
 // invalid-number text.
-attr[7498].setRestriction(new Restriction(
+attr[8034].setRestriction(new Restriction(
   new ExprAndBool(
-                  new ExprIsLocked(new VariableAttr(attr[7498],false)),
+                  new ExprIsLocked(new VariableAttr(attr[8034],false)),
                   new ExprNot(
           new ExprExtFun("PnrOk",
             Type.typeBool,
-                         new Expr[] { new VariableAttr(attr[7498],false) },
+                         new Expr[] { new VariableAttr(attr[8034],false) },
                          Cache.FieldSpecA.pnrOkArgTypes
           )
                   )
@@ -143,61 +143,61 @@ attr[7498].setRestriction(new Restriction(
   }
 ));
 // 7505 and 7507 format this value, so they must re-evaluate when it changes.
-attr[7498].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
-                                    ,new EndlessInfo(attr[7505], 2)});
+attr[8034].setObserver(new AttrRef[]{new EndlessInfo(attr[8043], 2)
+                                    ,new EndlessInfo(attr[8041], 2)});
 // Copies attr 7503. The restriction below then forces the sign.
-attr[7500].setExpr(new VariableAttr(attr[7503],false));
-attr[7500].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7500].setDecimals(0);
+attr[8036].setExpr(new VariableAttr(attr[8039],false));
+attr[8036].setEndlessParent(this);
+attr[8036].setDecimals(0);
 // When the copied value is present and greater than zero, it is replaced by its negation. For
 // example, 500 in 7503 shows as -500 here. Zero and negative values are kept unchanged.
-attr[7500].setRestriction(new Restriction(
+attr[8036].setRestriction(new Restriction(
   new ExprAndBool(
-                  new ExprAnythingIn(new VariableAttr(attr[7500],false)),
-                  new ExprGtDouble(new VariableAttr(attr[7500],false),ValueInt.valueInt0)
+                  new ExprAnythingIn(new VariableAttr(attr[8036],false)),
+                  new ExprGtDouble(new VariableAttr(attr[8036],false),ValueInt.valueInt0)
                  ),
   new Expr[] {
               new ActionAssign(
-                               attr[7500],
-                               new ExprUminusDouble(new VariableAttr(attr[7500],false)),
+                               attr[8036],
+                               new ExprUminusDouble(new VariableAttr(attr[8036],false)),
                                false
               )
   }
 ));
 // Attr 7769 is woken directly rather than through EndlessInfo, so it sees every change to this
 // value.
-attr[7500].setObserver(new AttrRef[]{new EndlessInfo(attr[7507], 2)
-                                    ,new EndlessInfo(attr[7505], 2)
+attr[8036].setObserver(new AttrRef[]{new EndlessInfo(attr[8043], 2)
+                                    ,new EndlessInfo(attr[8041], 2)
 ,attr[7769]
                                    });
-attr[7501].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7487],false))
-                             , new VariableAttr(attr[7492],false)));
-attr[7501].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7503].setExpr(ValueNothing.valueNothing);
-attr[7503].setEndlessParent((Endless)formRoot.node[7479]);
-attr[7503].setDecimals(0);
+attr[8037].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8023],false))
+                             , new VariableAttr(attr[8028],false)));
+attr[8037].setEndlessParent(this);
+attr[8039].setExpr(ValueNothing.valueNothing);
+attr[8039].setEndlessParent(this);
+attr[8039].setDecimals(0);
 // The first entry refers outside this row by plain numbers. The others re-evaluate this row's
 // dependants: 7487, 7500 and the two text lines.
-attr[7503].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2650, 2, 7)
-                                    ,new EndlessInfo(attr[7507], 2)
-                                    ,new EndlessInfo(attr[7505], 2)
-                                    ,new EndlessInfo(attr[7487], 2)
-                                    ,new EndlessInfo(attr[7500], 2)});
+attr[8039].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2650, 2, 7)
+                                    ,new EndlessInfo(attr[8043], 2)
+                                    ,new EndlessInfo(attr[8041], 2)
+                                    ,new EndlessInfo(attr[8023], 2)
+                                    ,new EndlessInfo(attr[8036], 2)});
 // Local 0 is 7495 with a separator appended, or nothing. Local 1 is the placeholder when 7498 is
 // filled and attr 642 is true; otherwise it is the SSN text of 7498 plus a separator, or nothing.
 // Local 2 picks one of three texts by attrs 178, then 176. Local 3 joins them as 2, 0, 1. Local 4
 // is local 3 cut at its length minus two.
-attr[7505].setExpr(
+attr[8041].setExpr(
   new ExprLocBind(
-                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7495],false))
-                                                     ,new ExprAddString(new VariableAttr(attr[7495],false),Cache.FieldSpecB.separatorCommaSpace)
+                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8031],false))
+                                                     ,new ExprAddString(new VariableAttr(attr[8031],false),Cache.FieldSpecB.separatorCommaSpace)
                                                      ,ValueNothing.valueNothing)
-                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[8034],false))
                                                      ,new VariableAttr(attr[642]))
                                                      ,Cache.FieldSpecB.placeholderNameMaskComma
-                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8034],false))
                                                      ,new ExprAddString(new ExprFun(FunUserDef.SSNToString_131,
-                                                      new Expr[] {new VariableAttr(attr[7498],false)})
+                                                      new Expr[] {new VariableAttr(attr[8034],false)})
                                                      ,Cache.FieldSpecB.separatorCommaSpace)
                                                      ,ValueNothing.valueNothing))
                                             ),new LocBind(0,new ExprIf(new VariableAttr(attr[178])
@@ -212,9 +212,9 @@ attr[7505].setExpr(
                                                      ,ValueInt.valueInt2))
                                             )
                                   },
-                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7500],false))
-                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7503],false))
-                                                     ,new VariableAttr(attr[7487],false)))
+                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8036],false))
+                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8039],false))
+                                                     ,new VariableAttr(attr[8023],false)))
                             ,new ExprExtFun("GetLine",Type.typeString,
                                             new Expr[] { new VariableLocal(4),
                                                                  ValueInt.valueInt1,
@@ -225,20 +225,20 @@ attr[7505].setExpr(
                             )
    )
 );
-attr[7505].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8041].setEndlessParent(this);
 // Same bindings as 7505, but GetLine takes line 2, so the two attributes split one text over two
 // lines. A change to the bindings must be made in both.
-attr[7507].setExpr(
+attr[8043].setExpr(
   new ExprLocBind(
-                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7495],false))
-                                                     ,new ExprAddString(new VariableAttr(attr[7495],false),Cache.FieldSpecB.separatorCommaSpace)
+                  new LocBind[] {new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8031],false))
+                                                     ,new ExprAddString(new VariableAttr(attr[8031],false),Cache.FieldSpecB.separatorCommaSpace)
                                                      ,ValueNothing.valueNothing)
-                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                            ),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[8034],false))
                                                      ,new VariableAttr(attr[642]))
                                                      ,Cache.FieldSpecB.placeholderNameMaskComma
-                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7498],false))
+                                                     ,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8034],false))
                                                      ,new ExprAddString(new ExprFun(FunUserDef.SSNToString_131,
-                                                      new Expr[] {new VariableAttr(attr[7498],false)})
+                                                      new Expr[] {new VariableAttr(attr[8034],false)})
                                                      ,Cache.FieldSpecB.separatorCommaSpace)
                                                      ,ValueNothing.valueNothing))
                                             ),new LocBind(0,new ExprIf(new VariableAttr(attr[178])
@@ -253,9 +253,9 @@ attr[7507].setExpr(
                                                      ,ValueInt.valueInt2))
                                             )
                                   },
-                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7500],false))
-                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7503],false))
-                                                     ,new VariableAttr(attr[7487],false)))
+                  new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8036],false))
+                                                     ,new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8039],false))
+                                                     ,new VariableAttr(attr[8023],false)))
                             ,new ExprExtFun("GetLine",Type.typeString,
                                             new Expr[] { new VariableLocal(4),
                                                                  ValueInt.valueInt2,
@@ -266,7 +266,7 @@ attr[7507].setExpr(
                             )
    )
 );
-attr[7507].setEndlessParent((Endless)formRoot.node[7479]);
+attr[8043].setEndlessParent(this);
 }
     
     /**
@@ -296,38 +296,38 @@ attr[7507].setEndlessParent((Endless)formRoot.node[7479]);
         int ix = 0;
         // The order of children is fixed: buildRef addresses subNode[0] to subNode[3] by position
         // as the row-control attributes.
-        subNode[ix] = new AttrRowCount(closestForm, this, "RowCount", 7480, Type.typeInt, 1);
+        subNode[ix] = new AttrRowCount(closestForm, this, "RowCount", 8016, Type.typeInt, 1);
         ix++;
-        subNode[ix] = new Attr(closestForm, this, "MinRows", 7481, Type.typeInt, 1);
+        subNode[ix] = new Attr(closestForm, this, "MinRows", 8017, Type.typeInt, 1);
         ix++;
         // Default maximum is Integer.MAX_VALUE. Minimum rows is 1, so a row always exists.
-        subNode[ix] = new Attr(closestForm, this, "MaxRows", 7482, Type.typeInt, 2147483647);
+        subNode[ix] = new Attr(closestForm, this, "MaxRows", 8018, Type.typeInt, 2147483647);
         ix++;
-        subNode[ix] = new Attr(closestForm, this, "CurrRow", 7483, Type.typeInt);
+        subNode[ix] = new Attr(closestForm, this, "CurrRow", 8019, Type.typeInt);
         ix++;
         // The numbers passed to the fields are attr indexes that buildRef relies on. Changing one
         // here requires the matching change there.
         subNode[ix] = new Field__StandardAmount(closestForm, this, Cache.SelectTypeOne
-            .formCodeF293, 7484);
+            .formCodeF293, 8020);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF294, 7486);
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF294, 8022);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.DeductionLimits.codesF295, 7488, 0);
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.DeductionLimits.codesF295, 8024, 0);
         ix++;
-        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF296, 7491, 0);
+        subNode[ix] = new Field__StandardBoolean(closestForm, this, Cache.SelectTypeOne.formCodeF296, 8027, 0);
         ix++;
         subNode[ix] = new Field__StandardString(closestForm, this, new String[] { "F297", "", "37073" },
-                                                7494, 0);
+                                                8030, 0);
         ix++;
-        subNode[ix] = new Field__StandardSSN(closestForm, this, new String[] { "F298", "", "37090" }, 7497);
+        subNode[ix] = new Field__StandardSSN(closestForm, this, new String[] { "F298", "", "37090" }, 8033);
         ix++;
-        subNode[ix] = new Field__VillkoradCurrencyUtanMeddelande(closestForm, this, new String[] { "F299", "", "37074" }, 7499, 0);
+        subNode[ix] = new Field__VillkoradCurrencyUtanMeddelande(closestForm, this, new String[] { "F299", "", "37074" }, 8035, 0);
         ix++;
-        subNode[ix] = new Field__StandardCurrency(closestForm, this, new String[] { "F300", "", "37072" }, 7502);
+        subNode[ix] = new Field__StandardCurrency(closestForm, this, new String[] { "F300", "", "37072" }, 8038);
         ix++;
-        subNode[ix] = new Field__StandardString(closestForm, this, Cache.DeductionLimits.formCode301, 7504);
+        subNode[ix] = new Field__StandardString(closestForm, this, Cache.DeductionLimits.formCode301, 8040);
         ix++;
-        subNode[ix] = new Field__StandardString(closestForm, this, Cache.SelectTypeOne.formCodeF302, 7506);
+        subNode[ix] = new Field__StandardString(closestForm, this, Cache.SelectTypeOne.formCodeF302, 8042);
         ix++;
     }
 }

@@ -64,143 +64,143 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
     // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE and CurrRow empty. These are
     // the same defaults passed to the constructors, and subNode[0..3] must stay Attr for the casts
     // above. Every attribute below names node 7515 as its endless parent.
-    attr[7516].setExpr(1);
-    attr[7516].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7517].setExpr(1);
-    attr[7517].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7518].setExpr(Integer.MAX_VALUE);
-    attr[7518].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7519].setExpr(ValueNothing.valueNothing);
-    attr[7519].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8052].setExpr(1);
+    attr[8052].setEndlessParent(this);
+    attr[8053].setExpr(1);
+    attr[8053].setEndlessParent(this);
+    attr[8054].setExpr(Integer.MAX_VALUE);
+    attr[8054].setEndlessParent(this);
+    attr[8055].setExpr(ValueNothing.valueNothing);
+    attr[8055].setEndlessParent(this);
     // Self-referencing counter: empty gives 1, otherwise the previous value plus 1. For example, 4
     // becomes 5.
-    attr[7521].setExpr(new ExprIf(
+    attr[8057].setExpr(new ExprIf(
       new ExprAnythingIn(
         new VariableAttr(
-          attr[7521],
+          attr[8057],
           true
         )
       ),
       new ExprAddInt(
         new VariableAttr(
-          attr[7521],
+          attr[8057],
           true
         ),
         ValueInt.valueInt1
       ),
       ValueInt.valueInt1
     ));
-    attr[7521].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7521].setObserver(new AttrRef[] {
+    attr[8057].setEndlessParent(this);
+    attr[8057].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7521],
+        attr[8057],
         3
       )
     }
     );
     // True when attr 7539 has a value. Each attribute in the observer list reads 7523, so a new
     // reader of 7523 must be added there or it will not be recomputed.
-    attr[7523].setExpr(new ExprNotEmpty(
+    attr[8059].setExpr(new ExprNotEmpty(
       new VariableAttr(
-        attr[7539],
+        attr[8075],
         false
       )
     ));
-    attr[7523].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7523].setObserver(new AttrRef[] {
+    attr[8059].setEndlessParent(this);
+    attr[8059].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7543],
+        attr[8079],
         2
       ),
       new EndlessInfo(
-        attr[7541],
+        attr[8077],
         2
       ),
       new EndlessInfo(
-        attr[7537],
+        attr[8073],
         2
       ),
       new EndlessInfo(
-        attr[7532],
+        attr[8068],
         2
       ),
       new EndlessInfo(
-        attr[7529],
+        attr[8065],
         2
       ),
       new EndlessInfo(
-        attr[7526],
+        attr[8062],
         2
       )
     }
     );
-    attr[7525].setExpr(0);
-    attr[7525].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8061].setExpr(0);
+    attr[8061].setEndlessParent(this);
     // Plain negation of 7523.
-    attr[7526].setExpr(new ExprNot(
+    attr[8062].setExpr(new ExprNot(
       new VariableAttr(
-        attr[7523],
+        attr[8059],
         false
       )
     ));
-    attr[7526].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7528].setExpr(0);
-    attr[7528].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8062].setEndlessParent(this);
+    attr[8064].setExpr(0);
+    attr[8064].setEndlessParent(this);
     // 7532 and 7537 both read 7528, so they are its only observers.
-    attr[7528].setObserver(new AttrRef[] {
+    attr[8064].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7537],
+        attr[8073],
         2
       ),
       new EndlessInfo(
-        attr[7532],
+        attr[8068],
         2
       )
     }
     );
     // Mirrors 7523 unchanged.
-    attr[7529].setExpr(new VariableAttr(
-      attr[7523],
+    attr[8065].setExpr(new VariableAttr(
+      attr[8059],
       false
     ));
-    attr[7529].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7531].setExpr(ValueNothing.valueNothing);
-    attr[7531].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8065].setEndlessParent(this);
+    attr[8067].setExpr(ValueNothing.valueNothing);
+    attr[8067].setEndlessParent(this);
     // Only 7541 and 7543 read 7531, through their first local binding.
-    attr[7531].setObserver(new AttrRef[] {
+    attr[8067].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7543],
+        attr[8079],
         2
       ),
       new EndlessInfo(
-        attr[7541],
+        attr[8077],
         2
       )
     }
     );
     // True when 7523 is false or 7528 is set. 7537 uses the identical expression.
-    attr[7532].setExpr(new ExprOrBool(
+    attr[8068].setExpr(new ExprOrBool(
       new ExprNot(
         new VariableAttr(
-          attr[7523],
+          attr[8059],
           false
         )
       ),
       new VariableAttr(
-        attr[7528],
+        attr[8064],
         false
       )
     ));
-    attr[7532].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7534].setExpr(ValueNothing.valueNothing);
-    attr[7534].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8068].setEndlessParent(this);
+    attr[8070].setExpr(ValueNothing.valueNothing);
+    attr[8070].setEndlessParent(this);
     // Fires only when the value is locked and the external PnrOk check returns false; the action
     // then shows the invalid-SSN message through the external Msg function.
-    attr[7534].setRestriction(new Restriction(
+    attr[8070].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprIsLocked(
           new VariableAttr(
-            attr[7534],
+            attr[8070],
             false
           )
         ),
@@ -210,7 +210,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
             Type.typeBool,
             new Expr[] {
               new VariableAttr(
-                attr[7534],
+                attr[8070],
                 false
               )
             },
@@ -244,37 +244,37 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
       }
     ));
     // 7541 and 7543 read 7534 for the person part of their text.
-    attr[7534].setObserver(new AttrRef[] {
+    attr[8070].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7543],
+        attr[8079],
         2
       ),
       new EndlessInfo(
-        attr[7541],
+        attr[8077],
         2
       )
     }
     );
     // Copies attr 7539 with no decimals.
-    attr[7536].setExpr(new VariableAttr(
-      attr[7539],
+    attr[8072].setExpr(new VariableAttr(
+      attr[8075],
       false
     ));
-    attr[7536].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7536].setDecimals(0);
+    attr[8072].setEndlessParent(this);
+    attr[8072].setDecimals(0);
     // A positive value is turned negative, so 500 is stored as -500; an empty value or one of 0 or
     // less is left alone.
-    attr[7536].setRestriction(new Restriction(
+    attr[8072].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(
           new VariableAttr(
-            attr[7536],
+            attr[8072],
             false
           )
         ),
         new ExprGtDouble(
           new VariableAttr(
-            attr[7536],
+            attr[8072],
             false
           ),
           ValueInt.valueInt0
@@ -282,10 +282,10 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
       ),
       new Expr[] {
         new ActionAssign(
-          attr[7536],
+          attr[8072],
           new ExprUminusDouble(
             new VariableAttr(
-              attr[7536],
+              attr[8072],
               false
             )
           ),
@@ -294,37 +294,37 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
       }
     ));
     // attr[7773] is listed directly rather than wrapped in an EndlessInfo like the other entries.
-    attr[7536].setObserver(new AttrRef[] {
+    attr[8072].setObserver(new AttrRef[] {
       new EndlessInfo(
-        attr[7543],
+        attr[8079],
         2
       ),
       new EndlessInfo(
-        attr[7541],
+        attr[8077],
         2
       ),
       attr[7773]
     }
     );
-    attr[7537].setExpr(new ExprOrBool(
+    attr[8073].setExpr(new ExprOrBool(
       new ExprNot(
         new VariableAttr(
-          attr[7523],
+          attr[8059],
           false
         )
       ),
       new VariableAttr(
-        attr[7528],
+        attr[8064],
         false
       )
     ));
-    attr[7537].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7539].setExpr(ValueNothing.valueNothing);
-    attr[7539].setEndlessParent((Endless)formRoot.node[7515]);
-    attr[7539].setDecimals(0);
+    attr[8073].setEndlessParent(this);
+    attr[8075].setExpr(ValueNothing.valueNothing);
+    attr[8075].setEndlessParent(this);
+    attr[8075].setDecimals(0);
     // Every EndlessInfo entry here is an attribute whose expression reads 7539 (7523, 7536, 7541,
     // 7543).
-    attr[7539].setObserver(new AttrRef[] {
+    attr[8075].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
         116,
         2674,
@@ -332,19 +332,19 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
         7
       ),
       new EndlessInfo(
-        attr[7543],
+        attr[8079],
         2
       ),
       new EndlessInfo(
-        attr[7541],
+        attr[8077],
         2
       ),
       new EndlessInfo(
-        attr[7523],
+        attr[8059],
         2
       ),
       new EndlessInfo(
-        attr[7536],
+        attr[8072],
         2
       )
     }
@@ -354,20 +354,20 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
     // and attr 642 holds, else the formatted SSN plus separator, else nothing. 2 is a fixed text
     // chosen by attrs 178 and 176. 3 joins them as 2, 0, 1. 4 is a substring of 3 from position 1
     // with length len-2; for 20 characters the requested length is 18.
-    attr[7541].setExpr(new ExprLocBind(
+    attr[8077].setExpr(new ExprLocBind(
       new LocBind[] {
         new LocBind(
           0,
           new ExprIf(
             new ExprNotEmpty(
               new VariableAttr(
-                attr[7531],
+                attr[8067],
                 false
               )
             ),
             new ExprAddString(
               new VariableAttr(
-                attr[7531],
+                attr[8067],
                 false
               ),
               Cache.FieldSpecB.separatorCommaSpace
@@ -381,7 +381,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
             new ExprAndBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[7534],
+                  attr[8070],
                   false
                 )
               ),
@@ -393,7 +393,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
             new ExprIf(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[7534],
+                  attr[8070],
                   false
                 )
               ),
@@ -402,7 +402,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
                   FunUserDef.SSNToString_131,
                   new Expr[] {
                     new VariableAttr(
-                      attr[7534],
+                      attr[8070],
                       false
                     )
                   }
@@ -467,19 +467,19 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
         new ExprOrBool(
           new ExprNotEmpty(
             new VariableAttr(
-              attr[7536],
+              attr[8072],
               false
             )
           ),
           new ExprOrBool(
             new ExprNotEmpty(
               new VariableAttr(
-                attr[7539],
+                attr[8075],
                 false
               )
             ),
             new VariableAttr(
-              attr[7523],
+              attr[8059],
               false
             )
           )
@@ -501,22 +501,22 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
     ));
     // 7543 repeats this binding list exactly and only asks GetLine for line 2, so both expressions
     // must be changed together.
-    attr[7541].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8077].setEndlessParent(this);
     // Same bindings as 7541; this one yields the second line of the combined text.
-    attr[7543].setExpr(new ExprLocBind(
+    attr[8079].setExpr(new ExprLocBind(
       new LocBind[] {
         new LocBind(
           0,
           new ExprIf(
             new ExprNotEmpty(
               new VariableAttr(
-                attr[7531],
+                attr[8067],
                 false
               )
             ),
             new ExprAddString(
               new VariableAttr(
-                attr[7531],
+                attr[8067],
                 false
               ),
               Cache.FieldSpecB.separatorCommaSpace
@@ -530,7 +530,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
             new ExprAndBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[7534],
+                  attr[8070],
                   false
                 )
               ),
@@ -542,7 +542,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
             new ExprIf(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[7534],
+                  attr[8070],
                   false
                 )
               ),
@@ -551,7 +551,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
                   FunUserDef.SSNToString_131,
                   new Expr[] {
                     new VariableAttr(
-                      attr[7534],
+                      attr[8070],
                       false
                     )
                   }
@@ -616,19 +616,19 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
         new ExprOrBool(
           new ExprNotEmpty(
             new VariableAttr(
-              attr[7536],
+              attr[8072],
               false
             )
           ),
           new ExprOrBool(
             new ExprNotEmpty(
               new VariableAttr(
-                attr[7539],
+                attr[8075],
                 false
               )
             ),
             new VariableAttr(
-              attr[7523],
+              attr[8059],
               false
             )
           )
@@ -648,7 +648,7 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
         ValueNothing.valueNothing
       )
     ));
-    attr[7543].setEndlessParent((Endless)formRoot.node[7515]);
+    attr[8079].setEndlessParent(this);
   }
   /**
    * A single row is re-evaluated by waking whatever observes the row-count attribute, subNode[0].
@@ -675,19 +675,19 @@ public class Endless__B1030__sid11__Post339__3__Endless23 extends Endless{
     // Entries 0 to 3 are the control attributes at indexes 7516 to 7519. Entries 4 to 13 are
     // fields at indexes 7520 and up, while buildRef also wires the indexes between them.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 7516, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 7517, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 7518, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 7519, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF304, 7520);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCode305, 7522);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.codesF306, 7524, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF307, 7527, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F308", "", "37076"}, 7530, 0);
-    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F309", "", "37091"}, 7533);
-    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F310", "", "37077"}, 7535, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "37075"}, 7538);
-    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 7540);
-    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecC.codesF313, 7542);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 8052, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 8053, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 8054, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 8055, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF304, 8056);
+    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCode305, 8058);
+    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.codesF306, 8060, 0);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF307, 8063, 0);
+    subNode[8] = new Field__StandardString(form, this, new String[] {"F308", "", "37076"}, 8066, 0);
+    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F309", "", "37091"}, 8069);
+    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F310", "", "37077"}, 8071, 0);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "37075"}, 8074);
+    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 8076);
+    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecC.codesF313, 8078);
   }
 }

@@ -73,72 +73,72 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
     // Attrs 7552..7555 are the ids given to subNode[0..3] in the constructor, so the ids here and
     // there must stay in step. MaxRows defaults to Integer.MAX_VALUE, which leaves the row count
     // with no practical upper bound.
-    attr[7552].setExpr(1);
-    attr[7552].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7553].setExpr(1);
-    attr[7553].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7554].setExpr(Integer.MAX_VALUE);
-    attr[7554].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7555].setExpr(ValueNothing.valueNothing);
-    attr[7555].setEndlessParent((Endless)(formRoot.node[7551]));
+    attr[8088].setExpr(1);
+    attr[8088].setEndlessParent(this);
+    attr[8089].setExpr(1);
+    attr[8089].setEndlessParent(this);
+    attr[8090].setExpr(Integer.MAX_VALUE);
+    attr[8090].setEndlessParent(this);
+    attr[8091].setExpr(ValueNothing.valueNothing);
+    attr[8091].setEndlessParent(this);
     // Counts up from its own previous value: empty gives 1, and 3 gives 4. It lists itself as an
     // observer.
-    attr[7557].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[7557], true)), new ExprAddInt(new VariableAttr(attr[7557], true), ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[7557].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7557].setObserver(new AttrRef[] {new EndlessInfo(attr[7557], 3)});
+    attr[8093].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[8093], true)), new ExprAddInt(new VariableAttr(attr[8093], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[8093].setEndlessParent(this);
+    attr[8093].setObserver(new AttrRef[] {new EndlessInfo(attr[8093], 3)});
     // True when 7575 holds a value; 7562 is its negation and 7565 a copy. Each row attr whose
     // expression reads 7559 appears in its observer list, so a new reader needs a new EndlessInfo
     // entry here.
-    attr[7559].setExpr(new ExprNotEmpty(new VariableAttr(attr[7575], false)));
-    attr[7559].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7559].setObserver(new AttrRef[] {new EndlessInfo(attr[7579], 2), new EndlessInfo(attr[7577], 2), new EndlessInfo(attr[7573], 2), new EndlessInfo(attr[7568], 2), new EndlessInfo(attr[7565], 2), new EndlessInfo(attr[7562], 2)});
-    attr[7561].setExpr(0);
-    attr[7561].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7562].setExpr(new ExprNot(new VariableAttr(attr[7559], false)));
-    attr[7562].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7564].setExpr(0);
-    attr[7564].setEndlessParent((Endless)(formRoot.node[7551]));
+    attr[8095].setExpr(new ExprNotEmpty(new VariableAttr(attr[8111], false)));
+    attr[8095].setEndlessParent(this);
+    attr[8095].setObserver(new AttrRef[] {new EndlessInfo(attr[8115], 2), new EndlessInfo(attr[8113], 2), new EndlessInfo(attr[8109], 2), new EndlessInfo(attr[8104], 2), new EndlessInfo(attr[8101], 2), new EndlessInfo(attr[8098], 2)});
+    attr[8097].setExpr(0);
+    attr[8097].setEndlessParent(this);
+    attr[8098].setExpr(new ExprNot(new VariableAttr(attr[8095], false)));
+    attr[8098].setEndlessParent(this);
+    attr[8100].setExpr(0);
+    attr[8100].setEndlessParent(this);
     // Starts at 0, so 7568 and 7573 follow the negation of 7559 until this attr changes.
-    attr[7564].setObserver(new AttrRef[] {new EndlessInfo(attr[7573], 2), new EndlessInfo(attr[7568], 2)});
-    attr[7565].setExpr(new VariableAttr(attr[7559], false));
-    attr[7565].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7567].setExpr(ValueNothing.valueNothing);
-    attr[7567].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7567].setObserver(new AttrRef[] {new EndlessInfo(attr[7579], 2), new EndlessInfo(attr[7577], 2)});
-    attr[7568].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7559], false)), new VariableAttr(attr[7564], false)));
-    attr[7568].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7570].setExpr(ValueNothing.valueNothing);
-    attr[7570].setEndlessParent((Endless)(formRoot.node[7551]));
+    attr[8100].setObserver(new AttrRef[] {new EndlessInfo(attr[8109], 2), new EndlessInfo(attr[8104], 2)});
+    attr[8101].setExpr(new VariableAttr(attr[8095], false));
+    attr[8101].setEndlessParent(this);
+    attr[8103].setExpr(ValueNothing.valueNothing);
+    attr[8103].setEndlessParent(this);
+    attr[8103].setObserver(new AttrRef[] {new EndlessInfo(attr[8115], 2), new EndlessInfo(attr[8113], 2)});
+    attr[8104].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8095], false)), new VariableAttr(attr[8100], false)));
+    attr[8104].setEndlessParent(this);
+    attr[8106].setExpr(ValueNothing.valueNothing);
+    attr[8106].setEndlessParent(this);
     // The restriction's condition is that the value is locked and PnrOk rejects it. Its action
     // calls Msg with ssnInvalidMessage, behind an ExprIf whose test is the constant 1.
-    attr[7570].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[7570], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[7570], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
-    attr[7570].setObserver(new AttrRef[] {new EndlessInfo(attr[7579], 2), new EndlessInfo(attr[7577], 2)});
-    attr[7572].setExpr(new VariableAttr(attr[7575], false));
-    attr[7572].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7572].setDecimals(0);
+    attr[8106].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[8106], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[8106], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
+    attr[8106].setObserver(new AttrRef[] {new EndlessInfo(attr[8115], 2), new EndlessInfo(attr[8113], 2)});
+    attr[8108].setExpr(new VariableAttr(attr[8111], false));
+    attr[8108].setEndlessParent(this);
+    attr[8108].setDecimals(0);
     // Keeps the amount non-positive: a value above 0 is replaced by its negation, so 250 becomes
     // -250, while empty and zero stay unchanged. The value starts as a copy of 7575.
-    attr[7572].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7572], false)), new ExprGtDouble(new VariableAttr(attr[7572], false), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[7572], new ExprUminusDouble(new VariableAttr(attr[7572], false)), false)}));
-    attr[7572].setObserver(new AttrRef[] {new EndlessInfo(attr[7579], 2), new EndlessInfo(attr[7577], 2), attr[7775]});
-    attr[7573].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[7559], false)), new VariableAttr(attr[7564], false)));
-    attr[7573].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7575].setExpr(ValueNothing.valueNothing);
-    attr[7575].setEndlessParent((Endless)(formRoot.node[7551]));
-    attr[7575].setDecimals(0);
+    attr[8108].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8108], false)), new ExprGtDouble(new VariableAttr(attr[8108], false), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[8108], new ExprUminusDouble(new VariableAttr(attr[8108], false)), false)}));
+    attr[8108].setObserver(new AttrRef[] {new EndlessInfo(attr[8115], 2), new EndlessInfo(attr[8113], 2), attr[7775]});
+    attr[8109].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8095], false)), new VariableAttr(attr[8100], false)));
+    attr[8109].setEndlessParent(this);
+    attr[8111].setExpr(ValueNothing.valueNothing);
+    attr[8111].setEndlessParent(this);
+    attr[8111].setDecimals(0);
     // Observed by every row attr that reads it (7559, 7572, 7577, 7579), plus a selection
     // reference.
-    attr[7575].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2662, 2, 7), new EndlessInfo(attr[7579], 2), new EndlessInfo(attr[7577], 2), new EndlessInfo(attr[7559], 2), new EndlessInfo(attr[7572], 2)});
+    attr[8111].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2662, 2, 7), new EndlessInfo(attr[8115], 2), new EndlessInfo(attr[8113], 2), new EndlessInfo(attr[8095], 2), new EndlessInfo(attr[8108], 2)});
     // Locals are indexed by binding order. Local 0 is 7567 plus separatorCommaSpace. Local 1 is
     // the placeholder when attr[642] holds, otherwise the SSNToString_131 text plus the separator.
     // Local 2 is the text picked by attr[178], then attr[176]. Local 3 joins 2, 0 and 1. Local 4
     // applies ExprSubstring to 3 with 1 and the length minus 2, so a 20-character string gives 18.
     // Yields nothing when 7572 and 7575 are empty and 7559 is false.
-    attr[7577].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7567], false)), new ExprAddString(new VariableAttr(attr[7567], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7570], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7570], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[7570], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.FieldSpecD.lossBalancedFundInterestEn, new ExprIf(new VariableAttr(attr[176]), Cache.FieldSpecD.lossBalancedFundInterestNn, Cache.FieldSpecD.lossBalancedFundInterestNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7572], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7575], false)), new VariableAttr(attr[7559], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-    attr[7577].setEndlessParent((Endless)(formRoot.node[7551]));
+    attr[8113].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8103], false)), new ExprAddString(new VariableAttr(attr[8103], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[8106], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8106], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[8106], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.FieldSpecD.lossBalancedFundInterestEn, new ExprIf(new VariableAttr(attr[176]), Cache.FieldSpecD.lossBalancedFundInterestNn, Cache.FieldSpecD.lossBalancedFundInterestNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8108], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8111], false)), new VariableAttr(attr[8095], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[8113].setEndlessParent(this);
     // Same bindings as 7577, but takes GetLine line 2, so both must keep identical bindings or the
     // two lines split different texts.
-    attr[7579].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7567], false)), new ExprAddString(new VariableAttr(attr[7567], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[7570], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[7570], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[7570], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.FieldSpecD.lossBalancedFundInterestEn, new ExprIf(new VariableAttr(attr[176]), Cache.FieldSpecD.lossBalancedFundInterestNn, Cache.FieldSpecD.lossBalancedFundInterestNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7572], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[7575], false)), new VariableAttr(attr[7559], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(4), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-    attr[7579].setEndlessParent((Endless)(formRoot.node[7551]));
+    attr[8115].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8103], false)), new ExprAddString(new VariableAttr(attr[8103], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[8106], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8106], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[8106], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.FieldSpecD.lossBalancedFundInterestEn, new ExprIf(new VariableAttr(attr[176]), Cache.FieldSpecD.lossBalancedFundInterestNn, Cache.FieldSpecD.lossBalancedFundInterestNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8108], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8111], false)), new VariableAttr(attr[8095], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(4), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[8115].setEndlessParent(this);
   }
 
 
@@ -169,19 +169,19 @@ public class Endless__B1030__sid11__Post339__4__Endless24 extends Endless {
   {
     super(form, section, names, id);
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 7552, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 7553, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 7554, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 7555, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF315, 7556);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF316, 7558);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF317, 7560, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF318, 7563, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] {"F319", "", "37079"}, 7566, 0);
-    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F320", "", "37092"}, 7569);
-    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F321", "", "37080"}, 7571, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F322", "", "37078"}, 7574);
-    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF323, 7576);
-    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecD.formCode324, 7578);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 8088, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 8089, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 8090, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 8091, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF315, 8092);
+    subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF316, 8094);
+    subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF317, 8096, 0);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF318, 8099, 0);
+    subNode[8] = new Field__StandardString(form, this, new String[] {"F319", "", "37079"}, 8102, 0);
+    subNode[9] = new Field__StandardSSN(form, this, new String[] {"F320", "", "37092"}, 8105);
+    subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F321", "", "37080"}, 8107, 0);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F322", "", "37078"}, 8110);
+    subNode[12] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF323, 8112);
+    subNode[13] = new Field__StandardString(form, this, Cache.FieldSpecD.formCode324, 8114);
   }
 }

@@ -67,13 +67,13 @@ for (int subNodeLoop = 0; subNodeLoop < subNode.length; subNodeLoop++) {
 ((Attr)subNode[3]).setEndlessCtrl(true);
 
 attr[7878].setExpr(1);
-attr[7878].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7878].setEndlessParent(this);
 attr[7879].setExpr(1);
-attr[7879].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7879].setEndlessParent(this);
 attr[7880].setExpr(Integer.MAX_VALUE);
-attr[7880].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7880].setEndlessParent(this);
 attr[7881].setExpr(ValueNothing.valueNothing);
-attr[7881].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7881].setEndlessParent(this);
 
 /* Attribute: 7883
  * previous value plus one, or 1 when there is no previous value
@@ -90,7 +90,7 @@ attr[7883].setExpr(
         ValueInt.valueInt1
     )
 );
-attr[7883].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7883].setEndlessParent(this);
 attr[7883].setObserver(new AttrRef[] {
     new EndlessInfo(attr[7883], 3)
 });
@@ -103,7 +103,7 @@ attr[7885].setExpr(
         new VariableAttr(attr[7896], false)
     )
 );
-attr[7885].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7885].setEndlessParent(this);
 // All three observers read 7885 in their own expressions. A new reader of 7885 must be added here,
 // or it will not recompute when 7885 changes.
 attr[7885].setObserver(new AttrRef[] {
@@ -114,7 +114,7 @@ attr[7885].setObserver(new AttrRef[] {
 attr[7887].setExpr(
     0
 );
-attr[7887].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7887].setEndlessParent(this);
 
 /* Attribute: 7888 */
 attr[7888].setExpr(
@@ -122,13 +122,13 @@ attr[7888].setExpr(
         new VariableAttr(attr[7885], false)
     )
 );
-attr[7888].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7888].setEndlessParent(this);
 
 /* Attribute: 7890 */
 attr[7890].setExpr(
     0
 );
-attr[7890].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7890].setEndlessParent(this);
 // A single observer can be passed without an array; it still has to be an attribute that reads
 // 7890, as 7894 does.
 attr[7890].setObserver(new EndlessInfo(attr[7894], 2));
@@ -137,7 +137,7 @@ attr[7890].setObserver(new EndlessInfo(attr[7894], 2));
 attr[7891].setExpr(
     new VariableAttr(attr[7885], false)
 );
-attr[7891].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7891].setEndlessParent(this);
 
 /* Attribute: 7893
  * restricted to values accepted by PnrOk once locked
@@ -145,7 +145,7 @@ attr[7891].setEndlessParent((Endless) formRoot.node[7877]);
 attr[7893].setExpr(
     ValueNothing.valueNothing
 );
-attr[7893].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7893].setEndlessParent(this);
 // The restriction fires only when 7893 is locked and PnrOk rejects its value. Its action always
 // takes the Msg branch, because the condition is the constant 1.
 attr[7893].setRestriction(
@@ -199,13 +199,13 @@ attr[7894].setExpr(
         new VariableAttr(attr[7890], false)
     )
 );
-attr[7894].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7894].setEndlessParent(this);
 
 /* Attribute: 7896 */
 attr[7896].setExpr(
     ValueNothing.valueNothing
 );
-attr[7896].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7896].setEndlessParent(this);
 attr[7896].setDecimals(0);
 // 7898 and 7885 both read 7896, so dropping either from this list leaves stale values behind.
 attr[7896].setObserver(new AttrRef[] {
@@ -301,7 +301,7 @@ attr[7898].setExpr(
 // 7893 plus a separator, or the mask when attribute 642 holds. Local 1 picks a label by attribute
 // 178, then 176. Local 2 joins them, and local 3 cuts it with length minus two, so a 20-character
 // local 2 gives 18.
-attr[7898].setEndlessParent((Endless) formRoot.node[7877]);
+attr[7898].setEndlessParent(this);
 
 }
 

@@ -70,13 +70,13 @@ for (int subNodeLoop = 0; subNodeLoop < subNode.length; subNodeLoop++) {
 // Row-control defaults match the constructor: row count 1, min rows 1, max rows Integer.MAX_VALUE,
 // and no current row.
 attr[7849].setExpr(1);
-attr[7849].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7849].setEndlessParent(this);
 attr[7850].setExpr(1);
-attr[7850].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7850].setEndlessParent(this);
 attr[7851].setExpr(Integer.MAX_VALUE);
-attr[7851].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7851].setEndlessParent(this);
 attr[7852].setExpr(ValueNothing.valueNothing);
-attr[7852].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7852].setEndlessParent(this);
 
 /* Attribute: 7854
  * previous value plus one, or 1 when there is no previous value
@@ -93,7 +93,7 @@ attr[7854].setExpr(
         ValueInt.valueInt1
     )
 );
-attr[7854].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7854].setEndlessParent(this);
 // Besides its own endless entry, this counter also notifies the same selection reference as 7866.
 attr[7854].setObserver(new AttrRef[] {
     new AttrRefWithSelection(102, 32, 2, 7), new EndlessInfo(attr[7854], 3)
@@ -107,7 +107,7 @@ attr[7856].setExpr(
         new VariableAttr(attr[7869], false)
     )
 );
-attr[7856].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7856].setEndlessParent(this);
 // All four observers read 7856, including the line text 7871. Any new reader of 7856 must be
 // listed here.
 attr[7856].setObserver(new AttrRef[] {
@@ -118,7 +118,7 @@ attr[7856].setObserver(new AttrRef[] {
 attr[7858].setExpr(
     0
 );
-attr[7858].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7858].setEndlessParent(this);
 
 /* Attribute: 7859 */
 attr[7859].setExpr(
@@ -126,13 +126,13 @@ attr[7859].setExpr(
         new VariableAttr(attr[7856], false)
     )
 );
-attr[7859].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7859].setEndlessParent(this);
 
 /* Attribute: 7861 */
 attr[7861].setExpr(
     0
 );
-attr[7861].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7861].setEndlessParent(this);
 // 7867 is the only attribute that reads 7861, so it is the only observer.
 attr[7861].setObserver(new EndlessInfo(attr[7867], 2));
 
@@ -140,13 +140,13 @@ attr[7861].setObserver(new EndlessInfo(attr[7867], 2));
 attr[7862].setExpr(
     new VariableAttr(attr[7856], false)
 );
-attr[7862].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7862].setEndlessParent(this);
 
 /* Attribute: 7864 */
 attr[7864].setExpr(
     ValueNothing.valueNothing
 );
-attr[7864].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7864].setEndlessParent(this);
 
 /* Attribute: 7866
  * positive values are negated; values below the negated limit are clamped to it
@@ -156,7 +156,7 @@ attr[7866].setExpr(
 );
 // 7866 takes its value from 7869, and the restriction below may then rewrite it. For example, 500
 // copied in becomes -500 after the message is shown.
-attr[7866].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7866].setEndlessParent(this);
 attr[7866].setDecimals(0);
 // The first restriction applies only when 7866 holds a value greater than zero, so empty, zero and
 // negative values pass unchanged.
@@ -236,13 +236,13 @@ attr[7867].setExpr(
         new VariableAttr(attr[7861], false)
     )
 );
-attr[7867].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7867].setEndlessParent(this);
 
 /* Attribute: 7869 */
 attr[7869].setExpr(
     ValueNothing.valueNothing
 );
-attr[7869].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7869].setEndlessParent(this);
 attr[7869].setDecimals(0);
 // 7866 copies 7869 and 7856 tests it for emptiness. Both must stay here, or they keep an old
 // value.
@@ -311,7 +311,7 @@ attr[7871].setExpr(
 );
 // Local 1 only renames local 0. Local 2 cuts it with length minus two, so a 30-character label
 // gives 28. The line is produced only when 7866 or 7869 is filled, or 7856 holds.
-attr[7871].setEndlessParent((Endless) formRoot.node[7848]);
+attr[7871].setEndlessParent(this);
 
 }
 

@@ -71,151 +71,151 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
 
     // Elem codes 7902 to 7905 are the ones given to RowCount, MinRows, MaxRows and CurrRow in the
     // constructor.
-    attr[7902].setExpr(1);
-    attr[7902].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8392].setExpr(1);
+    attr[8392].setEndlessParent(this);
 
 
-    attr[7903].setExpr(1);
-    attr[7903].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8393].setExpr(1);
+    attr[8393].setEndlessParent(this);
 
 
     // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-    attr[7904].setExpr(Integer.MAX_VALUE);
-    attr[7904].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8394].setExpr(Integer.MAX_VALUE);
+    attr[8394].setEndlessParent(this);
 
 
-    attr[7905].setExpr(ValueNothing.valueNothing);
-    attr[7905].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8395].setExpr(ValueNothing.valueNothing);
+    attr[8395].setEndlessParent(this);
 
 
     // Counts itself up on each evaluation: empty gives 1, then 1 gives 2, 2 gives 3, and so on.
-    attr[7907].setExpr(
+    attr[8397].setExpr(
                    new ExprIf(
                      new ExprAnythingIn(
-                       new VariableAttr(attr[7907],true)
+                       new VariableAttr(attr[8397],true)
                    ),new ExprAddInt(
-                     new VariableAttr(attr[7907],true)
+                     new VariableAttr(attr[8397],true)
                        ,
                      ValueInt.valueInt1
                        ),
                      ValueInt.valueInt1
                    )
                  );
-    attr[7907].setEndlessParent((Endless) formRoot.node[7901]);
-    attr[7907].setObserver(new AttrRef[] {
+    attr[8397].setEndlessParent(this);
+    attr[8397].setObserver(new AttrRef[] {
         new AttrRefWithSelection(102, 94, 2, 7),
-        new EndlessInfo(attr[7907],3)
+        new EndlessInfo(attr[8397],3)
       });
 
 
     // True once 7922 holds a value. The four observers are re-evaluated when this changes.
-    attr[7909].setExpr(
+    attr[8399].setExpr(
                    new ExprNotEmpty(
-                     new VariableAttr(attr[7922],false)
+                     new VariableAttr(attr[8412],false)
                    )
                  );
-    attr[7909].setEndlessParent((Endless) formRoot.node[7901]);
-    attr[7909].setObserver(new AttrRef[] {
-        new EndlessInfo(attr[7924],2),
-        new EndlessInfo(attr[7920],2),
-        new EndlessInfo(attr[7915],2),
-        new EndlessInfo(attr[7912],2)
+    attr[8399].setEndlessParent(this);
+    attr[8399].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[8414],2),
+        new EndlessInfo(attr[8410],2),
+        new EndlessInfo(attr[8405],2),
+        new EndlessInfo(attr[8402],2)
       });
 
 
-    attr[7911].setExpr(0
+    attr[8401].setExpr(0
                  );
-    attr[7911].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8401].setEndlessParent(this);
 
 
     // Always the opposite of 7909.
-    attr[7912].setExpr(
+    attr[8402].setExpr(
                    new ExprNot(
-                     new VariableAttr(attr[7909],false)
+                     new VariableAttr(attr[8399],false)
                    )
                  );
-    attr[7912].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8402].setEndlessParent(this);
 
 
-    attr[7914].setExpr(0
+    attr[8404].setExpr(0
                  );
-    attr[7914].setEndlessParent((Endless) formRoot.node[7901]);
-    attr[7914].setObserver(new EndlessInfo(attr[7920],2));
+    attr[8404].setEndlessParent(this);
+    attr[8404].setObserver(new EndlessInfo(attr[8410],2));
 
 
     // Mirrors 7909 unchanged.
-    attr[7915].setExpr(
-                     new VariableAttr(attr[7909],false)
+    attr[8405].setExpr(
+                     new VariableAttr(attr[8399],false)
                  );
-    attr[7915].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8405].setEndlessParent(this);
 
 
-    attr[7917].setExpr(ValueNothing.valueNothing);
-    attr[7917].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8407].setExpr(ValueNothing.valueNothing);
+    attr[8407].setEndlessParent(this);
 
 
-    attr[7919].setExpr(
-                     new VariableAttr(attr[7922],false)
+    attr[8409].setExpr(
+                     new VariableAttr(attr[8412],false)
                  );
-    attr[7919].setEndlessParent((Endless) formRoot.node[7901]);
-    attr[7919].setDecimals((byte)0);
+    attr[8409].setEndlessParent(this);
+    attr[8409].setDecimals((byte)0);
     {
       Expr [] restActions = new Expr[1];
 
        // The action assigns the negated value, so 250 becomes -250.
-       restActions[0] = new ActionAssign(attr[7919],
+       restActions[0] = new ActionAssign(attr[8409],
                 new ExprUminusDouble(
-               new VariableAttr(attr[7919],false)
+               new VariableAttr(attr[8409],false)
              )
              , false);
        // The test is true only for a present value above 0. An empty value does not match it.
-       attr[7919].setRestriction(new Restriction(
+       attr[8409].setRestriction(new Restriction(
                 new ExprAndBool(
                   new ExprAnythingIn(
-                   new VariableAttr(attr[7919],false)
+                   new VariableAttr(attr[8409],false)
                ),new ExprGtDouble(
-                 new VariableAttr(attr[7919],false)
+                 new VariableAttr(attr[8409],false)
                      ,
                  ValueInt.valueInt0
                )
                )
                   , restActions));
      }
-     attr[7919].setObserver(new AttrRef[] {
+     attr[8409].setObserver(new AttrRef[] {
          new AttrRefWithSelection(102, 94, 2, 7),
-         new EndlessInfo(attr[7924],2),
-         attr[7936]
+         new EndlessInfo(attr[8414],2),
+         attr[8426]
        });
 
 
     // True when 7922 is empty (7909 false) or when 7914 is set. 7914 starts at 0.
-    attr[7920].setExpr(
+    attr[8410].setExpr(
                    new ExprOrBool(
                      new ExprNot(
-                     new VariableAttr(attr[7909],false)
+                     new VariableAttr(attr[8399],false)
                    ),
-                     new VariableAttr(attr[7914],false)
+                     new VariableAttr(attr[8404],false)
                    )
                  );
-    attr[7920].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8410].setEndlessParent(this);
 
 
-    attr[7922].setExpr(ValueNothing.valueNothing);
-    attr[7922].setEndlessParent((Endless) formRoot.node[7901]);
-    attr[7922].setDecimals((byte)0);
-    attr[7922].setObserver(new AttrRef[] {
+    attr[8412].setExpr(ValueNothing.valueNothing);
+    attr[8412].setEndlessParent(this);
+    attr[8412].setDecimals((byte)0);
+    attr[8412].setObserver(new AttrRef[] {
         new AttrRefWithSelection(116, 910, 2, 7),
-        attr[7938],
-        new EndlessInfo(attr[7924],2),
-        new EndlessInfo(attr[7909],2),
-        new EndlessInfo(attr[7919],2)
+        attr[8428],
+        new EndlessInfo(attr[8414],2),
+        new EndlessInfo(attr[8399],2),
+        new EndlessInfo(attr[8409],2)
       });
 
 
     // Local 0 picks a label from attr 178, then attr 176, else a fallback. Local 1 copies it.
     // Local 2 passes 1 as the start and length minus 2 as the end, so a 10-character label gives
     // an end argument of 8.
-    attr[7924].setExpr(
+    attr[8414].setExpr(
                    new ExprLocBind(
                      new LocBind[] {
              new LocBind(0,
@@ -249,13 +249,13 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
                      new ExprIf(
                   new ExprOrBool(
                     new ExprNotEmpty(
-                    new VariableAttr(attr[7919],false)
+                    new VariableAttr(attr[8409],false)
                   ),
                     new ExprOrBool(
                       new ExprNotEmpty(
-                      new VariableAttr(attr[7922],false)
+                      new VariableAttr(attr[8412],false)
                     ),
-                      new VariableAttr(attr[7909],false)
+                      new VariableAttr(attr[8399],false)
                     )
                   ),
                 new ExprExtFun(
@@ -270,7 +270,7 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
                 ValueNothing.valueNothing)
                   )
                  );
-    attr[7924].setEndlessParent((Endless) formRoot.node[7901]);
+    attr[8414].setEndlessParent(this);
 
 
     return;
@@ -301,18 +301,18 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
         // in buildRef's loop.
         subNode = new Section[12];
 
-        subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",        7902,      Type.typeInt ,  1          );
-        subNode[1] = new Attr(formRoot, this,  "MinRows",         7903,           Type.typeInt,        1          );
-        subNode[2] = new Attr(formRoot, this,  "MaxRows",         7904,           Type.typeInt,         Integer.MAX_VALUE          );
-        subNode[3] = new Attr(formRoot, this,  "CurrRow",         7905,           Type.typeInt                             );
-        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF17, 7906                               );
-        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF18, 7908                               );
-        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF19, 7910                                   , 0 );
-        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF21, 7913                                   , 0 );
-        subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF26, 7916                               );
-        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F27", "", "21126" }, 7918  , 0 );
-        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "21127" }, 7921                               );
-        subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF29, 7923                               );
+        subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",        8392,      Type.typeInt ,  1          );
+        subNode[1] = new Attr(formRoot, this,  "MinRows",         8393,           Type.typeInt,        1          );
+        subNode[2] = new Attr(formRoot, this,  "MaxRows",         8394,           Type.typeInt,         Integer.MAX_VALUE          );
+        subNode[3] = new Attr(formRoot, this,  "CurrRow",         8395,           Type.typeInt                             );
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF17, 8396                               );
+        subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF18, 8398                               );
+        subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF19, 8400                                   , 0 );
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF21, 8403                                   , 0 );
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF26, 8406                               );
+        subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] { "F27", "", "21126" }, 8408  , 0 );
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "", "21127" }, 8411                               );
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF29, 8413                               );
     }
 
 }

@@ -115,13 +115,13 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 		// These repeat the constructor defaults for RowCount, MinRows, MaxRows and CurrRow. Every
 		// attribute below names node 8463 as its endless parent.
 		attr[8464].setExpr(1);
-		attr[8464].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8464].setEndlessParent(this);
 		attr[8465].setExpr(1);
-		attr[8465].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8465].setEndlessParent(this);
 		attr[8466].setExpr(Integer.MAX_VALUE);
-		attr[8466].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8466].setEndlessParent(this);
 		attr[8467].setExpr(ValueNothing.valueNothing);
-		attr[8467].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8467].setEndlessParent(this);
 		// This is a counter that adds 1 to the current value, or starts at 1 when there is none.
 		// Empty gives 1, and 4 gives 5.
 		attr[8469].setExpr(
@@ -132,20 +132,20 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 					new VariableAttr(attr[8469], true),
 					ValueInt.valueInt1),
 				ValueInt.valueInt1));
-		attr[8469].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8469].setEndlessParent(this);
 		attr[8469].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 117, 2, 7),
-			new AttrRefWithSelection(117, 115, 2, 7),
-			new AttrRefWithSelection(117, 113, 2, 7),
-			new AttrRefWithSelection(117, 111, 2, 7),
-			new AttrRefWithSelection(117, 109, 2, 7),
+			new AttrRefWithSelection(103, 117, 2, 7),
+			new AttrRefWithSelection(103, 115, 2, 7),
+			new AttrRefWithSelection(103, 113, 2, 7),
+			new AttrRefWithSelection(103, 111, 2, 7),
+			new AttrRefWithSelection(103, 109, 2, 7),
 			new EndlessInfo(attr[8469], 3)});
 		// True when attr 8494 has a value. Attr 8474 is its negation and attr 8477 copies it, so
 		// the three change together.
 		attr[8471].setExpr(
 			new ExprNotEmpty(
 				new VariableAttr(attr[8494], false)));
-		attr[8471].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8471].setEndlessParent(this);
 		attr[8471].setObserver(new AttrRef[] {
 			attr[8623],
 			new EndlessInfo(attr[8498], 2),
@@ -157,14 +157,14 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 			new EndlessInfo(attr[8477], 2),
 			new EndlessInfo(attr[8474], 2)});
 		attr[8473].setExpr(0);
-		attr[8473].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8473].setEndlessParent(this);
 		attr[8474].setExpr(
 			new ExprNot(
 				new VariableAttr(attr[8471], false)));
-		attr[8474].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8474].setEndlessParent(this);
 		// Defaults to 0, so until it is set the flag formulas below depend only on attr 8471.
 		attr[8476].setExpr(0);
-		attr[8476].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8476].setEndlessParent(this);
 		attr[8476].setObserver(new AttrRef[] {
 			new EndlessInfo(attr[8492], 2),
 			new EndlessInfo(attr[8489], 2),
@@ -173,11 +173,11 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 			new EndlessInfo(attr[8480], 2)});
 		attr[8477].setExpr(
 			new VariableAttr(attr[8471], false));
-		attr[8477].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8477].setEndlessParent(this);
 		attr[8479].setExpr(ValueNothing.valueNothing);
-		attr[8479].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8479].setEndlessParent(this);
 		attr[8479].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 109, 2, 7),
+			new AttrRefWithSelection(103, 109, 2, 7),
 			new EndlessInfo(attr[8498], 2),
 			new EndlessInfo(attr[8496], 2)});
 		// True when attr 8471 is false or attr 8476 is set. Attrs 8483, 8486 and 8489 use the same
@@ -187,11 +187,11 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 				new ExprNot(
 					new VariableAttr(attr[8471], false)),
 				new VariableAttr(attr[8476], false)));
-		attr[8480].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8480].setEndlessParent(this);
 		attr[8482].setExpr(ValueNothing.valueNothing);
-		attr[8482].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8482].setEndlessParent(this);
 		attr[8482].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 111, 2, 7),
+			new AttrRefWithSelection(103, 111, 2, 7),
 			new EndlessInfo(attr[8498], 2),
 			new EndlessInfo(attr[8496], 2)});
 		attr[8483].setExpr(
@@ -199,14 +199,14 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 				new ExprNot(
 					new VariableAttr(attr[8471], false)),
 				new VariableAttr(attr[8476], false)));
-		attr[8483].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8483].setEndlessParent(this);
 		attr[8485].setExpr(ValueNothing.valueNothing);
-		attr[8485].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8485].setEndlessParent(this);
 		// Attrs 8485, 8488, 8491 and 8494 all use 0 decimals. NumToString is also called with 0,
 		// so the text parts match the stored values.
 		attr[8485].setDecimals(0);
 		attr[8485].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 113, 2, 7),
+			new AttrRefWithSelection(103, 113, 2, 7),
 			new EndlessInfo(attr[8498], 2),
 			new EndlessInfo(attr[8496], 2),
 			new EndlessInfo(attr[8488], 2),
@@ -216,15 +216,15 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 				new ExprNot(
 					new VariableAttr(attr[8471], false)),
 				new VariableAttr(attr[8476], false)));
-		attr[8486].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8486].setEndlessParent(this);
 		// Copies attr 8485 by default. The 0-decimal setting matches 8485 so the two compare
 		// equal.
 		attr[8488].setExpr(
 			new VariableAttr(attr[8485], false));
-		attr[8488].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8488].setEndlessParent(this);
 		attr[8488].setDecimals(0);
 		attr[8488].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 115, 2, 7),
+			new AttrRefWithSelection(103, 115, 2, 7),
 			new EndlessInfo(attr[8498], 2),
 			new EndlessInfo(attr[8496], 2),
 			new EndlessInfo(attr[8491], 2)});
@@ -233,7 +233,7 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 				new ExprNot(
 					new VariableAttr(attr[8471], false)),
 				new VariableAttr(attr[8476], false)));
-		attr[8489].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8489].setEndlessParent(this);
 		// Value chain: use attr 8494 if it is non-empty. Otherwise, if attr 8485 is greater than
 		// 0, use 8485 × f13; for example 8485 = 10 gives 10 × f13. Otherwise, if both 8485 and
 		// 8494 are empty, fall back to attr 8488. A non-empty 8485 that is 0 or negative, with
@@ -264,23 +264,23 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 									new VariableAttr(attr[8494], false)))),
 						new VariableAttr(attr[8488], false),
 						ValueNothing.valueNothing))));
-		attr[8491].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8491].setEndlessParent(this);
 		attr[8491].setDecimals(0);
 		attr[8491].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(117, 117, 2, 7),
+			new AttrRefWithSelection(103, 117, 2, 7),
 			new EndlessInfo(attr[8498], 2),
 			new EndlessInfo(attr[8496], 2),
 			attr[8600]});
 		attr[8492].setExpr(
 			new VariableAttr(attr[8476], false));
-		attr[8492].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8492].setEndlessParent(this);
 		attr[8494].setExpr(ValueNothing.valueNothing);
-		attr[8494].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8494].setEndlessParent(this);
 		attr[8494].setDecimals(0);
 		// A change to 8494 must refresh 8471 and 8491, which both read it, as well as the two text
 		// lines.
 		attr[8494].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 961, 2, 7),
+			new AttrRefWithSelection(116, 961, 2, 7),
 			attr[8621],
 			attr[8596],
 			new EndlessInfo(attr[8498], 2),
@@ -384,7 +384,7 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 						Cache.c2.i797
 					}, Cache.c2.ta798),
 					ValueNothing.valueNothing)));
-		attr[8496].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8496].setEndlessParent(this);
 		// This expression must stay identical to the one for attr 8496 except for the GetLine line
 		// argument, which is 2 here and 1 there. Any change to the parts, the prefix or the guard
 		// has to be made in both.
@@ -478,6 +478,6 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 						Cache.c2.i797
 					}, Cache.c2.ta798),
 					ValueNothing.valueNothing)));
-		attr[8498].setEndlessParent((Endless)formRoot.node[8463]);
+		attr[8498].setEndlessParent(this);
 	}
 }

@@ -77,22 +77,22 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
     attr[8505].setExpr(
     // RowCount
         1);
-    attr[8505].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8505].setEndlessParent(this);
     
     attr[8506].setExpr(
     // MinRows
         1);
-    attr[8506].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8506].setEndlessParent(this);
     
     attr[8507].setExpr(
     // MaxRows
         Integer.MAX_VALUE);
-    attr[8507].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8507].setEndlessParent(this);
     
     attr[8508].setExpr(
     // CurrRow
         ValueNothing.valueNothing);
-    attr[8508].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8508].setEndlessParent(this);
     
     // Counter. It evaluates to 1 when empty, otherwise to its previous value plus 1, so 1 becomes
     // 2 on the next evaluation. It lists itself among its own observers through EndlessInfo with
@@ -105,19 +105,19 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
                 new VariableAttr(attr[8510], true),
                 ValueInt.valueInt1),
             ValueInt.valueInt1));
-    attr[8510].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8510].setEndlessParent(this);
     attr[8510].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(117, 41, 2, 7),
-      new AttrRefWithSelection(117, 37, 2, 7),
-      new AttrRefWithSelection(117, 35, 2, 7),
-      new AttrRefWithSelection(117, 33, 2, 7),
+      new AttrRefWithSelection(103, 41, 2, 7),
+      new AttrRefWithSelection(103, 37, 2, 7),
+      new AttrRefWithSelection(103, 35, 2, 7),
+      new AttrRefWithSelection(103, 33, 2, 7),
       new EndlessInfo(attr[8510], 3) });
     
     // True exactly when 8535 has a value.
     attr[8512].setExpr(
         new ExprNotEmpty(
             new VariableAttr(attr[8535], false)));
-    attr[8512].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8512].setEndlessParent(this);
     // Every in-row reader of 8512 is listed. 8515, 8521 and 8524 negate it, 8518 copies it, 8527,
     // 8530 and 8533 OR its negation with 8517, and the output conditions of 8537 and 8539 read it.
     attr[8512].setObserver(new AttrRef[] {
@@ -134,17 +134,17 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
     
     attr[8514].setExpr(
         0);
-    attr[8514].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8514].setEndlessParent(this);
     
     // Negation of 8512, so true while 8535 is empty. 8521 and 8524 repeat it.
     attr[8515].setExpr(
         new ExprNot(
             new VariableAttr(attr[8512], false)));
-    attr[8515].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8515].setEndlessParent(this);
     
     attr[8517].setExpr(
         0);
-    attr[8517].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8517].setEndlessParent(this);
     // 8517 starts at 0 and is ORed into 8527, 8530 and 8533, its only in-row readers.
     attr[8517].setObserver(new AttrRef[] {
       new EndlessInfo(attr[8533], 2),
@@ -153,26 +153,26 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
     
     attr[8518].setExpr(
         new VariableAttr(attr[8512], false));
-    attr[8518].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8518].setEndlessParent(this);
     
     attr[8520].setExpr(
         ValueNothing.valueNothing);
-    attr[8520].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8520].setEndlessParent(this);
     // Observer lists follow reads. The $0 binding of 8537 and 8539 reads 8520, so both appear
     // here. An expression that starts reading an attribute must be added to that attribute's list.
     attr[8520].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(131, 1429, 2, 7),
-      new AttrRefWithSelection(131, 805, 2, 7),
-      new AttrRefWithSelection(131, 793, 2, 7),
-      new AttrRefWithSelection(131, 493, 2, 7),
-      new AttrRefWithSelection(117, 33, 2, 7),
+      new AttrRefWithSelection(116, 1429, 2, 7),
+      new AttrRefWithSelection(116, 805, 2, 7),
+      new AttrRefWithSelection(116, 793, 2, 7),
+      new AttrRefWithSelection(116, 493, 2, 7),
+      new AttrRefWithSelection(103, 33, 2, 7),
       new EndlessInfo(attr[8539], 2),
       new EndlessInfo(attr[8537], 2) });
     
     attr[8521].setExpr(
         new ExprNot(
             new VariableAttr(attr[8512], false)));
-    attr[8521].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8521].setEndlessParent(this);
     
     // 8523 starts empty and three restrictions act on its value. A value from c1.i74 to c1.i56
     // inclusive has c1.i57 added. A value from 0 up to below c1.i74 has 2000 added, so 7 becomes
@@ -180,7 +180,7 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
     // 2000 + c1.i74 triggers "Msg" with c1.s60 and c1.s61, and is then reset to nothing.
     attr[8523].setExpr(
         ValueNothing.valueNothing);
-    attr[8523].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8523].setEndlessParent(this);
     // Expand abbreviated values and reject values outside the accepted range
     attr[8523].setRestriction(new Restriction[] {
       new Restriction(
@@ -266,11 +266,11 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
             false)})});
     // Lists 8532, whose year gap reads 8523, and the $1 binding of both text fields.
     attr[8523].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(131, 2353, 2, 7),
-      new AttrRefWithSelection(131, 1429, 2, 7),
-      new AttrRefWithSelection(131, 805, 2, 7),
-      new AttrRefWithSelection(131, 793, 2, 7),
-      new AttrRefWithSelection(117, 35, 2, 7),
+      new AttrRefWithSelection(116, 2353, 2, 7),
+      new AttrRefWithSelection(116, 1429, 2, 7),
+      new AttrRefWithSelection(116, 805, 2, 7),
+      new AttrRefWithSelection(116, 793, 2, 7),
+      new AttrRefWithSelection(103, 35, 2, 7),
       new EndlessInfo(attr[8539], 2),
       new EndlessInfo(attr[8537], 2),
       new EndlessInfo(attr[8532], 2) });
@@ -278,21 +278,21 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
     attr[8524].setExpr(
         new ExprNot(
             new VariableAttr(attr[8512], false)));
-    attr[8524].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8524].setEndlessParent(this);
     
     attr[8526].setExpr(
         ValueNothing.valueNothing);
-    attr[8526].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8526].setEndlessParent(this);
     // Zero decimals for 8526, 8529, 8532 and 8535. The text bindings format 8526 and 8529 with
     // NumToString(…, 0) as well.
     attr[8526].setDecimals(0);
     // 8526 is the base of every multiplied branch of 8532 and feeds the $2 binding of both text
     // fields.
     attr[8526].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(131, 805, 2, 7),
-      new AttrRefWithSelection(131, 793, 2, 7),
-      new AttrRefWithSelection(131, 493, 2, 7),
-      new AttrRefWithSelection(117, 37, 2, 7),
+      new AttrRefWithSelection(116, 805, 2, 7),
+      new AttrRefWithSelection(116, 793, 2, 7),
+      new AttrRefWithSelection(116, 493, 2, 7),
+      new AttrRefWithSelection(103, 37, 2, 7),
       new EndlessInfo(attr[8539], 2),
       new EndlessInfo(attr[8537], 2),
       new EndlessInfo(attr[8532], 2) });
@@ -303,11 +303,11 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
             new ExprNot(
                 new VariableAttr(attr[8512], false)),
             new VariableAttr(attr[8517], false)));
-    attr[8527].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8527].setEndlessParent(this);
     
     attr[8529].setExpr(
         ValueNothing.valueNothing);
-    attr[8529].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8529].setEndlessParent(this);
     attr[8529].setDecimals(0);
     // 8529 is read only by the $3 binding of the two text fields, hence only two entries.
     attr[8529].setObserver(new AttrRef[] {
@@ -319,7 +319,7 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
             new ExprNot(
                 new VariableAttr(attr[8512], false)),
             new VariableAttr(attr[8517], false)));
-    attr[8530].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8530].setEndlessParent(this);
     
     // Picks a multiplier for 8526 from the whole-year gap Year(c1.f91) − 8523, which each test
     // computes again. The first matching branch wins. A gap of 0 or less uses c1.f13, and gaps 1
@@ -485,17 +485,17 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
                                             ValueInt.valueInt1000,
                                             // ...else...
                                             new VariableAttr(attr[8535], false)))))))))));
-    attr[8532].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8532].setEndlessParent(this);
     
     attr[8532].setDecimals(0);
     // The output condition of 8537 and 8539 tests whether 8532 has a value, so both are notified,
     // together with attr[8629].
     attr[8532].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(131, 2353, 2, 7),
-      new AttrRefWithSelection(131, 1429, 2, 7),
-      new AttrRefWithSelection(131, 805, 2, 7),
-      new AttrRefWithSelection(131, 793, 2, 7),
-      new AttrRefWithSelection(117, 41, 2, 7),
+      new AttrRefWithSelection(116, 2353, 2, 7),
+      new AttrRefWithSelection(116, 1429, 2, 7),
+      new AttrRefWithSelection(116, 805, 2, 7),
+      new AttrRefWithSelection(116, 793, 2, 7),
+      new AttrRefWithSelection(103, 41, 2, 7),
       new EndlessInfo(attr[8539], 2),
       new EndlessInfo(attr[8537], 2),
       attr[8629] });
@@ -505,17 +505,17 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
             new ExprNot(
                 new VariableAttr(attr[8512], false)),
             new VariableAttr(attr[8517], false)));
-    attr[8533].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8533].setEndlessParent(this);
     
     attr[8535].setExpr(
         ValueNothing.valueNothing);
-    attr[8535].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8535].setEndlessParent(this);
     
     attr[8535].setDecimals(0);
     // 8535 decides 8512, is the last fallback of 8532 and is part of the output condition of 8537
     // and 8539. That is why those four appear as EndlessInfo entries.
     attr[8535].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(131, 493, 2, 7),
+      new AttrRefWithSelection(116, 493, 2, 7),
       attr[8621],
       attr[8596],
       new EndlessInfo(attr[8539], 2),
@@ -685,7 +685,7 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
                   Cache.c2.ta798) ,
                 // Else
                 ValueNothing.valueNothing)));
-    attr[8537].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8537].setEndlessParent(this);
     
     // Each binding refers only to earlier ones. $5 joins $4, $0, $1, $2, $3 in that order, and $6
     // is Substring($5, 1, Length($5) − 2), so new bindings must keep that order. $1 to $3 are
@@ -850,7 +850,7 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
                   Cache.c2.ta798) ,
                 // Else
                 ValueNothing.valueNothing)));
-    attr[8539].setEndlessParent((Endless)formRoot.node[8504]);
+    attr[8539].setEndlessParent(this);
     
   }
 

@@ -71,16 +71,16 @@ extends
 		((Attr)subNode[3]).setEndlessCtrl(true); 
  		// These defaults repeat the constructor's: one row, a minimum of one, no upper bound and
  		// no current row. Every attribute below registers node 8638 as its endless parent.
- 		attr[8639].setExpr(1);		attr[8639].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8640].setExpr(1);		attr[8640].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8641].setExpr(Integer.MAX_VALUE);		attr[8641].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8642].setExpr(ValueNothing.valueNothing);		attr[8642].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8639].setExpr(1);		attr[8639].setEndlessParent(this);
+ 		attr[8640].setExpr(1);		attr[8640].setEndlessParent(this);
+ 		attr[8641].setExpr(Integer.MAX_VALUE);		attr[8641].setEndlessParent(this);
+ 		attr[8642].setExpr(ValueNothing.valueNothing);		attr[8642].setEndlessParent(this);
  		// Row counter: an empty value gives 1, otherwise the value plus one, so 3 becomes 4.
- 		attr[8644].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[8644], true)), new ExprAddInt(new VariableAttr(attr[8644], true), ValueInt.valueInt1), ValueInt.valueInt1));		attr[8644].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8644].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[8644], true)), new ExprAddInt(new VariableAttr(attr[8644], true), ValueInt.valueInt1), ValueInt.valueInt1));		attr[8644].setEndlessParent(this);
 		attr[8644] 
 				.setObserver(
 						new AttrRef[]{
-								 new AttrRefWithSelection(38,40, 2,7)
+								 new AttrRefWithSelection(29,40, 2,7)
 							,
 								 new EndlessInfo(attr[8644]
 							,3)
@@ -91,36 +91,36 @@ extends
  		 		// non-empty, and the first elements of the counting pairs are summed. Each of
  		 		// those inputs notifies this attribute through EndlessInfo, so a new input needs a
  		 		// matching observer.
- 		 		attr[8646].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[8690], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8690], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8654], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8657], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8660], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8663], false)), new ExprNotEmpty(new VariableAttr(attr[8675], false)))))))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(39,8,1)), new VariableAttr(new AttrRefWithIndex(39,330,1))}), false)));		attr[8646].setEndlessParent((Endless)formRoot.node[8638]);
+ 		 		attr[8646].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[8690], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8690], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8654], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8657], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8660], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8663], false)), new ExprNotEmpty(new VariableAttr(attr[8675], false)))))))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(30,8,1)), new VariableAttr(new AttrRefWithIndex(30,330,1))}), false)));		attr[8646].setEndlessParent(this);
 		attr[8646] 
 				.setObserver(
 						new AttrRef[]{
-								 new AttrRefWithSelection(38,96, 2,7)
+								 new AttrRefWithSelection(29,96, 2,7)
 							,
-								 new AttrRefWithSelection(39,345, 2,7)
+								 new AttrRefWithSelection(30,345, 2,7)
 							,
-								 new AttrRefWithSelection(39,300, 2,7)
+								 new AttrRefWithSelection(30,300, 2,7)
 							,
-								 new AttrRefWithSelection(39,285, 2,7)
+								 new AttrRefWithSelection(30,285, 2,7)
 							,
-								 new AttrRefWithSelection(39,217, 2,7)
+								 new AttrRefWithSelection(30,217, 2,7)
 						}
 					);
- 		attr[8648].setExpr(ValueNothing.valueNothing);		 		attr[8648].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8648].setExpr(ValueNothing.valueNothing);		 		attr[8648].setEndlessParent(this);
 		attr[8648].setDecimals(0); 
 		attr[8648] 
-				.setObserver(new AttrRefWithSelection(39,345, 2,7)); 
+				.setObserver(new AttrRefWithSelection(30,345, 2,7)); 
  		// This copies attr[8692], and the same copy recurs for each field slot below.
- 		attr[8649].setExpr(new VariableAttr(attr[8692]));		 		attr[8649].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8649].setExpr(new VariableAttr(attr[8692]));		 		attr[8649].setEndlessParent(this);
  		// Yields Cache.c2.s535 as soon as any of the five inputs is non-empty, and Nothing when
  		// all of them are empty.
- 		attr[8651].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8654], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8657], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8660], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8663], false)), new ExprNotEmpty(new VariableAttr(attr[8675], false)))))), Cache.c2.s535, ValueNothing.valueNothing));		 		attr[8651].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8651].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8654], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8657], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8660], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8663], false)), new ExprNotEmpty(new VariableAttr(attr[8675], false)))))), Cache.c2.s535, ValueNothing.valueNothing));		 		attr[8651].setEndlessParent(this);
 		 		attr[8651] 
-				.setObserver(new AttrRefWithSelection(131,1345, 2,7)); 
- 		attr[8652].setExpr(new VariableAttr(attr[8692]));		 		attr[8652].setEndlessParent((Endless)formRoot.node[8638]);
+				.setObserver(new AttrRefWithSelection(116,1345, 2,7)); 
+ 		attr[8652].setExpr(new VariableAttr(attr[8692]));		 		attr[8652].setEndlessParent(this);
 		// Each of the five inputs (8654, 8657, 8660, 8663, 8675) notifies 8651, 8690 and 8646, the
 		// attributes that read it. Dropping an entry leaves that reader stale.
-		attr[8654].setExpr(ValueNothing.valueNothing);		 		attr[8654].setEndlessParent((Endless)formRoot.node[8638]);
+		attr[8654].setExpr(ValueNothing.valueNothing);		 		attr[8654].setEndlessParent(this);
 		attr[8654] 
 				.setObserver(
 						new AttrRef[]{
@@ -134,8 +134,8 @@ extends
 							,2)
 						}
 					);
- 		attr[8655].setExpr(new VariableAttr(attr[8692]));		 		attr[8655].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8657].setExpr(ValueNothing.valueNothing);		 		attr[8657].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8655].setExpr(new VariableAttr(attr[8692]));		 		attr[8655].setEndlessParent(this);
+		attr[8657].setExpr(ValueNothing.valueNothing);		 		attr[8657].setEndlessParent(this);
 		attr[8657] 
 				.setObserver(
 						new AttrRef[]{
@@ -149,8 +149,8 @@ extends
 							,2)
 						}
 					);
- 		attr[8658].setExpr(new VariableAttr(attr[8692]));		 		attr[8658].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8660].setExpr(ValueNothing.valueNothing);		 		attr[8660].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8658].setExpr(new VariableAttr(attr[8692]));		 		attr[8658].setEndlessParent(this);
+		attr[8660].setExpr(ValueNothing.valueNothing);		 		attr[8660].setEndlessParent(this);
 		attr[8660] 
 				.setObserver(
 						new AttrRef[]{
@@ -164,8 +164,8 @@ extends
 							,2)
 						}
 					);
- 		attr[8661].setExpr(new VariableAttr(attr[8692]));		 		attr[8661].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8663].setExpr(ValueNothing.valueNothing);		 		attr[8663].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8661].setExpr(new VariableAttr(attr[8692]));		 		attr[8661].setEndlessParent(this);
+		attr[8663].setExpr(ValueNothing.valueNothing);		 		attr[8663].setEndlessParent(this);
 		attr[8663] 
 				.setObserver(
 						new AttrRef[]{
@@ -179,17 +179,17 @@ extends
 							,2)
 						}
 					);
- 		attr[8664].setExpr(new VariableAttr(attr[8692]));		 		attr[8664].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8666].setExpr(ValueNothing.valueNothing);		 		attr[8666].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8664].setExpr(new VariableAttr(attr[8692]));		 		attr[8664].setEndlessParent(this);
+		attr[8666].setExpr(ValueNothing.valueNothing);		 		attr[8666].setEndlessParent(this);
 		attr[8666] 
-				.setObserver(new AttrRefWithSelection(39,285, 2,7)); 
- 		attr[8667].setExpr(new VariableAttr(attr[8692]));		 		attr[8667].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8669].setExpr(ValueNothing.valueNothing);		 		attr[8669].setEndlessParent((Endless)formRoot.node[8638]);
+				.setObserver(new AttrRefWithSelection(30,285, 2,7)); 
+ 		attr[8667].setExpr(new VariableAttr(attr[8692]));		 		attr[8667].setEndlessParent(this);
+		attr[8669].setExpr(ValueNothing.valueNothing);		 		attr[8669].setEndlessParent(this);
 		attr[8669].setDecimals(0); 
 		attr[8669] 
-				.setObserver(new AttrRefWithSelection(39,300, 2,7)); 
- 		attr[8670].setExpr(new VariableAttr(attr[8692]));		 		attr[8670].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8672].setExpr(ValueNothing.valueNothing);		 		attr[8672].setEndlessParent((Endless)formRoot.node[8638]);
+				.setObserver(new AttrRefWithSelection(30,300, 2,7)); 
+ 		attr[8670].setExpr(new VariableAttr(attr[8692]));		 		attr[8670].setEndlessParent(this);
+		attr[8672].setExpr(ValueNothing.valueNothing);		 		attr[8672].setEndlessParent(this);
 		// Four decimals. The restriction fires only when a value is present and exceeds
 		// Cache.c1.f428. It then shows a message through Msg and assigns f428 back, so the stored
 		// value is capped at f428.
@@ -202,13 +202,13 @@ extends
 								 new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0}, Cache.c1.ta30)
 								,new ActionAssign(attr[8672], Cache.c1.f428, false) }
 					));
- 		attr[8673].setExpr(new VariableAttr(attr[8692]));		 		attr[8673].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8673].setExpr(new VariableAttr(attr[8692]));		 		attr[8673].setEndlessParent(this);
 		// Besides the shared readers, 8675 also notifies 8678, whose lookup depends on it.
-		attr[8675].setExpr(ValueNothing.valueNothing);		 		attr[8675].setEndlessParent((Endless)formRoot.node[8638]);
+		attr[8675].setExpr(ValueNothing.valueNothing);		 		attr[8675].setEndlessParent(this);
 		attr[8675] 
 				.setObserver(
 						new AttrRef[]{
-								 new AttrRefWithSelection(38,96, 2,7)
+								 new AttrRefWithSelection(29,96, 2,7)
 							,
 								 new EndlessInfo(attr[8678]
 							,2)
@@ -223,30 +223,30 @@ extends
 							,2)
 						}
 					);
- 		attr[8676].setExpr(new VariableAttr(attr[8692]));		 		attr[8676].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8676].setExpr(new VariableAttr(attr[8692]));		 		attr[8676].setEndlessParent(this);
  		// When 8675 is empty, the lookup is skipped and a pair of Nothing values stands in, which
  		// keeps the tuple shape.
- 		attr[8678].setExpr(new ExprLocBind(new LocBind(2,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8675], false)), new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20, new Expr[] {ValueString.valueString0, new VariableAttr(attr[8675], false),ValueInt.New(0)}, Cache.c1.ta104), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),new VariableLocal(0)));		 		attr[8678].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8679].setExpr(new VariableAttr(attr[8692]));		 		attr[8679].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8681].setExpr(ValueNothing.valueNothing);		 		attr[8681].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8682].setExpr(new VariableAttr(attr[8692]));		 		attr[8682].setEndlessParent((Endless)formRoot.node[8638]);
- 		attr[8684].setExpr(ValueNothing.valueNothing);		 		attr[8684].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8678].setExpr(new ExprLocBind(new LocBind(2,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8675], false)), new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20, new Expr[] {ValueString.valueString0, new VariableAttr(attr[8675], false),ValueInt.New(0)}, Cache.c1.ta104), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),new VariableLocal(0)));		 		attr[8678].setEndlessParent(this);
+ 		attr[8679].setExpr(new VariableAttr(attr[8692]));		 		attr[8679].setEndlessParent(this);
+ 		attr[8681].setExpr(ValueNothing.valueNothing);		 		attr[8681].setEndlessParent(this);
+ 		attr[8682].setExpr(new VariableAttr(attr[8692]));		 		attr[8682].setEndlessParent(this);
+ 		attr[8684].setExpr(ValueNothing.valueNothing);		 		attr[8684].setEndlessParent(this);
 		attr[8684].setDecimals(0); 
- 		attr[8685].setExpr(new VariableAttr(attr[8692]));		 		attr[8685].setEndlessParent((Endless)formRoot.node[8638]);
-		attr[8687].setExpr(ValueNothing.valueNothing);		 		attr[8687].setEndlessParent((Endless)formRoot.node[8638]);
+ 		attr[8685].setExpr(new VariableAttr(attr[8692]));		 		attr[8685].setEndlessParent(this);
+		attr[8687].setExpr(ValueNothing.valueNothing);		 		attr[8687].setEndlessParent(this);
 		attr[8687].setDecimals(0); 
 		attr[8687] 
-				.setObserver(new AttrRefWithSelection(39,217, 2,7)); 
- 		attr[8688].setExpr(new VariableAttr(attr[8692]));		 		attr[8688].setEndlessParent((Endless)formRoot.node[8638]);
+				.setObserver(new AttrRefWithSelection(30,217, 2,7)); 
+ 		attr[8688].setExpr(new VariableAttr(attr[8692]));		 		attr[8688].setEndlessParent(this);
 		// Joins the five inputs with Cache.c1.s89 between each, so four separators are always
 		// present. For example, inputs a, b, empty, empty, c give a+s89+b+s89+s89+s89+c.
-		attr[8690].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[8654], false), Cache.c1.s89), new VariableAttr(attr[8657], false)), Cache.c1.s89), new VariableAttr(attr[8660], false)), Cache.c1.s89), new VariableAttr(attr[8663], false)), Cache.c1.s89), new VariableAttr(attr[8675], false)));		 		attr[8690].setEndlessParent((Endless)formRoot.node[8638]);
+		attr[8690].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[8654], false), Cache.c1.s89), new VariableAttr(attr[8657], false)), Cache.c1.s89), new VariableAttr(attr[8660], false)), Cache.c1.s89), new VariableAttr(attr[8663], false)), Cache.c1.s89), new VariableAttr(attr[8675], false)));		 		attr[8690].setEndlessParent(this);
 		 		// 8646 compares its pairs against this value, so it must be notified whenever the
 		 		// value changes.
 		 		attr[8690] 
 				.setObserver(
 						new AttrRef[]{
-								 new AttrRefWithSelection(38,40, 2,7)
+								 new AttrRefWithSelection(29,40, 2,7)
 							,
 								 new EndlessInfo(attr[8646]
 							,2)

@@ -51,41 +51,41 @@ public class Endless__B1030__sid15__Group1__Endless2 extends Endless
         // These constants repeat the constructor defaults: RowCount 1, MinRows 1, MaxRows 2, so
         // the table holds one or two rows.
         attr[8230].setExpr(1);
-        attr[8230].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8230].setEndlessParent(this);
         attr[8231].setExpr(1);
-        attr[8231].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8231].setEndlessParent(this);
         attr[8232].setExpr(2);
-        attr[8232].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8232].setEndlessParent(this);
         attr[8233].setExpr(ValueNothing.valueNothing);
-        attr[8233].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8233].setEndlessParent(this);
         attr[8235].setExpr(0);
-        attr[8235].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8235].setEndlessParent(this);
         // 8238, 8241 and 8244 all read 8235, so each row's copy must be woken when it changes.
         attr[8235].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), new EndlessInfo(attr[8244], 2), new EndlessInfo(attr[8241], 2), new EndlessInfo(attr[8238], 2)});
         attr[8237].setExpr(0);
-        attr[8237].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8237].setEndlessParent(this);
         // Only 8241 and 8244 read 8237; 8238 does not, so it is left out here.
         attr[8237].setObserver(new AttrRef[] {new EndlessInfo(attr[8244], 2), new EndlessInfo(attr[8241], 2)});
         attr[8238].setExpr(new VariableAttr(attr[8235], false));
-        attr[8238].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8238].setEndlessParent(this);
         attr[8240].setExpr(ValueNothing.valueNothing);
-        attr[8240].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8240].setEndlessParent(this);
         // 8246 and 8248 both multiply by 8240, so both are listed alongside the outer observers.
         attr[8240].setObserver(new AttrRef[] {attr[8326], attr[8289], new EndlessInfo(attr[8248], 2), new EndlessInfo(attr[8246], 2)});
         // True when 8235 is false or 8237 is true; 8244 carries the identical expression.
         attr[8241].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8235], false)), new VariableAttr(attr[8237], false)));
-        attr[8241].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8241].setEndlessParent(this);
         attr[8243].setExpr(ValueNothing.valueNothing);
-        attr[8243].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8243].setEndlessParent(this);
         attr[8243].setDecimals(0);
         // 8243 feeds the same two products as 8240, but 8326 is not woken from here.
         attr[8243].setObserver(new AttrRef[] {attr[8289], new EndlessInfo(attr[8248], 2), new EndlessInfo(attr[8246], 2)});
         attr[8244].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8235], false)), new VariableAttr(attr[8237], false)));
-        attr[8244].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8244].setEndlessParent(this);
         // 8248 binds this same product 8240 × 8243 as its first local instead of reading 8246, so
         // keep the two expressions in step.
         attr[8246].setExpr(new ExprMulDouble(new VariableAttr(attr[8240], false), new VariableAttr(attr[8243], false)));
-        attr[8246].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8246].setEndlessParent(this);
         attr[8246].setDecimals(0);
         attr[8246].setObserver(new AttrRef[] {attr[8287], attr[8228]});
         // Above the threshold, the part beyond it is weighted with the excess rate
@@ -117,7 +117,7 @@ public class Endless__B1030__sid15__Group1__Endless2 extends Endless
         // L1 × L2 equals L0 whenever L1 is not zero. At or below the threshold, L0 is weighted at
         // the base rate. For example, with a threshold of 1000, L0 = 300 and L1 = 1200 give L2 =
         // 0.25. With 8281 equal to 0, the result is then 250 × baseRate + 50 × excessRate.
-        attr[8248].setEndlessParent((Endless)formRoot.node[8229]);
+        attr[8248].setEndlessParent(this);
         attr[8248].setDecimals(0);
         attr[8248].setObserver(new AttrRef[] {attr[8326], attr[8293], attr[8289], attr[8299]});
     }

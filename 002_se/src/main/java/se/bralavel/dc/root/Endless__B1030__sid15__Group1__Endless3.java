@@ -30,22 +30,22 @@ public class Endless__B1030__sid15__Group1__Endless3 extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         attr[8250].setExpr(1);
-        attr[8250].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8250].setEndlessParent(this);
         attr[8251].setExpr(1);
-        attr[8251].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8251].setEndlessParent(this);
         // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper limit. It matches
         // the constructor default.
         attr[8252].setExpr(0x7fffffff);
-        attr[8252].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8252].setEndlessParent(this);
         attr[8253].setExpr(ValueNothing.valueNothing);
-        attr[8253].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8253].setEndlessParent(this);
         attr[8255].setExpr(ValueNothing.valueNothing);
-        attr[8255].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8255].setEndlessParent(this);
         // 8255 and 8257 have no expression of their own. Their value comes from input, and any
         // change wakes this same observer list.
         attr[8255].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
         attr[8257].setExpr(ValueNothing.valueNothing);
-        attr[8257].setEndlessParent((Endless)formRoot.node[8249]);
+        attr[8257].setEndlessParent(this);
         attr[8257].setDecimals(0);
         attr[8257].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
     }

@@ -30,22 +30,22 @@ public class Endless__B1030__sid15__Group1__Endless4 extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         attr[8259].setExpr(1);
-        attr[8259].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8259].setEndlessParent(this);
         attr[8260].setExpr(1);
-        attr[8260].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8260].setEndlessParent(this);
         // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper limit. It matches
         // the constructor default.
         attr[8261].setExpr(0x7fffffff);
-        attr[8261].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8261].setEndlessParent(this);
         attr[8262].setExpr(ValueNothing.valueNothing);
-        attr[8262].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8262].setEndlessParent(this);
         attr[8264].setExpr(ValueNothing.valueNothing);
-        attr[8264].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8264].setEndlessParent(this);
         // 8264 and 8266 have no expression of their own. Their value comes from input, and any
         // change wakes this same observer list.
         attr[8264].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
         attr[8266].setExpr(ValueNothing.valueNothing);
-        attr[8266].setEndlessParent((Endless)formRoot.node[8258]);
+        attr[8266].setEndlessParent(this);
         attr[8266].setDecimals(0);
         attr[8266].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1450, 2, 7), attr[8326], attr[8271], attr[6653], attr[6559]});
     }

@@ -35,15 +35,15 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 		// These defaults repeat the constructor's initial values (1, 1, Integer.MAX_VALUE,
 		// nothing) and must stay equal to them.
 		attr[8337].setExpr(1);
-		attr[8337].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8337].setEndlessParent(this);
 		attr[8338].setExpr(1);
-		attr[8338].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8338].setEndlessParent(this);
 		attr[8339].setExpr(Integer.MAX_VALUE);
-		attr[8339].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8339].setEndlessParent(this);
 		attr[8340].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8340].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8340].setEndlessParent(this);
 		attr[8342].setExpr(0);
-		attr[8342].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8342].setEndlessParent(this);
 	    // The observer list names every attribute whose expression reads 8342: 8345, 8348, 8351,
 	    // 8354 and 8357. A new reader must be added here, or it is not re-evaluated when 8342
 	    // changes.
@@ -55,7 +55,7 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 	    	new se.bralavel.dc.base.EndlessInfo(attr[8345], 2),
         });
 		attr[8344].setExpr(0);
-		attr[8344].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8344].setEndlessParent(this);
 	    // 8345 reads only 8342, not 8344, so it is not in this list.
 	    attr[8344].setObserver(new se.bralavel.dc.base.AttrRef[]{
 		    	new se.bralavel.dc.base.EndlessInfo(attr[8357], 2),
@@ -64,9 +64,9 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 		    	new se.bralavel.dc.base.EndlessInfo(attr[8348], 2),
         });
 		attr[8345].setExpr(new se.bralavel.dc.base.VariableAttr(attr[8342], false));
-		attr[8345].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8345].setEndlessParent(this);
 		attr[8347].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8347].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8347].setEndlessParent(this);
 	    // 8361 reads this value to build its text, so it must be notified.
 	    attr[8347].setObserver(new se.bralavel.dc.base.AttrRef[]{
 		    	attr[8439], 
@@ -80,9 +80,9 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 			new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[8342], false)),
 			new se.bralavel.dc.base.VariableAttr(attr[8344], false)
 		)));
-		attr[8348].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8348].setEndlessParent(this);
 		attr[8350].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8350].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8350].setEndlessParent(this);
 		attr[8350].setDecimals(0);
 	    attr[8350].setObserver(new se.bralavel.dc.base.AttrRef[]{
 	    		new se.bralavel.dc.base.AttrRefWithSelection(116, 1294, 2, 7),
@@ -96,9 +96,9 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 			new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[8342], false)),
 			new se.bralavel.dc.base.VariableAttr(attr[8344], false)
 		)));
-		attr[8351].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8351].setEndlessParent(this);
 		attr[8353].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8353].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8353].setEndlessParent(this);
 		attr[8353].setDecimals(0);
 	    // Both 8359 (the product) and 8361 (the text) read this value.
 	    attr[8353].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -111,9 +111,9 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 			new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[8342], false)),
 			new se.bralavel.dc.base.VariableAttr(attr[8344], false)
 		)));
-		attr[8354].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8354].setEndlessParent(this);
 		attr[8356].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8356].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8356].setEndlessParent(this);
 		attr[8356].setDecimals(0);
 	    attr[8356].setObserver(new se.bralavel.dc.base.AttrRef[]{
 		    	new se.bralavel.dc.base.EndlessInfo(attr[8361], 2),
@@ -125,13 +125,13 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
 			new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[8342], false)),
 			new se.bralavel.dc.base.VariableAttr(attr[8344], false)
 		)));
-		attr[8357].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8357].setEndlessParent(this);
 		// Product of 8353 and 8356 with decimals set to 0. For example, 12 and 50 give 600.
 		attr[8359].setExpr(new se.bralavel.dc.base.ExprMulDouble(
 			new se.bralavel.dc.base.VariableAttr(attr[8353], false),
 			new se.bralavel.dc.base.VariableAttr(attr[8356], false)
 		));
-		attr[8359].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8359].setEndlessParent(this);
 		attr[8359].setDecimals(0);
 		// Builds one text line from 8347, 8353 and 8356. Local bindings are read later by
 		// position: binding 3 joins 0, 1 and 2, and binding 4 is a substring of 3 that ends at its
@@ -213,7 +213,7 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
                     se.bralavel.dc.base.ValueNothing.valueNothing
                 )
             ));
-		attr[8361].setEndlessParent((Endless)formRoot.node[8336]);
+		attr[8361].setEndlessParent(this);
 	} // end buildRef
 
 	/**

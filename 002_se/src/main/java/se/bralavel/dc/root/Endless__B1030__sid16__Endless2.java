@@ -29,15 +29,15 @@ public class Endless__B1030__sid16__Endless2 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		attr[8363].setExpr(1);
-		attr[8363].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8363].setEndlessParent(this);
 		attr[8364].setExpr(1);
-		attr[8364].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8364].setEndlessParent(this);
 		attr[8365].setExpr(Integer.MAX_VALUE);
-		attr[8365].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8365].setEndlessParent(this);
 		attr[8366].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8366].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8366].setEndlessParent(this);
 		attr[8368].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8368].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8368].setEndlessParent(this);
 	    // No expression in this row reads 8368 or 8370. Their observers are 8439, 6637 and 6562,
 	    // plus a selection reference for 8370.
 	    attr[8368].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -46,7 +46,7 @@ public class Endless__B1030__sid16__Endless2 extends Endless {
 	    	attr[6562],
         });
 		attr[8370].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[8370].setEndlessParent((Endless)formRoot.node[8362]);
+		attr[8370].setEndlessParent(this);
 		attr[8370].setDecimals(0);
 	    attr[8370].setObserver(new se.bralavel.dc.base.AttrRef[]{
 	    		new se.bralavel.dc.base.AttrRefWithSelection(116, 1294, 2, 7),

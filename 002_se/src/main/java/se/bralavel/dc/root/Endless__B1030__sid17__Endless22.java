@@ -58,53 +58,53 @@ public class Endless__B1030__sid17__Endless22 extends Endless {
 		// 1 and Integer.MAX_VALUE, so there is no practical row cap), so change them in both
 		// places.
 		attr[8449].setExpr(1);
-		attr[8449].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8449].setEndlessParent(this);
 		attr[8450].setExpr(1);
-		attr[8450].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8450].setEndlessParent(this);
 		attr[8451].setExpr(Integer.MAX_VALUE);
-		attr[8451].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8451].setEndlessParent(this);
 		attr[8452].setExpr(ValueNothing.valueNothing);
-		attr[8452].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8452].setEndlessParent(this);
 		// A counter: the first evaluation finds it empty and gives 1, and later ones add 1 to the
 		// previous value (1, 2, 3, ...).
 		attr[8454].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[8454], true)), new ExprAddInt(new VariableAttr(attr[8454], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[8454].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8454].setEndlessParent(this);
 		attr[8454].setObserver(new AttrRef[]{new EndlessInfo(attr[8454], 3)});
 		attr[8456].setExpr(new ExprNotEmpty(new VariableAttr(attr[8473], false)));
-		attr[8456].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8456].setEndlessParent(this);
 		// Each observer list names exactly the attrs whose expressions read this attr, here 8459
 		// through 8477 for 8456. Keep the list in step when an expression gains or loses a
 		// reference.
 		attr[8456].setObserver(new AttrRef[]{new EndlessInfo(attr[8477], 2), new EndlessInfo(attr[8475], 2), new EndlessInfo(attr[8471], 2), new EndlessInfo(attr[8468], 2), new EndlessInfo(attr[8465], 2), new EndlessInfo(attr[8462], 2), new EndlessInfo(attr[8459], 2)});
 		// No expression reads 8458, so it has no observers.
 		attr[8458].setExpr(0);
-		attr[8458].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8458].setEndlessParent(this);
 		attr[8459].setExpr(new ExprNot(new VariableAttr(attr[8456], false)));
-		attr[8459].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8459].setEndlessParent(this);
 		attr[8461].setExpr(0);
-		attr[8461].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8461].setEndlessParent(this);
 		attr[8461].setObserver(new AttrRef[]{new EndlessInfo(attr[8471], 2), new EndlessInfo(attr[8468], 2), new EndlessInfo(attr[8465], 2)});
 		attr[8462].setExpr(new VariableAttr(attr[8456], false));
-		attr[8462].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8462].setEndlessParent(this);
 		attr[8464].setExpr(ValueNothing.valueNothing);
-		attr[8464].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8464].setEndlessParent(this);
 		attr[8464].setObserver(new AttrRef[]{new EndlessInfo(attr[8477], 2), new EndlessInfo(attr[8475], 2)});
 		// True when 8473 is empty or 8461 is set. 8468 and 8471 use the same rule.
 		attr[8465].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8456], false)), new VariableAttr(attr[8461], false)));
-		attr[8465].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8465].setEndlessParent(this);
 		attr[8467].setExpr(ValueNothing.valueNothing);
-		attr[8467].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8467].setEndlessParent(this);
 		attr[8467].setObserver(new AttrRef[]{new EndlessInfo(attr[8477], 2), new EndlessInfo(attr[8475], 2)});
 		attr[8468].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8456], false)), new VariableAttr(attr[8461], false)));
-		attr[8468].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8468].setEndlessParent(this);
 		attr[8470].setExpr(new VariableAttr(attr[8473], false));
-		attr[8470].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8470].setEndlessParent(this);
 		attr[8470].setDecimals(0);
 		attr[8470].setObserver(new AttrRef[]{new EndlessInfo(attr[8477], 2), new EndlessInfo(attr[8475], 2)});
 		attr[8471].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[8456], false)), new VariableAttr(attr[8461], false)));
-		attr[8471].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8471].setEndlessParent(this);
 		attr[8473].setExpr(ValueNothing.valueNothing);
-		attr[8473].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8473].setEndlessParent(this);
 		attr[8473].setDecimals(0);
 		attr[8473].setObserver(new AttrRef[]{new EndlessInfo(attr[8477], 2), new EndlessInfo(attr[8475], 2), new EndlessInfo(attr[8470], 2), new EndlessInfo(attr[8456], 2)});
 		// Bindings are read by position, so VariableLocal(n) is entry n and each binding may use
@@ -115,11 +115,11 @@ public class Endless__B1030__sid17__Endless22 extends Endless {
 		// with value60, but only when 8470 or 8473 is non-empty or 8456 holds, and otherwise
 		// nothing.
 		attr[8475].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8464], false)), new ExprAddString(new VariableAttr(attr[8464], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8467], false)), new ExprAddString(new VariableAttr(attr[8467], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.lossOtherFinancialEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.lossOtherFinancialNn, Cache.DeductionLimits.lossOtherFinancialNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8470], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8473], false)), new VariableAttr(attr[8456], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[8475].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8475].setEndlessParent(this);
 		// Identical bindings to 8475 but asks for line 2, so edit both together or the two lines
 		// will come from different texts.
 		attr[8477].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8464], false)), new ExprAddString(new VariableAttr(attr[8464], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[8467], false)), new ExprAddString(new VariableAttr(attr[8467], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.lossOtherFinancialEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.lossOtherFinancialNn, Cache.DeductionLimits.lossOtherFinancialNb))), new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))), new LocBind(0, new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8470], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[8473], false)), new VariableAttr(attr[8456], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(4), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[8477].setEndlessParent((Endless) formRoot.node[8448]);
+		attr[8477].setEndlessParent(this);
 	}
 
 	/**

@@ -46,21 +46,21 @@ public class Endless__B1030__sid1__Endless1 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		attr[204].setExpr(1);
-		attr[204].setEndlessParent((Endless) formRoot.node[203]);
+		attr[204].setEndlessParent(this);
 		attr[205].setExpr(1);
-		attr[205].setEndlessParent((Endless) formRoot.node[203]);
+		attr[205].setEndlessParent(this);
 		// MaxRows 15 repeats the constructor default, so change both together.
 		attr[206].setExpr(15);
-		attr[206].setEndlessParent((Endless) formRoot.node[203]);
+		attr[206].setEndlessParent(this);
 		attr[207].setExpr(ValueNothing.valueNothing);
-		attr[207].setEndlessParent((Endless) formRoot.node[203]);
+		attr[207].setEndlessParent(this);
 		attr[209].setExpr(ValueNothing.valueNothing);
-		attr[209].setEndlessParent((Endless) formRoot.node[203]);
+		attr[209].setEndlessParent(this);
 		// Fires only for a non-empty value that DateOk rejects, so an empty date is never flagged.
 		// It first shows the message, then clears the attr to nothing.
 		attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[209], false)}, Cache.FieldSpecA.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[209], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FieldSpecA.flagV, Cache.FieldSpecA.invalidDateMessage, Cache.FieldSpecA.enterValidDateMessage}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[209], ValueNothing.valueNothing, false)}));
 		attr[211].setExpr(ValueNothing.valueNothing);
-		attr[211].setEndlessParent((Endless) formRoot.node[203]);
+		attr[211].setEndlessParent(this);
 		// Same rule for the second date, so keep the two in step.
 		attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[211], false)}, Cache.FieldSpecA.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[211], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FieldSpecA.flagV, Cache.FieldSpecA.invalidDateMessage, Cache.FieldSpecA.enterValidDateMessage}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[211], ValueNothing.valueNothing, false)}));
 	}

@@ -33,38 +33,38 @@ public class Endless__B1030__sid23__Endless1 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		attr[8562].setExpr(1);
-		attr[8562].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8562].setEndlessParent(this);
 		attr[8563].setExpr(1);
-		attr[8563].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8563].setEndlessParent(this);
 		// Integer.MAX_VALUE repeats the constructor default for MaxRows, so change both together.
 		attr[8564].setExpr(Integer.MAX_VALUE);
-		attr[8564].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8564].setEndlessParent(this);
 		attr[8565].setExpr(ValueNothing.valueNothing);
-		attr[8565].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8565].setEndlessParent(this);
 		// Both booleans start at 0.
 		attr[8567].setExpr(0);
-		attr[8567].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8567].setEndlessParent(this);
 		attr[8569].setExpr(0);
-		attr[8569].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8569].setEndlessParent(this);
 		attr[8571].setExpr(ValueNothing.valueNothing);
-		attr[8571].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8571].setEndlessParent(this);
 		// These observers are single attrs outside this group's index range (8587, 8591, 8593),
 		// not arrays.
 		attr[8571].setObserver(attr[8587]);
 		attr[8573].setExpr(ValueNothing.valueNothing);
-		attr[8573].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8573].setEndlessParent(this);
 		attr[8573].setDecimals(0);
 		attr[8573].setObserver(attr[8587]);
 		attr[8575].setExpr(ValueNothing.valueNothing);
-		attr[8575].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8575].setEndlessParent(this);
 		attr[8575].setDecimals(0);
 		attr[8575].setObserver(attr[8591]);
 		attr[8577].setExpr(ValueNothing.valueNothing);
-		attr[8577].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8577].setEndlessParent(this);
 		attr[8577].setDecimals(0);
 		attr[8577].setObserver(attr[8593]);
 		attr[8579].setExpr(ValueNothing.valueNothing);
-		attr[8579].setEndlessParent((Endless) formRoot.node[8561]);
+		attr[8579].setEndlessParent(this);
 		// This amount keeps two decimals, while the other numeric attrs here keep none.
 		attr[8579].setDecimals(2);
 		attr[8579].setObserver(attr[8587]);

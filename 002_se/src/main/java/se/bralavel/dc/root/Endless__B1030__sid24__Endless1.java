@@ -36,45 +36,45 @@ public class Endless__B1030__sid24__Endless1 extends Endless {
 	// capped only at Integer.MAX_VALUE.
 	attr[8603].setExpr(          1);
 	// Every attribute here points back to node 8602, one below RowCount's index 8603.
-	attr[8603].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8603].setEndlessParent(this);
 	attr[8604].setExpr(          1);
-	attr[8604].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8604].setEndlessParent(this);
 	attr[8605].setExpr(Integer.MAX_VALUE);
-	attr[8605].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8605].setEndlessParent(this);
 	attr[8606].setExpr(
 		ValueNothing.valueNothing);
-	attr[8606].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8606].setEndlessParent(this);
 	// Each attribute configured here sits one past its field's index (8607 gives 8608). This one
 	// starts at 0, the others at nothing.
 	attr[8608].setExpr(          0);
-	attr[8608].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8608].setEndlessParent(this);
 	attr[8610].setExpr(
 		ValueNothing.valueNothing);
-	attr[8610].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8610].setEndlessParent(this);
 	// A change notifies a selection reference and attribute 8630, which lies outside the indices
 	// built here.
 	attr[8610].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1510, 2, 7), attr[8630]});
 	attr[8612].setExpr(
 		ValueNothing.valueNothing);
-	attr[8612].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8612].setEndlessParent(this);
 	attr[8612].setObserver(attr[8630]);
 	attr[8614].setExpr(
 		ValueNothing.valueNothing);
-	attr[8614].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8614].setEndlessParent(this);
 	attr[8614].setDecimals(0);
 	attr[8614].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1510, 2, 7), attr[8634]});
 	attr[8616].setExpr(
 		ValueNothing.valueNothing);
-	attr[8616].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8616].setEndlessParent(this);
 	attr[8616].setObserver(attr[8624]);
 	attr[8618].setExpr(
 		ValueNothing.valueNothing);
-	attr[8618].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8618].setEndlessParent(this);
 	attr[8618].setDecimals(0);
 	attr[8618].setObserver(attr[8636]);
 	attr[8620].setExpr(
 		ValueNothing.valueNothing);
-	attr[8620].setEndlessParent((Endless)formRoot.node[8602]);
+	attr[8620].setEndlessParent(this);
 	// Only the last field gets two decimals. The other currency attributes set 0 or leave decimals
 	// unset.
 	attr[8620].setDecimals(2);

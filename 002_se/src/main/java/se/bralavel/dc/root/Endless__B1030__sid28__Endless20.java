@@ -34,49 +34,49 @@ public class Endless__B1030__sid28__Endless20 extends Endless {
 	// below Integer.MAX_VALUE.
 	attr[8715].setExpr(          1);
 	// Every attribute here points back to node 8714, one below RowCount's index 8715.
-	attr[8715].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8715].setEndlessParent(this);
 	attr[8716].setExpr(          1);
-	attr[8716].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8716].setEndlessParent(this);
 	attr[8717].setExpr(Integer.MAX_VALUE);
-	attr[8717].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8717].setEndlessParent(this);
 	attr[8718].setExpr(
 		ValueNothing.valueNothing);
-	attr[8718].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8718].setEndlessParent(this);
 	// Attribute 8720 is one past the boolean field index 8719 and starts at 0. The other field
 	// attributes start at nothing.
 	attr[8720].setExpr(          0);
-	attr[8720].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8720].setEndlessParent(this);
 	// The string field attributes get no observers and no decimals.
 	attr[8722].setExpr(
 		ValueNothing.valueNothing);
-	attr[8722].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8722].setEndlessParent(this);
 	attr[8724].setExpr(
 		ValueNothing.valueNothing);
-	attr[8724].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8724].setEndlessParent(this);
 	attr[8726].setExpr(
 		ValueNothing.valueNothing);
-	attr[8726].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8726].setEndlessParent(this);
 	attr[8728].setExpr(
 		ValueNothing.valueNothing);
-	attr[8728].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8728].setEndlessParent(this);
 	attr[8730].setExpr(
 		ValueNothing.valueNothing);
-	attr[8730].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8730].setEndlessParent(this);
 	attr[8732].setExpr(
 		ValueNothing.valueNothing);
-	attr[8732].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8732].setEndlessParent(this);
 	attr[8734].setExpr(
 		ValueNothing.valueNothing);
-	attr[8734].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8734].setEndlessParent(this);
 	// Only the three currency attributes, 8734, 8736 and 8738, get zero decimals.
 	attr[8734].setDecimals(0);
 	attr[8736].setExpr(
 		ValueNothing.valueNothing);
-	attr[8736].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8736].setEndlessParent(this);
 	attr[8736].setDecimals(0);
 	attr[8738].setExpr(
 		ValueNothing.valueNothing);
-	attr[8738].setEndlessParent((Endless)formRoot.node[8714]);
+	attr[8738].setEndlessParent(this);
 	attr[8738].setDecimals(0);
 
 	}

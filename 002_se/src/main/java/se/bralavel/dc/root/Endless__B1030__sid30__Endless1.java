@@ -32,18 +32,18 @@ public class Endless__B1030__sid30__Endless1 extends Endless {
 	// Defaults repeat the constructor's: 1 row, a minimum of 1, and MaxRows at Integer.MAX_VALUE.
 	attr[8800].setExpr(          1);
 	// The parent is node 8799, one below RowCount's index 8800.
-	attr[8800].setEndlessParent((Endless)formRoot.node[8799]);
+	attr[8800].setEndlessParent(this);
 	attr[8801].setExpr(          1);
-	attr[8801].setEndlessParent((Endless)formRoot.node[8799]);
+	attr[8801].setEndlessParent(this);
 	attr[8802].setExpr(Integer.MAX_VALUE);
-	attr[8802].setEndlessParent((Endless)formRoot.node[8799]);
+	attr[8802].setEndlessParent(this);
 	attr[8803].setExpr(
 		ValueNothing.valueNothing);
-	attr[8803].setEndlessParent((Endless)formRoot.node[8799]);
+	attr[8803].setEndlessParent(this);
 	// Attribute 8805 is one past the currency field index 8804.
 	attr[8805].setExpr(
 		ValueNothing.valueNothing);
-	attr[8805].setEndlessParent((Endless)formRoot.node[8799]);
+	attr[8805].setEndlessParent(this);
 	attr[8805].setDecimals(0);
 
 	}

@@ -32,18 +32,18 @@ public class Endless__B1030__sid30__Endless10 extends Endless {
 	// Defaults repeat the constructor's: 1 row, a minimum of 1, and MaxRows at Integer.MAX_VALUE.
 	attr[8807].setExpr(          1);
 	// The parent is node 8806, one below RowCount's index 8807.
-	attr[8807].setEndlessParent((Endless)formRoot.node[8806]);
+	attr[8807].setEndlessParent(this);
 	attr[8808].setExpr(          1);
-	attr[8808].setEndlessParent((Endless)formRoot.node[8806]);
+	attr[8808].setEndlessParent(this);
 	attr[8809].setExpr(Integer.MAX_VALUE);
-	attr[8809].setEndlessParent((Endless)formRoot.node[8806]);
+	attr[8809].setEndlessParent(this);
 	attr[8810].setExpr(
 		ValueNothing.valueNothing);
-	attr[8810].setEndlessParent((Endless)formRoot.node[8806]);
+	attr[8810].setEndlessParent(this);
 	// Attribute 8812 is one past the currency field index 8811.
 	attr[8812].setExpr(
 		ValueNothing.valueNothing);
-	attr[8812].setEndlessParent((Endless)formRoot.node[8806]);
+	attr[8812].setEndlessParent(this);
 	attr[8812].setDecimals(0);
 
 	}

@@ -32,18 +32,18 @@ public class Endless__B1030__sid30__Endless11 extends Endless {
 	// Defaults repeat the constructor's: 1 row, a minimum of 1, and MaxRows at Integer.MAX_VALUE.
 	attr[8814].setExpr(          1);
 	// The parent is node 8813, one below RowCount's index 8814.
-	attr[8814].setEndlessParent((Endless)formRoot.node[8813]);
+	attr[8814].setEndlessParent(this);
 	attr[8815].setExpr(          1);
-	attr[8815].setEndlessParent((Endless)formRoot.node[8813]);
+	attr[8815].setEndlessParent(this);
 	attr[8816].setExpr(Integer.MAX_VALUE);
-	attr[8816].setEndlessParent((Endless)formRoot.node[8813]);
+	attr[8816].setEndlessParent(this);
 	attr[8817].setExpr(
 		ValueNothing.valueNothing);
-	attr[8817].setEndlessParent((Endless)formRoot.node[8813]);
+	attr[8817].setEndlessParent(this);
 	// Attribute 8819 is one past the currency field index 8818.
 	attr[8819].setExpr(
 		ValueNothing.valueNothing);
-	attr[8819].setEndlessParent((Endless)formRoot.node[8813]);
+	attr[8819].setEndlessParent(this);
 	attr[8819].setDecimals(0);
 
 	}

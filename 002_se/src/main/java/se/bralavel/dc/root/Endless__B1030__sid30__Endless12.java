@@ -32,18 +32,18 @@ public class Endless__B1030__sid30__Endless12 extends Endless {
 	// Defaults repeat the constructor's: 1 row, a minimum of 1, and MaxRows at Integer.MAX_VALUE.
 	attr[8821].setExpr(          1);
 	// The parent is node 8820, one below RowCount's index 8821.
-	attr[8821].setEndlessParent((Endless)formRoot.node[8820]);
+	attr[8821].setEndlessParent(this);
 	attr[8822].setExpr(          1);
-	attr[8822].setEndlessParent((Endless)formRoot.node[8820]);
+	attr[8822].setEndlessParent(this);
 	attr[8823].setExpr(Integer.MAX_VALUE);
-	attr[8823].setEndlessParent((Endless)formRoot.node[8820]);
+	attr[8823].setEndlessParent(this);
 	attr[8824].setExpr(
 		ValueNothing.valueNothing);
-	attr[8824].setEndlessParent((Endless)formRoot.node[8820]);
+	attr[8824].setEndlessParent(this);
 	// Attribute 8826 is one past the currency field index 8825.
 	attr[8826].setExpr(
 		ValueNothing.valueNothing);
-	attr[8826].setEndlessParent((Endless)formRoot.node[8820]);
+	attr[8826].setEndlessParent(this);
 	attr[8826].setDecimals(0);
 
 	}

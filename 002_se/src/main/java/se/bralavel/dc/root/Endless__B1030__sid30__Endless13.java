@@ -32,23 +32,23 @@ public class Endless__B1030__sid30__Endless13 extends Endless {
 	// Defaults repeat the constructor's: 1 row, a minimum of 1, and MaxRows at Integer.MAX_VALUE.
 	attr[8828].setExpr(          1);
 	// The parent is node 8827, one below RowCount's index 8828.
-	attr[8828].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8828].setEndlessParent(this);
 	attr[8829].setExpr(          1);
-	attr[8829].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8829].setEndlessParent(this);
 	attr[8830].setExpr(Integer.MAX_VALUE);
-	attr[8830].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8830].setEndlessParent(this);
 	attr[8831].setExpr(
 		ValueNothing.valueNothing);
-	attr[8831].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8831].setEndlessParent(this);
 	// Attributes 8833 and 8835 are each one past their field index, 8832 and 8834, and both get
 	// zero decimals.
 	attr[8833].setExpr(
 		ValueNothing.valueNothing);
-	attr[8833].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8833].setEndlessParent(this);
 	attr[8833].setDecimals(0);
 	attr[8835].setExpr(
 		ValueNothing.valueNothing);
-	attr[8835].setEndlessParent((Endless)formRoot.node[8827]);
+	attr[8835].setEndlessParent(this);
 	attr[8835].setDecimals(0);
 
 	}

@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless14 extends Endless {
 		// Built-in attr
 		attr[8837].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8836.
-		attr[8837].setEndlessParent((Endless) (formRoot.node[8836]));
+		attr[8837].setEndlessParent(this);
 		attr[8838].setExpr(1); // minRows
-		attr[8838].setEndlessParent((Endless) (formRoot.node[8836]));
+		attr[8838].setEndlessParent(this);
 		attr[8839].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8839].setEndlessParent((Endless) (formRoot.node[8836]));
+		attr[8839].setEndlessParent(this);
 		attr[8840].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8840].setEndlessParent((Endless) (formRoot.node[8836]));
+		attr[8840].setEndlessParent(this);
 		// 8842 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8842].setExpr(ValueNothing.valueNothing);
-		attr[8842].setEndlessParent((Endless) (formRoot.node[8836]));
+		attr[8842].setEndlessParent(this);
 		attr[8842].setDecimals(0);
 
 	}

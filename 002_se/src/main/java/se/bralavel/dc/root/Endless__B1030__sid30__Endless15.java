@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless15 extends Endless {
 		// Built-in attr
 		attr[8844].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8843.
-		attr[8844].setEndlessParent((Endless) (formRoot.node[8843]));
+		attr[8844].setEndlessParent(this);
 		attr[8845].setExpr(1); // minRows
-		attr[8845].setEndlessParent((Endless) (formRoot.node[8843]));
+		attr[8845].setEndlessParent(this);
 		attr[8846].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8846].setEndlessParent((Endless) (formRoot.node[8843]));
+		attr[8846].setEndlessParent(this);
 		attr[8847].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8847].setEndlessParent((Endless) (formRoot.node[8843]));
+		attr[8847].setEndlessParent(this);
 		// 8849 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8849].setExpr(ValueNothing.valueNothing);
-		attr[8849].setEndlessParent((Endless) (formRoot.node[8843]));
+		attr[8849].setEndlessParent(this);
 		attr[8849].setDecimals(0);
 
 	}

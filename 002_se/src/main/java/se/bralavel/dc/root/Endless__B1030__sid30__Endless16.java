@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless16 extends Endless {
 		// Built-in attr
 		attr[8851].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8850.
-		attr[8851].setEndlessParent((Endless) (formRoot.node[8850]));
+		attr[8851].setEndlessParent(this);
 		attr[8852].setExpr(1); // minRows
-		attr[8852].setEndlessParent((Endless) (formRoot.node[8850]));
+		attr[8852].setEndlessParent(this);
 		attr[8853].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8853].setEndlessParent((Endless) (formRoot.node[8850]));
+		attr[8853].setEndlessParent(this);
 		attr[8854].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8854].setEndlessParent((Endless) (formRoot.node[8850]));
+		attr[8854].setEndlessParent(this);
 		// 8856 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8856].setExpr(ValueNothing.valueNothing);
-		attr[8856].setEndlessParent((Endless) (formRoot.node[8850]));
+		attr[8856].setEndlessParent(this);
 		attr[8856].setDecimals(0);
 
 	}

@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless17 extends Endless {
 		// Built-in attr
 		attr[8858].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8857.
-		attr[8858].setEndlessParent((Endless) (formRoot.node[8857]));
+		attr[8858].setEndlessParent(this);
 		attr[8859].setExpr(1); // minRows
-		attr[8859].setEndlessParent((Endless) (formRoot.node[8857]));
+		attr[8859].setEndlessParent(this);
 		attr[8860].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8860].setEndlessParent((Endless) (formRoot.node[8857]));
+		attr[8860].setEndlessParent(this);
 		attr[8861].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8861].setEndlessParent((Endless) (formRoot.node[8857]));
+		attr[8861].setEndlessParent(this);
 		// 8863 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8863].setExpr(ValueNothing.valueNothing);
-		attr[8863].setEndlessParent((Endless) (formRoot.node[8857]));
+		attr[8863].setEndlessParent(this);
 		attr[8863].setDecimals(0);
 
 	}

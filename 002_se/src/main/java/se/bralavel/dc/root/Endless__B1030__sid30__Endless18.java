@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless18 extends Endless {
 		// Built-in attr
 		attr[8865].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8864.
-		attr[8865].setEndlessParent((Endless) (formRoot.node[8864]));
+		attr[8865].setEndlessParent(this);
 		attr[8866].setExpr(1); // minRows
-		attr[8866].setEndlessParent((Endless) (formRoot.node[8864]));
+		attr[8866].setEndlessParent(this);
 		attr[8867].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8867].setEndlessParent((Endless) (formRoot.node[8864]));
+		attr[8867].setEndlessParent(this);
 		attr[8868].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8868].setEndlessParent((Endless) (formRoot.node[8864]));
+		attr[8868].setEndlessParent(this);
 		// 8870 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8870].setExpr(ValueNothing.valueNothing);
-		attr[8870].setEndlessParent((Endless) (formRoot.node[8864]));
+		attr[8870].setEndlessParent(this);
 		attr[8870].setDecimals(0);
 
 	}

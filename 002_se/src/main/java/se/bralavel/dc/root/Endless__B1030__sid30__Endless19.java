@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless19 extends Endless {
 		// Built-in attr
 		attr[8872].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8871.
-		attr[8872].setEndlessParent((Endless) (formRoot.node[8871]));
+		attr[8872].setEndlessParent(this);
 		attr[8873].setExpr(1); // minRows
-		attr[8873].setEndlessParent((Endless) (formRoot.node[8871]));
+		attr[8873].setEndlessParent(this);
 		attr[8874].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8874].setEndlessParent((Endless) (formRoot.node[8871]));
+		attr[8874].setEndlessParent(this);
 		attr[8875].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8875].setEndlessParent((Endless) (formRoot.node[8871]));
+		attr[8875].setEndlessParent(this);
 		// 8877 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8877].setExpr(ValueNothing.valueNothing);
-		attr[8877].setEndlessParent((Endless) (formRoot.node[8871]));
+		attr[8877].setEndlessParent(this);
 		attr[8877].setDecimals(0);
 
 	}

@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless2 extends Endless {
 		// Built-in attr
 		attr[8879].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8878.
-		attr[8879].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8879].setEndlessParent(this);
 		attr[8880].setExpr(1); // minRows
-		attr[8880].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8880].setEndlessParent(this);
 		attr[8881].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8881].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8881].setEndlessParent(this);
 		attr[8882].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8882].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8882].setEndlessParent(this);
 		// 8884 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8884].setExpr(ValueNothing.valueNothing);
-		attr[8884].setEndlessParent((Endless) (formRoot.node[8878]));
+		attr[8884].setEndlessParent(this);
 		attr[8884].setDecimals(0);
 
 	}

@@ -34,17 +34,17 @@ public class Endless__B1030__sid30__Endless20 extends Endless {
 		// Built-in attr
 		attr[8886].setExpr(1); // rowCount
 		// Defaults repeat the constructor values, and every one is tied to node 8885.
-		attr[8886].setEndlessParent((Endless) (formRoot.node[8885]));
+		attr[8886].setEndlessParent(this);
 		attr[8887].setExpr(1); // minRows
-		attr[8887].setEndlessParent((Endless) (formRoot.node[8885]));
+		attr[8887].setEndlessParent(this);
 		attr[8888].setExpr(Integer.MAX_VALUE); // maxRows
-		attr[8888].setEndlessParent((Endless) (formRoot.node[8885]));
+		attr[8888].setEndlessParent(this);
 		attr[8889].setExpr(ValueNothing.valueNothing); // currRow
-		attr[8889].setEndlessParent((Endless) (formRoot.node[8885]));
+		attr[8889].setEndlessParent(this);
 		// 8891 is none of the ids given to the children; it gets the nothing value and zero
 		// decimals.
 		attr[8891].setExpr(ValueNothing.valueNothing);
-		attr[8891].setEndlessParent((Endless) (formRoot.node[8885]));
+		attr[8891].setEndlessParent(this);
 		attr[8891].setDecimals(0);
 
 	}

@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless21 extends Endless {
 	attr[ 8893]
 	    .setExpr(1);
 	attr[ 8893].setEndlessParent
-	    (((Endless)formRoot.node[8892]));
+	    ((this));
 	attr[ 8894]
 	    .setExpr(1);
 	attr[ 8894].setEndlessParent
-	    (((Endless)formRoot.node[8892]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8895]
 	    .setExpr(2147483647);
 	attr[ 8895].setEndlessParent
-	    (((Endless)formRoot.node[8892]));
+	    ((this));
 	attr[ 8896]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8896].setEndlessParent
-	    (((Endless)formRoot.node[8892]));
+	    ((this));
 	attr[ 8898]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8898].setEndlessParent
-	    (((Endless)formRoot.node[8892]));
+	    ((this));
 	attr[ 8898]
 	    .setDecimals(0);
     }

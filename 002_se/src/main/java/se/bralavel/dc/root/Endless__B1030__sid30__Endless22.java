@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless22 extends Endless {
 	attr[ 8900]
 	    .setExpr(1);
 	attr[ 8900].setEndlessParent
-	    (((Endless)formRoot.node[8899]));
+	    ((this));
 	attr[ 8901]
 	    .setExpr(1);
 	attr[ 8901].setEndlessParent
-	    (((Endless)formRoot.node[8899]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8902]
 	    .setExpr(2147483647);
 	attr[ 8902].setEndlessParent
-	    (((Endless)formRoot.node[8899]));
+	    ((this));
 	attr[ 8903]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8903].setEndlessParent
-	    (((Endless)formRoot.node[8899]));
+	    ((this));
 	attr[ 8905]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8905].setEndlessParent
-	    (((Endless)formRoot.node[8899]));
+	    ((this));
 	attr[ 8905]
 	    .setDecimals(0);
     }

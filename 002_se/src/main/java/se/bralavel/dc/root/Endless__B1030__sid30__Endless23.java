@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless23 extends Endless {
 	attr[ 8907]
 	    .setExpr(1);
 	attr[ 8907].setEndlessParent
-	    (((Endless)formRoot.node[8906]));
+	    ((this));
 	attr[ 8908]
 	    .setExpr(1);
 	attr[ 8908].setEndlessParent
-	    (((Endless)formRoot.node[8906]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8909]
 	    .setExpr(2147483647);
 	attr[ 8909].setEndlessParent
-	    (((Endless)formRoot.node[8906]));
+	    ((this));
 	attr[ 8910]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8910].setEndlessParent
-	    (((Endless)formRoot.node[8906]));
+	    ((this));
 	attr[ 8912]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8912].setEndlessParent
-	    (((Endless)formRoot.node[8906]));
+	    ((this));
 	attr[ 8912]
 	    .setDecimals(0);
     }

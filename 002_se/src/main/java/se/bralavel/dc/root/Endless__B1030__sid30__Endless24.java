@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless24 extends Endless {
 	attr[ 8914]
 	    .setExpr(1);
 	attr[ 8914].setEndlessParent
-	    (((Endless)formRoot.node[8913]));
+	    ((this));
 	attr[ 8915]
 	    .setExpr(1);
 	attr[ 8915].setEndlessParent
-	    (((Endless)formRoot.node[8913]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8916]
 	    .setExpr(2147483647);
 	attr[ 8916].setEndlessParent
-	    (((Endless)formRoot.node[8913]));
+	    ((this));
 	attr[ 8917]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8917].setEndlessParent
-	    (((Endless)formRoot.node[8913]));
+	    ((this));
 	attr[ 8919]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8919].setEndlessParent
-	    (((Endless)formRoot.node[8913]));
+	    ((this));
 	attr[ 8919]
 	    .setDecimals(0);
     }

@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless25 extends Endless {
 	attr[ 8921]
 	    .setExpr(1);
 	attr[ 8921].setEndlessParent
-	    (((Endless)formRoot.node[8920]));
+	    ((this));
 	attr[ 8922]
 	    .setExpr(1);
 	attr[ 8922].setEndlessParent
-	    (((Endless)formRoot.node[8920]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8923]
 	    .setExpr(2147483647);
 	attr[ 8923].setEndlessParent
-	    (((Endless)formRoot.node[8920]));
+	    ((this));
 	attr[ 8924]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8924].setEndlessParent
-	    (((Endless)formRoot.node[8920]));
+	    ((this));
 	attr[ 8926]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8926].setEndlessParent
-	    (((Endless)formRoot.node[8920]));
+	    ((this));
 	attr[ 8926]
 	    .setDecimals(0);
     }

@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless26 extends Endless {
 	attr[ 8928]
 	    .setExpr(1);
 	attr[ 8928].setEndlessParent
-	    (((Endless)formRoot.node[8927]));
+	    ((this));
 	attr[ 8929]
 	    .setExpr(1);
 	attr[ 8929].setEndlessParent
-	    (((Endless)formRoot.node[8927]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8930]
 	    .setExpr(2147483647);
 	attr[ 8930].setEndlessParent
-	    (((Endless)formRoot.node[8927]));
+	    ((this));
 	attr[ 8931]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8931].setEndlessParent
-	    (((Endless)formRoot.node[8927]));
+	    ((this));
 	attr[ 8933]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8933].setEndlessParent
-	    (((Endless)formRoot.node[8927]));
+	    ((this));
 	attr[ 8933]
 	    .setDecimals(0);
     }

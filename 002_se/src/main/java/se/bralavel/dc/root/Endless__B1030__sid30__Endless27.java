@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless27 extends Endless {
 	attr[ 8935]
 	    .setExpr(1);
 	attr[ 8935].setEndlessParent
-	    (((Endless)formRoot.node[8934]));
+	    ((this));
 	attr[ 8936]
 	    .setExpr(1);
 	attr[ 8936].setEndlessParent
-	    (((Endless)formRoot.node[8934]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8937]
 	    .setExpr(2147483647);
 	attr[ 8937].setEndlessParent
-	    (((Endless)formRoot.node[8934]));
+	    ((this));
 	attr[ 8938]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8938].setEndlessParent
-	    (((Endless)formRoot.node[8934]));
+	    ((this));
 	attr[ 8940]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8940].setEndlessParent
-	    (((Endless)formRoot.node[8934]));
+	    ((this));
 	attr[ 8940]
 	    .setDecimals(0);
     }

@@ -27,24 +27,24 @@ public class Endless__B1030__sid30__Endless28 extends Endless {
 	attr[ 8942]
 	    .setExpr(1);
 	attr[ 8942].setEndlessParent
-	    (((Endless)formRoot.node[8941]));
+	    ((this));
 	attr[ 8943]
 	    .setExpr(1);
 	attr[ 8943].setEndlessParent
-	    (((Endless)formRoot.node[8941]));
+	    ((this));
 	// 2147483647 is Integer.MAX_VALUE, so no int row count can exceed it.
 	attr[ 8944]
 	    .setExpr(2147483647);
 	attr[ 8944].setEndlessParent
-	    (((Endless)formRoot.node[8941]));
+	    ((this));
 	attr[ 8945]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8945].setEndlessParent
-	    (((Endless)formRoot.node[8941]));
+	    ((this));
 	attr[ 8947]
 	    .setExpr(ValueNothing.valueNothing);
 	attr[ 8947].setEndlessParent
-	    (((Endless)formRoot.node[8941]));
+	    ((this));
 	attr[ 8947]
 	    .setDecimals(0);
     }

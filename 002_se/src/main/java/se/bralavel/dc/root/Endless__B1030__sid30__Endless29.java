@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless29 extends Endless {
         attr[8949].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8948, so these ids must stay in step with the
         // constructor's.
-        attr[8949].setEndlessParent((Endless)formRoot.node[8948]);
+        attr[8949].setEndlessParent(this);
 
         attr[8950].setExpr((Integer)(1));
-        attr[8950].setEndlessParent((Endless)formRoot.node[8948]);
+        attr[8950].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8951].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8951].setEndlessParent((Endless)formRoot.node[8948]);
+        attr[8951].setEndlessParent(this);
 
         attr[8952].setExpr((ValueNothing.valueNothing));
-        attr[8952].setEndlessParent((Endless)formRoot.node[8948]);
+        attr[8952].setEndlessParent(this);
 
         // Id 8954 is not created in this class; it takes the same parent and 0 decimals.
         attr[8954].setExpr((ValueNothing.valueNothing));
-        attr[8954].setEndlessParent((Endless)formRoot.node[8948]);
+        attr[8954].setEndlessParent(this);
         attr[8954].setDecimals(0);
 
 

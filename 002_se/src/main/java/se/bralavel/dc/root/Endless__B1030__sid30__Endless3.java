@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless3 extends Endless {
         attr[8956].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8955, so these ids must stay in step with the
         // constructor's.
-        attr[8956].setEndlessParent((Endless)formRoot.node[8955]);
+        attr[8956].setEndlessParent(this);
 
         attr[8957].setExpr((Integer)(1));
-        attr[8957].setEndlessParent((Endless)formRoot.node[8955]);
+        attr[8957].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8958].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8958].setEndlessParent((Endless)formRoot.node[8955]);
+        attr[8958].setEndlessParent(this);
 
         attr[8959].setExpr((ValueNothing.valueNothing));
-        attr[8959].setEndlessParent((Endless)formRoot.node[8955]);
+        attr[8959].setEndlessParent(this);
 
         // Id 8961 is not created in this class; it takes the same parent and 0 decimals.
         attr[8961].setExpr((ValueNothing.valueNothing));
-        attr[8961].setEndlessParent((Endless)formRoot.node[8955]);
+        attr[8961].setEndlessParent(this);
         attr[8961].setDecimals(0);
 
 

@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless30 extends Endless {
         attr[8963].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8962, so these ids must stay in step with the
         // constructor's.
-        attr[8963].setEndlessParent((Endless)formRoot.node[8962]);
+        attr[8963].setEndlessParent(this);
 
         attr[8964].setExpr((Integer)(1));
-        attr[8964].setEndlessParent((Endless)formRoot.node[8962]);
+        attr[8964].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8965].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8965].setEndlessParent((Endless)formRoot.node[8962]);
+        attr[8965].setEndlessParent(this);
 
         attr[8966].setExpr((ValueNothing.valueNothing));
-        attr[8966].setEndlessParent((Endless)formRoot.node[8962]);
+        attr[8966].setEndlessParent(this);
 
         // Id 8968 is not created in this class; it takes the same parent and 0 decimals.
         attr[8968].setExpr((ValueNothing.valueNothing));
-        attr[8968].setEndlessParent((Endless)formRoot.node[8962]);
+        attr[8968].setEndlessParent(this);
         attr[8968].setDecimals(0);
 
 

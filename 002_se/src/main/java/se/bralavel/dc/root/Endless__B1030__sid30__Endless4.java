@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless4 extends Endless {
         attr[8970].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8969, so these ids must stay in step with the
         // constructor's.
-        attr[8970].setEndlessParent((Endless)formRoot.node[8969]);
+        attr[8970].setEndlessParent(this);
 
         attr[8971].setExpr((Integer)(1));
-        attr[8971].setEndlessParent((Endless)formRoot.node[8969]);
+        attr[8971].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8972].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8972].setEndlessParent((Endless)formRoot.node[8969]);
+        attr[8972].setEndlessParent(this);
 
         attr[8973].setExpr((ValueNothing.valueNothing));
-        attr[8973].setEndlessParent((Endless)formRoot.node[8969]);
+        attr[8973].setEndlessParent(this);
 
         // Id 8975 is not created in this class; it takes the same parent and 0 decimals.
         attr[8975].setExpr((ValueNothing.valueNothing));
-        attr[8975].setEndlessParent((Endless)formRoot.node[8969]);
+        attr[8975].setEndlessParent(this);
         attr[8975].setDecimals(0);
 
 

@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless5 extends Endless {
         attr[8977].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8976, so these ids must stay in step with the
         // constructor's.
-        attr[8977].setEndlessParent((Endless)formRoot.node[8976]);
+        attr[8977].setEndlessParent(this);
 
         attr[8978].setExpr((Integer)(1));
-        attr[8978].setEndlessParent((Endless)formRoot.node[8976]);
+        attr[8978].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8979].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8979].setEndlessParent((Endless)formRoot.node[8976]);
+        attr[8979].setEndlessParent(this);
 
         attr[8980].setExpr((ValueNothing.valueNothing));
-        attr[8980].setEndlessParent((Endless)formRoot.node[8976]);
+        attr[8980].setEndlessParent(this);
 
         // Id 8982 is not created in this class; it takes the same parent and 0 decimals.
         attr[8982].setExpr((ValueNothing.valueNothing));
-        attr[8982].setEndlessParent((Endless)formRoot.node[8976]);
+        attr[8982].setEndlessParent(this);
         attr[8982].setDecimals(0);
 
 

@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless6 extends Endless {
         attr[8984].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8983, so these ids must stay in step with the
         // constructor's.
-        attr[8984].setEndlessParent((Endless)formRoot.node[8983]);
+        attr[8984].setEndlessParent(this);
 
         attr[8985].setExpr((Integer)(1));
-        attr[8985].setEndlessParent((Endless)formRoot.node[8983]);
+        attr[8985].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8986].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8986].setEndlessParent((Endless)formRoot.node[8983]);
+        attr[8986].setEndlessParent(this);
 
         attr[8987].setExpr((ValueNothing.valueNothing));
-        attr[8987].setEndlessParent((Endless)formRoot.node[8983]);
+        attr[8987].setEndlessParent(this);
 
         // Id 8989 is not created in this class; it takes the same parent and 0 decimals.
         attr[8989].setExpr((ValueNothing.valueNothing));
-        attr[8989].setEndlessParent((Endless)formRoot.node[8983]);
+        attr[8989].setEndlessParent(this);
         attr[8989].setDecimals(0);
 
 

@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless7 extends Endless {
         attr[8991].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8990, so these ids must stay in step with the
         // constructor's.
-        attr[8991].setEndlessParent((Endless)formRoot.node[8990]);
+        attr[8991].setEndlessParent(this);
 
         attr[8992].setExpr((Integer)(1));
-        attr[8992].setEndlessParent((Endless)formRoot.node[8990]);
+        attr[8992].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[8993].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[8993].setEndlessParent((Endless)formRoot.node[8990]);
+        attr[8993].setEndlessParent(this);
 
         attr[8994].setExpr((ValueNothing.valueNothing));
-        attr[8994].setEndlessParent((Endless)formRoot.node[8990]);
+        attr[8994].setEndlessParent(this);
 
         // Id 8996 is not created in this class; it takes the same parent and 0 decimals.
         attr[8996].setExpr((ValueNothing.valueNothing));
-        attr[8996].setEndlessParent((Endless)formRoot.node[8990]);
+        attr[8996].setEndlessParent(this);
         attr[8996].setDecimals(0);
 
 

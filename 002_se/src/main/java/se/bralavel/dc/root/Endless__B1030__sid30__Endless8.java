@@ -35,22 +35,22 @@ public class Endless__B1030__sid30__Endless8 extends Endless {
         attr[8998].setExpr((Integer)(1));
         // Each attribute is bound to fixed node 8997, so these ids must stay in step with the
         // constructor's.
-        attr[8998].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[8998].setEndlessParent(this);
 
         attr[8999].setExpr((Integer)(1));
-        attr[8999].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[8999].setEndlessParent(this);
 
         // MinRows 1 and MaxRows Integer.MAX_VALUE leave the row count with no practical upper
         // limit.
         attr[9000].setExpr((Integer)(Integer.MAX_VALUE));
-        attr[9000].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[9000].setEndlessParent(this);
 
         attr[9001].setExpr((ValueNothing.valueNothing));
-        attr[9001].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[9001].setEndlessParent(this);
 
         // Id 9003 is not created in this class; it takes the same parent and 0 decimals.
         attr[9003].setExpr((ValueNothing.valueNothing));
-        attr[9003].setEndlessParent((Endless)formRoot.node[8997]);
+        attr[9003].setEndlessParent(this);
         attr[9003].setDecimals(0);
 
 

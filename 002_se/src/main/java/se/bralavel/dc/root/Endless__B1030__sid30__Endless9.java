@@ -68,19 +68,19 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 		// The row controls start at one row, a minimum of one and a maximum of Integer.MAX_VALUE,
 		// and every attribute here takes node 9004 as its endless parent.
 		attr[9005].setExpr(1);
-		attr[9005].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9005].setEndlessParent(this);
 
 		attr[9006].setExpr(1);
-		attr[9006].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9006].setEndlessParent(this);
 
 		attr[9007].setExpr(Integer.MAX_VALUE);
-		attr[9007].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9007].setEndlessParent(this);
 
 		attr[9008].setExpr(ValueNothing.valueNothing);
-		attr[9008].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9008].setEndlessParent(this);
 
 		attr[9010].setExpr(ValueNothing.valueNothing);
-		attr[9010].setEndlessParent((Endless)formRoot.node[9004]);
+		attr[9010].setEndlessParent(this);
 		attr[9010].setDecimals(0);
 
 	}

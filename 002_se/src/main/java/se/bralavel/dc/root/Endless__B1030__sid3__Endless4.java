@@ -45,11 +45,11 @@ extends
 		((Attr)subNode[1]).setEndlessCtrl(true); 
 		((Attr)subNode[2]).setEndlessCtrl(true); 
 		((Attr)subNode[3]).setEndlessCtrl(true); 
- 		attr[992].setExpr(1);		attr[992].setEndlessParent((Endless)formRoot.node[991]);
- 		attr[993].setExpr(1);		attr[993].setEndlessParent((Endless)formRoot.node[991]);
- 		attr[994].setExpr(Integer.MAX_VALUE);		attr[994].setEndlessParent((Endless)formRoot.node[991]);
- 		attr[995].setExpr(ValueNothing.valueNothing);		attr[995].setEndlessParent((Endless)formRoot.node[991]);
-		attr[997].setExpr(ValueNothing.valueNothing);		 		attr[997].setEndlessParent((Endless)formRoot.node[991]);
+ 		attr[992].setExpr(1);		attr[992].setEndlessParent(this);
+ 		attr[993].setExpr(1);		attr[993].setEndlessParent(this);
+ 		attr[994].setExpr(Integer.MAX_VALUE);		attr[994].setEndlessParent(this);
+ 		attr[995].setExpr(ValueNothing.valueNothing);		attr[995].setEndlessParent(this);
+		attr[997].setExpr(ValueNothing.valueNothing);		 		attr[997].setEndlessParent(this);
 		attr[997].setDecimals(0); 
 		// A change to 997 notifies 999, which reads it, and also notifies attr[1073] directly.
 		attr[997] 
@@ -64,7 +64,7 @@ extends
  		 		// Local 0 holds Cache.c2.s851 when attr[192] holds, else s852 when attr[190]
  		 		// holds, else s853. The label is returned only while 997 is non-empty, otherwise
  		 		// Nothing.
- 		 		attr[999].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new VariableAttr(attr[192]), Cache.c2.s851, new ExprIf(new VariableAttr(attr[190]), Cache.c2.s852, Cache.c2.s853))),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[997], false)), new VariableLocal(0), ValueNothing.valueNothing)));		attr[999].setEndlessParent((Endless)formRoot.node[991]);
+ 		 		attr[999].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new VariableAttr(attr[192]), Cache.c2.s851, new ExprIf(new VariableAttr(attr[190]), Cache.c2.s852, Cache.c2.s853))),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[997], false)), new VariableLocal(0), ValueNothing.valueNothing)));		attr[999].setEndlessParent(this);
 } 
 
 

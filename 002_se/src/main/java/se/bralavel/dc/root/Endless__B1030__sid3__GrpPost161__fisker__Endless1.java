@@ -53,18 +53,18 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 
 		//First ishk::: RowCount...
 		attr[728].setExpr(1);
-		attr[728].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[728].setEndlessParent ( this);
 		//First ishk::: MinRows...
 		attr[729].setExpr(1);
-		attr[729].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[729].setEndlessParent ( this);
 		//First ishk::: MaxRows...
 		attr[730].setExpr(2147483647);
 		// Integer.MAX_VALUE, matching the default given to the MaxRows attribute in the
 		// constructor.
-		attr[730].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[730].setEndlessParent ( this);
 		//First ishk::: CurrRow...
 		attr[731].setExpr(ValueNothing.valueNothing);
-		attr[731].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[731].setEndlessParent ( this);
 		// Self-counting value: when it already holds something it becomes itself plus one,
 		// otherwise it starts at 1. So empty gives 1, 1 gives 2, 2 gives 3. Each change notifies
 		// the observers set below.
@@ -75,16 +75,16 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			new VariableAttr(attr[733], true),
 			ValueInt.valueInt1), 
 			ValueInt.valueInt1));
-		attr[733].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[733].setEndlessParent ( this);
 		attr[733].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(107, 41, 2, 7), 
+			new AttrRefWithSelection(93, 41, 2, 7), 
 			new EndlessInfo(attr[733], 3), 
 		});
 		// True once attr[749] holds a value. attr[749] lists this attribute among its observers,
 		// so the flag follows it.
 		attr[735].setExpr(new ExprNotEmpty(
 			new VariableAttr(attr[749], false)));
-		attr[735].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[735].setEndlessParent ( this);
 		attr[735].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[755], 2), 
 			new EndlessInfo(attr[753], 2), 
@@ -94,30 +94,30 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			new EndlessInfo(attr[738], 2), 
 		});
 		attr[737].setExpr(0);
-		attr[737].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[737].setEndlessParent ( this);
 		attr[737].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(107, 30, 2, 7), 
-			new AttrRefWithSelection(107, 29, 2, 7), 
-			new AttrRefWithSelection(107, 28, 2, 7), 
-			new AttrRefWithSelection(107, 27, 2, 7), 
-			new AttrRefWithSelection(107, 26, 2, 7), 
+			new AttrRefWithSelection(93, 30, 2, 7), 
+			new AttrRefWithSelection(93, 29, 2, 7), 
+			new AttrRefWithSelection(93, 28, 2, 7), 
+			new AttrRefWithSelection(93, 27, 2, 7), 
+			new AttrRefWithSelection(93, 26, 2, 7), 
 		});
 		// Always the opposite of attr[735], while attr[741] mirrors it directly.
 		attr[738].setExpr(new ExprNot(
 			new VariableAttr(attr[735], false)));
-		attr[738].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[738].setEndlessParent ( this);
 		attr[740].setExpr(0);
-		attr[740].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[740].setEndlessParent ( this);
 		attr[740].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[747], 2), 
 			new EndlessInfo(attr[744], 2), 
 		});
 		attr[741].setExpr(new VariableAttr(attr[735], false));
-		attr[741].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[741].setEndlessParent ( this);
 		attr[743].setExpr(ValueNothing.valueNothing);
-		attr[743].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[743].setEndlessParent ( this);
 		attr[743].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(107, 28, 2, 7), 
+			new AttrRefWithSelection(93, 28, 2, 7), 
 			new EndlessInfo(attr[755], 2), 
 			new EndlessInfo(attr[753], 2), 
 			new EndlessInfo(attr[751], 2), 
@@ -129,14 +129,14 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			new ExprNot(
 			new VariableAttr(attr[735], false)), 
 			new VariableAttr(attr[740], false)));
-		attr[744].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[744].setEndlessParent ( this);
 		// Follows attr[749] and, like it, shows zero decimals.
 		attr[746].setExpr(new VariableAttr(attr[749], false));
-		attr[746].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[746].setEndlessParent ( this);
 		attr[746].setDecimals(0);
 		attr[746].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(107, 29, 2, 7), 
-			new AttrRefWithSelection(107, 41, 2, 7), 
+			new AttrRefWithSelection(93, 29, 2, 7), 
+			new AttrRefWithSelection(93, 41, 2, 7), 
 			new EndlessInfo(attr[755], 2), 
 			new EndlessInfo(attr[753], 2), 
 			new EndlessInfo(attr[757], 2), 
@@ -146,12 +146,12 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			new ExprNot(
 			new VariableAttr(attr[735], false)), 
 			new VariableAttr(attr[740], false)));
-		attr[747].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[747].setEndlessParent ( this);
 		attr[749].setExpr(ValueNothing.valueNothing);
-		attr[749].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[749].setEndlessParent ( this);
 		attr[749].setDecimals(0);
 		attr[749].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 1825, 2, 7), 
+			new AttrRefWithSelection(116, 1825, 2, 7), 
 			attr[1032], 
 			new EndlessInfo(attr[755], 2), 
 			new EndlessInfo(attr[753], 2), 
@@ -174,7 +174,7 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			Cache.c2.s792))), 
 			Cache.c2.s793, 
 			ValueNothing.valueNothing));
-		attr[751].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[751].setEndlessParent ( this);
 		// Same expression as attr[755], but reads line 1 of the result
 		attr[753].setExpr(new ExprLocBind(
 			new LocBind[]{
@@ -221,7 +221,7 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			ValueInt.valueInt1, 
 			Cache.c2.i797}, Cache.c2.ta798), 
 			ValueNothing.valueNothing)));
-		attr[753].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[753].setEndlessParent ( this);
 		// Same expression as attr[753], but reads line 2 of the result
 		attr[755].setExpr(new ExprLocBind(
 			new LocBind[]{
@@ -268,7 +268,7 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			ValueInt.valueInt2, 
 			Cache.c2.i797}, Cache.c2.ta798), 
 			ValueNothing.valueNothing)));
-		attr[755].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[755].setEndlessParent ( this);
 		// Copies attr[746] only when the looked-up option for attr[743] equals the cached string.
 		// Otherwise the result is nothing.
 		attr[757].setExpr(new ExprIf(
@@ -282,11 +282,11 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 			Cache.c2.s801), 
 			new VariableAttr(attr[746], false), 
 			ValueNothing.valueNothing));
-		attr[757].setEndlessParent ( (Endless) formRoot.node[727]);
+		attr[757].setEndlessParent ( this);
 		attr[757].setDecimals(0);
 		attr[757].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(144, 919, 2, 7), 
-			new AttrRefWithSelection(143, 919, 2, 7), 
+			new AttrRefWithSelection(129, 919, 2, 7), 
+			new AttrRefWithSelection(128, 919, 2, 7), 
 		});
 	}
 

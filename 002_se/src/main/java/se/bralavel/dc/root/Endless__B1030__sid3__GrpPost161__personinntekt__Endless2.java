@@ -60,16 +60,16 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
       // The defaults for RowCount, MinRows and MaxRows match the values given in the constructor
       // (1, 1, Integer.MAX_VALUE), so changes must be made in both places.
       attr[764].setExpr(1);
-      attr[764].setEndlessParent((Endless) formRoot.node[763]);
+      attr[764].setEndlessParent(this);
 
       attr[765].setExpr(1);
-      attr[765].setEndlessParent((Endless) formRoot.node[763]);
+      attr[765].setEndlessParent(this);
 
       attr[766].setExpr(Integer.MAX_VALUE);
-      attr[766].setEndlessParent((Endless) formRoot.node[763]);
+      attr[766].setEndlessParent(this);
 
       attr[767].setExpr(ValueNothing.valueNothing);
-      attr[767].setEndlessParent((Endless) formRoot.node[763]);
+      attr[767].setEndlessParent(this);
 
       // A per-row counter. When it has no value it starts at 1, otherwise it adds 1 to its own
       // value; for example, empty gives 1 and 3 gives 4.
@@ -81,15 +81,15 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
             new ExprAddInt(new VariableAttr(attr[769], true), ValueInt.valueInt1),
             // else
             ValueInt.valueInt1));
-      attr[769].setEndlessParent((Endless) formRoot.node[763]);
+      attr[769].setEndlessParent(this);
       attr[769].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(107, 72, 2, 7),
-          new AttrRefWithSelection(107, 76, 2, 7),
+          new AttrRefWithSelection(93, 72, 2, 7),
+          new AttrRefWithSelection(93, 76, 2, 7),
           new EndlessInfo(attr[769], 3) });
 
       attr[771].setExpr(
          new ExprNotEmpty(new VariableAttr(attr[789], false)));
-      attr[771].setEndlessParent((Endless) formRoot.node[763]);
+      attr[771].setEndlessParent(this);
       // Each attr whose expression reads attr[771] is listed here so it is woken on change: 774,
       // 777, 782, 787, 793 and 795. A new reader of attr[771] must be added to this list, or it
       // will not be re-evaluated.
@@ -99,19 +99,19 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
           new EndlessInfo(attr[774], 2) });
 
       attr[773].setExpr(0);
-      attr[773].setEndlessParent((Endless) formRoot.node[763]);
+      attr[773].setEndlessParent(this);
 
       attr[774].setExpr(
          new ExprNot(new VariableAttr(attr[771], false)));
-      attr[774].setEndlessParent((Endless) formRoot.node[763]);
+      attr[774].setEndlessParent(this);
 
       attr[776].setExpr(0);
-      attr[776].setEndlessParent((Endless) formRoot.node[763]);
+      attr[776].setEndlessParent(this);
       attr[776].setObserver(new AttrRef[] { new EndlessInfo(attr[787], 2),
           new EndlessInfo(attr[782], 2) });
 
       attr[777].setExpr(new VariableAttr(attr[771], false));
-      attr[777].setEndlessParent((Endless) formRoot.node[763]);
+      attr[777].setEndlessParent(this);
 
       // Fires only when attr[786] is above zero or attr[789] is set, and gives nothing otherwise.
       // attr[192] is tested before attr[190], so s802 wins when both hold; s804 is used when
@@ -146,14 +146,14 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
                   Cache.c2.s804,
                   // else
                   ValueNothing.valueNothing))));
-      attr[779].setEndlessParent((Endless) formRoot.node[763]);
+      attr[779].setEndlessParent(this);
       attr[779].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(107, 72, 2, 7),
+          new AttrRefWithSelection(93, 72, 2, 7),
           new EndlessInfo(attr[795], 2), new EndlessInfo(attr[793], 2),
           new EndlessInfo(attr[791], 2) });
 
       attr[781].setExpr(ValueNothing.valueNothing);
-      attr[781].setEndlessParent((Endless) formRoot.node[763]);
+      attr[781].setEndlessParent(this);
       // The restriction applies while attr[781] is locked and PnrOk rejects its value; the action
       // list then raises Msg with s28 and s29.
       attr[781].setRestriction(new Restriction(
@@ -191,10 +191,10 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          new ExprOrBool(
             new ExprNot(new VariableAttr(attr[771], false)),
             new VariableAttr(attr[776], false)));
-      attr[782].setEndlessParent((Endless) formRoot.node[763]);
+      attr[782].setEndlessParent(this);
 
       attr[784].setExpr(ValueNothing.valueNothing);
-      attr[784].setEndlessParent((Endless) formRoot.node[763]);
+      attr[784].setEndlessParent(this);
       // Decimals are set to 0, so this amount and attr[786] and attr[789] hold whole numbers.
       attr[784].setDecimals(0);
 
@@ -202,9 +202,9 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
       // attr[793] and attr[795] therefore all turn on whether attr[789] holds a value.
       attr[786].setExpr(
           new VariableAttr(attr[789], false));
-      attr[786].setEndlessParent((Endless) formRoot.node[763]);
+      attr[786].setEndlessParent(this);
       attr[786].setDecimals(0);
-      attr[786].setObserver(new AttrRef[] { new AttrRefWithSelection(107, 76,
+      attr[786].setObserver(new AttrRef[] { new AttrRefWithSelection(93, 76,
           2, 7), new EndlessInfo(attr[795], 2), new EndlessInfo(attr[793], 2),
           new EndlessInfo(attr[779], 2), attr[1010] });
 
@@ -212,15 +212,15 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
          new ExprOrBool(
             new ExprNot(new VariableAttr(attr[771], false)),
             new VariableAttr(attr[776], false)));
-      attr[787].setEndlessParent((Endless) formRoot.node[763]);
+      attr[787].setEndlessParent(this);
 
       attr[789].setExpr(ValueNothing.valueNothing);
-      attr[789].setEndlessParent((Endless) formRoot.node[763]);
+      attr[789].setEndlessParent(this);
       attr[789].setDecimals(0);
       // Wakes every attr that reads attr[789] (771, 779, 786, 793, 795) plus the entries outside
       // this group. It must be kept in step with those expressions.
       attr[789].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(131, 1885, 2, 7), attr[1032],
+          new AttrRefWithSelection(116, 1885, 2, 7), attr[1032],
           new EndlessInfo(attr[795], 2),
           new EndlessInfo(attr[793], 2), new EndlessInfo(attr[779], 2),
           new EndlessInfo(attr[771], 2), new EndlessInfo(attr[786], 2) });
@@ -239,7 +239,7 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
             Cache.c2.s805,
             // else
             ValueNothing.valueNothing));
-      attr[791].setEndlessParent((Endless) formRoot.node[763]);
+      attr[791].setEndlessParent(this);
 
       // Line 1 and line 2 of the same text block come from near-identical bindings here and in
       // attr[795], so any change to the bindings must be made in both. Local 0 is attr[779] plus
@@ -319,7 +319,7 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
                   Cache.c2.ta798),
                // else
                ValueNothing.valueNothing)));
-      attr[793].setEndlessParent((Endless) formRoot.node[763]);
+      attr[793].setEndlessParent(this);
 
       // Same bindings as attr[793]; the only difference is that GetLine takes line 2 instead of
       // line 1.
@@ -394,7 +394,7 @@ public class Endless__B1030__sid3__GrpPost161__personinntekt__Endless2 extends E
                   Cache.c2.ta798),
                // else
                ValueNothing.valueNothing)));
-      attr[795].setEndlessParent((Endless) formRoot.node[763]);
+      attr[795].setEndlessParent(this);
    }
 
    /**

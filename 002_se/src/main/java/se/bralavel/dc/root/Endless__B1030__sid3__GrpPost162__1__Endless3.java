@@ -54,14 +54,14 @@ public final void buildRef() {
   // These values match the defaults given in the constructor: RowCount 1, MinRows 1, and MaxRows
   // Integer.MAX_VALUE.
   attr[802].setExpr(1);
-  attr[802].setEndlessParent((Endless)formRoot.node[801]);
+  attr[802].setEndlessParent(this);
   attr[803].setExpr(1);
-  attr[803].setEndlessParent((Endless)formRoot.node[801]);
+  attr[803].setEndlessParent(this);
   attr[804].setExpr(Integer.MAX_VALUE);
-  attr[804].setEndlessParent((Endless)formRoot.node[801]);
+  attr[804].setEndlessParent(this);
   attr[805].
    setExpr(ValueNothing.valueNothing);
-  attr[805].setEndlessParent((Endless)formRoot.node[801]);
+  attr[805].setEndlessParent(this);
   attr[805].setObserver(new AttrRef[] {attr[845]});
   // The attribute reads its own previous value. If it holds anything it becomes that value plus 1,
   // and when empty it becomes 1. For example, empty gives 1 and 3 gives 4.
@@ -74,18 +74,18 @@ public final void buildRef() {
           new VariableAttr( attr[807], true),
           ValueInt.valueInt1),
         ValueInt.valueInt1));
-  attr[807].setEndlessParent((Endless)formRoot.node[801]);
+  attr[807].setEndlessParent(this);
   attr[807].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(107, 117, 2, 7),
-    new AttrRefWithSelection(107, 113, 2, 7),
-    new AttrRefWithSelection(107, 111, 2, 7),
-    new AttrRefWithSelection(107, 107, 2, 7),
+    new AttrRefWithSelection(93, 117, 2, 7),
+    new AttrRefWithSelection(93, 113, 2, 7),
+    new AttrRefWithSelection(93, 111, 2, 7),
+    new AttrRefWithSelection(93, 107, 2, 7),
     new EndlessInfo(attr[807], 3)});
   attr[809].
     setExpr(
       new ExprNotEmpty(
         new VariableAttr( attr[836], false)));
-  attr[809].setEndlessParent((Endless)formRoot.node[801]);
+  attr[809].setEndlessParent(this);
   // Each observer listed here reads attr 809 in its own expression: 812, 815, 818, 821, 824, 829,
   // 834, 840 and 842. An attribute that starts reading 809 must be added to this list as well. The
   // same rule holds for the observer lists of 814, 833 and 836.
@@ -102,16 +102,16 @@ public final void buildRef() {
     new EndlessInfo(attr[812], 2)});
   attr[811].
    setExpr(0);
-  attr[811].setEndlessParent((Endless)formRoot.node[801]);
+  attr[811].setEndlessParent(this);
   // Attr 812 is true only when attr 836 is empty, because attr 809 is "836 is non-empty".
   attr[812].
     setExpr(
       new ExprNot(
         new VariableAttr( attr[809], false)));
-  attr[812].setEndlessParent((Endless)formRoot.node[801]);
+  attr[812].setEndlessParent(this);
   attr[814].
    setExpr(0);
-  attr[814].setEndlessParent((Endless)formRoot.node[801]);
+  attr[814].setEndlessParent(this);
   attr[814].setObserver(new AttrRef[] {
     attr[845],
     new EndlessInfo(attr[834], 2),
@@ -122,10 +122,10 @@ public final void buildRef() {
   attr[815].
     setExpr(
       new VariableAttr( attr[809], false));
-  attr[815].setEndlessParent((Endless)formRoot.node[801]);
+  attr[815].setEndlessParent(this);
   attr[817].
    setExpr(ValueNothing.valueNothing);
-  attr[817].setEndlessParent((Endless)formRoot.node[801]);
+  attr[817].setEndlessParent(this);
   // Once attr 817 holds any value, "Set" is sent with Cache.c2.i810 to node 816, which is the
   // radio field built as subNode[8].
   attr[817].
@@ -136,7 +136,7 @@ public final void buildRef() {
     new Expr[] {
     new ActionSend(node[816], "Set", new Expr[] {
       Cache.c2.i810})}));
-  attr[817].setObserver(new AttrRefWithSelection(107, 107, 2, 7));
+  attr[817].setObserver(new AttrRefWithSelection(93, 107, 2, 7));
   // Attrs 818, 821, 824, 829 and 834 all share this expression: attr 809 is false, or attr 814 is
   // set. These are exactly the EndlessInfo observers of attr 814.
   attr[818].
@@ -145,10 +145,10 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr( attr[809], false)),
         new VariableAttr( attr[814], false)));
-  attr[818].setEndlessParent((Endless)formRoot.node[801]);
+  attr[818].setEndlessParent(this);
   attr[820].
    setExpr(ValueNothing.valueNothing);
-  attr[820].setEndlessParent((Endless)formRoot.node[801]);
+  attr[820].setEndlessParent(this);
   // This works like attr 817: any value in attr 820 sends "Set" with Cache.c2.i811 to node 819,
   // the radio field built as subNode[9].
   attr[820].
@@ -168,12 +168,12 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr( attr[809], false)),
         new VariableAttr( attr[814], false)));
-  attr[821].setEndlessParent((Endless)formRoot.node[801]);
+  attr[821].setEndlessParent(this);
   attr[823].
    setExpr(ValueNothing.valueNothing);
-  attr[823].setEndlessParent((Endless)formRoot.node[801]);
+  attr[823].setEndlessParent(this);
   attr[823].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(107, 111, 2, 7),
+    new AttrRefWithSelection(93, 111, 2, 7),
     new EndlessInfo(attr[842], 2),
     new EndlessInfo(attr[840], 2)});
   attr[824].
@@ -182,7 +182,7 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr( attr[809], false)),
         new VariableAttr( attr[814], false)));
-  attr[824].setEndlessParent((Endless)formRoot.node[801]);
+  attr[824].setEndlessParent(this);
   // This chain of conditionals repeats the same guard: attr 833 greater than 0, or attr 836
   // non-empty. Attr 192 is tested before attr 190, so it wins when both hold. The result is s812,
   // s813 or s814, or nothing when the guard fails.
@@ -217,15 +217,15 @@ public final void buildRef() {
                 new VariableAttr( attr[836], false))),
             Cache.c2.s814,
             ValueNothing.valueNothing))));
-  attr[826].setEndlessParent((Endless)formRoot.node[801]);
+  attr[826].setEndlessParent(this);
   attr[826].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(107, 113, 2, 7),
+    new AttrRefWithSelection(93, 113, 2, 7),
     new EndlessInfo(attr[842], 2),
     new EndlessInfo(attr[840], 2),
     new EndlessInfo(attr[838], 2)});
   attr[828].
    setExpr(ValueNothing.valueNothing);
-  attr[828].setEndlessParent((Endless)formRoot.node[801]);
+  attr[828].setEndlessParent(this);
   // The restriction fires only when attr 828 is locked and PnrOk returns false for its value.
   attr[828].
   setRestriction(
@@ -256,19 +256,19 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr( attr[809], false)),
         new VariableAttr( attr[814], false)));
-  attr[829].setEndlessParent((Endless)formRoot.node[801]);
+  attr[829].setEndlessParent(this);
   attr[831].
    setExpr(ValueNothing.valueNothing);
-  attr[831].setEndlessParent((Endless)formRoot.node[801]);
+  attr[831].setEndlessParent(this);
   attr[831].setDecimals(0);
   // Attr 833 mirrors attr 836 and uses the same 0 decimals.
   attr[833].
     setExpr(
       new VariableAttr( attr[836], false));
-  attr[833].setEndlessParent((Endless)formRoot.node[801]);
+  attr[833].setEndlessParent(this);
   attr[833].setDecimals(0);
   attr[833].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(107, 117, 2, 7),
+    new AttrRefWithSelection(93, 117, 2, 7),
     new EndlessInfo(attr[842], 2),
     new EndlessInfo(attr[840], 2),
     new EndlessInfo(attr[826], 2),
@@ -279,14 +279,14 @@ public final void buildRef() {
         new ExprNot(
           new VariableAttr( attr[809], false)),
         new VariableAttr( attr[814], false)));
-  attr[834].setEndlessParent((Endless)formRoot.node[801]);
+  attr[834].setEndlessParent(this);
   attr[836].
    setExpr(ValueNothing.valueNothing);
-  attr[836].setEndlessParent((Endless)formRoot.node[801]);
+  attr[836].setEndlessParent(this);
   attr[836].setDecimals(0);
   attr[836].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(131, 2965, 2, 7),
-    new AttrRefWithSelection(131, 1381, 2, 7),
+    new AttrRefWithSelection(116, 2965, 2, 7),
+    new AttrRefWithSelection(116, 1381, 2, 7),
     attr[1032],
     new EndlessInfo(attr[842], 2),
     new EndlessInfo(attr[840], 2),
@@ -311,7 +311,7 @@ public final void buildRef() {
               Cache.c2.s814))),
         Cache.c2.s815,
         ValueNothing.valueNothing));
-  attr[838].setEndlessParent((Endless)formRoot.node[801]);
+  attr[838].setEndlessParent(this);
   // Locals 0 to 3 each append Cache.c1.s376 after a non-empty value and yield nothing when the
   // value is empty.
   attr[840].
@@ -398,7 +398,7 @@ public final void buildRef() {
           ValueInt.valueInt1,
           Cache.c2.i797}, Cache.c2.ta798),
         ValueNothing.valueNothing)));
-  attr[840].setEndlessParent((Endless)formRoot.node[801]);
+  attr[840].setEndlessParent(this);
   attr[842].
     setExpr(
     new ExprLocBind(
@@ -483,7 +483,7 @@ public final void buildRef() {
           ValueInt.valueInt2,
           Cache.c2.i797}, Cache.c2.ta798),
         ValueNothing.valueNothing)));
-  attr[842].setEndlessParent((Endless)formRoot.node[801]);
+  attr[842].setEndlessParent(this);
 }
 
    /**

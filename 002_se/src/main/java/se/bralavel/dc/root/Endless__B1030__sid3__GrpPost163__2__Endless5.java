@@ -74,7 +74,7 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
     // yields 4.
     attr[859].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[859], true)), new ExprAddInt(new VariableAttr(attr[859], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[859].setEndlessParent((Endless) node[853]);
-    attr[859].setObserver(new AttrRef[] { new AttrRefWithSelection(107, 180, 2, 7), new AttrRefWithSelection(107, 184, 2, 7), new AttrRefWithSelection(107, 182, 2, 7), new EndlessInfo(attr[859], 3) });
+    attr[859].setObserver(new AttrRef[] { new AttrRefWithSelection(93, 180, 2, 7), new AttrRefWithSelection(93, 184, 2, 7), new AttrRefWithSelection(93, 182, 2, 7), new EndlessInfo(attr[859], 3) });
     
     attr[861].setExpr(new ExprNotEmpty(new VariableAttr(attr[877], false)));
     attr[861].setEndlessParent((Endless) node[853]);
@@ -97,11 +97,11 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
     // branch also needs attr 874 above 0 or attr 877 non-empty; otherwise the result is nothing.
     attr[869].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[874], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[877], false))), new VariableAttr(attr[192])), Cache.c2.s819, new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[874], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[877], false))), new VariableAttr(attr[190])), Cache.c2.s820, new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[874], false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[877], false))), Cache.c2.s821, ValueNothing.valueNothing))));
     attr[869].setEndlessParent((Endless) node[853]);
-    attr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(107, 180, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[879], 2) });
+    attr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(93, 180, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[879], 2) });
     
     attr[871].setExpr(ValueNothing.valueNothing);
     attr[871].setEndlessParent((Endless) node[853]);
-    attr[871].setObserver(new AttrRef[] { new AttrRefWithSelection(107, 182, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2) });
+    attr[871].setObserver(new AttrRef[] { new AttrRefWithSelection(93, 182, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2) });
     
     // Same expression as attr 875. Attr 861 and attr 866 both list these two as observers.
     attr[872].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[861], false)), new VariableAttr(attr[866], false)));
@@ -110,7 +110,7 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
     attr[874].setExpr(new VariableAttr(attr[877], false));
     attr[874].setEndlessParent((Endless) node[853]);
     attr[874].setDecimals(0);
-    attr[874].setObserver(new AttrRef[] { new AttrRefWithSelection(107, 184, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[869], 2), attr[1047] });
+    attr[874].setObserver(new AttrRef[] { new AttrRefWithSelection(93, 184, 2, 7), new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[869], 2), attr[1047] });
     
     attr[875].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[861], false)), new VariableAttr(attr[866], false)));
     attr[875].setEndlessParent((Endless) node[853]);
@@ -120,7 +120,7 @@ public class Endless__B1030__sid3__GrpPost163__2__Endless5 extends Endless {
     attr[877].setDecimals(0);
     // Every attr whose expression reads attr 877 must appear here, or it will not be re-evaluated
     // when attr 877 changes. The same holds for the other observer lists.
-    attr[877].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2017, 2, 7), attr[1032], new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[869], 2), new EndlessInfo(attr[861], 2), new EndlessInfo(attr[874], 2) });
+    attr[877].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2017, 2, 7), attr[1032], new EndlessInfo(attr[883], 2), new EndlessInfo(attr[881], 2), new EndlessInfo(attr[869], 2), new EndlessInfo(attr[861], 2), new EndlessInfo(attr[874], 2) });
     
     // Attr 869 only ever yields s819, s820, s821 or nothing, so this gives s822 exactly when attr
     // 869 has a value.

@@ -47,25 +47,25 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		attr[890].setExpr(1);
-		attr[890].setEndlessParent((Endless)formRoot.node[889]);
+		attr[890].setEndlessParent(this);
 		attr[891].setExpr(1);
-		attr[891].setEndlessParent((Endless)formRoot.node[889]);
+		attr[891].setEndlessParent(this);
 		// No upper row limit; this matches the MaxRows default given in the constructor.
 		attr[892].setExpr(Integer.MAX_VALUE);
-		attr[892].setEndlessParent((Endless)formRoot.node[889]);
+		attr[892].setEndlessParent(this);
 		attr[893].setExpr(ValueNothing.valueNothing);
-		attr[893].setEndlessParent((Endless)formRoot.node[889]);
+		attr[893].setEndlessParent(this);
 		// Holds 1 when the referenced value is empty, otherwise that value plus one.
 		attr[895].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[895],true)),
 			new ExprAddInt(new VariableAttr(attr[895],true),ValueInt.valueInt1),
 			ValueInt.valueInt1));
-		attr[895].setEndlessParent((Endless)formRoot.node[889]);
-		attr[895].setObserver(new AttrRef[]{new AttrRefWithSelection(107,215,2,7),
-			new AttrRefWithSelection(107,219,2,7),
-			new AttrRefWithSelection(107,217,2,7),
+		attr[895].setEndlessParent(this);
+		attr[895].setObserver(new AttrRef[]{new AttrRefWithSelection(93,215,2,7),
+			new AttrRefWithSelection(93,219,2,7),
+			new AttrRefWithSelection(93,217,2,7),
 			new EndlessInfo(attr[895],3)});
 		attr[897].setExpr(new ExprNotEmpty(new VariableAttr(attr[913],false)));
-		attr[897].setEndlessParent((Endless)formRoot.node[889]);
+		attr[897].setEndlessParent(this);
 		// Each observer list must name every attribute whose expression reads this one; a missing
 		// entry leaves that attribute stale when this value changes.
 		attr[897].setObserver(new AttrRef[]{
@@ -76,14 +76,14 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 			new EndlessInfo(attr[903],2),
 			new EndlessInfo(attr[900],2)});
 		attr[899].setExpr(0);
-		attr[899].setEndlessParent((Endless)formRoot.node[889]);
+		attr[899].setEndlessParent(this);
 		attr[900].setExpr(new ExprNot(new VariableAttr(attr[897],false)));
-		attr[900].setEndlessParent((Endless)formRoot.node[889]);
+		attr[900].setEndlessParent(this);
 		attr[902].setExpr(0);
-		attr[902].setEndlessParent((Endless)formRoot.node[889]);
+		attr[902].setEndlessParent(this);
 		attr[902].setObserver(new AttrRef[]{new EndlessInfo(attr[911],2),new EndlessInfo(attr[908],2)});
 		attr[903].setExpr(new VariableAttr(attr[897],false));
-		attr[903].setEndlessParent((Endless)formRoot.node[889]);
+		attr[903].setEndlessParent(this);
 		// The or-condition is repeated in every branch, so attr 192 is tested before attr 190 and
 		// wins when both hold. The result is empty only when attr 910 is not above zero and attr
 		// 913 is empty.
@@ -97,36 +97,36 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 				ValueInt.valueInt0),new ExprNotEmpty(new VariableAttr(attr[913],false))),
 					Cache.c2.s828,
 					ValueNothing.valueNothing))));
-		attr[905].setEndlessParent((Endless)formRoot.node[889]);
-		attr[905].setObserver(new AttrRef[]{new AttrRefWithSelection(107,215,2,7),
+		attr[905].setEndlessParent(this);
+		attr[905].setObserver(new AttrRef[]{new AttrRefWithSelection(93,215,2,7),
 			new EndlessInfo(attr[919],2),
 			new EndlessInfo(attr[917],2),
 			new EndlessInfo(attr[915],2)});
 		attr[907].setExpr(ValueNothing.valueNothing);
-		attr[907].setEndlessParent((Endless)formRoot.node[889]);
-		attr[907].setObserver(new AttrRef[]{new AttrRefWithSelection(107,217,2,7),
+		attr[907].setEndlessParent(this);
+		attr[907].setObserver(new AttrRef[]{new AttrRefWithSelection(93,217,2,7),
 			new EndlessInfo(attr[919],2),
 			new EndlessInfo(attr[917],2)});
 		// Attr 902 is set to 0 above, so while it stays 0 this equals attr 900, the negation of
 		// attr 897.
 		attr[908].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[897],false)),
 			new VariableAttr(attr[902],false)));
-		attr[908].setEndlessParent((Endless)formRoot.node[889]);
+		attr[908].setEndlessParent(this);
 		attr[910].setExpr(new VariableAttr(attr[913],false));
-		attr[910].setEndlessParent((Endless)formRoot.node[889]);
+		attr[910].setEndlessParent(this);
 		attr[910].setDecimals(0);
-		attr[910].setObserver(new AttrRef[]{new AttrRefWithSelection(107,219,2,7),
+		attr[910].setObserver(new AttrRef[]{new AttrRefWithSelection(93,219,2,7),
 			new EndlessInfo(attr[919],2),
 			new EndlessInfo(attr[917],2),
 			new EndlessInfo(attr[905],2),
 			attr[1051]});
 		attr[911].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[897],false)),
 			new VariableAttr(attr[902],false)));
-		attr[911].setEndlessParent((Endless)formRoot.node[889]);
+		attr[911].setEndlessParent(this);
 		attr[913].setExpr(ValueNothing.valueNothing);
-		attr[913].setEndlessParent((Endless)formRoot.node[889]);
+		attr[913].setEndlessParent(this);
 		attr[913].setDecimals(0);
-		attr[913].setObserver(new AttrRef[]{new AttrRefWithSelection(131,2149,2,7),
+		attr[913].setObserver(new AttrRef[]{new AttrRefWithSelection(116,2149,2,7),
 			attr[1032],
 			new EndlessInfo(attr[919],2),
 			new EndlessInfo(attr[917],2),
@@ -141,7 +141,7 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 			false),Cache.c2.s828))),
 			Cache.c2.s829,
 			ValueNothing.valueNothing));
-		attr[915].setEndlessParent((Endless)formRoot.node[889]);
+		attr[915].setEndlessParent(this);
 		// Locals are bound in order and later ones read earlier ones: 0 is attr 907 plus a
 		// separator, 1 is attr 905 plus a separator, 2 picks one of three prefixes from attrs 192
 		// and 190, 3 joins them as 2+0+1, and 4 is a substring of 3 whose length is two less than
@@ -177,7 +177,7 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 				Cache.c2.i797},
 				Cache.c2.ta798),
 			ValueNothing.valueNothing)));
-		attr[917].setEndlessParent((Endless)formRoot.node[889]);
+		attr[917].setEndlessParent(this);
 		// Same bindings as attr 917, but GetLine is asked for line 2 instead of line 1, so the two
 		// attributes together hold the first two lines of the one combined text.
 		attr[919].setExpr(new ExprLocBind(new LocBind[]{
@@ -211,7 +211,7 @@ public class Endless__B1030__sid3__GrpPost163__3__Endless6 extends Endless{
 				Cache.c2.i797},
 				Cache.c2.ta798),
 			ValueNothing.valueNothing)));
-		attr[919].setEndlessParent((Endless)formRoot.node[889]);
+		attr[919].setEndlessParent(this);
 	}
 	/**
 	 * Waking the RowCount observers is what triggers re-evaluation of the row.

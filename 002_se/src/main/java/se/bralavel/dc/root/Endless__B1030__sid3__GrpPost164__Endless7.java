@@ -56,13 +56,13 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 	// Control defaults: one row, a minimum of one, no upper bound (Integer.MAX_VALUE) and no
 	// current row.
 	attr[926].setExpr(1);
-	attr[926].setEndlessParent((Endless)formRoot.node[925]);
+	attr[926].setEndlessParent(this);
 	attr[927].setExpr(1);
-	attr[927].setEndlessParent((Endless)formRoot.node[925]);
+	attr[927].setEndlessParent(this);
 	attr[928].setExpr(Integer.MAX_VALUE);
-	attr[928].setEndlessParent((Endless)formRoot.node[925]);
+	attr[928].setEndlessParent(this);
 	attr[929].setExpr(ValueNothing.valueNothing);
-	attr[929].setEndlessParent((Endless)formRoot.node[925]);
+	attr[929].setEndlessParent(this);
 	// This is a counter. An empty value becomes 1, and any other value grows by one, so 3 becomes
 	// 4 on the next evaluation.
 	attr[931].setExpr
@@ -70,17 +70,17 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 	     (new ExprAnythingIn(new VariableAttr(attr[931], true)),
 	      new ExprAddInt(new VariableAttr(attr[931], true), ValueInt.valueInt1),
 	      ValueInt.valueInt1));
-	attr[931].setEndlessParent((Endless)formRoot.node[925]);
+	attr[931].setEndlessParent(this);
 	// Besides three selections on 107, this attribute lists itself with EndlessInfo(..., 3).
 	attr[931].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(107, 250, 2, 7),
-				new AttrRefWithSelection(107, 254, 2, 7),
-				new AttrRefWithSelection(107, 252, 2, 7),
+			      { new AttrRefWithSelection(93, 250, 2, 7),
+				new AttrRefWithSelection(93, 254, 2, 7),
+				new AttrRefWithSelection(93, 252, 2, 7),
 				new EndlessInfo(attr[931], 3) });
 	// This is true exactly when 949 holds a value.
 	attr[933].setExpr
 	    (new ExprNotEmpty(new VariableAttr(attr[949], false)));
-	attr[933].setEndlessParent((Endless)formRoot.node[925]);
+	attr[933].setEndlessParent(this);
 	// Each attribute listed here reads 933. A new reader of 933 has to be added to this list, or
 	// it will not be told of changes.
 	attr[933].setObserver(new AttrRef[]
@@ -91,19 +91,19 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 				new EndlessInfo(attr[939], 2),
 				new EndlessInfo(attr[936], 2) });
 	attr[935].setExpr(0);
-	attr[935].setEndlessParent((Endless)formRoot.node[925]);
+	attr[935].setEndlessParent(this);
 	attr[936].setExpr
 	    (new ExprNot(new VariableAttr(attr[933], false)));
-	attr[936].setEndlessParent((Endless)formRoot.node[925]);
+	attr[936].setEndlessParent(this);
 	attr[938].setExpr(0);
-	attr[938].setEndlessParent((Endless)formRoot.node[925]);
+	attr[938].setEndlessParent(this);
 	// Only 944 and 947 read 938, and this list holds exactly those two.
 	attr[938].setObserver(new AttrRef[]
 			      { new EndlessInfo(attr[947], 2),
 				new EndlessInfo(attr[944], 2) });
 	attr[939].setExpr
 	    (new VariableAttr(attr[933], false));
-	attr[939].setEndlessParent((Endless)formRoot.node[925]);
+	attr[939].setEndlessParent(this);
 	// The condition is that 946 is above zero or 949 has a value. When it holds, 192 selects s833,
 	// otherwise 190 selects s834, otherwise s835. Without the condition the result is nothing.
 	// Because 192 is tested first, s833 wins when 192 and 190 are both true.
@@ -128,16 +128,16 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 		 new ExprNotEmpty(new VariableAttr(attr[949], false))),
 		Cache.c2.s835,
 		ValueNothing.valueNothing))));
-	attr[941].setEndlessParent((Endless)formRoot.node[925]);
+	attr[941].setEndlessParent(this);
 	attr[941].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(107, 250, 2, 7),
+			      { new AttrRefWithSelection(93, 250, 2, 7),
 				new EndlessInfo(attr[955], 2),
 				new EndlessInfo(attr[953], 2),
 				new EndlessInfo(attr[951], 2) });
 	attr[943].setExpr(ValueNothing.valueNothing);
-	attr[943].setEndlessParent((Endless)formRoot.node[925]);
+	attr[943].setEndlessParent(this);
 	attr[943].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(107, 252, 2, 7),
+			      { new AttrRefWithSelection(93, 252, 2, 7),
 				new EndlessInfo(attr[955], 2),
 				new EndlessInfo(attr[953], 2) });
 	// 944 and 947 carry the same expression: true when 933 is false or 938 is true.
@@ -145,15 +145,15 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 	    (new ExprOrBool
 	     (new ExprNot(new VariableAttr(attr[933], false)),
 	      new VariableAttr(attr[938], false)));
-	attr[944].setEndlessParent((Endless)formRoot.node[925]);
+	attr[944].setEndlessParent(this);
 	attr[946].setExpr
 	    (new VariableAttr(attr[949], false));
-	attr[946].setEndlessParent((Endless)formRoot.node[925]);
+	attr[946].setEndlessParent(this);
 	attr[946].setDecimals(0);
 	// 941, 953 and 955 read 946, so they are woken through EndlessInfo. attr[1053] and the
 	// selection on 107 are woken directly.
 	attr[946].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(107, 254, 2, 7),
+			      { new AttrRefWithSelection(93, 254, 2, 7),
 				new EndlessInfo(attr[955], 2),
 				new EndlessInfo(attr[953], 2),
 				new EndlessInfo(attr[941], 2),
@@ -162,14 +162,14 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 	    (new ExprOrBool
 	     (new ExprNot(new VariableAttr(attr[933], false)),
 	      new VariableAttr(attr[938], false)));
-	attr[947].setEndlessParent((Endless)formRoot.node[925]);
+	attr[947].setEndlessParent(this);
 	attr[949].setExpr(ValueNothing.valueNothing);
-	attr[949].setEndlessParent((Endless)formRoot.node[925]);
+	attr[949].setEndlessParent(this);
 	attr[949].setDecimals(0);
 	// 949 feeds 933, 941, 946, 953 and 955, and all of them are listed here. Removing one leaves
 	// that reader unaware of changes to 949.
 	attr[949].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(131, 2113, 2, 7),
+			      { new AttrRefWithSelection(116, 2113, 2, 7),
 				attr[1032],
 				new EndlessInfo(attr[955], 2),
 				new EndlessInfo(attr[953], 2),
@@ -187,7 +187,7 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 		new ExprEqqString(new VariableAttr(attr[941], false), Cache.c2.s835))),
 	      Cache.c2.s836,
 	      ValueNothing.valueNothing));
-	attr[951].setEndlessParent((Endless)formRoot.node[925]);
+	attr[951].setEndlessParent(this);
 	// The text is a prefix chosen by 192, then by 190, followed by 943 and then 941, each with
 	// s376 appended when present. The substring ends at the length minus 2, so a 12-character join
 	// ends at position 10. GetLine runs only when 946, 949 or 933 is set.
@@ -244,7 +244,7 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 			    Cache.c2.i797 },
 	       Cache.c2.ta798),
 	      ValueNothing.valueNothing)));
-	attr[953].setEndlessParent((Endless)formRoot.node[925]);
+	attr[953].setEndlessParent(this);
 	// This matches 953 except that GetLine is asked for line 2 instead of line 1. Change both
 	// expressions together.
 	attr[955].setExpr
@@ -300,7 +300,7 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 			    Cache.c2.i797 },
 	       Cache.c2.ta798),
 	      ValueNothing.valueNothing)));
-	attr[955].setEndlessParent((Endless)formRoot.node[925]);
+	attr[955].setEndlessParent(this);
     }
     /**
      * Re-evaluating one row wakes only the observers of RowCount (slot 0).

@@ -50,13 +50,13 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// Control defaults: one row, a minimum of one, no upper bound and no current row.
 	attr[962].setExpr(1);
-	attr[962].setEndlessParent((Endless)formRoot.node[961]);
+	attr[962].setEndlessParent(this);
 	attr[963].setExpr(1);
-	attr[963].setEndlessParent((Endless)formRoot.node[961]);
+	attr[963].setEndlessParent(this);
 	attr[964].setExpr(Integer.MAX_VALUE);
-	attr[964].setEndlessParent((Endless)formRoot.node[961]);
+	attr[964].setEndlessParent(this);
 	attr[965].setExpr(ValueNothing.valueNothing);
-	attr[965].setEndlessParent((Endless)formRoot.node[961]);
+	attr[965].setEndlessParent(this);
 	// Counter: an empty value gives 1, otherwise the value grows by one, so 5 becomes 6. Its only
 	// observer is itself.
 	attr[967].setExpr
@@ -64,12 +64,12 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 	     (new ExprAnythingIn(new VariableAttr(attr[967], true)),
 	      new ExprAddInt(new VariableAttr(attr[967], true), ValueInt.valueInt1),
 	      ValueInt.valueInt1));
-	attr[967].setEndlessParent((Endless)formRoot.node[961]);
+	attr[967].setEndlessParent(this);
 	attr[967].setObserver(new AttrRef[]
 			      { new EndlessInfo(attr[967], 3) });
 	attr[969].setExpr
 	    (new ExprNotEmpty(new VariableAttr(attr[983], false)));
-	attr[969].setEndlessParent((Endless)formRoot.node[961]);
+	attr[969].setEndlessParent(this);
 	// 969 is true exactly when 983 has a value. Every attribute listed here reads 969.
 	attr[969].setObserver(new AttrRef[]
 			      { new EndlessInfo(attr[987], 2),
@@ -79,20 +79,20 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 				new EndlessInfo(attr[975], 2),
 				new EndlessInfo(attr[972], 2) });
 	attr[971].setExpr(0);
-	attr[971].setEndlessParent((Endless)formRoot.node[961]);
+	attr[971].setEndlessParent(this);
 	attr[972].setExpr
 	    (new ExprNot(new VariableAttr(attr[969], false)));
-	attr[972].setEndlessParent((Endless)formRoot.node[961]);
+	attr[972].setEndlessParent(this);
 	attr[974].setExpr(0);
-	attr[974].setEndlessParent((Endless)formRoot.node[961]);
+	attr[974].setEndlessParent(this);
 	attr[974].setObserver(new AttrRef[]
 			      { new EndlessInfo(attr[981], 2),
 				new EndlessInfo(attr[978], 2) });
 	attr[975].setExpr
 	    (new VariableAttr(attr[969], false));
-	attr[975].setEndlessParent((Endless)formRoot.node[961]);
+	attr[975].setEndlessParent(this);
 	attr[977].setExpr(ValueNothing.valueNothing);
-	attr[977].setEndlessParent((Endless)formRoot.node[961]);
+	attr[977].setEndlessParent(this);
 	// 985 and 987 read 977, so they are woken through EndlessInfo. attr[2559] is woken directly.
 	attr[977].setObserver(new AttrRef[]
 			      { attr[2559],
@@ -102,10 +102,10 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 	    (new ExprOrBool
 	     (new ExprNot(new VariableAttr(attr[969], false)),
 	      new VariableAttr(attr[974], false)));
-	attr[978].setEndlessParent((Endless)formRoot.node[961]);
+	attr[978].setEndlessParent(this);
 	attr[980].setExpr
 	    (new VariableAttr(attr[983], false));
-	attr[980].setEndlessParent((Endless)formRoot.node[961]);
+	attr[980].setEndlessParent(this);
 	attr[980].setDecimals(0);
 	attr[980].setObserver(new AttrRef[]
 			      { attr[2559],
@@ -116,13 +116,13 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 	    (new ExprOrBool
 	     (new ExprNot(new VariableAttr(attr[969], false)),
 	      new VariableAttr(attr[974], false)));
-	attr[981].setEndlessParent((Endless)formRoot.node[961]);
+	attr[981].setEndlessParent(this);
 	attr[983].setExpr(ValueNothing.valueNothing);
-	attr[983].setEndlessParent((Endless)formRoot.node[961]);
+	attr[983].setEndlessParent(this);
 	attr[983].setDecimals(0);
 	// Only 969 and 980 read 983 in this row. 985 and 987 depend on 983 only through those two.
 	attr[983].setObserver(new AttrRef[]
-			      { new AttrRefWithSelection(131, 2869, 2, 7),
+			      { new AttrRefWithSelection(116, 2869, 2, 7),
 				attr[2559],
 				new EndlessInfo(attr[969], 2),
 				new EndlessInfo(attr[980], 2) });
@@ -166,7 +166,7 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 			    Cache.c2.i797 },
 	       Cache.c2.ta798),
 	      ValueNothing.valueNothing)));
-	attr[985].setEndlessParent((Endless)formRoot.node[961]);
+	attr[985].setEndlessParent(this);
 	// This matches 985 but requests line 2. Keep the two expressions in step.
 	attr[987].setExpr
 	    (new ExprLocBind
@@ -205,7 +205,7 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 			    Cache.c2.i797 },
 	       Cache.c2.ta798),
 	      ValueNothing.valueNothing)));
-	attr[987].setEndlessParent((Endless)formRoot.node[961]);
+	attr[987].setEndlessParent(this);
     }
     /**
      * Re-evaluating one row wakes only the observers of RowCount.

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Repeating group of rows. Every attribute wired in buildRef names formRoot.node[1527] as its
+ * Repeating group of rows. Every attribute wired in buildRef names formRoot.node[1582] as its
  * endless parent, so its ids and that index must change together.
  */
 public class Endless__B1030__sid4__Endless5 extends Endless {
@@ -58,29 +58,29 @@ public class Endless__B1030__sid4__Endless5 extends Endless {
         subNode = new Section[9];
 // Attr endlessCtrlRowCount, ID 1528
 subNode[0] = new AttrRowCount
-    (p, this, "RowCount", 1528, Type.typeInt, 1);
+    (p, this, "RowCount", 1583, Type.typeInt, 1);
 // Attr endlessCtrlMinRows, ID 1529
 subNode[1] = new Attr
-    (p, this, "MinRows", 1529, Type.typeInt, 1);
+    (p, this, "MinRows", 1584, Type.typeInt, 1);
 // Attr endlessCtrlMaxRows, ID 1530
 subNode[2] = new Attr
-    (p, this, "MaxRows", 1530, Type.typeInt, Integer.MAX_VALUE);
+    (p, this, "MaxRows", 1585, Type.typeInt, Integer.MAX_VALUE);
 // Attr endlessCtrlCurrRow, ID 1531
 subNode[3] = new Attr
-    (p, this, "CurrRow", 1531, Type.typeInt);
+    (p, this, "CurrRow", 1586, Type.typeInt);
 subNode[4] = new Field__StandardBoolean
-    (p, this, Cache.FieldSpecs.codeF36, 1532);
+    (p, this, Cache.FieldSpecs.codeF36, 1587);
 subNode[5] = new Field__StandardBoolean
     (p, this, Cache.FieldSpecs.codeF49,
-1534, 0);
+1589, 0);
 subNode[6] = new Field__StandardString
     (p, this, new String[] {"F28","","7694"},
-1537, 0);
+1592, 0);
 subNode[7] = new Field__StandardCurrency
     (p, this, new String[] {"F29","","2517"},
-1540, 0);
+1595, 0);
 subNode[8] = new Field__StandardString
-    (p, this, Cache.FieldSpecs.codeF100, 1543);
+    (p, this, Cache.FieldSpecs.codeF100, 1598);
     }
     /** Wires expressions, observers and the endless parent of this group's attributes.
      */ 
@@ -105,62 +105,62 @@ subNode[8] = new Field__StandardString
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
 // *** attribute endlessCtrlRowCount, Attr.id=1528
-attr[1528].setExpr(1);
-attr[1528].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1583].setExpr(1);
+attr[1583].setEndlessParent(this);
 // *** attribute endlessCtrlMinRows, Attr.id=1529
-attr[1529].setExpr(1);
-attr[1529].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1584].setExpr(1);
+attr[1584].setEndlessParent(this);
 // *** attribute endlessCtrlMaxRows, Attr.id=1530
-attr[1530].setExpr(Integer.MAX_VALUE);
-attr[1530].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1585].setExpr(Integer.MAX_VALUE);
+attr[1585].setEndlessParent(this);
 // *** attribute endlessCtrlCurrRow, Attr.id=1531
-attr[1531].setExpr(ValueNothing.valueNothing);
-attr[1531].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1586].setExpr(ValueNothing.valueNothing);
+attr[1586].setEndlessParent(this);
 // 1533 defaults to 0. 1536 copies it, while 1539 and 1542 negate it, so all three are refreshed
 // here.
-attr[1533].setExpr(0);
-attr[1533].setEndlessParent((Endless)formRoot.node[1527]);
-attr[1533].setObserver(
+attr[1588].setExpr(0);
+attr[1588].setEndlessParent(this);
+attr[1588].setObserver(
     new AttrRef[] {
-        new EndlessInfo (attr[1542], 2),
-        new EndlessInfo (attr[1539], 2),
-        new EndlessInfo (attr[1536], 2)});
-attr[1535].setExpr(0);
-attr[1535].setEndlessParent((Endless)formRoot.node[1527]);
-attr[1536].setExpr(
-    new VariableAttr(attr[1533], false));
-attr[1536].setEndlessParent((Endless)formRoot.node[1527]);
+        new EndlessInfo (attr[1597], 2),
+        new EndlessInfo (attr[1594], 2),
+        new EndlessInfo (attr[1591], 2)});
+attr[1590].setExpr(0);
+attr[1590].setEndlessParent(this);
+attr[1591].setExpr(
+    new VariableAttr(attr[1588], false));
+attr[1591].setEndlessParent(this);
 // Optional prefix for 1544, which is its only observer. It starts empty.
-attr[1538].setExpr(ValueNothing.valueNothing);
-attr[1538].setEndlessParent((Endless)formRoot.node[1527]);
-attr[1538].setObserver(
+attr[1593].setExpr(ValueNothing.valueNothing);
+attr[1593].setEndlessParent(this);
+attr[1593].setObserver(
     new AttrRef[] {
-        new EndlessInfo (attr[1544], 2)});
+        new EndlessInfo (attr[1599], 2)});
 // 1539 and 1542 share one expression and are always the opposite of 1536.
-attr[1539].setExpr(
+attr[1594].setExpr(
     new ExprNot(
-        new VariableAttr(attr[1533], false)));
-attr[1539].setEndlessParent((Endless)formRoot.node[1527]);
-attr[1541].setExpr(ValueNothing.valueNothing);
-attr[1541].setEndlessParent((Endless)formRoot.node[1527]);
-attr[1541].setDecimals(0);
+        new VariableAttr(attr[1588], false)));
+attr[1594].setEndlessParent(this);
+attr[1596].setExpr(ValueNothing.valueNothing);
+attr[1596].setEndlessParent(this);
+attr[1596].setDecimals(0);
 // Changes to 1541 go straight to attr 1584 rather than to a row slot.
-attr[1541].setObserver(attr[1584]);
-attr[1542].setExpr(
+attr[1596].setObserver(attr[1584]);
+attr[1597].setExpr(
     new ExprNot(
-        new VariableAttr(attr[1533], false)));
-attr[1542].setEndlessParent((Endless)formRoot.node[1527]);
+        new VariableAttr(attr[1588], false)));
+attr[1597].setEndlessParent(this);
 // Locals: 0 is an optional prefix, 1 is chosen by language,
 // 2 concatenates them, 3 trims the trailing separator
-attr[1544].setExpr(
+attr[1599].setExpr(
     new ExprLocBind(
         new LocBind[] {
             new LocBind(0,
                 new ExprIf(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[1538], false)),
+                        new VariableAttr(attr[1593], false)),
                     new ExprAddString(
-                        new VariableAttr(attr[1538], false),
+                        new VariableAttr(attr[1593], false),
                         Cache.Constants.separatorCommaSpace),
                     ValueNothing.valueNothing)),
             new LocBind(0,
@@ -192,7 +192,7 @@ attr[1544].setExpr(
             Cache.Constants.columnTypesStringIntInt)));
 // Unlike the GetLine call in group 7, this one runs with no guard. The 2 subtracted in local 3
 // must match the length of the separator added in local 0.
-attr[1544].setEndlessParent((Endless)formRoot.node[1527]);
+attr[1599].setEndlessParent(this);
         
     }
 

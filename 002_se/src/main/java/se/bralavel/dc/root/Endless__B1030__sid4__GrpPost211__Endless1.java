@@ -109,78 +109,78 @@ public class Endless__B1030__sid4__GrpPost211__Endless1 extends Endless {
     // Integer.MAX_VALUE and CurrRow empty. Each row attribute is tied to node[1099] as its endless
     // parent.
     attr[1100].setExpr(1);
-    attr[1100].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1100].setEndlessParent(this);
     attr[1101].setExpr(1);
-    attr[1101].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1101].setEndlessParent(this);
     attr[1102].setExpr(Integer.MAX_VALUE);
-    attr[1102].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1102].setEndlessParent(this);
     attr[1103].setExpr(ValueNothing.valueNothing);
-    attr[1103].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1103].setEndlessParent(this);
     // This is a self-referencing counter. Empty gives 1, and a value of 4 gives 5.
     attr[1105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1105], true)),new ExprAddInt(new VariableAttr(attr[1105], true),ValueInt.valueInt1),ValueInt.valueInt1));
-    attr[1105].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1105].setEndlessParent(this);
     attr[1105].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(108,41,2,7),
-        new AttrRefWithSelection(108,33,2,7),
-        new AttrRefWithSelection(108,35,2,7),
+        new AttrRefWithSelection(94,41,2,7),
+        new AttrRefWithSelection(94,33,2,7),
+        new AttrRefWithSelection(94,35,2,7),
         new EndlessInfo(attr[1105],3)
     });
     // Each observer list here names exactly the attributes in this row whose expressions read this
     // value. When an expression starts reading an attribute, add its EndlessInfo to that
     // attribute's list, or it will not be recomputed.
     attr[1107].setExpr(new ExprNotEmpty(new VariableAttr(attr[1131], false)));
-    attr[1107].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1107].setEndlessParent(this);
     attr[1107].setObserver(new AttrRef[] {new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1129],2),new EndlessInfo(attr[1126],2),new EndlessInfo(attr[1119],2),new EndlessInfo(attr[1116],2),new EndlessInfo(attr[1113],2),new EndlessInfo(attr[1110],2)});
     attr[1109].setExpr(0);
-    attr[1109].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1109].setEndlessParent(this);
     attr[1110].setExpr(new ExprNot(new VariableAttr(attr[1107], false)));
-    attr[1110].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1110].setEndlessParent(this);
     attr[1112].setExpr(0);
     // This is true when attr[1131] is empty (attr[1107] false) or attr[1112] is set. attr[1119],
     // attr[1126] and attr[1129] use the same rule.
-    attr[1112].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1112].setEndlessParent(this);
     attr[1112].setObserver(new AttrRef[] {new EndlessInfo(attr[1129],2),new EndlessInfo(attr[1126],2),new EndlessInfo(attr[1119],2),new EndlessInfo(attr[1116],2)});
     attr[1113].setExpr(new VariableAttr(attr[1107], false));
-    attr[1113].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1113].setEndlessParent(this);
     attr[1115].setExpr(ValueNothing.valueNothing);
-    attr[1115].setEndlessParent((Endless)this.formRoot.node[1099]);
-    attr[1115].setObserver(new AttrRef[] {new AttrRefWithSelection(108,33,2,7),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1145],2),new EndlessInfo(attr[1143],2)});
+    attr[1115].setEndlessParent(this);
+    attr[1115].setObserver(new AttrRef[] {new AttrRefWithSelection(94,33,2,7),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1145],2),new EndlessInfo(attr[1143],2)});
     attr[1116].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1107], false)),new VariableAttr(attr[1112], false)));
-    attr[1116].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1116].setEndlessParent(this);
     attr[1118].setExpr(ValueNothing.valueNothing);
-    attr[1118].setEndlessParent((Endless)this.formRoot.node[1099]);
-    attr[1118].setObserver(new AttrRef[] {new AttrRefWithSelection(108,35,2,7),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2)});
+    attr[1118].setEndlessParent(this);
+    attr[1118].setObserver(new AttrRef[] {new AttrRefWithSelection(94,35,2,7),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2)});
     attr[1119].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1107], false)),new VariableAttr(attr[1112], false)));
-    attr[1119].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1119].setEndlessParent(this);
     attr[1121].setExpr(ValueNothing.valueNothing);
-    attr[1121].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1121].setEndlessParent(this);
     // Zero decimals keep this amount whole. attr[1135] and attr[1137] also format it with 0
     // decimals through NumToString.
     attr[1121].setDecimals(0);
     attr[1121].setObserver(new AttrRef[] {new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2)});
     attr[1123].setExpr(ValueNothing.valueNothing);
-    attr[1123].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1123].setEndlessParent(this);
     // The restriction fires only while attr[1123] is locked and the external PnrOk check on it
     // returns false. When it fires, Msg is called with the Cache.c1 texts.
     attr[1123].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1123], false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1123], false)},Cache.c1.ta27))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12))}));
     attr[1125].setExpr(ValueNothing.valueNothing);
-    attr[1125].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1125].setEndlessParent(this);
     attr[1125].setObserver(new AttrRef[] {new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2)});
     attr[1126].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1107], false)),new VariableAttr(attr[1112], false)));
-    attr[1126].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1126].setEndlessParent(this);
     // This mirrors attr[1131] until it is set otherwise.
     attr[1128].setExpr(new VariableAttr(attr[1131], false));
-    attr[1128].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1128].setEndlessParent(this);
     attr[1128].setDecimals(0);
-    attr[1128].setObserver(new AttrRef[] {new AttrRefWithSelection(108,41,2,7),new EndlessInfo(attr[1139],2),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1145],2),new EndlessInfo(attr[1143],2),attr[1649]});
+    attr[1128].setObserver(new AttrRef[] {new AttrRefWithSelection(94,41,2,7),new EndlessInfo(attr[1139],2),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1145],2),new EndlessInfo(attr[1143],2),attr[1649]});
     attr[1129].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1107], false)),new VariableAttr(attr[1112], false)));
-    attr[1129].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1129].setEndlessParent(this);
     attr[1131].setExpr(ValueNothing.valueNothing);
-    attr[1131].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1131].setEndlessParent(this);
     attr[1131].setDecimals(0);
-    attr[1131].setObserver(new AttrRef[] {new AttrRefWithSelection(131,1465,2,7),attr[1629],attr[1603],new EndlessInfo(attr[1139],2),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1107],2),new EndlessInfo(attr[1128],2)});
+    attr[1131].setObserver(new AttrRef[] {new AttrRefWithSelection(116,1465,2,7),attr[1629],attr[1603],new EndlessInfo(attr[1139],2),new EndlessInfo(attr[1137],2),new EndlessInfo(attr[1135],2),new EndlessInfo(attr[1107],2),new EndlessInfo(attr[1128],2)});
     attr[1133].setExpr(ValueNothing.valueNothing);
-    attr[1133].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1133].setEndlessParent(this);
     // Locals are read by position: 0–3 are the four row values each followed by Cache.c1.s376 (or
     // nothing when empty), 4 picks a prefix from attr[192] and attr[190], 5 joins 4,0,1,2,3, and 6
     // cuts 5 with ExprSubstring from 1 to its length minus 2. Inserting or reordering a LocBind
@@ -194,7 +194,7 @@ public class Endless__B1030__sid4__GrpPost211__Endless1 extends Endless {
       new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3))),
       new LocBind(0,new ExprSubstring(new VariableLocal(5),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(5)),ValueInt.valueInt2)))
     },new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1128], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1131], false)),new VariableAttr(attr[1107], false))),new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(6),ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-    attr[1135].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1135].setEndlessParent(this);
     // This must stay the same as the attr[1135] bindings, except that it asks GetLine for line 2
     // where attr[1135] asks for line 1. Both attrs therefore split the same joined text.
     attr[1137].setExpr(new ExprLocBind(new LocBind[] {
@@ -206,22 +206,22 @@ public class Endless__B1030__sid4__GrpPost211__Endless1 extends Endless {
       new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3))),
       new LocBind(0,new ExprSubstring(new VariableLocal(5),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(5)),ValueInt.valueInt2)))
     },new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1128], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1131], false)),new VariableAttr(attr[1107], false))),new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(6),ValueInt.valueInt2,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-    attr[1137].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1137].setEndlessParent(this);
     // This is true as soon as either amount attr[1128] or attr[1131] is locked.
     attr[1139].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1128], false)),new ExprIsLocked(new VariableAttr(attr[1131], false))));
-    attr[1139].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1139].setEndlessParent(this);
     attr[1141].setExpr(Cache.c2.s887);
-    attr[1141].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1141].setEndlessParent(this);
     // This copies attr[1128] only when the option value looked up for attr[1115] equals
     // Cache.c2.s889, and is empty otherwise. attr[1145] does the same for Cache.c2.s890.
     attr[1143].setExpr(new ExprIf(new ExprEqqString(new ExprExtFun("GetAltinnOptionValue",Type.typeString,new Expr[] {Cache.c2.i888,Cache.c2.s800,new VariableAttr(attr[1115], false)},Cache.c2.ta532),Cache.c2.s889),new VariableAttr(attr[1128], false), ValueNothing.valueNothing));
-    attr[1143].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1143].setEndlessParent(this);
     attr[1143].setDecimals(0);
     // Besides other rows, attr[537] is notified directly, without an EndlessInfo wrapper.
-    attr[1143].setObserver(new AttrRef[] {new AttrRefWithSelection(144,686,2,7),new AttrRefWithSelection(143,686,2,7),attr[537]});
+    attr[1143].setObserver(new AttrRef[] {new AttrRefWithSelection(129,686,2,7),new AttrRefWithSelection(128,686,2,7),attr[537]});
     attr[1145].setExpr(new ExprIf(new ExprEqqString(new ExprExtFun("GetAltinnOptionValue",Type.typeString,new Expr[] {Cache.c2.i888,Cache.c2.s800,new VariableAttr(attr[1115], false)},Cache.c2.ta532),Cache.c2.s890),new VariableAttr(attr[1128], false), ValueNothing.valueNothing));
-    attr[1145].setEndlessParent((Endless)this.formRoot.node[1099]);
+    attr[1145].setEndlessParent(this);
     attr[1145].setDecimals(0);
-    attr[1145].setObserver(new AttrRef[] {new AttrRefWithSelection(144,706,2,7),new AttrRefWithSelection(143,706,2,7)});
+    attr[1145].setObserver(new AttrRef[] {new AttrRefWithSelection(129,706,2,7),new AttrRefWithSelection(128,706,2,7)});
   }
 }

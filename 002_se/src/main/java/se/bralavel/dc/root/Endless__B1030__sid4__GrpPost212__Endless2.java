@@ -57,62 +57,62 @@ public final void buildRef() {
   // Ids 1188 to 1191 are RowCount, MinRows, MaxRows and CurrRow. Row count and the minimum start
   // at 1, the maximum at Integer.MAX_VALUE, and CurrRow starts empty.
   attr[1188].setExpr(1);
-  attr[1188].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1188].setEndlessParent(this);
   attr[1189].setExpr(1);
-  attr[1189].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1189].setEndlessParent(this);
   attr[1190].setExpr(Integer.MAX_VALUE);
-  attr[1190].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1190].setEndlessParent(this);
   attr[1191].setExpr(ValueNothing.valueNothing);
-  attr[1191].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1191].setEndlessParent(this);
   // Reads its own value with the flag true. When anything is there the result is that value plus
   // 1, otherwise 1, so 3 gives 4 and an empty value gives 1. It also lists itself as an observer.
   attr[1193].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1193],true)),new ExprAddInt(new VariableAttr(attr[1193],true),ValueInt.valueInt1),ValueInt.valueInt1));
-  attr[1193].setEndlessParent((Endless)formRoot.node[1187]);
-  attr[1193].setObserver(new AttrRef[]{new AttrRefWithSelection(108,77,2,7), new AttrRefWithSelection(108,73,2,7), new AttrRefWithSelection(108,79,2,7), new AttrRefWithSelection(108,75,2,7), new EndlessInfo(attr[1193],3)});
+  attr[1193].setEndlessParent(this);
+  attr[1193].setObserver(new AttrRef[]{new AttrRefWithSelection(94,77,2,7), new AttrRefWithSelection(94,73,2,7), new AttrRefWithSelection(94,79,2,7), new AttrRefWithSelection(94,75,2,7), new EndlessInfo(attr[1193],3)});
   // True exactly when 1214 is not empty. 1198 is its negation and 1201 a copy of it.
   attr[1195].setExpr(new ExprNotEmpty(new VariableAttr(attr[1214],false)));
-  attr[1195].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1195].setEndlessParent(this);
   // Each observer list names the attrs here whose expressions read this one, so a new reader must
   // be added to the list as well.
   attr[1195].setObserver(new AttrRef[]{new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2), new EndlessInfo(attr[1212],2), new EndlessInfo(attr[1207],2), new EndlessInfo(attr[1204],2), new EndlessInfo(attr[1201],2), new EndlessInfo(attr[1198],2)});
   attr[1197].setExpr(0);
-  attr[1197].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1197].setEndlessParent(this);
   attr[1198].setExpr(new ExprNot(new VariableAttr(attr[1195],false)));
-  attr[1198].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1198].setEndlessParent(this);
   attr[1200].setExpr(0);
-  attr[1200].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1200].setEndlessParent(this);
   attr[1200].setObserver(new AttrRef[]{new EndlessInfo(attr[1212],2), new EndlessInfo(attr[1207],2), new EndlessInfo(attr[1204],2)});
   attr[1201].setExpr(new VariableAttr(attr[1195],false));
-  attr[1201].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1201].setEndlessParent(this);
   attr[1203].setExpr(ValueNothing.valueNothing);
-  attr[1203].setEndlessParent((Endless)formRoot.node[1187]);
-  attr[1203].setObserver(new AttrRef[]{new AttrRefWithSelection(108,73,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
+  attr[1203].setEndlessParent(this);
+  attr[1203].setObserver(new AttrRef[]{new AttrRefWithSelection(94,73,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
   // 1204, 1207 and 1212 share one formula. It is true when 1214 is empty or when 1200 is true, and
   // 1200 starts at 0.
   attr[1204].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1195],false)),new VariableAttr(attr[1200],false)));
-  attr[1204].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1204].setEndlessParent(this);
   attr[1206].setExpr(ValueNothing.valueNothing);
-  attr[1206].setEndlessParent((Endless)formRoot.node[1187]);
-  attr[1206].setObserver(new AttrRef[]{new AttrRefWithSelection(108,75,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
+  attr[1206].setEndlessParent(this);
+  attr[1206].setObserver(new AttrRef[]{new AttrRefWithSelection(94,75,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
   attr[1207].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1195],false)),new VariableAttr(attr[1200],false)));
-  attr[1207].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1207].setEndlessParent(this);
   attr[1209].setExpr(ValueNothing.valueNothing);
-  attr[1209].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1209].setEndlessParent(this);
   attr[1209].setDecimals(0);
-  attr[1209].setObserver(new AttrRef[]{new AttrRefWithSelection(108,77,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
+  attr[1209].setObserver(new AttrRef[]{new AttrRefWithSelection(94,77,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2)});
   attr[1211].setExpr(new VariableAttr(attr[1214],false));
-  attr[1211].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1211].setEndlessParent(this);
   attr[1211].setDecimals(0);
-  attr[1211].setObserver(new AttrRef[]{new AttrRefWithSelection(108,79,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2), attr[1611]});
+  attr[1211].setObserver(new AttrRef[]{new AttrRefWithSelection(94,79,2,7), new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2), attr[1611]});
   attr[1212].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1195],false)),new VariableAttr(attr[1200],false)));
-  attr[1212].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1212].setEndlessParent(this);
   attr[1214].setExpr(ValueNothing.valueNothing);
-  attr[1214].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1214].setEndlessParent(this);
   attr[1214].setDecimals(0);
   // 1195, 1211, 1218 and 1220 read 1214, and all four appear here beside two outside entries.
-  attr[1214].setObserver(new AttrRef[]{new AttrRefWithSelection(131,1477,2,7), attr[1629], new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2), new EndlessInfo(attr[1195],2), new EndlessInfo(attr[1211],2)});
+  attr[1214].setObserver(new AttrRef[]{new AttrRefWithSelection(116,1477,2,7), attr[1629], new EndlessInfo(attr[1220],2), new EndlessInfo(attr[1218],2), new EndlessInfo(attr[1195],2), new EndlessInfo(attr[1211],2)});
   attr[1216].setExpr(ValueNothing.valueNothing);
-  attr[1216].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1216].setEndlessParent(this);
   // Locals are read back by position. Locals 0, 1 and 2 hold 1206, 1209 and 1203, each followed by
   // Cache.c1.s376, or nothing when that attr is empty; 1209 first goes through NumToString with 0.
   // Local 3 is a prefix chosen by attr 192, then attr 190, then a default. Local 4 joins 3, 0, 1
@@ -121,12 +121,12 @@ public final void buildRef() {
   // otherwise the result is nothing.
   attr[1218].setExpr(
       new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1206],false)),new ExprAddString(new VariableAttr(attr[1206],false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1209],false)),new ExprAddString(new ExprExtFun("NumToString", Type.typeString,new Expr[]{new VariableAttr(attr[1209],false),ValueInt.valueInt0},Cache.c2.ta883),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1203],false)),new ExprAddString(new VariableAttr(attr[1203],false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new VariableAttr(attr[192]),Cache.c2.s896,new ExprIf(new VariableAttr(attr[190]),Cache.c2.s897,Cache.c2.s898))),new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(1)),new VariableLocal(2))),new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1211],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1214],false)),new VariableAttr(attr[1195],false))),new ExprExtFun("GetLine", Type.typeString,new Expr[]{new VariableLocal(5),ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-  attr[1218].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1218].setEndlessParent(this);
   // Uses the same bindings as 1218 but asks GetLine for line 2, so the two expressions must change
   // together.
   attr[1220].setExpr(
       new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1206],false)),new ExprAddString(new VariableAttr(attr[1206],false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1209],false)),new ExprAddString(new ExprExtFun("NumToString", Type.typeString,new Expr[]{new VariableAttr(attr[1209],false),ValueInt.valueInt0},Cache.c2.ta883),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1203],false)),new ExprAddString(new VariableAttr(attr[1203],false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new VariableAttr(attr[192]),Cache.c2.s896,new ExprIf(new VariableAttr(attr[190]),Cache.c2.s897,Cache.c2.s898))),new LocBind(0,new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(1)),new VariableLocal(2))),new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1211],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1214],false)),new VariableAttr(attr[1195],false))),new ExprExtFun("GetLine", Type.typeString,new Expr[]{new VariableLocal(5),ValueInt.valueInt2,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-  attr[1220].setEndlessParent((Endless)formRoot.node[1187]);
+  attr[1220].setEndlessParent(this);
 }
 
 // Re-evaluates one row by waking the observers of the row counter.

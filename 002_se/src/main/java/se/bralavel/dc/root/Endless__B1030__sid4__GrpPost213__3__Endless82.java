@@ -51,33 +51,33 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 		// CurrRow, so these defaults of 1, 1, Integer.MAX_VALUE and nothing belong to those
 		// controls.
 		attr[1299].setExpr(   1                      ) ;
-		attr[1299].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1299].setEndlessParent(this) ;
 
 		attr[1300].setExpr(   1                      ) ;
-		attr[1300].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1300].setEndlessParent(this) ;
 
 		attr[1301].setExpr(   Integer.MAX_VALUE                      ) ;
-		attr[1301].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1301].setEndlessParent(this) ;
 
 		attr[1302].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1302].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1302].setEndlessParent(this) ;
 
 		attr[1304].setExpr(   new ExprNotEmpty(new VariableAttr(attr[1310],false)) ) ;
-		attr[1304].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1304].setEndlessParent(this) ;
 
 		attr[1306].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1306].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1306].setEndlessParent(this) ;
 		attr[1306].setObserver(new AttrRef [] { new EndlessInfo(attr[1314],2) ,	new EndlessInfo(attr[1312],2) });
 
 		attr[1308].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1308].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1308].setEndlessParent(this) ;
 		attr[1308].setDecimals(0) ;
 		// Each expression that reads 1308 must be listed here or it is not recomputed when 1308
 		// changes; 1312 and 1314 read it.
 		attr[1308].setObserver(new AttrRef [] { new EndlessInfo(attr[1314],2) ,	new EndlessInfo(attr[1312],2) ,	attr[1659] });
 
 		attr[1310].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1310].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1310].setEndlessParent(this) ;
 		attr[1310].setDecimals(0) ;
 		// 1304 is listed because its expression tests 1310 for a value, alongside 1312 and 1314.
 		attr[1310].setObserver(new AttrRef [] { new EndlessInfo(attr[1314],2) ,	new EndlessInfo(attr[1312],2) ,	new EndlessInfo(attr[1304],2) ,	attr[419] });
@@ -99,7 +99,7 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 		},Cache.c2.ta798 )
 		,ValueNothing.valueNothing     ) )
 		) ;
-		attr[1312].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1312].setEndlessParent(this) ;
 
 		attr[1314].setExpr(   new ExprLocBind(
 		 new LocBind( 0 , Cache.c2.s910 )
@@ -116,7 +116,7 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 		},Cache.c2.ta798 )
 		,ValueNothing.valueNothing     ) )
 		) ;
-		attr[1314].setEndlessParent((Endless)formRoot.node[1298]) ;
+		attr[1314].setEndlessParent(this) ;
 	}
 
 	/**

@@ -62,16 +62,16 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		// Indexes 1227 to 1230 match the ids given to RowCount, MinRows, MaxRows and CurrRow in
 		// the constructor.
 		attr[1227].setExpr(   1                      ) ;
-		attr[1227].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1227].setEndlessParent(this) ;
 
 		attr[1228].setExpr(   1                      ) ;
-		attr[1228].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1228].setEndlessParent(this) ;
 
 		attr[1229].setExpr(   Integer.MAX_VALUE                      ) ;
-		attr[1229].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1229].setEndlessParent(this) ;
 
 		attr[1230].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1230].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1230].setEndlessParent(this) ;
 
 		// Counter that reads its own previous value: empty gives 1, and 1 gives 2. It is also
 		// listed as its own observer.
@@ -81,28 +81,28 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		new ExprAddInt(new VariableAttr(attr[1232],true),ValueInt.valueInt1)
 		,ValueInt.valueInt1     )
 		 ) ;
-		attr[1232].setEndlessParent((Endless)formRoot.node[1226]) ;
-		attr[1232].setObserver(new AttrRef [] { new AttrRefWithSelection(108, 111, 2,7) ,	new AttrRefWithSelection(108, 117, 2,7) ,	new AttrRefWithSelection(108, 113, 2,7) ,	new EndlessInfo(attr[1232],3) });
+		attr[1232].setEndlessParent(this) ;
+		attr[1232].setObserver(new AttrRef [] { new AttrRefWithSelection(94, 111, 2,7) ,	new AttrRefWithSelection(94, 117, 2,7) ,	new AttrRefWithSelection(94, 113, 2,7) ,	new EndlessInfo(attr[1232],3) });
 
 		// True exactly when 1253 holds a value; 1240 copies this value and 1237 negates it.
 		attr[1234].setExpr(   new ExprNotEmpty(new VariableAttr(attr[1253],false)) ) ;
-		attr[1234].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1234].setEndlessParent(this) ;
 		// This list names every expression that reads 1234 (1237, 1240, 1245, 1248, 1251, 1259,
 		// 1261). A new reader must be added here to be recomputed.
 		attr[1234].setObserver(new AttrRef [] { new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1251],2) ,	new EndlessInfo(attr[1248],2) ,	new EndlessInfo(attr[1245],2) ,	new EndlessInfo(attr[1240],2) ,	new EndlessInfo(attr[1237],2) });
 
 		attr[1236].setExpr(   0                      ) ;
-		attr[1236].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1236].setEndlessParent(this) ;
 
 		attr[1237].setExpr(   new ExprNot(new VariableAttr(attr[1234],false)) ) ;
-		attr[1237].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1237].setEndlessParent(this) ;
 
 		attr[1239].setExpr(   0                      ) ;
-		attr[1239].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1239].setEndlessParent(this) ;
 		attr[1239].setObserver(new AttrRef [] { new EndlessInfo(attr[1251],2) ,	new EndlessInfo(attr[1248],2) ,	new EndlessInfo(attr[1245],2) });
 
 		attr[1240].setExpr(   new VariableAttr(attr[1234],false) ) ;
-		attr[1240].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1240].setEndlessParent(this) ;
 
 		// Empty unless 1250 is above 0 or 1253 has a value. When that holds, attr 192 is tested
 		// before attr 190, so 192 wins when both are true, and s804 is used when neither is true.
@@ -128,12 +128,12 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		,Cache.c2.s804
 		,ValueNothing.valueNothing     )     )     )
 		 ) ;
-		attr[1242].setEndlessParent((Endless)formRoot.node[1226]) ;
-		attr[1242].setObserver(new AttrRef [] { new AttrRefWithSelection(108, 111, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1257],2) });
+		attr[1242].setEndlessParent(this) ;
+		attr[1242].setObserver(new AttrRef [] { new AttrRefWithSelection(94, 111, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1257],2) });
 
 		attr[1244].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1244].setEndlessParent((Endless)formRoot.node[1226]) ;
-		attr[1244].setObserver(new AttrRef [] { new AttrRefWithSelection(108, 113, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) });
+		attr[1244].setEndlessParent(this) ;
+		attr[1244].setObserver(new AttrRef [] { new AttrRefWithSelection(94, 113, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) });
 
 		// 1245, 1248 and 1251 share this formula: true when 1253 is empty (1234 false) or 1239 is
 		// set.
@@ -142,10 +142,10 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		new ExprNot(new VariableAttr(attr[1234],false)),
 		new VariableAttr(attr[1239],false))
 		 ) ;
-		attr[1245].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1245].setEndlessParent(this) ;
 
 		attr[1247].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1247].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1247].setEndlessParent(this) ;
 		// The restriction applies when 1247 is locked and PnrOk returns false for its value; its
 		// action reports through Msg.
 		attr[1247].setRestriction ( new Restriction (
@@ -172,29 +172,29 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		new ExprNot(new VariableAttr(attr[1234],false)),
 		new VariableAttr(attr[1239],false))
 		 ) ;
-		attr[1248].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1248].setEndlessParent(this) ;
 
 		// Mirrors 1253 with 0 decimals. Its greater-than-0 test in 1242 works on this copy.
 		attr[1250].setExpr(   new VariableAttr(attr[1253],false) ) ;
-		attr[1250].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1250].setEndlessParent(this) ;
 		attr[1250].setDecimals(0) ;
-		attr[1250].setObserver(new AttrRef [] { new AttrRefWithSelection(108, 117, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1242],2) ,	attr[1627] });
+		attr[1250].setObserver(new AttrRef [] { new AttrRefWithSelection(94, 117, 2,7) ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1242],2) ,	attr[1627] });
 
 		attr[1251].setExpr(   
 		new ExprOrBool(
 		new ExprNot(new VariableAttr(attr[1234],false)),
 		new VariableAttr(attr[1239],false))
 		 ) ;
-		attr[1251].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1251].setEndlessParent(this) ;
 
 		attr[1253].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1253].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1253].setEndlessParent(this) ;
 		attr[1253].setDecimals(0) ;
 		// 1234, 1242, 1250, 1259 and 1261 all read 1253, so each is listed as an observer.
-		attr[1253].setObserver(new AttrRef [] { new AttrRefWithSelection(131, 1597, 2,7) ,	attr[1629] ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1242],2) ,	new EndlessInfo(attr[1234],2) ,	new EndlessInfo(attr[1250],2) });
+		attr[1253].setObserver(new AttrRef [] { new AttrRefWithSelection(116, 1597, 2,7) ,	attr[1629] ,	new EndlessInfo(attr[1261],2) ,	new EndlessInfo(attr[1259],2) ,	new EndlessInfo(attr[1242],2) ,	new EndlessInfo(attr[1234],2) ,	new EndlessInfo(attr[1250],2) });
 
 		attr[1255].setExpr(   ValueNothing.valueNothing                      ) ;
-		attr[1255].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1255].setEndlessParent(this) ;
 
 		// Yields s805 only when 1242 equals one of the three strings 1242 can produce. A new
 		// result added to 1242 needs a matching test here.
@@ -208,7 +208,7 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		,Cache.c2.s805
 		,ValueNothing.valueNothing     )
 		 ) ;
-		attr[1257].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1257].setEndlessParent(this) ;
 
 		// Locals are read by position, so VariableLocal(n) is the nth binding and reordering them
 		// changes the result. Locals 0 to 2 are 1244, 1242 and the formatted 1247, each followed
@@ -259,7 +259,7 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		},Cache.c2.ta798 )
 		,ValueNothing.valueNothing     ) ) 
 		) ;
-		attr[1259].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1259].setEndlessParent(this) ;
 
 		// Same bindings as 1259; only the GetLine line number differs (2 instead of 1), so a
 		// change to one must be made to both.
@@ -307,7 +307,7 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 		},Cache.c2.ta798 )
 		,ValueNothing.valueNothing     ) ) 
 		) ;
-		attr[1261].setEndlessParent((Endless)formRoot.node[1226]) ;
+		attr[1261].setEndlessParent(this) ;
 	}
 
 	/**

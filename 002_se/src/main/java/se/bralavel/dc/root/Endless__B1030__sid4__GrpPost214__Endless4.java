@@ -59,13 +59,13 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
       // Row defaults match those given in the constructor: row count 1, minimum 1, maximum
       // Integer.MAX_VALUE, current row nothing.
       attr[1318].setExpr(1);	// AttrType=RowCount
-      attr[1318].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1318].setEndlessParent(this);
       attr[1319].setExpr(1);	// AttrType=MinRows
-      attr[1319].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1319].setEndlessParent(this);
       attr[1320].setExpr(Integer.MAX_VALUE);	// AttrType=MaxRows
-      attr[1320].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1320].setEndlessParent(this);
       attr[1321].setExpr(ValueNothing.valueNothing);	// AttrType=CurrRow
-      attr[1321].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1321].setEndlessParent(this);
       // Counter that feeds on its own value: while 1323 holds nothing it becomes 1, otherwise it
       // adds 1 (nothing gives 1, 1 gives 2, 4 gives 5).
       attr[1323].setExpr(new ExprIf(
@@ -75,21 +75,21 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
               new VariableAttr(attr[1323], true),
               ValueInt.valueInt1),
           ValueInt.valueInt1));
-      attr[1323].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1323].setEndlessParent(this);
       // AttrRefWithSelection entries and the trailing EndlessInfo are notified on each change. The
       // self-reference through EndlessInfo uses mode 3, unlike the mode 2 used elsewhere.
       attr[1323].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(108, 183, 2, 7),
-         new AttrRefWithSelection(108, 181, 2, 7),
-         new AttrRefWithSelection(108, 187, 2, 7),
-         new AttrRefWithSelection(108, 185, 2, 7),
+         new AttrRefWithSelection(94, 183, 2, 7),
+         new AttrRefWithSelection(94, 181, 2, 7),
+         new AttrRefWithSelection(94, 187, 2, 7),
+         new AttrRefWithSelection(94, 185, 2, 7),
          new EndlessInfo(attr[1323],3)});
       // 1325 is true exactly when 1345 is non-empty. Its observers are every attribute whose
       // expression reads 1325, plus 1347 and 1349, so this list must change whenever one of those
       // expressions does.
       attr[1325].setExpr(new ExprNotEmpty(
           new VariableAttr(attr[1345], false)));
-      attr[1325].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1325].setEndlessParent(this);
       attr[1325].setObserver(new AttrRef[]{
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2),
@@ -100,13 +100,13 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
          new EndlessInfo(attr[1331],2),
          new EndlessInfo(attr[1328],2)});
       attr[1327].setExpr(0);
-      attr[1327].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1327].setEndlessParent(this);
       // Always the negation of 1325.
       attr[1328].setExpr(new ExprNot(
           new VariableAttr(attr[1325], false)));
-      attr[1328].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1328].setEndlessParent(this);
       attr[1330].setExpr(0);
-      attr[1330].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1330].setEndlessParent(this);
       // 1330 starts at 0 and wakes only the four attributes that use it in their OR.
       attr[1330].setObserver(new AttrRef[]{
          new EndlessInfo(attr[1343],2),
@@ -115,12 +115,12 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
          new EndlessInfo(attr[1334],2)});
       // A plain copy of 1325.
       attr[1331].setExpr(new VariableAttr(attr[1325], false));
-      attr[1331].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1331].setEndlessParent(this);
       attr[1333].setExpr(ValueNothing.valueNothing);
-      attr[1333].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1333].setEndlessParent(this);
       // 1333, 1336 and 1339 are inputs to both joined lines, so each one wakes 1347 and 1349.
       attr[1333].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(108, 181, 2, 7),
+         new AttrRefWithSelection(94, 181, 2, 7),
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2)});
       // 1334, 1337, 1340 and 1343 share one rule: true when 1325 is false or 1330 is true.
@@ -128,37 +128,37 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
           new ExprNot(
               new VariableAttr(attr[1325], false)),
           new VariableAttr(attr[1330], false)));
-      attr[1334].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1334].setEndlessParent(this);
       attr[1336].setExpr(ValueNothing.valueNothing);
-      attr[1336].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1336].setEndlessParent(this);
       attr[1336].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(108, 183, 2, 7),
+         new AttrRefWithSelection(94, 183, 2, 7),
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2)});
       attr[1337].setExpr(new ExprOrBool(
           new ExprNot(
               new VariableAttr(attr[1325], false)),
           new VariableAttr(attr[1330], false)));
-      attr[1337].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1337].setEndlessParent(this);
       attr[1339].setExpr(ValueNothing.valueNothing);
-      attr[1339].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1339].setEndlessParent(this);
       attr[1339].setDecimals(0);
       attr[1339].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(131, 1729, 2, 7),
-         new AttrRefWithSelection(108, 185, 2, 7),
+         new AttrRefWithSelection(116, 1729, 2, 7),
+         new AttrRefWithSelection(94, 185, 2, 7),
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2)});
       attr[1340].setExpr(new ExprOrBool(
           new ExprNot(
               new VariableAttr(attr[1325], false)),
           new VariableAttr(attr[1330], false)));
-      attr[1340].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1340].setEndlessParent(this);
       // A plain copy of 1345, shown with 0 decimals.
       attr[1342].setExpr(new VariableAttr(attr[1345], false));
-      attr[1342].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1342].setEndlessParent(this);
       attr[1342].setDecimals(0);
       attr[1342].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(108, 187, 2, 7),
+         new AttrRefWithSelection(94, 187, 2, 7),
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2),
          attr[1633]});
@@ -166,14 +166,14 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
           new ExprNot(
               new VariableAttr(attr[1325], false)),
           new VariableAttr(attr[1330], false)));
-      attr[1343].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1343].setEndlessParent(this);
       attr[1345].setExpr(ValueNothing.valueNothing);
-      attr[1345].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1345].setEndlessParent(this);
       attr[1345].setDecimals(0);
       // 1345 wakes 1325 and 1342, which copy or test it, plus both joined lines, which read it
       // directly.
       attr[1345].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(131, 1729, 2, 7),
+         new AttrRefWithSelection(116, 1729, 2, 7),
          attr[1629],
          new EndlessInfo(attr[1349],2),
          new EndlessInfo(attr[1347],2),
@@ -256,7 +256,7 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
                       Cache.c2.i797},
                   Cache.c2.ta798),
               ValueNothing.valueNothing)));
-      attr[1347].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1347].setEndlessParent(this);
       // Same bindings as 1347; the only difference is that GetLine takes line 2 of local 5 here
       // instead of line 1.
       attr[1349].setExpr(new ExprLocBind(
@@ -332,7 +332,7 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
                       Cache.c2.i797},
                   Cache.c2.ta798),
               ValueNothing.valueNothing)));
-      attr[1349].setEndlessParent((Endless)formRoot.node[1317]);
+      attr[1349].setEndlessParent(this);
    }
 
 	/**

@@ -60,13 +60,13 @@ public final void buildRef() {
   // starting values (1, 1, Integer.MAX_VALUE, none), so the two places must change together.
   attr[1356].setExpr(1);
         // The cast throws at run time unless node 1355 is an Endless.
-        attr[1356].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1356].setEndlessParent(this);
         attr[1357].setExpr(1);
-        attr[1357].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1357].setEndlessParent(this);
         attr[1358].setExpr(Integer.MAX_VALUE);
-        attr[1358].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1358].setEndlessParent(this);
         attr[1359].setExpr(ValueNothing.valueNothing);
-        attr[1359].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1359].setEndlessParent(this);
         // Self-counting value: it yields 1 when it holds nothing, otherwise its own value plus 1,
         // so 1 becomes 2, then 3.
         attr[1361].setExpr(new ExprIf(
@@ -76,7 +76,7 @@ public final void buildRef() {
             new VariableAttr(attr[1361], true),
             ValueInt.valueInt1),
           ValueInt.valueInt1));
-        attr[1361].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1361].setEndlessParent(this);
         // Its only observer is itself, with 3 where the other observer entries use 2.
         attr[1361].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1361], 3)
@@ -86,7 +86,7 @@ public final void buildRef() {
         // read 1363. Keep each list in step whenever an expression changes.
         attr[1363].setExpr(new ExprNotEmpty(
           new VariableAttr(attr[1381], false)));
-        attr[1363].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1363].setEndlessParent(this);
         attr[1363].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1385], 2),
           new EndlessInfo(attr[1383], 2),
@@ -96,20 +96,20 @@ public final void buildRef() {
           new EndlessInfo(attr[1366], 2)
           });
         attr[1365].setExpr(0);
-        attr[1365].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1365].setEndlessParent(this);
         attr[1366].setExpr(new ExprNot(
           new VariableAttr(attr[1363], false)));
-        attr[1366].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1366].setEndlessParent(this);
         attr[1368].setExpr(0);
-        attr[1368].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1368].setEndlessParent(this);
         attr[1368].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1379], 2),
           new EndlessInfo(attr[1372], 2)
           });
         attr[1369].setExpr(new VariableAttr(attr[1363], false));
-        attr[1369].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1369].setEndlessParent(this);
         attr[1371].setExpr(ValueNothing.valueNothing);
-        attr[1371].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1371].setEndlessParent(this);
         attr[1371].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1385], 2),
           new EndlessInfo(attr[1383], 2)
@@ -119,7 +119,7 @@ public final void buildRef() {
           new ExprNot(
             new VariableAttr(attr[1363], false)),
           new VariableAttr(attr[1368], false)));
-        attr[1372].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1372].setEndlessParent(this);
         // Local 0 is true when 1378 or 1381 holds a value, and the result is nothing when both are
         // empty. attr[192] is tested before attr[190], so s922 wins when both are true.
         attr[1374].setExpr(new ExprLocBind(new LocBind(0, new ExprOrBool(
@@ -140,7 +140,7 @@ public final void buildRef() {
               new VariableLocal(0),
               Cache.c2.s924,
               ValueNothing.valueNothing)))));
-        attr[1374].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1374].setEndlessParent(this);
         attr[1374].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1376], 2)
           });
@@ -160,10 +160,10 @@ public final void buildRef() {
                 Cache.c2.s924))),
           Cache.c2.s925,
           ValueNothing.valueNothing));
-        attr[1376].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1376].setEndlessParent(this);
         // Copy of 1381, shown with no decimals.
         attr[1378].setExpr(new VariableAttr(attr[1381], false));
-        attr[1378].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1378].setEndlessParent(this);
         attr[1378].setDecimals(0);
         attr[1378].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1385], 2),
@@ -175,13 +175,13 @@ public final void buildRef() {
           new ExprNot(
             new VariableAttr(attr[1363], false)),
           new VariableAttr(attr[1368], false)));
-        attr[1379].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1379].setEndlessParent(this);
         attr[1381].setExpr(ValueNothing.valueNothing);
-        attr[1381].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1381].setEndlessParent(this);
         attr[1381].setDecimals(0);
         // Besides the readers in this row, 1381 also notifies a selection reference outside it.
         attr[1381].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(131, 2881, 2, 7),
+          new AttrRefWithSelection(116, 2881, 2, 7),
           new EndlessInfo(attr[1385], 2),
           new EndlessInfo(attr[1383], 2),
           new EndlessInfo(attr[1374], 2),
@@ -234,7 +234,7 @@ public final void buildRef() {
               },
               Cache.c2.ta798),
             ValueNothing.valueNothing)));
-        attr[1383].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1383].setEndlessParent(this);
         // Identical to 1383 except that GetLine is asked for line 2 instead of line 1. Keep the
         // two in step.
         attr[1385].setExpr(new ExprLocBind(
@@ -279,7 +279,7 @@ public final void buildRef() {
               },
               Cache.c2.ta798),
             ValueNothing.valueNothing)));
-        attr[1385].setEndlessParent((Endless) formRoot.node[1355]);
+        attr[1385].setEndlessParent(this);
 }
 /**
  * A single-row re-evaluation wakes only the observers of RowCount, subNode[0].

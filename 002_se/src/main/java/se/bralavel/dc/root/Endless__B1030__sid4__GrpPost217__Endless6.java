@@ -56,13 +56,13 @@ public final void buildRef() {
   // values (1, 1, Integer.MAX_VALUE, none) and must match them.
   attr[1392].setExpr(1);
         // The cast throws at run time unless node 1391 is an Endless.
-        attr[1392].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1392].setEndlessParent(this);
         attr[1393].setExpr(1);
-        attr[1393].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1393].setEndlessParent(this);
         attr[1394].setExpr(Integer.MAX_VALUE);
-        attr[1394].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1394].setEndlessParent(this);
         attr[1395].setExpr(ValueNothing.valueNothing);
-        attr[1395].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1395].setEndlessParent(this);
         // Self-counting value: 1 when empty, otherwise its own value plus 1.
         attr[1397].setExpr(new ExprIf(
           new ExprAnythingIn(
@@ -71,13 +71,13 @@ public final void buildRef() {
             new VariableAttr(attr[1397], true),
             ValueInt.valueInt1),
           ValueInt.valueInt1));
-        attr[1397].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1397].setEndlessParent(this);
         // Besides itself (with 3 where others use 2), it notifies selections 217, 219 and 221.
         // Those same three selections are also notified by 1407, 1410 and 1413.
         attr[1397].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(108, 217, 2, 7),
-          new AttrRefWithSelection(108, 221, 2, 7),
-          new AttrRefWithSelection(108, 219, 2, 7),
+          new AttrRefWithSelection(94, 217, 2, 7),
+          new AttrRefWithSelection(94, 221, 2, 7),
+          new AttrRefWithSelection(94, 219, 2, 7),
           new EndlessInfo(attr[1397], 3)
           });
         // True once 1416 holds a value. Each observer list here names the attributes whose
@@ -85,7 +85,7 @@ public final void buildRef() {
         // with the expressions.
         attr[1399].setExpr(new ExprNotEmpty(
           new VariableAttr(attr[1416], false)));
-        attr[1399].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1399].setEndlessParent(this);
         attr[1399].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1420], 2),
           new EndlessInfo(attr[1418], 2),
@@ -96,23 +96,23 @@ public final void buildRef() {
           new EndlessInfo(attr[1402], 2)
           });
         attr[1401].setExpr(0);
-        attr[1401].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1401].setEndlessParent(this);
         attr[1402].setExpr(new ExprNot(
           new VariableAttr(attr[1399], false)));
-        attr[1402].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1402].setEndlessParent(this);
         attr[1404].setExpr(0);
-        attr[1404].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1404].setEndlessParent(this);
         attr[1404].setObserver(new AttrRef[]{
           new EndlessInfo(attr[1414], 2),
           new EndlessInfo(attr[1411], 2),
           new EndlessInfo(attr[1408], 2)
           });
         attr[1405].setExpr(new VariableAttr(attr[1399], false));
-        attr[1405].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1405].setEndlessParent(this);
         attr[1407].setExpr(ValueNothing.valueNothing);
-        attr[1407].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1407].setEndlessParent(this);
         attr[1407].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(108, 217, 2, 7),
+          new AttrRefWithSelection(94, 217, 2, 7),
           new EndlessInfo(attr[1420], 2),
           new EndlessInfo(attr[1418], 2)
           });
@@ -121,11 +121,11 @@ public final void buildRef() {
           new ExprNot(
             new VariableAttr(attr[1399], false)),
           new VariableAttr(attr[1404], false)));
-        attr[1408].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1408].setEndlessParent(this);
         attr[1410].setExpr(ValueNothing.valueNothing);
-        attr[1410].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1410].setEndlessParent(this);
         attr[1410].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(108, 219, 2, 7),
+          new AttrRefWithSelection(94, 219, 2, 7),
           new EndlessInfo(attr[1420], 2),
           new EndlessInfo(attr[1418], 2)
           });
@@ -133,12 +133,12 @@ public final void buildRef() {
           new ExprNot(
             new VariableAttr(attr[1399], false)),
           new VariableAttr(attr[1404], false)));
-        attr[1411].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1411].setEndlessParent(this);
         attr[1413].setExpr(new VariableAttr(attr[1416], false));
-        attr[1413].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1413].setEndlessParent(this);
         attr[1413].setDecimals(0);
         attr[1413].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(108, 221, 2, 7),
+          new AttrRefWithSelection(94, 221, 2, 7),
           new EndlessInfo(attr[1420], 2),
           new EndlessInfo(attr[1418], 2),
           attr[1639]
@@ -147,13 +147,13 @@ public final void buildRef() {
           new ExprNot(
             new VariableAttr(attr[1399], false)),
           new VariableAttr(attr[1404], false)));
-        attr[1414].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1414].setEndlessParent(this);
         attr[1416].setExpr(ValueNothing.valueNothing);
-        attr[1416].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1416].setEndlessParent(this);
         attr[1416].setDecimals(0);
         // Besides the readers in this row, 1416 notifies a selection reference and attr[1629].
         attr[1416].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(131, 1801, 2, 7),
+          new AttrRefWithSelection(116, 1801, 2, 7),
           attr[1629],
           new EndlessInfo(attr[1420], 2),
           new EndlessInfo(attr[1418], 2),
@@ -215,7 +215,7 @@ public final void buildRef() {
               },
               Cache.c2.ta798),
             ValueNothing.valueNothing)));
-        attr[1418].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1418].setEndlessParent(this);
         // Identical to 1418 except that GetLine is asked for line 2. Keep both in step.
         attr[1420].setExpr(new ExprLocBind(
           new LocBind[]{
@@ -268,7 +268,7 @@ public final void buildRef() {
               },
               Cache.c2.ta798),
             ValueNothing.valueNothing)));
-        attr[1420].setEndlessParent((Endless) formRoot.node[1391]);
+        attr[1420].setEndlessParent(this);
 }
 /**
  * A single-row re-evaluation wakes only the observers of RowCount, subNode[0].

@@ -71,52 +71,52 @@ for (int i=0;i < subNode.length;i++) subNode[i].buildRef();
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	attr[1461].setExpr(1);
-	attr[1461].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1461].setEndlessParent(this);
 	attr[1462].setExpr(1);
-	attr[1462].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1462].setEndlessParent(this);
 	attr[1463].setExpr(Integer.MAX_VALUE);
-	attr[1463].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1463].setEndlessParent(this);
 	attr[1464].setExpr(ValueNothing.valueNothing);
-	attr[1464].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1464].setEndlessParent(this);
 	// Self-referencing counter: when ExprAnythingIn finds a value in attr[1466], the result is
 	// that value plus 1, otherwise 1. Example: empty gives 1, then 1 gives 2.
 	attr[1466].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1466], true)), 
 		new ExprAddInt(new VariableAttr(attr[1466], true), 
 			ValueInt.valueInt1), 
 		ValueInt.valueInt1));
-	attr[1466].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1466].setEndlessParent(this);
 	// attr[1466] is registered as its own observer, wrapped in EndlessInfo.
 	attr[1466].setObserver(new AttrRef [] {new EndlessInfo(attr[1466], 3)});
 	// attr[1468] is true only when attr[1479] is not empty. attr[1471], attr[1474], attr[1477] and
 	// attr[1481] read it, and all four are in its observer list; a new reader must be added there
 	// as well.
 	attr[1468].setExpr(new ExprNotEmpty(new VariableAttr(attr[1479], false)));
-	attr[1468].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1468].setEndlessParent(this);
 	attr[1468].setObserver(new AttrRef [] {new EndlessInfo(attr[1481], 2), 
 		new EndlessInfo(attr[1477], 2), 
 		new EndlessInfo(attr[1474], 2), 
 		new EndlessInfo(attr[1471], 2)});
 	attr[1470].setExpr(0);
-	attr[1470].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1470].setEndlessParent(this);
 	attr[1471].setExpr(new ExprNot(new VariableAttr(attr[1468], false)));
-	attr[1471].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1471].setEndlessParent(this);
 	attr[1473].setExpr(0);
-	attr[1473].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1473].setEndlessParent(this);
 	// Single-observer form; attr[1477] is the only attribute here that reads attr[1473].
 	attr[1473].setObserver(new EndlessInfo(attr[1477], 2));
 	attr[1474].setExpr(new VariableAttr(attr[1468], false));
-	attr[1474].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1474].setEndlessParent(this);
 	attr[1476].setExpr(new VariableAttr(attr[1479], false));
-	attr[1476].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1476].setEndlessParent(this);
 	attr[1476].setDecimals(0);
 	attr[1476].setObserver(new AttrRef [] {new EndlessInfo(attr[1481], 2), 
 		attr[1687]});
 	// True when attr[1468] is false or attr[1473] is true.
 	attr[1477].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1468], false)), 
 		new VariableAttr(attr[1473], false)));
-	attr[1477].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1477].setEndlessParent(this);
 	attr[1479].setExpr(ValueNothing.valueNothing);
-	attr[1479].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1479].setEndlessParent(this);
 	attr[1479].setDecimals(0);
 	// Lists exactly the three attributes whose expressions read attr[1479].
 	attr[1479].setObserver(new AttrRef [] {new EndlessInfo(attr[1481], 2), 
@@ -135,7 +135,7 @@ for (int i=0;i < subNode.length;i++) subNode[i].buildRef();
 						Cache.SecondaryFieldGroup.lineOffset}, 
 					Cache.SecondaryFieldGroup.lineArgTypes), 
 			ValueNothing.valueNothing)));
-	attr[1481].setEndlessParent((Endless)formRoot.node[1460]);
+	attr[1481].setEndlessParent(this);
 	}
 
 public void reEvalOneRow(Env env) {

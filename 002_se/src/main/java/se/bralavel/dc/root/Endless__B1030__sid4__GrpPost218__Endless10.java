@@ -60,93 +60,93 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
 		( ( Attr ) subNode[3] ).setEndlessCtrl( true );
 		// 1340-1343 are RowCount, MinRows, MaxRows and CurrRow from the constructor; the constants
 		// match its defaults of 1, 1, Integer.MAX_VALUE and no value.
-		attr[1340].setExpr( 1 );
-		attr[1340].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1341].setExpr( 1 );
-		attr[1341].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1342].setExpr( Integer.MAX_VALUE );
-		attr[1342].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1343].setExpr( ValueNothing.valueNothing );
-		attr[1343].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1427].setExpr( 1 );
+		attr[1427].setEndlessParent( this);
+		attr[1428].setExpr( 1 );
+		attr[1428].setEndlessParent( this);
+		attr[1429].setExpr( Integer.MAX_VALUE );
+		attr[1429].setEndlessParent( this);
+		attr[1430].setExpr( ValueNothing.valueNothing );
+		attr[1430].setEndlessParent( this);
 		// Counter: its own value plus 1 when anything is there, else 1. For example, 5 gives 6.
-		attr[1345].setExpr( new ExprIf(
-			new ExprAnythingIn( new VariableAttr( attr[1345], true ) )
-			,new ExprAddInt( new VariableAttr( attr[1345], true )
+		attr[1432].setExpr( new ExprIf(
+			new ExprAnythingIn( new VariableAttr( attr[1432], true ) )
+			,new ExprAddInt( new VariableAttr( attr[1432], true )
 				,ValueInt.valueInt1 )
 			,ValueInt.valueInt1 ) );
-		attr[1345].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1432].setEndlessParent( this);
 		// Observed only by itself with tag 3; no ref outside the group is notified.
-		attr[1345].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1345],3 ) } );
+		attr[1432].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1432],3 ) } );
 		// True when 1364 holds a value; 1350 negates it and 1353 copies it.
-		attr[1347].setExpr( new ExprNotEmpty( new VariableAttr( attr[1364], false ) ) );
-		attr[1347].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1434].setExpr( new ExprNotEmpty( new VariableAttr( attr[1451], false ) ) );
+		attr[1434].setEndlessParent( this);
 		// Each source lists every attr whose expression reads it, here all seven readers of 1347.
 		// Update the list whenever a reader is added or removed.
-		attr[1347].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1368],2 ),new EndlessInfo( attr[1366],2 ),new EndlessInfo( attr[1362],2 ),new EndlessInfo( attr[1359],2 ),new EndlessInfo( attr[1356],2 ),new EndlessInfo( attr[1353],2 ),new EndlessInfo( attr[1350],2 ) } );
-		attr[1349].setExpr( 0 );
-		attr[1349].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1350].setExpr( new ExprNot( new VariableAttr( attr[1347], false ) ) );
-		attr[1350].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1352].setExpr( 0 );
-		attr[1352].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1352].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1362],2 ),new EndlessInfo( attr[1359],2 ),new EndlessInfo( attr[1356],2 ) } );
-		attr[1353].setExpr( new VariableAttr( attr[1347], false ) );
-		attr[1353].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1355].setExpr( ValueNothing.valueNothing );
-		attr[1355].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1355].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1368],2 ),new EndlessInfo( attr[1366],2 ) } );
+		attr[1434].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1455],2 ),new EndlessInfo( attr[1453],2 ),new EndlessInfo( attr[1449],2 ),new EndlessInfo( attr[1446],2 ),new EndlessInfo( attr[1443],2 ),new EndlessInfo( attr[1440],2 ),new EndlessInfo( attr[1437],2 ) } );
+		attr[1436].setExpr( 0 );
+		attr[1436].setEndlessParent( this);
+		attr[1437].setExpr( new ExprNot( new VariableAttr( attr[1434], false ) ) );
+		attr[1437].setEndlessParent( this);
+		attr[1439].setExpr( 0 );
+		attr[1439].setEndlessParent( this);
+		attr[1439].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1449],2 ),new EndlessInfo( attr[1446],2 ),new EndlessInfo( attr[1443],2 ) } );
+		attr[1440].setExpr( new VariableAttr( attr[1434], false ) );
+		attr[1440].setEndlessParent( this);
+		attr[1442].setExpr( ValueNothing.valueNothing );
+		attr[1442].setEndlessParent( this);
+		attr[1442].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1455],2 ),new EndlessInfo( attr[1453],2 ) } );
 		// 1356, 1359 and 1362 share one formula: true when 1347 is false or 1352 is true. 1352
 		// starts at 0.
-		attr[1356].setExpr( new ExprOrBool(
-			new ExprNot( new VariableAttr( attr[1347], false ) )
-			,new VariableAttr( attr[1352], false ) ) );
-		attr[1356].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1358].setExpr( ValueNothing.valueNothing );
-		attr[1358].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1358].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1368],2 ),new EndlessInfo( attr[1366],2 ) } );
-		attr[1359].setExpr( new ExprOrBool(
-			new ExprNot( new VariableAttr( attr[1347], false ) )
-			,new VariableAttr( attr[1352], false ) ) );
-		attr[1359].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1443].setExpr( new ExprOrBool(
+			new ExprNot( new VariableAttr( attr[1434], false ) )
+			,new VariableAttr( attr[1439], false ) ) );
+		attr[1443].setEndlessParent( this);
+		attr[1445].setExpr( ValueNothing.valueNothing );
+		attr[1445].setEndlessParent( this);
+		attr[1445].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1455],2 ),new EndlessInfo( attr[1453],2 ) } );
+		attr[1446].setExpr( new ExprOrBool(
+			new ExprNot( new VariableAttr( attr[1434], false ) )
+			,new VariableAttr( attr[1439], false ) ) );
+		attr[1446].setEndlessParent( this);
 		// Copies 1364. Its changes are also pushed to attr 1560.
-		attr[1361].setExpr( new VariableAttr( attr[1364], false ) );
-		attr[1361].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1361].setDecimals( 0 );
-		attr[1361].setObserver( new AttrRef[]
-			{ new EndlessInfo( attr[1368],2 ),new EndlessInfo( attr[1366],2 ),attr[1560] } );
-		attr[1362].setExpr( new ExprOrBool(
-			new ExprNot( new VariableAttr( attr[1347], false ) )
-			,new VariableAttr( attr[1352], false ) ) );
-		attr[1362].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1364].setExpr( ValueNothing.valueNothing );
-		attr[1364].setEndlessParent( ( Endless ) formRoot.node[1339] );
-		attr[1364].setDecimals( 0 );
+		attr[1448].setExpr( new VariableAttr( attr[1451], false ) );
+		attr[1448].setEndlessParent( this);
+		attr[1448].setDecimals( 0 );
+		attr[1448].setObserver( new AttrRef[]
+			{ new EndlessInfo( attr[1455],2 ),new EndlessInfo( attr[1453],2 ),attr[1560] } );
+		attr[1449].setExpr( new ExprOrBool(
+			new ExprNot( new VariableAttr( attr[1434], false ) )
+			,new VariableAttr( attr[1439], false ) ) );
+		attr[1449].setEndlessParent( this);
+		attr[1451].setExpr( ValueNothing.valueNothing );
+		attr[1451].setEndlessParent( this);
+		attr[1451].setDecimals( 0 );
 		// Changes to 1364 also reach attr 1576 and a selection ref outside the group.
-		attr[1364].setObserver( new AttrRef[]
-			{ new AttrRefWithSelection( 116,2422,2,7 ),attr[1576],new EndlessInfo( attr[1368],2 ),new EndlessInfo( attr[1366],2 ),new EndlessInfo( attr[1347],2 ),new EndlessInfo( attr[1361],2 ) } );
+		attr[1451].setObserver( new AttrRef[]
+			{ new AttrRefWithSelection( 116,2422,2,7 ),attr[1576],new EndlessInfo( attr[1455],2 ),new EndlessInfo( attr[1453],2 ),new EndlessInfo( attr[1434],2 ),new EndlessInfo( attr[1448],2 ) } );
 		// Locals by position: 0 and 1 are 1358 and 1355, each plus the comma-space separator, or
 		// nothing when empty. Local 2 is the label picked by attr 178, then 176, else Nb. Local 3
 		// is 2+0+1, and local 4 is local 3 cut from 1 with its length minus 2, so 24 gives 22. The
 		// result is line 1 at lineWidth, only when 1361 or 1364 has a value or 1347 is true.
-		attr[1366].setExpr( new ExprLocBind( new LocBind[]
+		attr[1453].setExpr( new ExprLocBind( new LocBind[]
 			{ new LocBind( 0,
     			new ExprIf(
-    				new ExprNotEmpty( new VariableAttr( attr[1358], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1445], false ) )
     				,new ExprAddString(
-    					new VariableAttr( attr[1358], false )
+    					new VariableAttr( attr[1445], false )
     					,Cache.FieldSpecB.separatorCommaSpace )
     				,ValueNothing.valueNothing )
     			)
     			,new LocBind( 0,
     			new ExprIf(
-    				new ExprNotEmpty( new VariableAttr( attr[1355], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1442], false ) )
     				,new ExprAddString(
-    					new VariableAttr( attr[1355], false )
+    					new VariableAttr( attr[1442], false )
     					,Cache.FieldSpecB.separatorCommaSpace )
     				,ValueNothing.valueNothing )
     			)
@@ -177,30 +177,30 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
     		}
     		,new ExprIf(
     			new ExprOrBool(
-    				new ExprNotEmpty( new VariableAttr( attr[1361], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1448], false ) )
     				,new ExprOrBool(
-    					new ExprNotEmpty( new VariableAttr( attr[1364], false ) )
-    					,new VariableAttr( attr[1347], false ) ) )
+    					new ExprNotEmpty( new VariableAttr( attr[1451], false ) )
+    					,new VariableAttr( attr[1434], false ) ) )
     			,new ExprExtFun( "GetLine",Type.typeString,
     				new Expr[]{ new VariableLocal( 4 ),ValueInt.valueInt1,Cache.FieldSpecB.lineWidth }
     				,Cache.FieldSpecB.columnTypesStringIntInt )
     			,ValueNothing.valueNothing ) ) );
-		attr[1366].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1453].setEndlessParent( this);
 		// Same bindings as 1366 with GetLine line 2; change both together.
-		attr[1368].setExpr( new ExprLocBind( new LocBind[]
+		attr[1455].setExpr( new ExprLocBind( new LocBind[]
 			{ new LocBind( 0,
     			new ExprIf(
-    				new ExprNotEmpty( new VariableAttr( attr[1358], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1445], false ) )
     				,new ExprAddString(
-    					new VariableAttr( attr[1358], false )
+    					new VariableAttr( attr[1445], false )
     					,Cache.FieldSpecB.separatorCommaSpace )
     				,ValueNothing.valueNothing )
     			)
     			,new LocBind( 0,
     			new ExprIf(
-    				new ExprNotEmpty( new VariableAttr( attr[1355], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1442], false ) )
     				,new ExprAddString(
-    					new VariableAttr( attr[1355], false )
+    					new VariableAttr( attr[1442], false )
     					,Cache.FieldSpecB.separatorCommaSpace )
     				,ValueNothing.valueNothing )
     			)
@@ -231,15 +231,15 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
     		}
     		,new ExprIf(
     			new ExprOrBool(
-    				new ExprNotEmpty( new VariableAttr( attr[1361], false ) )
+    				new ExprNotEmpty( new VariableAttr( attr[1448], false ) )
     				,new ExprOrBool(
-    					new ExprNotEmpty( new VariableAttr( attr[1364], false ) )
-    					,new VariableAttr( attr[1347], false ) ) )
+    					new ExprNotEmpty( new VariableAttr( attr[1451], false ) )
+    					,new VariableAttr( attr[1434], false ) ) )
     			,new ExprExtFun( "GetLine",Type.typeString,
     				new Expr[]{ new VariableLocal( 4 ),ValueInt.valueInt2,Cache.FieldSpecB.lineWidth }
     				,Cache.FieldSpecB.columnTypesStringIntInt )
     			,ValueNothing.valueNothing ) ) );
-		attr[1368].setEndlessParent( ( Endless ) formRoot.node[1339] );
+		attr[1455].setEndlessParent( this);
 	}
 
 	/**
@@ -265,27 +265,27 @@ public class Endless__B1030__sid4__GrpPost218__Endless10 extends Endless
 		// Slots 0-3 must stay the four control attrs; buildRef and reEvalOneRow reach them by
 		// slot.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount( Form_thisForm,this,"RowCount",1340,Type.typeInt,1 );
-		subNode[1] = new Attr( Form_thisForm,this,"MinRows",1341,Type.typeInt,1 );
+		subNode[0] = new AttrRowCount( Form_thisForm,this,"RowCount",1427,Type.typeInt,1 );
+		subNode[1] = new Attr( Form_thisForm,this,"MinRows",1428,Type.typeInt,1 );
 		// MaxRows defaults to Integer.MAX_VALUE, so rows have no practical upper limit.
-		subNode[2] = new Attr( Form_thisForm,this,"MaxRows",1342,Type.typeInt,Integer.MAX_VALUE );
-		subNode[3] = new Attr( Form_thisForm,this,"CurrRow",1343,Type.typeInt );
+		subNode[2] = new Attr( Form_thisForm,this,"MaxRows",1429,Type.typeInt,Integer.MAX_VALUE );
+		subNode[3] = new Attr( Form_thisForm,this,"CurrRow",1430,Type.typeInt );
 		// Field indices leave gaps that buildRef fills by index with attrs 1345-1368; keep them
 		// aligned.
-		subNode[4] = new Field__StandardAmount( Form_thisForm,this,Cache.FieldSpecA.codeAmountPost218,1344 );
-		subNode[5] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF138,1346 );
-		subNode[6] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF145,1348,0 );
-		subNode[7] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF146,1351,0 );
+		subNode[4] = new Field__StandardAmount( Form_thisForm,this,Cache.FieldSpecA.codeAmountPost218,1431 );
+		subNode[5] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF138,1433 );
+		subNode[6] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF145,1435,0 );
+		subNode[7] = new Field__StandardBoolean( Form_thisForm,this,Cache.FieldSpecA.codeF146,1438,0 );
 		subNode[8] = new Field__StandardString( Form_thisForm,this,
-			new String[]{ "F147","","36586" },1354,0 );
+			new String[]{ "F147","","36586" },1441,0 );
 		subNode[9] = new Field__StandardString( Form_thisForm,this,
-			new String[]{ "F148","","36585" },1357,0 );
+			new String[]{ "F148","","36585" },1444,0 );
 		subNode[10] = new Field__StandardCurrency( Form_thisForm,this,
-			new String[]{ "F149","","36587" },1360,0 );
+			new String[]{ "F149","","36587" },1447,0 );
 		subNode[11] = new Field__StandardCurrency( Form_thisForm,this,
-			new String[]{ "F150","","36584" },1363 );
-		subNode[12] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF152,1365 );
-		subNode[13] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF153,1367 );
+			new String[]{ "F150","","36584" },1450 );
+		subNode[12] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF152,1452 );
+		subNode[13] = new Field__StandardString( Form_thisForm,this,Cache.FieldSpecA.codeF153,1454 );
 	}
 
 }

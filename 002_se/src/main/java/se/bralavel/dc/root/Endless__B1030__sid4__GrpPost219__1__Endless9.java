@@ -91,13 +91,13 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 		// Row-control defaults: one row, no upper bound short of Integer.MAX_VALUE, and no current
 		// row.
 		attr[1375].setExpr (1); // RowCount
-		attr[1375].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1375].setEndlessParent (this);
 		attr[1376].setExpr (1); // MinRows
-		attr[1376].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1376].setEndlessParent (this);
 		attr[1377].setExpr (Integer.MAX_VALUE); // MaxRows
-		attr[1377].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1377].setEndlessParent (this);
 		attr[1378].setExpr (ValueNothing.valueNothing); // CurrRow
-		attr[1378].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1378].setEndlessParent (this);
 		// Self-referencing counter with itself as observer (code 3). Empty gives 1; otherwise it
 		// gives the previous value plus 1, so 1 becomes 2.
 		attr[1380].setExpr (new ExprIf(
@@ -111,7 +111,7 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				ValueInt.valueInt1
 				)
 				);
-		attr[1380].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1380].setEndlessParent (this);
 		attr[1380].setObserver (new AttrRef[] { new EndlessInfo (attr[1380], 3) });
 		// True when attr 1396 holds anything. Its observers are exactly the attributes that read
 		// it, so a new reader of 1382 needs an entry in this list.
@@ -119,22 +119,22 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				new VariableAttr (attr[1396], false)
 				)
 				);
-		attr[1382].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1382].setEndlessParent (this);
 		attr[1382].setObserver (new AttrRef[] { new EndlessInfo (attr[1402], 2), new EndlessInfo (attr[1400], 2), new EndlessInfo (attr[1394], 2), new EndlessInfo (attr[1391], 2), new EndlessInfo (attr[1388], 2), new EndlessInfo (attr[1385], 2) });
 		attr[1384].setExpr (0);
-		attr[1384].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1384].setEndlessParent (this);
 		attr[1385].setExpr (new ExprNot(
 				new VariableAttr (attr[1382], false)
 				)
 				);
-		attr[1385].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1385].setEndlessParent (this);
 		attr[1387].setExpr (0);
-		attr[1387].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1387].setEndlessParent (this);
 		attr[1387].setObserver (new AttrRef[] { new EndlessInfo (attr[1394], 2), new EndlessInfo (attr[1391], 2) });
 		attr[1388].setExpr (new VariableAttr (attr[1382], false));
-		attr[1388].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1388].setEndlessParent (this);
 		attr[1390].setExpr (ValueNothing.valueNothing);
-		attr[1390].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1390].setEndlessParent (this);
 		attr[1390].setObserver (new AttrRef[] { new EndlessInfo (attr[1402], 2), new EndlessInfo (attr[1400], 2), new EndlessInfo (attr[1398], 2) });
 		// 1391 and 1394 share one formula: true when 1382 is false or 1387 is true. With 1387 at
 		// its default 0, they are simply the negation of 1382.
@@ -145,9 +145,9 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				new VariableAttr (attr[1387], false)
 				)
 				);
-		attr[1391].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1391].setEndlessParent (this);
 		attr[1393].setExpr (new VariableAttr (attr[1396], false));
-		attr[1393].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1393].setEndlessParent (this);
 		attr[1393].setDecimals (0);
 		// Besides 1400 and 1402 in this row, attr 1566 is notified directly rather than through
 		// EndlessInfo.
@@ -159,9 +159,9 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				new VariableAttr (attr[1387], false)
 				)
 				);
-		attr[1394].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1394].setEndlessParent (this);
 		attr[1396].setExpr (ValueNothing.valueNothing);
-		attr[1396].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1396].setEndlessParent (this);
 		attr[1396].setDecimals (0);
 		// Notifies a selection reference (116, 2434) and attr 1576 as well as the four row
 		// attributes computed from 1396.
@@ -189,7 +189,7 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				ValueNothing.valueNothing
 				)
 				);
-		attr[1398].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1398].setEndlessParent (this);
 		// Bindings are evaluated in order, and each may read only earlier ones. Local 0 is 1390
 		// plus separatorCommaSpace, or nothing when 1390 is empty. Local 1 picks the En, Nn or Nb
 		// text, testing attr 178 before 176. Local 2 is local 1 followed by local 0. Local 3 cuts
@@ -274,7 +274,7 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				)
 			 )
 				);
-		attr[1400].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1400].setEndlessParent (this);
 		// Same bindings and condition as attr 1400; only the GetLine line number differs (2), so
 		// edits must be made to both.
 		attr[1402].setExpr (new ExprLocBind(
@@ -355,7 +355,7 @@ public class Endless__B1030__sid4__GrpPost219__1__Endless9 extends Endless
 				)
 			 )
 				);
-		attr[1402].setEndlessParent ((Endless)(formRoot.node[1374]));
+		attr[1402].setEndlessParent (this);
 	}
 
 	/**

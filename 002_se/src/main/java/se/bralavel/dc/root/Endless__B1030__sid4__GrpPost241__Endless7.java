@@ -57,14 +57,14 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
         attr[1545].setExpr(1);
         // Every attr wired here is tied to node 1544 as its endless parent; use the same node for
         // any attr added.
-        attr[1545].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1545].setEndlessParent(this);
         attr[1546].setExpr(1);
-        attr[1546].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1546].setEndlessParent(this);
         attr[1547].setExpr(Integer.MAX_VALUE);
-        attr[1547].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1547].setEndlessParent(this);
         // CurrRow starts empty rather than at a row number.
         attr[1548].setExpr(ValueNothing.valueNothing);
-        attr[1548].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1548].setEndlessParent(this);
         // Self-referencing counter: with no value yet it yields 1, otherwise its own value plus 1.
         // So three evaluations give 1, 2, 3.
         attr[1550].setExpr(
@@ -79,15 +79,15 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 ValueInt.valueInt1
             )
         );
-        attr[1550].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1550].setEndlessParent(this);
         // The last entry registers attr[1550] on itself, so the counter's own change is reported
         // back through the group.
         attr[1550].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(108, 255, 2, 7),
-                new AttrRefWithSelection(108, 251, 2, 7),
-                new AttrRefWithSelection(108, 257, 2, 7),
-                new AttrRefWithSelection(108, 253, 2, 7),
+                new AttrRefWithSelection(94, 255, 2, 7),
+                new AttrRefWithSelection(94, 251, 2, 7),
+                new AttrRefWithSelection(94, 257, 2, 7),
+                new AttrRefWithSelection(94, 253, 2, 7),
                 new EndlessInfo(attr[1550], 3)
             }
         );
@@ -98,7 +98,7 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 new VariableAttr(attr[1572], false)
             )
         );
-        attr[1552].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1552].setEndlessParent(this);
         // This list mirrors every expression in this group that reads attr[1552]. A new expression
         // that reads attr[1552] must be added here too, or it will not recompute when attr[1552]
         // changes.
@@ -117,15 +117,15 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
         // Starts at 0, so attr[1561], attr[1564], attr[1567] and attr[1570] follow only the
         // negation of attr[1552] until this is set.
         attr[1554].setExpr(0);
-        attr[1554].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1554].setEndlessParent(this);
         attr[1555].setExpr(
             new ExprNot(
                 new VariableAttr(attr[1552], false)
             )
         );
-        attr[1555].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1555].setEndlessParent(this);
         attr[1557].setExpr(0);
-        attr[1557].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1557].setEndlessParent(this);
         // Exactly the four attrs whose expressions read attr[1557]; keep this list in step with
         // them.
         attr[1557].setObserver(
@@ -139,14 +139,14 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
         attr[1558].setExpr(
             new VariableAttr(attr[1552], false)
         );
-        attr[1558].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1558].setEndlessParent(this);
         attr[1560].setExpr(ValueNothing.valueNothing);
-        attr[1560].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1560].setEndlessParent(this);
         // Inputs of the two GetLine lines list attr[1576] and attr[1578] as observers. The same
         // holds for attr[1563], attr[1566], attr[1569] and attr[1572].
         attr[1560].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(108, 251, 2, 7),
+                new AttrRefWithSelection(94, 251, 2, 7),
                 new EndlessInfo(attr[1578], 2),
                 new EndlessInfo(attr[1576], 2)
             }
@@ -162,12 +162,12 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 new VariableAttr(attr[1557], false)
             )
         );
-        attr[1561].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1561].setEndlessParent(this);
         attr[1563].setExpr(ValueNothing.valueNothing);
-        attr[1563].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1563].setEndlessParent(this);
         attr[1563].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(108, 253, 2, 7),
+                new AttrRefWithSelection(94, 253, 2, 7),
                 new EndlessInfo(attr[1578], 2),
                 new EndlessInfo(attr[1576], 2)
             }
@@ -180,9 +180,9 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 new VariableAttr(attr[1557], false)
             )
         );
-        attr[1564].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1564].setEndlessParent(this);
         attr[1566].setExpr(ValueNothing.valueNothing);
-        attr[1566].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1566].setEndlessParent(this);
         // A locked value that fails the PnrOk check shows a message
         attr[1566].setRestriction(
             new Restriction(
@@ -229,8 +229,8 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
         );
         attr[1566].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(131, 901, 2, 7),
-                new AttrRefWithSelection(108, 255, 2, 7),
+                new AttrRefWithSelection(116, 901, 2, 7),
+                new AttrRefWithSelection(94, 255, 2, 7),
                 new EndlessInfo(attr[1578], 2),
                 new EndlessInfo(attr[1576], 2)
             }
@@ -243,19 +243,19 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 new VariableAttr(attr[1557], false)
             )
         );
-        attr[1567].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1567].setEndlessParent(this);
         // Mirrors attr[1572] as a whole number. Its observers include attr[1643] directly, not
         // through EndlessInfo.
         attr[1569].setExpr(
             new VariableAttr(attr[1572], false)
         );
-        attr[1569].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1569].setEndlessParent(this);
         // Zero decimals, so amounts are kept as whole units.
         attr[1569].setDecimals(0);
         attr[1569].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(131, 901, 2, 7),
-                new AttrRefWithSelection(108, 257, 2, 7),
+                new AttrRefWithSelection(116, 901, 2, 7),
+                new AttrRefWithSelection(94, 257, 2, 7),
                 new EndlessInfo(attr[1578], 2),
                 new EndlessInfo(attr[1576], 2),
                 attr[1643]
@@ -269,15 +269,15 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 new VariableAttr(attr[1557], false)
             )
         );
-        attr[1570].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1570].setEndlessParent(this);
         attr[1572].setExpr(ValueNothing.valueNothing);
-        attr[1572].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1572].setEndlessParent(this);
         attr[1572].setDecimals(0);
         // attr[1552] and attr[1569] copy or test this value and attr[1576] and attr[1578] read it.
         // All four are listed here so they refresh on change.
         attr[1572].setObserver(
             new AttrRef[] {
-                new AttrRefWithSelection(131, 1813, 2, 7),
+                new AttrRefWithSelection(116, 1813, 2, 7),
                 attr[1629],
                 new EndlessInfo(attr[1578], 2),
                 new EndlessInfo(attr[1576], 2),
@@ -286,7 +286,7 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
             }
         );
         attr[1574].setExpr(ValueNothing.valueNothing);
-        attr[1574].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1574].setEndlessParent(this);
         attr[1574].setDecimals(0);
         // Built from locals bound in order. 0 is attr[1563] plus s376 and 1 is the SSN text of
         // attr[1566]. 2 is s806 when attr[1566] is filled and attr[640] holds, otherwise a cut of
@@ -421,7 +421,7 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 )
             )
         );
-        attr[1576].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1576].setEndlessParent(this);
         // Same bindings and guard as attr[1576]; the only difference is GetLine taking line 2
         // instead of line 1. Both copies must change together or the two lines stop splitting the
         // same text.
@@ -552,7 +552,7 @@ public class Endless__B1030__sid4__GrpPost241__Endless7 extends Endless {
                 )
             )
         );
-        attr[1578].setEndlessParent((Endless)formRoot.node[1544]);
+        attr[1578].setEndlessParent(this);
     }
     /**
      * Re-evaluating one row only needs RowCount (subNode[0]) to notify its observers; the rest

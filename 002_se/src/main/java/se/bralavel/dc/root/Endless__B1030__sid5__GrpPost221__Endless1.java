@@ -64,31 +64,31 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     
     // RowCount and MinRows both start at 1, matching the defaults passed in the constructor.
-    attr[1620].setExpr(1);
+    attr[1677].setExpr(1);
     // Every attribute in this row names node 1619 as its endless parent; moving the row means
     // changing each of these calls.
-    attr[1620].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1677].setEndlessParent(this);
 
-    attr[1621].setExpr(1);
-    attr[1621].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1678].setExpr(1);
+    attr[1678].setEndlessParent(this);
 
     // Integer.MAX_VALUE leaves the row count without an upper bound.
-    attr[1622].setExpr(Integer.MAX_VALUE);
-    attr[1622].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1679].setExpr(Integer.MAX_VALUE);
+    attr[1679].setEndlessParent(this);
 
-    attr[1623].setExpr(ValueNothing.valueNothing);
-    attr[1623].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1680].setExpr(ValueNothing.valueNothing);
+    attr[1680].setEndlessParent(this);
 
     // Self-referencing counter: empty becomes 1, and a value n becomes n + 1. For example, 3
     // becomes 4.
-    attr[1625].setExpr(
+    attr[1682].setExpr(
       new ExprIf(
         new ExprAnythingIn(
-         new VariableAttr(attr[1625], true)
+         new VariableAttr(attr[1682], true)
         )
         ,
         new ExprAddInt(
-         new VariableAttr(attr[1625], true)
+         new VariableAttr(attr[1682], true)
          ,
          ValueInt.valueInt1
         )
@@ -97,109 +97,109 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       )
 
     );
-    attr[1625].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1625].setObserver(new AttrRef[] {
+    attr[1682].setEndlessParent(this);
+    attr[1682].setObserver(new AttrRef[] {
       new AttrRefWithSelection(95, 30, 2, 7)
       ,
       new AttrRefWithSelection(95, 36, 2, 7)
       ,
       new AttrRefWithSelection(95, 32, 2, 7)
       ,
-      new EndlessInfo(attr[1625], 3)
+      new EndlessInfo(attr[1682], 3)
     });
 
-    // True exactly when attr[1654] holds a value. attr[1630] is its negation and attr[1633] a
+    // True exactly when attr[1711] holds a value. attr[1687] is its negation and attr[1690] a
     // copy.
-    attr[1627].setExpr(
+    attr[1684].setExpr(
       new ExprNotEmpty(
-       new VariableAttr(attr[1654], false)
+       new VariableAttr(attr[1711], false)
       )
 
     );
-    attr[1627].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1684].setEndlessParent(this);
     // Each observer list names exactly the attributes whose expressions read this one. A new
     // reader must be added here too, or it keeps a stale value when this attribute changes.
-    attr[1627].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[1658], 2)
+    attr[1684].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[1715], 2)
       ,
-      new EndlessInfo(attr[1656], 2)
+      new EndlessInfo(attr[1713], 2)
       ,
-      new EndlessInfo(attr[1652], 2)
+      new EndlessInfo(attr[1709], 2)
       ,
-      new EndlessInfo(attr[1647], 2)
+      new EndlessInfo(attr[1704], 2)
       ,
-      new EndlessInfo(attr[1636], 2)
+      new EndlessInfo(attr[1693], 2)
       ,
-      new EndlessInfo(attr[1633], 2)
+      new EndlessInfo(attr[1690], 2)
       ,
-      new EndlessInfo(attr[1630], 2)
+      new EndlessInfo(attr[1687], 2)
     });
 
-    attr[1629].setExpr(0);
-    attr[1629].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1686].setExpr(0);
+    attr[1686].setEndlessParent(this);
 
-    attr[1630].setExpr(
+    attr[1687].setExpr(
       new ExprNot(
-       new VariableAttr(attr[1627], false)
+       new VariableAttr(attr[1684], false)
       )
 
     );
-    attr[1630].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1687].setEndlessParent(this);
 
-    attr[1632].setExpr(0);
-    attr[1632].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1632].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[1652], 2)
+    attr[1689].setExpr(0);
+    attr[1689].setEndlessParent(this);
+    attr[1689].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[1709], 2)
       ,
-      new EndlessInfo(attr[1647], 2)
+      new EndlessInfo(attr[1704], 2)
       ,
-      new EndlessInfo(attr[1636], 2)
+      new EndlessInfo(attr[1693], 2)
     });
 
-    attr[1633].setExpr(
-      new VariableAttr(attr[1627], false)
+    attr[1690].setExpr(
+      new VariableAttr(attr[1684], false)
 
     );
-    attr[1633].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1690].setEndlessParent(this);
 
-    attr[1635].setExpr(ValueNothing.valueNothing);
-    attr[1635].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1635].setObserver(new AttrRef[] {
+    attr[1692].setExpr(ValueNothing.valueNothing);
+    attr[1692].setEndlessParent(this);
+    attr[1692].setObserver(new AttrRef[] {
       new AttrRefWithSelection(95, 30, 2, 7)
       ,
-      new EndlessInfo(attr[1658], 2)
+      new EndlessInfo(attr[1715], 2)
       ,
-      new EndlessInfo(attr[1656], 2)
+      new EndlessInfo(attr[1713], 2)
       ,
-      new EndlessInfo(attr[1642], 2)
+      new EndlessInfo(attr[1699], 2)
       ,
-      new EndlessInfo(attr[1639], 2)
+      new EndlessInfo(attr[1696], 2)
       ,
-      new EndlessInfo(attr[1641], 2)
+      new EndlessInfo(attr[1698], 2)
       ,
-      new EndlessInfo(attr[1638], 2)
+      new EndlessInfo(attr[1695], 2)
       ,
-      new EndlessInfo(attr[1660], 2)
+      new EndlessInfo(attr[1717], 2)
     });
 
-    // attr[1647] and attr[1652] carry the same expression: true when attr[1654] is empty or
-    // attr[1632] is set.
-    attr[1636].setExpr(
+    // attr[1704] and attr[1709] carry the same expression: true when attr[1711] is empty or
+    // attr[1689] is set.
+    attr[1693].setExpr(
       new ExprOrBool(
         new ExprNot(
-         new VariableAttr(attr[1627], false)
+         new VariableAttr(attr[1684], false)
         )
         ,
-        new VariableAttr(attr[1632], false)
+        new VariableAttr(attr[1689], false)
       )
 
     );
-    attr[1636].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1693].setEndlessParent(this);
 
     // The local is attr[605] only when both attr[202] and attr[605] are non-empty, and 100
-    // otherwise. The result is nothing unless attr[1635] matches one of the three old-age national
+    // otherwise. The result is nothing unless attr[1692] matches one of the three old-age national
     // labels.
-    attr[1638].setExpr(
+    attr[1695].setExpr(
       new ExprLocBind(
        new LocBind(
         0,
@@ -223,20 +223,20 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
        new ExprIf(
          new ExprOrBool(
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalNb
           )
           ,
           new ExprOrBool(
            new ExprEqqString(
-            new VariableAttr(attr[1635], false)
+            new VariableAttr(attr[1692], false)
             ,
             Cache.FieldSpecB.oldAgeNationalNn
            )
            ,
            new ExprEqqString(
-            new VariableAttr(attr[1635], false)
+            new VariableAttr(attr[1692], false)
             ,
             Cache.FieldSpecB.oldAgeNationalEn
            )
@@ -250,29 +250,29 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       )
 
     );
-    attr[1638].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1638].setDecimals(0);
-    attr[1638].setObserver(new EndlessInfo(attr[1644], 2));
+    attr[1695].setEndlessParent(this);
+    attr[1695].setDecimals(0);
+    attr[1695].setObserver(new EndlessInfo(attr[1701], 2));
 
-    // attr[1642] repeats this test, and attr[1638] and attr[1641] inline it as well. A change to
+    // attr[1699] repeats this test, and attr[1695] and attr[1698] inline it as well. A change to
     // the label set must be made in all four.
-    attr[1639].setExpr(
+    attr[1696].setExpr(
       new ExprOrBool(
         new ExprEqqString(
-         new VariableAttr(attr[1635], false)
+         new VariableAttr(attr[1692], false)
          ,
          Cache.FieldSpecB.oldAgeNationalNb
         )
         ,
         new ExprOrBool(
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalNn
           )
           ,
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalEn
           )
@@ -280,12 +280,12 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       )
 
     );
-    attr[1639].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1696].setEndlessParent(this);
 
-    // Same shape as attr[1638]. The local is attr[621] passed through string and StrToInt when
+    // Same shape as attr[1695]. The local is attr[621] passed through string and StrToInt when
     // attr[202] and attr[621] are present, otherwise FieldSpecA.value12. It is nothing outside the
     // three old-age labels.
-    attr[1641].setExpr(
+    attr[1698].setExpr(
       new ExprLocBind(
        new LocBind(
         0,
@@ -313,20 +313,20 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
        new ExprIf(
          new ExprOrBool(
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalNb
           )
           ,
           new ExprOrBool(
            new ExprEqqString(
-            new VariableAttr(attr[1635], false)
+            new VariableAttr(attr[1692], false)
             ,
             Cache.FieldSpecB.oldAgeNationalNn
            )
            ,
            new ExprEqqString(
-            new VariableAttr(attr[1635], false)
+            new VariableAttr(attr[1692], false)
             ,
             Cache.FieldSpecB.oldAgeNationalEn
            )
@@ -340,26 +340,26 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       )
 
     );
-    attr[1641].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1641].setObserver(new EndlessInfo(attr[1644], 2));
+    attr[1698].setEndlessParent(this);
+    attr[1698].setObserver(new EndlessInfo(attr[1701], 2));
 
-    attr[1642].setExpr(
+    attr[1699].setExpr(
       new ExprOrBool(
         new ExprEqqString(
-         new VariableAttr(attr[1635], false)
+         new VariableAttr(attr[1692], false)
          ,
          Cache.FieldSpecB.oldAgeNationalNb
         )
         ,
         new ExprOrBool(
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalNn
           )
           ,
           new ExprEqqString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.oldAgeNationalEn
           )
@@ -367,65 +367,65 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       )
 
     );
-    attr[1642].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1699].setEndlessParent(this);
 
-    // attr[1638] is treated as a percentage of attr[1641]. For example, 50 and 12 give 50 / 100 *
-    // 12 = 6.00 at two decimals. Both inputs are nothing unless attr[1635] matches an old-age
+    // attr[1695] is treated as a percentage of attr[1698]. For example, 50 and 12 give 50 / 100 *
+    // 12 = 6.00 at two decimals. Both inputs are nothing unless attr[1692] matches an old-age
     // label.
-    attr[1644].setExpr(
+    attr[1701].setExpr(
       new ExprMulDouble(
         new ExprDivDouble(
-         new VariableAttr(attr[1638], false)
+         new VariableAttr(attr[1695], false)
          ,
          ValueInt.valueInt100
         )
         ,
-        new VariableAttr(attr[1641], false)
+        new VariableAttr(attr[1698], false)
       )
 
     );
-    attr[1644].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1644].setDecimals(2);
-    attr[1644].setObserver(new AttrRef[] {
+    attr[1701].setEndlessParent(this);
+    attr[1701].setDecimals(2);
+    attr[1701].setObserver(new AttrRef[] {
       attr[1964]
     });
 
-    attr[1646].setExpr(ValueNothing.valueNothing);
-    attr[1646].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1646].setObserver(new AttrRef[] {
+    attr[1703].setExpr(ValueNothing.valueNothing);
+    attr[1703].setEndlessParent(this);
+    attr[1703].setObserver(new AttrRef[] {
       new AttrRefWithSelection(95, 32, 2, 7)
       ,
-      new EndlessInfo(attr[1658], 2)
+      new EndlessInfo(attr[1715], 2)
       ,
-      new EndlessInfo(attr[1656], 2)
+      new EndlessInfo(attr[1713], 2)
     });
 
-    attr[1647].setExpr(
+    attr[1704].setExpr(
       new ExprOrBool(
         new ExprNot(
-         new VariableAttr(attr[1627], false)
+         new VariableAttr(attr[1684], false)
         )
         ,
-        new VariableAttr(attr[1632], false)
+        new VariableAttr(attr[1689], false)
       )
 
     );
-    attr[1647].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1704].setEndlessParent(this);
 
-    attr[1649].setExpr(ValueNothing.valueNothing);
-    attr[1649].setEndlessParent((Endless)formRoot.node[1619]);
-    // The message fires only while attr[1649] is locked and PnrOk rejects it. The ExprIf condition
+    attr[1706].setExpr(ValueNothing.valueNothing);
+    attr[1706].setEndlessParent(this);
+    // The message fires only while attr[1706] is locked and PnrOk rejects it. The ExprIf condition
     // is the constant 1, so the Msg branch always runs and the empty action list never does.
-    attr[1649].setRestriction(
+    attr[1706].setRestriction(
      new Restriction(
        new ExprAndBool(
         new ExprIsLocked(
-         new VariableAttr(attr[1649], false)
+         new VariableAttr(attr[1706], false)
         )
         ,
         new ExprNot(
           new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-           new VariableAttr(attr[1649], false)
+           new VariableAttr(attr[1706], false)
           }, Cache.FieldSpecA.ssnTypes)
         )
       )
@@ -454,71 +454,71 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
      )
     );
 
-    attr[1651].setExpr(
-      new VariableAttr(attr[1654], false)
+    attr[1708].setExpr(
+      new VariableAttr(attr[1711], false)
 
     );
-    attr[1651].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1651].setDecimals(0);
-    attr[1651].setObserver(new AttrRef[] {
+    attr[1708].setEndlessParent(this);
+    attr[1708].setDecimals(0);
+    attr[1708].setObserver(new AttrRef[] {
       new AttrRefWithSelection(95, 36, 2, 7)
       ,
-      new EndlessInfo(attr[1658], 2)
+      new EndlessInfo(attr[1715], 2)
       ,
-      new EndlessInfo(attr[1656], 2)
+      new EndlessInfo(attr[1713], 2)
       ,
-      new EndlessInfo(attr[1660], 2)
+      new EndlessInfo(attr[1717], 2)
       ,
       attr[1956]
     });
 
-    attr[1652].setExpr(
+    attr[1709].setExpr(
       new ExprOrBool(
         new ExprNot(
-         new VariableAttr(attr[1627], false)
+         new VariableAttr(attr[1684], false)
         )
         ,
-        new VariableAttr(attr[1632], false)
+        new VariableAttr(attr[1689], false)
       )
 
     );
-    attr[1652].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1709].setEndlessParent(this);
 
-    attr[1654].setExpr(ValueNothing.valueNothing);
-    attr[1654].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1654].setDecimals(0);
-    attr[1654].setObserver(new AttrRef[] {
+    attr[1711].setExpr(ValueNothing.valueNothing);
+    attr[1711].setEndlessParent(this);
+    attr[1711].setDecimals(0);
+    attr[1711].setObserver(new AttrRef[] {
       new AttrRefWithSelection(116, 2890, 2, 7)
       ,
       attr[1936]
       ,
-      new EndlessInfo(attr[1658], 2)
+      new EndlessInfo(attr[1715], 2)
       ,
-      new EndlessInfo(attr[1656], 2)
+      new EndlessInfo(attr[1713], 2)
       ,
-      new EndlessInfo(attr[1627], 2)
+      new EndlessInfo(attr[1684], 2)
       ,
-      new EndlessInfo(attr[1651], 2)
+      new EndlessInfo(attr[1708], 2)
     });
 
     // Five positional locals are built here, and VariableLocal(n) reads the n-th one. Local 0 is
-    // attr[1646] plus a comma separator and local 1 is attr[1635] plus one; each is nothing when
+    // attr[1703] plus a comma separator and local 1 is attr[1692] plus one; each is nothing when
     // its source is empty. Local 2 picks the pension label from attr[178], then attr[176], then
     // the Nb default. Local 3 joins them as label, 1646 part, 1635 part. Local 4 drops the last
     // two characters of local 3, which strips the trailing separator. When both 1646 and 1635 are
     // empty, the cut falls on the label itself.
-    attr[1656].setExpr(
+    attr[1713].setExpr(
       new ExprLocBind(
        new LocBind[] {
         new LocBind(
          0,
          new ExprIf(
           new ExprNotEmpty(
-           new VariableAttr(attr[1646], false)
+           new VariableAttr(attr[1703], false)
           )
           ,
           new ExprAddString(
-           new VariableAttr(attr[1646], false)
+           new VariableAttr(attr[1703], false)
            ,
            Cache.FieldSpecB.separatorCommaSpace
           )
@@ -531,11 +531,11 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
          0,
          new ExprIf(
           new ExprNotEmpty(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
           )
           ,
           new ExprAddString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.separatorCommaSpace
           )
@@ -595,15 +595,15 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       new ExprIf(
         new ExprOrBool(
          new ExprNotEmpty(
-          new VariableAttr(attr[1651], false)
+          new VariableAttr(attr[1708], false)
          )
          ,
          new ExprOrBool(
           new ExprNotEmpty(
-           new VariableAttr(attr[1654], false)
+           new VariableAttr(attr[1711], false)
           )
           ,
-          new VariableAttr(attr[1627], false)
+          new VariableAttr(attr[1684], false)
          )
         )
         ,
@@ -620,22 +620,22 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
      )
 
     );
-    attr[1656].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1713].setEndlessParent(this);
 
-    // Same bindings as attr[1656]; the only difference is that GetLine asks for line 2 instead of
+    // Same bindings as attr[1713]; the only difference is that GetLine asks for line 2 instead of
     // line 1, so the two attributes together show the first two lines of one wrapped text.
-    attr[1658].setExpr(
+    attr[1715].setExpr(
       new ExprLocBind(
        new LocBind[] {
         new LocBind(
          0,
          new ExprIf(
           new ExprNotEmpty(
-           new VariableAttr(attr[1646], false)
+           new VariableAttr(attr[1703], false)
           )
           ,
           new ExprAddString(
-           new VariableAttr(attr[1646], false)
+           new VariableAttr(attr[1703], false)
            ,
            Cache.FieldSpecB.separatorCommaSpace
           )
@@ -648,11 +648,11 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
          0,
          new ExprIf(
           new ExprNotEmpty(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
           )
           ,
           new ExprAddString(
-           new VariableAttr(attr[1635], false)
+           new VariableAttr(attr[1692], false)
            ,
            Cache.FieldSpecB.separatorCommaSpace
           )
@@ -712,15 +712,15 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
       new ExprIf(
         new ExprOrBool(
          new ExprNotEmpty(
-          new VariableAttr(attr[1651], false)
+          new VariableAttr(attr[1708], false)
          )
          ,
          new ExprOrBool(
           new ExprNotEmpty(
-           new VariableAttr(attr[1654], false)
+           new VariableAttr(attr[1711], false)
           )
           ,
-          new VariableAttr(attr[1627], false)
+          new VariableAttr(attr[1684], false)
          )
         )
         ,
@@ -737,27 +737,27 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
      )
 
     );
-    attr[1658].setEndlessParent((Endless)formRoot.node[1619]);
+    attr[1715].setEndlessParent(this);
 
-    // This copies attr[1651] only for the child-pension label; for any other attr[1635] value it
+    // This copies attr[1708] only for the child-pension label; for any other attr[1692] value it
     // is nothing.
-    attr[1660].setExpr(
+    attr[1717].setExpr(
       new ExprIf(
         new ExprEqqString(
-         new VariableAttr(attr[1635], false)
+         new VariableAttr(attr[1692], false)
          ,
          Cache.FieldSpecB.childPension220Label
         )
         ,
-        new VariableAttr(attr[1651], false)
+        new VariableAttr(attr[1708], false)
         ,
         ValueNothing.valueNothing
       )
 
     );
-    attr[1660].setEndlessParent((Endless)formRoot.node[1619]);
-    attr[1660].setDecimals(0);
-    attr[1660].setObserver(attr[1950]);
+    attr[1717].setEndlessParent(this);
+    attr[1717].setDecimals(0);
+    attr[1717].setObserver(attr[1950]);
 
 
   }
@@ -792,51 +792,51 @@ public class Endless__B1030__sid5__GrpPost221__Endless1 extends Endless {
 
          
     // The form indices 1620 to 1623 must match the attr[] slots given values in buildRef.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 1620, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 1677, Type.typeInt, 1);
   
-    subNode[1] = new Attr(f, this, "MinRows", 1621, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1622, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1623, Type.typeInt);
+    subNode[1] = new Attr(f, this, "MinRows", 1678, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 1679, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 1680, Type.typeInt);
     
     
     // The field indices skip numbers, and the attr[] slots configured in buildRef sit in those
     // gaps. Renumbering one side without the other breaks the wiring.
-    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF54, 1624);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF54, 1681);
 
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF4, 1626);
+    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF4, 1683);
 
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF55, 1628, 0);
+    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF55, 1685, 0);
 
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF19, 1631, 0);
-
-       
-    subNode[8] = new Field__StandardString(f, this, new String[] {"F1", "", "35520"}, 1634, 0);
+    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF19, 1688, 0);
 
        
-    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecB.fieldCodesF80, 1637, 0);
-
-    subNode[10] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF82, 1640, 0);
-
-    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF84, 1643);
-
-    subNode[12] = new Field__StandardString(f, this, new String[] {"F2", "", "21324"}, 1645, 0);
+    subNode[8] = new Field__StandardString(f, this, new String[] {"F1", "", "35520"}, 1691, 0);
 
        
-    subNode[13] = new Field__StandardSSN(f, this, Cache.FieldSpecA.codeF74, 1648);
+    subNode[9] = new Field__StandardCurrency(f, this, Cache.FieldSpecB.fieldCodesF80, 1694, 0);
+
+    subNode[10] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF82, 1697, 0);
+
+    subNode[11] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF84, 1700);
+
+    subNode[12] = new Field__StandardString(f, this, new String[] {"F2", "", "21324"}, 1702, 0);
 
        
-    subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "2746"}, 1650, 0);
+    subNode[13] = new Field__StandardSSN(f, this, Cache.FieldSpecA.codeF74, 1705);
 
        
-    subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F56", "", "20623"}, 1653);
+    subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F3", "", "2746"}, 1707, 0);
 
        
-    subNode[16] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF41, 1655);
+    subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F56", "", "20623"}, 1710);
 
        
-    subNode[17] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF42, 1657);
+    subNode[16] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF41, 1712);
 
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF94, 1659);
+       
+    subNode[17] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF42, 1714);
+
+    subNode[18] = new Field__StandardCurrency(f, this, Cache.FieldSpecA.codeF94, 1716);
 
     // end sub
   }

@@ -57,17 +57,17 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 		// constructor gives the four control attributes, and every attribute here names node 1770
 		// as its parent.
 		attr[1771].setExpr( 1);
-		attr[1771].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1771].setEndlessParent( this);
 
 		attr[1772].setExpr( 1);
-		attr[1772].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1772].setEndlessParent( this);
 
 		// This matches the Integer.MAX_VALUE default the constructor gives MaxRows.
 		attr[1773].setExpr( Integer.MAX_VALUE);
-		attr[1773].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1773].setEndlessParent( this);
 
 		attr[1774].setExpr( ValueNothing.valueNothing);
-		attr[1774].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1774].setEndlessParent( this);
 
 		// This reads its own prior value. The first evaluation finds nothing and yields 1, and
 		// each later one adds 1, giving 1, 2, 3 and so on.
@@ -78,18 +78,18 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 				new VariableAttr( attr[1776], true),
 				ValueInt.valueInt1),
 			ValueInt.valueInt1));
-		attr[1776].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1776].setEndlessParent( this);
 		attr[1776].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 105, 2, 7),
-			new AttrRefWithSelection( 109, 109, 2, 7),
-			new AttrRefWithSelection( 109, 107, 2, 7),
+			new AttrRefWithSelection( 95, 105, 2, 7),
+			new AttrRefWithSelection( 95, 109, 2, 7),
+			new AttrRefWithSelection( 95, 107, 2, 7),
 			new EndlessInfo( attr[1776], 3)});
 
 		// This is true exactly when attr 1795 has a value. Attr 1781 negates it and attr 1784
 		// copies it.
 		attr[1778].setExpr( new ExprNotEmpty( 
 			new VariableAttr( attr[1795], false)));
-		attr[1778].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1778].setEndlessParent( this);
 		// This lists every attribute of this group whose expression reads attr 1778, and it has to
 		// be kept in step with those expressions.
 		attr[1778].setObserver( new AttrRef[] { 
@@ -102,14 +102,14 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 			new EndlessInfo( attr[1781], 2)});
 
 		attr[1780].setExpr( 0);
-		attr[1780].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1780].setEndlessParent( this);
 
 		attr[1781].setExpr( new ExprNot( 
 			new VariableAttr( attr[1778], false)));
-		attr[1781].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1781].setEndlessParent( this);
 
 		attr[1783].setExpr( 0);
-		attr[1783].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1783].setEndlessParent( this);
 		attr[1783].setObserver( new AttrRef[] { 
 			new EndlessInfo( attr[1793], 2),
 			new EndlessInfo( attr[1790], 2),
@@ -117,12 +117,12 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 
 		attr[1784].setExpr( 
 			new VariableAttr( attr[1778], false));
-		attr[1784].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1784].setEndlessParent( this);
 
 		attr[1786].setExpr( ValueNothing.valueNothing);
-		attr[1786].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1786].setEndlessParent( this);
 		attr[1786].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 105, 2, 7),
+			new AttrRefWithSelection( 95, 105, 2, 7),
 			new EndlessInfo( attr[1799], 2),
 			new EndlessInfo( attr[1797], 2),
 			new EndlessInfo( attr[1801], 2)});
@@ -133,12 +133,12 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 			new ExprNot( 
 				new VariableAttr( attr[1778], false)),
 			new VariableAttr( attr[1783], false)));
-		attr[1787].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1787].setEndlessParent( this);
 
 		attr[1789].setExpr( ValueNothing.valueNothing);
-		attr[1789].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1789].setEndlessParent( this);
 		attr[1789].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 107, 2, 7),
+			new AttrRefWithSelection( 95, 107, 2, 7),
 			new EndlessInfo( attr[1799], 2),
 			new EndlessInfo( attr[1797], 2)});
 
@@ -146,13 +146,13 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 			new ExprNot( 
 				new VariableAttr( attr[1778], false)),
 			new VariableAttr( attr[1783], false)));
-		attr[1790].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1790].setEndlessParent( this);
 
 		attr[1792].setExpr( new VariableAttr( attr[1795], false));
-		attr[1792].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1792].setEndlessParent( this);
 		attr[1792].setDecimals( 0);
 		attr[1792].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 109, 2, 7),
+			new AttrRefWithSelection( 95, 109, 2, 7),
 			new EndlessInfo( attr[1799], 2),
 			new EndlessInfo( attr[1797], 2),
 			new EndlessInfo( attr[1801], 2),
@@ -162,15 +162,15 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 			new ExprNot( 
 				new VariableAttr( attr[1778], false)),
 			new VariableAttr( attr[1783], false)));
-		attr[1793].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1793].setEndlessParent( this);
 
 		attr[1795].setExpr( ValueNothing.valueNothing);
-		attr[1795].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1795].setEndlessParent( this);
 		attr[1795].setDecimals( 0);
 		// The group members that read attr 1795 (1797, 1799, 1778 and 1792) appear here beside two
 		// references outside the group.
 		attr[1795].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 131, 2977, 2, 7),
+			new AttrRefWithSelection( 116, 2977, 2, 7),
 			attr[2005],
 			new EndlessInfo( attr[1799], 2),
 			new EndlessInfo( attr[1797], 2),
@@ -238,7 +238,7 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 							Cache.c2.i797},
 					Cache.c2.ta798),
 				ValueNothing.valueNothing)));
-		attr[1797].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1797].setEndlessParent( this);
 
 		// This has the same bindings and guard as attr 1797. Only the second GetLine argument
 		// differs, 2 here against 1 there, so an edit to either expression has to be repeated in
@@ -298,7 +298,7 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 							Cache.c2.i797},
 					Cache.c2.ta798),
 				ValueNothing.valueNothing)));
-		attr[1799].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1799].setEndlessParent( this);
 
 		// This passes attr 1792 through only when attr 1786 equals s972; for any other value it
 		// gives nothing.
@@ -308,7 +308,7 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 				Cache.c2.s972),
 			new VariableAttr( attr[1792], false),
 			ValueNothing.valueNothing));
-		attr[1801].setEndlessParent( (Endless) formRoot.node[1770]);
+		attr[1801].setEndlessParent( this);
 		attr[1801].setDecimals( 0);
 		attr[1801].setObserver( attr[2031]);
 

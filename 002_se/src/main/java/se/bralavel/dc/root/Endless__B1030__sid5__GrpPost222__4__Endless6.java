@@ -55,16 +55,16 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 		// The indices are absolute slots in formRoot.attr. Slots 1808 to 1811 are the control
 		// attributes created in the constructor, each under parent node 1807.
 		attr[1808].setExpr( 1);
-		attr[1808].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1808].setEndlessParent( this);
 
 		attr[1809].setExpr( 1);
-		attr[1809].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1809].setEndlessParent( this);
 
 		attr[1810].setExpr( Integer.MAX_VALUE);
-		attr[1810].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1810].setEndlessParent( this);
 
 		attr[1811].setExpr( ValueNothing.valueNothing);
-		attr[1811].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1811].setEndlessParent( this);
 
 		// This reads its own prior value, so it yields 1 first and then adds 1 on each later
 		// evaluation.
@@ -75,17 +75,17 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 				new VariableAttr( attr[1813], true),
 				ValueInt.valueInt1),
 			ValueInt.valueInt1));
-		attr[1813].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1813].setEndlessParent( this);
 		attr[1813].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 139, 2, 7),
-			new AttrRefWithSelection( 109, 143, 2, 7),
+			new AttrRefWithSelection( 95, 139, 2, 7),
+			new AttrRefWithSelection( 95, 143, 2, 7),
 			new EndlessInfo( attr[1813], 3)});
 
 		// This is true exactly when attr 1830 has a value. Attr 1818 negates it and attr 1821
 		// copies it.
 		attr[1815].setExpr( new ExprNotEmpty( 
 			new VariableAttr( attr[1830], false)));
-		attr[1815].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1815].setEndlessParent( this);
 		// These are the three attributes whose expressions read attr 1815.
 		attr[1815].setObserver( new AttrRef[] { 
 			new EndlessInfo( attr[1828], 2),
@@ -93,19 +93,19 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 			new EndlessInfo( attr[1818], 2)});
 
 		attr[1817].setExpr( 0);
-		attr[1817].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1817].setEndlessParent( this);
 
 		attr[1818].setExpr( new ExprNot( 
 			new VariableAttr( attr[1815], false)));
-		attr[1818].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1818].setEndlessParent( this);
 
 		attr[1820].setExpr( 0);
-		attr[1820].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1820].setEndlessParent( this);
 		attr[1820].setObserver( new EndlessInfo( attr[1828], 2));
 
 		attr[1821].setExpr( 
 			new VariableAttr( attr[1815], false));
-		attr[1821].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1821].setEndlessParent( this);
 
 		// C is true when attr 1827 is above 0 or attr 1830 is non-empty. When C holds, the result
 		// is s973 if attr 192 holds, else s974 if attr 190 holds, else s975; without C it is
@@ -139,21 +139,21 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 							new VariableAttr( attr[1830], false))),
 					Cache.c2.s975,
 					ValueNothing.valueNothing))));
-		attr[1823].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1823].setEndlessParent( this);
 		attr[1823].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 139, 2, 7),
+			new AttrRefWithSelection( 95, 139, 2, 7),
 			new EndlessInfo( attr[1834], 2),
 			new EndlessInfo( attr[1832], 2)});
 
 		attr[1825].setExpr( ValueNothing.valueNothing);
-		attr[1825].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1825].setEndlessParent( this);
 
 		attr[1827].setExpr( new VariableAttr( attr[1830], false));
-		attr[1827].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1827].setEndlessParent( this);
 		attr[1827].setDecimals( 0);
 		// Attr 1823 reads this value in each of its three conditions, hence its entry.
 		attr[1827].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 109, 143, 2, 7),
+			new AttrRefWithSelection( 95, 143, 2, 7),
 			new EndlessInfo( attr[1823], 2),
 			attr[2011]});
 
@@ -162,15 +162,15 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 			new ExprNot( 
 				new VariableAttr( attr[1815], false)),
 			new VariableAttr( attr[1820], false)));
-		attr[1828].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1828].setEndlessParent( this);
 
 		attr[1830].setExpr( ValueNothing.valueNothing);
-		attr[1830].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1830].setEndlessParent( this);
 		attr[1830].setDecimals( 0);
 		// This lists 1823, 1815 and 1827, the group members that read attr 1830; a new reader
 		// needs an entry here as well.
 		attr[1830].setObserver( new AttrRef[] { 
-			new AttrRefWithSelection( 131, 3001, 2, 7),
+			new AttrRefWithSelection( 116, 3001, 2, 7),
 			attr[2005],
 			new EndlessInfo( attr[1823], 2),
 			new EndlessInfo( attr[1815], 2),
@@ -192,7 +192,7 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 						Cache.c2.s975))),
 			Cache.c2.s976,
 			ValueNothing.valueNothing));
-		attr[1832].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1832].setEndlessParent( this);
 
 		// Local 0 is attr 1823 followed by s376 when 1823 is non-empty. Local 1 picks s977, s978
 		// or s979 by attrs 192 and 190. Local 2 puts local 1 before local 0. Local 3 cuts local 2
@@ -234,7 +234,7 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 						ValueInt.valueInt1,
 						Cache.c2.i797},
 				Cache.c2.ta798)));
-		attr[1834].setEndlessParent( (Endless) formRoot.node[1807]);
+		attr[1834].setEndlessParent( this);
 
 	}
 	/**

@@ -78,36 +78,36 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
     subNode = new Section[18];
     // Slots 0 to 3 must stay Attr instances because buildRef casts each of them to Attr. RowCount
     // starts at 1, so a new section shows one row.
-    subNode[0]  = new AttrRowCount(formRoot, this, "RowCount", 1782, Type.typeInt, 1);
+    subNode[0]  = new AttrRowCount(formRoot, this, "RowCount", 1841, Type.typeInt, 1);
     // MinRows is 1, the same as RowCount's starting value.
-    subNode[1]  = new Attr(formRoot, this, "MinRows", 1783, Type.typeInt, 1);
+    subNode[1]  = new Attr(formRoot, this, "MinRows", 1842, Type.typeInt, 1);
     // MaxRows is Integer.MAX_VALUE, which leaves the row count without a practical upper bound.
     // buildRef sets the same value as its expression.
-    subNode[2]  = new Attr(formRoot, this, "MaxRows", 1784, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2]  = new Attr(formRoot, this, "MaxRows", 1843, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow has no initial value. buildRef gives it ValueNothing as its expression.
-    subNode[3]  = new Attr(formRoot, this, "CurrRow", 1785, Type.typeInt);
+    subNode[3]  = new Attr(formRoot, this, "CurrRow", 1844, Type.typeInt);
     // The number passed to each field is its id. The fields take ids 1786 to 1819, directly after
     // the four row-control ids 1782 to 1785.
-    subNode[4]  = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF115, 1786);
-    subNode[5]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF12, 1788);
+    subNode[4]  = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF115, 1845);
+    subNode[5]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF12, 1847);
     // Some fields get a trailing 0 and others use the shorter constructor. The two forms are not
     // interchangeable without checking what each Field__ constructor does with the extra argument.
-    subNode[6]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF122, 1790, 0);
-    subNode[7]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF37, 1793, 0);
+    subNode[6]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF122, 1849, 0);
+    subNode[7]  = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecA.codeF37, 1852, 0);
     // Fields built from an inline array pass {code, "", number}. The others take a ready-made
     // array from Cache.FieldSpecA.
-    subNode[8]  = new Field__StandardDate(formRoot, this, new String[] { "F92", "", "35349" }, 1796, 0);
-    subNode[9]  = new Field__StandardDate(formRoot, this, new String[] { "F93", "", "35350" }, 1799, 0);
-    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F20", "", "22542" }, 1802, 0);
-    subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F109", "", "34527" }, 1805);
-    subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF110, 1807);
-    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F142", "", "37052" }, 1809,
+    subNode[8]  = new Field__StandardDate(formRoot, this, new String[] { "F92", "", "35349" }, 1855, 0);
+    subNode[9]  = new Field__StandardDate(formRoot, this, new String[] { "F93", "", "35350" }, 1858, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F20", "", "22542" }, 1861, 0);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F109", "", "34527" }, 1864);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF110, 1866);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F142", "", "37052" }, 1868,
                                               0);
-    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "22543" }, 1812,
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "", "22543" }, 1871,
                                               0);
-    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F141", "", "37051" }, 1815);
-    subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF78, 1817);
-    subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF107, 1819);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F141", "", "37051" }, 1874);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF78, 1876);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF107, 1878);
   }
 
   /**
@@ -138,79 +138,79 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // Expressions, parents, restrictions and observers of the attributes
-    attr[1782].setExpr(1);
+    attr[1841].setExpr(1);
     // Every attribute configured here gets node 1781 as its endless parent. The cast throws a
     // ClassCastException if that node is not an Endless.
-    attr[1782].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1841].setEndlessParent(this);
     // Ids 1782 to 1785 are the ones the constructor gave RowCount, MinRows, MaxRows and CurrRow.
     // Their expressions repeat the constructor's initial values: 1, 1, Integer.MAX_VALUE and none.
-    attr[1783].setExpr(1);
-    attr[1783].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1784].setExpr(Integer.MAX_VALUE);
-    attr[1784].setEndlessParent((Endless) formRoot.node[1781]);
-    // CurrRow starts empty. Its only observer is attr[1823], which is re-evaluated whenever
+    attr[1842].setExpr(1);
+    attr[1842].setEndlessParent(this);
+    attr[1843].setExpr(Integer.MAX_VALUE);
+    attr[1843].setEndlessParent(this);
+    // CurrRow starts empty. Its only observer is attr[1882], which is re-evaluated whenever
     // CurrRow changes.
-    attr[1785].setExpr(ValueNothing.valueNothing);
-    attr[1785].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1785].setObserver(new AttrRef[] { attr[1823] });
+    attr[1844].setExpr(ValueNothing.valueNothing);
+    attr[1844].setEndlessParent(this);
+    attr[1844].setObserver(new AttrRef[] { attr[1882] });
     // This is a counter over its own value. If the attribute holds anything, the result is that
     // value plus 1; otherwise it is 1. For example, empty gives 1, 1 gives 2 and 5 gives 6.
-    attr[1787]
-                  .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1787], true)), new ExprAddInt(
+    attr[1846]
+                  .setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1846], true)), new ExprAddInt(
                                                                                                               new VariableAttr(
-                                                                                                                               attr[1787],
+                                                                                                                               attr[1846],
                                                                                                                                true),
                                                                                                               ValueInt.valueInt1),
                                       ValueInt.valueInt1));
-    attr[1787].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1846].setEndlessParent(this);
     // The only observer of 1787 is 1787 itself, wrapped in EndlessInfo with 3. Every other
     // EndlessInfo in this section uses 2.
-    attr[1787].setObserver(new AttrRef[] { new EndlessInfo(attr[1787], 3) });
+    attr[1846].setObserver(new AttrRef[] { new EndlessInfo(attr[1846], 3) });
     // 1789 is true exactly when 1816 holds a value. This single flag drives 1792, 1795, 1798,
     // 1801, 1804, 1811 and 1814.
-    attr[1789].setExpr(new ExprNotEmpty(new VariableAttr(attr[1816], false)));
-    attr[1789].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1848].setExpr(new ExprNotEmpty(new VariableAttr(attr[1875], false)));
+    attr[1848].setEndlessParent(this);
     // The observer list must name every attribute whose expression reads 1789, or those attributes
     // keep stale values. It covers 1792, 1795, 1798, 1801, 1804, 1811 and 1814, and also
-    // attr[1823].
-    attr[1789]
-             .setObserver(new AttrRef[] { attr[1823], new EndlessInfo(attr[1814], 2),
-                                         new EndlessInfo(attr[1811], 2), new EndlessInfo(attr[1804], 2),
-                                         new EndlessInfo(attr[1801], 2), new EndlessInfo(attr[1798], 2),
-                                         new EndlessInfo(attr[1795], 2), new EndlessInfo(attr[1792], 2) });
+    // attr[1882].
+    attr[1848]
+             .setObserver(new AttrRef[] { attr[1882], new EndlessInfo(attr[1873], 2),
+                                         new EndlessInfo(attr[1870], 2), new EndlessInfo(attr[1863], 2),
+                                         new EndlessInfo(attr[1860], 2), new EndlessInfo(attr[1857], 2),
+                                         new EndlessInfo(attr[1854], 2), new EndlessInfo(attr[1851], 2) });
     // 1791 has the fixed expression 0.
-    attr[1791].setExpr(0);
-    attr[1791].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1850].setExpr(0);
+    attr[1850].setEndlessParent(this);
     // 1792 is the negation of 1789, so it is true while 1816 is empty.
-    attr[1792].setExpr(new ExprNot(new VariableAttr(attr[1789], false)));
-    attr[1792].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1851].setExpr(new ExprNot(new VariableAttr(attr[1848], false)));
+    attr[1851].setEndlessParent(this);
     // 1794 has the fixed expression 0. It is still read by the five OR expressions below, which is
     // why it keeps an observer list.
-    attr[1794].setExpr(0);
-    attr[1794].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1853].setExpr(0);
+    attr[1853].setEndlessParent(this);
     // This list names exactly the attributes that read 1794 (1798, 1801, 1804, 1811 and 1814) plus
-    // attr[1823]. Any new expression that reads 1794 needs an entry here.
-    attr[1794].setObserver(new AttrRef[] { attr[1823], new EndlessInfo(attr[1814], 2),
-                                          new EndlessInfo(attr[1811], 2), new EndlessInfo(attr[1804], 2),
-                                          new EndlessInfo(attr[1801], 2), new EndlessInfo(attr[1798], 2) });
+    // attr[1882]. Any new expression that reads 1794 needs an entry here.
+    attr[1853].setObserver(new AttrRef[] { attr[1882], new EndlessInfo(attr[1873], 2),
+                                          new EndlessInfo(attr[1870], 2), new EndlessInfo(attr[1863], 2),
+                                          new EndlessInfo(attr[1860], 2), new EndlessInfo(attr[1857], 2) });
     // 1795 copies 1789 unchanged.
-    attr[1795].setExpr(new VariableAttr(attr[1789], false));
-    attr[1795].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1854].setExpr(new VariableAttr(attr[1848], false));
+    attr[1854].setEndlessParent(this);
     // 1797 starts empty and is validated by the restriction below.
-    attr[1797].setExpr(ValueNothing.valueNothing);
-    attr[1797].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1856].setExpr(ValueNothing.valueNothing);
+    attr[1856].setEndlessParent(this);
     // The restriction fires only when 1797 holds a value that DateOk rejects. An empty field never
     // triggers it. When it fires, Msg shows the invalid-date texts and 1797 is reset to nothing,
     // so a bad date is never kept.
-    attr[1797]
+    attr[1856]
              .setRestriction(new Restriction(
                                              new ExprAndBool(
                                                              new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                                                                                         new Expr[] { new VariableAttr(
-                                                                                                                      attr[1797],
+                                                                                                                      attr[1856],
                                                                                                                       false) },
                                                                                         Cache.FieldSpecA.dateTypes)),
-                                                             new ExprAnythingIn(new VariableAttr(attr[1797],
+                                                             new ExprAnythingIn(new VariableAttr(attr[1856],
                                                                                                  false))),
                                              new Expr[] {
                                                          new ExprExtFun(
@@ -221,32 +221,32 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                     Cache.FieldSpecA.invalidDateMessage,
                                                                                     Cache.FieldSpecA.enterValidDateMessage },
                                                                         Cache.FieldSpecA.stringTripleTypes),
-                                                         new ActionAssign(attr[1797], ValueNothing.valueNothing,
+                                                         new ActionAssign(attr[1856], ValueNothing.valueNothing,
                                                                           false) }));
     // 1818 and 1820 both read 1797 in their date-range part, so both are listed here and recompute
     // when it changes.
-    attr[1797].setObserver(new AttrRef[] { new EndlessInfo(attr[1820], 2),
-                                          new EndlessInfo(attr[1818], 2) });
+    attr[1856].setObserver(new AttrRef[] { new EndlessInfo(attr[1879], 2),
+                                          new EndlessInfo(attr[1877], 2) });
     // 1798 is true when 1816 is empty or 1794 is true. 1801, 1804, 1811 and 1814 use the identical
     // formula, so a change to the rule has to be repeated in all five.
-    attr[1798].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1789], false)), new VariableAttr(
-                                                                                                        attr[1794],
+    attr[1857].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1848], false)), new VariableAttr(
+                                                                                                        attr[1853],
                                                                                                         false)));
-    attr[1798].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1857].setEndlessParent(this);
     // 1800 follows the same pattern as 1797: it starts empty and gets the same DateOk check.
-    attr[1800].setExpr(ValueNothing.valueNothing);
-    attr[1800].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1859].setExpr(ValueNothing.valueNothing);
+    attr[1859].setEndlessParent(this);
     // This is the same restriction as on 1797: a non-empty value that fails DateOk raises Msg and
     // is cleared to nothing.
-    attr[1800]
+    attr[1859]
              .setRestriction(new Restriction(
                                              new ExprAndBool(
                                                              new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                                                                                         new Expr[] { new VariableAttr(
-                                                                                                                      attr[1800],
+                                                                                                                      attr[1859],
                                                                                                                       false) },
                                                                                         Cache.FieldSpecA.dateTypes)),
-                                                             new ExprAnythingIn(new VariableAttr(attr[1800],
+                                                             new ExprAnythingIn(new VariableAttr(attr[1859],
                                                                                                  false))),
                                              new Expr[] {
                                                          new ExprExtFun(
@@ -257,44 +257,44 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                     Cache.FieldSpecA.invalidDateMessage,
                                                                                     Cache.FieldSpecA.enterValidDateMessage },
                                                                         Cache.FieldSpecA.stringTripleTypes),
-                                                         new ActionAssign(attr[1800], ValueNothing.valueNothing,
+                                                         new ActionAssign(attr[1859], ValueNothing.valueNothing,
                                                                           false) }));
     // 1800 is the second date of the range text in 1818 and 1820, so both must observe it.
-    attr[1800].setObserver(new AttrRef[] { new EndlessInfo(attr[1820], 2),
-                                          new EndlessInfo(attr[1818], 2) });
-    attr[1801].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1789], false)), new VariableAttr(
-                                                                                                        attr[1794],
+    attr[1859].setObserver(new AttrRef[] { new EndlessInfo(attr[1879], 2),
+                                          new EndlessInfo(attr[1877], 2) });
+    attr[1860].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1848], false)), new VariableAttr(
+                                                                                                        attr[1853],
                                                                                                         false)));
-    attr[1801].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1860].setEndlessParent(this);
     // 1803 starts empty. It is the first text part of 1818 and 1820, which is why both observe it.
-    attr[1803].setExpr(ValueNothing.valueNothing);
-    attr[1803].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1803].setObserver(new AttrRef[] { new EndlessInfo(attr[1820], 2),
-                                          new EndlessInfo(attr[1818], 2) });
-    attr[1804].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1789], false)), new VariableAttr(
-                                                                                                        attr[1794],
+    attr[1862].setExpr(ValueNothing.valueNothing);
+    attr[1862].setEndlessParent(this);
+    attr[1862].setObserver(new AttrRef[] { new EndlessInfo(attr[1879], 2),
+                                          new EndlessInfo(attr[1877], 2) });
+    attr[1863].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1848], false)), new VariableAttr(
+                                                                                                        attr[1853],
                                                                                                         false)));
-    attr[1804].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1806].setExpr(ValueNothing.valueNothing);
-    attr[1806].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1863].setEndlessParent(this);
+    attr[1865].setExpr(ValueNothing.valueNothing);
+    attr[1865].setEndlessParent(this);
     // 1806 has two observers. 1808 derives its value from 1806. AttrRefWithSelection is built with
     // the same arguments used for 1813.
-    attr[1806].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2338, 2, 7),
-                                          new EndlessInfo(attr[1808], 2) });
+    attr[1865].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2338, 2, 7),
+                                          new EndlessInfo(attr[1867], 2) });
     // When 1806 is filled, GetCountryCtrlI returns a string pair. When 1806 is empty, a pair of
     // two nothings is used instead, so the binding has the same two-element shape either way. 1808
     // takes local 0, the first element of that pair.
-    attr[1808]
+    attr[1867]
              .setExpr(new ExprLocBind(new LocBind(
                                                   2,
                                                   new ExprIf(
-                                                             new ExprNotEmpty(new VariableAttr(attr[1806], false)),
+                                                             new ExprNotEmpty(new VariableAttr(attr[1865], false)),
                                                              new ExprExtFun(
                                                                             "GetCountryCtrlI",
                                                                             Cache.FieldSpecA.stringPairTuple,
                                                                             new Expr[] {
                                                                                         ValueString.valueString0,
-                                                                                        new VariableAttr(attr[1806],
+                                                                                        new VariableAttr(attr[1865],
                                                                                                          false),
                                                                                         ValueInt.New(
                                                                                                      0) },
@@ -302,51 +302,51 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                              new ExprTuple(new Expr[] { ValueNothing.valueNothing,
                                                                                        ValueNothing.valueNothing }))),
                                       new VariableLocal(0)));
-    attr[1808].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1867].setEndlessParent(this);
     // 1808 is the third text part of 1818 and 1820, so both recompute when it changes.
-    attr[1808].setObserver(new AttrRef[] { new EndlessInfo(attr[1820], 2),
-                                          new EndlessInfo(attr[1818], 2) });
+    attr[1867].setObserver(new AttrRef[] { new EndlessInfo(attr[1879], 2),
+                                          new EndlessInfo(attr[1877], 2) });
     // 1810 has 0 decimals. 1818 and 1820 also convert it with NumToString using 0, so the text
     // shows whole numbers.
-    attr[1810].setExpr(ValueNothing.valueNothing);
-    attr[1810].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1810].setDecimals(0);
-    attr[1810].setObserver(new AttrRef[] { new EndlessInfo(attr[1820], 2), new EndlessInfo(attr[1818], 2) });
-    attr[1811].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1789], false)), new VariableAttr(
-                                                                                                        attr[1794],
+    attr[1869].setExpr(ValueNothing.valueNothing);
+    attr[1869].setEndlessParent(this);
+    attr[1869].setDecimals(0);
+    attr[1869].setObserver(new AttrRef[] { new EndlessInfo(attr[1879], 2), new EndlessInfo(attr[1877], 2) });
+    attr[1870].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1848], false)), new VariableAttr(
+                                                                                                        attr[1853],
                                                                                                         false)));
-    attr[1811].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1870].setEndlessParent(this);
     // 1813 copies 1816 and, like it, has 0 decimals.
-    attr[1813].setExpr(new VariableAttr(attr[1816], false));
-    attr[1813].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1813].setDecimals(0);
+    attr[1872].setExpr(new VariableAttr(attr[1875], false));
+    attr[1872].setEndlessParent(this);
+    attr[1872].setDecimals(0);
     // attr[1940] is outside this section's id range. It is notified directly, not through
     // EndlessInfo.
-    attr[1813].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2338, 2, 7), attr[1940] });
-    attr[1814].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1789], false)), new VariableAttr(
-                                                                                                        attr[1794],
+    attr[1872].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2338, 2, 7), attr[1940] });
+    attr[1873].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1848], false)), new VariableAttr(
+                                                                                                        attr[1853],
                                                                                                         false)));
-    attr[1814].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1873].setEndlessParent(this);
     // 1816 starts empty. Filling it turns 1789 true, which in turn flips 1792, 1795 and the five
     // OR attributes.
-    attr[1816].setExpr(ValueNothing.valueNothing);
-    attr[1816].setEndlessParent((Endless) formRoot.node[1781]);
-    attr[1816].setDecimals(0);
+    attr[1875].setExpr(ValueNothing.valueNothing);
+    attr[1875].setEndlessParent(this);
+    attr[1875].setDecimals(0);
     // 1789 and 1813 are the two attributes whose expressions read 1816. Both appear here wrapped
     // in EndlessInfo, next to an AttrRefWithSelection.
-    attr[1816].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2686, 2, 7),
-                                          new EndlessInfo(attr[1789], 2), new EndlessInfo(attr[1813], 2) });
-    attr[1818].setExpr(new ExprLocBind(new LocBind[] {
+    attr[1875].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2686, 2, 7),
+                                          new EndlessInfo(attr[1848], 2), new EndlessInfo(attr[1872], 2) });
+    attr[1877].setExpr(new ExprLocBind(new LocBind[] {
                                                       new LocBind(
                                                                   0,
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1803],
+                                                                                                               attr[1862],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new VariableAttr(
-                                                                                                                attr[1803],
+                                                                                                                attr[1862],
                                                                                                                 false),
                                                                                                Cache.FieldSpecB.separatorCommaSpace),
                                                                              ValueNothing.valueNothing)),
@@ -356,11 +356,11 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                              new ExprAndBool(
                                                                                              new ExprNotEmpty(
                                                                                                               new VariableAttr(
-                                                                                                                               attr[1797],
+                                                                                                                               attr[1856],
                                                                                                                                false)),
                                                                                              new ExprNotEmpty(
                                                                                                               new VariableAttr(
-                                                                                                                               attr[1800],
+                                                                                                                               attr[1859],
                                                                                                                                false))),
                                                                              new ExprAddString(
                                                                                                new ExprAddString(
@@ -372,7 +372,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                                                                                      FunUserDef.DateToString_503,
                                                                                                                                                                                                      new Expr[] {
                                                                                                                                                                                                                  new VariableAttr(
-                                                                                                                                                                                                                                  attr[1797],
+                                                                                                                                                                                                                                  attr[1856],
                                                                                                                                                                                                                                   false) }),
                                                                                                                                                                                          ValueInt.valueInt9,
                                                                                                                                                                                          ValueInt.valueInt2),
@@ -381,7 +381,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                                                                                      FunUserDef.DateToString_503,
                                                                                                                                                                                                      new Expr[] {
                                                                                                                                                                                                                  new VariableAttr(
-                                                                                                                                                                                                                                  attr[1797],
+                                                                                                                                                                                                                                  attr[1856],
                                                                                                                                                                                                                                   false) }),
                                                                                                                                                                                          ValueInt.valueInt6,
                                                                                                                                                                                          ValueInt.valueInt2)),
@@ -390,7 +390,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                    new ExprFun(
                                                                                                                                                FunUserDef.DateToString_503,
                                                                                                                                                new Expr[] { new VariableAttr(
-                                                                                                                                                                             attr[1800],
+                                                                                                                                                                             attr[1859],
                                                                                                                                                                              false) }),
                                                                                                                                    ValueInt.valueInt9,
                                                                                                                                    ValueInt.valueInt2)),
@@ -398,7 +398,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                    new ExprFun(
                                                                                                                                FunUserDef.DateToString_503,
                                                                                                                                new Expr[] { new VariableAttr(
-                                                                                                                                                             attr[1800],
+                                                                                                                                                             attr[1859],
                                                                                                                                                              false) }),
                                                                                                                    ValueInt.valueInt6,
                                                                                                                    ValueInt.valueInt2)),
@@ -409,11 +409,11 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1808],
+                                                                                                               attr[1867],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new VariableAttr(
-                                                                                                                attr[1808],
+                                                                                                                attr[1867],
                                                                                                                 false),
                                                                                                Cache.FieldSpecB.separatorCommaSpace),
                                                                              ValueNothing.valueNothing)),
@@ -422,7 +422,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1810],
+                                                                                                               attr[1869],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new ExprExtFun(
@@ -430,7 +430,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                               Type.typeString,
                                                                                                               new Expr[] {
                                                                                                                           new VariableAttr(
-                                                                                                                                           attr[1810],
+                                                                                                                                           attr[1869],
                                                                                                                                            false),
                                                                                                                           ValueInt.valueInt0 },
                                                                                                               Cache.FieldSpecB.currencyIntTypes),
@@ -481,21 +481,21 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                           Cache.FieldSpecB.columnTypesStringIntInt)));
     // 1818 observes nothing itself. It is recomputed through the observer lists of 1797, 1800,
     // 1803, 1808 and 1810. The lists for attr[178] and attr[176] are set up by their own sections.
-    attr[1818].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1877].setEndlessParent(this);
     // 1820 repeats the expression of 1818 exactly except for the line number: it takes line 2 of
     // the same text, where 1818 takes line 1. Any change to one expression must be copied to the
     // other, or the two lines will come from different texts.
-    attr[1820].setExpr(new ExprLocBind(new LocBind[] {
+    attr[1879].setExpr(new ExprLocBind(new LocBind[] {
                                                       new LocBind(
                                                                   0,
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1803],
+                                                                                                               attr[1862],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new VariableAttr(
-                                                                                                                attr[1803],
+                                                                                                                attr[1862],
                                                                                                                 false),
                                                                                                Cache.FieldSpecB.separatorCommaSpace),
                                                                              ValueNothing.valueNothing)),
@@ -505,11 +505,11 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                              new ExprAndBool(
                                                                                              new ExprNotEmpty(
                                                                                                               new VariableAttr(
-                                                                                                                               attr[1797],
+                                                                                                                               attr[1856],
                                                                                                                                false)),
                                                                                              new ExprNotEmpty(
                                                                                                               new VariableAttr(
-                                                                                                                               attr[1800],
+                                                                                                                               attr[1859],
                                                                                                                                false))),
                                                                              new ExprAddString(
                                                                                                new ExprAddString(
@@ -521,7 +521,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                                                                                      FunUserDef.DateToString_503,
                                                                                                                                                                                                      new Expr[] {
                                                                                                                                                                                                                  new VariableAttr(
-                                                                                                                                                                                                                                  attr[1797],
+                                                                                                                                                                                                                                  attr[1856],
                                                                                                                                                                                                                                   false) }),
                                                                                                                                                                                          ValueInt.valueInt9,
                                                                                                                                                                                          ValueInt.valueInt2),
@@ -530,7 +530,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                                                                                      FunUserDef.DateToString_503,
                                                                                                                                                                                                      new Expr[] {
                                                                                                                                                                                                                  new VariableAttr(
-                                                                                                                                                                                                                                  attr[1797],
+                                                                                                                                                                                                                                  attr[1856],
                                                                                                                                                                                                                                   false) }),
                                                                                                                                                                                          ValueInt.valueInt6,
                                                                                                                                                                                          ValueInt.valueInt2)),
@@ -539,7 +539,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                                    new ExprFun(
                                                                                                                                                FunUserDef.DateToString_503,
                                                                                                                                                new Expr[] { new VariableAttr(
-                                                                                                                                                                             attr[1800],
+                                                                                                                                                                             attr[1859],
                                                                                                                                                                              false) }),
                                                                                                                                    ValueInt.valueInt9,
                                                                                                                                    ValueInt.valueInt2)),
@@ -547,7 +547,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                                    new ExprFun(
                                                                                                                                FunUserDef.DateToString_503,
                                                                                                                                new Expr[] { new VariableAttr(
-                                                                                                                                                             attr[1800],
+                                                                                                                                                             attr[1859],
                                                                                                                                                              false) }),
                                                                                                                    ValueInt.valueInt6,
                                                                                                                    ValueInt.valueInt2)),
@@ -558,11 +558,11 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1808],
+                                                                                                               attr[1867],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new VariableAttr(
-                                                                                                                attr[1808],
+                                                                                                                attr[1867],
                                                                                                                 false),
                                                                                                Cache.FieldSpecB.separatorCommaSpace),
                                                                              ValueNothing.valueNothing)),
@@ -571,7 +571,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                   new ExprIf(
                                                                              new ExprNotEmpty(
                                                                                               new VariableAttr(
-                                                                                                               attr[1810],
+                                                                                                               attr[1869],
                                                                                                                false)),
                                                                              new ExprAddString(
                                                                                                new ExprExtFun(
@@ -579,7 +579,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                                                               Type.typeString,
                                                                                                               new Expr[] {
                                                                                                                           new VariableAttr(
-                                                                                                                                           attr[1810],
+                                                                                                                                           attr[1869],
                                                                                                                                            false),
                                                                                                                           ValueInt.valueInt0 },
                                                                                                               Cache.FieldSpecB.currencyIntTypes),
@@ -629,7 +629,7 @@ public class Endless__B1030__sid5__GrpPost222__5__Endless4 extends Endless {
                                                                       Cache.FieldSpecB.value60 },
                                                           Cache.FieldSpecB.columnTypesStringIntInt)));
     // 1820 shares node 1781 as its endless parent and has the same observers feeding it as 1818.
-    attr[1820].setEndlessParent((Endless) formRoot.node[1781]);
+    attr[1879].setEndlessParent(this);
   }
 
 }

@@ -63,47 +63,42 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
 
     // A new group starts at one row with a minimum of one. MaxRows of Integer.MAX_VALUE sets no
     // practical upper bound.
-    attr[1862]/* RowCount */.setExpr(
+    attr[1921]/* RowCount */.setExpr(
         1);
-    attr[1862]/* RowCount */.setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1863]/* MinRows */.setExpr(
+    attr[1921]/* RowCount */.setEndlessParent(
+        this);
+    attr[1922]/* MinRows */.setExpr(
         1);
-    attr[1863]/* MinRows */.setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1864]/* MaxRows */.setExpr(
+    attr[1922]/* MinRows */.setEndlessParent(
+        this);
+    attr[1923]/* MaxRows */.setExpr(
         Integer.MAX_VALUE);
-    attr[1864]/* MaxRows */.setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1865]/* CurrRow */.setExpr(
+    attr[1923]/* MaxRows */.setEndlessParent(
+        this);
+    attr[1924]/* CurrRow */.setExpr(
         ValueNothing.
         valueNothing);
-    attr[1865]/* CurrRow */.setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
+    attr[1924]/* CurrRow */.setEndlessParent(
+        this);
     // Self-referencing counter: with no earlier value it gives 1, otherwise the earlier value plus
     // 1. Successive evaluations therefore yield 1, 2, 3, and the observer list includes the
     // attribute itself.
-    attr[1867].setExpr(
+    attr[1926].setExpr(
         new ExprIf(
             new ExprAnythingIn(
                 new VariableAttr(
-                    attr[1867],
+                    attr[1926],
                     true)),
             new ExprAddInt(
                 new VariableAttr(
-                    attr[1867], true),
+                    attr[1926], true),
                 ValueInt.
                 valueInt1),
             ValueInt.
             valueInt1));
-    attr[1867].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1867].setObserver(new AttrRef[] {
+    attr[1926].setEndlessParent(
+        this);
+    attr[1926].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             95, 170,
             2, 7),
@@ -114,86 +109,81 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
             95, 172,
             2, 7),
         new EndlessInfo(
-            attr[1867],
+            attr[1926],
             3) });
-    // True exactly when attr[1885] holds a value. Attributes 1872, 1875, 1880 and 1883 and both
+    // True exactly when attr[1944] holds a value. Attributes 1872, 1875, 1880 and 1883 and both
     // text lines derive from it.
-    attr[1869].setExpr(
+    attr[1928].setExpr(
         new ExprNotEmpty(
             new VariableAttr(
-                attr[1885],
+                attr[1944],
                 false)));
-    attr[1869].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    // Names every attribute here whose expression reads attr[1869]. Keep it in step when an
+    attr[1928].setEndlessParent(
+        this);
+    // Names every attribute here whose expression reads attr[1928]. Keep it in step when an
     // expression starts or stops reading it.
-    attr[1869].setObserver(new AttrRef[] {
+    attr[1928].setObserver(new AttrRef[] {
         new EndlessInfo(
-            attr[1891],
+            attr[1950],
             2),
         new EndlessInfo(
-            attr[1889],
+            attr[1948],
             2),
         new EndlessInfo(
-            attr[1883],
+            attr[1942],
             2),
         new EndlessInfo(
-            attr[1880],
+            attr[1939],
             2),
         new EndlessInfo(
-            attr[1875],
+            attr[1934],
             2),
         new EndlessInfo(
-            attr[1872],
+            attr[1931],
             2) });
-    attr[1871].setExpr(
+    attr[1930].setExpr(
         0);
-    attr[1871].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    // Always the negation of attr[1869], so true while attr[1885] is empty.
-    attr[1872].setExpr(
+    attr[1930].setEndlessParent(
+        this);
+    // Always the negation of attr[1928], so true while attr[1944] is empty.
+    attr[1931].setExpr(
         new ExprNot(
             new VariableAttr(
-                attr[1869], false)));
-    attr[1872].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1874].setExpr(
+                attr[1928], false)));
+    attr[1931].setEndlessParent(
+        this);
+    attr[1933].setExpr(
         0);
-    attr[1874].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1874].setObserver(new AttrRef[] {
+    attr[1933].setEndlessParent(
+        this);
+    attr[1933].setObserver(new AttrRef[] {
         new EndlessInfo(
-            attr[1883],
+            attr[1942],
             2),
         new EndlessInfo(
-            attr[1880],
+            attr[1939],
             2) });
-    attr[1875].setExpr(
+    attr[1934].setExpr(
         new VariableAttr(
-            attr[1869], false));
-    attr[1875].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    // Picks the supplement text when attr[1882] is above zero or attr[1885] has a value. It gives
+            attr[1928], false));
+    attr[1934].setEndlessParent(
+        this);
+    // Picks the supplement text when attr[1941] is above zero or attr[1944] has a value. It gives
     // the En text if attr[178] holds; otherwise both the attr[176] branch and the last fallback
     // give spouseSupplementNb. With neither amount present, the result is nothing.
-    attr[1877].setExpr(
+    attr[1936].setExpr(
         new ExprIf(
             new ExprAndBool(
                 new ExprOrBool(
                     new ExprGtDouble(
                         new VariableAttr(
-                            attr[1882],
+                            attr[1941],
                             false),
                         ValueInt.
                         valueInt0),
                     new ExprNotEmpty(
                         new VariableAttr(
-                            attr[1885],
+                            attr[1944],
                             false))),
                 new VariableAttr(
                     attr[178])),
@@ -204,13 +194,13 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprOrBool(
                         new ExprGtDouble(
                             new VariableAttr(
-                                attr[1882],
+                                attr[1941],
                                 false),
                             ValueInt.
                             valueInt0),
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1885],
+                                attr[1944],
                                 false))),
                     new VariableAttr(
                         attr[176])),
@@ -220,150 +210,144 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprOrBool(
                         new ExprGtDouble(
                             new VariableAttr(
-                                attr[1882],
+                                attr[1941],
                                 false),
                             ValueInt.
                             valueInt0),
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1885],
+                                attr[1944],
                                 false))),
                     Cache.texts.
                     spouseSupplementNb,
                     ValueNothing.
                     valueNothing))));
-    attr[1877].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1877].setObserver(new AttrRef[] {
+    attr[1936].setEndlessParent(
+        this);
+    attr[1936].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             95, 170,
             2, 7),
         new EndlessInfo(
-            attr[1891],
+            attr[1950],
             2),
         new EndlessInfo(
-            attr[1889],
+            attr[1948],
             2),
         new EndlessInfo(
-            attr[1887],
+            attr[1946],
             2) });
-    attr[1879].setExpr(
+    attr[1938].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1879].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1879].setObserver(new AttrRef[] {
+    attr[1938].setEndlessParent(
+        this);
+    attr[1938].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             95, 172,
             2, 7),
         new EndlessInfo(
-            attr[1891],
+            attr[1950],
             2),
         new EndlessInfo(
-            attr[1889],
+            attr[1948],
             2) });
-    // True when attr[1885] is empty or attr[1874] is set; attr[1874] starts at 0. attr[1883]
+    // True when attr[1944] is empty or attr[1933] is set; attr[1933] starts at 0. attr[1942]
     // carries the same expression, so a change here belongs in both.
-    attr[1880].setExpr(
+    attr[1939].setExpr(
         new ExprOrBool(
             new ExprNot(
                 new VariableAttr(
-                    attr[1869], false)),
+                    attr[1928], false)),
             new VariableAttr(
-                attr[1874],
+                attr[1933],
                 false)));
-    attr[1880].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    // Mirrors attr[1885] with no decimals. Its observers include 1877 and both text lines, which
+    attr[1939].setEndlessParent(
+        this);
+    // Mirrors attr[1944] with no decimals. Its observers include 1877 and both text lines, which
     // read it.
-    attr[1882].setExpr(
+    attr[1941].setExpr(
         new VariableAttr(
-            attr[1885],
+            attr[1944],
             false));
-    attr[1882].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1882].setDecimals(
+    attr[1941].setEndlessParent(
+        this);
+    attr[1941].setDecimals(
         0);
-    attr[1882].setObserver(new AttrRef[] {
+    attr[1941].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             95, 174,
             2, 7),
         new EndlessInfo(
-            attr[1891],
+            attr[1950],
             2),
         new EndlessInfo(
-            attr[1889],
+            attr[1948],
             2),
         new EndlessInfo(
-            attr[1877],
+            attr[1936],
             2),
         attr[1944] });
-    attr[1883].setExpr(
+    attr[1942].setExpr(
         new ExprOrBool(
             new ExprNot(
                 new VariableAttr(
-                    attr[1869], false)),
+                    attr[1928], false)),
             new VariableAttr(
-                attr[1874],
+                attr[1933],
                 false)));
-    attr[1883].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1885].setExpr(
+    attr[1942].setEndlessParent(
+        this);
+    attr[1944].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1885].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
-    attr[1885].setDecimals(
+    attr[1944].setEndlessParent(
+        this);
+    attr[1944].setDecimals(
         0);
-    // Inside this group, attr[1885] is read by 1869, 1877, 1882, 1889 and 1891, all listed here.
+    // Inside this group, attr[1944] is read by 1869, 1877, 1882, 1889 and 1891, all listed here.
     // An expression that starts reading it needs its own entry.
-    attr[1885].setObserver(new AttrRef[] {
+    attr[1944].setObserver(new AttrRef[] {
         new AttrRefWithSelection(
             116, 2950,
             2, 7),
         attr[1936],
         new EndlessInfo(
-            attr[1891],
+            attr[1950],
             2),
         new EndlessInfo(
-            attr[1889],
+            attr[1948],
             2),
         new EndlessInfo(
-            attr[1877],
+            attr[1936],
             2),
         new EndlessInfo(
-            attr[1869],
+            attr[1928],
             2),
         new EndlessInfo(
-            attr[1882],
+            attr[1941],
             2) });
-    // Non-empty exactly when attr[1877] holds one of the supplement texts, which are the only
-    // non-empty values attr[1877] can take.
-    attr[1887].setExpr(
+    // Non-empty exactly when attr[1936] holds one of the supplement texts, which are the only
+    // non-empty values attr[1936] can take.
+    attr[1946].setExpr(
         new ExprIf(
             new ExprOrBool(
                 new ExprEqqString(
                     new VariableAttr(
-                        attr[1877],
+                        attr[1936],
                         false),
                     Cache.texts.
                     spouseSupplementEn),
                 new ExprOrBool(
                     new ExprEqqString(
                         new VariableAttr(
-                            attr[1877],
+                            attr[1936],
                             false),
                         Cache.texts.
                         spouseSupplementNb),
                     new ExprEqqString(
                         new VariableAttr(
-                            attr[1877],
+                            attr[1936],
                             false),
                         Cache.texts.
                         spouseSupplementNb))),
@@ -371,11 +355,10 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
             spouseSupplementKey,
             ValueNothing.
             valueNothing));
-    attr[1887].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
+    attr[1946].setEndlessParent(
+        this);
     // first line of the combined description text
-    attr[1889].setExpr(
+    attr[1948].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
@@ -383,11 +366,11 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1879],
+                                attr[1938],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1879],
+                                attr[1938],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -398,11 +381,11 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1877],
+                                attr[1936],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1877],
+                                attr[1936],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -444,15 +427,15 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                 new ExprOrBool(
                     new ExprNotEmpty(
                         new VariableAttr(
-                            attr[1882],
+                            attr[1941],
                             false)),
                     new ExprOrBool(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1885],
+                                attr[1944],
                                 false)),
                         new VariableAttr(
-                            attr[1869],
+                            attr[1928],
                             false))),
                 new ExprExtFun("GetLine", Type.typeString,
                 new Expr[] {
@@ -466,17 +449,16 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                 ValueNothing.
                 valueNothing)));
     // The expression above joins the description (the En text when attr[178] holds, else Nb), then
-    // attr[1879] plus separator, then attr[1877] plus separator. Either part is skipped when
+    // attr[1938] plus separator, then attr[1936] plus separator. Either part is skipped when
     // empty. The joined text is cut at its length minus 2 to drop the trailing separator: a
     // 20-character join keeps its first 18. GetLine then takes line 1 of the result with value60.
-    // The guard reduces to attr[1885] having a value, since attr[1882] and attr[1869] both derive
-    // from it. In that case attr[1877] is never empty, so the join always ends in a separator.
+    // The guard reduces to attr[1944] having a value, since attr[1941] and attr[1928] both derive
+    // from it. In that case attr[1936] is never empty, so the join always ends in a separator.
     // When the guard fails, the line is nothing.
-    attr[1889].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
+    attr[1948].setEndlessParent(
+        this);
     // second line of the combined description text
-    attr[1891].setExpr(
+    attr[1950].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
@@ -484,11 +466,11 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1879],
+                                attr[1938],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1879],
+                                attr[1938],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -499,11 +481,11 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1877],
+                                attr[1936],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1877],
+                                attr[1936],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -545,15 +527,15 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                 new ExprOrBool(
                     new ExprNotEmpty(
                         new VariableAttr(
-                            attr[1882],
+                            attr[1941],
                             false)),
                     new ExprOrBool(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1885],
+                                attr[1944],
                                 false)),
                         new VariableAttr(
-                            attr[1869],
+                            attr[1928],
                             false))),
                 new ExprExtFun("GetLine", Type.typeString,
                 new Expr[] {
@@ -566,11 +548,10 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
                     columnTypesStringIntInt),
                 ValueNothing.
                 valueNothing)));
-    // Same text as attr[1889], but GetLine returns line 2; the two expressions must change
+    // Same text as attr[1948], but GetLine returns line 2; the two expressions must change
     // together.
-    attr[1891].setEndlessParent(
-        (Endless)formRoot
-        .node[1861]);
+    attr[1950].setEndlessParent(
+        this);
   }
 
   /**
@@ -593,24 +574,24 @@ public class Endless__B1030__sid5__GrpPost224__Endless5 extends Endless {
   public Endless__B1030__sid5__GrpPost224__Endless5(Form form, Section par, String[] name, int partner_ctrl) {
     super( form, par, name, partner_ctrl );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
-    // Each field's id sits just below the id that buildRef wires, e.g. field 1866 with attr[1867].
+    // Each field's id sits just below the id that buildRef wires, e.g. field 1866 with attr[1926].
     // Fields built with a trailing 0 are followed by two wired ids, e.g. 1870 with 1871 and 1872.
     subNode = new Section[ 15 ];
 
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 1862, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "MinRows", 1863, Type.typeInt, 1 );
-    subNode[2] = new Attr( form, this, "MaxRows", 1864, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form, this, "CurrRow", 1865, Type.typeInt );
-    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF70, 1866 );
-    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF16, 1868 );
-    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF71, 1870, 0 );
-    subNode[7] = new Field__StandardBoolean( form, this, Cache.common.codeF39, 1873, 0 );
-    subNode[8] = new Field__StandardString( form, this, Cache.common.codeF25, 1876 );
-    subNode[9] = new Field__StandardString( form, this, new String[] { "F26", "", "20633" }, 1878, 0 );
-    subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F27", "", "27976" }, 1881, 0 );
-    subNode[11] = new Field__StandardCurrency( form, this, new String[] { "F72", "", "20632" }, 1884 );
-    subNode[12] = new Field__StandardString( form, this, new String[] { "F73", "", "35524" }, 1886 );
-    subNode[13] = new Field__StandardString( form, this, Cache.common.codeF50, 1888 );
-    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF51, 1890 );
+    subNode[0] = new AttrRowCount( form, this, "RowCount", 1921, Type.typeInt, 1 );
+    subNode[1] = new Attr( form, this, "MinRows", 1922, Type.typeInt, 1 );
+    subNode[2] = new Attr( form, this, "MaxRows", 1923, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( form, this, "CurrRow", 1924, Type.typeInt );
+    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF70, 1925 );
+    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF16, 1927 );
+    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF71, 1929, 0 );
+    subNode[7] = new Field__StandardBoolean( form, this, Cache.common.codeF39, 1932, 0 );
+    subNode[8] = new Field__StandardString( form, this, Cache.common.codeF25, 1935 );
+    subNode[9] = new Field__StandardString( form, this, new String[] { "F26", "", "20633" }, 1937, 0 );
+    subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F27", "", "27976" }, 1940, 0 );
+    subNode[11] = new Field__StandardCurrency( form, this, new String[] { "F72", "", "20632" }, 1943 );
+    subNode[12] = new Field__StandardString( form, this, new String[] { "F73", "", "35524" }, 1945 );
+    subNode[13] = new Field__StandardString( form, this, Cache.common.codeF50, 1947 );
+    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF51, 1949 );
   }
 }

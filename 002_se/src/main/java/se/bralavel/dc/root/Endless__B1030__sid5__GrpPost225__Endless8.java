@@ -62,80 +62,72 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
 
     // Starts at one row with a minimum of one. MaxRows of Integer.MAX_VALUE leaves no practical
     // upper bound.
-    attr[1897]/* RowCount */.setExpr(
+    attr[1956]/* RowCount */.setExpr(
         1);
-    attr[1897]/* RowCount */.setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1898]/* MinRows */.setExpr(
+    attr[1956]/* RowCount */.setEndlessParent(
+        this);
+    attr[1957]/* MinRows */.setExpr(
         1);
-    attr[1898]/* MinRows */.setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1899]/* MaxRows */.setExpr(
+    attr[1957]/* MinRows */.setEndlessParent(
+        this);
+    attr[1958]/* MaxRows */.setExpr(
         Integer.MAX_VALUE);
-    attr[1899]/* MaxRows */.setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1900]/* CurrRow */.setExpr(
+    attr[1958]/* MaxRows */.setEndlessParent(
+        this);
+    attr[1959]/* CurrRow */.setExpr(
         ValueNothing.
         valueNothing);
-    attr[1900]/* CurrRow */.setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
+    attr[1959]/* CurrRow */.setEndlessParent(
+        this);
     // Self-referencing counter: 1 with no earlier value, else the earlier value plus 1, so
     // evaluations give 1, 2, 3. Its only observer is itself.
-    attr[1902].setExpr(
+    attr[1961].setExpr(
         new ExprIf(
             new ExprAnythingIn(
                 new VariableAttr(
-                    attr[1902],
+                    attr[1961],
                     true)),
             new ExprAddInt(
                 new VariableAttr(
-                    attr[1902], true),
+                    attr[1961], true),
                 ValueInt.
                 valueInt1),
             ValueInt.
             valueInt1));
-    attr[1902].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1902].setObserver(new AttrRef[] {
+    attr[1961].setEndlessParent(
+        this);
+    attr[1961].setObserver(new AttrRef[] {
         new EndlessInfo(
-            attr[1902],
+            attr[1961],
             3) });
-    // attr[1904] and attr[1906] start at 0, and no expression in this group reads them.
-    attr[1904].setExpr(
+    // attr[1963] and attr[1965] start at 0, and no expression in this group reads them.
+    attr[1963].setExpr(
         0);
-    attr[1904].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1906].setExpr(
+    attr[1963].setEndlessParent(
+        this);
+    attr[1965].setExpr(
         0);
-    attr[1906].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1908].setExpr(
+    attr[1965].setEndlessParent(
+        this);
+    attr[1967].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1908].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
+    attr[1967].setEndlessParent(
+        this);
     // an invalid date shows a message and is cleared
-    attr[1908].setRestriction(
+    attr[1967].setRestriction(
         new Restriction(
             new ExprAndBool(
                 new ExprNot(
                     new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[] {
                             new VariableAttr(
-                                attr[1908],
+                                attr[1967],
                                 false) },
                         Cache.common.dateTypes)),
                 new ExprAnythingIn(
                     new VariableAttr(
-                        attr[1908],
+                        attr[1967],
                         false))),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
@@ -145,30 +137,29 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                         Cache.common.enterValidDateMessage },
                     Cache.common.stringTripleTypes),
                 new ActionAssign(
-                    attr[1908],
+                    attr[1967],
                     ValueNothing.
                     valueNothing, false) }));
-    attr[1910].setExpr(
+    attr[1969].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1910].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    // Same rule as attr[1908]. Only a non-empty value failing DateOk triggers it, so an empty date
+    attr[1969].setEndlessParent(
+        this);
+    // Same rule as attr[1967]. Only a non-empty value failing DateOk triggers it, so an empty date
     // is accepted. The message is raised before the value is reset to nothing.
-    attr[1910].setRestriction(
+    attr[1969].setRestriction(
         new Restriction(
             new ExprAndBool(
                 new ExprNot(
                     new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[] {
                             new VariableAttr(
-                                attr[1910],
+                                attr[1969],
                                 false) },
                         Cache.common.dateTypes)),
                 new ExprAnythingIn(
                     new VariableAttr(
-                        attr[1910],
+                        attr[1969],
                         false))),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
@@ -178,38 +169,37 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                         Cache.common.enterValidDateMessage },
                     Cache.common.stringTripleTypes),
                 new ActionAssign(
-                    attr[1910],
+                    attr[1969],
                     ValueNothing.
                     valueNothing, false) }));
-    attr[1912].setExpr(
+    attr[1971].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1912].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    // attr[1912] is read by 1914, 1920 and 1922, all listed. An expression that starts reading it
+    attr[1971].setEndlessParent(
+        this);
+    // attr[1971] is read by 1914, 1920 and 1922, all listed. An expression that starts reading it
     // needs an entry here.
-    attr[1912].setObserver(new AttrRef[] {
+    attr[1971].setObserver(new AttrRef[] {
         new EndlessInfo(
-            attr[1922],
+            attr[1981],
             2),
         new EndlessInfo(
-            attr[1920],
+            attr[1979],
             2),
         new EndlessInfo(
-            attr[1914],
+            attr[1973],
             2) });
-    // The lookup runs only when attr[1912] has a value. Otherwise a pair of nothings keeps the
+    // The lookup runs only when attr[1971] has a value. Otherwise a pair of nothings keeps the
     // same two-element shape as the stringPairTuple result, so local 0 exists either way, and the
     // attribute takes that first element.
-    attr[1914].setExpr(
+    attr[1973].setExpr(
         new ExprLocBind(
             new LocBind(
                 2,
                 new ExprIf(
                     new ExprNotEmpty(
                         new VariableAttr(
-                            attr[1912],
+                            attr[1971],
                             false)),
                     new ExprExtFun("GetCountryCtrlI",
                         Cache.common.stringPairTuple,
@@ -217,7 +207,7 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                             ValueString.
                             valueString0,
                             new VariableAttr(
-                                attr[1912],
+                                attr[1971],
                                 false),
                             ValueInt.
                             New(0) }, Cache.common.
@@ -231,36 +221,33 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                         }))),
             new VariableLocal(
                 0)));
-    attr[1914].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1916].setExpr(
+    attr[1973].setEndlessParent(
+        this);
+    attr[1975].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1916].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    // attr[1916] is read only by the two text lines, both listed here.
-    attr[1916].setObserver(new AttrRef[] {
+    attr[1975].setEndlessParent(
+        this);
+    // attr[1975] is read only by the two text lines, both listed here.
+    attr[1975].setObserver(new AttrRef[] {
         new EndlessInfo(
-            attr[1922],
+            attr[1981],
             2),
         new EndlessInfo(
-            attr[1920],
+            attr[1979],
             2) });
-    attr[1918].setExpr(
+    attr[1977].setExpr(
         ValueNothing.
         valueNothing);
-    attr[1918].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
-    attr[1918].setDecimals(
+    attr[1977].setEndlessParent(
+        this);
+    attr[1977].setDecimals(
         0);
-    // The only observer of attr[1918] is attr[1930]; no expression in this group reads it.
-    attr[1918].setObserver(
-        attr[1930]);
+    // The only observer of attr[1977] is attr[1989]; no expression in this group reads it.
+    attr[1977].setObserver(
+        attr[1989]);
     // first line of the combined description text
-    attr[1920].setExpr(
+    attr[1979].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
@@ -268,11 +255,11 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1916],
+                                attr[1975],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1916],
+                                attr[1975],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -283,11 +270,11 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1912],
+                                attr[1971],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1912],
+                                attr[1971],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -340,15 +327,14 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     value60 }, Cache.texts.
                     columnTypesStringIntInt)));
     // The expression above puts the description first. attr[178] takes precedence over attr[176]:
-    // En, then Nn, otherwise Nb. Then come attr[1916] and attr[1912], each with a separator and
+    // En, then Nn, otherwise Nb. Then come attr[1975] and attr[1971], each with a separator and
     // each skipped when empty. The join is cut at its length minus 2, so 30 characters become 28,
     // and GetLine takes line 1 with value60. There is no guard, so this is computed for every row,
     // even when both parts are empty.
-    attr[1920].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
+    attr[1979].setEndlessParent(
+        this);
     // second line of the combined description text
-    attr[1922].setExpr(
+    attr[1981].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
@@ -356,11 +342,11 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1916],
+                                attr[1975],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1916],
+                                attr[1975],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -371,11 +357,11 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     new ExprIf(
                         new ExprNotEmpty(
                             new VariableAttr(
-                                attr[1912],
+                                attr[1971],
                                 false)),
                         new ExprAddString(
                             new VariableAttr(
-                                attr[1912],
+                                attr[1971],
                                 false),
                             Cache.texts.
                             separatorCommaSpace),
@@ -427,11 +413,10 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
                     Cache.texts.
                     value60 }, Cache.texts.
                     columnTypesStringIntInt)));
-    // Same text as attr[1920], but GetLine returns line 2; the two expressions must change
+    // Same text as attr[1979], but GetLine returns line 2; the two expressions must change
     // together.
-    attr[1922].setEndlessParent(
-        (Endless)formRoot
-        .node[1896]);
+    attr[1981].setEndlessParent(
+        this);
   }
 
   /**
@@ -454,23 +439,23 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
   public Endless__B1030__sid5__GrpPost225__Endless8(Form form, Section par, String[] name, int partner_ctrl) {
     super( form, par, name, partner_ctrl );
     // Positions 0 to 3 must stay the control attributes, because buildRef casts them by position.
-    // Each field's id sits just below the id buildRef wires, e.g. date field 1907 with attr[1908].
+    // Each field's id sits just below the id buildRef wires, e.g. date field 1907 with attr[1967].
     subNode = new Section[ 15 ];
 
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 1897, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "MinRows", 1898, Type.typeInt, 1 );
-    subNode[2] = new Attr( form, this, "MaxRows", 1899, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr( form, this, "CurrRow", 1900, Type.typeInt );
-    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF91, 1901 );
-    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF117, 1903 );
-    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF120, 1905 );
-    subNode[7] = new Field__StandardDate( form, this, new String[] { "F90", "", "35351" }, 1907 );
-    subNode[8] = new Field__StandardDate( form, this, new String[] { "F95", "", "35352" }, 1909 );
-    subNode[9] = new Field__StandardString( form, this, new String[] { "F111", "", "34781" }, 1911 );
-    subNode[10] = new Field__StandardString( form, this, Cache.common.fieldCodesF112, 1913 );
-    subNode[11] = new Field__StandardString( form, this, new String[] { "F113", "", "34780" }, 1915 );
-    subNode[12] = new Field__StandardCurrency( form, this, new String[] { "F116", "", "34782" }, 1917 );
-    subNode[13] = new Field__StandardString( form, this, Cache.common.fieldCodesF105, 1919 );
-    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF106, 1921 );
+    subNode[0] = new AttrRowCount( form, this, "RowCount", 1956, Type.typeInt, 1 );
+    subNode[1] = new Attr( form, this, "MinRows", 1957, Type.typeInt, 1 );
+    subNode[2] = new Attr( form, this, "MaxRows", 1958, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr( form, this, "CurrRow", 1959, Type.typeInt );
+    subNode[4] = new Field__StandardAmount( form, this, Cache.common.codeF91, 1960 );
+    subNode[5] = new Field__StandardBoolean( form, this, Cache.common.codeF117, 1962 );
+    subNode[6] = new Field__StandardBoolean( form, this, Cache.common.codeF120, 1964 );
+    subNode[7] = new Field__StandardDate( form, this, new String[] { "F90", "", "35351" }, 1966 );
+    subNode[8] = new Field__StandardDate( form, this, new String[] { "F95", "", "35352" }, 1968 );
+    subNode[9] = new Field__StandardString( form, this, new String[] { "F111", "", "34781" }, 1970 );
+    subNode[10] = new Field__StandardString( form, this, Cache.common.fieldCodesF112, 1972 );
+    subNode[11] = new Field__StandardString( form, this, new String[] { "F113", "", "34780" }, 1974 );
+    subNode[12] = new Field__StandardCurrency( form, this, new String[] { "F116", "", "34782" }, 1976 );
+    subNode[13] = new Field__StandardString( form, this, Cache.common.fieldCodesF105, 1978 );
+    subNode[14] = new Field__StandardString( form, this, Cache.common.codeF106, 1980 );
   }
 }

@@ -64,13 +64,13 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 			// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows
 			// Integer.MAX_VALUE (2147483647), CurrRow nothing.
 			a[1879].setExpr(1);
-			a[1879].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1879].setEndlessParent(this);
 			a[1880].setExpr(1);
-			a[1880].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1880].setEndlessParent(this);
 			a[1881].setExpr(Integer.MAX_VALUE);
-			a[1881].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1881].setEndlessParent(this);
 			a[1882].setExpr(ValueNothing.valueNothing);
-			a[1882].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1882].setEndlessParent(this);
 			// Row counter: when it already holds a value (read with the true flag) it becomes that
 			// value plus 1, otherwise 1. Empty gives 1 and 4 gives 5. It is registered as its own
 			// observer.
@@ -86,26 +86,26 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 					ValueInt.valueInt1
 				)
 			);
-			a[1884].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1884].setEndlessParent(this);
 			a[1884].setObserver(new AttrRef[]{new EndlessInfo(a[1884],3)});
 			// True when a[1899] is non-empty. a[1889], a[1892] and a[1897] are computed from this
 			// value, which is why they are its observers.
 			a[1886].setExpr(new ExprNotEmpty(new VariableAttr((Attr)a[1899],false)));
-			a[1886].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1886].setEndlessParent(this);
 			a[1886].setObserver(new AttrRef[]{new EndlessInfo(a[1897],2),new EndlessInfo(a[1892],2),new EndlessInfo(a[1889],2)});
 			a[1888].setExpr(0);
-			a[1888].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1888].setEndlessParent(this);
 			a[1889].setExpr(new ExprNot(new VariableAttr((Attr)a[1886],false)));
-			a[1889].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1889].setEndlessParent(this);
 			a[1891].setExpr(0);
-			a[1891].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1891].setEndlessParent(this);
 			a[1891].setObserver(new EndlessInfo(a[1897],2));
 			a[1892].setExpr(new VariableAttr((Attr)a[1886],false));
-			a[1892].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1892].setEndlessParent(this);
 			a[1894].setExpr(ValueNothing.valueNothing);
-			a[1894].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1894].setEndlessParent(this);
 			a[1896].setExpr(new VariableAttr((Attr)a[1899],false));
-			a[1896].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1896].setEndlessParent(this);
 			a[1896].setDecimals(0);
 			a[1896].setObserver(a[1973]);
 			// True when a[1899] is empty or a[1891] holds. a[1886] and a[1891] both list this
@@ -118,11 +118,11 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 					new VariableAttr((Attr)a[1891],false)
 				)
 			);
-			a[1897].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1897].setEndlessParent(this);
 			a[1899].setExpr(ValueNothing.valueNothing);
-			a[1899].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1899].setEndlessParent(this);
 			a[1899].setDecimals(0);
-			a[1899].setObserver(new AttrRef[]{new AttrRefWithSelection(129,1930,2,7),new EndlessInfo(a[1886],2),new EndlessInfo(a[1896],2)});
+			a[1899].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,1930,2,7),new EndlessInfo(a[1886],2),new EndlessInfo(a[1896],2)});
 			// The three bindings are read back in order as locals 0, 1 and 2: a cached string
 			// chosen by a[177], a copy of it, and its substring from 1 whose length argument is
 			// the length minus 2 (10 characters give 8). Only local 2 reaches GetLine.
@@ -165,7 +165,7 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 					)
 				)
 			);
-			a[1901].setEndlessParent((Endless)formRoot.node[1878]);
+			a[1901].setEndlessParent(this);
 			
 		}
 		

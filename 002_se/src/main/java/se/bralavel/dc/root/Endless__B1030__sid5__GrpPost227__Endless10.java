@@ -64,13 +64,13 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 			// These defaults match the constructor: RowCount 1, MinRows 1, MaxRows
 			// Integer.MAX_VALUE (2147483647), CurrRow nothing.
 			a[1908].setExpr(1);
-			a[1908].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1908].setEndlessParent(this);
 			a[1909].setExpr(1);
-			a[1909].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1909].setEndlessParent(this);
 			a[1910].setExpr(Integer.MAX_VALUE);
-			a[1910].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1910].setEndlessParent(this);
 			a[1911].setExpr(ValueNothing.valueNothing);
-			a[1911].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1911].setEndlessParent(this);
 			// Row counter: when it already holds a value (read with the true flag) it becomes that
 			// value plus 1, otherwise 1. Empty gives 1 and 4 gives 5. It is registered as its own
 			// observer.
@@ -86,26 +86,26 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 					ValueInt.valueInt1
 				)
 			);
-			a[1913].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1913].setEndlessParent(this);
 			a[1913].setObserver(new AttrRef[]{new EndlessInfo(a[1913],3)});
 			// True when a[1928] is non-empty. a[1918], a[1921] and a[1926] are computed from this
 			// value, which is why they are its observers.
 			a[1915].setExpr(new ExprNotEmpty(new VariableAttr((Attr)a[1928],false)));
-			a[1915].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1915].setEndlessParent(this);
 			a[1915].setObserver(new AttrRef[]{new EndlessInfo(a[1926],2),new EndlessInfo(a[1921],2),new EndlessInfo(a[1918],2)});
 			a[1917].setExpr(0);
-			a[1917].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1917].setEndlessParent(this);
 			a[1918].setExpr(new ExprNot(new VariableAttr((Attr)a[1915],false)));
-			a[1918].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1918].setEndlessParent(this);
 			a[1920].setExpr(0);
-			a[1920].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1920].setEndlessParent(this);
 			a[1920].setObserver(new EndlessInfo(a[1926],2));
 			a[1921].setExpr(new VariableAttr((Attr)a[1915],false));
-			a[1921].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1921].setEndlessParent(this);
 			a[1923].setExpr(ValueNothing.valueNothing);
-			a[1923].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1923].setEndlessParent(this);
 			a[1925].setExpr(new VariableAttr((Attr)a[1928],false));
-			a[1925].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1925].setEndlessParent(this);
 			a[1925].setDecimals(0);
 			a[1925].setObserver(a[1941]);
 			// True when a[1928] is empty or a[1920] holds. a[1915] and a[1920] both list this
@@ -118,11 +118,11 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 					new VariableAttr((Attr)a[1920],false)
 				)
 			);
-			a[1926].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1926].setEndlessParent(this);
 			a[1928].setExpr(ValueNothing.valueNothing);
-			a[1928].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1928].setEndlessParent(this);
 			a[1928].setDecimals(0);
-			a[1928].setObserver(new AttrRef[]{new AttrRefWithSelection(129,2734,2,7),new EndlessInfo(a[1915],2),new EndlessInfo(a[1925],2)});
+			a[1928].setObserver(new AttrRef[]{new AttrRefWithSelection(-1,2734,2,7),new EndlessInfo(a[1915],2),new EndlessInfo(a[1925],2)});
 			// The three bindings are read back in order as locals 0, 1 and 2: a cached string
 			// chosen by a[177], a copy of it, and its substring from 1 whose length argument is
 			// the length minus 2 (10 characters give 8). Only local 2 reaches GetLine.
@@ -165,7 +165,7 @@ public class Endless__B1030__sid5__GrpPost227__Endless10 extends Endless
 					)
 				)
 			);
-			a[1930].setEndlessParent((Endless)formRoot.node[1907]);
+			a[1930].setEndlessParent(this);
 			
 		}
 		

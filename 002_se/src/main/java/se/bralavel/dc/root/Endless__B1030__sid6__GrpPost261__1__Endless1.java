@@ -73,22 +73,22 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1982].setExpr(
                                      1);
     // Every attribute in this method gets the same endless parent, node[1981].
-    attr[1982].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1982].setEndlessParent(this);
 
     attr[1983].setExpr(
                                      1);
-    attr[1983].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1983].setEndlessParent(this);
 
     // This is the same value as the 2147483647 passed when MaxRows is created, so the maximum row
     // count is effectively unbounded.
     attr[1984].
                      setExpr(        Integer.MAX_VALUE);
-    attr[1984].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1984].setEndlessParent(this);
 
     attr[1985].
                      setExpr(        ValueNothing.valueNothing
                      );
-    attr[1985].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1985].setEndlessParent(this);
 
     // This acts as a counter that reads its own earlier value (the true flag). It is 1 when it
     // holds nothing yet, and otherwise one more than before, so 1, 2, 3 and so on.
@@ -106,7 +106,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                             (Expr)ValueInt.valueInt1),
                           (Expr)ValueInt.valueInt1)
                      );
-    attr[1987].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1987].setEndlessParent(this);
 
     attr[1987].setObserver(
                           (AttrRef[]) new AttrRef []
@@ -133,7 +133,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                           attr[2005],
                           false))
                      );
-    attr[1989].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1989].setEndlessParent(this);
 
     attr[1989].setObserver(
                           (AttrRef[]) new AttrRef []
@@ -166,7 +166,7 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1991].
                      setExpr(        0
                      );
-    attr[1991].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1991].setEndlessParent(this);
 
     // This is the negation of attr[1989], so it is true while attr[2005] is empty.
     attr[1992].
@@ -176,12 +176,12 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
                            attr[1989],
                            false))
                      );
-    attr[1992].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1992].setEndlessParent(this);
 
     attr[1994].
                      setExpr(        0
                      );
-    attr[1994].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1994].setEndlessParent(this);
 
     attr[1994].setObserver(
                           (AttrRef[]) new AttrRef []
@@ -201,7 +201,7 @@ new VariableAttr(
                         attr[1989],
                         false)
                      );
-    attr[1995].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1995].setEndlessParent(this);
 
     // The same condition is written three times: attr[2002] above 0, or attr[2005] not empty. Any
     // change to it has to be made in all three places. attr[178] is tested before attr[176], so
@@ -255,7 +255,7 @@ new VariableAttr(
                                       maintenanceFormerSpouseNb,
                               (Expr)ValueNothing.valueNothing)))
                      );
-    attr[1997].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1997].setEndlessParent(this);
 
     attr[1997].setObserver(
                           (AttrRef[]) new AttrRef []
@@ -278,7 +278,7 @@ new VariableAttr(
     attr[1999].
                      setExpr(        ValueNothing.valueNothing
                      );
-    attr[1999].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[1999].setEndlessParent(this);
 
     attr[1999].setObserver(
                           (AttrRef[]) new AttrRef []
@@ -307,7 +307,7 @@ new VariableAttr(
                             attr[1994],
                             false))
                      );
-    attr[2000].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2000].setEndlessParent(this);
 
     // This copies attr[2005]. Its observers include attr[1997], attr[2009] and attr[2011], which
     // test it directly, so they must stay listed even though they also observe attr[2005].
@@ -317,7 +317,7 @@ new VariableAttr(
                         attr[2005],
                         false)
                      );
-    attr[2002].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2002].setEndlessParent(this);
     // Both this attribute and its source attr[2005] use 0 decimals, so the copy shows the same
     // precision.
     attr[2002].setDecimals(0);
@@ -353,12 +353,12 @@ new VariableAttr(
                             attr[1994],
                             false))
                      );
-    attr[2003].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2003].setEndlessParent(this);
 
     attr[2005].
                      setExpr(        ValueNothing.valueNothing
                      );
-    attr[2005].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2005].setEndlessParent(this);
     attr[2005].setDecimals(0);
 
     attr[2005].setObserver(
@@ -417,7 +417,7 @@ new VariableAttr(
                           (Expr)Cache.constants.maintenanceKey,
                           (Expr)ValueNothing.valueNothing)
                      );
-    attr[2007].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2007].setEndlessParent(this);
 
     // Local bindings are read by position, so VariableLocal(n) refers to the n-th LocBind in this
     // array. Reordering the bindings changes the result. Local 0 and local 1 are attr[1999] and
@@ -504,7 +504,7 @@ new VariableAttr(
                              Cache.constants.columnTypesStringIntInt),
                            (Expr)ValueNothing.valueNothing))
                      );
-    attr[2009].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2009].setEndlessParent(this);
 
     // This is identical to attr[2009] except that GetLine is asked for line 2.
     attr[2011].
@@ -589,7 +589,7 @@ new VariableAttr(
                              Cache.constants.columnTypesStringIntInt),
                            (Expr)ValueNothing.valueNothing))
                      );
-    attr[2011].setEndlessParent((Endless)formRoot.node[1981]);
+    attr[2011].setEndlessParent(this);
   }
 
 

@@ -61,166 +61,166 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
         // at least 1 row, no cap below Integer.MAX_VALUE, and no current row. Every attribute
         // configured here gets node 2017 as its endless parent, and a new attribute needs the same
         // call.
-        attr[2018].setExpr (1);
-                        attr[2018].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2019].setExpr (1);
-                        attr[2019].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2020].setExpr (Integer.MAX_VALUE);
-                        attr[2020].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2021].setExpr (ValueNothing.valueNothing);
-                        attr[2021].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2023].setExpr (ValueNothing.valueNothing);
-                        attr[2023].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2023].setObserver (new AttrRef[] {
+        attr[2052].setExpr (1);
+                        attr[2052].setEndlessParent (
+                              this);
+        attr[2053].setExpr (1);
+                        attr[2053].setEndlessParent (
+                              this);
+        attr[2054].setExpr (Integer.MAX_VALUE);
+                        attr[2054].setEndlessParent (
+                              this);
+        attr[2055].setExpr (ValueNothing.valueNothing);
+                        attr[2055].setEndlessParent (
+                              this);
+        attr[2057].setExpr (ValueNothing.valueNothing);
+                        attr[2057].setEndlessParent (
+                              this);
+        attr[2057].setObserver (new AttrRef[] {
             new AttrRefWithSelection (96,66,2,7),
             new AttrRefWithSelection (96,68,2,7),
             new AttrRefWithSelection (96,64,2,7)
         });
         // True exactly when 2042 has a value.
-        attr[2025].setExpr (
+        attr[2059].setExpr (
                  (new ExprNotEmpty (
-                 new VariableAttr (attr[2042],false))));
-                        attr[2025].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+                 new VariableAttr (attr[2076],false))));
+                        attr[2059].setEndlessParent (
+                              this);
         // Every attribute whose expression reads 2025 is listed here, and the same holds for the
         // other observer lists. When an expression gains a reference to an attribute, add the
         // reading attribute to that attribute's observers, or it will not be recomputed when the
         // value changes.
-        attr[2025].setObserver (new AttrRef[] {
-            new EndlessInfo (attr[2048],2),
-            new EndlessInfo (attr[2046],2),
-            new EndlessInfo (attr[2040],2),
-            new EndlessInfo (attr[2037],2),
-            new EndlessInfo (attr[2034],2),
-            new EndlessInfo (attr[2031],2),
-            new EndlessInfo (attr[2028],2)
+        attr[2059].setObserver (new AttrRef[] {
+            new EndlessInfo (attr[2082],2),
+            new EndlessInfo (attr[2080],2),
+            new EndlessInfo (attr[2074],2),
+            new EndlessInfo (attr[2071],2),
+            new EndlessInfo (attr[2068],2),
+            new EndlessInfo (attr[2065],2),
+            new EndlessInfo (attr[2062],2)
         });
-        attr[2027].setExpr (0);
-                        attr[2027].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+        attr[2061].setExpr (0);
+                        attr[2061].setEndlessParent (
+                              this);
         // True exactly when 2042 is empty.
-        attr[2028].setExpr (
+        attr[2062].setExpr (
                  (new ExprNot (
-                 new VariableAttr (attr[2025],false))));
-                        attr[2028].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2030].setExpr (0);
-                        attr[2030].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2030].setObserver (new AttrRef[] {
-            new EndlessInfo (attr[2040],2),
-            new EndlessInfo (attr[2037],2),
-            new EndlessInfo (attr[2034],2)
+                 new VariableAttr (attr[2059],false))));
+                        attr[2062].setEndlessParent (
+                              this);
+        attr[2064].setExpr (0);
+                        attr[2064].setEndlessParent (
+                              this);
+        attr[2064].setObserver (new AttrRef[] {
+            new EndlessInfo (attr[2074],2),
+            new EndlessInfo (attr[2071],2),
+            new EndlessInfo (attr[2068],2)
         });
         // Mirrors 2025, so it is true exactly when 2042 has a value.
-        attr[2031].setExpr (
-                 (new VariableAttr (attr[2025],false)));
-                        attr[2031].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2033].setExpr (ValueNothing.valueNothing);
-                        attr[2033].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+        attr[2065].setExpr (
+                 (new VariableAttr (attr[2059],false)));
+                        attr[2065].setEndlessParent (
+                              this);
+        attr[2067].setExpr (ValueNothing.valueNothing);
+                        attr[2067].setEndlessParent (
+                              this);
         // 2046 and 2048 embed the value of 2033, so they must be refreshed when it changes.
-        attr[2033].setObserver (new AttrRef[] {
+        attr[2067].setObserver (new AttrRef[] {
             new AttrRefWithSelection (96,64,2,7),
-            new EndlessInfo (attr[2048],2),
-            new EndlessInfo (attr[2046],2)
+            new EndlessInfo (attr[2082],2),
+            new EndlessInfo (attr[2080],2)
         });
         // True when 2042 is empty or 2030 is set. 2037 and 2040 use the same expression and read
         // the same sources, so they change together.
-        attr[2034].setExpr (
+        attr[2068].setExpr (
                  (new ExprOrBool (
                  new ExprNot (
-                 new VariableAttr (attr[2025],false)),
-                 new VariableAttr (attr[2030],false))));
-                        attr[2034].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2036].setExpr (ValueNothing.valueNothing);
-                        attr[2036].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+                 new VariableAttr (attr[2059],false)),
+                 new VariableAttr (attr[2064],false))));
+                        attr[2068].setEndlessParent (
+                              this);
+        attr[2070].setExpr (ValueNothing.valueNothing);
+                        attr[2070].setEndlessParent (
+                              this);
         // 2044 is listed because its code is derived from 2036. 2046 and 2048 are listed because
         // they embed the value of 2036.
-        attr[2036].setObserver (new AttrRef[] {
+        attr[2070].setObserver (new AttrRef[] {
             new AttrRefWithSelection (96,66,2,7),
-            new EndlessInfo (attr[2048],2),
-            new EndlessInfo (attr[2046],2),
-            new EndlessInfo (attr[2044],2)
+            new EndlessInfo (attr[2082],2),
+            new EndlessInfo (attr[2080],2),
+            new EndlessInfo (attr[2078],2)
         });
-        attr[2037].setExpr (
+        attr[2071].setExpr (
                  (new ExprOrBool (
                  new ExprNot (
-                 new VariableAttr (attr[2025],false)),
-                 new VariableAttr (attr[2030],false))));
-                        attr[2037].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+                 new VariableAttr (attr[2059],false)),
+                 new VariableAttr (attr[2064],false))));
+                        attr[2071].setEndlessParent (
+                              this);
         // Copies 2042, so it is empty whenever 2042 is. Both are set to zero decimals below.
-        attr[2039].setExpr (
-                 (new VariableAttr (attr[2042],false)));
-                        attr[2039].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2039].setDecimals (0);
-        attr[2039].setObserver (new AttrRef[] {
+        attr[2073].setExpr (
+                 (new VariableAttr (attr[2076],false)));
+                        attr[2073].setEndlessParent (
+                              this);
+        attr[2073].setDecimals (0);
+        attr[2073].setObserver (new AttrRef[] {
             new AttrRefWithSelection (96,68,2,7),
-            new EndlessInfo (attr[2048],2),
-            new EndlessInfo (attr[2046],2),
+            new EndlessInfo (attr[2082],2),
+            new EndlessInfo (attr[2080],2),
             attr[2199]
         });
-        attr[2040].setExpr (
+        attr[2074].setExpr (
                  (new ExprOrBool (
                  new ExprNot (
-                 new VariableAttr (attr[2025],false)),
-                 new VariableAttr (attr[2030],false))));
-                        attr[2040].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2042].setExpr (ValueNothing.valueNothing);
-                        attr[2042].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        attr[2042].setDecimals (0);
+                 new VariableAttr (attr[2059],false)),
+                 new VariableAttr (attr[2064],false))));
+                        attr[2074].setEndlessParent (
+                              this);
+        attr[2076].setExpr (ValueNothing.valueNothing);
+                        attr[2076].setEndlessParent (
+                              this);
+        attr[2076].setDecimals (0);
         // 2042 feeds 2025 and 2039 directly, and through them most of the row. It also notifies
         // attr[2203] and an outside selection reference.
-        attr[2042].setObserver (new AttrRef[] {
+        attr[2076].setObserver (new AttrRef[] {
             new AttrRefWithSelection (116,2974,2,7),
             attr[2203],
-            new EndlessInfo (attr[2048],2),
-            new EndlessInfo (attr[2046],2),
-            new EndlessInfo (attr[2025],2),
-            new EndlessInfo (attr[2039],2)
+            new EndlessInfo (attr[2082],2),
+            new EndlessInfo (attr[2080],2),
+            new EndlessInfo (attr[2059],2),
+            new EndlessInfo (attr[2073],2)
         });
         // Maps the text in 2036 to a code. One match gives code990, another gives code991, and any
         // other value, including empty, gives nothing.
-        attr[2044].setExpr (
+        attr[2078].setExpr (
                  (new ExprIf (
                  new ExprEqqString (
-                 new VariableAttr (attr[2036],false),
+                 new VariableAttr (attr[2070],false),
                  Cache.FieldSpecB.annuityOutsideEmploymentNb),
                  Cache.FieldSpecB.code990,
                  new ExprIf (
                  new ExprEqqString (
-                 new VariableAttr (attr[2036],false),
+                 new VariableAttr (attr[2070],false),
                  Cache.FieldSpecB.disabilityAnnuitiesNb),
                  Cache.FieldSpecB.code991,
                  ValueNothing.valueNothing))));
-                        attr[2044].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+                        attr[2078].setEndlessParent (
+                              this);
         // The five local bindings are read by position through VariableLocal, so their order is
         // fixed, and a binding may only read bindings listed before it. Binding 0 is 2033 followed
         // by the separator, or nothing when 2033 is empty. Binding 1 does the same for 2036.
         // Binding 2 picks a label from attr[178], then attr[176], else a fallback label. Binding 3
         // joins 2, 0 and 1 in that order. Binding 4 trims 3.
-        attr[2046].setExpr (
+        attr[2080].setExpr (
                  (new ExprLocBind (new LocBind[] {
 
                                    new LocBind (0,
                                                 (new ExprIf (
                                                 new ExprNotEmpty (
-                                                new VariableAttr (attr[2033],false)),
+                                                new VariableAttr (attr[2067],false)),
                                                 (new ExprAddString (
-                                                new VariableAttr (attr[2033],false),
+                                                new VariableAttr (attr[2067],false),
                                                 Cache.FieldSpecB.separatorCommaSpace)),
                                                 ValueNothing.valueNothing
                                                 )))
@@ -230,9 +230,9 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                    new LocBind (0,
                                                 (new ExprIf (
                                                 new ExprNotEmpty (
-                                                new VariableAttr (attr[2036],false)),
+                                                new VariableAttr (attr[2070],false)),
                                                 (new ExprAddString (
-                                                new VariableAttr (attr[2036],false),
+                                                new VariableAttr (attr[2070],false),
                                                 Cache.FieldSpecB.separatorCommaSpace)),
                                                 ValueNothing.valueNothing
                                                 )))
@@ -273,11 +273,11 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new ExprIf (
                  (new ExprOrBool (
                  new ExprNotEmpty (
-                 new VariableAttr (attr[2039],false)),
+                 new VariableAttr (attr[2073],false)),
                  (new ExprOrBool (
                  new ExprNotEmpty (
-                 new VariableAttr (attr[2042],false)),
-                 new VariableAttr (attr[2025],false))))),
+                 new VariableAttr (attr[2076],false)),
+                 new VariableAttr (attr[2059],false))))),
                  (new ExprExtFun ("GetLine",
                  Type.typeString,
                  new Expr[] {
@@ -287,19 +287,19 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  }  ,
                  Cache.FieldSpecB.columnTypesStringIntInt)),
                  ValueNothing.valueNothing)))));
-                        attr[2046].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
-        // This must stay identical to attr[2046] except for the second GetLine argument, which is
+                        attr[2080].setEndlessParent (
+                              this);
+        // This must stay identical to attr[2080] except for the second GetLine argument, which is
         // 2 here and 1 there. A change to either expression belongs in both.
-        attr[2048].setExpr (
+        attr[2082].setExpr (
                  (new ExprLocBind (new LocBind[] {
 
                                    new LocBind (0,
                                                 (new ExprIf (
                                                 new ExprNotEmpty (
-                                                new VariableAttr (attr[2033],false)),
+                                                new VariableAttr (attr[2067],false)),
                                                 (new ExprAddString (
-                                                new VariableAttr (attr[2033],false),
+                                                new VariableAttr (attr[2067],false),
                                                 Cache.FieldSpecB.separatorCommaSpace)),
                                                 ValueNothing.valueNothing
                                                 )))
@@ -309,9 +309,9 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                    new LocBind (0,
                                                 (new ExprIf (
                                                 new ExprNotEmpty (
-                                                new VariableAttr (attr[2036],false)),
+                                                new VariableAttr (attr[2070],false)),
                                                 (new ExprAddString (
-                                                new VariableAttr (attr[2036],false),
+                                                new VariableAttr (attr[2070],false),
                                                 Cache.FieldSpecB.separatorCommaSpace)),
                                                 ValueNothing.valueNothing
                                                 )))
@@ -352,11 +352,11 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new ExprIf (
                  (new ExprOrBool (
                  new ExprNotEmpty (
-                 new VariableAttr (attr[2039],false)),
+                 new VariableAttr (attr[2073],false)),
                  (new ExprOrBool (
                  new ExprNotEmpty (
-                 new VariableAttr (attr[2042],false)),
-                 new VariableAttr (attr[2025],false))))),
+                 new VariableAttr (attr[2076],false)),
+                 new VariableAttr (attr[2059],false))))),
                  (new ExprExtFun ("GetLine",
                  Type.typeString,
                  new Expr[] {
@@ -366,8 +366,8 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  }  ,
                  Cache.FieldSpecB.columnTypesStringIntInt)),
                  ValueNothing.valueNothing)))));
-                        attr[2048].setEndlessParent (
-                              (Endless) formRoot.node[2017]);
+                        attr[2082].setEndlessParent (
+                              this);
     }
 
 /**
@@ -418,7 +418,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new AttrRowCount (form,
                  this,
                  "RowCount",
-                 2018,
+                 2052,
                  Type.typeInt,
                  1));
 
@@ -426,7 +426,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new Attr (form,
                  this,
                  "MinRows",
-                 2019,
+                 2053,
                  Type.typeInt,
                  1));
 
@@ -434,7 +434,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new Attr (form,
                  this,
                  "MaxRows",
-                 2020,
+                 2054,
                  Type.typeInt,
                  Integer.MAX_VALUE));
 
@@ -442,28 +442,28 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                  (new Attr (form,
                  this,
                  "CurrRow",
-                 2021,
+                 2055,
                  Type.typeInt));
         // inner field
         subNode[4] = 
                  (new Field__StandardAmount (form,
                  this,
                  Cache.FieldSpecA.codeF58,
-                 2022));
+                 2056));
         // inner field
         subNode[5] = 
                  (new Field__StandardBoolean
                                             (form,
                  this,
                  Cache.FieldSpecA.codeF6,
-                 2024));
+                 2058));
         // inner field
         subNode[6] = 
                  (new Field__StandardBoolean
                                             (form,
                  this,
                  Cache.FieldSpecA.codeF59,
-                 2026,
+                 2060,
                  0));
         // inner field
         subNode[7] = 
@@ -471,7 +471,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                             (form,
                  this,
                  Cache.FieldSpecA.codeF30,
-                 2029,
+                 2063,
                  0));
         // inner field
         subNode[8] = 
@@ -479,7 +479,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                           (form,
                  this,
                  new String[]{"F7","", "20640"  },
-                 2032,
+                 2066,
                  0));
         // inner field
         subNode[9] = 
@@ -487,7 +487,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                           (form,
                  this,
                  new String[]{"F8","", "21327"  },
-                 2035,
+                 2069,
                  0));
         // inner field
         subNode[10] = 
@@ -495,7 +495,7 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                             (form,
                  this,
                  new String[]{"F9","", "20638"  },
-                 2038,
+                 2072,
                  0));
         // inner field
         subNode[11] = 
@@ -503,27 +503,27 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
                                             (form,
                  this,
                  new String[]{"F60","", "20639"  },
-                 2041));
+                 2075));
         // inner field
         subNode[12] = 
                  (new Field__StandardString
                                           (form,
                  this,
                  Cache.FieldSpecA.codeF83,
-                 2043));
+                 2077));
         // inner field
         subNode[13] = 
                  (new Field__StandardString
                                           (form,
                  this,
                  Cache.FieldSpecA.codeF42,
-                 2045));
+                 2079));
         // inner field
         subNode[14] = 
                  (new Field__StandardString
                                           (form,
                  this,
                  Cache.FieldSpecA.codeF43,
-                 2047));
+                 2081));
     }
 }

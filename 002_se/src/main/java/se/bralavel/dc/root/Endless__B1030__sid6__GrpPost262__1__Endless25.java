@@ -65,127 +65,127 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
             ((Attr)subNode[3]).setEndlessCtrl(true);
             // These four defaults repeat the constructor values for RowCount, MinRows, MaxRows and
             // CurrRow (1, 1, Integer.MAX_VALUE and nothing). Change both places together.
-            attr[2055].setExpr(1);
-            attr[2055].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2056].setExpr(1);
-            attr[2056].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2057].setExpr(Integer.MAX_VALUE);
-            attr[2057].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2058].setExpr(ValueNothing.valueNothing);
-            attr[2058].setEndlessParent((Endless)formRoot.node[2054]);
+            attr[2089].setExpr(1);
+            attr[2089].setEndlessParent(this);
+            attr[2090].setExpr(1);
+            attr[2090].setEndlessParent(this);
+            attr[2091].setExpr(Integer.MAX_VALUE);
+            attr[2091].setEndlessParent(this);
+            attr[2092].setExpr(ValueNothing.valueNothing);
+            attr[2092].setEndlessParent(this);
             // Self-referencing counter. It evaluates to 1 when it has no value yet, otherwise to
             // its previous value plus 1, so evaluations give 1, 2, 3 and so on.
-            attr[2060].setExpr
+            attr[2094].setExpr
                 (
                 new ExprIf
                 (
                 new ExprAnythingIn
                 (
-                new VariableAttr(attr[2060], true)
+                new VariableAttr(attr[2094], true)
                 ),
                 new ExprAddInt
                 (
-                new VariableAttr(attr[2060], true),
+                new VariableAttr(attr[2094], true),
                 ValueInt.valueInt1
                 ),
                 ValueInt.valueInt1
                 )
                 );
-            attr[2060].setEndlessParent((Endless)formRoot.node[2054]);
+            attr[2094].setEndlessParent(this);
             // Every attribute whose expression reads an attribute must appear in that attribute's
             // observer list, or it will not recompute when the value changes. The lists below
             // follow this rule.
-            attr[2060].setObserver
+            attr[2094].setObserver
                 (
                 new AttrRef[]{new AttrRefWithSelection(96, 102, 2, 7),
-                new EndlessInfo(attr[2060], 3)
+                new EndlessInfo(attr[2094], 3)
                 }
                 );
-            // True exactly when attr[2078] has a value. attr[2078] names this attribute as an
+            // True exactly when attr[2112] has a value. attr[2112] names this attribute as an
             // observer, so it recomputes when that value changes.
-            attr[2062].setExpr
+            attr[2096].setExpr
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2078], false)
+                new VariableAttr(attr[2112], false)
                 )
                 );
-            attr[2062].setEndlessParent((Endless)formRoot.node[2054]);
-            // Every entry here reads attr[2062]. A new reader of attr[2062] must be added to this
+            attr[2096].setEndlessParent(this);
+            // Every entry here reads attr[2096]. A new reader of attr[2096] must be added to this
             // list.
-            attr[2062].setObserver
+            attr[2096].setObserver
                 (
-                new AttrRef[]{new EndlessInfo(attr[2082], 2),
-                new EndlessInfo(attr[2080], 2),
-                new EndlessInfo(attr[2076], 2),
-                new EndlessInfo(attr[2071], 2),
-                new EndlessInfo(attr[2068], 2),
-                new EndlessInfo(attr[2065], 2)
+                new AttrRef[]{new EndlessInfo(attr[2116], 2),
+                new EndlessInfo(attr[2114], 2),
+                new EndlessInfo(attr[2110], 2),
+                new EndlessInfo(attr[2105], 2),
+                new EndlessInfo(attr[2102], 2),
+                new EndlessInfo(attr[2099], 2)
                 }
                 );
-            attr[2064].setExpr
+            attr[2098].setExpr
                 (
                 0
                 );
-            attr[2064].setEndlessParent((Endless)formRoot.node[2054]);
-            // Always the negation of attr[2062], while attr[2068] below mirrors it unchanged.
-            attr[2065].setExpr
+            attr[2098].setEndlessParent(this);
+            // Always the negation of attr[2096], while attr[2102] below mirrors it unchanged.
+            attr[2099].setExpr
                 (
                 new ExprNot
                 (
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 )
                 );
-            attr[2065].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2067].setExpr
+            attr[2099].setEndlessParent(this);
+            attr[2101].setExpr
                 (
                 0
                 );
-            attr[2067].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2067].setObserver
+            attr[2101].setEndlessParent(this);
+            attr[2101].setObserver
                 (
-                new AttrRef[]{new EndlessInfo(attr[2076], 2),
-                new EndlessInfo(attr[2071], 2)
+                new AttrRef[]{new EndlessInfo(attr[2110], 2),
+                new EndlessInfo(attr[2105], 2)
                 }
                 );
-            attr[2068].setExpr
+            attr[2102].setExpr
                 (
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 );
-            attr[2068].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2070].setExpr
+            attr[2102].setEndlessParent(this);
+            attr[2104].setExpr
                 (
                 ValueNothing.valueNothing
                 );
-            attr[2070].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2070].setObserver
+            attr[2104].setEndlessParent(this);
+            attr[2104].setObserver
                 (
-                new AttrRef[]{new EndlessInfo(attr[2082], 2),
-                new EndlessInfo(attr[2080], 2)
+                new AttrRef[]{new EndlessInfo(attr[2116], 2),
+                new EndlessInfo(attr[2114], 2)
                 }
                 );
-            // attr[2071] and attr[2076] share the same formula. It is true when attr[2078] is
-            // empty or attr[2067] holds, and both are observers of attr[2062] and attr[2067].
-            attr[2071].setExpr
+            // attr[2105] and attr[2110] share the same formula. It is true when attr[2112] is
+            // empty or attr[2101] holds, and both are observers of attr[2096] and attr[2101].
+            attr[2105].setExpr
                 (
                 new ExprOrBool
                 (
                 new ExprNot
                 (
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 ),
-                new VariableAttr(attr[2067], false)
+                new VariableAttr(attr[2101], false)
                 )
                 );
-            attr[2071].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2073].setExpr
+            attr[2105].setEndlessParent(this);
+            attr[2107].setExpr
                 (
                 ValueNothing.valueNothing
                 );
-            attr[2073].setEndlessParent((Endless)formRoot.node[2054]);
+            attr[2107].setEndlessParent(this);
             // The condition holds only when the value is locked and PnrOk rejects it. The attached
             // action list issues the "Msg" call with the invalid-number message.
-            attr[2073].setRestriction
+            attr[2107].setRestriction
                 (
                 new Restriction
                 (
@@ -193,7 +193,7 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprIsLocked
                 (
-                new VariableAttr(attr[2073], false)
+                new VariableAttr(attr[2107], false)
                 ),
                 new ExprNot
                 (
@@ -201,7 +201,7 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 "PnrOk",
                 Type.typeBool,
-                new Expr[]{new VariableAttr(attr[2073], false)
+                new Expr[]{new VariableAttr(attr[2107], false)
                 },
                 Cache.FieldSpecA.ssnTypes
                 )
@@ -232,71 +232,71 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 }
                 )
                 );
-            attr[2073].setObserver
+            attr[2107].setObserver
                 (
-                new AttrRef[]{new EndlessInfo(attr[2082], 2),
-                new EndlessInfo(attr[2080], 2)
+                new AttrRef[]{new EndlessInfo(attr[2116], 2),
+                new EndlessInfo(attr[2114], 2)
                 }
                 );
-            attr[2075].setExpr
+            attr[2109].setExpr
                 (
-                new VariableAttr(attr[2078], false)
+                new VariableAttr(attr[2112], false)
                 );
-            attr[2075].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2075].setDecimals
+            attr[2109].setEndlessParent(this);
+            attr[2109].setDecimals
                 (
                 0
                 );
-            // attr[2075] is read by the visibility test of attr[2080] and attr[2082], so both must
+            // attr[2109] is read by the visibility test of attr[2114] and attr[2116], so both must
             // stay in this list.
-            attr[2075].setObserver
+            attr[2109].setObserver
                 (
                 new AttrRef[]{new AttrRefWithSelection(96, 102, 2, 7),
-                new EndlessInfo(attr[2082], 2),
-                new EndlessInfo(attr[2080], 2),
+                new EndlessInfo(attr[2116], 2),
+                new EndlessInfo(attr[2114], 2),
                 attr[2201]
                 }
                 );
-            attr[2076].setExpr
+            attr[2110].setExpr
                 (
                 new ExprOrBool
                 (
                 new ExprNot
                 (
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 ),
-                new VariableAttr(attr[2067], false)
+                new VariableAttr(attr[2101], false)
                 )
                 );
-            attr[2076].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2078].setExpr
+            attr[2110].setEndlessParent(this);
+            attr[2112].setExpr
                 (
                 ValueNothing.valueNothing
                 );
-            attr[2078].setEndlessParent((Endless)formRoot.node[2054]);
-            attr[2078].setDecimals
+            attr[2112].setEndlessParent(this);
+            attr[2112].setDecimals
                 (
                 0
                 );
-            // attr[2062], attr[2075], attr[2080] and attr[2082] all read this value, so all four
+            // attr[2096], attr[2109], attr[2114] and attr[2116] all read this value, so all four
             // are listed here.
-            attr[2078].setObserver
+            attr[2112].setObserver
                 (
                 new AttrRef[]{new AttrRefWithSelection(116, 934, 2, 7),
                 attr[2203],
-                new EndlessInfo(attr[2082], 2),
-                new EndlessInfo(attr[2080], 2),
-                new EndlessInfo(attr[2062], 2),
-                new EndlessInfo(attr[2075], 2)
+                new EndlessInfo(attr[2116], 2),
+                new EndlessInfo(attr[2114], 2),
+                new EndlessInfo(attr[2096], 2),
+                new EndlessInfo(attr[2109], 2)
                 }
                 );
-            // Local slots are read by position. Slot 0 is attr[2070] plus the separator, or
-            // nothing when empty. Slot 1 is either the placeholder, when attr[2073] has a value
+            // Local slots are read by position. Slot 0 is attr[2104] plus the separator, or
+            // nothing when empty. Slot 1 is either the placeholder, when attr[2107] has a value
             // and attr[642] holds, or the SSNToString_131 text plus the separator, or nothing.
             // Slot 2 is the label picked by attr[178], then attr[176], then the fallback. Slot 3
             // is slot 2, then 0, then 1. Slot 4 takes slot 3 from position 1 with its length minus
             // 2; for a 20-character slot 3 that argument is 18.
-            attr[2080].setExpr
+            attr[2114].setExpr
                 (
                 new ExprLocBind
                 (
@@ -306,11 +306,11 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2070], false)
+                new VariableAttr(attr[2104], false)
                 ),
                 new ExprAddString
                 (
-                new VariableAttr(attr[2070], false),
+                new VariableAttr(attr[2104], false),
                 Cache.FieldSpecB.separatorCommaSpace
                 ),
                 ValueNothing.valueNothing
@@ -324,7 +324,7 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2073], false)
+                new VariableAttr(attr[2107], false)
                 ),
                 new VariableAttr(attr[642]
                 )
@@ -334,14 +334,14 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2073], false)
+                new VariableAttr(attr[2107], false)
                 ),
                 new ExprAddString
                 (
                 new ExprFun
                 (
                 FunUserDef.SSNToString_131,
-                new Expr[]{new VariableAttr(attr[2073], false)
+                new Expr[]{new VariableAttr(attr[2107], false)
                 }
                 ),
                 Cache.FieldSpecB.separatorCommaSpace
@@ -399,15 +399,15 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2075], false)
+                new VariableAttr(attr[2109], false)
                 ),
                 new ExprOrBool
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2078], false)
+                new VariableAttr(attr[2112], false)
                 ),
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 )
                 ),
                 new ExprExtFun
@@ -424,11 +424,11 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 )
                 )
                 );
-            attr[2080].setEndlessParent((Endless)formRoot.node[2054]);
-            // The binding chain is identical to attr[2080] and differs only in requesting line 2
+            attr[2114].setEndlessParent(this);
+            // The binding chain is identical to attr[2114] and differs only in requesting line 2
             // from GetLine. Edit both chains together, or the two lines will be cut from different
             // texts.
-            attr[2082].setExpr
+            attr[2116].setExpr
                 (
                 new ExprLocBind
                 (
@@ -438,11 +438,11 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2070], false)
+                new VariableAttr(attr[2104], false)
                 ),
                 new ExprAddString
                 (
-                new VariableAttr(attr[2070], false),
+                new VariableAttr(attr[2104], false),
                 Cache.FieldSpecB.separatorCommaSpace
                 ),
                 ValueNothing.valueNothing
@@ -456,7 +456,7 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2073], false)
+                new VariableAttr(attr[2107], false)
                 ),
                 new VariableAttr(attr[642]
                 )
@@ -466,14 +466,14 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2073], false)
+                new VariableAttr(attr[2107], false)
                 ),
                 new ExprAddString
                 (
                 new ExprFun
                 (
                 FunUserDef.SSNToString_131,
-                new Expr[]{new VariableAttr(attr[2073], false)
+                new Expr[]{new VariableAttr(attr[2107], false)
                 }
                 ),
                 Cache.FieldSpecB.separatorCommaSpace
@@ -531,15 +531,15 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2075], false)
+                new VariableAttr(attr[2109], false)
                 ),
                 new ExprOrBool
                 (
                 new ExprNotEmpty
                 (
-                new VariableAttr(attr[2078], false)
+                new VariableAttr(attr[2112], false)
                 ),
-                new VariableAttr(attr[2062], false)
+                new VariableAttr(attr[2096], false)
                 )
                 ),
                 new ExprExtFun
@@ -556,7 +556,7 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
                 )
                 )
                 );
-            attr[2082].setEndlessParent((Endless)formRoot.node[2054]);
+            attr[2116].setEndlessParent(this);
     }
 
     
@@ -590,47 +590,47 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
             subNode = new Section[14];
             // The numbers 2055 to 2058 are the same indices buildRef uses for these four
             // attributes.
-            subNode[0] = new AttrRowCount(form, this, "RowCount", 2055,
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 2089,
                 Type.typeInt, 1);
-            subNode[1] = new Attr(form, this, "MinRows", 2056, Type.typeInt, 1);
-            subNode[2] = new Attr(form, this, "MaxRows", 2057, Type.typeInt,
+            subNode[1] = new Attr(form, this, "MinRows", 2090, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 2091, Type.typeInt,
                 Integer.MAX_VALUE);
-            subNode[3] = new Attr(form, this, "CurrRow", 2058, Type.typeInt);
+            subNode[3] = new Attr(form, this, "CurrRow", 2092, Type.typeInt);
             subNode[4] = new Field__StandardAmount(form, this,
-                Cache.FieldSpecA.codeF84, 2059);
+                Cache.FieldSpecA.codeF84, 2093);
             subNode[5] = new Field__StandardBoolean(form, this,
-                Cache.FieldSpecB.fieldCodesF85, 2061);
+                Cache.FieldSpecB.fieldCodesF85, 2095);
             subNode[6] = new Field__StandardBoolean(form, this,
-                Cache.FieldSpecB.fieldCodesF86, 2063, 0);
+                Cache.FieldSpecB.fieldCodesF86, 2097, 0);
             subNode[7] = new Field__StandardBoolean(form, this,
-                Cache.FieldSpecA.codeF87, 2066, 0);
+                Cache.FieldSpecA.codeF87, 2100, 0);
             subNode[8] = new Field__StandardString(form, this,
                 (new String[] {
                 "F88",
                 "",
                 "35526",
-            }), 2069, 0);
+            }), 2103, 0);
             subNode[9] = new Field__StandardSSN(form, this,
                 (new String[] {
                 "F45",
                 "",
                 "33200",
-            }), 2072);
+            }), 2106);
             subNode[10] = new Field__StandardCurrency(form, this,
                 (new String[] {
                 "F89",
                 "",
                 "24279",
-            }), 2074, 0);
+            }), 2108, 0);
             subNode[11] = new Field__StandardCurrency(form, this,
                 (new String[] {
                 "F90",
                 "",
                 "24278",
-            }), 2077);
+            }), 2111);
             subNode[12] = new Field__StandardString(form, this,
-                Cache.FieldSpecA.codeF91, 2079);
+                Cache.FieldSpecA.codeF91, 2113);
             subNode[13] = new Field__StandardString(form, this,
-                Cache.FieldSpecA.codeF44, 2081);
+                Cache.FieldSpecA.codeF44, 2115);
     }
 }

@@ -77,51 +77,51 @@ public void reEvalOneRow( Env env )
     // The starting values of RowCount, MinRows and MaxRows repeat the defaults given in the
     // constructor. Changing a limit means changing both places.
     attr[ 2125 ].setExpr( 1 );
-    attr[ 2125 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2125 ].setEndlessParent( this);
     attr[ 2126 ].setExpr( 1 );
-    attr[ 2126 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2126 ].setEndlessParent( this);
     attr[ 2127 ].setExpr( Integer.MAX_VALUE );
-    attr[ 2127 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2127 ].setEndlessParent( this);
     // CurrRow starts as Nothing rather than a row number.
     attr[ 2128 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2128 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2128 ].setEndlessParent( this);
     attr[ 2130 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2130 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
-    attr[ 2130 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 110,117,2,7),new AttrRefWithSelection( 110,113,2,7),new AttrRefWithSelection( 110,119,2,7),new AttrRefWithSelection( 110,115,2,7) }  );
+    attr[ 2130 ].setEndlessParent( this);
+    attr[ 2130 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 96,117,2,7),new AttrRefWithSelection( 96,113,2,7),new AttrRefWithSelection( 96,119,2,7),new AttrRefWithSelection( 96,115,2,7) }  );
     attr[ 2132 ].setExpr( new ExprNotEmpty( new VariableAttr ( attr[ 2152 ]  ,  false  ) ) );
-    attr[ 2132 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2132 ].setEndlessParent( this);
     // The observer list names exactly the attrs whose expressions read 2132: 2135, 2138, 2141,
     // 2144, 2147, 2150, and the GetLine conditions of 2156 and 2158. Any new expression that reads
     // 2132 needs an entry here, or it will not be re-evaluated when 2132 changes.
     attr[ 2132 ].setObserver( new AttrRef[] {new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ),new EndlessInfo( attr[2150],2 ),new EndlessInfo( attr[2147],2 ),new EndlessInfo( attr[2144],2 ),new EndlessInfo( attr[2141],2 ),new EndlessInfo( attr[2138],2 ),new EndlessInfo( attr[2135],2 ) }  );
     attr[ 2134 ].setExpr( 0 );
-    attr[ 2134 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2134 ].setEndlessParent( this);
     // 2135 is the negation of 2132. 2138 copies 2132 unchanged.
     attr[ 2135 ].setExpr( new ExprNot        ( new VariableAttr ( attr[ 2132 ]  ,  false  ) ) );
-    attr[ 2135 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2135 ].setEndlessParent( this);
     attr[ 2137 ].setExpr( 0 );
-    attr[ 2137 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2137 ].setEndlessParent( this);
     // These four observers are the attrs whose expressions read 2137. They must stay in sync with
     // those expressions, just as for 2132.
     attr[ 2137 ].setObserver( new AttrRef[] {new EndlessInfo( attr[2150],2 ),new EndlessInfo( attr[2147],2 ),new EndlessInfo( attr[2144],2 ),new EndlessInfo( attr[2141],2 ) }  );
     attr[ 2138 ].setExpr( new VariableAttr ( attr[ 2132 ]  ,  false  ) );
-    attr[ 2138 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2138 ].setEndlessParent( this);
     attr[ 2140 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2140 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
-    attr[ 2140 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 110,113,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
+    attr[ 2140 ].setEndlessParent( this);
+    attr[ 2140 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 96,113,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
     // 2141, 2144, 2147 and 2150 all hold the same expression: 2132 is false, or 2137 is true. A
     // change to one of them usually has to be made in all four.
     attr[ 2141 ].setExpr( new ExprOrBool     ( new ExprNot        ( new VariableAttr ( attr[ 2132 ]  ,  false  ) ) ,
                                          new VariableAttr ( attr[ 2137 ]  ,  false  ) ) );
-    attr[ 2141 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2141 ].setEndlessParent( this);
     attr[ 2143 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2143 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
-    attr[ 2143 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 110,115,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
+    attr[ 2143 ].setEndlessParent( this);
+    attr[ 2143 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 96,115,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
     attr[ 2144 ].setExpr( new ExprOrBool     ( new ExprNot        ( new VariableAttr ( attr[ 2132 ]  ,  false  ) ) ,
                                          new VariableAttr ( attr[ 2137 ]  ,  false  ) ) );
-    attr[ 2144 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2144 ].setEndlessParent( this);
     attr[ 2146 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2146 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2146 ].setEndlessParent( this);
     // The restriction's condition holds only when 2146 is locked and PnrOk returns false for it.
     // An unlocked value is not checked here. The action's If has the constant 1 as its condition,
     // so which branch runs does not depend on any row value.
@@ -139,27 +139,27 @@ public void reEvalOneRow( Env env )
                                                                                                                    Cache.c1.ta30                       )   } ) ,
                                                                       new ActionList( Cache.c1.ea12 )      )   }  ) );
     // 2156 and 2158 are listed here because both build their local 1 from 2146.
-    attr[ 2146 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 131,2077,2,7),new AttrRefWithSelection( 110,117,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
+    attr[ 2146 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 116,2077,2,7),new AttrRefWithSelection( 96,117,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ) }  );
     attr[ 2147 ].setExpr( new ExprOrBool     ( new ExprNot        ( new VariableAttr ( attr[ 2132 ]  ,  false  ) ) ,
                                          new VariableAttr ( attr[ 2137 ]  ,  false  ) ) );
-    attr[ 2147 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2147 ].setEndlessParent( this);
     // 2149 mirrors 2152 and, like it, is shown with 0 decimals.
     attr[ 2149 ].setExpr( new VariableAttr ( attr[ 2152 ]  ,  false  ) );
-    attr[ 2149 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2149 ].setEndlessParent( this);
     attr[ 2149 ].setDecimals( 0 );
     // Besides the row texts 2156 and 2158, a change to 2149 also notifies attr 2245.
-    attr[ 2149 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 110,119,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ),attr[2245] }  );
+    attr[ 2149 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 96,119,2,7),new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ),attr[2245] }  );
     attr[ 2150 ].setExpr( new ExprOrBool     ( new ExprNot        ( new VariableAttr ( attr[ 2132 ]  ,  false  ) ) ,
                                          new VariableAttr ( attr[ 2137 ]  ,  false  ) ) );
-    attr[ 2150 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2150 ].setEndlessParent( this);
     attr[ 2152 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2152 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2152 ].setEndlessParent( this);
     attr[ 2152 ].setDecimals( 0 );
     // Attrs 2132 and 2149 take their values straight from 2152, and 2156 and 2158 test it in their
     // conditions, so all four must be listed here as observers.
-    attr[ 2152 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 131,3037,2,7),attr[2243],new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ),new EndlessInfo( attr[2132],2 ),new EndlessInfo( attr[2149],2 ) }  );
+    attr[ 2152 ].setObserver( new AttrRef[] {new AttrRefWithSelection( 116,3037,2,7),attr[2243],new EndlessInfo( attr[2158],2 ),new EndlessInfo( attr[2156],2 ),new EndlessInfo( attr[2132],2 ),new EndlessInfo( attr[2149],2 ) }  );
     attr[ 2154 ].setExpr( ValueNothing.valueNothing );
-    attr[ 2154 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2154 ].setEndlessParent( this);
     attr[ 2154 ].setDecimals( 0 );
     // Attr 2156 builds one text from six local bindings, read back as VariableLocal(0) to
     // VariableLocal(5) in the order listed. Reordering, adding or removing a binding changes what
@@ -197,7 +197,7 @@ public void reEvalOneRow( Env env )
                                                                                            Cache.c2.i797              },
                                                                                Cache.c2.ta798                             ) ,
                                                               ValueNothing      .valueNothing ) ) );
-    attr[ 2156 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2156 ].setEndlessParent( this);
     // This expression is identical to the one for attr 2156 except for the GetLine argument, which
     // is 2 here and 1 there. Any change to the bindings or the condition has to be made in both to
     // keep the two results in step.
@@ -231,7 +231,7 @@ public void reEvalOneRow( Env env )
                                                                                            Cache.c2.i797              },
                                                                                Cache.c2.ta798                             ) ,
                                                               ValueNothing      .valueNothing ) ) );
-    attr[ 2158 ].setEndlessParent( ( Endless ) formRoot.node[ 2124 ] );
+    attr[ 2158 ].setEndlessParent( this);
 
   }
   /**

@@ -59,74 +59,74 @@ import se.bralavel.dc.base.VariableLocal;
 		((Attr)subNode[2]).setEndlessCtrl( true);  // set flag that a max row count attribute exists
 		((Attr)subNode[3]).setEndlessCtrl( true);  // set flag that a current row nr attribute exists
 		// Row count and minimum both start at 1, so the group shows at least one row.
-		attr[2127].setExpr( 1);
-		attr[2127].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2128].setExpr( 1);
-		attr[2128].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2165].setExpr( 1);
+		attr[2165].setEndlessParent(this);  // Hook up the endless body
+		attr[2166].setExpr( 1);
+		attr[2166].setEndlessParent(this);  // Hook up the endless body
 		// 2147483647 is Integer.MAX_VALUE, which leaves the row count with no practical upper
 		// limit.
-		attr[2129].setExpr( 2147483647);
-		attr[2129].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2167].setExpr( 2147483647);
+		attr[2167].setEndlessParent(this);  // Hook up the endless body
 		// The current row number starts empty.
-		attr[2130].setExpr( (ValueNothing.valueNothing));
-		attr[2130].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2132].setExpr( (ValueNothing.valueNothing));
-		attr[2132].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2168].setExpr( (ValueNothing.valueNothing));
+		attr[2168].setEndlessParent(this);  // Hook up the endless body
+		attr[2170].setExpr( (ValueNothing.valueNothing));
+		attr[2170].setEndlessParent(this);  // Hook up the endless body
 		// An observer list names every attribute whose expression reads this one. An attribute
 		// left out of a list is not recomputed when this value changes.
-		attr[2132].setObserver(
+		attr[2170].setObserver(
 			new AttrRef[] {
 				  new AttrRefWithSelection( 96,  168, 2,    7)
 				, new AttrRefWithSelection( 96,  172, 2,    7)
 				, new AttrRefWithSelection( 96,  170, 2,    7)
 			});
-		// True whenever attr[2150] holds a value. attr[2137] is its negation and attr[2140] a
+		// True whenever attr[2188] holds a value. attr[2175] is its negation and attr[2178] a
 		// copy, so all three change together.
-		attr[2134].setExpr(
+		attr[2172].setExpr(
 			new ExprNotEmpty(
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
 			);
-		attr[2134].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2134].setObserver(
+		attr[2172].setEndlessParent(this);  // Hook up the endless body
+		attr[2172].setObserver(
 			new AttrRef[] {
-				  new EndlessInfo( attr[2156], 2)
-				, new EndlessInfo( attr[2154], 2)
-				, new EndlessInfo( attr[2148], 2)
-				, new EndlessInfo( attr[2145], 2)
-				, new EndlessInfo( attr[2140], 2)
-				, new EndlessInfo( attr[2137], 2)
+				  new EndlessInfo( attr[2194], 2)
+				, new EndlessInfo( attr[2192], 2)
+				, new EndlessInfo( attr[2186], 2)
+				, new EndlessInfo( attr[2183], 2)
+				, new EndlessInfo( attr[2178], 2)
+				, new EndlessInfo( attr[2175], 2)
 			});
-		attr[2136].setExpr( 0);
-		attr[2136].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2137].setExpr(
+		attr[2174].setExpr( 0);
+		attr[2174].setEndlessParent(this);  // Hook up the endless body
+		attr[2175].setExpr(
 			new ExprNot(
-		  		new VariableAttr( attr[2134], false)
+		  		new VariableAttr( attr[2172], false)
 			)
 			);
-		attr[2137].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2139].setExpr( 0);
-		attr[2139].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2139].setObserver(
+		attr[2175].setEndlessParent(this);  // Hook up the endless body
+		attr[2177].setExpr( 0);
+		attr[2177].setEndlessParent(this);  // Hook up the endless body
+		attr[2177].setObserver(
 			new AttrRef[] {
-				  new EndlessInfo( attr[2148], 2)
-				, new EndlessInfo( attr[2145], 2)
+				  new EndlessInfo( attr[2186], 2)
+				, new EndlessInfo( attr[2183], 2)
 			});
-		attr[2140].setExpr(
-			new VariableAttr( attr[2134], false)
+		attr[2178].setExpr(
+			new VariableAttr( attr[2172], false)
 			);
-		attr[2140].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2178].setEndlessParent(this);  // Hook up the endless body
 				// Conditional Expression
-		attr[2142].setExpr( 
+		attr[2180].setExpr( 
 		  new ExprIf( 
 		   new ExprAndBool( 
 		    new ExprOrBool( 
 		      new ExprGtDouble( 
-		  		new VariableAttr( attr[2147], false),
+		  		new VariableAttr( attr[2185], false),
 				ValueInt.valueInt0
 			)
 		     ,new ExprNotEmpty( 
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
 		    )
 		   ,new VariableAttr( attr[178])
@@ -136,11 +136,11 @@ import se.bralavel.dc.base.VariableLocal;
 		   new ExprAndBool( 
 		    new ExprOrBool( 
 		      new ExprGtDouble( 
-		  		new VariableAttr( attr[2147], false),
+		  		new VariableAttr( attr[2185], false),
 				ValueInt.valueInt0
 			)
 		     ,new ExprNotEmpty( 
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
 		    )
 		   ,new VariableAttr( attr[176])
@@ -149,11 +149,11 @@ import se.bralavel.dc.base.VariableLocal;
 		  ,	new ExprIf( 
 		   new ExprOrBool( 
 		    new ExprGtDouble( 
-		  		new VariableAttr( attr[2147], false),
+		  		new VariableAttr( attr[2185], false),
 				ValueInt.valueInt0
 			)
 		   ,new ExprNotEmpty( 
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
 		   )
 		  , Cache.incomeLabels.severancePayNb 
@@ -162,86 +162,86 @@ import se.bralavel.dc.base.VariableLocal;
 		    ) 
 		   )
 			);
-		// The expression above yields severancePayEn when attr[178] is true and either attr[2147]
-		// is above 0 or attr[2150] is set. With that condition but attr[178] false it yields
+		// The expression above yields severancePayEn when attr[178] is true and either attr[2185]
+		// is above 0 or attr[2188] is set. With that condition but attr[178] false it yields
 		// severancePayNb. Otherwise it is nothing.
-		attr[2142].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2142].setObserver(
+		attr[2180].setEndlessParent(this);  // Hook up the endless body
+		attr[2180].setObserver(
 			new AttrRef[] {
 				  new AttrRefWithSelection( 96,  168, 2,    7)
-				, new EndlessInfo( attr[2156], 2)
-				, new EndlessInfo( attr[2154], 2)
-				, new EndlessInfo( attr[2152], 2)
+				, new EndlessInfo( attr[2194], 2)
+				, new EndlessInfo( attr[2192], 2)
+				, new EndlessInfo( attr[2190], 2)
 			});
-		attr[2144].setExpr( (ValueNothing.valueNothing));
-		attr[2144].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2144].setObserver(
+		attr[2182].setExpr( (ValueNothing.valueNothing));
+		attr[2182].setEndlessParent(this);  // Hook up the endless body
+		attr[2182].setObserver(
 			new AttrRef[] {
 				  new AttrRefWithSelection( 96,  170, 2,    7)
-				, new EndlessInfo( attr[2156], 2)
-				, new EndlessInfo( attr[2154], 2)
+				, new EndlessInfo( attr[2194], 2)
+				, new EndlessInfo( attr[2192], 2)
 			});
-		// True when attr[2150] is empty or attr[2139] is set. attr[2148] uses the same formula.
-		attr[2145].setExpr(
+		// True when attr[2188] is empty or attr[2177] is set. attr[2186] uses the same formula.
+		attr[2183].setExpr(
 			new ExprOrBool(
 		  		new ExprNot(
-		  			new VariableAttr( attr[2134], false)
+		  			new VariableAttr( attr[2172], false)
 				)
-				,new VariableAttr( attr[2139], false)
+				,new VariableAttr( attr[2177], false)
 			)
 			);
-		attr[2145].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2147].setExpr(
-			new VariableAttr( attr[2150], false)
+		attr[2183].setEndlessParent(this);  // Hook up the endless body
+		attr[2185].setExpr(
+			new VariableAttr( attr[2188], false)
 			);
-		attr[2147].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		// attr[2147] copies attr[2150], and both are kept at zero decimals.
-		attr[2147].setDecimals( 0);
-		attr[2147].setObserver(
+		attr[2185].setEndlessParent(this);  // Hook up the endless body
+		// attr[2185] copies attr[2188], and both are kept at zero decimals.
+		attr[2185].setDecimals( 0);
+		attr[2185].setObserver(
 			new AttrRef[] {
 				  new AttrRefWithSelection( 96,  172, 2,    7)
-				, new EndlessInfo( attr[2156], 2)
-				, new EndlessInfo( attr[2154], 2)
-				, new EndlessInfo( attr[2142], 2)
+				, new EndlessInfo( attr[2194], 2)
+				, new EndlessInfo( attr[2192], 2)
+				, new EndlessInfo( attr[2180], 2)
 				, attr[2211]
 			});
-		attr[2148].setExpr(
+		attr[2186].setExpr(
 			new ExprOrBool(
 		  		new ExprNot(
-		  			new VariableAttr( attr[2134], false)
+		  			new VariableAttr( attr[2172], false)
 				)
-				,new VariableAttr( attr[2139], false)
+				,new VariableAttr( attr[2177], false)
 			)
 			);
-		attr[2148].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2150].setExpr( (ValueNothing.valueNothing));
-		attr[2150].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		attr[2150].setDecimals( 0);
-		attr[2150].setObserver(
+		attr[2186].setEndlessParent(this);  // Hook up the endless body
+		attr[2188].setExpr( (ValueNothing.valueNothing));
+		attr[2188].setEndlessParent(this);  // Hook up the endless body
+		attr[2188].setDecimals( 0);
+		attr[2188].setObserver(
 			new AttrRef[] {
 				  new AttrRefWithSelection( 116,  2998, 2,    7)
 				, attr[2203]
-				, new EndlessInfo( attr[2156], 2)
-				, new EndlessInfo( attr[2154], 2)
-				, new EndlessInfo( attr[2142], 2)
-				, new EndlessInfo( attr[2134], 2)
-				, new EndlessInfo( attr[2147], 2)
+				, new EndlessInfo( attr[2194], 2)
+				, new EndlessInfo( attr[2192], 2)
+				, new EndlessInfo( attr[2180], 2)
+				, new EndlessInfo( attr[2172], 2)
+				, new EndlessInfo( attr[2185], 2)
 			});
 				// Conditional Expression
-		attr[2152].setExpr( 
+		attr[2190].setExpr( 
 		  new ExprIf( 
 		   new ExprOrBool( 
 		    new ExprEqqString( 
-		  		new VariableAttr( attr[2142], false),
+		  		new VariableAttr( attr[2180], false),
 				Cache.incomeLabels.severancePayEn
 			)
 		    ,new ExprOrBool( 
 		      new ExprEqqString( 
-		  		new VariableAttr( attr[2142], false),
+		  		new VariableAttr( attr[2180], false),
 				Cache.incomeLabels.severancePayNb
 			)
 		     ,new ExprEqqString( 
-		  		new VariableAttr( attr[2142], false),
+		  		new VariableAttr( attr[2180], false),
 				Cache.incomeLabels.severancePayNb
 			)
 		    )
@@ -250,24 +250,24 @@ import se.bralavel.dc.base.VariableLocal;
 		  ,	(ValueNothing.valueNothing)
 		     ) 
 			);
-		// The key is set only while attr[2142] holds one of the severance labels, so it clears
-		// together with attr[2142].
-		attr[2152].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		// The key is set only while attr[2180] holds one of the severance labels, so it clears
+		// together with attr[2180].
+		attr[2190].setEndlessParent(this);  // Hook up the endless body
 		// Locals are numbered by their position in this array, and each one reads only earlier
-		// ones. 0 and 1 are attr[2144] and attr[2142] with the separator appended, or nothing if
+		// ones. 0 and 1 are attr[2182] and attr[2180] with the separator appended, or nothing if
 		// empty. 2 is the back-pay label chosen by attr[178]. 3 joins them in the order 2, 0, 1. 4
 		// cuts 3 at its length minus 2, so a 30-character text is bounded at 28. Reordering the
-		// array shifts what each VariableLocal reads. Text is produced only when attr[2147] or
-		// attr[2150] is set or attr[2134] holds. GetLine then returns line 1 at lineLength.
-		attr[2154].setExpr( 
+		// array shifts what each VariableLocal reads. Text is produced only when attr[2185] or
+		// attr[2188] is set or attr[2172] holds. GetLine then returns line 1 at lineLength.
+		attr[2192].setExpr( 
 		  new ExprLocBind( 	new LocBind[] {
 			  new LocBind( 0
-		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2144], false))
-				, new ExprAddString(new VariableAttr( attr[2144], false), Cache.incomeLabels.separatorCommaSpace)
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2182], false))
+				, new ExprAddString(new VariableAttr( attr[2182], false), Cache.incomeLabels.separatorCommaSpace)
 				, (ValueNothing.valueNothing) )  )
 			,  new LocBind( 0
-		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2142], false))
-				, new ExprAddString(new VariableAttr( attr[2142], false), Cache.incomeLabels.separatorCommaSpace)
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2180], false))
+				, new ExprAddString(new VariableAttr( attr[2180], false), Cache.incomeLabels.separatorCommaSpace)
 				, (ValueNothing.valueNothing) )  )
 			,  new LocBind( 0
 		  	, new ExprIf(new VariableAttr( attr[178])
@@ -291,13 +291,13 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprIf(
 		  new ExprOrBool(
 		    new ExprNotEmpty( 
-		  		new VariableAttr( attr[2147], false)
+		  		new VariableAttr( attr[2185], false)
 			)
 		   ,new ExprOrBool(
 		     new ExprNotEmpty( 
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
-		    ,new VariableAttr( attr[2134], false)
+		    ,new VariableAttr( attr[2172], false)
 		   )
 		  )
 		 ,new ExprExtFun( "GetLine", Type.typeString, new Expr[] {
@@ -310,18 +310,18 @@ import se.bralavel.dc.base.VariableLocal;
 		) // END run 
 
 		);
-		attr[2154].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
-		// This builds the same text as attr[2154], but GetLine returns line 2. Together the two
+		attr[2192].setEndlessParent(this);  // Hook up the endless body
+		// This builds the same text as attr[2192], but GetLine returns line 2. Together the two
 		// attributes show text longer than one line, so their local bindings must stay identical.
-		attr[2156].setExpr( 
+		attr[2194].setExpr( 
 		  new ExprLocBind( 	new LocBind[] {
 			  new LocBind( 0
-		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2144], false))
-				, new ExprAddString(new VariableAttr( attr[2144], false), Cache.incomeLabels.separatorCommaSpace)
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2182], false))
+				, new ExprAddString(new VariableAttr( attr[2182], false), Cache.incomeLabels.separatorCommaSpace)
 				, (ValueNothing.valueNothing) )  )
 			,  new LocBind( 0
-		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2142], false))
-				, new ExprAddString(new VariableAttr( attr[2142], false), Cache.incomeLabels.separatorCommaSpace)
+		  	, new ExprIf(new ExprNotEmpty(new VariableAttr( attr[2180], false))
+				, new ExprAddString(new VariableAttr( attr[2180], false), Cache.incomeLabels.separatorCommaSpace)
 				, (ValueNothing.valueNothing) )  )
 			,  new LocBind( 0
 		  	, new ExprIf(new VariableAttr( attr[178])
@@ -345,13 +345,13 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprIf(
 		  new ExprOrBool(
 		    new ExprNotEmpty( 
-		  		new VariableAttr( attr[2147], false)
+		  		new VariableAttr( attr[2185], false)
 			)
 		   ,new ExprOrBool(
 		     new ExprNotEmpty( 
-		  		new VariableAttr( attr[2150], false)
+		  		new VariableAttr( attr[2188], false)
 			)
-		    ,new VariableAttr( attr[2134], false)
+		    ,new VariableAttr( attr[2172], false)
 		   )
 		  )
 		 ,new ExprExtFun( "GetLine", Type.typeString, new Expr[] {
@@ -364,7 +364,7 @@ import se.bralavel.dc.base.VariableLocal;
 		) // END run 
 
 		);
-		attr[2156].setEndlessParent((Endless)formRoot.node[2126]);  // Hook up the endless body
+		attr[2194].setEndlessParent(this);  // Hook up the endless body
 
 	}           // build references
 
@@ -390,21 +390,21 @@ import se.bralavel.dc.base.VariableLocal;
 		subNode = new Section[15];
 		// Indices 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// and flags them as endless controls. Their defaults match the values set in buildRef.
-		subNode[0] = new AttrRowCount(		p, this, "RowCount",    2127,Type.typeInt, 1);
-		subNode[1] = new Attr(	        		p, this, "MinRows",     2128,Type.typeInt, 1);
-		subNode[2] = new Attr(	        p, this, "MaxRows",     2129,Type.typeInt, 2147483647);
-		subNode[3] = new Attr(	        	p, this, "CurrRow",     2130,Type.typeInt);
-		subNode[4] = new Field__StandardAmount( p, this, Cache.formConstants.codeF65, 2131);
-		subNode[5] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF12, 2133);
-		subNode[6] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF66, 2135, 0);
-		subNode[7] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF31, 2138, 0);
-		subNode[8] = new Field__StandardString( p, this, Cache.formConstants.codeF21, 2141);
-		subNode[9] = new Field__StandardString( p, this, new String[] {"F22", "", "7696"}, 2143, 0);
-		subNode[10] = new Field__StandardCurrency( p, this, new String[] {"F23", "", "6756"}, 2146, 0);
-		subNode[11] = new Field__StandardCurrency( p, this, new String[] {"F67", "", "20650"}, 2149);
-		subNode[12] = new Field__StandardString( p, this, new String[] {"F68", "", "35528"}, 2151);
-		subNode[13] = new Field__StandardString( p, this, Cache.formConstants.codeF50, 2153);
-		subNode[14] = new Field__StandardString( p, this, Cache.formConstants.codeF51, 2155);
+		subNode[0] = new AttrRowCount(		p, this, "RowCount",    2165,Type.typeInt, 1);
+		subNode[1] = new Attr(	        		p, this, "MinRows",     2166,Type.typeInt, 1);
+		subNode[2] = new Attr(	        p, this, "MaxRows",     2167,Type.typeInt, 2147483647);
+		subNode[3] = new Attr(	        	p, this, "CurrRow",     2168,Type.typeInt);
+		subNode[4] = new Field__StandardAmount( p, this, Cache.formConstants.codeF65, 2169);
+		subNode[5] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF12, 2171);
+		subNode[6] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF66, 2173, 0);
+		subNode[7] = new Field__StandardBoolean( p, this, Cache.formConstants.codeF31, 2176, 0);
+		subNode[8] = new Field__StandardString( p, this, Cache.formConstants.codeF21, 2179);
+		subNode[9] = new Field__StandardString( p, this, new String[] {"F22", "", "7696"}, 2181, 0);
+		subNode[10] = new Field__StandardCurrency( p, this, new String[] {"F23", "", "6756"}, 2184, 0);
+		subNode[11] = new Field__StandardCurrency( p, this, new String[] {"F67", "", "20650"}, 2187);
+		subNode[12] = new Field__StandardString( p, this, new String[] {"F68", "", "35528"}, 2189);
+		subNode[13] = new Field__StandardString( p, this, Cache.formConstants.codeF50, 2191);
+		subNode[14] = new Field__StandardString( p, this, Cache.formConstants.codeF51, 2193);
 	}   // constructor
 	
 }               // class Endless__B1030__sid6__GrpPost262__3__Endless4

@@ -56,20 +56,20 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
     // Control attrs 2201–2204 get the same values as their constructor defaults: at least 1 row,
     // Integer.MAX_VALUE as the row maximum, and no current row.
     attr[2201].setExpr(1);
-    attr[2201].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2201].setEndlessParent(this);
     attr[2202].setExpr(1);
-    attr[2202].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2202].setEndlessParent(this);
     attr[2203].setExpr(Integer.MAX_VALUE);
-    attr[2203].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2203].setEndlessParent(this);
     attr[2204].setExpr(ValueNothing.valueNothing);
-    attr[2204].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2204].setEndlessParent(this);
     attr[2206].setExpr(ValueNothing.valueNothing);
-    attr[2206].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2206].setEndlessParent(this);
     attr[2206].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(110, 189, 2, 7),
-      new AttrRefWithSelection(110, 185, 2, 7),
-      new AttrRefWithSelection(110, 191, 2, 7),
-      new AttrRefWithSelection(110, 187, 2, 7)
+      new AttrRefWithSelection(96, 189, 2, 7),
+      new AttrRefWithSelection(96, 185, 2, 7),
+      new AttrRefWithSelection(96, 191, 2, 7),
+      new AttrRefWithSelection(96, 187, 2, 7)
     });
     // 2208 is true exactly when 2228 is non-empty. 2211 is its negation and 2214 a copy of it.
     attr[2208].setExpr(new ExprNotEmpty(
@@ -78,7 +78,7 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
         false
       )
     ));
-    attr[2208].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2208].setEndlessParent(this);
     // Each EndlessInfo names an attr whose expression reads 2208. Keep this list in step with
     // those attrs when adding or removing a reader of 2208.
     attr[2208].setObserver(new AttrRef[]{
@@ -92,16 +92,16 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
       new EndlessInfo(attr[2211],2)
     });
     attr[2210].setExpr(0);
-    attr[2210].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2210].setEndlessParent(this);
     attr[2211].setExpr(new ExprNot(
       new VariableAttr (
         attr[2208],
         false
       )
     ));
-    attr[2211].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2211].setEndlessParent(this);
     attr[2213].setExpr(0);
-    attr[2213].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2213].setEndlessParent(this);
     // In this class 2213 is read only by 2217, 2220, 2223 and 2226, the four listed here.
     attr[2213].setObserver(new AttrRef[]{
       new EndlessInfo(attr[2226],2),
@@ -113,11 +113,11 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
       attr[2208],
       false
     ));
-    attr[2214].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2214].setEndlessParent(this);
     attr[2216].setExpr(ValueNothing.valueNothing);
-    attr[2216].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2216].setEndlessParent(this);
     attr[2216].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(110, 185, 2, 7),
+      new AttrRefWithSelection(96, 185, 2, 7),
       new EndlessInfo(attr[2234],2),
       new EndlessInfo(attr[2232],2)
     });
@@ -136,11 +136,11 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
         false
       )
     ));
-    attr[2217].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2217].setEndlessParent(this);
     attr[2219].setExpr(ValueNothing.valueNothing);
-    attr[2219].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2219].setEndlessParent(this);
     attr[2219].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(110, 187, 2, 7),
+      new AttrRefWithSelection(96, 187, 2, 7),
       new EndlessInfo(attr[2234],2),
       new EndlessInfo(attr[2232],2)
     });
@@ -156,9 +156,9 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
         false
       )
     ));
-    attr[2220].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2220].setEndlessParent(this);
     attr[2222].setExpr(ValueNothing.valueNothing);
-    attr[2222].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2222].setEndlessParent(this);
     // The restriction applies only when 2222 is locked and PnrOk rejects its value. The ExprIf
     // condition is the constant 1, so which action list runs never depends on row data.
     attr[2222].setRestriction(new Restriction(
@@ -200,8 +200,8 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
     ));
     // 2222 feeds local 1 of both 2232 and 2234, hence the two EndlessInfo entries.
     attr[2222].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(131, 913, 2, 7),
-      new AttrRefWithSelection(110, 189, 2, 7),
+      new AttrRefWithSelection(116, 913, 2, 7),
+      new AttrRefWithSelection(96, 189, 2, 7),
       new EndlessInfo(attr[2234],2),
       new EndlessInfo(attr[2232],2)
     });
@@ -217,18 +217,18 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
         false
       )
     ));
-    attr[2223].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2223].setEndlessParent(this);
     // 2225 mirrors 2228 and is shown with zero decimals.
     attr[2225].setExpr(new VariableAttr (
       attr[2228],
       false
     ));
-    attr[2225].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2225].setEndlessParent(this);
     attr[2225].setDecimals(0);
     // 2259 sits in the list as a plain attr, not wrapped in EndlessInfo like the in-row
     // dependents.
     attr[2225].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(110, 191, 2, 7),
+      new AttrRefWithSelection(96, 191, 2, 7),
       new EndlessInfo(attr[2234],2),
       new EndlessInfo(attr[2232],2),
       attr[2259]
@@ -245,14 +245,14 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
         false
       )
     ));
-    attr[2226].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2226].setEndlessParent(this);
     attr[2228].setExpr(ValueNothing.valueNothing);
-    attr[2228].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2228].setEndlessParent(this);
     attr[2228].setDecimals(0);
     // 2228 is read by 2208, 2225 and both text attrs. Every one of them is listed here and must
     // stay listed for its value to follow 2228.
     attr[2228].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(131, 3061, 2, 7),
+      new AttrRefWithSelection(116, 3061, 2, 7),
       attr[2243],
       new EndlessInfo(attr[2234],2),
       new EndlessInfo(attr[2232],2),
@@ -260,7 +260,7 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
       new EndlessInfo(attr[2225],2)
     });
     attr[2230].setExpr(ValueNothing.valueNothing);
-    attr[2230].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2230].setEndlessParent(this);
     attr[2230].setDecimals(0);
     // 2232 and 2234 share the same six local bindings and differ only in the second GetLine
     // argument: 1 here, 2 in 2234. Change both together. Locals 0–2 each append s376 to their
@@ -420,7 +420,7 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
       )
     )
     );
-    attr[2232].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2232].setEndlessParent(this);
     // Identical to 2232 except that GetLine receives 2 instead of 1. Keep the bindings in step
     // with 2232.
     attr[2234].setExpr(new ExprLocBind(
@@ -573,7 +573,7 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
       )
     )
     );
-    attr[2234].setEndlessParent((Endless)formRoot.node[2200]);
+    attr[2234].setEndlessParent(this);
   }
   /**
    * A one-row re-evaluation wakes only the observers of the RowCount attr at index 0.

@@ -50,25 +50,25 @@ for (int i=0; i<subNode.length; i++) {
 
 // Same starting values as the constructor: one row, a minimum of one, a maximum of
 // Integer.MAX_VALUE and no current row.
-attr[2394].setExpr(1);attr[2394].setEndlessParent( (Endless) formRoot.node[2393]);
-attr[2395].setExpr(1);attr[2395].setEndlessParent( (Endless) formRoot.node[2393]);
-attr[2396].setExpr(Integer.MAX_VALUE);attr[2396].setEndlessParent( (Endless) formRoot.node[2393]);
-attr[2397].setExpr(ValueNothing.valueNothing);attr[2397].setEndlessParent( (Endless) formRoot.node[2393]);
+attr[2394].setExpr(1);attr[2394].setEndlessParent( this);
+attr[2395].setExpr(1);attr[2395].setEndlessParent( this);
+attr[2396].setExpr(Integer.MAX_VALUE);attr[2396].setEndlessParent( this);
+attr[2397].setExpr(ValueNothing.valueNothing);attr[2397].setEndlessParent( this);
 
 
-attr[2399].setExpr(ValueNothing.valueNothing);attr[2399].setEndlessParent( (Endless) formRoot.node[2393]);
+attr[2399].setExpr(ValueNothing.valueNothing);attr[2399].setEndlessParent( this);
 // 2405 reads 2399, 2401 and 2403, so each of them lists 2405 as an observer. Without that entry
 // the summary is not recomputed.
 attr[2399].setObserver(new AttrRef[]{      
                     new EndlessInfo(attr[2405], 2), 
                 });
 
-attr[2401].setExpr(ValueNothing.valueNothing);attr[2401].setEndlessParent( (Endless) formRoot.node[2393]);
+attr[2401].setExpr(ValueNothing.valueNothing);attr[2401].setEndlessParent( this);
 attr[2401].setObserver(new AttrRef[]{      
                     new EndlessInfo(attr[2405], 2), 
                 });
 
-attr[2403].setExpr(ValueNothing.valueNothing);attr[2403].setEndlessParent( (Endless) formRoot.node[2393]);
+attr[2403].setExpr(ValueNothing.valueNothing);attr[2403].setEndlessParent( this);
 attr[2403].setDecimals(0);
 // A change here also wakes attr 2507.
 attr[2403].setObserver(new AttrRef[]{      
@@ -86,7 +86,7 @@ attr[2403].setObserver(new AttrRef[]{
 // result is empty unless 2403 has a value.
 attr[2405].setExpr(
 new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2399], false)),new ExprAddString(new ExprAddString(Cache.FieldSpecB.gnrLabel, new VariableAttr(attr[2399], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2401], false)),new ExprAddString(new ExprAddString(Cache.FieldSpecB.bnrLabel, new VariableAttr(attr[2401], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new VariableAttr(attr[178]), Cache.FieldSpecB.forestryIncomeEn, new ExprIf(new VariableAttr(attr[176]), Cache.FieldSpecB.forestryIncomeNn, Cache.FieldSpecB.forestryIncomeNb))),new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(2), new VariableLocal(0)), new VariableLocal(1))),new LocBind(0,new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))},new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2403], false)),new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-attr[2405].setEndlessParent( (Endless) formRoot.node[2393]);
+attr[2405].setEndlessParent( this);
 
 }
 	

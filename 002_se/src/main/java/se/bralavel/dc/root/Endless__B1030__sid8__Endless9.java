@@ -56,87 +56,87 @@ public class Endless__B1030__sid8__Endless9 extends Endless {
 
 // Defaults for the four control attributes, matching their constructor values: RowCount and
 // MinRows start at 1, MaxRows is unbounded at Integer.MAX_VALUE, and CurrRow is empty.
-attr[4187].setExpr(1
+attr[4346].setExpr(1
 );
-attr[4187].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4188].setExpr(1
+attr[4346].setEndlessParent(this);
+attr[4347].setExpr(1
 );
-attr[4188].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4189].setExpr(Integer.MAX_VALUE
+attr[4347].setEndlessParent(this);
+attr[4348].setExpr(Integer.MAX_VALUE
 );
-attr[4189].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4190].setExpr(ValueNothing.valueNothing
+attr[4348].setEndlessParent(this);
+attr[4349].setExpr(ValueNothing.valueNothing
 );
-attr[4190].setEndlessParent((Endless)formRoot.node[4186]);
+attr[4349].setEndlessParent(this);
 // True whenever attr 4204 holds a value. It is copied into 4195 and combined with 4194 into 4202.
-attr[4192].setExpr(new ExprNotEmpty(new VariableAttr(attr[4204], false)
+attr[4351].setExpr(new ExprNotEmpty(new VariableAttr(attr[4363], false)
 )
 );
-attr[4192].setEndlessParent((Endless)formRoot.node[4186]);
+attr[4351].setEndlessParent(this);
 // Observer lists mirror the expression dependencies. Every attribute listed here reads 4192, so a
 // new dependency in an expression needs a matching entry or it will not be re-evaluated.
-attr[4192].setObserver(new AttrRef[] {new EndlessInfo(attr[4206], 2), new EndlessInfo(attr[4202], 2), new EndlessInfo(attr[4195], 2)});
-attr[4194].setExpr(0
+attr[4351].setObserver(new AttrRef[] {new EndlessInfo(attr[4365], 2), new EndlessInfo(attr[4361], 2), new EndlessInfo(attr[4354], 2)});
+attr[4353].setExpr(0
 );
-attr[4194].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4194].setObserver(new EndlessInfo(attr[4202], 2));
-attr[4195].setExpr(new VariableAttr(attr[4192], false)
+attr[4353].setEndlessParent(this);
+attr[4353].setObserver(new EndlessInfo(attr[4361], 2));
+attr[4354].setExpr(new VariableAttr(attr[4351], false)
 );
-attr[4195].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4197].setExpr(ValueNothing.valueNothing
+attr[4354].setEndlessParent(this);
+attr[4356].setExpr(ValueNothing.valueNothing
 );
-attr[4197].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4197].setObserver(new AttrRef[] {new EndlessInfo(attr[4199], 2)});
+attr[4356].setEndlessParent(this);
+attr[4356].setObserver(new AttrRef[] {new EndlessInfo(attr[4358], 2)});
 // An empty 4197 skips the GetKommNrCtrlI call and yields a pair of nothings. Only the first
 // element of the two-element result, local 0, is kept.
-attr[4199].setExpr(new ExprLocBind(
-	new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4197], false)
-), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[4197], false), ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),
+attr[4358].setExpr(new ExprLocBind(
+	new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4356], false)
+), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[4356], false), ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),
 	new VariableLocal(0)
 )
 );
-attr[4199].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4199].setObserver(new AttrRef[] {new EndlessInfo(attr[4206], 2)});
-attr[4201].setExpr(new VariableAttr(attr[4204], false)
+attr[4358].setEndlessParent(this);
+attr[4358].setObserver(new AttrRef[] {new EndlessInfo(attr[4365], 2)});
+attr[4360].setExpr(new VariableAttr(attr[4363], false)
 );
-attr[4201].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4201].setDecimals(0);
+attr[4360].setEndlessParent(this);
+attr[4360].setDecimals(0);
 // Any value above zero is replaced by its negation, so 500 is stored as -500. Zero and negative
 // values pass unchanged.
-attr[4201].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4201], false)
+attr[4360].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[4360], false)
 ), 
-new ExprGtDouble(new VariableAttr(attr[4201], false)
+new ExprGtDouble(new VariableAttr(attr[4360], false)
 , ValueInt.valueInt0
-)), new Expr[] {new ActionAssign(attr[4201], new ExprUminusDouble(new VariableAttr(attr[4201], false)
+)), new Expr[] {new ActionAssign(attr[4360], new ExprUminusDouble(new VariableAttr(attr[4360], false)
 ), false)}));
-attr[4201].setObserver(new AttrRef[] {new EndlessInfo(attr[4206], 2), 
+attr[4360].setObserver(new AttrRef[] {new EndlessInfo(attr[4365], 2), 
 attr[4334]});
-attr[4202].setExpr(new ExprAndBool(new VariableAttr(attr[4192], false)
-, new VariableAttr(attr[4194], false)
+attr[4361].setExpr(new ExprAndBool(new VariableAttr(attr[4351], false)
+, new VariableAttr(attr[4353], false)
 )
 );
-attr[4202].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4204].setExpr(ValueNothing.valueNothing
+attr[4361].setEndlessParent(this);
+attr[4363].setExpr(ValueNothing.valueNothing
 );
-attr[4204].setEndlessParent((Endless)formRoot.node[4186]);
-attr[4204].setDecimals(0);
-attr[4204].setObserver(new AttrRef[] {attr[4315], new EndlessInfo(attr[4206], 2), new EndlessInfo(attr[4192], 2), attr[568], new EndlessInfo(attr[4201], 2)});
+attr[4363].setEndlessParent(this);
+attr[4363].setDecimals(0);
+attr[4363].setObserver(new AttrRef[] {attr[4315], new EndlessInfo(attr[4365], 2), new EndlessInfo(attr[4351], 2), attr[568], new EndlessInfo(attr[4360], 2)});
 // Locals are read by position in binding order: local 2 joins local 1 and local 0, and local 3
 // cuts local 2 to start 1 and end length minus 2, so a 20-character text gives 18. The line is
 // produced only when 4201 or 4204 is non-empty or 4192 is true; otherwise the result is nothing.
-attr[4206].setExpr(new ExprLocBind(new LocBind[] {
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4199], false)
-), new ExprAddString(new VariableAttr(attr[4199], false)
+attr[4365].setExpr(new ExprLocBind(new LocBind[] {
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4358], false)
+), new ExprAddString(new VariableAttr(attr[4358], false)
 , Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 	new LocBind(0, new ExprIf(new VariableAttr(attr[178])
 , Cache.SelectTypeOne.realPropertyDeficitEn, new ExprIf(new VariableAttr(attr[176])
 , Cache.SelectTypeOne.realPropertyDeficitNn, Cache.SelectTypeOne.realPropertyDeficitNb))),
 	new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
 	new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
-}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4201], false)
-), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4204], false)
-), new VariableAttr(attr[4192], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-attr[4206].setEndlessParent((Endless)formRoot.node[4186]);
+}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4360], false)
+), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4363], false)
+), new VariableAttr(attr[4351], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+attr[4365].setEndlessParent(this);
 
 	}
 	/**
@@ -154,28 +154,28 @@ attr[4206].setEndlessParent((Endless)formRoot.node[4186]);
 		// as endless controls.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(r, this, "RowCount",
-			4187, Type.typeInt, 1);
+			4346, Type.typeInt, 1);
 		subNode[1] = new Attr(r, this, "MinRows",
-			4188, Type.typeInt, 1);
+			4347, Type.typeInt, 1);
 		subNode[2] = new Attr(r, this, "MaxRows",
-			4189, Type.typeInt, Integer.MAX_VALUE);
+			4348, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(r, this, "CurrRow",
-			4190, Type.typeInt);
+			4349, Type.typeInt);
 		subNode[4] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF109,
-			4191);
+			4350);
 		subNode[5] = new Field__StandardBoolean(r, this, Cache.FieldSpecB.fieldCodesF211,
-			4193,
+			4352,
 			0);
 		subNode[6] = new Field__StandardString(r, this, new String[] {"F75","","21959"},
-			4196);
+			4355);
 		subNode[7] = new Field__StandardString(r, this, Cache.FieldSpecA.codeF74,
-			4198);
+			4357);
 		subNode[8] = new Field__VillkoradCurrencyUtanMeddelande(r, this, new String[] {"F76","","22037"},
-			4200,
+			4359,
 			0);
 		subNode[9] = new Field__StandardCurrency(r, this, new String[] {"F324","","20753"},
-			4203);
+			4362);
 		subNode[10] = new Field__StandardString(r, this, Cache.SelectTypeOne.formCodeF270,
-			4205);
+			4364);
 	}
 }

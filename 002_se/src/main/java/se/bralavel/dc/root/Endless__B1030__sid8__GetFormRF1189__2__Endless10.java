@@ -49,116 +49,116 @@ public class Endless__B1030__sid8__GetFormRF1189__2__Endless10 extends Endless {
 
 // Control attribute defaults: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE, and
 // CurrRow is empty, as in the constructor.
-attr[2577].setExpr(1
+attr[2636].setExpr(1
 );
-attr[2577].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2578].setExpr(1
+attr[2636].setEndlessParent(this);
+attr[2637].setExpr(1
 );
-attr[2578].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2579].setExpr(Integer.MAX_VALUE
+attr[2637].setEndlessParent(this);
+attr[2638].setExpr(Integer.MAX_VALUE
 );
-attr[2579].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2580].setExpr(ValueNothing.valueNothing
+attr[2638].setEndlessParent(this);
+attr[2639].setExpr(ValueNothing.valueNothing
 );
-attr[2580].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2582].setExpr(0
+attr[2639].setEndlessParent(this);
+attr[2641].setExpr(0
 );
-attr[2582].setEndlessParent((Endless)formRoot.node[2576]);
+attr[2641].setEndlessParent(this);
 // 2585 only mirrors 2582, so this observer entry is what keeps the copy current.
-attr[2582].setObserver(new EndlessInfo(attr[2585], 2));
-attr[2584].setExpr(0
+attr[2641].setObserver(new EndlessInfo(attr[2644], 2));
+attr[2643].setExpr(0
 );
-attr[2584].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2585].setExpr(new VariableAttr(attr[2582], false)
+attr[2643].setEndlessParent(this);
+attr[2644].setExpr(new VariableAttr(attr[2641], false)
 );
-attr[2585].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2587].setExpr(ValueNothing.valueNothing
+attr[2644].setEndlessParent(this);
+attr[2646].setExpr(ValueNothing.valueNothing
 );
-attr[2587].setEndlessParent((Endless)formRoot.node[2576]);
+attr[2646].setEndlessParent(this);
 // Both 2601 and 2603 read 2587, 2589, 2591, 2595 and 2597, so each of those must notify both.
 // Dropping one entry leaves one of the two lines stale.
-attr[2587].setObserver(new AttrRef[] {new EndlessInfo(attr[2603], 2), new EndlessInfo(attr[2601], 2)});
-attr[2589].setExpr(ValueNothing.valueNothing
+attr[2646].setObserver(new AttrRef[] {new EndlessInfo(attr[2662], 2), new EndlessInfo(attr[2660], 2)});
+attr[2648].setExpr(ValueNothing.valueNothing
 );
-attr[2589].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2589].setObserver(new AttrRef[] {new EndlessInfo(attr[2603], 2), new EndlessInfo(attr[2601], 2)});
-attr[2591].setExpr(ValueNothing.valueNothing
+attr[2648].setEndlessParent(this);
+attr[2648].setObserver(new AttrRef[] {new EndlessInfo(attr[2662], 2), new EndlessInfo(attr[2660], 2)});
+attr[2650].setExpr(ValueNothing.valueNothing
 );
-attr[2591].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2591].setObserver(new AttrRef[] {new EndlessInfo(attr[2603], 2), new EndlessInfo(attr[2601], 2)});
-attr[2593].setExpr(ValueNothing.valueNothing
+attr[2650].setEndlessParent(this);
+attr[2650].setObserver(new AttrRef[] {new EndlessInfo(attr[2662], 2), new EndlessInfo(attr[2660], 2)});
+attr[2652].setExpr(ValueNothing.valueNothing
 );
-attr[2593].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2593].setObserver(new AttrRef[] {new EndlessInfo(attr[2595], 2)});
+attr[2652].setEndlessParent(this);
+attr[2652].setObserver(new AttrRef[] {new EndlessInfo(attr[2654], 2)});
 // An empty 2593 avoids the GetKommNrCtrlI call and gives a pair of nothings. Only local 0, the
 // first element of the pair, is returned.
-attr[2595].setExpr(new ExprLocBind(
-	new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2593], false)
-), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[2593], false)
+attr[2654].setExpr(new ExprLocBind(
+	new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2652], false)
+), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[2652], false)
 , ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))),
 	new VariableLocal(0)
 )
 );
-attr[2595].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2595].setObserver(new AttrRef[] {new EndlessInfo(attr[2603], 2), new EndlessInfo(attr[2601], 2)});
-attr[2597].setExpr(ValueNothing.valueNothing
+attr[2654].setEndlessParent(this);
+attr[2654].setObserver(new AttrRef[] {new EndlessInfo(attr[2662], 2), new EndlessInfo(attr[2660], 2)});
+attr[2656].setExpr(ValueNothing.valueNothing
 );
-attr[2597].setEndlessParent((Endless)formRoot.node[2576]);
-attr[2597].setDecimals(0);
-attr[2597].setObserver(new AttrRef[] {new EndlessInfo(attr[2603], 2), new EndlessInfo(attr[2601], 2), attr[4338]});
-attr[2599].setExpr(ValueNothing.valueNothing
+attr[2656].setEndlessParent(this);
+attr[2656].setDecimals(0);
+attr[2656].setObserver(new AttrRef[] {new EndlessInfo(attr[2662], 2), new EndlessInfo(attr[2660], 2), attr[4338]});
+attr[2658].setExpr(ValueNothing.valueNothing
 );
-attr[2599].setEndlessParent((Endless)formRoot.node[2576]);
+attr[2658].setEndlessParent(this);
 // Each of locals 0–3 is a labelled part followed by the separator, or nothing if its source is
 // empty. Local 5 joins them in the order 4, 3, 0, 1, 2, which is not the binding order. Local 6
 // cuts local 5 to start 1 and end length minus 2, so a 30-character text gives 28. Output is
 // produced only when 2597 is non-empty, and this attribute takes line 1 of GetLine.
-attr[2601].setExpr(new ExprLocBind(new LocBind[] {
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2587], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2587], false)
+attr[2660].setExpr(new ExprLocBind(new LocBind[] {
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2646], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2646], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2589], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2589], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2648], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2648], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2591], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2591], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2650], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2650], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2595], false)
-), new ExprAddString(new VariableAttr(attr[2595], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2654], false)
+), new ExprAddString(new VariableAttr(attr[2654], false)
 , Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 	new LocBind(0, new ExprIf(new VariableAttr(attr[178])
 , Cache.SelectTypeOne.realPropertyDeficitEn, new ExprIf(new VariableAttr(attr[176])
 , Cache.SelectTypeOne.realPropertyDeficitNn, Cache.SelectTypeOne.realPropertyDeficitNb))),
 	new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
 	new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))
-}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2597], false)
+}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2656], false)
 ), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt1
 , Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-attr[2601].setEndlessParent((Endless)formRoot.node[2576]);
+attr[2660].setEndlessParent(this);
 // Identical to 2601 except that it asks GetLine for line 2, so the same text spreads over two
 // attributes. Any change to the locals must be made in both.
-attr[2603].setExpr(new ExprLocBind(new LocBind[] {
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2587], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2587], false)
+attr[2662].setExpr(new ExprLocBind(new LocBind[] {
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2646], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2646], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2589], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2589], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2648], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2648], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2591], false)
-), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2591], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2650], false)
+), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2650], false)
 ), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2595], false)
-), new ExprAddString(new VariableAttr(attr[2595], false)
+	new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2654], false)
+), new ExprAddString(new VariableAttr(attr[2654], false)
 , Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 	new LocBind(0, new ExprIf(new VariableAttr(attr[178])
 , Cache.SelectTypeOne.realPropertyDeficitEn, new ExprIf(new VariableAttr(attr[176])
 , Cache.SelectTypeOne.realPropertyDeficitNn, Cache.SelectTypeOne.realPropertyDeficitNb))),
 	new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
 	new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))
-}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2597], false)
+}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2656], false)
 ), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt2
 , Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-attr[2603].setEndlessParent((Endless)formRoot.node[2576]);
+attr[2662].setEndlessParent(this);
 
 	}
 	/**
@@ -175,35 +175,35 @@ attr[2603].setEndlessParent((Endless)formRoot.node[2576]);
 		// controls.
 		subNode = new Section[15];
 		subNode[0] = new AttrRowCount(r, this, "RowCount",
-			2577, Type.typeInt, 1);
+			2636, Type.typeInt, 1);
 		subNode[1] = new Attr(r, this, "MinRows",
-			2578, Type.typeInt, 1);
+			2637, Type.typeInt, 1);
 		subNode[2] = new Attr(r, this, "MaxRows",
-			2579, Type.typeInt, Integer.MAX_VALUE);
+			2638, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(r, this, "CurrRow",
-			2580, Type.typeInt);
+			2639, Type.typeInt);
 		subNode[4] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF111,
-			2581);
+			2640);
 		subNode[5] = new Field__StandardBoolean(r, this, Cache.FieldSpecA.codeF212,
-			2583,
+			2642,
 			0);
 		subNode[6] = new Field__StandardString(r, this, new String[] {"F533","","34825"},
-			2586);
+			2645);
 		subNode[7] = new Field__StandardString(r, this, new String[] {"F534","","34826"},
-			2588);
+			2647);
 		subNode[8] = new Field__StandardString(r, this, new String[] {"F535","","34827"},
-			2590);
+			2649);
 		subNode[9] = new Field__StandardString(r, this, new String[] {"F83","","20751"},
-			2592);
+			2651);
 		subNode[10] = new Field__StandardString(r, this, Cache.FieldSpecA.codeF82,
-			2594);
+			2653);
 		subNode[11] = new Field__StandardCurrency(r, this, new String[] {"F84","","21708"},
-			2596);
+			2655);
 		subNode[12] = new Field__StandardAmount(r, this, Cache.FieldSpecB.fieldCodesF213,
-			2598);
+			2657);
 		subNode[13] = new Field__StandardString(r, this, Cache.SelectTypeOne.formF528,
-			2600);
+			2659);
 		subNode[14] = new Field__StandardString(r, this, Cache.SelectTypeOne.formF540,
-			2602);
+			2661);
 	}
 }

@@ -49,74 +49,74 @@ public class Endless__B1030__sid8__GetFormRF1189__Endless7 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		attr[2539].setExpr(1);
-		attr[2539].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2540].setExpr(1);
-		attr[2540].setEndlessParent((Endless)formRoot.node[2538]);
+		attr[2598].setExpr(1);
+		attr[2598].setEndlessParent(this);
+		attr[2599].setExpr(1);
+		attr[2599].setEndlessParent(this);
 		// MaxRows has no practical upper limit, the same as its constructor default.
-		attr[2541].setExpr(Integer.MAX_VALUE);
-		attr[2541].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2542].setExpr(ValueNothing.valueNothing);
-		attr[2542].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2544].setExpr(ValueNothing.valueNothing);
-		attr[2544].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2546].setExpr(0);
-		attr[2546].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
+		attr[2600].setExpr(Integer.MAX_VALUE);
+		attr[2600].setEndlessParent(this);
+		attr[2601].setExpr(ValueNothing.valueNothing);
+		attr[2601].setEndlessParent(this);
+		attr[2603].setExpr(ValueNothing.valueNothing);
+		attr[2603].setEndlessParent(this);
+		attr[2605].setExpr(0);
+		attr[2605].setEndlessParent(this);{ // start attr.setObserver
 			// Attribute 2549 only copies 2546, so it has to hear about every change to 2546.
-			attr[2546].setObserver(new EndlessInfo(attr[2549], 2));
+			attr[2605].setObserver(new EndlessInfo(attr[2608], 2));
 		} // end attr.setObserver
-		attr[2548].setExpr(0);
-		attr[2548].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2549].setExpr(new VariableAttr(attr[2546], false));
-		attr[2549].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2551].setExpr(ValueNothing.valueNothing);
-		attr[2551].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
+		attr[2607].setExpr(0);
+		attr[2607].setEndlessParent(this);
+		attr[2608].setExpr(new VariableAttr(attr[2605], false));
+		attr[2608].setEndlessParent(this);
+		attr[2610].setExpr(ValueNothing.valueNothing);
+		attr[2610].setEndlessParent(this);{ // start attr.setObserver
 			// Each input of the two text lines notifies both 2565 and 2563, so the pair never
 			// drifts apart.
-			AttrRef[] observers = {new EndlessInfo(attr[2565], 2), new EndlessInfo(attr[2563], 2)};
-			attr[2551].setObserver(observers);
+			AttrRef[] observers = {new EndlessInfo(attr[2624], 2), new EndlessInfo(attr[2622], 2)};
+			attr[2610].setObserver(observers);
 		} // end attr.setObserver
-		attr[2553].setExpr(ValueNothing.valueNothing);
-		attr[2553].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
-			AttrRef[] observers = {new EndlessInfo(attr[2565], 2), new EndlessInfo(attr[2563], 2)};
-			attr[2553].setObserver(observers);
+		attr[2612].setExpr(ValueNothing.valueNothing);
+		attr[2612].setEndlessParent(this);{ // start attr.setObserver
+			AttrRef[] observers = {new EndlessInfo(attr[2624], 2), new EndlessInfo(attr[2622], 2)};
+			attr[2612].setObserver(observers);
 		} // end attr.setObserver
-		attr[2555].setExpr(ValueNothing.valueNothing);
-		attr[2555].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
-			AttrRef[] observers = {new EndlessInfo(attr[2565], 2), new EndlessInfo(attr[2563], 2)};
-			attr[2555].setObserver(observers);
+		attr[2614].setExpr(ValueNothing.valueNothing);
+		attr[2614].setEndlessParent(this);{ // start attr.setObserver
+			AttrRef[] observers = {new EndlessInfo(attr[2624], 2), new EndlessInfo(attr[2622], 2)};
+			attr[2614].setObserver(observers);
 		} // end attr.setObserver
-		attr[2557].setExpr(ValueNothing.valueNothing);
-		attr[2557].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
+		attr[2616].setExpr(ValueNothing.valueNothing);
+		attr[2616].setEndlessParent(this);{ // start attr.setObserver
 			// Only 2559 reads 2557, so a change here rebuilds 2559, and through 2559's observers
 			// both text lines.
-			AttrRef[] observers = {new EndlessInfo(attr[2559], 2)};
-			attr[2557].setObserver(observers);
+			AttrRef[] observers = {new EndlessInfo(attr[2618], 2)};
+			attr[2616].setObserver(observers);
 		} // end attr.setObserver
 		// With 2557 empty the call is skipped and a pair of nothings keeps the result the same
 		// shape; local 0 picks the first part of the pair.
-		attr[2559].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2557], false)), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[2557], false), ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))), new VariableLocal(0)));
-		attr[2559].setEndlessParent((Endless)formRoot.node[2538]);{ // start attr.setObserver
-			AttrRef[] observers = {new EndlessInfo(attr[2565], 2), new EndlessInfo(attr[2563], 2)};
-			attr[2559].setObserver(observers);
+		attr[2618].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2616], false)), new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {ValueString.valueString0, new VariableAttr(attr[2616], false), ValueInt.New(0)}, Cache.FieldSpecA.stringStringBoolTypes), new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing}))), new VariableLocal(0)));
+		attr[2618].setEndlessParent(this);{ // start attr.setObserver
+			AttrRef[] observers = {new EndlessInfo(attr[2624], 2), new EndlessInfo(attr[2622], 2)};
+			attr[2618].setObserver(observers);
 		} // end attr.setObserver
-		attr[2561].setExpr(ValueNothing.valueNothing);
-		attr[2561].setEndlessParent((Endless)formRoot.node[2538]);
-		attr[2561].setDecimals(0);{ // start attr.setObserver
+		attr[2620].setExpr(ValueNothing.valueNothing);
+		attr[2620].setEndlessParent(this);
+		attr[2620].setDecimals(0);{ // start attr.setObserver
 			// 2561 also feeds attribute 4324, besides the two text lines.
-			AttrRef[] observers = {new EndlessInfo(attr[2565], 2), new EndlessInfo(attr[2563], 2), attr[4324]};
-			attr[2561].setObserver(observers);
+			AttrRef[] observers = {new EndlessInfo(attr[2624], 2), new EndlessInfo(attr[2622], 2), attr[4324]};
+			attr[2620].setObserver(observers);
 		} // end attr.setObserver
 		// Locals 0 to 3 hold each non-empty part with its label and separator, and local 4 picks
 		// the letting label from 178, then 176, else the last one. Local 5 joins them as 4, 3, 0,
 		// 1, 2. Local 6 is ExprSubstring of local 5 from 1 to its length minus 2, so a
 		// 20-character join gives an end of 18. The line is built only when 2561 is not empty, and
 		// this one asks GetLine for line 1.
-		attr[2563].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2551], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2551], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2553], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2553], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2555], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2555], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2559], false)), new ExprAddString(new VariableAttr(attr[2559], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.realPropertyLettingEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.realPropertyLettingNn, Cache.SelectTypeOne.realPropertyLettingNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2561], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[2563].setEndlessParent((Endless)formRoot.node[2538]);
+		attr[2622].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2610], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2610], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2612], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2612], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2614], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2614], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2618], false)), new ExprAddString(new VariableAttr(attr[2618], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.realPropertyLettingEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.realPropertyLettingNn, Cache.SelectTypeOne.realPropertyLettingNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2620], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+		attr[2622].setEndlessParent(this);
 		// Same expression as 2563 except that GetLine is asked for line 2; change both together.
-		attr[2565].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2551], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2551], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2553], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2553], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2555], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2555], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2559], false)), new ExprAddString(new VariableAttr(attr[2559], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.realPropertyLettingEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.realPropertyLettingNn, Cache.SelectTypeOne.realPropertyLettingNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2561], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[2565].setEndlessParent((Endless)formRoot.node[2538]);
+		attr[2624].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2610], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2610], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2612], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2612], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2614], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.snrLabel, new VariableAttr(attr[2614], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2618], false)), new ExprAddString(new VariableAttr(attr[2618], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.realPropertyLettingEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.realPropertyLettingNn, Cache.SelectTypeOne.realPropertyLettingNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(4), new VariableLocal(3)), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(5), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(5)), ValueInt.valueInt2)))}, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2620], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(6), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+		attr[2624].setEndlessParent(this);
 	} // end of buildRef
 
 	/**
@@ -134,20 +134,20 @@ public class Endless__B1030__sid8__GetFormRF1189__Endless7 extends Endless {
 		super(root, parent, name, dim);
 		// The array size must equal the highest index used below plus one.
 		subNode = new Section[15];
-		subNode[0/*RowCount*/] = new AttrRowCount(root, this, "RowCount", 2539, Type.typeInt, 1);
-		subNode[1/*MinRows*/] = new Attr(root, this, "MinRows", 2540, Type.typeInt, 1);
-		subNode[2/*MaxRows*/] = new Attr(root, this, "MaxRows", 2541, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3/*CurrRow*/] = new Attr(root, this, "CurrRow", 2542, Type.typeInt);
-		subNode[4/*Field__Standard_Amount*/] = new Field__StandardAmount(root, this, Cache.FieldSpecB.fieldCodesF209, 2543);
-		subNode[5/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecA.fieldCodesF101, 2545);
-		subNode[6/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecB.fieldCodesF207, 2547, 0);
-		subNode[7/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F536", "", "34822"}, 2550);
-		subNode[8/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F537", "", "34823"}, 2552);
-		subNode[9/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F538", "", "34824"}, 2554);
-		subNode[10/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F63", "", "20745"}, 2556);
-		subNode[11/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.FieldSpecA.codeF62, 2558);
-		subNode[12/*Field__Standard_currency*/] = new Field__StandardCurrency(root, this, new String[]{"F64", "", "21707"}, 2560);
-		subNode[13/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF525, 2562);
-		subNode[14/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF539, 2564);
+		subNode[0/*RowCount*/] = new AttrRowCount(root, this, "RowCount", 2598, Type.typeInt, 1);
+		subNode[1/*MinRows*/] = new Attr(root, this, "MinRows", 2599, Type.typeInt, 1);
+		subNode[2/*MaxRows*/] = new Attr(root, this, "MaxRows", 2600, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3/*CurrRow*/] = new Attr(root, this, "CurrRow", 2601, Type.typeInt);
+		subNode[4/*Field__Standard_Amount*/] = new Field__StandardAmount(root, this, Cache.FieldSpecB.fieldCodesF209, 2602);
+		subNode[5/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecA.fieldCodesF101, 2604);
+		subNode[6/*Field__Standard_Boolean*/] = new Field__StandardBoolean(root, this, Cache.FieldSpecB.fieldCodesF207, 2606, 0);
+		subNode[7/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F536", "", "34822"}, 2609);
+		subNode[8/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F537", "", "34823"}, 2611);
+		subNode[9/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F538", "", "34824"}, 2613);
+		subNode[10/*Field__Standard_String*/] = new Field__StandardString(root, this, new String[]{"F63", "", "20745"}, 2615);
+		subNode[11/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.FieldSpecA.codeF62, 2617);
+		subNode[12/*Field__Standard_currency*/] = new Field__StandardCurrency(root, this, new String[]{"F64", "", "21707"}, 2619);
+		subNode[13/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF525, 2621);
+		subNode[14/*Field__Standard_String*/] = new Field__StandardString(root, this, Cache.SelectTypeOne.formF539, 2623);
 	}
 }

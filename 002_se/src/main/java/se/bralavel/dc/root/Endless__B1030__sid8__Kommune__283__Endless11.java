@@ -156,7 +156,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     attr[2788].setExpr (
       ValueNothing.valueNothing);
     attr[2788].setEndlessParent ((Endless) n[2763]);
-    attr[2788].setObserver (new AttrRef[] {new AttrRefWithSelection (131, 301, 2, 7), new EndlessInfo (attr[2790], 2)});
+    attr[2788].setObserver (new AttrRef[] {new AttrRefWithSelection (116, 301, 2, 7), new EndlessInfo (attr[2790], 2)});
 
     // When attr[2788] is empty, the result is a tuple of two nothings and GetKommNrCtrlI is never
     // called. The attribute's value is local 0.
@@ -207,7 +207,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     attr[2801].setEndlessParent ((Endless) n[2763]);
     attr[2801].setDecimals (0);
     // attr[2801] gates both composite lines, so changes here must reach attr[2808] and attr[2806].
-    attr[2801].setObserver (new AttrRef[] {new AttrRefWithSelection (131, 301, 2, 7), new EndlessInfo (
+    attr[2801].setObserver (new AttrRef[] {new AttrRefWithSelection (116, 301, 2, 7), new EndlessInfo (
                               attr[2808], 2), new EndlessInfo (attr[2806], 2), attr[4504]});
 
     attr[2802].setExpr (
@@ -220,7 +220,7 @@ public class Endless__B1030__sid8__Kommune__283__Endless11 extends Endless
     attr[2804].setDecimals (0);
     // These are exactly the two attributes that read attr[2804]: the non-empty flag attr[2771] and
     // the copy attr[2801].
-    attr[2804].setObserver (new AttrRef[] {new AttrRefWithSelection (131, 2905, 2, 7), new EndlessInfo (attr[2771], 2
+    attr[2804].setObserver (new AttrRef[] {new AttrRefWithSelection (116, 2905, 2, 7), new EndlessInfo (attr[2771], 2
                             ), new EndlessInfo (attr[2801], 2)});
 
     // Locals are bound in array order and VariableLocal (n) reads the nth binding, so reordering

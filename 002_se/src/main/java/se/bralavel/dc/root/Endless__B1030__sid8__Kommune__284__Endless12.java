@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * A repeating row group with the same control layout as its sibling groups. The RowCount, MinRows,
- * MaxRows and CurrRow attrs are 2735 to 2738, and every configured attr gets formRoot.node[2734]
+ * MaxRows and CurrRow attrs are 2735 to 2738, and every configured attr gets formRoot.node[2814]
  * as its endless parent.
  */
 public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
@@ -58,73 +58,73 @@ public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
 
     // These defaults must match the constructor: 1 row, at least 1 row, Integer.MAX_VALUE as the
     // upper row limit, and no current row.
-    attr[2735].setExpr(1);
-    attr[2735].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2736].setExpr(1);
-    attr[2736].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2737].setExpr(Integer.MAX_VALUE);
-    attr[2737].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2738].setExpr(ValueNothing.valueNothing);
-    attr[2738].setEndlessParent((Endless)formRoot.node[2734]);
+    attr[2815].setExpr(1);
+    attr[2815].setEndlessParent(this);
+    attr[2816].setExpr(1);
+    attr[2816].setEndlessParent(this);
+    attr[2817].setExpr(Integer.MAX_VALUE);
+    attr[2817].setEndlessParent(this);
+    attr[2818].setExpr(ValueNothing.valueNothing);
+    attr[2818].setEndlessParent(this);
     // A change of the current row notifies attr 2768.
-    attr[2738].setObserver(new AttrRef[]{attr[2768]});
+    attr[2818].setObserver(new AttrRef[]{attr[2848]});
     // A self-incrementing counter: 1 when it holds no value, otherwise the previous value plus 1.
     // Besides itself, it notifies the selection-based reference (98, 443, 2, 7).
-    attr[2740].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2740], true)), new ExprAddInt(new VariableAttr(attr[2740], true), ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[2740].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2740].setObserver(new AttrRef[]{new AttrRefWithSelection(98, 443, 2, 7), new EndlessInfo(attr[2740], 3)});
+    attr[2820].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2820], true)), new ExprAddInt(new VariableAttr(attr[2820], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[2820].setEndlessParent(this);
+    attr[2820].setObserver(new AttrRef[]{new AttrRefWithSelection(98, 443, 2, 7), new EndlessInfo(attr[2820], 3)});
     // This is true exactly when 2763 holds a value. The attrs derived from it (2745, 2748, 2751,
     // 2754, 2761, 2765) are all in its observer list.
-    attr[2742].setExpr(new ExprNotEmpty(new VariableAttr(attr[2763], false)));
-    attr[2742].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2742].setObserver(new AttrRef[]{attr[2768], new EndlessInfo(attr[2765], 2), new EndlessInfo(attr[2761], 2), new EndlessInfo(attr[2754], 2), new EndlessInfo(attr[2751], 2), new EndlessInfo(attr[2748], 2), new EndlessInfo(attr[2745], 2)});
-    attr[2744].setExpr(0);
-    attr[2744].setEndlessParent((Endless)formRoot.node[2734]);
+    attr[2822].setExpr(new ExprNotEmpty(new VariableAttr(attr[2843], false)));
+    attr[2822].setEndlessParent(this);
+    attr[2822].setObserver(new AttrRef[]{attr[2848], new EndlessInfo(attr[2845], 2), new EndlessInfo(attr[2841], 2), new EndlessInfo(attr[2834], 2), new EndlessInfo(attr[2831], 2), new EndlessInfo(attr[2828], 2), new EndlessInfo(attr[2825], 2)});
+    attr[2824].setExpr(0);
+    attr[2824].setEndlessParent(this);
     // This is the inverse of 2742.
-    attr[2745].setExpr(new ExprNot(new VariableAttr(attr[2742], false)));
-    attr[2745].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2747].setExpr(0);
-    attr[2747].setEndlessParent((Endless)formRoot.node[2734]);
+    attr[2825].setExpr(new ExprNot(new VariableAttr(attr[2822], false)));
+    attr[2825].setEndlessParent(this);
+    attr[2827].setExpr(0);
+    attr[2827].setEndlessParent(this);
     // A change to 2747 must reach the three attrs that OR it with the negated 2742.
-    attr[2747].setObserver(new AttrRef[]{attr[2768], new EndlessInfo(attr[2761], 2), new EndlessInfo(attr[2754], 2), new EndlessInfo(attr[2751], 2)});
-    attr[2748].setExpr(new VariableAttr(attr[2742], false));
-    attr[2748].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2750].setExpr(ValueNothing.valueNothing);
-    attr[2750].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2750].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new EndlessInfo(attr[2765], 2)});
+    attr[2827].setObserver(new AttrRef[]{attr[2848], new EndlessInfo(attr[2841], 2), new EndlessInfo(attr[2834], 2), new EndlessInfo(attr[2831], 2)});
+    attr[2828].setExpr(new VariableAttr(attr[2822], false));
+    attr[2828].setEndlessParent(this);
+    attr[2830].setExpr(ValueNothing.valueNothing);
+    attr[2830].setEndlessParent(this);
+    attr[2830].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new EndlessInfo(attr[2845], 2)});
     // 2751, 2754 and 2761 share this expression. Each is true when 2742 is false or 2747 is true.
-    attr[2751].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2742], false)), new VariableAttr(attr[2747], false)));
-    attr[2751].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2753].setExpr(ValueNothing.valueNothing);
-    attr[2753].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2753].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new EndlessInfo(attr[2765], 2)});
-    attr[2754].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2742], false)), new VariableAttr(attr[2747], false)));
-    attr[2754].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2756].setExpr(ValueNothing.valueNothing);
-    attr[2756].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2756].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new AttrRefWithSelection(116, 262, 2, 7)});
-    attr[2758].setExpr(ValueNothing.valueNothing);
-    attr[2758].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2758].setObserver(new AttrRef[]{new EndlessInfo(attr[2765], 2)});
+    attr[2831].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2822], false)), new VariableAttr(attr[2827], false)));
+    attr[2831].setEndlessParent(this);
+    attr[2833].setExpr(ValueNothing.valueNothing);
+    attr[2833].setEndlessParent(this);
+    attr[2833].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new EndlessInfo(attr[2845], 2)});
+    attr[2834].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2822], false)), new VariableAttr(attr[2827], false)));
+    attr[2834].setEndlessParent(this);
+    attr[2836].setExpr(ValueNothing.valueNothing);
+    attr[2836].setEndlessParent(this);
+    attr[2836].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new AttrRefWithSelection(116, 262, 2, 7)});
+    attr[2838].setExpr(ValueNothing.valueNothing);
+    attr[2838].setEndlessParent(this);
+    attr[2838].setObserver(new AttrRef[]{new EndlessInfo(attr[2845], 2)});
     // This copies 2763, which lists 2760 as an observer so the copy follows each change.
-    attr[2760].setExpr(new VariableAttr(attr[2763], false));
-    attr[2760].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2760].setDecimals(0);
-    attr[2760].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new AttrRefWithSelection(116, 262, 2, 7), new AttrRefWithSelection(98, 443, 2, 7), new EndlessInfo(attr[2765], 2), attr[4210]});
-    attr[2761].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2742], false)), new VariableAttr(attr[2747], false)));
-    attr[2761].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2763].setExpr(ValueNothing.valueNothing);
-    attr[2763].setEndlessParent((Endless)formRoot.node[2734]);
-    attr[2763].setDecimals(0);
+    attr[2840].setExpr(new VariableAttr(attr[2843], false));
+    attr[2840].setEndlessParent(this);
+    attr[2840].setDecimals(0);
+    attr[2840].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2542, 2, 7), new AttrRefWithSelection(116, 262, 2, 7), new AttrRefWithSelection(98, 443, 2, 7), new EndlessInfo(attr[2845], 2), attr[4210]});
+    attr[2841].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[2822], false)), new VariableAttr(attr[2827], false)));
+    attr[2841].setEndlessParent(this);
+    attr[2843].setExpr(ValueNothing.valueNothing);
+    attr[2843].setEndlessParent(this);
+    attr[2843].setDecimals(0);
     // This notifies attr 4315 and the selection reference (116, 3094, 2, 7) as well as the attrs
     // in this group that read it.
-    attr[2763].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 3094, 2, 7), attr[4315], new EndlessInfo(attr[2765], 2), new EndlessInfo(attr[2742], 2), new EndlessInfo(attr[2760], 2)});
+    attr[2843].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 3094, 2, 7), attr[4315], new EndlessInfo(attr[2845], 2), new EndlessInfo(attr[2822], 2), new EndlessInfo(attr[2840], 2)});
     // Locals 0 to 2 hold the 2758, 2750 and 2753 parts, each with a trailing separator, or nothing
     // when empty. Local 3 picks the label by attr 178, then attr 176. Local 4 joins them, and
     // local 5 takes the substring from 1 to length minus 2. GetLine line 1 runs when 2760 or 2763
     // is not empty, or when 2742 is true.
-    attr[2765].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2758], false)), new ExprAddString(new VariableAttr(attr[2758], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2750], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2750], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2753], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2753], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.taxableGainLabelEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.taxableGainLabelNn, Cache.SelectTypeOne.taxableGainLabelNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2760], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2763], false)), new VariableAttr(attr[2742], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-    attr[2765].setEndlessParent((Endless)formRoot.node[2734]);
+    attr[2845].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2838], false)), new ExprAddString(new VariableAttr(attr[2838], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2830], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.gnrLabelShort, new VariableAttr(attr[2830], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[2833], false)), new ExprAddString(new ExprAddString(Cache.SelectTypeOne.bnrLabelShort, new VariableAttr(attr[2833], false)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.taxableGainLabelEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.taxableGainLabelNn, Cache.SelectTypeOne.taxableGainLabelNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))}, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2840], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2843], false)), new VariableAttr(attr[2822], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[2845].setEndlessParent(this);
   }
 
   /**
@@ -150,20 +150,20 @@ public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
     // Indices 0 to 3 must stay the control attrs that buildRef casts and reEvalOneRow wakes. The
     // ids here are the ones buildRef configures by number.
     subNode = new Section[15];
-    subNode[0]= new AttrRowCount(f, this, "RowCount", 2735, Type.typeInt, 1);
-    subNode[1]= new Attr(f, this, "MinRows", 2736, Type.typeInt, 1);
-    subNode[2]= new Attr(f, this, "MaxRows", 2737, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]= new Attr(f, this, "CurrRow", 2738, Type.typeInt);
-    subNode[4]= new Field__StandardAmount(f, this, Cache.FieldSpecB.fieldCodesF217, 2739);
-    subNode[5]= new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF87, 2741);
-    subNode[6]= new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF325, 2743, 0);
-    subNode[7]= new Field__StandardBoolean(f, this, Cache.FieldSpecB.fieldCodesF238, 2746, 0);
-    subNode[8]= new Field__StandardString(f, this, new String[]{"F96", "", "21427"}, 2749, 0);
-    subNode[9]= new Field__StandardString(f, this, new String[]{"F97", "", "21428"}, 2752, 0);
-    subNode[10]= new Field__StandardString(f, this, new String[]{"F99", "", "20794"}, 2755);
-    subNode[11]= new Field__StandardString(f, this, Cache.FieldSpecA.codeF98, 2757);
-    subNode[12]= new Field__StandardCurrency(f, this, new String[]{"F100", "", "6771"}, 2759, 0);
-    subNode[13]= new Field__StandardCurrency(f, this, new String[]{"F326", "", "20795"}, 2762);
-    subNode[14]= new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF272, 2764);
+    subNode[0]= new AttrRowCount(f, this, "RowCount", 2815, Type.typeInt, 1);
+    subNode[1]= new Attr(f, this, "MinRows", 2816, Type.typeInt, 1);
+    subNode[2]= new Attr(f, this, "MaxRows", 2817, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3]= new Attr(f, this, "CurrRow", 2818, Type.typeInt);
+    subNode[4]= new Field__StandardAmount(f, this, Cache.FieldSpecB.fieldCodesF217, 2819);
+    subNode[5]= new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF87, 2821);
+    subNode[6]= new Field__StandardBoolean(f, this, Cache.SelectTypeOne.formCodeF325, 2823, 0);
+    subNode[7]= new Field__StandardBoolean(f, this, Cache.FieldSpecB.fieldCodesF238, 2826, 0);
+    subNode[8]= new Field__StandardString(f, this, new String[]{"F96", "", "21427"}, 2829, 0);
+    subNode[9]= new Field__StandardString(f, this, new String[]{"F97", "", "21428"}, 2832, 0);
+    subNode[10]= new Field__StandardString(f, this, new String[]{"F99", "", "20794"}, 2835);
+    subNode[11]= new Field__StandardString(f, this, Cache.FieldSpecA.codeF98, 2837);
+    subNode[12]= new Field__StandardCurrency(f, this, new String[]{"F100", "", "6771"}, 2839, 0);
+    subNode[13]= new Field__StandardCurrency(f, this, new String[]{"F326", "", "20795"}, 2842);
+    subNode[14]= new Field__StandardString(f, this, Cache.SelectTypeOne.formCodeF272, 2844);
   }
 }

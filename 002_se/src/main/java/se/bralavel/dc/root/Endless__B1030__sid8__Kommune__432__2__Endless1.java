@@ -88,37 +88,37 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // buildRef / Expressions
         //
 
-        attr[ 2938 ].setExpr( 1 ); //.IDs3=1702ex
+        attr[ 3030 ].setExpr( 1 ); //.IDs3=1702ex
 
-        // Every attribute wired in this class is given formRoot.node[2937] as its endless parent.
+        // Every attribute wired in this class is given formRoot.node[3029] as its endless parent.
         // That node must be an Endless, or the cast throws ClassCastException.
-        attr[ 2938 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3030 ].setEndlessParent( this); //.IDs3=1702ep
 
         // MinRows starts at 1, the same default the constructor passes to its Attr. RowCount is
         // likewise given 1 in both places. Changing one side without the other leaves the
         // constructor default and the expression disagreeing.
-        attr[ 2939 ].setExpr( 1 ); //.IDs3=1702ex
+        attr[ 3031 ].setExpr( 1 ); //.IDs3=1702ex
 
-        attr[ 2939 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3031 ].setEndlessParent( this); //.IDs3=1702ep
 
         // MaxRows is Integer.MAX_VALUE, both here and as the constructor default. In int
         // arithmetic, adding even 1 to it wraps to Integer.MIN_VALUE, so any arithmetic on it must
         // allow for that.
-        attr[ 2940 ].setExpr( Integer.MAX_VALUE ); //.IDs3=1702ex
+        attr[ 3032 ].setExpr( Integer.MAX_VALUE ); //.IDs3=1702ex
 
-        attr[ 2940 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3032 ].setEndlessParent( this); //.IDs3=1702ep
 
         // CurrRow starts as Nothing rather than a row number.
-        attr[ 2941 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3033 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2941 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        // Changes to this CurrRow are passed to attr[3066], another CurrRow outside this section,
-        // and to attr[3063], ReEvalOneRow. attr[3066] also appears in the Exemptions and Dep
+        attr[ 3033 ].setEndlessParent( this); //.IDs3=1702ep
+        // Changes to this CurrRow are passed to attr[3158], another CurrRow outside this section,
+        // and to attr[3155], ReEvalOneRow. attr[3158] also appears in the Exemptions and Dep
         // observer lists.
-        attr[ 2941 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3033 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                attr[ 3066 ], //CurrRow
-                attr[ 3063 ], //ReEvalOneRow
+                attr[ 3158 ], //CurrRow
+                attr[ 3155 ], //ReEvalOneRow
             } );
 
         // ResCode reads its own value. An empty ResCode becomes valueInt1, and a ResCode of n
@@ -127,48 +127,48 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // inputs. The observer list below includes ResCode itself through EndlessInfo with 3. This
         // is the only place in the section where VariableAttr is built with true as its second
         // argument.
-        attr[ 2943 ].setExpr( new ExprIf( //.IDs3=1155ex
+        attr[ 3035 ].setExpr( new ExprIf( //.IDs3=1155ex
          new ExprAnythingIn( 
-          new VariableAttr( attr[ 2943 ], true ) //ResCode -- .IDs3=1155ddaa
+          new VariableAttr( attr[ 3035 ], true ) //ResCode -- .IDs3=1155ddaa
          ), 
          /* T */
          new ExprAddInt( 
-          new VariableAttr( attr[ 2943 ], true ), //ResCode -- .IDs3=1155ddaa
+          new VariableAttr( attr[ 3035 ], true ), //ResCode -- .IDs3=1155ddaa
           ValueInt.valueInt1
          ),
          /* F */
          ValueInt.valueInt1
         ) );
 
-        attr[ 2943 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 2943 ].setObserver( new AttrRef[] //.IDs3=820ob
+        attr[ 3035 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3035 ].setObserver( new AttrRef[] //.IDs3=820ob
             {
                 new AttrRefWithSelection( 98, 139, 2,  7 ), //Bolag
                 new AttrRefWithSelection( 98, 127, 2,  7 ), //Varno
                 new AttrRefWithSelection( 98, 117, 2,  7 ), //Foretag
-                new EndlessInfo( attr[ 2943 ], 3 ), //Endless Row
+                new EndlessInfo( attr[ 3035 ], 3 ), //Endless Row
             } );
 
         // Exemptions is true when AllTotAmt or Tot holds a value, and false when both are empty.
         // AllTotAmt and Tot each list Exemptions as an observer, which is how a change in either
         // reaches this expression. Many flags below turn true whenever Exemptions is false, so
         // emptying both amounts switches all of them on at once.
-        attr[ 2945 ].setExpr( new ExprOrBool( //.IDs3=524ex
+        attr[ 3037 ].setExpr( new ExprOrBool( //.IDs3=524ex
          new ExprNotEmpty( 
-          new VariableAttr( attr[ 3050 ], false ) //AllTotAmt -- .IDs3=524dd
+          new VariableAttr( attr[ 3142 ], false ) //AllTotAmt -- .IDs3=524dd
          ), 
          new ExprNotEmpty( 
-          new VariableAttr( attr[ 3012 ], false ) //Tot -- .IDs3=524dd
+          new VariableAttr( attr[ 3104 ], false ) //Tot -- .IDs3=524dd
          )
         ) );
 
-        attr[ 2945 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3037 ].setEndlessParent( this); //.IDs3=1702ep
         // Every attribute in this section whose expression reads Exemptions has an EndlessInfo
         // entry here: Ansen, AnsLBML, all the "Dep or not Exemptions" flags, MulAva, H&I, JobbAvd,
         // Hub, sInledn and sAvdrag. An attribute that starts reading Exemptions needs an entry
         // added here, or it will not be among the observers notified when Exemptions changes. The
-        // AttrRefWithSelection entries and attr[3066] point outside this section.
-        attr[ 2945 ].setObserver( new AttrRef[] //.IDs3=525ob
+        // AttrRefWithSelection entries and attr[3158] point outside this section.
+        attr[ 3037 ].setObserver( new AttrRef[] //.IDs3=525ob
             {
                 new AttrRefWithSelection( 129, 1861, 2,  7 ), //ExemptReason (-F487)
                 new AttrRefWithSelection( 129, 1884, 2,  7 ), //PartShare (-F501)
@@ -189,107 +189,107 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 1666, 2,  7 ), //ChildCare (-F11)
                 new AttrRefWithSelection( 116, 1654, 2,  7 ), //YoldHub (-F505)
                 new AttrRefWithSelection( 116, 1642, 2,  7 ), //AnsLbMl (-F7)
-                attr[ 3066 ], //CurrRow
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3048 ], 2 ), //AvdragFritid
-                new EndlessInfo( attr[ 3045 ], 2 ), //AvdragPar
-                new EndlessInfo( attr[ 3042 ], 2 ), //AvdragLiv
-                new EndlessInfo( attr[ 3039 ], 2 ), //Nedsk2
-                new EndlessInfo( attr[ 3036 ], 2 ), //H&I
-                new EndlessInfo( attr[ 3033 ], 2 ), //JobbAvd
-                new EndlessInfo( attr[ 3030 ], 2 ), //Skatta
-                new EndlessInfo( attr[ 3027 ], 2 ), //BesiktM
-                new EndlessInfo( attr[ 3024 ], 2 ), //DebtiR
-                new EndlessInfo( attr[ 3021 ], 2 ), //Socki
-                new EndlessInfo( attr[ 3018 ], 2 ), //SkattF
-                new EndlessInfo( attr[ 3015 ], 2 ), //Fritid
-                new EndlessInfo( attr[ 3010 ], 2 ), //Hub
-                new EndlessInfo( attr[ 3008 ], 2 ), //MulAva
-                new EndlessInfo( attr[ 2997 ], 2 ), //BoYoHub
-                new EndlessInfo( attr[ 2992 ], 2 ), //HubAInk
-                new EndlessInfo( attr[ 2989 ], 2 ), //MULLAVG_B2
-                new EndlessInfo( attr[ 2984 ], 2 ), //MullAinc
-                new EndlessInfo( attr[ 2979 ], 2 ), //MULAVG
-                new EndlessInfo( attr[ 2972 ], 2 ), //Stand4
-                new EndlessInfo( attr[ 2969 ], 2 ), //Stand3
-                new EndlessInfo( attr[ 2966 ], 2 ), //Stand2
-                new EndlessInfo( attr[ 2963 ], 2 ), //Stand1
-                new EndlessInfo( attr[ 2960 ], 2 ), //TaxLent
-                new EndlessInfo( attr[ 2957 ], 2 ), //DebtTran
-                new EndlessInfo( attr[ 2954 ], 2 ), //ChildCare
-                new EndlessInfo( attr[ 2951 ], 2 ), //AnsLBML
-                new EndlessInfo( attr[ 2948 ], 2 ), //Ansen
+                attr[ 3158 ], //CurrRow
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3140 ], 2 ), //AvdragFritid
+                new EndlessInfo( attr[ 3137 ], 2 ), //AvdragPar
+                new EndlessInfo( attr[ 3134 ], 2 ), //AvdragLiv
+                new EndlessInfo( attr[ 3131 ], 2 ), //Nedsk2
+                new EndlessInfo( attr[ 3128 ], 2 ), //H&I
+                new EndlessInfo( attr[ 3125 ], 2 ), //JobbAvd
+                new EndlessInfo( attr[ 3122 ], 2 ), //Skatta
+                new EndlessInfo( attr[ 3119 ], 2 ), //BesiktM
+                new EndlessInfo( attr[ 3116 ], 2 ), //DebtiR
+                new EndlessInfo( attr[ 3113 ], 2 ), //Socki
+                new EndlessInfo( attr[ 3110 ], 2 ), //SkattF
+                new EndlessInfo( attr[ 3107 ], 2 ), //Fritid
+                new EndlessInfo( attr[ 3102 ], 2 ), //Hub
+                new EndlessInfo( attr[ 3100 ], 2 ), //MulAva
+                new EndlessInfo( attr[ 3089 ], 2 ), //BoYoHub
+                new EndlessInfo( attr[ 3084 ], 2 ), //HubAInk
+                new EndlessInfo( attr[ 3081 ], 2 ), //MULLAVG_B2
+                new EndlessInfo( attr[ 3076 ], 2 ), //MullAinc
+                new EndlessInfo( attr[ 3071 ], 2 ), //MULAVG
+                new EndlessInfo( attr[ 3064 ], 2 ), //Stand4
+                new EndlessInfo( attr[ 3061 ], 2 ), //Stand3
+                new EndlessInfo( attr[ 3058 ], 2 ), //Stand2
+                new EndlessInfo( attr[ 3055 ], 2 ), //Stand1
+                new EndlessInfo( attr[ 3052 ], 2 ), //TaxLent
+                new EndlessInfo( attr[ 3049 ], 2 ), //DebtTran
+                new EndlessInfo( attr[ 3046 ], 2 ), //ChildCare
+                new EndlessInfo( attr[ 3043 ], 2 ), //AnsLBML
+                new EndlessInfo( attr[ 3040 ], 2 ), //Ansen
                 new AttrRefWithSelection( 128, 1980, 2,  7 ), //Nedsk1 (-F506)
                 new AttrRefWithSelection( 128, 1915, 2,  7 ), //ShareStart (-503B)
                 new AttrRefWithSelection( 128, 1914, 2,  7 ), //ShareEnd (-503C)
             } );
 
-        attr[ 2947 ].setExpr( 0 ); //.IDs3=1687ex
+        attr[ 3039 ].setExpr( 0 ); //.IDs3=1687ex
 
-        attr[ 2947 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3039 ].setEndlessParent( this); //.IDs3=1702ep
 
         // Ansen is the plain negation of Exemptions: true exactly when both AllTotAmt and Tot are
         // empty.
-        attr[ 2948 ].setExpr( new ExprNot( //.IDs3=1687ex
-         new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=1687dd
+        attr[ 3040 ].setExpr( new ExprNot( //.IDs3=1687ex
+         new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=1687dd
         ) );
 
-        attr[ 2948 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3040 ].setEndlessParent( this); //.IDs3=1702ep
 
         // Dep starts at 0. It is the left operand of every "Dep or not Exemptions" flag, so while
         // it is not true those flags follow Exemptions alone.
-        attr[ 2950 ].setExpr( 0 ); //.IDs3=1687ex
+        attr[ 3042 ].setExpr( 0 ); //.IDs3=1687ex
 
-        attr[ 2950 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 2950 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3042 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3042 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                attr[ 3066 ], //CurrRow
-                new EndlessInfo( attr[ 3048 ], 2 ), //AvdragFritid
-                new EndlessInfo( attr[ 3045 ], 2 ), //AvdragPar
-                new EndlessInfo( attr[ 3042 ], 2 ), //AvdragLiv
-                new EndlessInfo( attr[ 3039 ], 2 ), //Nedsk2
-                new EndlessInfo( attr[ 3036 ], 2 ), //H&I
-                new EndlessInfo( attr[ 3033 ], 2 ), //JobbAvd
-                new EndlessInfo( attr[ 3030 ], 2 ), //Skatta
-                new EndlessInfo( attr[ 3027 ], 2 ), //BesiktM
-                new EndlessInfo( attr[ 3024 ], 2 ), //DebtiR
-                new EndlessInfo( attr[ 3021 ], 2 ), //Socki
-                new EndlessInfo( attr[ 3018 ], 2 ), //SkattF
-                new EndlessInfo( attr[ 3015 ], 2 ), //Fritid
-                new EndlessInfo( attr[ 3008 ], 2 ), //MulAva
-                new EndlessInfo( attr[ 2997 ], 2 ), //BoYoHub
-                new EndlessInfo( attr[ 2992 ], 2 ), //HubAInk
-                new EndlessInfo( attr[ 2989 ], 2 ), //MULLAVG_B2
-                new EndlessInfo( attr[ 2984 ], 2 ), //MullAinc
-                new EndlessInfo( attr[ 2979 ], 2 ), //MULAVG
-                new EndlessInfo( attr[ 2972 ], 2 ), //Stand4
-                new EndlessInfo( attr[ 2969 ], 2 ), //Stand3
-                new EndlessInfo( attr[ 2966 ], 2 ), //Stand2
-                new EndlessInfo( attr[ 2963 ], 2 ), //Stand1
-                new EndlessInfo( attr[ 2960 ], 2 ), //TaxLent
-                new EndlessInfo( attr[ 2957 ], 2 ), //DebtTran
-                new EndlessInfo( attr[ 2954 ], 2 ), //ChildCare
+                attr[ 3158 ], //CurrRow
+                new EndlessInfo( attr[ 3140 ], 2 ), //AvdragFritid
+                new EndlessInfo( attr[ 3137 ], 2 ), //AvdragPar
+                new EndlessInfo( attr[ 3134 ], 2 ), //AvdragLiv
+                new EndlessInfo( attr[ 3131 ], 2 ), //Nedsk2
+                new EndlessInfo( attr[ 3128 ], 2 ), //H&I
+                new EndlessInfo( attr[ 3125 ], 2 ), //JobbAvd
+                new EndlessInfo( attr[ 3122 ], 2 ), //Skatta
+                new EndlessInfo( attr[ 3119 ], 2 ), //BesiktM
+                new EndlessInfo( attr[ 3116 ], 2 ), //DebtiR
+                new EndlessInfo( attr[ 3113 ], 2 ), //Socki
+                new EndlessInfo( attr[ 3110 ], 2 ), //SkattF
+                new EndlessInfo( attr[ 3107 ], 2 ), //Fritid
+                new EndlessInfo( attr[ 3100 ], 2 ), //MulAva
+                new EndlessInfo( attr[ 3089 ], 2 ), //BoYoHub
+                new EndlessInfo( attr[ 3084 ], 2 ), //HubAInk
+                new EndlessInfo( attr[ 3081 ], 2 ), //MULLAVG_B2
+                new EndlessInfo( attr[ 3076 ], 2 ), //MullAinc
+                new EndlessInfo( attr[ 3071 ], 2 ), //MULAVG
+                new EndlessInfo( attr[ 3064 ], 2 ), //Stand4
+                new EndlessInfo( attr[ 3061 ], 2 ), //Stand3
+                new EndlessInfo( attr[ 3058 ], 2 ), //Stand2
+                new EndlessInfo( attr[ 3055 ], 2 ), //Stand1
+                new EndlessInfo( attr[ 3052 ], 2 ), //TaxLent
+                new EndlessInfo( attr[ 3049 ], 2 ), //DebtTran
+                new EndlessInfo( attr[ 3046 ], 2 ), //ChildCare
             } );
 
         // AnsLBML copies Exemptions unchanged, the opposite of Ansen.
-        attr[ 2951 ].setExpr( new VariableAttr( attr[ 2945 ], false ) ); //Exemptions -- .IDs3=192dd
+        attr[ 3043 ].setExpr( new VariableAttr( attr[ 3037 ], false ) ); //Exemptions -- .IDs3=192dd
 
-        attr[ 2951 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3043 ].setEndlessParent( this); //.IDs3=1702ep
 
         // The SSN restriction fires only when SSN is locked and the external PnrOk function
         // returns false. Its action is an ExprIf whose condition is the constant ValueInt.New(1),
         // so the ActionList holding Msg is the branch evaluated, and the noExprs list is the
         // alternative. Unlike the year and date checks, no ActionAssign follows, so a rejected SSN
         // stays in the field after the message.
-        attr[ 2953 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3045 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2953 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3045 ].setEndlessParent( this); //.IDs3=1702ep
         //SSN
-        attr[ 2953 ].setRestriction( new Restriction( //.IDs3=192re
+        attr[ 3045 ].setRestriction( new Restriction( //.IDs3=192re
          new ExprAndBool( //.IDs3=207ra
           new ExprIsLocked( //.IDs3=207ri
-           new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs3=207rid
+           new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs3=207rid
           ), 
           new ExprNot( //.IDs3=207rn
            new ExprExtFun( //.IDs3=207rf
@@ -297,7 +297,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
             Type.typeBool, 
             new Expr[]
             {
-                new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs3=192dd
+                new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs3=192dd
             }, 
             Cache.FormConstants.ssnTypes
            )
@@ -332,13 +332,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
 
         // SSN feeds sInledn and sAvdrag through SSNToString_131. Both appear here so that they are
         // notified when the number changes.
-        attr[ 2953 ].setObserver( new AttrRef[] //.IDs3=2021ob
+        attr[ 3045 ].setObserver( new AttrRef[] //.IDs3=2021ob
             {
                 new AttrRefWithSelection( 116, 2086, 2,  7 ), //Person  (-F3 or -F15)
                 new AttrRefWithSelection( 116, 1654, 2,  7 ), //YoldHub (-F505)
                 new AttrRefWithSelection( 116, 1642, 2,  7 ), //AnsLbMl (-F7)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
         // This is true when Dep is true or Exemptions is false. For example: Exemptions false
@@ -348,149 +348,149 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // BoYoHub (2997), Fritid, SkattF, Socki, DebtiR, BesiktM, Skatta, Nedsk2, AvdragLiv,
         // AvdragPar and AvdragFritid. Each copy is its own expression tree, so editing one does
         // not change the others.
-        attr[ 2954 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3046 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2954 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3046 ].setEndlessParent( this); //.IDs3=1702ep
 
         // AnsLbMl appears in sInledn and sAvdrag after the label in attr[103] and colonSeparator,
         // converted with ExprInt2String, and only when it is not empty.
-        attr[ 2956 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3048 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2956 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3048 ].setEndlessParent( this); //.IDs3=1702ep
         //AnsLbMl
-        attr[ 2956 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3048 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1642, 2,  7 ), //AnsLbMl (-F7)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2957 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3049 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2957 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3049 ].setEndlessParent( this); //.IDs3=1702ep
 
         // This attribute is printed after the label in attr[104] and colonSeparator, and only when
         // it is not empty.
-        attr[ 2959 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3051 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2959 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 2959 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3051 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3051 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1642, 2,  7 ), //AnsLbMl (-F7)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2960 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3052 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2960 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3052 ].setEndlessParent( this); //.IDs3=1702ep
 
         // YoAdr1 alone decides whether the Värmekostnad part appears. YoAdr2 (through
         // ExprInt2String) and YoAdr3 are appended after textSpace without checks of their own.
         // They therefore show only when YoAdr1 is set, and are dropped if YoAdr1 is empty.
-        attr[ 2962 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3054 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2962 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3054 ].setEndlessParent( this); //.IDs3=1702ep
         //YoAdr1
-        attr[ 2962 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3054 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1666, 2,  7 ), //ChildCare (-F11)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2963 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3055 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2963 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3055 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 2965 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3057 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2965 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3057 ].setEndlessParent( this); //.IDs3=1702ep
         //YoAdr2
-        attr[ 2965 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3057 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1666, 2,  7 ), //ChildCare (-F11)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2966 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3058 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2966 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3058 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 2968 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3060 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2968 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3060 ].setEndlessParent( this); //.IDs3=1702ep
         //YoAdr3
-        attr[ 2968 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3060 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2969 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3061 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2969 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3061 ].setEndlessParent( this); //.IDs3=1702ep
 
         // BostadsKod is printed after bnrLabelShort when it is not empty.
-        attr[ 2971 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3063 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2971 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3063 ].setEndlessParent( this); //.IDs3=1702ep
         //BostadsKod
-        attr[ 2971 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3063 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1678, 2,  7 ), //DebtTrans (-F10)
                 new AttrRefWithSelection( 116, 1666, 2,  7 ), //ChildCare (-F11)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2972 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3064 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 2972 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3064 ].setEndlessParent( this); //.IDs3=1702ep
 
         // MULLAVG_B3 has no reader in this section. Its observers are form-level fields and
         // ReEvalOneRow only.
-        attr[ 2974 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3066 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2974 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3066 ].setEndlessParent( this); //.IDs3=1702ep
         //MULLAVG_B3
-        attr[ 2974 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3066 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2062, 2,  7 ), //FiskNed
                 new AttrRefWithSelection( 116, 1750, 2,  7 ), //Stand   (-F3)
@@ -499,46 +499,46 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 1714, 2,  7 ), //Stand4  (-F4/-F15)
                 new AttrRefWithSelection( 116, 226, 2,  7 ), //SSN     (-F2)
                 new AttrRefWithSelection( 98, 117, 2,  7 ), //Foretag
-                attr[ 3063 ], //ReEvalOneRow
+                attr[ 3155 ], //ReEvalOneRow
             } );
 
         // BoYoHub is printed unchanged under Nam when it is not empty.
-        attr[ 2976 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3068 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2976 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3068 ].setEndlessParent( this); //.IDs3=1702ep
         //BoYoHub
-        attr[ 2976 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3068 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
         // HubAInk is printed unchanged and is also matched against three labels by HUBBMC. A
         // change to its texts affects both the line and the code.
-        attr[ 2978 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3070 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2978 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3070 ].setEndlessParent( this); //.IDs3=1702ep
         //HubAInk
-        attr[ 2978 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3070 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                attr[ 3063 ], //ReEvalOneRow
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 2981 ], 2 ), //HUBBMC
+                attr[ 3155 ], //ReEvalOneRow
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3073 ], 2 ), //HUBBMC
             } );
 
-        attr[ 2979 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3071 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 2979 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3071 ].setEndlessParent( this); //.IDs3=1702ep
         //HUBBMC
-        attr[ 2981 ].setExpr( new ExprIf( //.IDs3=622ex
+        attr[ 3073 ].setExpr( new ExprIf( //.IDs3=622ex
          new ExprEqqString( //.IDs3=622r
-          new VariableAttr( attr[ 2978 ], false ), //HubAInk -- .IDs3=622dd
+          new VariableAttr( attr[ 3070 ], false ), //HubAInk -- .IDs3=622dd
           Cache.FormConstants.labelDetachedHouse
          ), 
          /* T */
@@ -546,7 +546,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          /* F */
          new ExprIf( //.IDs3=622e
           new ExprEqqString( //.IDs3=622r
-           new VariableAttr( attr[ 2978 ], false ), //HubAInk -- .IDs3=622dd
+           new VariableAttr( attr[ 3070 ], false ), //HubAInk -- .IDs3=622dd
            Cache.FormConstants.labelSmallHouse
           ), 
           /* T */
@@ -554,7 +554,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
           /* F */
           new ExprIf( //.IDs3=622e
            new ExprEqqString( //.IDs3=622r
-            new VariableAttr( attr[ 2978 ], false ), //HubAInk -- .IDs3=622dd
+            new VariableAttr( attr[ 3070 ], false ), //HubAInk -- .IDs3=622dd
             Cache.FormConstants.labelApartment
            ), 
            /* T */
@@ -569,43 +569,43 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // labelDetachedHouse gives codeE, labelSmallHouse gives codeS and labelApartment gives
         // codeL. The first match wins, and any other value, empty included, gives Nothing. HubAInk
         // lists HUBBMC as an observer so the code follows each change.
-        attr[ 2981 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3073 ].setEndlessParent( this); //.IDs3=1702ep
 
         // ARSAVGIFT is printed through the external NumToString with valueInt0, followed by
         // attr[107]. It is also compared with AVFAST2 by ARSAVBEH.
-        attr[ 2983 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3075 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2983 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3075 ].setEndlessParent( this); //.IDs3=1702ep
         //ARSAVGIFT
-        attr[ 2983 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3075 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1762, 2,  7 ), //Exem    (-F1)
                 new AttrRefWithSelection( 116, 1726, 2,  7 ), //Stand3  (-F15)
                 new AttrRefWithSelection( 116, 1714, 2,  7 ), //Stand4  (-F4/-F15)
-                attr[ 3063 ], //ReEvalOneRow
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3014 ], 2 ), //ARSAVBEH
+                attr[ 3155 ], //ReEvalOneRow
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3106 ], 2 ), //ARSAVBEH
             } );
 
-        attr[ 2984 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3076 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 2984 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3076 ].setEndlessParent( this); //.IDs3=1702ep
 
         // AVFAST2 has a single reader, ARSAVBEH, which compares it with ARSAVGIFT.
-        attr[ 2986 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3078 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2986 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3078 ].setEndlessParent( this); //.IDs3=1702ep
         //AVFAST2
-        attr[ 2986 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3078 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1762, 2,  7 ), //Exem    (-F1)
-                new EndlessInfo( attr[ 3014 ], 2 ), //ARSAVBEH
+                new EndlessInfo( attr[ 3106 ], 2 ), //ARSAVBEH
             } );
 
         // The three restrictions set below on AR(Åtr mot sPersT) are tested in the order listed.
@@ -617,25 +617,25 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // becomes 1945, 7 becomes 2007, 150 and 2030 are rejected, and 1999 is kept. The two
         // expanding ranges do not overlap, and their results (1920 to 1999 and 2000 to 2019) fall
         // outside all three ranges, so no input is changed twice.
-        attr[ 2988 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3080 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2988 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3080 ].setEndlessParent( this); //.IDs3=1702ep
 
         // Two-digit years are expanded to four digits; out-of-range years are rejected
-        attr[ 2988 ].setRestriction( new Restriction[] //.IDs3=192re
+        attr[ 3080 ].setRestriction( new Restriction[] //.IDs3=192re
             {
             new Restriction( 
              new ExprAndBool( 
               new ExprAnythingIn( 
-               new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
+               new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
               ), 
               new ExprAndBool( 
                new ExprGeInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 Cache.FormConstants.value20
                ), 
                new ExprLeInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 Cache.FormConstants.value99
                )
               )
@@ -643,9 +643,9 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
              new Expr[]
              {
               new ActionAssign( 
-               attr[ 2988 ], //AR(Åtr mot sPersT) (-F496)
+               attr[ 3080 ], //AR(Åtr mot sPersT) (-F496)
                new ExprAddInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 Cache.FormConstants.value1900
                ), 
                false
@@ -655,15 +655,15 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
             new Restriction( 
              new ExprAndBool( 
               new ExprAnythingIn( 
-               new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
+               new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
               ), 
               new ExprAndBool( 
                new ExprGeInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 ValueInt.valueInt0
                ), 
                new ExprLtInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 Cache.FormConstants.value20
                )
               )
@@ -671,9 +671,9 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
              new Expr[]
              {
               new ActionAssign( 
-               attr[ 2988 ], //AR(Åtr mot sPersT) (-F496)
+               attr[ 3080 ], //AR(Åtr mot sPersT) (-F496)
                new ExprAddInt( 
-                new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                 ValueInt.valueInt2000
                ), 
                false
@@ -684,27 +684,27 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
              new ExprOrBool( 
               new ExprAndBool( 
                new ExprAnythingIn( 
-                new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs3=5515dd
                ), 
                new ExprOrBool( 
                 new ExprAndBool( 
                  new ExprLtInt( 
-                  new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                  new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                   Cache.FormConstants.value1500
                  ), 
                  new ExprGtInt( 
-                  new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                  new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                   Cache.FormConstants.value99
                  )
                 ), 
                 new ExprLtInt( 
-                 new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+                 new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                  ValueInt.valueInt0
                 )
                )
               ), 
               new ExprGtInt( 
-               new VariableAttr( attr[ 2988 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
+               new VariableAttr( attr[ 3080 ], false ), //AR(Åtr mot sPersT) -- .IDs3=5515dd
                Cache.FormConstants.value2020
               )
              ), 
@@ -722,7 +722,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Cache.FormConstants.stringTripleTypes
               ),
               new ActionAssign( 
-               attr[ 2988 ], //AR(Åtr mot sPersT) (-F496)
+               attr[ 3080 ], //AR(Åtr mot sPersT) (-F496)
                ValueNothing.valueNothing, 
                false
               )
@@ -732,42 +732,42 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
 
         // These observers include sAvdrag and sInledn because both print this year through
         // ExprInt2String, after the restrictions have rewritten it.
-        attr[ 2988 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3080 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1750, 2,  7 ), //Stand   (-F3)
                 new AttrRefWithSelection( 116, 1738, 2,  7 ), //Stand2  (-F4)
-                attr[ 3063 ], //ReEvalOneRow
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                attr[ 3155 ], //ReEvalOneRow
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 2989 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3081 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 2989 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3081 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 2991 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3083 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2991 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3083 ].setEndlessParent( this); //.IDs3=1702ep
         // Hyra keeps 4 decimals, but the lines print it through NumToString_133 with valueInt2,
         // followed by percentSeparator. Its guard is ExprAnythingIn rather than ExprNotEmpty.
-        attr[ 2991 ].setDecimals ( 4 );
+        attr[ 3083 ].setDecimals ( 4 );
 
         // The check applies only to a present value greater than value10. ExprGtDouble is strict,
         // so a value equal to value10 passes unchanged. A larger value shows highPercentageMessage
         // and is overwritten with value10. For example, if value10 holds 10, then 12.5 becomes 10
         // and 9.75 is kept. The check never raises a value.
-        attr[ 2991 ].setRestriction( new Restriction( //.IDs3=192re
+        attr[ 3083 ].setRestriction( new Restriction( //.IDs3=192re
          new ExprAndBool( //.IDs3=207ra
           new ExprAnythingIn( //.IDs3=207ri
-           new VariableAttr( attr[ 2991 ], false ) //AR(Åtr mot Hyra) -- .IDs3=207rid
+           new VariableAttr( attr[ 3083 ], false ) //AR(Åtr mot Hyra) -- .IDs3=207rid
           ), 
           new ExprGtDouble( //.IDs3=207rg
-           new VariableAttr( attr[ 2991 ], false ), //AR(Åtr mot Hyra) -- .IDs3=202dd
+           new VariableAttr( attr[ 3083 ], false ), //AR(Åtr mot Hyra) -- .IDs3=202dd
            Cache.FormConstants.value10
           )
          ), 
@@ -785,48 +785,48 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            Cache.FormConstants.stringTripleTypes
           ),
           new ActionAssign( //.IDs3=192ra
-           attr[ 2991 ], //AR(Åtr mot Hyra) (-F3)
+           attr[ 3083 ], //AR(Åtr mot Hyra) (-F3)
            Cache.FormConstants.value10, 
            false
           )
          }
         ) );
 
-        attr[ 2991 ].setObserver( new AttrRef[] //.IDs3=907ob
+        attr[ 3083 ].setObserver( new AttrRef[] //.IDs3=907ob
             {
                 new AttrRefWithSelection( 116, 2062, 2,  7 ), //FiskNed
                 new AttrRefWithSelection( 116, 1762, 2,  7 ), //Exem    (-F1)
                 new AttrRefWithSelection( 98, 127, 2,  7 ), //Varno
-                attr[ 3063 ], //ReEvalOneRow
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3014 ], 2 ), //ARSAVBEH
+                attr[ 3155 ], //ReEvalOneRow
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3106 ], 2 ), //ARSAVBEH
             } );
 
-        attr[ 2992 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3084 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 2992 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3084 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 2994 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3086 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 2994 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 2994 ].setDecimals ( 4 );
+        attr[ 3086 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3086 ].setDecimals ( 4 );
 
         // This repeats the cap on AR(Åtr mot Hyra) for AR(Åtr mot Hyra 2): the same strict
         // comparison with value10 and the same overwrite. Hyra 2 is not printed in sInledn or
         // sAvdrag. ARSAVBEH compares it with the first value.
-        attr[ 2994 ].setRestriction( new Restriction( //.IDs3=192re
+        attr[ 3086 ].setRestriction( new Restriction( //.IDs3=192re
          new ExprAndBool( //.IDs3=207ra
           new ExprAnythingIn( //.IDs3=207ri
-           new VariableAttr( attr[ 2994 ], false ) //AR(Åtr mot Hyra 2) -- .IDs3=207rid
+           new VariableAttr( attr[ 3086 ], false ) //AR(Åtr mot Hyra 2) -- .IDs3=207rid
           ), 
           new ExprGtDouble( //.IDs3=207rg
-           new VariableAttr( attr[ 2994 ], false ), //AR(Åtr mot Hyra 2) -- .IDs3=202dd
+           new VariableAttr( attr[ 3086 ], false ), //AR(Åtr mot Hyra 2) -- .IDs3=202dd
            Cache.FormConstants.value10
           )
          ), 
@@ -844,7 +844,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            Cache.FormConstants.stringTripleTypes
           ),
           new ActionAssign( //.IDs3=192ra
-           attr[ 2994 ], //AR(Åtr mot Hyra 2)
+           attr[ 3086 ], //AR(Åtr mot Hyra 2)
            Cache.FormConstants.value10, 
            false
           )
@@ -852,19 +852,19 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         ) );
 
         // Hyra 2 has only ARSAVBEH as a reader in this section.
-        attr[ 2994 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3086 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 1762, 2,  7 ), //Exem    (-F1)
-                new EndlessInfo( attr[ 3014 ], 2 ), //ARSAVBEH
+                new EndlessInfo( attr[ 3106 ], 2 ), //ARSAVBEH
             } );
 
         // Typ drives TYPK and Fastighetsavgift. It also appears in the lines through
         // ExtractWord_140 with valueInt1, so only the part that function extracts is shown.
-        attr[ 2996 ].setExpr( ValueNothing.valueNothing ); //Typ
+        attr[ 3088 ].setExpr( ValueNothing.valueNothing ); //Typ
 
-        attr[ 2996 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3088 ].setEndlessParent( this); //.IDs3=1702ep
         //Typ
-        attr[ 2996 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3088 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 129, 1892, 2,  7 ), //ExRe    (-F495)
                 new AttrRefWithSelection( 129, 1861, 2,  7 ), //ExemptReason (-F487)
@@ -878,29 +878,29 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 128, 1769, 2,  7 ), //ShowAdd2 (-F489)
                 new AttrRefWithSelection( 128, 1894, 2,  7 ), //AdType   (-F503)
                 new AttrRefWithSelection( 116, 1690, 2,  7 ), //TaxLent (-F9)
-                attr[ 3063 ], //ReEvalOneRow
-                new EndlessInfo( attr[ 3056 ], 2 ), //Fastighetsavgift
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 2999 ], 2 ), //TYPK
+                attr[ 3155 ], //ReEvalOneRow
+                new EndlessInfo( attr[ 3148 ], 2 ), //Fastighetsavgift
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3091 ], 2 ), //TYPK
                 new AttrRefWithSelection( 128, 1980, 2,  7 ), //Nedsk1 (-F506)
                 new AttrRefWithSelection( 128, 1969, 2,  7 ), //Nedsk1Typ (-F524)
                 new AttrRefWithSelection( 128, 1915, 2,  7 ), //ShareStart (-503B)
                 new AttrRefWithSelection( 128, 1914, 2,  7 ), //ShareEnd (-503C)
             } );
 
-        attr[ 2997 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3089 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 2997 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3089 ].setEndlessParent( this); //.IDs3=1702ep
         //TYPK
-        attr[ 2999 ].setExpr( new ExprIf( //.IDs3=622ex
+        attr[ 3091 ].setExpr( new ExprIf( //.IDs3=622ex
          new ExprEqqString( //.IDs3=622r
-          new VariableAttr( attr[ 2996 ], false ), //Typ -- .IDs3=622dd
+          new VariableAttr( attr[ 3088 ], false ), //Typ -- .IDs3=622dd
           Cache.FormConstants.labelPrimaryResidence
          ), 
          /* T */
@@ -908,7 +908,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          /* F */
          new ExprIf( //.IDs3=622e
           new ExprEqqString( //.IDs3=622r
-           new VariableAttr( attr[ 2996 ], false ), //Typ -- .IDs3=622dd
+           new VariableAttr( attr[ 3088 ], false ), //Typ -- .IDs3=622dd
            Cache.FormConstants.labelSecondaryResidence
           ), 
           /* T */
@@ -921,99 +921,99 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // TYPK, set just above, maps Typ to codePB for labelPrimaryResidence and to codeSB for
         // labelSecondaryResidence. Any other Typ, empty included, gives Nothing. Typ lists TYPK as
         // an observer.
-        attr[ 2999 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3091 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3001 ].setExpr( ValueNothing.valueNothing ); //TAXV
+        attr[ 3093 ].setExpr( ValueNothing.valueNothing ); //TAXV
 
-        attr[ 3001 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3093 ].setEndlessParent( this); //.IDs3=1702ep
         // TAXV is kept at 0 decimals. It is printed after attr[106] and colonSeparator through
         // NumToString with valueInt0, and it is also multiplied into MUTAX.
-        attr[ 3001 ].setDecimals ( 0 ); //TAXV
+        attr[ 3093 ].setDecimals ( 0 ); //TAXV
 
-        attr[ 3001 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3093 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3047 ], 2 ), //MUTAX
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3139 ], 2 ), //MUTAX
             } );
 
         // This gives MUTAX only when AllTotAmt and MUTAX differ, otherwise Nothing. For example,
         // AllTotAmt 5000 with MUTAX 4000 gives 4000, while both at 5000 give Nothing. MUTAX and
         // AllTotAmt both list this attribute as an observer.
-        attr[ 3003 ].setExpr( new ExprIf( //.IDs3=622ex
+        attr[ 3095 ].setExpr( new ExprIf( //.IDs3=622ex
          new ExprNeqDouble( //.IDs3=622en
-          new VariableAttr( attr[ 3050 ], false ), //AllTotAmt -- .IDs3=622dd
-          new VariableAttr( attr[ 3047 ], false ) //MUTAX -- .IDs3=622ed
+          new VariableAttr( attr[ 3142 ], false ), //AllTotAmt -- .IDs3=622dd
+          new VariableAttr( attr[ 3139 ], false ) //MUTAX -- .IDs3=622ed
          ), 
          /* T */
-         new VariableAttr( attr[ 3047 ], false ), //MUTAX -- .IDs3=622dd
+         new VariableAttr( attr[ 3139 ], false ), //MUTAX -- .IDs3=622dd
          /* F */
          ValueNothing.valueNothing
         ) );
 
-        attr[ 3003 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3003 ].setDecimals ( 0 );
+        attr[ 3095 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3095 ].setDecimals ( 0 );
 
-        attr[ 3005 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3097 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3005 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3097 ].setEndlessParent( this); //.IDs3=1702ep
 
         // TotalAdj is read by Hub, MulAva, sInledn and sAvdrag, and each of them appears in its
         // observer list. In sInledn and sAvdrag it is printed unchanged when not empty.
-        attr[ 3007 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3099 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3007 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3099 ].setEndlessParent( this); //.IDs3=1702ep
         //TotalAdj
-        attr[ 3007 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3099 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3010 ], 2 ), //Hub
-                new EndlessInfo( attr[ 3008 ], 2 ), //MulAva
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3102 ], 2 ), //Hub
+                new EndlessInfo( attr[ 3100 ], 2 ), //MulAva
             } );
 
         // MulAva is true when Exemptions is false, or when Dep is true while TotalAdj is empty.
         // For example, Exemptions true, Dep true and TotalAdj holding text gives false, but the
         // same with TotalAdj empty gives true.
-        attr[ 3008 ].setExpr( new ExprOrBool( //.IDs3=622ex
+        attr[ 3100 ].setExpr( new ExprOrBool( //.IDs3=622ex
          new ExprAndBool( //.IDs3=622n
-          new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+          new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
           new ExprNot( //.IDs3=622en
            new ExprNotEmpty( //.IDs3=622ene
-            new VariableAttr( attr[ 3007 ], false ) //TotalAdj -- .IDs3=622ened
+            new VariableAttr( attr[ 3099 ], false ) //TotalAdj -- .IDs3=622ened
            )
           )
          ), 
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 3008 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3100 ].setEndlessParent( this); //.IDs3=1702ep
 
         // Hub passes TotalAdj through only while Exemptions is true. With Exemptions false, Hub is
         // Nothing even if TotalAdj holds a value.
-        attr[ 3010 ].setExpr( new ExprIf( //.IDs3=622ex
-         new VariableAttr( attr[ 2945 ], false ), //Exemptions -- .IDs3=622dd
+        attr[ 3102 ].setExpr( new ExprIf( //.IDs3=622ex
+         new VariableAttr( attr[ 3037 ], false ), //Exemptions -- .IDs3=622dd
          /* T */
-         new VariableAttr( attr[ 3007 ], false ), //TotalAdj -- .IDs3=622dd
+         new VariableAttr( attr[ 3099 ], false ), //TotalAdj -- .IDs3=622dd
          /* F */
          ValueNothing.valueNothing
         ) );
 
-        attr[ 3010 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3102 ].setEndlessParent( this); //.IDs3=1702ep
 
         // Tot is the second input to Exemptions and is kept at 0 decimals. Exemptions is its only
         // reader in this section, hence the single EndlessInfo entry.
-        attr[ 3012 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3104 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3012 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3012 ].setDecimals ( 0 );
+        attr[ 3104 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3104 ].setDecimals ( 0 );
         //Tot
-        attr[ 3012 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3104 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 3034, 2,  7 ), //Counter
-                new EndlessInfo( attr[ 2945 ], 2 ), //Exemptions
+                new EndlessInfo( attr[ 3037 ], 2 ), //Exemptions
             } );
 
         // ARSAVBEH becomes yesText when ARSAVGIFT differs from AVFAST2 (compared as integers), or
@@ -1021,15 +1021,15 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // negative text. Its readers in sInledn and sAvdrag test for non-empty and equality with
         // yesText, so only the yesText case adds changeLabel. ARSAVGIFT, AVFAST2, Hyra and Hyra 2
         // each list ARSAVBEH as an observer.
-        attr[ 3014 ].setExpr( new ExprIf( //.IDs3=622ex
+        attr[ 3106 ].setExpr( new ExprIf( //.IDs3=622ex
          new ExprOrBool( //.IDs3=622n
           new ExprNeqInt( //.IDs3=622enei
-           new VariableAttr( attr[ 2983 ], false ), //ARSAVGIFT -- .IDs3=622eneidd
-           new VariableAttr( attr[ 2986 ], false ) //AVFAST2 -- .IDs3=622eneid
+           new VariableAttr( attr[ 3075 ], false ), //ARSAVGIFT -- .IDs3=622eneidd
+           new VariableAttr( attr[ 3078 ], false ) //AVFAST2 -- .IDs3=622eneid
           ), 
           new ExprNeqDouble( //.IDs3=622ene
-           new VariableAttr( attr[ 2991 ], false ), //AR(Åtr mot Hyra) -- .IDs3=622ened1
-           new VariableAttr( attr[ 2994 ], false ) //AR(Åtr mot Hyra 2) -- .IDs3=622ened2
+           new VariableAttr( attr[ 3083 ], false ), //AR(Åtr mot Hyra) -- .IDs3=622ened1
+           new VariableAttr( attr[ 3086 ], false ) //AR(Åtr mot Hyra 2) -- .IDs3=622ened2
           )
          ), 
          /* T */
@@ -1038,35 +1038,35 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          ValueNothing.valueNothing
         ) );
 
-        attr[ 3014 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3106 ].setEndlessParent( this); //.IDs3=1702ep
         //ARSAVBEH
-        attr[ 3014 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3106 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2326, 2,  7 ), //AdBytHyra (-F570)
                 new AttrRefWithSelection( 116, 2254, 2,  7 ), //Fartyg (-F575)
                 new AttrRefWithSelection( 116, 2230, 2,  7 ), //Husbil (-F577)
                 new AttrRefWithSelection( 116, 2218, 2,  7 ), //Husvagn (-F578)
                 new AttrRefWithSelection( 116, 1762, 2,  7 ), //Exem    (-F1)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 3015 ].setExpr( new ExprOrBool( //.IDs3=622ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=622dd
+        attr[ 3107 ].setExpr( new ExprOrBool( //.IDs3=622ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=622dd
          new ExprNot( //.IDs3=622en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=622ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=622ed
          )
         ) );
 
-        attr[ 3015 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3107 ].setEndlessParent( this); //.IDs3=1702ep
 
         // FaErSkko, MYcReBo, MYcNÄÄ and MYcFRÖ each add one fixed label to the lines, but only
         // when they equal yesText.
-        attr[ 3017 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3109 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3017 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3109 ].setEndlessParent( this); //.IDs3=1702ep
         //FaErSkko
-        attr[ 3017 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3109 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2278, 2,  7 ), //SkoFart (-F574)
                 new AttrRefWithSelection( 116, 2266, 2,  7 ), //Flygplan (-F573)
@@ -1079,47 +1079,47 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 1738, 2,  7 ), //Stand2  (-F4)
                 new AttrRefWithSelection( 116, 1726, 2,  7 ), //Stand3  (-F15)
                 new AttrRefWithSelection( 116, 1714, 2,  7 ), //Stand4  (-F4/-F15)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 3018 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3110 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3018 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3110 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3020 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3112 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3020 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3112 ].setEndlessParent( this); //.IDs3=1702ep
         //MYcReBo
-        attr[ 3020 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3112 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2326, 2,  7 ), //AdBytHyra (-F570)
                 new AttrRefWithSelection( 116, 2254, 2,  7 ), //Fartyg (-F575)
                 new AttrRefWithSelection( 116, 2242, 2,  7 ), //FrTyTaV (-F571)
                 new AttrRefWithSelection( 116, 2230, 2,  7 ), //Husbil (-F577)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 3021 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3113 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3021 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3113 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3023 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3115 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3023 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3115 ].setEndlessParent( this); //.IDs3=1702ep
         //MYcNÄÄ
-        attr[ 3023 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3115 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2278, 2,  7 ), //SkoFart (-F574)
                 new AttrRefWithSelection( 116, 2266, 2,  7 ), //Flygplan (-F573)
@@ -1132,48 +1132,48 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 1738, 2,  7 ), //Stand2  (-F4)
                 new AttrRefWithSelection( 116, 1726, 2,  7 ), //Stand3  (-F15)
                 new AttrRefWithSelection( 116, 1714, 2,  7 ), //Stand4  (-F4/-F15)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 3024 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3116 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3024 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3116 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3026 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3118 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3026 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3118 ].setEndlessParent( this); //.IDs3=1702ep
         //MYcFRÖ
-        attr[ 3026 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3118 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 2326, 2,  7 ), //AdBytHyra (-F570)
                 new AttrRefWithSelection( 116, 2266, 2,  7 ), //Flygplan (-F573)
                 new AttrRefWithSelection( 116, 2254, 2,  7 ), //Fartyg (-F575)
                 new AttrRefWithSelection( 116, 2230, 2,  7 ), //Husbil (-F577)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
             } );
 
-        attr[ 3027 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3119 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3027 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3119 ].setEndlessParent( this); //.IDs3=1702ep
 
         // BestAvYh gates JobbAvd. Only a value equal to yesText lets JobbAvd become true.
-        attr[ 3029 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3121 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3029 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3121 ].setEndlessParent( this); //.IDs3=1702ep
         //BestAvYh
-        attr[ 3029 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3121 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 129, 1861, 2,  7 ), //ExemptReason (-F487)
                 new AttrRefWithSelection( 129, 1884, 2,  7 ), //PartShare (-F501)
@@ -1187,29 +1187,29 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 2230, 2,  7 ), //Husbil (-F577)
                 new AttrRefWithSelection( 116, 1858, 2,  7 ), //AYFSol   (-F377)
                 new AttrRefWithSelection( 116, 1846, 2,  7 ), //DELNER   (-F372)
-                new EndlessInfo( attr[ 3033 ], 2 ), //JobbAvd
+                new EndlessInfo( attr[ 3125 ], 2 ), //JobbAvd
                 new AttrRefWithSelection( 128, 1980, 2,  7 ), //Nedsk1 (-F506)
                 new AttrRefWithSelection( 128, 1915, 2,  7 ), //ShareStart (-503B)
                 new AttrRefWithSelection( 128, 1914, 2,  7 ), //ShareEnd (-503C)
             } );
 
-        attr[ 3030 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3122 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3030 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3122 ].setEndlessParent( this); //.IDs3=1702ep
 
         // AYFSol is printed after marketValueLabel through NumToString with valueInt0 when not
         // empty. It is kept at 0 decimals.
-        attr[ 3032 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3124 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3032 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3032 ].setDecimals ( 0 );
+        attr[ 3124 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3124 ].setDecimals ( 0 );
         //AYFSol
-        attr[ 3032 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3124 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 129, 1884, 2,  7 ), //PartShare (-F501)
                 new AttrRefWithSelection( 129, 1766, 2,  7 ), //FDate (-F92)
@@ -1217,8 +1217,8 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 128, 1894, 2,  7 ), //AdType   (-F503)
                 new AttrRefWithSelection( 116, 1858, 2,  7 ), //AYFSol   (-F377)
                 new AttrRefWithSelection( 116, 1846, 2,  7 ), //DELNER   (-F372)
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
                 new AttrRefWithSelection( 128, 1980, 2,  7 ), //Nedsk1 (-F506)
                 new AttrRefWithSelection( 128, 1915, 2,  7 ), //ShareStart (-503B)
                 new AttrRefWithSelection( 128, 1914, 2,  7 ), //ShareEnd (-503C)
@@ -1227,49 +1227,49 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // JobbAvd uses the Dep-or-not-Exemptions test but also requires BestAvYh to equal yesText.
         // Any other BestAvYh value, empty included, makes JobbAvd false even when Exemptions is
         // false. BestAvYh lists JobbAvd as an observer for this reason.
-        attr[ 3033 ].setExpr( new ExprAndBool( //.IDs3=108ex
+        attr[ 3125 ].setExpr( new ExprAndBool( //.IDs3=108ex
          new ExprOrBool( //.IDs3=108g
-          new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+          new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
           new ExprNot( //.IDs3=108en
-           new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+           new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
           )
          ), 
          new ExprEqqString( //.IDs3=225r
-          new VariableAttr( attr[ 3029 ], false ), //BestAvYh -- .IDs3=225dd
+          new VariableAttr( attr[ 3121 ], false ), //BestAvYh -- .IDs3=225dd
           Cache.FormConstants.yesText
          )
         ) );
 
-        attr[ 3033 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3125 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3035 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3127 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3035 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3127 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3036 ].setExpr( new ExprOrBool( //.IDs3=108ex
+        attr[ 3128 ].setExpr( new ExprOrBool( //.IDs3=108ex
          new ExprAndBool( //.IDs3=108g
-          new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+          new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
           new ExprEqqString( //.IDs3=225r
-           new VariableAttr( attr[ 3060 ], false ), //Händer -- .IDs3=225dd
+           new VariableAttr( attr[ 3152 ], false ), //Händer -- .IDs3=225dd
            Cache.IncomeLabels.valueJ
           )
          ), 
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3036 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3128 ].setEndlessParent( this); //.IDs3=1702ep
 
         // AnDat60 is checked with the external DateOk function, but only when a value is present,
         // so an empty date passes. A present date that DateOk rejects shows invalidDateMessage
         // with enterValidDateMessage and is then set to Nothing. The message runs before the
         // assignment, in array order.
-        attr[ 3038 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3130 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3038 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3130 ].setEndlessParent( this); //.IDs3=1702ep
         //AnDat60
-        attr[ 3038 ].setRestriction( new Restriction( //.IDs3=192re
+        attr[ 3130 ].setRestriction( new Restriction( //.IDs3=192re
          new ExprAndBool( //.IDs3=207ra
           new ExprNot( //.IDs3=207ri
            new ExprExtFun( //.IDs3=207rn
@@ -1277,13 +1277,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
             Type.typeBool, 
             new Expr[]
             {
-                new VariableAttr( attr[ 3038 ], false ) //AnDat60 -- .IDs3=192dd
+                new VariableAttr( attr[ 3130 ], false ) //AnDat60 -- .IDs3=192dd
             }, 
             Cache.FormConstants.dateTypes
            )
           ), 
           new ExprAnythingIn( //.IDs3=53r
-           new VariableAttr( attr[ 3038 ], false ) //AnDat60 -- .IDs3=53dd
+           new VariableAttr( attr[ 3130 ], false ) //AnDat60 -- .IDs3=53dd
           )
          ), 
          new Expr[]
@@ -1300,63 +1300,63 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            Cache.FormConstants.stringTripleTypes
           ),
           new ActionAssign( //.IDs3=192ra
-           attr[ 3038 ], //AnDat60
+           attr[ 3130 ], //AnDat60
            ValueNothing.valueNothing, 
            false
           )
          }
         ) );
 
-        attr[ 3039 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3131 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3039 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3131 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3041 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3133 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3041 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3041 ].setDecimals ( 0 );
+        attr[ 3133 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3133 ].setDecimals ( 0 );
 
-        attr[ 3042 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3134 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3042 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3134 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3044 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3136 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3044 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3136 ].setEndlessParent( this); //.IDs3=1702ep
 
-        attr[ 3045 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3137 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3045 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3137 ].setEndlessParent( this); //.IDs3=1702ep
 
         // MUTAX is TAXV multiplied by ExemptionLabels.defaultZeroValue and kept at 0 decimals.
         // TAXV lists MUTAX as an observer, so a new TAXV recomputes it. MUTAX in turn feeds
         // Fastighetsavgift, attribute 3003, and the output condition of sInledn and sAvdrag.
-        attr[ 3047 ].setExpr( new ExprMulDouble( //.IDs3=1606ex
-         new VariableAttr( attr[ 3001 ], false ), //TAXV -- .IDs3=1606dd
+        attr[ 3139 ].setExpr( new ExprMulDouble( //.IDs3=1606ex
+         new VariableAttr( attr[ 3093 ], false ), //TAXV -- .IDs3=1606dd
          Cache.ExemptionLabels.defaultZeroValue
         ) );
 
-        attr[ 3047 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3047 ].setDecimals ( 0 ); //MUTAX
+        attr[ 3139 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3139 ].setDecimals ( 0 ); //MUTAX
 
         // The EndlessInfo entries are the readers of MUTAX in this section: Fastighetsavgift,
         // sAvdrag, sInledn and attribute 3003. attr[4208] sits outside this section.
-        attr[ 3047 ].setObserver( new AttrRef[] //.IDs3=1606ob
+        attr[ 3139 ].setObserver( new AttrRef[] //.IDs3=1606ob
             {
                 new AttrRefWithSelection( 129, 1892, 2,  7 ), //ExRe    (-F495)
                 new AttrRefWithSelection( 129, 1861, 2,  7 ), //ExemptReason (-F487)
@@ -1378,10 +1378,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                 new AttrRefWithSelection( 116, 1642, 2,  7 ), //AnsLbMl (-F7)
                 new AttrRefWithSelection( 116, 226, 2,  7 ), //SSN     (-F2)
                 new AttrRefWithSelection( 98, 139, 2,  7 ), //Bolag
-                new EndlessInfo( attr[ 3056 ], 2 ), //Fastighetsavgift
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3003 ], 2 ),
+                new EndlessInfo( attr[ 3148 ], 2 ), //Fastighetsavgift
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3095 ], 2 ),
                 new AttrRefWithSelection( 128, 1980, 2,  7 ), //Nedsk1 (-F506)
                 new AttrRefWithSelection( 128, 1969, 2,  7 ), //Nedsk1Typ (-F524)
                 new AttrRefWithSelection( 128, 1915, 2,  7 ), //ShareStart (-503B)
@@ -1389,32 +1389,32 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                attr[ 4208 ],
             } );
 
-        attr[ 3048 ].setExpr( new ExprOrBool( //.IDs3=108ex
-         new VariableAttr( attr[ 2950 ], false ), //Dep -- .IDs3=108dd
+        attr[ 3140 ].setExpr( new ExprOrBool( //.IDs3=108ex
+         new VariableAttr( attr[ 3042 ], false ), //Dep -- .IDs3=108dd
          new ExprNot( //.IDs3=108en
-          new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs3=108ed
+          new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs3=108ed
          )
         ) );
 
-        attr[ 3048 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3140 ].setEndlessParent( this); //.IDs3=1702ep
 
         // AllTotAmt is one of the two inputs to Exemptions and one side of the comparison in
         // attribute 3003. It is kept at 0 decimals. attr[4317] is outside this section, and the
         // EndlessInfo entries are its readers here.
-        attr[ 3050 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3142 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3050 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3050 ].setDecimals ( 0 );
+        attr[ 3142 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3142 ].setDecimals ( 0 );
         //AllTotAmt
-        attr[ 3050 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3142 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 116, 3034, 2,  7 ), //Counter
                 new AttrRefWithSelection( 116, 2326, 2,  7 ), //AdBytHyra (-F570)
                 attr[ 4317 ] ,//F586
-                new EndlessInfo( attr[ 3054 ], 2 ), //sAvdrag
-                new EndlessInfo( attr[ 3052 ], 2 ), //sInledn
-                new EndlessInfo( attr[ 3003 ], 2 ),
-                new EndlessInfo( attr[ 2945 ], 2 ), //Exemptions
+                new EndlessInfo( attr[ 3146 ], 2 ), //sAvdrag
+                new EndlessInfo( attr[ 3144 ], 2 ), //sInledn
+                new EndlessInfo( attr[ 3095 ], 2 ),
+                new EndlessInfo( attr[ 3037 ], 2 ), //Exemptions
             } );
 
         // sInledn is built from 22 local binds that are read back by position. VariableLocal(n)
@@ -1428,7 +1428,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // with percentSeparator. The flag parts (Ändr.(Nuv.) through Del av fastigheten) add a
         // bare label with no separator. They do so only when their source is non-empty and equals
         // yesText, so any other text in those attributes adds nothing.
-        attr[ 3052 ].setExpr( new ExprLocBind( //.IDs5=796leb
+        attr[ 3144 ].setExpr( new ExprLocBind( //.IDs5=796leb
          new LocBind[] //.IDs5=1030Bleb
          {
           // SSN
@@ -1436,14 +1436,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=1030Bleb1
             new ExprNotEmpty( //.IDs5=1030B30leb2
-             new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs5=1030B1leb
+             new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs5=1030B1leb
             ), 
             new ExprAddString( //.IDs5=1030B2leb1t
              new ExprFun( //.IDs5=1030B3leb
               FunUserDef.SSNToString_131,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs5=1030B5lebf
+                    new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs5=1030B5lebf
               }
              ), 
              Cache.IncomeLabels.separatorCommaSpace
@@ -1456,10 +1456,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2976 ], false ) //BoYoHub -- .IDs5=796leb
+             new VariableAttr( attr[ 3068 ], false ) //BoYoHub -- .IDs5=796leb
             ), 
             new ExprAddString( //.IDs5=596leb1t
-             new VariableAttr( attr[ 2976 ], false ), //BoYoHub -- .IDs5=596lebf
+             new VariableAttr( attr[ 3068 ], false ), //BoYoHub -- .IDs5=596lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -1470,7 +1470,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2956 ], false ) //AnsLbMl
+             new VariableAttr( attr[ 3048 ], false ) //AnsLbMl
             ), 
             new ExprAddString( //.IDs5=710leb3t
              new ExprAddString( //.IDs5=695leb3t
@@ -1479,7 +1479,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Cache.ExemptionLabels.colonSeparator
               ), 
               new ExprInt2String( //.IDs5=657leb
-               new VariableAttr( attr[ 2956 ], false ) //AnsLbMl -- .IDs5=720lebf
+               new VariableAttr( attr[ 3048 ], false ) //AnsLbMl -- .IDs5=720lebf
               )
              ), 
              Cache.IncomeLabels.separatorCommaSpace
@@ -1492,7 +1492,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2959 ], false ) //.IDs5=564lebf
+             new VariableAttr( attr[ 3051 ], false ) //.IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=641leb1t
              new ExprAddString( //.IDs5=626leb3t
@@ -1500,7 +1500,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                new VariableAttr( attr[ 104 ] ), //Skola.Skola
                Cache.ExemptionLabels.colonSeparator
               ), 
-              new VariableAttr( attr[ 2959 ], false ) //.IDs5=641lebf
+              new VariableAttr( attr[ 3051 ], false ) //.IDs5=641lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -1512,20 +1512,20 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2962 ], false ) //YoAdr1 -- .IDs5=564lebf
+             new VariableAttr( attr[ 3054 ], false ) //YoAdr1 -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=556leb3t
              new ExprAddString( //.IDs5=537leb2t
               new ExprAddString( //.IDs5=537leb2t
                new ExprAddString( //.IDs5=517leb4t
-                new VariableAttr( attr[ 2962 ], false ), //YoAdr1 -- .IDs5=517lebf
+                new VariableAttr( attr[ 3054 ], false ), //YoAdr1 -- .IDs5=517lebf
                 Cache.FormConstants.textSpace
                ), 
                new ExprInt2String( //.IDs5=502leb
-                new VariableAttr( attr[ 2965 ], false ) //YoAdr2 -- .IDs5=525lebf
+                new VariableAttr( attr[ 3057 ], false ) //YoAdr2 -- .IDs5=525lebf
                )
               ), 
-              new VariableAttr( attr[ 2968 ], false ) //YoAdr3 -- .IDs5=555lebf
+              new VariableAttr( attr[ 3060 ], false ) //YoAdr3 -- .IDs5=555lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -1537,12 +1537,12 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2971 ], false ) //BostadsKod -- .IDs5=564lebf
+             new VariableAttr( attr[ 3063 ], false ) //BostadsKod -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=462leb3t
              new ExprAddString( //.IDs5=451leb1t
               Cache.ExemptionLabels.bnrLabelShort, 
-              new VariableAttr( attr[ 2971 ], false ) //BostadsKod -- .IDs5=462lebf
+              new VariableAttr( attr[ 3063 ], false ) //BostadsKod -- .IDs5=462lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -1554,10 +1554,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2978 ], false ) //HubAInk -- .IDs5=564lebf
+             new VariableAttr( attr[ 3070 ], false ) //HubAInk -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=429leb1t
-             new VariableAttr( attr[ 2978 ], false ), //HubAInk -- .IDs5=429lebf
+             new VariableAttr( attr[ 3070 ], false ), //HubAInk -- .IDs5=429lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -1568,7 +1568,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2983 ], false ) //ARSAVGIFT -- .IDs5=564lebf
+             new VariableAttr( attr[ 3075 ], false ) //ARSAVGIFT -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=405leb2t
              new ExprAddString( //.IDs5=380leb1t
@@ -1577,7 +1577,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                      new VariableAttr( attr[ 2983 ], false ), //ARSAVGIFT -- .IDs5=385lebf
+                      new VariableAttr( attr[ 3075 ], false ), //ARSAVGIFT -- .IDs5=385lebf
                       ValueInt.valueInt0
                }, 
                Cache.ExemptionLabels.amountAndIntTypes
@@ -1594,11 +1594,11 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs5=564lebf
+             new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=362leb1t
              new ExprInt2String( //.IDs5=347leb
-              new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs5=362lebf
+              new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs5=362lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -1610,14 +1610,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprAnythingIn( //.IDs5=564leb2
-             new VariableAttr( attr[ 2991 ], false ) //AR(Åtr mot Hyra) -- .IDs5=564lebf
+             new VariableAttr( attr[ 3083 ], false ) //AR(Åtr mot Hyra) -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=276leb2t
              new ExprFun( //.IDs5=261leb
               FunUserDef.NumToString_133,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2991 ], false ), //AR(Åtr mot Hyra) -- .IDs5=216lebf1
+                    new VariableAttr( attr[ 3083 ], false ), //AR(Åtr mot Hyra) -- .IDs5=216lebf1
                     ValueInt.valueInt2
               }
              ), 
@@ -1631,14 +1631,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2996 ], false ) //Typ -- .IDs5=564lebf
+             new VariableAttr( attr[ 3088 ], false ) //Typ -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=249leb3t
              new ExprFun( //.IDs5=249leb3t
               FunUserDef.ExtractWord_140,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2996 ], false ), //Typ -- .IDs5=250lebf1
+                    new VariableAttr( attr[ 3088 ], false ), //Typ -- .IDs5=250lebf1
                     ValueInt.valueInt1
               }
              ), 
@@ -1652,7 +1652,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3001 ], false ) //TAXV -- .IDs5=564lebf
+             new VariableAttr( attr[ 3093 ], false ) //TAXV -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=231leb3t31leb3t
              new ExprAddString( //.IDs5=231leb3t31leb3t
@@ -1665,7 +1665,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                       new VariableAttr( attr[ 3001 ], false ), //TAXV -- .IDs5=179lebf1
+                       new VariableAttr( attr[ 3093 ], false ), //TAXV -- .IDs5=179lebf1
                        ValueInt.valueInt0
                }, 
                Cache.IncomeLabels.currencyIntTypes
@@ -1681,10 +1681,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3007 ], false ) //TotalAdj -- .IDs5=564lebf
+             new VariableAttr( attr[ 3099 ], false ) //TotalAdj -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=99leb1t
-             new VariableAttr( attr[ 3007 ], false ), //TotalAdj -- .IDs5=99lebf
+             new VariableAttr( attr[ 3099 ], false ), //TotalAdj -- .IDs5=99lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -1696,10 +1696,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3014 ], false ) //ARSAVBEH -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3106 ], false ) //ARSAVBEH -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3014 ], false ), //ARSAVBEH -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3106 ], false ), //ARSAVBEH -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -1713,10 +1713,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3017 ], false ) //FaErSkko -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3109 ], false ) //FaErSkko -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3017 ], false ), //FaErSkko -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3109 ], false ), //FaErSkko -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -1730,10 +1730,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3020 ], false ) //MYcReBo -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3112 ], false ) //MYcReBo -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3020 ], false ), //MYcReBo -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3112 ], false ), //MYcReBo -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -1747,10 +1747,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3023 ], false ) //MYcNÄÄ -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3115 ], false ) //MYcNÄÄ -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3023 ], false ), //MYcNÄÄ -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3115 ], false ), //MYcNÄÄ -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -1764,10 +1764,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3026 ], false ) //MYcFRÖ -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3118 ], false ) //MYcFRÖ -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3026 ], false ), //MYcFRÖ -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3118 ], false ), //MYcFRÖ -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -1780,7 +1780,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3032 ], false ) //AYFSol -- .IDs5=564lebf
+             new VariableAttr( attr[ 3124 ], false ) //AYFSol -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=75leb2t
              new ExprAddString( //.IDs5=51leb2t
@@ -1790,7 +1790,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                      new VariableAttr( attr[ 3032 ], false ), //AYFSol -- .IDs5=56lebf1
+                      new VariableAttr( attr[ 3124 ], false ), //AYFSol -- .IDs5=56lebf1
                       ValueInt.valueInt0
                }, 
                Cache.IncomeLabels.currencyIntTypes
@@ -1895,13 +1895,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          new ExprIf( //.IDs5=1030Bleb1
           new ExprOrBool( //.IDs5=796leb2
            new ExprNotEmpty( //.IDs5=796leb
-            new VariableAttr( attr[ 3047 ], false ) //MUTAX -- .IDs5=796lebf1
+            new VariableAttr( attr[ 3139 ], false ) //MUTAX -- .IDs5=796lebf1
            ), 
            new ExprOrBool( //.IDs5=796leb3t
             new ExprNotEmpty( //.IDs5=765leb2t
-             new VariableAttr( attr[ 3050 ], false ) //AllTotAmt -- .IDs5=796leb3tf1
+             new VariableAttr( attr[ 3142 ], false ) //AllTotAmt -- .IDs5=796leb3tf1
             ), 
-            new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs5=765leb2t
+            new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs5=765leb2t
            )
           ), 
           new ExprExtFun( //.IDs5=1030Bleb1
@@ -1919,14 +1919,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          )
         ) );
 
-        attr[ 3052 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3144 ].setEndlessParent( this); //.IDs3=1702ep
 
         // sAvdrag repeats the sInledn bind list exactly. The only difference is the second GetLine
         // argument, which is valueInt2 here and valueInt1 there. A change to any part, label,
         // guard or local index in one of the two must be made in the other too, or the two outputs
         // will describe different texts. Both expressions read the same attributes, so every
-        // source listed here also names both attr[3052] and attr[3054] in its observer list.
-        attr[ 3054 ].setExpr( new ExprLocBind( //.IDs5=796leb
+        // source listed here also names both attr[3144] and attr[3146] in its observer list.
+        attr[ 3146 ].setExpr( new ExprLocBind( //.IDs5=796leb
          new LocBind[] //.IDs5=796Bleb
          {
           // SSN
@@ -1934,14 +1934,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=1030Bleb1
             new ExprNotEmpty( //.IDs5=1030B30leb2
-             new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs5=1030B1leb
+             new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs5=1030B1leb
             ), 
             new ExprAddString( //.IDs5=1030B2leb1t
              new ExprFun( //.IDs5=1030B3leb
               FunUserDef.SSNToString_131,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2953 ], false ) //SSN -- .IDs5=1030B5lebf
+                    new VariableAttr( attr[ 3045 ], false ) //SSN -- .IDs5=1030B5lebf
               }
              ), 
              Cache.IncomeLabels.separatorCommaSpace
@@ -1954,10 +1954,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2976 ], false ) //BoYoHub -- .IDs5=796leb
+             new VariableAttr( attr[ 3068 ], false ) //BoYoHub -- .IDs5=796leb
             ), 
             new ExprAddString( //.IDs5=596leb1t
-             new VariableAttr( attr[ 2976 ], false ), //BoYoHub -- .IDs5=596lebf
+             new VariableAttr( attr[ 3068 ], false ), //BoYoHub -- .IDs5=596lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -1968,7 +1968,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2956 ], false ) //AnsLbMl
+             new VariableAttr( attr[ 3048 ], false ) //AnsLbMl
             ), 
             new ExprAddString( //.IDs5=710leb3t
              new ExprAddString( //.IDs5=695leb3t
@@ -1977,7 +1977,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Cache.ExemptionLabels.colonSeparator
               ), 
               new ExprInt2String( //.IDs5=657leb
-               new VariableAttr( attr[ 2956 ], false ) //AnsLbMl -- .IDs5=720lebf
+               new VariableAttr( attr[ 3048 ], false ) //AnsLbMl -- .IDs5=720lebf
               )
              ), 
              Cache.IncomeLabels.separatorCommaSpace
@@ -1990,7 +1990,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2959 ], false ) //.IDs5=564lebf
+             new VariableAttr( attr[ 3051 ], false ) //.IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=641leb1t
              new ExprAddString( //.IDs5=626leb3t
@@ -1998,7 +1998,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                new VariableAttr( attr[ 104 ] ), //Skola.Skola
                Cache.ExemptionLabels.colonSeparator
               ), 
-              new VariableAttr( attr[ 2959 ], false ) //.IDs5=641lebf
+              new VariableAttr( attr[ 3051 ], false ) //.IDs5=641lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -2010,20 +2010,20 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2962 ], false ) //YoAdr1 -- .IDs5=564lebf
+             new VariableAttr( attr[ 3054 ], false ) //YoAdr1 -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=556leb3t
              new ExprAddString( //.IDs5=537leb2t
               new ExprAddString( //.IDs5=537leb2t
                new ExprAddString( //.IDs5=517leb4t
-                new VariableAttr( attr[ 2962 ], false ), //YoAdr1 -- .IDs5=517lebf
+                new VariableAttr( attr[ 3054 ], false ), //YoAdr1 -- .IDs5=517lebf
                 Cache.FormConstants.textSpace
                ), 
                new ExprInt2String( //.IDs5=502leb
-                new VariableAttr( attr[ 2965 ], false ) //YoAdr2 -- .IDs5=525lebf
+                new VariableAttr( attr[ 3057 ], false ) //YoAdr2 -- .IDs5=525lebf
                )
               ), 
-              new VariableAttr( attr[ 2968 ], false ) //YoAdr3 -- .IDs5=555lebf
+              new VariableAttr( attr[ 3060 ], false ) //YoAdr3 -- .IDs5=555lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -2035,12 +2035,12 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2971 ], false ) //BostadsKod -- .IDs5=564lebf
+             new VariableAttr( attr[ 3063 ], false ) //BostadsKod -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=462leb3t
              new ExprAddString( //.IDs5=451leb1t
               Cache.ExemptionLabels.bnrLabelShort, 
-              new VariableAttr( attr[ 2971 ], false ) //BostadsKod -- .IDs5=462lebf
+              new VariableAttr( attr[ 3063 ], false ) //BostadsKod -- .IDs5=462lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -2052,10 +2052,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2978 ], false ) //HubAInk -- .IDs5=564lebf
+             new VariableAttr( attr[ 3070 ], false ) //HubAInk -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=429leb1t
-             new VariableAttr( attr[ 2978 ], false ), //HubAInk -- .IDs5=429lebf
+             new VariableAttr( attr[ 3070 ], false ), //HubAInk -- .IDs5=429lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -2066,7 +2066,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2983 ], false ) //ARSAVGIFT -- .IDs5=564lebf
+             new VariableAttr( attr[ 3075 ], false ) //ARSAVGIFT -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=405leb2t
              new ExprAddString( //.IDs5=380leb1t
@@ -2075,7 +2075,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                      new VariableAttr( attr[ 2983 ], false ), //ARSAVGIFT -- .IDs5=385lebf
+                      new VariableAttr( attr[ 3075 ], false ), //ARSAVGIFT -- .IDs5=385lebf
                       ValueInt.valueInt0
                }, 
                Cache.ExemptionLabels.amountAndIntTypes
@@ -2092,11 +2092,11 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs5=564lebf
+             new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=362leb1t
              new ExprInt2String( //.IDs5=347leb
-              new VariableAttr( attr[ 2988 ], false ) //AR(Åtr mot sPersT) -- .IDs5=362lebf
+              new VariableAttr( attr[ 3080 ], false ) //AR(Åtr mot sPersT) -- .IDs5=362lebf
              ), 
              Cache.IncomeLabels.separatorCommaSpace
             ), 
@@ -2108,14 +2108,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprAnythingIn( //.IDs5=564leb2
-             new VariableAttr( attr[ 2991 ], false ) //AR(Åtr mot Hyra) -- .IDs5=564lebf
+             new VariableAttr( attr[ 3083 ], false ) //AR(Åtr mot Hyra) -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=276leb2t
              new ExprFun( //.IDs5=261leb
               FunUserDef.NumToString_133,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2991 ], false ), //AR(Åtr mot Hyra) -- .IDs5=216lebf1
+                    new VariableAttr( attr[ 3083 ], false ), //AR(Åtr mot Hyra) -- .IDs5=216lebf1
                     ValueInt.valueInt2
               }
              ), 
@@ -2129,14 +2129,14 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 2996 ], false ) //Typ -- .IDs5=564lebf
+             new VariableAttr( attr[ 3088 ], false ) //Typ -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=249leb3t
              new ExprFun( //.IDs5=249leb3t
               FunUserDef.ExtractWord_140,
               new Expr[]
               {
-                    new VariableAttr( attr[ 2996 ], false ), //Typ -- .IDs5=250lebf1
+                    new VariableAttr( attr[ 3088 ], false ), //Typ -- .IDs5=250lebf1
                     ValueInt.valueInt1
               }
              ), 
@@ -2150,7 +2150,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3001 ], false ) //TAXV -- .IDs5=564lebf
+             new VariableAttr( attr[ 3093 ], false ) //TAXV -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=231leb3t31leb3t
              new ExprAddString( //.IDs5=231leb3t31leb3t
@@ -2163,7 +2163,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                       new VariableAttr( attr[ 3001 ], false ), //TAXV -- .IDs5=179lebf1
+                       new VariableAttr( attr[ 3093 ], false ), //TAXV -- .IDs5=179lebf1
                        ValueInt.valueInt0
                }, 
                Cache.IncomeLabels.currencyIntTypes
@@ -2179,10 +2179,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3007 ], false ) //TotalAdj -- .IDs5=564lebf
+             new VariableAttr( attr[ 3099 ], false ) //TotalAdj -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=99leb1t
-             new VariableAttr( attr[ 3007 ], false ), //TotalAdj -- .IDs5=99lebf
+             new VariableAttr( attr[ 3099 ], false ), //TotalAdj -- .IDs5=99lebf
              Cache.IncomeLabels.separatorCommaSpace
             ), 
             ValueNothing.valueNothing
@@ -2194,10 +2194,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3014 ], false ) //ARSAVBEH -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3106 ], false ) //ARSAVBEH -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3014 ], false ), //ARSAVBEH -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3106 ], false ), //ARSAVBEH -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -2211,10 +2211,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3017 ], false ) //FaErSkko -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3109 ], false ) //FaErSkko -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3017 ], false ), //FaErSkko -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3109 ], false ), //FaErSkko -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -2228,10 +2228,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3020 ], false ) //MYcReBo -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3112 ], false ) //MYcReBo -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3020 ], false ), //MYcReBo -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3112 ], false ), //MYcReBo -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -2245,10 +2245,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3023 ], false ) //MYcNÄÄ -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3115 ], false ) //MYcNÄÄ -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3023 ], false ), //MYcNÄÄ -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3115 ], false ), //MYcNÄÄ -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -2262,10 +2262,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            new ExprIf( //.IDs5=796leb1
             new ExprAndBool( //.IDs5=82leb3t
              new ExprNotEmpty( //.IDs5=40leb2t
-              new VariableAttr( attr[ 3026 ], false ) //MYcFRÖ -- .IDs5=40leb3tf1
+              new VariableAttr( attr[ 3118 ], false ) //MYcFRÖ -- .IDs5=40leb3tf1
              ), 
              new ExprEqqString( //.IDs5=71leb
-              new VariableAttr( attr[ 3026 ], false ), //MYcFRÖ -- .IDs5=82lebf1
+              new VariableAttr( attr[ 3118 ], false ), //MYcFRÖ -- .IDs5=82lebf1
               Cache.FormConstants.yesText
              )
             ), 
@@ -2278,7 +2278,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
            0, 
            new ExprIf( //.IDs5=796leb1
             new ExprNotEmpty( //.IDs5=564leb2
-             new VariableAttr( attr[ 3032 ], false ) //AYFSol -- .IDs5=564lebf
+             new VariableAttr( attr[ 3124 ], false ) //AYFSol -- .IDs5=564lebf
             ), 
             new ExprAddString( //.IDs5=75leb2t
              new ExprAddString( //.IDs5=51leb2t
@@ -2288,7 +2288,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
                Type.typeString, 
                new Expr[]
                {
-                      new VariableAttr( attr[ 3032 ], false ), //AYFSol -- .IDs5=56lebf1
+                      new VariableAttr( attr[ 3124 ], false ), //AYFSol -- .IDs5=56lebf1
                       ValueInt.valueInt0
                }, 
                Cache.IncomeLabels.currencyIntTypes
@@ -2393,13 +2393,13 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          new ExprIf( //.IDs5=1030Bleb1
           new ExprOrBool( //.IDs5=796leb2
            new ExprNotEmpty( //.IDs5=796leb
-            new VariableAttr( attr[ 3047 ], false ) //MUTAX -- .IDs5=796lebf1
+            new VariableAttr( attr[ 3139 ], false ) //MUTAX -- .IDs5=796lebf1
            ), 
            new ExprOrBool( //.IDs5=796leb3t
             new ExprNotEmpty( //.IDs5=765leb2t
-             new VariableAttr( attr[ 3050 ], false ) //AllTotAmt -- .IDs5=796leb3tf1
+             new VariableAttr( attr[ 3142 ], false ) //AllTotAmt -- .IDs5=796leb3tf1
             ), 
-            new VariableAttr( attr[ 2945 ], false ) //Exemptions -- .IDs5=765leb2t
+            new VariableAttr( attr[ 3037 ], false ) //Exemptions -- .IDs5=765leb2t
            )
           ), 
           new ExprExtFun( //.IDs5=1030Bleb1
@@ -2417,7 +2417,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
          )
         ) );
 
-        attr[ 3054 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
+        attr[ 3146 ].setEndlessParent( this); //.IDs3=1702ep
         // The remaining attributes are wired in buildRefContinued, called last. Java rejects any
         // method whose bytecode exceeds 64 KB, and buildRef already builds several very large
         // expression trees. New wiring is better added to the second method than here.
@@ -2436,31 +2436,31 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // Fastighetsavgift carries MUTAX only when Typ equals labelPrimaryResidence, the same test
         // TYPK uses for codePB. For any other Typ it is Nothing. Typ and MUTAX both list this
         // attribute as an observer.
-        attr[ 3056 ].setExpr( new ExprIf( //.IDs3=622ex
+        attr[ 3148 ].setExpr( new ExprIf( //.IDs3=622ex
          new ExprEqqString( //.IDs3=622r
-          new VariableAttr( attr[ 2996 ], false ), //Typ -- .IDs3=622dd
+          new VariableAttr( attr[ 3088 ], false ), //Typ -- .IDs3=622dd
           Cache.FormConstants.labelPrimaryResidence
          ), 
          /* T */
-         new VariableAttr( attr[ 3047 ], false ), //MUTAX -- .IDs3=622dd
+         new VariableAttr( attr[ 3139 ], false ), //MUTAX -- .IDs3=622dd
          /* F */
          ValueNothing.valueNothing
         ) );
 
-        attr[ 3056 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3056 ].setDecimals ( 0 ); //Fastighetsavgift
+        attr[ 3148 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3148 ].setDecimals ( 0 ); //Fastighetsavgift
 
         // Fastighetsavgift has a single observer, attr[4226], which lies outside this section.
-        attr[ 3056 ].setObserver(
+        attr[ 3148 ].setObserver(
             attr[ 4226 ]
         );
 
-        attr[ 3058 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3150 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3058 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3058 ].setDecimals ( 0 );
+        attr[ 3150 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3150 ].setDecimals ( 0 );
 
-        attr[ 3058 ].setObserver( new AttrRef[] //.IDs3=1620ob
+        attr[ 3150 ].setObserver( new AttrRef[] //.IDs3=1620ob
             {
                 new AttrRefWithSelection( 129, 1861, 2,  7 ), //ExemptReason (-F487)
                 new AttrRefWithSelection( 129, 1884, 2,  7 ), //PartShare (-F501)
@@ -2476,10 +2476,10 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
             } );
 
         // Händer is read only by H&I, its single observer.
-        attr[ 3060 ].setExpr( ValueNothing.valueNothing );
+        attr[ 3152 ].setExpr( ValueNothing.valueNothing );
 
-        attr[ 3060 ].setEndlessParent( (Endless) formRoot.node[ 2937 ] ); //.IDs3=1702ep
-        attr[ 3060 ].setObserver( new EndlessInfo( attr[ 3036 ], 2 ) //H&I
+        attr[ 3152 ].setEndlessParent( this); //.IDs3=1702ep
+        attr[ 3152 ].setObserver( new EndlessInfo( attr[ 3128 ], 2 ) //H&I
             );
     }
 
@@ -2521,56 +2521,56 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         // Positions 0 to 3 are the row-control attributes flagged in buildRef. Their numbers 2938
         // to 2941 are the attr indices given expressions there: 1, 1, Integer.MAX_VALUE and
         // Nothing. The constructor defaults match those values.
-        subNode[  0 ] = new AttrRowCount(           pForm, this, "RowCount",       2938, Type.typeInt, 1        );
-        subNode[  1 ] = new Attr(           pForm, this, "MinRows",              2939, Type.typeInt, 1        );
-        subNode[  2 ] = new Attr(           pForm, this, "MaxRows",              2940, Type.typeInt, Integer.MAX_VALUE);
-        subNode[  3 ] = new Attr(           pForm, this, "CurrRow",              2941, Type.typeInt           );
-        subNode[  4 ] = new Field__StandardAmount(    pForm, this, Cache.IncomeLabels.fieldCodesF189,                    2942 );
-        subNode[  5 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF8,                    2944 );
-        subNode[  6 ] = new Field__StandardBoolean(    pForm, this, Cache.ExemptionLabels.formCodeF294,                    2946, 0 );
-        subNode[  7 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF119,                    2949, 0 );
-        subNode[  8 ] = new Field__StandardSSN(    pForm, this, new String[]{ "F487", "", "6830" },                   2952, 0 );
-        subNode[  9 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F488", "", "34082" },                  2955, 0 );
-        subNode[ 10 ] = new Field__StandardString(    pForm, this, new String[]{ "F489", "", "34101" },                  2958, 0 );
-        subNode[ 11 ] = new Field__StandardString(    pForm, this, new String[]{ "F490", "", "34083" },                  2961, 0 );
-        subNode[ 12 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F491", "", "34102" },                  2964, 0 );
-        subNode[ 13 ] = new Field__StandardString(    pForm, this, new String[]{ "F492", "", "34103" },                  2967, 0 );
-        subNode[ 14 ] = new Field__StandardString(    pForm, this, new String[]{ "F493", "", "34084" },                  2970, 0 );
-        subNode[ 15 ] = new Field__StandardString(    pForm, this, new String[]{ "F5", "", "34104" },                    2973 );
-        subNode[ 16 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF4,                    2975 );
-        subNode[ 17 ] = new Field__StandardString(    pForm, this, new String[]{ "F494", "", "34085" },                  2977, 0 );
-        subNode[ 18 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF15,                   2980 );
-        subNode[ 19 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F495", "", "34086" },                  2982, 0 );
-        subNode[ 20 ] = new Field__StandardAmount(    pForm, this, Cache.ExemptionLabels.formCodeF523,                   2985 );
-        subNode[ 21 ] = new Field___ArsAmount1500(    pForm, this, new String[]{ "F496", "", "34087" },                  2987, 0 );
-        subNode[ 22 ] = new Field__StandardPercent(   pForm, this, new String[]{ "F3", "", "34088" },                  2990, 0 );
-        subNode[ 23 ] = new Field__StandardPercent(   pForm, this, Cache.ExemptionLabels.formCodeF524,                   2993 );
-        subNode[ 24 ] = new Field__StandardString(    pForm, this, new String[]{ "F498", "", "34089" },                  2995, 0 );
-        subNode[ 25 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF19,                   2998 );
-        subNode[ 26 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF121,                  3000 );
-        subNode[ 27 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F220", "", "34105" },                  3002 );
-        subNode[ 28 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F499", "", "34291" },                  3004 );
-        subNode[ 29 ] = new Field__StandardString(    pForm, this, Cache.ExemptionLabels.formCodeF497, 3006, 0);
-        subNode[ 30 ] = new Field__StandardString(    pForm, this, new String[]{ "F117", "", "34292" },                  3009 );
-        subNode[ 31 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F299", "", "34397" },                  3011 );
-        subNode[ 32 ] = new Field__StandardString(    pForm, this, new String[]{ "F355", "", "34989" },                  3013, 0 );
-        subNode[ 33 ] = new Field__StandardString(    pForm, this, new String[]{ "F364", "", "34415" },                  3016, 0 );
-        subNode[ 34 ] = new Field__StandardString(    pForm, this, new String[]{ "F365", "", "34990" },                  3019, 0 );
-        subNode[ 35 ] = new Field__StandardString(    pForm, this, new String[]{ "F137", "", "34991" },                  3022, 0 );
-        subNode[ 36 ] = new Field__StandardString(    pForm, this, new String[]{ "F371", "", "34417" },                  3025, 0 );
-        subNode[ 37 ] = new Field__StandardString(    pForm, this, new String[]{ "F372", "", "34418" },                  3028, 0 );
-        subNode[ 38 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F377", "", "34419" },                  3031, 0 );
-        subNode[ 39 ] = new Field__StandardString(    pForm, this, new String[]{ "F618", "", "35548" },                  3034, 0 );
-        subNode[ 40 ] = new Field__StandardDate(      pForm, this, new String[]{ "F619", "", "35549" },                  3037, 0 );
-        subNode[ 41 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F620", "", "35550" },                  3040, 0 );
-        subNode[ 42 ] = new Field__StandardString(    pForm, this, new String[]{ "F621", "", "35551" },                  3043, 0 );
-        subNode[ 43 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F7", "", "34081" },                    3046, 0 );
-        subNode[ 44 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F295", "", "34080" },                  3049 );
-        subNode[ 45 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF259,                    3051 );
-        subNode[ 46 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF260,                    3053 );
-        subNode[ 47 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF174,                  3055 );
-        subNode[ 48 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F641", "", "37380" },              3057 );
-        subNode[ 49 ] = new Field__StandardString(    pForm, this, new String[]{ "F642", "", "37381" },              3059 );
+        subNode[  0 ] = new AttrRowCount(           pForm, this, "RowCount",       3030, Type.typeInt, 1        );
+        subNode[  1 ] = new Attr(           pForm, this, "MinRows",              3031, Type.typeInt, 1        );
+        subNode[  2 ] = new Attr(           pForm, this, "MaxRows",              3032, Type.typeInt, Integer.MAX_VALUE);
+        subNode[  3 ] = new Attr(           pForm, this, "CurrRow",              3033, Type.typeInt           );
+        subNode[  4 ] = new Field__StandardAmount(    pForm, this, Cache.IncomeLabels.fieldCodesF189,                    3034 );
+        subNode[  5 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF8,                    3036 );
+        subNode[  6 ] = new Field__StandardBoolean(    pForm, this, Cache.ExemptionLabels.formCodeF294,                    3038, 0 );
+        subNode[  7 ] = new Field__StandardBoolean(    pForm, this, Cache.FormConstants.codeF119,                    3041, 0 );
+        subNode[  8 ] = new Field__StandardSSN(    pForm, this, new String[]{ "F487", "", "6830" },                   3044, 0 );
+        subNode[  9 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F488", "", "34082" },                  3047, 0 );
+        subNode[ 10 ] = new Field__StandardString(    pForm, this, new String[]{ "F489", "", "34101" },                  3050, 0 );
+        subNode[ 11 ] = new Field__StandardString(    pForm, this, new String[]{ "F490", "", "34083" },                  3053, 0 );
+        subNode[ 12 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F491", "", "34102" },                  3056, 0 );
+        subNode[ 13 ] = new Field__StandardString(    pForm, this, new String[]{ "F492", "", "34103" },                  3059, 0 );
+        subNode[ 14 ] = new Field__StandardString(    pForm, this, new String[]{ "F493", "", "34084" },                  3062, 0 );
+        subNode[ 15 ] = new Field__StandardString(    pForm, this, new String[]{ "F5", "", "34104" },                    3065 );
+        subNode[ 16 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF4,                    3067 );
+        subNode[ 17 ] = new Field__StandardString(    pForm, this, new String[]{ "F494", "", "34085" },                  3069, 0 );
+        subNode[ 18 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF15,                   3072 );
+        subNode[ 19 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F495", "", "34086" },                  3074, 0 );
+        subNode[ 20 ] = new Field__StandardAmount(    pForm, this, Cache.ExemptionLabels.formCodeF523,                   3077 );
+        subNode[ 21 ] = new Field___ArsAmount1500(    pForm, this, new String[]{ "F496", "", "34087" },                  3079, 0 );
+        subNode[ 22 ] = new Field__StandardPercent(   pForm, this, new String[]{ "F3", "", "34088" },                  3082, 0 );
+        subNode[ 23 ] = new Field__StandardPercent(   pForm, this, Cache.ExemptionLabels.formCodeF524,                   3085 );
+        subNode[ 24 ] = new Field__StandardString(    pForm, this, new String[]{ "F498", "", "34089" },                  3087, 0 );
+        subNode[ 25 ] = new Field__StandardString(    pForm, this, Cache.FormConstants.codeF19,                   3090 );
+        subNode[ 26 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF121,                  3092 );
+        subNode[ 27 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F220", "", "34105" },                  3094 );
+        subNode[ 28 ] = new Field__StandardAmount(    pForm, this, new String[]{ "F499", "", "34291" },                  3096 );
+        subNode[ 29 ] = new Field__StandardString(    pForm, this, Cache.ExemptionLabels.formCodeF497, 3098, 0);
+        subNode[ 30 ] = new Field__StandardString(    pForm, this, new String[]{ "F117", "", "34292" },                  3101 );
+        subNode[ 31 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F299", "", "34397" },                  3103 );
+        subNode[ 32 ] = new Field__StandardString(    pForm, this, new String[]{ "F355", "", "34989" },                  3105, 0 );
+        subNode[ 33 ] = new Field__StandardString(    pForm, this, new String[]{ "F364", "", "34415" },                  3108, 0 );
+        subNode[ 34 ] = new Field__StandardString(    pForm, this, new String[]{ "F365", "", "34990" },                  3111, 0 );
+        subNode[ 35 ] = new Field__StandardString(    pForm, this, new String[]{ "F137", "", "34991" },                  3114, 0 );
+        subNode[ 36 ] = new Field__StandardString(    pForm, this, new String[]{ "F371", "", "34417" },                  3117, 0 );
+        subNode[ 37 ] = new Field__StandardString(    pForm, this, new String[]{ "F372", "", "34418" },                  3120, 0 );
+        subNode[ 38 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F377", "", "34419" },                  3123, 0 );
+        subNode[ 39 ] = new Field__StandardString(    pForm, this, new String[]{ "F618", "", "35548" },                  3126, 0 );
+        subNode[ 40 ] = new Field__StandardDate(      pForm, this, new String[]{ "F619", "", "35549" },                  3129, 0 );
+        subNode[ 41 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F620", "", "35550" },                  3132, 0 );
+        subNode[ 42 ] = new Field__StandardString(    pForm, this, new String[]{ "F621", "", "35551" },                  3135, 0 );
+        subNode[ 43 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F7", "", "34081" },                    3138, 0 );
+        subNode[ 44 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F295", "", "34080" },                  3141 );
+        subNode[ 45 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF259,                    3143 );
+        subNode[ 46 ] = new Field__StandardString(    pForm, this, Cache.IncomeLabels.fieldCodesF260,                    3145 );
+        subNode[ 47 ] = new Field__StandardCurrency(  pForm, this, Cache.FormConstants.codeF174,                  3147 );
+        subNode[ 48 ] = new Field__StandardCurrency(  pForm, this, new String[]{ "F641", "", "37380" },              3149 );
+        subNode[ 49 ] = new Field__StandardString(    pForm, this, new String[]{ "F642", "", "37381" },              3151 );
 
     }
 

@@ -63,248 +63,248 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
 
         // RowCount and MinRows both default to 1, which matches the initial value given to
         // RowCount in the constructor.
-        attr[3102].setExpr(1);
+        attr[3181].setExpr(1);
         // Node 3101 is set as the repeating parent of every attr wired in this method.
-        attr[3102].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3181].setEndlessParent(this);
 
-        attr[3103].setExpr(1);
-        attr[3103].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3182].setExpr(1);
+        attr[3182].setEndlessParent(this);
 
         // Integer.MAX_VALUE puts no practical upper bound on the number of rows.
-        attr[3104].setExpr(Integer.MAX_VALUE);
-        attr[3104].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3183].setExpr(Integer.MAX_VALUE);
+        attr[3183].setEndlessParent(this);
 
-        attr[3105].setExpr(ValueNothing.valueNothing);
-        attr[3105].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3184].setExpr(ValueNothing.valueNothing);
+        attr[3184].setEndlessParent(this);
         // Changes to the current row notify 3155. 3109 and 3114 also notify it.
-        attr[3105].setObserver(new AttrRef[]{
-                attr[3155]});
+        attr[3184].setObserver(new AttrRef[]{
+                attr[3234]});
 
         // This is a self-incrementing counter. When 3107 is empty it becomes 1; when it holds 1 it
         // becomes 2, and so on.
-        attr[3107].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[3107],true)),
-            new ExprAddInt(new VariableAttr(attr[3107],true), ValueInt.valueInt1),
+        attr[3186].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[3186],true)),
+            new ExprAddInt(new VariableAttr(attr[3186],true), ValueInt.valueInt1),
                 ValueInt.valueInt1));
-        attr[3107].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3107].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3107],3)});
+        attr[3186].setEndlessParent(this);
+        attr[3186].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3186],3)});
 
         // 3109 is true when either 3148 or 3146 holds a value. For example, 3148 empty and 3146 =
         // 500 gives true. Then 3112 is false, 3115 is true, and each of the OR attrs takes the
         // value of 3114.
-        attr[3109].setExpr(new ExprOrBool(
-            new ExprNotEmpty(new VariableAttr(attr[3148],false)),
-            new ExprNotEmpty(new VariableAttr(attr[3146],false))));
-        attr[3109].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3188].setExpr(new ExprOrBool(
+            new ExprNotEmpty(new VariableAttr(attr[3227],false)),
+            new ExprNotEmpty(new VariableAttr(attr[3225],false))));
+        attr[3188].setEndlessParent(this);
         // Every attr whose expression reads 3109 appears here: 3112, 3115, 3118, 3121, 3124, 3127,
         // 3130, 3137 and 3144. A new reader of 3109 must be added to this list, or it will not be
         // recomputed when 3109 changes.
-        attr[3109].setObserver(new AttrRef[]{
+        attr[3188].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(142,1778,2,7), new AttrRefWithSelection(
-                142,1777,2,7), attr[3155], new EndlessInfo(attr[3144],2), new EndlessInfo(
-                attr[3137],2), new EndlessInfo(attr[3130],2), new EndlessInfo(attr[3127],2), new EndlessInfo(
-                attr[3124],2), new EndlessInfo(attr[3121],2), new EndlessInfo(attr[3118],2), new EndlessInfo(
-                attr[3115],2), new EndlessInfo(attr[3112],2), new AttrRefWithSelection(
+                142,1777,2,7), attr[3234], new EndlessInfo(attr[3223],2), new EndlessInfo(
+                attr[3216],2), new EndlessInfo(attr[3209],2), new EndlessInfo(attr[3206],2), new EndlessInfo(
+                attr[3203],2), new EndlessInfo(attr[3200],2), new EndlessInfo(attr[3197],2), new EndlessInfo(
+                attr[3194],2), new EndlessInfo(attr[3191],2), new AttrRefWithSelection(
                 141,1778,2,7), new AttrRefWithSelection(141,1777,2,7)});
 
         // This starts at 0. 3114 below follows the same pattern, and its value feeds every OR
         // expression that also reads 3109.
-        attr[3111].setExpr(0);
-        attr[3111].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3190].setExpr(0);
+        attr[3190].setEndlessParent(this);
 
-        attr[3112].setExpr(new ExprNot(
-            new VariableAttr(attr[3109],false)));
-        attr[3112].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3191].setExpr(new ExprNot(
+            new VariableAttr(attr[3188],false)));
+        attr[3191].setEndlessParent(this);
 
-        attr[3114].setExpr(0);
-        attr[3114].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3193].setExpr(0);
+        attr[3193].setEndlessParent(this);
         // This lists the readers of 3114 (3118 through 3144) so that a change to 3114 re-evaluates
         // all of them.
-        attr[3114].setObserver(new AttrRef[]{
-                attr[3155], new EndlessInfo(attr[3144],2), new EndlessInfo(attr[3137],2), new EndlessInfo(
-                attr[3130],2), new EndlessInfo(attr[3127],2), new EndlessInfo(attr[3124],2), new EndlessInfo(
-                attr[3121],2), new EndlessInfo(attr[3118],2)});
+        attr[3193].setObserver(new AttrRef[]{
+                attr[3234], new EndlessInfo(attr[3223],2), new EndlessInfo(attr[3216],2), new EndlessInfo(
+                attr[3209],2), new EndlessInfo(attr[3206],2), new EndlessInfo(attr[3203],2), new EndlessInfo(
+                attr[3200],2), new EndlessInfo(attr[3197],2)});
 
-        attr[3115].setExpr(new VariableAttr(attr[3109],false));
-        attr[3115].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3194].setExpr(new VariableAttr(attr[3188],false));
+        attr[3194].setEndlessParent(this);
 
-        attr[3117].setExpr(ValueNothing.valueNothing);
-        attr[3117].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3196].setExpr(ValueNothing.valueNothing);
+        attr[3196].setEndlessParent(this);
         // 3117 is one of the parts joined into 3150 and 3152, so both must be notified when it
         // changes. The same holds for 3120, 3123, 3126, 3129, 3134 and 3136.
-        attr[3117].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3196].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
         // 3118 is true when 3114 is set or the row has no value in 3146 or 3148. The same
         // expression is repeated for 3121, 3124, 3127, 3130, 3137 and 3144.
-        attr[3118].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3118].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3197].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3197].setEndlessParent(this);
 
-        attr[3120].setExpr(ValueNothing.valueNothing);
-        attr[3120].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3120].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3199].setExpr(ValueNothing.valueNothing);
+        attr[3199].setEndlessParent(this);
+        attr[3199].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
-        attr[3121].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3121].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3200].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3200].setEndlessParent(this);
 
-        attr[3123].setExpr(ValueNothing.valueNothing);
-        attr[3123].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3123].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3202].setExpr(ValueNothing.valueNothing);
+        attr[3202].setEndlessParent(this);
+        attr[3202].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
-        attr[3124].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3124].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3203].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3203].setEndlessParent(this);
 
-        attr[3126].setExpr(ValueNothing.valueNothing);
-        attr[3126].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3126].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3205].setExpr(ValueNothing.valueNothing);
+        attr[3205].setEndlessParent(this);
+        attr[3205].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
-        attr[3127].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3127].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3206].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3206].setEndlessParent(this);
 
-        attr[3129].setExpr(ValueNothing.valueNothing);
-        attr[3129].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3208].setExpr(ValueNothing.valueNothing);
+        attr[3208].setEndlessParent(this);
         // The percent is kept to 4 decimals. The restriction below only fires once 3129 holds a
         // value, so an empty field is never reset.
-        attr[3129].setDecimals(4);
+        attr[3208].setDecimals(4);
         // values above the limit show a message and are reset to the limit
-        attr[3129].setRestriction(
+        attr[3208].setRestriction(
             new Restriction(
                 new ExprAndBool( new ExprAnythingIn(
-                        new VariableAttr(attr[3129],false)), new ExprGtDouble(
-                    new VariableAttr(attr[3129],false),Cache.firstBlock.percentLimit)),
+                        new VariableAttr(attr[3208],false)), new ExprGtDouble(
+                    new VariableAttr(attr[3208],false),Cache.firstBlock.percentLimit)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
                         Type.typeBool,
                         new Expr[]{Cache.firstBlock.limitMessageTitle,Cache.firstBlock.limitMessageText,ValueString.valueString0},
-                        Cache.firstBlock.msgArgTypes), new ActionAssign(attr[3129], Cache.firstBlock.percentLimit,false)
+                        Cache.firstBlock.msgArgTypes), new ActionAssign(attr[3208], Cache.firstBlock.percentLimit,false)
                 }
             ));
-        attr[3129].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3208].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
-        attr[3130].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3130].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3209].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3209].setEndlessParent(this);
 
-        attr[3132].setExpr(ValueNothing.valueNothing);
-        attr[3132].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3211].setExpr(ValueNothing.valueNothing);
+        attr[3211].setEndlessParent(this);
         // Here a single reference is passed instead of an array.
-        attr[3132].setObserver(new AttrRefWithSelection(129,2218,2,7));
+        attr[3211].setObserver(new AttrRefWithSelection(129,2218,2,7));
 
-        attr[3134].setExpr(ValueNothing.valueNothing);
-        attr[3134].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3134].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2)});
+        attr[3213].setExpr(ValueNothing.valueNothing);
+        attr[3213].setEndlessParent(this);
+        attr[3213].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2)});
 
-        attr[3136].setExpr(ValueNothing.valueNothing);
-        attr[3136].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3215].setExpr(ValueNothing.valueNothing);
+        attr[3215].setEndlessParent(this);
         // Besides the two joined-text attrs, 3139 reads 3136 as the third argument of its option
         // lookup and must be re-evaluated with it.
-        attr[3136].setObserver(new AttrRef[]{
-                new EndlessInfo(attr[3152],2), new EndlessInfo(attr[3150],2), new EndlessInfo(
-                attr[3139],2)});
+        attr[3215].setObserver(new AttrRef[]{
+                new EndlessInfo(attr[3231],2), new EndlessInfo(attr[3229],2), new EndlessInfo(
+                attr[3218],2)});
 
-        attr[3137].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3137].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3216].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3216].setEndlessParent(this);
 
         // The option value is looked up by the external function from the current value of 3136.
-        attr[3139].setExpr(
+        attr[3218].setExpr(
             new ExprExtFun(
                 "GetAltinnOptionValue",
                 Type.typeString,
-                new Expr[]{Cache.thirdBlock.altinnOptionSetId,Cache.secondBlock.altinnOptionKey,new VariableAttr(attr[3136],false)},
+                new Expr[]{Cache.thirdBlock.altinnOptionSetId,Cache.secondBlock.altinnOptionKey,new VariableAttr(attr[3215],false)},
                 Cache.secondBlock.altinnOptionArgTypes));
-        attr[3139].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3139].setObserver(new AttrRef[]{
+        attr[3218].setEndlessParent(this);
+        attr[3218].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(142,1855,2,7), new AttrRefWithSelection(142,1843,2,7), new AttrRefWithSelection(
                 142,1832,2,7), new AttrRefWithSelection(142,1778,2,7), new AttrRefWithSelection(
                 142,1777,2,7), new AttrRefWithSelection(141,1832,2,7), new AttrRefWithSelection(141,1778,2,7), new AttrRefWithSelection(141,1777,2,7), new AttrRefWithSelection(
                 141,1843,2,7), new AttrRefWithSelection(141,1855,2,7)});
 
-        attr[3141].setExpr(ValueNothing.valueNothing);
-        attr[3141].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3220].setExpr(ValueNothing.valueNothing);
+        attr[3220].setEndlessParent(this);
         // Currency attrs 3141, 3143, 3146 and 3148 are all set to 0 decimals.
-        attr[3141].setDecimals(0);
-        attr[3141].setObserver(new AttrRef[]{
+        attr[3220].setDecimals(0);
+        attr[3220].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(142,1778,2,7), new AttrRefWithSelection(
                 142,1777,2,7), new AttrRefWithSelection(141,1778,2,7), new AttrRefWithSelection(141,1777,2,7)});
 
         // 3143 mirrors 3146. That is why 3146 lists 3143 among its observers.
-        attr[3143].setExpr(new VariableAttr(attr[3146],false));
-        attr[3143].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3143].setDecimals(0);
-        attr[3143].setObserver(new AttrRef[]{
+        attr[3222].setExpr(new VariableAttr(attr[3225],false));
+        attr[3222].setEndlessParent(this);
+        attr[3222].setDecimals(0);
+        attr[3222].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(142,1855,2,7), new AttrRefWithSelection(142,1843,2,7), new AttrRefWithSelection(
                 142,1832,2,7), new AttrRefWithSelection(142,1778,2,7), new AttrRefWithSelection(
                 142,1777,2,7), new AttrRefWithSelection(129,2218,2,7), new AttrRefWithSelection(
                 141,1832,2,7), new AttrRefWithSelection(141,1778,2,7), new AttrRefWithSelection(141,1777,2,7),
-                attr[3159], new AttrRefWithSelection(141,1843,2,7), new AttrRefWithSelection(
+                attr[3238], new AttrRefWithSelection(141,1843,2,7), new AttrRefWithSelection(
                 141,1855,2,7)});
 
-        attr[3144].setExpr(new ExprOrBool(
-            new VariableAttr(attr[3114],false),
-            new ExprNot(new VariableAttr(attr[3109],false))));
-        attr[3144].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3223].setExpr(new ExprOrBool(
+            new VariableAttr(attr[3193],false),
+            new ExprNot(new VariableAttr(attr[3188],false))));
+        attr[3223].setEndlessParent(this);
 
-        attr[3146].setExpr(ValueNothing.valueNothing);
-        attr[3146].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3146].setDecimals(0);
+        attr[3225].setExpr(ValueNothing.valueNothing);
+        attr[3225].setEndlessParent(this);
+        attr[3225].setDecimals(0);
         // 3146 is read by both 3109 and 3143, so both are listed here. 3148 likewise lists 3109.
-        attr[3146].setObserver(new AttrRef[]{
+        attr[3225].setObserver(new AttrRef[]{
                 new AttrRefWithSelection(129,2050,2,7), attr[4367], new EndlessInfo(
-                attr[3109],2), new EndlessInfo(attr[3143],2)});
+                attr[3188],2), new EndlessInfo(attr[3222],2)});
 
-        attr[3148].setExpr(ValueNothing.valueNothing);
-        attr[3148].setEndlessParent((Endless)(formRoot.node[3101]));
-        attr[3148].setDecimals(0);
-        attr[3148].setObserver(new AttrRef[]{
-                new AttrRefWithSelection(129,2050,2,7), new EndlessInfo(attr[3109],2)});
+        attr[3227].setExpr(ValueNothing.valueNothing);
+        attr[3227].setEndlessParent(this);
+        attr[3227].setDecimals(0);
+        attr[3227].setObserver(new AttrRef[]{
+                new AttrRefWithSelection(129,2050,2,7), new EndlessInfo(attr[3188],2)});
 
         // first line of the text joined from the row's filled-in parts
-        attr[3150].setExpr(
+        attr[3229].setExpr(
             new ExprLocBind(
                 new LocBind[] {
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3134],false)),
-                        new ExprAddString(new VariableAttr(attr[3134],false),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3213],false)),
+                        new ExprAddString(new VariableAttr(attr[3213],false),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3117],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF549,new VariableAttr(attr[3117],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3196],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF549,new VariableAttr(attr[3196],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3120],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF550,new VariableAttr(attr[3120],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3199],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF550,new VariableAttr(attr[3199],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3123],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF551,new VariableAttr(attr[3123],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3202],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF551,new VariableAttr(attr[3202],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3126],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF552,new VariableAttr(attr[3126],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3205],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF552,new VariableAttr(attr[3205],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprAnythingIn(new VariableAttr(attr[3129],false)),
+                        new ExprAnythingIn(new VariableAttr(attr[3208],false)),
                         new ExprAddString(new ExprFun(
                                 FunUserDef.NumToString_135,
-                                new Expr[]{new VariableAttr(attr[3129],false),ValueInt.valueInt2}),Cache.thirdBlock.percentSuffix),ValueNothing.valueNothing)),
+                                new Expr[]{new VariableAttr(attr[3208],false),ValueInt.valueInt2}),Cache.thirdBlock.percentSuffix),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3136],false)),
+                        new ExprNotEmpty(new VariableAttr(attr[3215],false)),
                         new ExprAddString(new ExprFun(
                                 FunUserDef.ExtractWord_142,
-                                new Expr[]{new VariableAttr(attr[3136],false),ValueInt.valueInt1}),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                                new Expr[]{new VariableAttr(attr[3215],false),ValueInt.valueInt1}),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
                         new VariableAttr(attr[177]),
                         Cache.thirdBlock.leadTextPrimary,
@@ -346,36 +346,36 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
         // and separator. Slot 9 keeps the joined text from position 1 and passes its length minus
         // 2. Changing the separator or percent suffix, or which part comes last, changes what this
         // cuts off.
-        attr[3150].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3229].setEndlessParent(this);
 
         // second line of the same joined text
-        attr[3152].setExpr(
+        attr[3231].setExpr(
             new ExprLocBind(new LocBind[] {
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3134],false)),
-                        new ExprAddString(new VariableAttr(attr[3134],false),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3213],false)),
+                        new ExprAddString(new VariableAttr(attr[3213],false),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3117],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF549,new VariableAttr(attr[3117],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3196],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF549,new VariableAttr(attr[3196],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3120],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF550,new VariableAttr(attr[3120],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3199],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF550,new VariableAttr(attr[3199],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3123],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF551,new VariableAttr(attr[3123],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3202],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF551,new VariableAttr(attr[3202],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3126],false)),
-                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF552,new VariableAttr(attr[3126],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                        new ExprNotEmpty(new VariableAttr(attr[3205],false)),
+                        new ExprAddString(new ExprAddString(Cache.thirdBlock.labelF552,new VariableAttr(attr[3205],false)),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprAnythingIn(new VariableAttr(attr[3129],false)),
+                        new ExprAnythingIn(new VariableAttr(attr[3208],false)),
                         new ExprAddString(new ExprFun(
                                 FunUserDef.NumToString_135,
-                                new Expr[]{new VariableAttr(attr[3129],false),ValueInt.valueInt2}),Cache.thirdBlock.percentSuffix),ValueNothing.valueNothing)),
+                                new Expr[]{new VariableAttr(attr[3208],false),ValueInt.valueInt2}),Cache.thirdBlock.percentSuffix),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
-                        new ExprNotEmpty(new VariableAttr(attr[3136],false)),
+                        new ExprNotEmpty(new VariableAttr(attr[3215],false)),
                         new ExprAddString(new ExprFun(
                                 FunUserDef.ExtractWord_142,
-                                new Expr[]{new VariableAttr(attr[3136],false),ValueInt.valueInt1}),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
+                                new Expr[]{new VariableAttr(attr[3215],false),ValueInt.valueInt1}),Cache.firstBlock.partSeparator),ValueNothing.valueNothing)),
                     new LocBind(0, new ExprIf(
                         new VariableAttr(attr[177]),
                         Cache.thirdBlock.leadTextPrimary,
@@ -409,7 +409,7 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
                     Type.typeString,
                     new Expr[]{new VariableLocal(9),ValueInt.valueInt2,Cache.secondBlock.lineWidth},
                     Cache.secondBlock.getLineArgTypes)));
-        attr[3152].setEndlessParent((Endless)(formRoot.node[3101]));
+        attr[3231].setEndlessParent(this);
 
     }
 
@@ -440,31 +440,31 @@ public class Endless__B1030__sid8__Kommune__432__3__Endless14 extends Endless {
         // every slot, so an unfilled slot fails there.
         subNode = new Section[23];
 
-        subNode[0] = new AttrRowCount(parent, this, "RowCount", 3102, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 3103, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(parent, this, "RowCount", 3181, Type.typeInt, 1);
+        subNode[1] = new Attr(parent, this, "MinRows", 3182, Type.typeInt, 1);
         // The initial values of RowCount (1) and MaxRows (Integer.MAX_VALUE) repeat the defaults
         // set in buildRef(). The two must agree.
-        subNode[2] = new Attr(parent, this, "MaxRows", 3104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 3105, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(parent, this, Cache.thirdBlock.rowNumberFieldName, 3106);
-        subNode[5] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowHasValuesFieldName, 3108);
-        subNode[6] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowEmptyFieldName, 3110, 0);
-        subNode[7] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowNotEmptyFieldName, 3113, 0);
-        subNode[8] = new Field__StandardString(parent, this, new String[]{"F549", "", "34518"}, 3116, 0);
-        subNode[9] = new Field__StandardString(parent, this, new String[]{"F550", "", "34519"}, 3119, 0);
-        subNode[10] = new Field__StandardString(parent, this, new String[]{"F551", "", "34533"}, 3122, 0);
-        subNode[11] = new Field__StandardString(parent, this, new String[]{"F552", "", "34521"}, 3125, 0);
-        subNode[12] = new Field__StandardPercent(parent, this, new String[]{"F553", "", "34522"}, 3128, 0);
-        subNode[13] = new Field__StandardString(parent, this, new String[]{"F555", "", "34532"}, 3131);
-        subNode[14] = new Field__StandardString(parent, this, Cache.thirdBlock.freeTextFieldName, 3133);
-        subNode[15] = new Field__StandardString(parent, this, new String[]{"F645", "", "37425"}, 3135, 0);
-        subNode[16] = new Field__StandardString(parent, this, Cache.thirdBlock.optionValueFieldName, 3138);
-        subNode[17] = new Field__StandardCurrency(parent, this, new String[]{"F646", "", "37426"}, 3140);
-        subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F558", "", "34801"}, 3142, 0);
-        subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F560", "", "34800"}, 3145);
-        subNode[20] = new Field__StandardCurrency(parent, this, new String[]{"F559", "", "34783"}, 3147);
-        subNode[21] = new Field__StandardString(parent, this, Cache.thirdBlock.firstLineFieldName, 3149);
-        subNode[22] = new Field__StandardString(parent, this, Cache.thirdBlock.secondLineFieldName, 3151);
+        subNode[2] = new Attr(parent, this, "MaxRows", 3183, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(parent, this, "CurrRow", 3184, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(parent, this, Cache.thirdBlock.rowNumberFieldName, 3185);
+        subNode[5] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowHasValuesFieldName, 3187);
+        subNode[6] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowEmptyFieldName, 3189, 0);
+        subNode[7] = new Field__StandardBoolean(parent, this, Cache.thirdBlock.rowNotEmptyFieldName, 3192, 0);
+        subNode[8] = new Field__StandardString(parent, this, new String[]{"F549", "", "34518"}, 3195, 0);
+        subNode[9] = new Field__StandardString(parent, this, new String[]{"F550", "", "34519"}, 3198, 0);
+        subNode[10] = new Field__StandardString(parent, this, new String[]{"F551", "", "34533"}, 3201, 0);
+        subNode[11] = new Field__StandardString(parent, this, new String[]{"F552", "", "34521"}, 3204, 0);
+        subNode[12] = new Field__StandardPercent(parent, this, new String[]{"F553", "", "34522"}, 3207, 0);
+        subNode[13] = new Field__StandardString(parent, this, new String[]{"F555", "", "34532"}, 3210);
+        subNode[14] = new Field__StandardString(parent, this, Cache.thirdBlock.freeTextFieldName, 3212);
+        subNode[15] = new Field__StandardString(parent, this, new String[]{"F645", "", "37425"}, 3214, 0);
+        subNode[16] = new Field__StandardString(parent, this, Cache.thirdBlock.optionValueFieldName, 3217);
+        subNode[17] = new Field__StandardCurrency(parent, this, new String[]{"F646", "", "37426"}, 3219);
+        subNode[18] = new Field__StandardCurrency(parent, this, new String[]{"F558", "", "34801"}, 3221, 0);
+        subNode[19] = new Field__StandardCurrency(parent, this, new String[]{"F560", "", "34800"}, 3224);
+        subNode[20] = new Field__StandardCurrency(parent, this, new String[]{"F559", "", "34783"}, 3226);
+        subNode[21] = new Field__StandardString(parent, this, Cache.thirdBlock.firstLineFieldName, 3228);
+        subNode[22] = new Field__StandardString(parent, this, Cache.thirdBlock.secondLineFieldName, 3230);
 
     }
 }

@@ -67,226 +67,226 @@ public final void buildRef() {
   // Defaults for the four control attributes match the values given to their constructors:
   // RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow nothing.
   attr[2889].                   setExpr(1);
-  attr[2889].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2889].                   setEndlessParent(this);
   attr[2890].                   setExpr(1);
-  attr[2890].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2890].                   setEndlessParent(this);
   // Integer.MAX_VALUE leaves the row count without a practical upper bound.
   attr[2891].                   setExpr(Integer.MAX_VALUE);
-  attr[2891].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2891].                   setEndlessParent(this);
   attr[2892].                   setExpr(ValueNothing.valueNothing);
-  attr[2892].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2892].                   setEndlessParent(this);
   // Both listed observers are outside this row's attribute range.
   attr[2892].                   setObserver(new AttrRef[] {attr[3021], attr[3018]});
   // Counts up from its own previous value: empty gives 1, 5 gives 6. The `true` flag on
   // VariableAttr marks the self-read. The attribute also lists itself as an observer through
   // EndlessInfo with tag 3.
   attr[2894].                   setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2894], true)), new ExprAddInt(new VariableAttr(attr[2894], true), ValueInt.valueInt1), ValueInt.valueInt1));
-  attr[2894].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2894].                   setObserver(new AttrRef[] {new AttrRefWithSelection(112, 62, 2, 7), new AttrRefWithSelection(112, 44, 2, 7), new AttrRefWithSelection(112, 42, 2, 7), new AttrRefWithSelection(112, 40, 2, 7), new AttrRefWithSelection(112, 50, 2, 7), new EndlessInfo(attr[2894], 3)});
+  attr[2894].                   setEndlessParent(this);
+  attr[2894].                   setObserver(new AttrRef[] {new AttrRefWithSelection(98, 62, 2, 7), new AttrRefWithSelection(98, 44, 2, 7), new AttrRefWithSelection(98, 42, 2, 7), new AttrRefWithSelection(98, 40, 2, 7), new AttrRefWithSelection(98, 50, 2, 7), new EndlessInfo(attr[2894], 3)});
   // True when attr[2985] or attr[2962] has a value. Both of those list 2896 as an observer, so
   // clearing or filling either one recomputes this flag.
   attr[2896].                   setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2985], false)), new ExprNotEmpty(new VariableAttr(attr[2962], false))));
-  attr[2896].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2896].                   setEndlessParent(this);
   // The EndlessInfo entries name the attributes in this row whose expressions read attr[2896]: the
   // negation in 2899, the copy in 2902, the flag attributes, 2958, 2960, and the two line builders
   // 2987 and 2989. When an expression starts or stops reading 2896, this list has to change with
   // it, or the reader keeps a stale value.
-  attr[2896].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), new AttrRefWithSelection(131, 2053, 2, 7), new AttrRefWithSelection(131, 1657, 2, 7), new AttrRefWithSelection(131, 1645, 2, 7), new AttrRefWithSelection(131, 1633, 2, 7), new AttrRefWithSelection(131, 1621, 2, 7), new AttrRefWithSelection(131, 1609, 2, 7), new AttrRefWithSelection(131, 1585, 2, 7), new AttrRefWithSelection(131, 1573, 2, 7), attr[3021], new EndlessInfo(attr[3015], 2), new EndlessInfo(attr[3012], 2), new EndlessInfo(attr[3009], 2), new EndlessInfo(attr[3006], 2), new EndlessInfo(attr[3003], 2), new EndlessInfo(attr[3000], 2), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2983], 2), new EndlessInfo(attr[2980], 2), new EndlessInfo(attr[2977], 2), new EndlessInfo(attr[2974], 2), new EndlessInfo(attr[2971], 2), new EndlessInfo(attr[2968], 2), new EndlessInfo(attr[2965], 2), new EndlessInfo(attr[2960], 2), new EndlessInfo(attr[2958], 2), new EndlessInfo(attr[2955], 2), new EndlessInfo(attr[2952], 2), new EndlessInfo(attr[2941], 2), new EndlessInfo(attr[2934], 2), new EndlessInfo(attr[2931], 2), new EndlessInfo(attr[2926], 2), new EndlessInfo(attr[2917], 2), new EndlessInfo(attr[2914], 2), new EndlessInfo(attr[2911], 2), new EndlessInfo(attr[2908], 2), new EndlessInfo(attr[2905], 2), new EndlessInfo(attr[2902], 2), new EndlessInfo(attr[2899], 2), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7)});
+  attr[2896].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), new AttrRefWithSelection(116, 2053, 2, 7), new AttrRefWithSelection(116, 1657, 2, 7), new AttrRefWithSelection(116, 1645, 2, 7), new AttrRefWithSelection(116, 1633, 2, 7), new AttrRefWithSelection(116, 1621, 2, 7), new AttrRefWithSelection(116, 1609, 2, 7), new AttrRefWithSelection(116, 1585, 2, 7), new AttrRefWithSelection(116, 1573, 2, 7), attr[3021], new EndlessInfo(attr[3015], 2), new EndlessInfo(attr[3012], 2), new EndlessInfo(attr[3009], 2), new EndlessInfo(attr[3006], 2), new EndlessInfo(attr[3003], 2), new EndlessInfo(attr[3000], 2), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2983], 2), new EndlessInfo(attr[2980], 2), new EndlessInfo(attr[2977], 2), new EndlessInfo(attr[2974], 2), new EndlessInfo(attr[2971], 2), new EndlessInfo(attr[2968], 2), new EndlessInfo(attr[2965], 2), new EndlessInfo(attr[2960], 2), new EndlessInfo(attr[2958], 2), new EndlessInfo(attr[2955], 2), new EndlessInfo(attr[2952], 2), new EndlessInfo(attr[2941], 2), new EndlessInfo(attr[2934], 2), new EndlessInfo(attr[2931], 2), new EndlessInfo(attr[2926], 2), new EndlessInfo(attr[2917], 2), new EndlessInfo(attr[2914], 2), new EndlessInfo(attr[2911], 2), new EndlessInfo(attr[2908], 2), new EndlessInfo(attr[2905], 2), new EndlessInfo(attr[2902], 2), new EndlessInfo(attr[2899], 2), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7)});
   // Starts at 0.
   attr[2898].                   setExpr(0);
-  attr[2898].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2898].                   setEndlessParent(this);
   // Always the negation of attr[2896], and recomputed through 2896's observer list.
   attr[2899].                   setExpr(new ExprNot(new VariableAttr(attr[2896], false)));
-  attr[2899].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2899].                   setEndlessParent(this);
   // Starts at 0. Until it changes, every flag of the form "2901 or not 2896" reduces to "not
   // 2896".
   attr[2901].                   setExpr(0);
-  attr[2901].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2901].                   setEndlessParent(this);
   // Lists the flag attributes that read 2901, and no others. 2899, 2902, 2960, 2987 and 2989 read
   // only 2896 and are absent here. Keep this list matched to the expressions that reference
   // attr[2901].
-  attr[2901].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), attr[3021], new EndlessInfo(attr[3015], 2), new EndlessInfo(attr[3012], 2), new EndlessInfo(attr[3009], 2), new EndlessInfo(attr[3006], 2), new EndlessInfo(attr[3003], 2), new EndlessInfo(attr[3000], 2), new EndlessInfo(attr[2983], 2), new EndlessInfo(attr[2980], 2), new EndlessInfo(attr[2977], 2), new EndlessInfo(attr[2974], 2), new EndlessInfo(attr[2971], 2), new EndlessInfo(attr[2968], 2), new EndlessInfo(attr[2965], 2), new EndlessInfo(attr[2958], 2), new EndlessInfo(attr[2955], 2), new EndlessInfo(attr[2952], 2), new EndlessInfo(attr[2941], 2), new EndlessInfo(attr[2934], 2), new EndlessInfo(attr[2931], 2), new EndlessInfo(attr[2926], 2), new EndlessInfo(attr[2917], 2), new EndlessInfo(attr[2914], 2), new EndlessInfo(attr[2911], 2), new EndlessInfo(attr[2908], 2), new EndlessInfo(attr[2905], 2), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7)});
+  attr[2901].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), attr[3021], new EndlessInfo(attr[3015], 2), new EndlessInfo(attr[3012], 2), new EndlessInfo(attr[3009], 2), new EndlessInfo(attr[3006], 2), new EndlessInfo(attr[3003], 2), new EndlessInfo(attr[3000], 2), new EndlessInfo(attr[2983], 2), new EndlessInfo(attr[2980], 2), new EndlessInfo(attr[2977], 2), new EndlessInfo(attr[2974], 2), new EndlessInfo(attr[2971], 2), new EndlessInfo(attr[2968], 2), new EndlessInfo(attr[2965], 2), new EndlessInfo(attr[2958], 2), new EndlessInfo(attr[2955], 2), new EndlessInfo(attr[2952], 2), new EndlessInfo(attr[2941], 2), new EndlessInfo(attr[2934], 2), new EndlessInfo(attr[2931], 2), new EndlessInfo(attr[2926], 2), new EndlessInfo(attr[2917], 2), new EndlessInfo(attr[2914], 2), new EndlessInfo(attr[2911], 2), new EndlessInfo(attr[2908], 2), new EndlessInfo(attr[2905], 2), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7)});
   // Mirrors attr[2896] directly.
   attr[2902].                   setExpr(new VariableAttr(attr[2896], false));
-  attr[2902].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2902].                   setEndlessParent(this);
   attr[2904].                   setExpr(ValueNothing.valueNothing);
-  attr[2904].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2904].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1573, 2, 7), new AttrRefWithSelection(112, 40, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
+  attr[2904].                   setEndlessParent(this);
+  attr[2904].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1573, 2, 7), new AttrRefWithSelection(98, 40, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   // Same flag shape as most of the attributes below: true when attr[2901] is true or attr[2896] is
   // false. 2958, 2965 and 2971 add a further condition to the attr[2901] side.
   attr[2905].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2905].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2905].                   setEndlessParent(this);
   attr[2907].                   setExpr(ValueNothing.valueNothing);
-  attr[2907].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2907].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1573, 2, 7), new AttrRefWithSelection(112, 42, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
+  attr[2907].                   setEndlessParent(this);
+  attr[2907].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1573, 2, 7), new AttrRefWithSelection(98, 42, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   attr[2908].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2908].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2908].                   setEndlessParent(this);
   attr[2910].                   setExpr(ValueNothing.valueNothing);
-  attr[2910].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2910].                   setObserver(new AttrRef[] {new AttrRefWithSelection(112, 44, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
+  attr[2910].                   setEndlessParent(this);
+  attr[2910].                   setObserver(new AttrRef[] {new AttrRefWithSelection(98, 44, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   attr[2911].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2911].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2911].                   setEndlessParent(this);
   attr[2913].                   setExpr(ValueNothing.valueNothing);
-  attr[2913].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2913].                   setEndlessParent(this);
   attr[2913].                   setObserver(new AttrRef[] {new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   attr[2914].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2914].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2914].                   setEndlessParent(this);
   attr[2916].                   setExpr(ValueNothing.valueNothing);
-  attr[2916].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2916].                   setEndlessParent(this);
   attr[2916].                   setObserver(new AttrRef[] {attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2919], 2)});
   attr[2917].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2917].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2917].                   setEndlessParent(this);
   // Maps exact matches of attr[2916] to one of three texts. Any other value, including empty,
   // gives nothing.
   attr[2919].                   setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2916], false), Cache.c1.s441), Cache.c3.s1147, new ExprIf(new ExprEqqString(new VariableAttr(attr[2916], false), Cache.c1.s443), Cache.c3.s1148, new ExprIf(new ExprEqqString(new VariableAttr(attr[2916], false), Cache.c1.s445), Cache.c3.s1149, ValueNothing.valueNothing))));
-  attr[2919].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2919].                   setEndlessParent(this);
   attr[2921].                   setExpr(ValueNothing.valueNothing);
-  attr[2921].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2921].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2053, 2, 7), new AttrRefWithSelection(131, 1645, 2, 7), new AttrRefWithSelection(131, 1633, 2, 7), new AttrRefWithSelection(131, 1621, 2, 7), new AttrRefWithSelection(131, 1609, 2, 7), new AttrRefWithSelection(131, 1573, 2, 7), new AttrRefWithSelection(131, 253, 2, 7), new AttrRefWithSelection(112, 50, 2, 7), attr[3018]});
+  attr[2921].                   setEndlessParent(this);
+  attr[2921].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2053, 2, 7), new AttrRefWithSelection(116, 1645, 2, 7), new AttrRefWithSelection(116, 1633, 2, 7), new AttrRefWithSelection(116, 1621, 2, 7), new AttrRefWithSelection(116, 1609, 2, 7), new AttrRefWithSelection(116, 1573, 2, 7), new AttrRefWithSelection(116, 253, 2, 7), new AttrRefWithSelection(98, 50, 2, 7), attr[3018]});
   attr[2923].                   setExpr(ValueNothing.valueNothing);
-  attr[2923].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2923].                   setEndlessParent(this);
   attr[2923].                   setObserver(new AttrRef[] {new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   // Defaults to attr[2928]. The pair is compared in attr[2999], and 2928 lists both 2925 and 2999
   // as observers.
   attr[2925].                   setExpr(new VariableAttr(attr[2928], false));
-  attr[2925].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2925].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1657, 2, 7), new AttrRefWithSelection(131, 1621, 2, 7), new AttrRefWithSelection(131, 1609, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2999], 2)});
+  attr[2925].                   setEndlessParent(this);
+  attr[2925].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1657, 2, 7), new AttrRefWithSelection(116, 1621, 2, 7), new AttrRefWithSelection(116, 1609, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2999], 2)});
   attr[2926].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2926].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2926].                   setEndlessParent(this);
   attr[2928].                   setExpr(ValueNothing.valueNothing);
-  attr[2928].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2928].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1657, 2, 7), new EndlessInfo(attr[2999], 2), new EndlessInfo(attr[2925], 2)});
+  attr[2928].                   setEndlessParent(this);
+  attr[2928].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1657, 2, 7), new EndlessInfo(attr[2999], 2), new EndlessInfo(attr[2925], 2)});
   attr[2930].                   setExpr(ValueNothing.valueNothing);
-  attr[2930].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2930].                   setEndlessParent(this);
   // Three restrictions on the same value. A value from i55 to i56 inclusive has i57 added. A value
   // from 0 up to, but not including, i55 has ValueInt.valueInt2000 added. A value above i56 and
   // below i58, a negative value, or a value above i59 shows a message and is cleared. An empty
   // value meets none of the first two conditions because each starts with ExprAnythingIn. Each
   // rule assigns back to attr[2930], so after a change the value can meet another condition.
   attr[2930].                   setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2930], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[2930], false), Cache.c1.i55), new ExprLeInt(new VariableAttr(attr[2930], false), Cache.c1.i56))), new Expr[] {new ActionAssign(attr[2930], new ExprAddInt(new VariableAttr(attr[2930], false), Cache.c1.i57), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2930], false)), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[2930], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[2930], false), Cache.c1.i55))), new Expr[] {new ActionAssign(attr[2930], new ExprAddInt(new VariableAttr(attr[2930], false), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2930], false)), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[2930], false), Cache.c1.i58), new ExprGtInt(new VariableAttr(attr[2930], false), Cache.c1.i56)), new ExprLtInt(new VariableAttr(attr[2930], false), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[2930], false), Cache.c1.i59)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s60, Cache.c1.s61, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[2930], ValueNothing.valueNothing, false)})});
-  attr[2930].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1645, 2, 7), new AttrRefWithSelection(131, 1633, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
+  attr[2930].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1645, 2, 7), new AttrRefWithSelection(116, 1633, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   attr[2931].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2931].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2931].                   setEndlessParent(this);
   attr[2933].                   setExpr(ValueNothing.valueNothing);
-  attr[2933].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2933].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1585, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2936], 2)});
+  attr[2933].                   setEndlessParent(this);
+  attr[2933].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1585, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2936], 2)});
   attr[2934].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2934].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2934].                   setEndlessParent(this);
   // Looks up the option value for attr[2933] with key i1150 and s800. 2933 lists 2936 as an
   // observer, so a new choice re-runs the lookup.
   attr[2936].                   setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {Cache.c3.i1150, Cache.c2.s800, new VariableAttr(attr[2933], false)}, Cache.c2.ta532));
-  attr[2936].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2936].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1946, 2, 7), new AttrRefWithSelection(144, 1934, 2, 7), new AttrRefWithSelection(144, 1923, 2, 7), new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), new EndlessInfo(attr[2991], 2), new AttrRefWithSelection(143, 1923, 2, 7), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7), new AttrRefWithSelection(143, 1934, 2, 7), new AttrRefWithSelection(143, 1946, 2, 7)});
+  attr[2936].                   setEndlessParent(this);
+  attr[2936].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1946, 2, 7), new AttrRefWithSelection(129, 1934, 2, 7), new AttrRefWithSelection(129, 1923, 2, 7), new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), new EndlessInfo(attr[2991], 2), new AttrRefWithSelection(128, 1923, 2, 7), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7), new AttrRefWithSelection(128, 1934, 2, 7), new AttrRefWithSelection(128, 1946, 2, 7)});
   // Shows attr[2982] only when it differs from attr[2985]; when they are equal the result is
   // nothing. This keeps that fragment out of the joined text in 2987 and 2989.
   attr[2938].                   setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2985], false), new VariableAttr(attr[2982], false)), new VariableAttr(attr[2982], false), ValueNothing.valueNothing));
-  attr[2938].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2938].                   setEndlessParent(this);
   attr[2938].                   setDecimals(0);
   attr[2938].                   setObserver(new AttrRef[] {new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   // Defaults to attr[2943]. 2943 lists 2940 as an observer, so the default follows 2943 until 2940
   // has a value of its own.
   attr[2940].                   setExpr(new VariableAttr(attr[2943], false));
-  attr[2940].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2940].                   setEndlessParent(this);
   // When the value is above f428, a message is shown and the value is set to f428. Because 2940
   // defaults to attr[2943], which has the same cap, both values stay at or below f428 when either
   // one is filled.
   attr[2940].                   setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2940], false))), new ExprGtDouble(new VariableAttr(attr[2940], false), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[2940], Cache.c1.f428, false)}));
-  attr[2940].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2053, 2, 7), new AttrRefWithSelection(131, 1657, 2, 7), new AttrRefWithSelection(112, 62, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2999], 2)});
+  attr[2940].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2053, 2, 7), new AttrRefWithSelection(116, 1657, 2, 7), new AttrRefWithSelection(98, 62, 2, 7), attr[3018], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2999], 2)});
   attr[2941].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2941].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2941].                   setEndlessParent(this);
   attr[2943].                   setExpr(ValueNothing.valueNothing);
-  attr[2943].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2943].                   setEndlessParent(this);
   attr[2943].                   setDecimals(4);
   // Same cap as attr[2940]: a value above f428 shows a message and is set to f428. This keeps 4
   // decimals while 2940 keeps the setting of its field type. That difference can make the two
   // values unequal, which raises the flag in attr[2999].
   attr[2943].                   setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2943], false)), new ExprGtDouble(new VariableAttr(attr[2943], false), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[2943], Cache.c1.f428, false)}));
-  attr[2943].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1657, 2, 7), new EndlessInfo(attr[2999], 2), new EndlessInfo(attr[2940], 2)});
+  attr[2943].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1657, 2, 7), new EndlessInfo(attr[2999], 2), new EndlessInfo(attr[2940], 2)});
   attr[2945].                   setExpr(ValueNothing.valueNothing);
-  attr[2945].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2945].                   setEndlessParent(this);
   attr[2945].                   setDecimals(0);
-  attr[2945].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7)});
+  attr[2945].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7)});
   attr[2947].                   setExpr(ValueNothing.valueNothing);
-  attr[2947].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2947].                   setEndlessParent(this);
   attr[2947].                   setDecimals(0);
-  attr[2947].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7)});
+  attr[2947].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7)});
   attr[2949].                   setExpr(ValueNothing.valueNothing);
-  attr[2949].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2949].                   setEndlessParent(this);
   attr[2949].                   setDecimals(0);
   // Takes the first of 2999, 3002, 3005, 3008, 3011 and 3014 that equals s171 and maps it to its
   // own text. Order sets priority: when several flags equal s171, the earliest one wins. When none
   // does, the result is nothing. Each of the six lists 2951 as an observer, and that list has to
   // stay in step with this chain.
   attr[2951].                   setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2999], false), Cache.c1.s171), Cache.c3.s1151, new ExprIf(new ExprEqqString(new VariableAttr(attr[3002], false), Cache.c1.s171), Cache.c3.s1152, new ExprIf(new ExprEqqString(new VariableAttr(attr[3005], false), Cache.c1.s171), Cache.c3.s1153, new ExprIf(new ExprEqqString(new VariableAttr(attr[3008], false), Cache.c1.s171), Cache.c3.s1154, new ExprIf(new ExprEqqString(new VariableAttr(attr[3011], false), Cache.c1.s171), Cache.c3.s1155, new ExprIf(new ExprEqqString(new VariableAttr(attr[3014], false), Cache.c1.s171), Cache.c3.s1156, ValueNothing.valueNothing)))))));
-  attr[2951].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2951].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1657, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2965], 2)});
+  attr[2951].                   setEndlessParent(this);
+  attr[2951].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1657, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2965], 2)});
   attr[2952].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2952].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2952].                   setEndlessParent(this);
   attr[2954].                   setExpr(ValueNothing.valueNothing);
-  attr[2954].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2954].                   setEndlessParent(this);
   attr[2955].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2955].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2955].                   setEndlessParent(this);
   attr[2957].                   setExpr(ValueNothing.valueNothing);
-  attr[2957].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2957].                   setEndlessParent(this);
   attr[2957].                   setObserver(new AttrRef[] {new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2960], 2), new EndlessInfo(attr[2958], 2)});
   // True when attr[2901] is true and attr[2957] is empty, or when attr[2896] is false. Filling
   // 2957 therefore turns this flag off while 2896 holds.
   attr[2958].                   setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[2901], false), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[2957], false))) ), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2958].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2958].                   setEndlessParent(this);
   // Passes attr[2957] through only while attr[2896] is true.
   attr[2960].                   setExpr(new ExprIf(new VariableAttr(attr[2896], false), new VariableAttr(attr[2957], false), ValueNothing.valueNothing));
-  attr[2960].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2960].                   setEndlessParent(this);
   attr[2962].                   setExpr(ValueNothing.valueNothing);
-  attr[2962].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2962].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 3109, 2, 7), new EndlessInfo(attr[2896], 2)});
+  attr[2962].                   setEndlessParent(this);
+  attr[2962].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 3109, 2, 7), new EndlessInfo(attr[2896], 2)});
   attr[2964].                   setExpr(ValueNothing.valueNothing);
-  attr[2964].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2964].                   setEndlessParent(this);
   attr[2964].                   setDecimals(0);
-  attr[2964].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1849, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
+  attr[2964].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1849, 2, 7), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   // Flag shape as above, but also requires the option value looked up from attr[2951] to equal
   // s1158. When 2951 is empty, the result depends on what the lookup returns for an empty key.
   attr[2965].                   setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))), new ExprEqqString(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {Cache.c3.i1157, Cache.c2.s800, new VariableAttr(attr[2951], false)}, Cache.c2.ta532), Cache.c3.s1158)));
-  attr[2965].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2965].                   setEndlessParent(this);
   attr[2967].                   setExpr(ValueNothing.valueNothing);
-  attr[2967].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2967].                   setEndlessParent(this);
   // A value that DateOk rejects shows a message and is cleared. Empty values are left alone
   // because the condition also requires ExprAnythingIn.
   attr[2967].                   setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2967], false)}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[2967], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30), new ActionAssign(attr[2967], ValueNothing.valueNothing, false)}));
   attr[2967].                   setObserver(new AttrRef[] {new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2)});
   attr[2968].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2968].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2968].                   setEndlessParent(this);
   attr[2970].                   setExpr(ValueNothing.valueNothing);
-  attr[2970].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2970].                   setEndlessParent(this);
   // The attr[2901] side also requires attr[2995] to equal s764. 2995 lists this attribute as its
   // only observer.
   attr[2971].                   setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[2901], false), new ExprEqqString(new VariableAttr(attr[2995], false), Cache.c2.s764)), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2971].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2971].                   setEndlessParent(this);
   attr[2973].                   setExpr(ValueNothing.valueNothing);
-  attr[2973].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2973].                   setEndlessParent(this);
   // Same date check as attr[2967]: a value DateOk rejects shows a message and is cleared.
   attr[2973].                   setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2973], false)}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[2973], false))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30), new ActionAssign(attr[2973], ValueNothing.valueNothing, false)}));
   attr[2974].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2974].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2974].                   setEndlessParent(this);
   attr[2976].                   setExpr(ValueNothing.valueNothing);
-  attr[2976].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2976].                   setEndlessParent(this);
   attr[2976].                   setDecimals(0);
   attr[2977].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2977].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2977].                   setEndlessParent(this);
   attr[2979].                   setExpr(ValueNothing.valueNothing);
-  attr[2979].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2979].                   setEndlessParent(this);
   attr[2980].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2980].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2980].                   setEndlessParent(this);
   // Product of attr[2993] and f1159. 2938, 2991, 2987 and 2989 read this value, and all four
   // appear as EndlessInfo entries in the observer list below.
   attr[2982].                   setExpr(new ExprMulDouble(new VariableAttr(attr[2993], false), Cache.c3.f1159));
-  attr[2982].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2982].                   setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1946, 2, 7), new AttrRefWithSelection(144, 1934, 2, 7), new AttrRefWithSelection(144, 1923, 2, 7), new AttrRefWithSelection(144, 1869, 2, 7), new AttrRefWithSelection(144, 1868, 2, 7), new AttrRefWithSelection(131, 1657, 2, 7), new AttrRefWithSelection(131, 1585, 2, 7), new AttrRefWithSelection(131, 1573, 2, 7), new AttrRefWithSelection(131, 253, 2, 7), new EndlessInfo(attr[2991], 2), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2938], 2), new AttrRefWithSelection(143, 1923, 2, 7), new AttrRefWithSelection(143, 1869, 2, 7), new AttrRefWithSelection(143, 1868, 2, 7), attr[4393], new AttrRefWithSelection(143, 1934, 2, 7), new AttrRefWithSelection(143, 1946, 2, 7)});
+  attr[2982].                   setEndlessParent(this);
+  attr[2982].                   setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1946, 2, 7), new AttrRefWithSelection(129, 1934, 2, 7), new AttrRefWithSelection(129, 1923, 2, 7), new AttrRefWithSelection(129, 1869, 2, 7), new AttrRefWithSelection(129, 1868, 2, 7), new AttrRefWithSelection(116, 1657, 2, 7), new AttrRefWithSelection(116, 1585, 2, 7), new AttrRefWithSelection(116, 1573, 2, 7), new AttrRefWithSelection(116, 253, 2, 7), new EndlessInfo(attr[2991], 2), new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2938], 2), new AttrRefWithSelection(128, 1923, 2, 7), new AttrRefWithSelection(128, 1869, 2, 7), new AttrRefWithSelection(128, 1868, 2, 7), attr[4393], new AttrRefWithSelection(128, 1934, 2, 7), new AttrRefWithSelection(128, 1946, 2, 7)});
   attr[2983].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[2983].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2983].                   setEndlessParent(this);
   attr[2985].                   setExpr(ValueNothing.valueNothing);
-  attr[2985].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2985].                   setEndlessParent(this);
   attr[2985].                   setDecimals(0);
-  attr[2985].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 3109, 2, 7), attr[4474], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2938], 2), new EndlessInfo(attr[2896], 2)});
+  attr[2985].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 3109, 2, 7), attr[4474], new EndlessInfo(attr[2989], 2), new EndlessInfo(attr[2987], 2), new EndlessInfo(attr[2938], 2), new EndlessInfo(attr[2896], 2)});
   // Each LocBind fills the next local slot in order, so VariableLocal(n) reads the n-th binding.
   // Slots 0 to 16 are one text fragment each, slot 17 picks a leading text from attr[192] and
   // attr[190], slot 18 joins slot 17 and then slots 0 to 16, and slot 19 trims the end of slot 18
@@ -316,7 +316,7 @@ public final void buildRef() {
                          , new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(17), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11)), new VariableLocal(12)), new VariableLocal(13)), new VariableLocal(14)), new VariableLocal(15)), new VariableLocal(16)))
                          , new LocBind(0, new ExprSubstring(new VariableLocal(18), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(18)), ValueInt.valueInt2)))
                        }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2982], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2985], false)), new VariableAttr(attr[2896], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(19), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-  attr[2987].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2987].                   setEndlessParent(this);
   // Same bindings as attr[2987]; only the GetLine line argument differs (2 instead of 1). Change
   // both bodies together, or the two attributes stop reading from the same joined text. Every
   // attribute feeding a fragment lists both 2987 and 2989 as observers.
@@ -341,35 +341,35 @@ public final void buildRef() {
                          , new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(17), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11)), new VariableLocal(12)), new VariableLocal(13)), new VariableLocal(14)), new VariableLocal(15)), new VariableLocal(16)))
                          , new LocBind(0, new ExprSubstring(new VariableLocal(18), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(18)), ValueInt.valueInt2)))
                        }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2982], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[2985], false)), new VariableAttr(attr[2896], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(19), ValueInt.valueInt2, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-  attr[2989].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2989].                   setEndlessParent(this);
   // Copies attr[2982] only when the option value in attr[2936] equals s1169; otherwise the result
   // is nothing.
   attr[2991].                   setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2936], false), Cache.c3.s1169), new VariableAttr(attr[2982], false), ValueNothing.valueNothing));
-  attr[2991].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2991].                   setEndlessParent(this);
   attr[2991].                   setDecimals(0);
   attr[2991].                   setObserver(attr[4385]);
   attr[2993].                   setExpr(ValueNothing.valueNothing);
-  attr[2993].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2993].                   setEndlessParent(this);
   attr[2993].                   setDecimals(0);
   attr[2993].                   setObserver(new EndlessInfo(attr[2982], 2));
   attr[2995].                   setExpr(ValueNothing.valueNothing);
-  attr[2995].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2995].                   setEndlessParent(this);
   attr[2995].                   setObserver(new EndlessInfo(attr[2971], 2));
   attr[2997].                   setExpr(ValueNothing.valueNothing);
-  attr[2997].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[2997].                   setEndlessParent(this);
   attr[2997].                   setDecimals(0);
   // Yields s171 when the amount pair 2925/2928 or the percent pair 2940/2943 differ, otherwise
   // nothing. 2925 and 2940 take their defaults from 2928 and 2943, so the flag appears only once
   // one side of a pair has a value of its own. attr[2951] reads this flag and is listed here as an
   // observer.
   attr[2999].                   setExpr(new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[2925], false), new VariableAttr(attr[2928], false)), new ExprNeqDouble(new VariableAttr(attr[2940], false), new VariableAttr(attr[2943], false))), Cache.c1.s171, ValueNothing.valueNothing));
-  attr[2999].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[2999].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new AttrRefWithSelection(131, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[2999].                   setEndlessParent(this);
+  attr[2999].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new AttrRefWithSelection(116, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
   attr[3000].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3000].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3000].                   setEndlessParent(this);
   attr[3002].                   setExpr(ValueNothing.valueNothing);
-  attr[3002].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[3002].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2209, 2, 7), new AttrRefWithSelection(131, 2197, 2, 7), new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2173, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new AttrRefWithSelection(131, 2053, 2, 7), new AttrRefWithSelection(131, 1645, 2, 7), new AttrRefWithSelection(131, 1633, 2, 7), new AttrRefWithSelection(131, 1621, 2, 7), new AttrRefWithSelection(131, 1609, 2, 7), new AttrRefWithSelection(131, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[3002].                   setEndlessParent(this);
+  attr[3002].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2209, 2, 7), new AttrRefWithSelection(116, 2197, 2, 7), new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2173, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new AttrRefWithSelection(116, 2053, 2, 7), new AttrRefWithSelection(116, 1645, 2, 7), new AttrRefWithSelection(116, 1633, 2, 7), new AttrRefWithSelection(116, 1621, 2, 7), new AttrRefWithSelection(116, 1609, 2, 7), new AttrRefWithSelection(116, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
   // The rest of the wiring continues in buildRefPart2. It must still run so that the flag
   // attributes from 3003 onward get their expression and row parent.
   buildRefPart2();
@@ -383,27 +383,27 @@ private final void buildRefPart2() {
   final Attr[] attr  = formRoot.attr;
   final Section[] node = formRoot.node;
   attr[3003].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3003].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3003].                   setEndlessParent(this);
   attr[3005].                   setExpr(ValueNothing.valueNothing);
-  attr[3005].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[3005].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2173, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[3005].                   setEndlessParent(this);
+  attr[3005].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2173, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new EndlessInfo(attr[2951], 2)});
   attr[3006].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3006].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3006].                   setEndlessParent(this);
   attr[3008].                   setExpr(ValueNothing.valueNothing);
-  attr[3008].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[3008].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2209, 2, 7), new AttrRefWithSelection(131, 2197, 2, 7), new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2173, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new AttrRefWithSelection(131, 2053, 2, 7), new AttrRefWithSelection(131, 1645, 2, 7), new AttrRefWithSelection(131, 1633, 2, 7), new AttrRefWithSelection(131, 1621, 2, 7), new AttrRefWithSelection(131, 1609, 2, 7), new AttrRefWithSelection(131, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[3008].                   setEndlessParent(this);
+  attr[3008].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2209, 2, 7), new AttrRefWithSelection(116, 2197, 2, 7), new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2173, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new AttrRefWithSelection(116, 2053, 2, 7), new AttrRefWithSelection(116, 1645, 2, 7), new AttrRefWithSelection(116, 1633, 2, 7), new AttrRefWithSelection(116, 1621, 2, 7), new AttrRefWithSelection(116, 1609, 2, 7), new AttrRefWithSelection(116, 1393, 2, 7), new EndlessInfo(attr[2951], 2)});
   attr[3009].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3009].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3009].                   setEndlessParent(this);
   attr[3011].                   setExpr(ValueNothing.valueNothing);
-  attr[3011].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[3011].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2197, 2, 7), new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[3011].                   setEndlessParent(this);
+  attr[3011].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2197, 2, 7), new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new EndlessInfo(attr[2951], 2)});
   attr[3012].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3012].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3012].                   setEndlessParent(this);
   attr[3014].                   setExpr(ValueNothing.valueNothing);
-  attr[3014].                   setEndlessParent((Endless)formRoot.node[2888]);
-  attr[3014].                   setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2209, 2, 7), new AttrRefWithSelection(131, 2185, 2, 7), new AttrRefWithSelection(131, 2161, 2, 7), new AttrRefWithSelection(131, 1849, 2, 7), new EndlessInfo(attr[2951], 2)});
+  attr[3014].                   setEndlessParent(this);
+  attr[3014].                   setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2209, 2, 7), new AttrRefWithSelection(116, 2185, 2, 7), new AttrRefWithSelection(116, 2161, 2, 7), new AttrRefWithSelection(116, 1849, 2, 7), new EndlessInfo(attr[2951], 2)});
   attr[3015].                   setExpr(new ExprOrBool(new VariableAttr(attr[2901], false), new ExprNot(new VariableAttr(attr[2896], false))));
-  attr[3015].                   setEndlessParent((Endless)formRoot.node[2888]);
+  attr[3015].                   setEndlessParent(this);
 }
 
 			/**

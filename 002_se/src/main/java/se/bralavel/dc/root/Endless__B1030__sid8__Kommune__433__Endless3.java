@@ -62,13 +62,13 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         // Row count and minimum rows both start at 1, matching the defaults given to subNode[0]
         // and subNode[1].
         attr[3245].setExpr(1);
-        attr[3245].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3245].setEndlessParent(this);
         attr[3246].setExpr(1);
-        attr[3246].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3246].setEndlessParent(this);
         attr[3247].setExpr(2147483647);
-        attr[3247].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3247].setEndlessParent(this);
         attr[3248].setExpr(ValueNothing.valueNothing);
-        attr[3248].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3248].setEndlessParent(this);
         // Observer lists name the attributes to wake when this one changes. Every attribute whose
         // expression reads this one must be listed, or it will keep a stale value. For example,
         // attr[3252] lists each of 3255, 3258, 3261 … 3312 that reads it.
@@ -78,77 +78,77 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         // Counts up on each evaluation. Empty becomes 1 and 1 becomes 2, so this value depends on
         // how often it is re-evaluated, not only on its inputs.
         attr[3250].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3250], true)), new ExprAddInt(new VariableAttr(attr[3250], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[3250].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3250].setEndlessParent(this);
         attr[3250].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 210, 2, 7), new AttrRefWithSelection(112, 206, 2, 7), new AttrRefWithSelection(112, 200, 2, 7), new AttrRefWithSelection(112, 198, 2, 7), new AttrRefWithSelection(112, 196, 2, 7), new AttrRefWithSelection(112, 192, 2, 7), new AttrRefWithSelection(112, 190, 2, 7), new AttrRefWithSelection(112, 202, 2, 7), 
+            new AttrRefWithSelection(98, 210, 2, 7), new AttrRefWithSelection(98, 206, 2, 7), new AttrRefWithSelection(98, 200, 2, 7), new AttrRefWithSelection(98, 198, 2, 7), new AttrRefWithSelection(98, 196, 2, 7), new AttrRefWithSelection(98, 192, 2, 7), new AttrRefWithSelection(98, 190, 2, 7), new AttrRefWithSelection(98, 202, 2, 7), 
             new EndlessInfo(attr[3250], 3)
         });
         // True as soon as either attr[3302] or attr[3300] holds anything. Many flags below are
         // derived from it or its negation, so changing it changes all of them.
         attr[3252].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3302], false)), new ExprNotEmpty(new VariableAttr(attr[3300], false))));
-        attr[3252].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3252].setEndlessParent(this);
         attr[3252].setObserver(new AttrRef[] {
             attr[3321], new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3298], 2), new EndlessInfo(attr[3295], 2), new EndlessInfo(attr[3292], 2), new EndlessInfo(attr[3289], 2), new EndlessInfo(attr[3286], 2), new EndlessInfo(attr[3276], 2), 
             new EndlessInfo(attr[3273], 2), new EndlessInfo(attr[3270], 2), new EndlessInfo(attr[3267], 2), new EndlessInfo(attr[3264], 2), new EndlessInfo(attr[3261], 2), new EndlessInfo(attr[3258], 2), new EndlessInfo(attr[3255], 2)
         });
         attr[3254].setExpr(0);
-        attr[3254].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3254].setEndlessParent(this);
         attr[3255].setExpr(new ExprNot(new VariableAttr(attr[3252], false)));
-        attr[3255].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3255].setEndlessParent(this);
         attr[3257].setExpr(0);
-        attr[3257].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3257].setEndlessParent(this);
         attr[3257].setObserver(new AttrRef[] {
             attr[3321], new EndlessInfo(attr[3298], 2), new EndlessInfo(attr[3295], 2), new EndlessInfo(attr[3292], 2), new EndlessInfo(attr[3289], 2), new EndlessInfo(attr[3286], 2), new EndlessInfo(attr[3283], 2), new EndlessInfo(attr[3276], 2), new EndlessInfo(attr[3273], 2), 
             new EndlessInfo(attr[3270], 2), new EndlessInfo(attr[3267], 2), new EndlessInfo(attr[3264], 2), new EndlessInfo(attr[3261], 2)
         });
         attr[3258].setExpr(new VariableAttr(attr[3252], false));
-        attr[3258].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3258].setEndlessParent(this);
         attr[3260].setExpr(ValueNothing.valueNothing);
-        attr[3260].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3260].setEndlessParent(this);
         attr[3260].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 190, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
+            new AttrRefWithSelection(98, 190, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
         });
         // True when attr[3257] is set or attr[3252] is false. attr[3257] starts at 0, so initially
         // this tracks only the negation of attr[3252].
         attr[3261].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3261].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3261].setEndlessParent(this);
         attr[3263].setExpr(ValueNothing.valueNothing);
-        attr[3263].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3263].setEndlessParent(this);
         attr[3263].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 192, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
+            new AttrRefWithSelection(98, 192, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
         });
         attr[3264].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3264].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3264].setEndlessParent(this);
         attr[3266].setExpr(ValueNothing.valueNothing);
-        attr[3266].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3266].setEndlessParent(this);
         attr[3266].setObserver(new AttrRef[] {
             new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
         });
         attr[3267].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3267].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3267].setEndlessParent(this);
         attr[3269].setExpr(ValueNothing.valueNothing);
-        attr[3269].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3269].setEndlessParent(this);
         attr[3269].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 196, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
+            new AttrRefWithSelection(98, 196, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
         });
         attr[3270].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3270].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3270].setEndlessParent(this);
         // Uses attr[3314] only when it is strictly greater than 0. With 0, a negative value or an
         // empty attr[3314], it falls back to attr[3316]. Either result is scaled by f428 and shown
         // with no decimals.
         attr[3272].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[3314], false), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[3314], false), Cache.c1.f428), new ExprMulDouble(new VariableAttr(attr[3316], false), Cache.c1.f428)));
-        attr[3272].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3272].setEndlessParent(this);
         attr[3272].setDecimals(0);
         attr[3272].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 198, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3275], 2), new EndlessInfo(attr[3297], 2)
+            new AttrRefWithSelection(98, 198, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3275], 2), new EndlessInfo(attr[3297], 2)
         });
         attr[3273].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3273].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3273].setEndlessParent(this);
         // When attr[3272] is positive, this defaults to f428, which is the same constant the
         // restriction below uses as its upper bound. Changing f428 therefore moves both the
         // default and the cap.
         attr[3275].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[3272], false), ValueInt.valueInt0), Cache.c1.f428, ValueNothing.valueNothing));
-        attr[3275].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3275].setEndlessParent(this);
         attr[3275].setDecimals(4);
         // Fires only for a present value above f428. It shows the message, then writes f428 back,
         // so a too-large entry is clamped rather than cleared. A value equal to f428 passes.
@@ -158,35 +158,35 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
             }, Cache.c1.ta30), new ActionAssign(attr[3275], Cache.c1.f428, false)
         }));
         attr[3275].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 200, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3297], 2)
+            new AttrRefWithSelection(98, 200, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3297], 2)
         });
         attr[3276].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3276].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3276].setEndlessParent(this);
         attr[3278].setExpr(ValueNothing.valueNothing);
-        attr[3278].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3278].setEndlessParent(this);
         attr[3278].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 265, 2, 7), new AttrRefWithSelection(112, 202, 2, 7)
+            new AttrRefWithSelection(116, 265, 2, 7), new AttrRefWithSelection(98, 202, 2, 7)
         });
         attr[3280].setExpr(ValueNothing.valueNothing);
-        attr[3280].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3280].setEndlessParent(this);
         attr[3280].setObserver(new AttrRef[] {
             new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2)
         });
         attr[3282].setExpr(ValueNothing.valueNothing);
-        attr[3282].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3282].setEndlessParent(this);
         attr[3282].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(112, 206, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3306], 2)
+            new AttrRefWithSelection(98, 206, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3306], 2)
         });
         attr[3283].setExpr(new VariableAttr(attr[3257], false));
-        attr[3283].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3283].setEndlessParent(this);
         attr[3285].setExpr(ValueNothing.valueNothing);
-        attr[3285].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3285].setEndlessParent(this);
         // Besides the negation of attr[3252], this needs both attr[3257] and a string match of
         // attr[3318] against s764. That is why attr[3318] observes this attribute.
         attr[3286].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[3257], false), new ExprEqqString(new VariableAttr(attr[3318], false), Cache.c2.s764)), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3286].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3286].setEndlessParent(this);
         attr[3288].setExpr(ValueNothing.valueNothing);
-        attr[3288].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3288].setEndlessParent(this);
         // A present value that DateOk rejects triggers the message and is then cleared to nothing.
         // An empty value is never checked.
         attr[3288].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -197,42 +197,42 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
             }, Cache.c1.ta30), new ActionAssign(attr[3288], ValueNothing.valueNothing, false)
         }));
         attr[3289].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3289].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3289].setEndlessParent(this);
         attr[3291].setExpr(ValueNothing.valueNothing);
-        attr[3291].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3291].setEndlessParent(this);
         attr[3291].setDecimals(0);
         attr[3292].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3292].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3292].setEndlessParent(this);
         attr[3294].setExpr(ValueNothing.valueNothing);
-        attr[3294].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3294].setEndlessParent(this);
         attr[3295].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprNot(new VariableAttr(attr[3252], false))));
-        attr[3295].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3295].setEndlessParent(this);
         // The product is used only when both attr[3272] and attr[3275] have values. Otherwise
         // attr[3304] is passed through unchanged, so this attribute observes both paths' inputs.
         attr[3297].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[3272], false)), new ExprNotEmpty(new VariableAttr(attr[3275], false))), new ExprMulDouble(new VariableAttr(attr[3272], false), new VariableAttr(attr[3275], false)), new VariableAttr(attr[3304], false)));
-        attr[3297].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3297].setEndlessParent(this);
         attr[3297].setDecimals(0);
         attr[3297].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 265, 2, 7), new AttrRefWithSelection(112, 210, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), attr[4424]
+            new AttrRefWithSelection(116, 265, 2, 7), new AttrRefWithSelection(98, 210, 2, 7), new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), attr[4424]
         });
         // The right-hand branch needs attr[3252] false and attr[3304] different from 0. Whether an
         // empty attr[3304] counts as non-zero is decided by ExprNeqDouble.
         attr[3298].setExpr(new ExprOrBool(new VariableAttr(attr[3257], false), new ExprAndBool(new ExprNot(new VariableAttr(attr[3252], false)), new ExprNeqDouble(new VariableAttr(attr[3304], false), ValueInt.valueInt0))));
-        attr[3298].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3298].setEndlessParent(this);
         attr[3300].setExpr(ValueNothing.valueNothing);
-        attr[3300].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3300].setEndlessParent(this);
         attr[3300].setDecimals(0);
         attr[3300].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 3121, 2, 7), new EndlessInfo(attr[3252], 2)
+            new AttrRefWithSelection(116, 3121, 2, 7), new EndlessInfo(attr[3252], 2)
         });
         attr[3302].setExpr(ValueNothing.valueNothing);
-        attr[3302].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3302].setEndlessParent(this);
         attr[3302].setDecimals(0);
         attr[3302].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 3121, 2, 7), attr[4474], new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3252], 2)
+            new AttrRefWithSelection(116, 3121, 2, 7), attr[4474], new EndlessInfo(attr[3312], 2), new EndlessInfo(attr[3310], 2), new EndlessInfo(attr[3252], 2)
         });
         attr[3304].setExpr(ValueNothing.valueNothing);
-        attr[3304].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3304].setEndlessParent(this);
         attr[3304].setDecimals(0);
         attr[3304].setObserver(new AttrRef[] {
             new EndlessInfo(attr[3298], 2), new EndlessInfo(attr[3297], 2)
@@ -240,9 +240,9 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         // Checks attr[3282] against three strings in order and maps the first match to its paired
         // string. No match gives nothing.
         attr[3306].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[3282], false), Cache.c3.s1207), Cache.c3.s1208, new ExprIf(new ExprEqqString(new VariableAttr(attr[3282], false), Cache.c3.s1209), Cache.c3.s1210, new ExprIf(new ExprEqqString(new VariableAttr(attr[3282], false), Cache.c3.s1211), Cache.c3.s1212, ValueNothing.valueNothing))));
-        attr[3306].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3306].setEndlessParent(this);
         attr[3308].setExpr(ValueNothing.valueNothing);
-        attr[3308].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3308].setEndlessParent(this);
         // Bindings are referenced by position: VariableLocal(0)–(7) are the optional text pieces,
         // (8) is the lead text chosen from attr[192]/attr[190], (9) joins 8 followed by 0–7, and
         // (10) is 9 cut down by ExprSubstring. Each piece that is present ends with s376, and an
@@ -260,7 +260,7 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3297], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3302], false)), new VariableAttr(attr[3252], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(10), ValueInt.valueInt1, Cache.c2.i797
         }, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[3310].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3310].setEndlessParent(this);
         // This must stay identical to attr[3310] except for the GetLine line argument (2 here, 1
         // there). Both are rebuilt whenever any shared input changes, so any edit to one binding
         // list has to be made to both.
@@ -277,21 +277,21 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3297], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3302], false)), new VariableAttr(attr[3252], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(10), ValueInt.valueInt2, Cache.c2.i797
         }, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[3312].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3312].setEndlessParent(this);
         attr[3314].setExpr(ValueNothing.valueNothing);
-        attr[3314].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3314].setEndlessParent(this);
         attr[3314].setDecimals(0);
         attr[3314].setObserver(new AttrRef[] {
             new EndlessInfo(attr[3272], 2)
         });
         attr[3316].setExpr(ValueNothing.valueNothing);
-        attr[3316].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3316].setEndlessParent(this);
         attr[3316].setDecimals(0);
         // A single observer passed without an array. The call still has to name every reader of
         // attr[3316], currently only attr[3272].
         attr[3316].setObserver(new EndlessInfo(attr[3272], 2));
         attr[3318].setExpr(ValueNothing.valueNothing);
-        attr[3318].setEndlessParent((Endless)formRoot.node[3244]);
+        attr[3318].setEndlessParent(this);
         attr[3318].setObserver(new EndlessInfo(attr[3286], 2));
     }
     

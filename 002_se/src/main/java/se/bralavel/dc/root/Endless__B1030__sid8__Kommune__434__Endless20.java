@@ -63,15 +63,15 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
         // Set expressions, parents and observers of the attributes
         attr[3409].setExpr(1); // RowCount
         // Every attribute of this group is given the same endless parent, formRoot.node[3408].
-        attr[3409].setEndlessParent((Endless) formRoot.node[3408]); // RowCount
+        attr[3409].setEndlessParent(this); // RowCount
         attr[3410].setExpr(1); // MinRows
-        attr[3410].setEndlessParent((Endless) formRoot.node[3408]); // MinRows
+        attr[3410].setEndlessParent(this); // MinRows
         // 2147483647 is Integer.MAX_VALUE, so no practical upper row limit applies. The value
         // matches the default passed for MaxRows in the constructor.
         attr[3411].setExpr(2147483647); // MaxRows
-        attr[3411].setEndlessParent((Endless) formRoot.node[3408]); // MaxRows
+        attr[3411].setEndlessParent(this); // MaxRows
         attr[3412].setExpr(ValueNothing.valueNothing); // CurrRow
-        attr[3412].setEndlessParent((Endless) formRoot.node[3408]); // CurrRow
+        attr[3412].setEndlessParent(this); // CurrRow
         // A change to the current row notifies attr[3452].
         attr[3412].setObserver(new AttrRef[] { attr[3452]}); // CurrRow
         // This attribute counts up on itself: when empty it becomes 1, and when it holds a value
@@ -84,8 +84,8 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
                     ValueInt.valueInt1), 
                 ValueInt.valueInt1)
         );
-        attr[3414].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3414].setObserver(new AttrRef[] { new AttrRefWithSelection(112, 636, 2, 7), new EndlessInfo(attr[3414], 3)});
+        attr[3414].setEndlessParent(this);
+        attr[3414].setObserver(new AttrRef[] { new AttrRefWithSelection(98, 636, 2, 7), new EndlessInfo(attr[3414], 3)});
         // This is true when either attr[3445] or attr[3440] holds a value. Both of those list
         // EndlessInfo(attr[3416], 2) as an observer so that this attribute follows them.
         attr[3416].setExpr(
@@ -93,26 +93,26 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
                 new ExprNotEmpty(new VariableAttr(attr[3445], false)),
                 new ExprNotEmpty(new VariableAttr(attr[3440], false)))
         );
-        attr[3416].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3416].setEndlessParent(this);
         // Every attribute whose expression reads attr[3416] appears here: 3419, 3422, 3425, 3428,
         // 3431, 3434, 3443, 3447 and 3449. An attribute that reads attr[3416] but is left off this
         // list is not recomputed when attr[3416] changes.
-        attr[3416].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), attr[3452], new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new EndlessInfo(attr[3443], 2), new EndlessInfo(attr[3434], 2), new EndlessInfo(attr[3431], 2), new EndlessInfo(attr[3428], 2), new EndlessInfo(attr[3425], 2), new EndlessInfo(attr[3422], 2), new EndlessInfo(attr[3419], 2)});
+        attr[3416].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), attr[3452], new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new EndlessInfo(attr[3443], 2), new EndlessInfo(attr[3434], 2), new EndlessInfo(attr[3431], 2), new EndlessInfo(attr[3428], 2), new EndlessInfo(attr[3425], 2), new EndlessInfo(attr[3422], 2), new EndlessInfo(attr[3419], 2)});
         attr[3418].setExpr(0);
-        attr[3418].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3418].setEndlessParent(this);
         // This always holds the negation of attr[3416].
         attr[3419].setExpr(new ExprNot(new VariableAttr(attr[3416], false)));
-        attr[3419].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3419].setEndlessParent(this);
         attr[3421].setExpr(0);
-        attr[3421].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3421].setEndlessParent(this);
         // These observers are exactly the attributes whose expressions read attr[3421].
         attr[3421].setObserver(new AttrRef[] { attr[3452], new EndlessInfo(attr[3443], 2), new EndlessInfo(attr[3434], 2), new EndlessInfo(attr[3431], 2), new EndlessInfo(attr[3428], 2), new EndlessInfo(attr[3425], 2)});
         // This mirrors attr[3416] directly.
         attr[3422].setExpr(new VariableAttr(attr[3416], false));
-        attr[3422].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3422].setEndlessParent(this);
         attr[3424].setExpr(ValueNothing.valueNothing);
-        attr[3424].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3424].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
+        attr[3424].setEndlessParent(this);
+        attr[3424].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
         // This is true when attr[3416] is false or attr[3421] is true. For example, attr[3416]
         // true and attr[3421] false gives false. Attributes 3428, 3431, 3434 and 3443 use the same
         // expression and must change together with this one.
@@ -121,62 +121,62 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
                 new ExprNot(new VariableAttr(attr[3416], false)),
                 new VariableAttr(attr[3421], false))
         );
-        attr[3425].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3425].setEndlessParent(this);
         attr[3427].setExpr(ValueNothing.valueNothing);
-        attr[3427].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3427].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
+        attr[3427].setEndlessParent(this);
+        attr[3427].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
         attr[3428].setExpr(
             new ExprOrBool(
                 new ExprNot(new VariableAttr(attr[3416], false)),
                 new VariableAttr(attr[3421], false))
         );
-        attr[3428].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3428].setEndlessParent(this);
         attr[3430].setExpr(ValueNothing.valueNothing);
-        attr[3430].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3430].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
+        attr[3430].setEndlessParent(this);
+        attr[3430].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
         attr[3431].setExpr(
             new ExprOrBool(
                 new ExprNot(new VariableAttr(attr[3416], false)),
                 new VariableAttr(attr[3421], false))
         );
-        attr[3431].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3431].setEndlessParent(this);
         attr[3433].setExpr(ValueNothing.valueNothing);
-        attr[3433].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3433].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
+        attr[3433].setEndlessParent(this);
+        attr[3433].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
         attr[3434].setExpr(
             new ExprOrBool(
                 new ExprNot(new VariableAttr(attr[3416], false)),
                 new VariableAttr(attr[3421], false))
         );
-        attr[3434].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3434].setEndlessParent(this);
         attr[3436].setExpr(ValueNothing.valueNothing);
-        attr[3436].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3436].setEndlessParent(this);
         // This attribute has no EndlessInfo observers because no expression in this group reads
         // it.
-        attr[3436].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 349, 2, 7), new AttrRefWithSelection(7, 52, 2, 7)});
+        attr[3436].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 349, 2, 7), new AttrRefWithSelection(-1, 52, 2, 7)});
         attr[3438].setExpr(ValueNothing.valueNothing);
-        attr[3438].setEndlessParent((Endless) formRoot.node[3408]);
-        attr[3438].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
+        attr[3438].setEndlessParent(this);
+        attr[3438].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2)});
         attr[3440].setExpr(ValueNothing.valueNothing);
-        attr[3440].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3440].setEndlessParent(this);
         attr[3440].setDecimals(0);
-        attr[3440].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 553, 2, 7), new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3416], 2)});
+        attr[3440].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 553, 2, 7), new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3416], 2)});
         // This copies attr[3445]. It stays current only because attr[3445] lists
         // EndlessInfo(attr[3442], 2) among its observers.
         attr[3442].setExpr(new VariableAttr(attr[3445], false));
-        attr[3442].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3442].setEndlessParent(this);
         attr[3442].setDecimals(0);
-        attr[3442].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1883, 2, 7), new AttrRefWithSelection(144, 1923, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7), new AttrRefWithSelection(131, 349, 2, 7), new AttrRefWithSelection(112, 636, 2, 7), new AttrRefWithSelection(7, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new AttrRefWithSelection(143, 1923, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[4381], new AttrRefWithSelection(143, 1883, 2, 7)});
+        attr[3442].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1883, 2, 7), new AttrRefWithSelection(129, 1923, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7), new AttrRefWithSelection(116, 349, 2, 7), new AttrRefWithSelection(98, 636, 2, 7), new AttrRefWithSelection(-1, 52, 2, 7), new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new AttrRefWithSelection(128, 1923, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[4381], new AttrRefWithSelection(128, 1883, 2, 7)});
         attr[3443].setExpr(
             new ExprOrBool(
                 new ExprNot(new VariableAttr(attr[3416], false)),
                 new VariableAttr(attr[3421], false))
         );
-        attr[3443].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3443].setEndlessParent(this);
         attr[3445].setExpr(ValueNothing.valueNothing);
-        attr[3445].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3445].setEndlessParent(this);
         attr[3445].setDecimals(0);
-        attr[3445].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 553, 2, 7), new AttrRefWithSelection(7, 52, 2, 7), attr[4474], new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new EndlessInfo(attr[3416], 2), new EndlessInfo(attr[3442], 2)});
+        attr[3445].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 553, 2, 7), new AttrRefWithSelection(-1, 52, 2, 7), attr[4474], new EndlessInfo(attr[3449], 2), new EndlessInfo(attr[3447], 2), new EndlessInfo(attr[3416], 2), new EndlessInfo(attr[3442], 2)});
         // Each binding builds one piece of text, and VariableLocal(n) reads the binding at
         // position n of this array, so reordering the entries changes what later bindings read.
         // Bindings 0 to 4 each give their source attribute's text followed by Cache.c1.s376, or
@@ -294,7 +294,7 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
             		ValueNothing.valueNothing)
             )
         );
-        attr[3447].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3447].setEndlessParent(this);
         // This expression is the same as the one for attr[3447] except that GetLine is asked for
         // line 2. A change to the bindings of one must be made to the other as well, or the two
         // lines will be split from different texts.
@@ -408,7 +408,7 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
             		ValueNothing.valueNothing)
             )
         );
-        attr[3449].setEndlessParent((Endless) formRoot.node[3408]);
+        attr[3449].setEndlessParent(this);
 
     }
 

@@ -120,7 +120,7 @@ public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 			attr[3528].setExpr(e);
 			attr[3528].setEndlessParent((Endless) node[3522]);
 			attr[3528]
-					.setObserver(new AttrRef[] { new AttrRefWithSelection(112, 590, 2, 7), new EndlessInfo(attr[3528], 3) });
+					.setObserver(new AttrRef[] { new AttrRefWithSelection(98, 590, 2, 7), new EndlessInfo(attr[3528], 3) });
 			// This is true when either attr 3562 or attr 3557 holds a value.
 			e = new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3562], false)),
 					new ExprNotEmpty(new VariableAttr(attr[3557], false)));
@@ -198,13 +198,13 @@ public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 			attr[3551].setEndlessParent((Endless) node[3522]);
 			attr[3553].setExpr(ValueNothing.valueNothing);
 			attr[3553].setEndlessParent((Endless) node[3522]);
-			attr[3553].setObserver(new AttrRefWithSelection(131, 337, 2, 7));
+			attr[3553].setObserver(new AttrRefWithSelection(116, 337, 2, 7));
 			attr[3555].setExpr(ValueNothing.valueNothing);
 			attr[3555].setEndlessParent((Endless) node[3522]);
 			attr[3555].setObserver(new AttrRef[] { new EndlessInfo(attr[3566], 2), new EndlessInfo(attr[3564], 2) });
 			attr[3557].setExpr(ValueNothing.valueNothing);
 			attr[3557].setEndlessParent((Endless) node[3522]);
-			attr[3557].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 541, 2, 7),
+			attr[3557].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 541, 2, 7),
 					new EndlessInfo(attr[3530], 2) });
 			// 3559 mirrors 3562, and 3562 lists 3559 among its observers to keep the copy current.
 			e = new VariableAttr(attr[3562], false);
@@ -212,12 +212,12 @@ public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 			attr[3559].setEndlessParent((Endless) node[3522]);
 			attr[3559].setDecimals(0);
 			attr[3559]
-					.setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1883, 2, 7),
-							new AttrRefWithSelection(144, 1923, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7),
-							new AttrRefWithSelection(131, 337, 2, 7), new AttrRefWithSelection(112, 590, 2, 7),
+					.setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1883, 2, 7),
+							new AttrRefWithSelection(129, 1923, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7),
+							new AttrRefWithSelection(116, 337, 2, 7), new AttrRefWithSelection(98, 590, 2, 7),
 							new EndlessInfo(attr[3566], 2), new EndlessInfo(attr[3564], 2),
-							new AttrRefWithSelection(143, 1923, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[4379],
-							new AttrRefWithSelection(143, 1883, 2, 7) });
+							new AttrRefWithSelection(128, 1923, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[4379],
+							new AttrRefWithSelection(128, 1883, 2, 7) });
 			e = new ExprOrBool(new ExprNot(new VariableAttr(attr[3530], false)), new VariableAttr(attr[3535], false));
 			attr[3560].setExpr(e);
 			attr[3560].setEndlessParent((Endless) node[3522]);
@@ -225,7 +225,7 @@ public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 			attr[3562].setEndlessParent((Endless) node[3522]);
 			attr[3562].setDecimals(0);
 			attr[3562]
-					.setObserver(new AttrRef[] { new AttrRefWithSelection(131, 541, 2, 7), attr[4474],
+					.setObserver(new AttrRef[] { new AttrRefWithSelection(116, 541, 2, 7), attr[4474],
 							new EndlessInfo(attr[3566], 2), new EndlessInfo(attr[3564], 2), new EndlessInfo(attr[3530], 2),
 							new EndlessInfo(attr[3559], 2) });
 			// Locals 0 to 5 each give a part ending in Cache.c1.s376 only when their source holds

@@ -62,112 +62,112 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These defaults repeat the constructor's initial values of 1, 1 and Integer.MAX_VALUE, so
 		// both places must agree. MaxRows at Integer.MAX_VALUE sets no practical upper row limit.
-		attr[3475].setExpr(1);
-		attr[3475].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3476].setExpr(1);
-		attr[3476].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3477].setExpr(Integer.MAX_VALUE);
-		attr[3477].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3478].setExpr(ValueNothing.valueNothing);
-		attr[3478].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3478].setObserver(new AttrRef[] { attr[3526] });
+		attr[3582].setExpr(1);
+		attr[3582].setEndlessParent(this);
+		attr[3583].setExpr(1);
+		attr[3583].setEndlessParent(this);
+		attr[3584].setExpr(Integer.MAX_VALUE);
+		attr[3584].setEndlessParent(this);
+		attr[3585].setExpr(ValueNothing.valueNothing);
+		attr[3585].setEndlessParent(this);
+		attr[3585].setObserver(new AttrRef[] { attr[3633] });
 		// Counts itself: when empty it becomes 1, otherwise its previous value plus 1. Each
 		// re-evaluation therefore steps it 1, 2, 3, and so on. It also lists itself among its
 		// observers below.
-		attr[3480]
+		attr[3587]
 				.setExpr(new ExprIf(
-						new ExprAnythingIn(new VariableAttr(attr[3480], true)),
-						new ExprAddInt(new VariableAttr(attr[3480], true),
+						new ExprAnythingIn(new VariableAttr(attr[3587], true)),
+						new ExprAddInt(new VariableAttr(attr[3587], true),
 								ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[3480].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3480].setObserver(new AttrRef[] {
+		attr[3587].setEndlessParent(this);
+		attr[3587].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(98, 669, 2, 7),
-				new EndlessInfo(attr[3480], 3) });
+				new EndlessInfo(attr[3587], 3) });
 		// True when either 3514 or 3509 has content. Its observer list names exactly the
 		// attributes whose expressions read it: 3485, 3488, 3491 to 3512, 3516, 3518 and 3523. A
 		// new reader must be added there as well.
-		attr[3482]
+		attr[3589]
 				.setExpr(new ExprOrBool(new ExprNotEmpty(
-						new VariableAttr(attr[3514], false)), new ExprNotEmpty(
-						new VariableAttr(attr[3509], false))));
-		attr[3482].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3482].setObserver(new AttrRef[] { attr[3526],
-				new EndlessInfo(attr[3523], 2),
-				new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2),
-				new EndlessInfo(attr[3512], 2),
-				new EndlessInfo(attr[3503], 2),
-				new EndlessInfo(attr[3500], 2),
-				new EndlessInfo(attr[3497], 2),
-				new EndlessInfo(attr[3494], 2),
-				new EndlessInfo(attr[3491], 2),
-				new EndlessInfo(attr[3488], 2),
-				new EndlessInfo(attr[3485], 2) });
-		attr[3484].setExpr(0);
-		attr[3484].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3485].setExpr(new ExprNot(new VariableAttr(attr[3482],
+						new VariableAttr(attr[3621], false)), new ExprNotEmpty(
+						new VariableAttr(attr[3616], false))));
+		attr[3589].setEndlessParent(this);
+		attr[3589].setObserver(new AttrRef[] { attr[3633],
+				new EndlessInfo(attr[3630], 2),
+				new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2),
+				new EndlessInfo(attr[3619], 2),
+				new EndlessInfo(attr[3610], 2),
+				new EndlessInfo(attr[3607], 2),
+				new EndlessInfo(attr[3604], 2),
+				new EndlessInfo(attr[3601], 2),
+				new EndlessInfo(attr[3598], 2),
+				new EndlessInfo(attr[3595], 2),
+				new EndlessInfo(attr[3592], 2) });
+		attr[3591].setExpr(0);
+		attr[3591].setEndlessParent(this);
+		attr[3592].setExpr(new ExprNot(new VariableAttr(attr[3589],
 				false)));
-		attr[3485].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3487].setExpr(0);
-		attr[3487].setEndlessParent((Endless) formRoot.node[3474]);
+		attr[3592].setEndlessParent(this);
+		attr[3594].setExpr(0);
+		attr[3594].setEndlessParent(this);
 		// These are the attributes that read 3487 together with 3482. 3485 and 3488 do not read
 		// 3487 and are not listed.
-		attr[3487].setObserver(new AttrRef[] { attr[3526],
-				new EndlessInfo(attr[3523], 2),
-				new EndlessInfo(attr[3512], 2),
-				new EndlessInfo(attr[3503], 2),
-				new EndlessInfo(attr[3500], 2),
-				new EndlessInfo(attr[3497], 2),
-				new EndlessInfo(attr[3494], 2),
-				new EndlessInfo(attr[3491], 2) });
-		attr[3488].setExpr(new VariableAttr(attr[3482], false));
-		attr[3488].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3490].setExpr(ValueNothing.valueNothing);
-		attr[3490].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3490].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
+		attr[3594].setObserver(new AttrRef[] { attr[3633],
+				new EndlessInfo(attr[3630], 2),
+				new EndlessInfo(attr[3619], 2),
+				new EndlessInfo(attr[3610], 2),
+				new EndlessInfo(attr[3607], 2),
+				new EndlessInfo(attr[3604], 2),
+				new EndlessInfo(attr[3601], 2),
+				new EndlessInfo(attr[3598], 2) });
+		attr[3595].setExpr(new VariableAttr(attr[3589], false));
+		attr[3595].setEndlessParent(this);
+		attr[3597].setExpr(ValueNothing.valueNothing);
+		attr[3597].setEndlessParent(this);
+		attr[3597].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
 		// The same expression is repeated for 3494, 3497, 3500, 3503, 3512 and 3523. Keep all
 		// copies identical.
-		attr[3491].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3491].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3493].setExpr(ValueNothing.valueNothing);
-		attr[3493].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3493].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
-		attr[3494].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3494].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3496].setExpr(ValueNothing.valueNothing);
-		attr[3496].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3496].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
-		attr[3497].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3497].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3499].setExpr(ValueNothing.valueNothing);
-		attr[3499].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3499].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
-		attr[3500].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3500].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3502].setExpr(ValueNothing.valueNothing);
-		attr[3502].setEndlessParent((Endless) formRoot.node[3474]);
+		attr[3598].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3598].setEndlessParent(this);
+		attr[3600].setExpr(ValueNothing.valueNothing);
+		attr[3600].setEndlessParent(this);
+		attr[3600].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
+		attr[3601].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3601].setEndlessParent(this);
+		attr[3603].setExpr(ValueNothing.valueNothing);
+		attr[3603].setEndlessParent(this);
+		attr[3603].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
+		attr[3604].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3604].setEndlessParent(this);
+		attr[3606].setExpr(ValueNothing.valueNothing);
+		attr[3606].setEndlessParent(this);
+		attr[3606].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
+		attr[3607].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3607].setEndlessParent(this);
+		attr[3609].setExpr(ValueNothing.valueNothing);
+		attr[3609].setEndlessParent(this);
 		// Four decimals on the stored value leave two after the ×100 applied in the text built by
 		// 3516 and 3518. For example, 0.1234 appears as 12.34. The ExprAnythingIn guard skips the
 		// limit check while the field is empty.
-		attr[3502].setDecimals(4);
+		attr[3609].setDecimals(4);
 		// When the value exceeds the limit, show a message and reset it to the limit
-		attr[3502]
+		attr[3609]
 				.setRestriction(new Restriction(
 						new ExprAndBool(new ExprAnythingIn(
-								new VariableAttr(attr[3502], false)),
-								new ExprGtDouble(new VariableAttr(attr[3502],
+								new VariableAttr(attr[3609], false)),
+								new ExprGtDouble(new VariableAttr(attr[3609],
 										false),
 										Cache.FieldSpecA.value10)),
 						new Expr[] {
@@ -179,54 +179,54 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 												Cache.FieldSpecA.highPercentageMessage,
 												ValueString.valueString0 },
 										Cache.FieldSpecA.stringTripleTypes),
-								new ActionAssign(attr[3502],
+								new ActionAssign(attr[3609],
 										Cache.FieldSpecA.value10, false) }));
-		attr[3502].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
-		attr[3503].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3503].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3505].setExpr(ValueNothing.valueNothing);
-		attr[3505].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3505].setObserver(new AttrRefWithSelection(116, 550, 2, 7));
-		attr[3507].setExpr(ValueNothing.valueNothing);
-		attr[3507].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3507].setObserver(new AttrRef[] { new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2) });
-		attr[3509].setExpr(ValueNothing.valueNothing);
-		attr[3509].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3509].setDecimals(0);
-		attr[3509].setObserver(new AttrRef[] {
+		attr[3609].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
+		attr[3610].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3610].setEndlessParent(this);
+		attr[3612].setExpr(ValueNothing.valueNothing);
+		attr[3612].setEndlessParent(this);
+		attr[3612].setObserver(new AttrRefWithSelection(116, 550, 2, 7));
+		attr[3614].setExpr(ValueNothing.valueNothing);
+		attr[3614].setEndlessParent(this);
+		attr[3614].setObserver(new AttrRef[] { new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2) });
+		attr[3616].setExpr(ValueNothing.valueNothing);
+		attr[3616].setEndlessParent(this);
+		attr[3616].setDecimals(0);
+		attr[3616].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(116, 526, 2, 7),
-				new EndlessInfo(attr[3482], 2) });
+				new EndlessInfo(attr[3589], 2) });
 		// A 3514 above 0 wins outright. Zero or a negative 3514 falls through, because the test is
 		// strict. After that, 3522 chooses between 3520 unchanged and 3520 times upliftFactor110,
 		// and any other 3522 leaves the result empty. 3522 starts as noUpliftLabel, so a new row
 		// yields 3520 as it is.
-		attr[3511]
+		attr[3618]
 				.setExpr(new ExprIf(
-						new ExprGtDouble(new VariableAttr(attr[3514],
+						new ExprGtDouble(new VariableAttr(attr[3621],
 								false), ValueInt.valueInt0),
-						new VariableAttr(attr[3514], false),
+						new VariableAttr(attr[3621], false),
 						new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[3522],
+								new ExprEqqString(new VariableAttr(attr[3629],
 										false),
 										Cache.SelectTypeOne.noUpliftLabel),
-								new VariableAttr(attr[3520], false),
+								new VariableAttr(attr[3627], false),
 								new ExprIf(
 										new ExprEqqString(
-												new VariableAttr(attr[3522],
+												new VariableAttr(attr[3629],
 														false),
 												Cache.SelectTypeOne.tenPercentUpliftLabel),
 										new ExprMulDouble(
-												new VariableAttr(attr[3520],
+												new VariableAttr(attr[3627],
 														false),
 												Cache.SelectTypeOne.upliftFactor110),
 										ValueNothing.valueNothing))));
-		attr[3511].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3511].setDecimals(0);
-		attr[3511].setObserver(new AttrRef[] {
+		attr[3618].setEndlessParent(this);
+		attr[3618].setDecimals(0);
+		attr[3618].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(129, 1861, 2, 7),
 				new AttrRefWithSelection(129, 1768, 2, 7),
 				new AttrRefWithSelection(129, 1766, 2, 7),
@@ -235,27 +235,27 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 				new AttrRefWithSelection(128, 1769, 2, 7),
 				new AttrRefWithSelection(116, 550, 2, 7),
 				new AttrRefWithSelection(98, 669, 2, 7),
-				new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2),
+				new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2),
 				new AttrRefWithSelection(128, 1923, 2, 7),
 				new AttrRefWithSelection(128, 1969, 2, 7),
 				new AttrRefWithSelection(128, 1921, 2, 7), attr[4228] });
-		attr[3512].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3512].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3514].setExpr(ValueNothing.valueNothing);
-		attr[3514].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3514].setDecimals(0);
+		attr[3619].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3619].setEndlessParent(this);
+		attr[3621].setExpr(ValueNothing.valueNothing);
+		attr[3621].setEndlessParent(this);
+		attr[3621].setDecimals(0);
 		// 3514 is read by 3482, 3511, 3516 and 3518, and all of them are listed here.
-		attr[3514].setObserver(new AttrRef[] {
+		attr[3621].setObserver(new AttrRef[] {
 				new AttrRefWithSelection(116, 526, 2, 7), attr[4317],
-				new EndlessInfo(attr[3518], 2),
-				new EndlessInfo(attr[3516], 2),
-				new EndlessInfo(attr[3482], 2),
-				new EndlessInfo(attr[3511], 2) });
+				new EndlessInfo(attr[3625], 2),
+				new EndlessInfo(attr[3623], 2),
+				new EndlessInfo(attr[3589], 2),
+				new EndlessInfo(attr[3618], 2) });
 		// Joins the row's parts into one text and takes its first line
-		attr[3516]
+		attr[3623]
 				.setExpr(new ExprLocBind(
 						new LocBind[] {
 								new LocBind(
@@ -263,11 +263,11 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3507],
+																attr[3614],
 																false)),
 												new ExprAddString(
 														new VariableAttr(
-																attr[3507],
+																attr[3614],
 																false),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -276,13 +276,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3490],
+																attr[3597],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.gnrLabelShort,
 																new VariableAttr(
-																		attr[3490],
+																		attr[3597],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -291,13 +291,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3493],
+																attr[3600],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.bnrLabelShort,
 																new VariableAttr(
-																		attr[3493],
+																		attr[3600],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -306,13 +306,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3496],
+																attr[3603],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.snrLabel,
 																new VariableAttr(
-																		attr[3496],
+																		attr[3603],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -321,13 +321,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3499],
+																attr[3606],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.fnrPrefix,
 																new VariableAttr(
-																		attr[3499],
+																		attr[3606],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -336,13 +336,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprAnythingIn(
 														new VariableAttr(
-																attr[3502],
+																attr[3609],
 																false)),
 												new ExprAddString(
 														new ExprDouble2String(
 																new ExprMulDouble(
 																		new VariableAttr(
-																				attr[3502],
+																				attr[3609],
 																				false),
 																		ValueInt.valueInt100)),
 														Cache.SelectTypeOne.percentSeparator),
@@ -390,13 +390,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 						new ExprIf(
 								new ExprOrBool(
 										new ExprNotEmpty(new VariableAttr(
-												attr[3511], false)),
+												attr[3618], false)),
 										new ExprOrBool(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3514],
+																attr[3621],
 																false)),
-												new VariableAttr(attr[3482],
+												new VariableAttr(attr[3589],
 														false))),
 								new ExprExtFun(
 										"GetLine",
@@ -415,9 +415,9 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 		// two. Inserting a binding shifts every later index. The result stays empty unless 3511 or
 		// 3514 is non-empty or 3482 is true. Otherwise GetLine takes line 1 of local 8 at width
 		// value60.
-		attr[3516].setEndlessParent((Endless) formRoot.node[3474]);
+		attr[3623].setEndlessParent(this);
 		// Same text as above, second line
-		attr[3518]
+		attr[3625]
 				.setExpr(new ExprLocBind(
 						new LocBind[] {
 								new LocBind(
@@ -425,11 +425,11 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3507],
+																attr[3614],
 																false)),
 												new ExprAddString(
 														new VariableAttr(
-																attr[3507],
+																attr[3614],
 																false),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -438,13 +438,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3490],
+																attr[3597],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.gnrLabelShort,
 																new VariableAttr(
-																		attr[3490],
+																		attr[3597],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -453,13 +453,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3493],
+																attr[3600],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.bnrLabelShort,
 																new VariableAttr(
-																		attr[3493],
+																		attr[3600],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -468,13 +468,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3496],
+																attr[3603],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.snrLabel,
 																new VariableAttr(
-																		attr[3496],
+																		attr[3603],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -483,13 +483,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3499],
+																attr[3606],
 																false)),
 												new ExprAddString(
 														new ExprAddString(
 																Cache.SelectTypeOne.fnrPrefix,
 																new VariableAttr(
-																		attr[3499],
+																		attr[3606],
 																		false)),
 														Cache.FieldSpecB.separatorCommaSpace),
 												ValueNothing.valueNothing)),
@@ -498,13 +498,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 										new ExprIf(
 												new ExprAnythingIn(
 														new VariableAttr(
-																attr[3502],
+																attr[3609],
 																false)),
 												new ExprAddString(
 														new ExprDouble2String(
 																new ExprMulDouble(
 																		new VariableAttr(
-																				attr[3502],
+																				attr[3609],
 																				false),
 																		ValueInt.valueInt100)),
 														Cache.SelectTypeOne.percentSeparator),
@@ -552,13 +552,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 						new ExprIf(
 								new ExprOrBool(
 										new ExprNotEmpty(new VariableAttr(
-												attr[3511], false)),
+												attr[3618], false)),
 										new ExprOrBool(
 												new ExprNotEmpty(
 														new VariableAttr(
-																attr[3514],
+																attr[3621],
 																false)),
-												new VariableAttr(attr[3482],
+												new VariableAttr(attr[3589],
 														false))),
 								new ExprExtFun(
 										"GetLine",
@@ -569,21 +569,21 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 												Cache.FieldSpecB.value60 },
 										Cache.FieldSpecB.columnTypesStringIntInt),
 								ValueNothing.valueNothing)));
-		// Uses the same bindings as attr[3516], except that GetLine asks for line 2. The two must
+		// Uses the same bindings as attr[3623], except that GetLine asks for line 2. The two must
 		// be changed together, or the two lines will be cut from different texts.
-		attr[3518].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3520].setExpr(ValueNothing.valueNothing);
-		attr[3520].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3520].setDecimals(0);
+		attr[3625].setEndlessParent(this);
+		attr[3627].setExpr(ValueNothing.valueNothing);
+		attr[3627].setEndlessParent(this);
+		attr[3627].setDecimals(0);
 		// 3520 and 3522 feed only 3511. 3511 in turn notifies 3516 and 3518.
-		attr[3520].setObserver(new AttrRef[] { new EndlessInfo(attr[3511], 2) });
-		attr[3522].setExpr(Cache.SelectTypeOne.noUpliftLabel);
-		attr[3522].setEndlessParent((Endless) formRoot.node[3474]);
-		attr[3522].setObserver(new AttrRef[] { new EndlessInfo(attr[3511], 2) });
-		attr[3523].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
-				attr[3482], false)),
-				new VariableAttr(attr[3487], false)));
-		attr[3523].setEndlessParent((Endless) formRoot.node[3474]);
+		attr[3627].setObserver(new AttrRef[] { new EndlessInfo(attr[3618], 2) });
+		attr[3629].setExpr(Cache.SelectTypeOne.noUpliftLabel);
+		attr[3629].setEndlessParent(this);
+		attr[3629].setObserver(new AttrRef[] { new EndlessInfo(attr[3618], 2) });
+		attr[3630].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
+				attr[3589], false)),
+				new VariableAttr(attr[3594], false)));
+		attr[3630].setEndlessParent(this);
 	}
 
 	/**
@@ -611,47 +611,47 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 		// attributes. The attributes configured there use the ids that fall between these field
 		// ids, such as 3482 between fields 3481 and 3483. Renumbering a field means renumbering in
 		// buildRef too.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 3475,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3582,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 3476, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 3477, Type.typeInt,
+		subNode[1] = new Attr(form, this, "MinRows", 3583, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 3584, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 3478, Type.typeInt);
+		subNode[3] = new Attr(form, this, "CurrRow", 3585, Type.typeInt);
 		subNode[4] = new Field__StandardAmount(form, this,
-				Cache.FieldSpecB.fieldCodesF225, 3479);
+				Cache.FieldSpecB.fieldCodesF225, 3586);
 		subNode[5] = new Field__StandardBoolean(form, this,
-				Cache.FieldSpecA.codeF41, 3481);
+				Cache.FieldSpecA.codeF41, 3588);
 		subNode[6] = new Field__StandardBoolean(form, this,
-				Cache.FieldSpecA.codeF356, 3483, 0);
+				Cache.FieldSpecA.codeF356, 3590, 0);
 		subNode[7] = new Field__StandardBoolean(form, this,
-				Cache.FieldSpecB.fieldCodesF247, 3486, 0);
+				Cache.FieldSpecB.fieldCodesF247, 3593, 0);
 		subNode[8] = new Field__StandardString(form, this, new String[] {
-				"F182", "", "20790" }, 3489, 0);
+				"F182", "", "20790" }, 3596, 0);
 		subNode[9] = new Field__StandardString(form, this, new String[] {
-				"F183", "", "20791" }, 3492, 0);
+				"F183", "", "20791" }, 3599, 0);
 		subNode[10] = new Field__StandardString(form, this, new String[] {
-				"F184", "", "20792" }, 3495, 0);
+				"F184", "", "20792" }, 3602, 0);
 		subNode[11] = new Field__StandardString(form, this, new String[] {
-				"F185", "", "20793" }, 3498, 0);
+				"F185", "", "20793" }, 3605, 0);
 		subNode[12] = new Field__StandardPercent(form, this, new String[] {
-				"F140", "", "34996" }, 3501, 0);
+				"F140", "", "34996" }, 3608, 0);
 		subNode[13] = new Field__StandardString(form, this, new String[] {
-				"F187", "", "20779" }, 3504);
+				"F187", "", "20779" }, 3611);
 		subNode[14] = new Field__StandardString(form, this,
-				Cache.FieldSpecB.fieldCodesF186, 3506);
+				Cache.FieldSpecB.fieldCodesF186, 3613);
 		subNode[15] = new Field__StandardCurrency(form, this, new String[] {
-				"F67", "", "34403" }, 3508);
+				"F67", "", "34403" }, 3615);
 		subNode[16] = new Field__StandardCurrency(form, this, new String[] {
-				"F188", "", "20780" }, 3510, 0);
+				"F188", "", "20780" }, 3617, 0);
 		subNode[17] = new Field__StandardCurrency(form, this, new String[] {
-				"F357", "", "20781" }, 3513);
+				"F357", "", "20781" }, 3620);
 		subNode[18] = new Field__StandardString(form, this,
-				Cache.SelectTypeOne.formCodeF286, 3515);
+				Cache.SelectTypeOne.formCodeF286, 3622);
 		subNode[19] = new Field__StandardString(form, this,
-				Cache.FieldSpecA.fieldCodesF287, 3517);
+				Cache.FieldSpecA.fieldCodesF287, 3624);
 		subNode[20] = new Field__StandardCurrency(form, this,
-				Cache.SelectTypeOne.formCodeF379, 3519);
+				Cache.SelectTypeOne.formCodeF379, 3626);
 		subNode[21] = new Field__StandardString(form, this,
-				Cache.SelectTypeOne.formCodeF454, 3521, 0);
+				Cache.SelectTypeOne.formCodeF454, 3628, 0);
 	}
 }

@@ -71,197 +71,197 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// Ids 3535 to 3538 are the ids given to subNode[0..3] in the constructor. The expressions
 		// set here repeat the constructor defaults, so the two places have to be changed together.
-		attr[3535].setExpr(1);
-		attr[3535].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3536].setExpr(1);
-		attr[3536].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3642].setExpr(1);
+		attr[3642].setEndlessParent(this);
+		attr[3643].setExpr(1);
+		attr[3643].setEndlessParent(this);
 		// Integer.MAX_VALUE as MaxRows places no practical upper limit on the row count.
-		attr[3537].setExpr(Integer.MAX_VALUE);
-		attr[3537].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3538].setExpr(ValueNothing.valueNothing);
-		attr[3538].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3538].setObserver(new AttrRef[]{attr[3586]});
+		attr[3644].setExpr(Integer.MAX_VALUE);
+		attr[3644].setEndlessParent(this);
+		attr[3645].setExpr(ValueNothing.valueNothing);
+		attr[3645].setEndlessParent(this);
+		attr[3645].setObserver(new AttrRef[]{attr[3693]});
 		// Self-incrementing value. When attr 3540 is empty it becomes 1, otherwise its current
 		// value plus 1. For example, empty gives 1, then 1 gives 2, and 2 gives 3. Its observer
 		// list names attr 3540 itself.
-		attr[3540].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3540], true)), new ExprAddInt(new VariableAttr(attr[3540], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[3540].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3540].setObserver(new AttrRef[]{new AttrRefWithSelection(98, 717, 2, 7), new EndlessInfo(attr[3540], 3)});
+		attr[3647].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3647], true)), new ExprAddInt(new VariableAttr(attr[3647], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[3647].setEndlessParent(this);
+		attr[3647].setObserver(new AttrRef[]{new AttrRefWithSelection(98, 717, 2, 7), new EndlessInfo(attr[3647], 3)});
 		// True when attr 3574 or attr 3569 is non-empty. Both of those list 3542 among their
 		// observers, so this flag is recomputed whenever either one changes.
-		attr[3542]
-			.setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3574], false)), new ExprNotEmpty(new VariableAttr(attr[3569], false))));
-		attr[3542].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3649]
+			.setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3681], false)), new ExprNotEmpty(new VariableAttr(attr[3676], false))));
+		attr[3649].setEndlessParent(this);
 		// Every attr whose expression reads 3542 must appear in this list: 3545, 3548, 3551, 3554,
 		// 3557, 3560, 3563, 3572, 3576, 3578 and 3583. If one is left out, that attr keeps a stale
 		// value after 3542 changes.
-		attr[3542]
-			.setObserver(new AttrRef[]{attr[3586], new EndlessInfo(attr[3583], 2), new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2),
-			                           new EndlessInfo(attr[3572], 2), new EndlessInfo(attr[3563], 2), new EndlessInfo(attr[3560], 2),
-			                           new EndlessInfo(attr[3557], 2), new EndlessInfo(attr[3554], 2), new EndlessInfo(attr[3551], 2),
-			                           new EndlessInfo(attr[3548], 2), new EndlessInfo(attr[3545], 2)});
-		attr[3544].setExpr(0);
-		attr[3544].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3649]
+			.setObserver(new AttrRef[]{attr[3693], new EndlessInfo(attr[3690], 2), new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2),
+			                           new EndlessInfo(attr[3679], 2), new EndlessInfo(attr[3670], 2), new EndlessInfo(attr[3667], 2),
+			                           new EndlessInfo(attr[3664], 2), new EndlessInfo(attr[3661], 2), new EndlessInfo(attr[3658], 2),
+			                           new EndlessInfo(attr[3655], 2), new EndlessInfo(attr[3652], 2)});
+		attr[3651].setExpr(0);
+		attr[3651].setEndlessParent(this);
 		// Always the negation of 3542, while 3548 holds 3542 unchanged. Both must stay in the
 		// observer list of 3542.
-		attr[3545].setExpr(new ExprNot(new VariableAttr(attr[3542], false)));
-		attr[3545].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3547].setExpr(0);
-		attr[3547].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3652].setExpr(new ExprNot(new VariableAttr(attr[3649], false)));
+		attr[3652].setEndlessParent(this);
+		attr[3654].setExpr(0);
+		attr[3654].setEndlessParent(this);
 		// The readers of 3547 are 3551, 3554, 3557, 3560, 3563, 3572 and 3583. Each of them must
 		// be listed here so it re-evaluates when 3547 changes.
-		attr[3547]
-			.setObserver(new AttrRef[]{attr[3586], new EndlessInfo(attr[3583], 2), new EndlessInfo(attr[3572], 2), new EndlessInfo(attr[3563], 2),
-			                           new EndlessInfo(attr[3560], 2), new EndlessInfo(attr[3557], 2), new EndlessInfo(attr[3554], 2),
-			                           new EndlessInfo(attr[3551], 2)});
-		attr[3548].setExpr(new VariableAttr(attr[3542], false));
-		attr[3548].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3550].setExpr(ValueNothing.valueNothing);
-		attr[3550].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3550].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
+		attr[3654]
+			.setObserver(new AttrRef[]{attr[3693], new EndlessInfo(attr[3690], 2), new EndlessInfo(attr[3679], 2), new EndlessInfo(attr[3670], 2),
+			                           new EndlessInfo(attr[3667], 2), new EndlessInfo(attr[3664], 2), new EndlessInfo(attr[3661], 2),
+			                           new EndlessInfo(attr[3658], 2)});
+		attr[3655].setExpr(new VariableAttr(attr[3649], false));
+		attr[3655].setEndlessParent(this);
+		attr[3657].setExpr(ValueNothing.valueNothing);
+		attr[3657].setEndlessParent(this);
+		attr[3657].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
 		// This expression, "not 3542, or 3547", is repeated for 3554, 3557, 3560, 3563, 3572 and
 		// 3583. It is true whenever 3542 is false, and also true when both 3542 and 3547 are true.
 		// For example, with 3542 true and 3547 at its default of 0, it depends only on how that 0
 		// is treated as a boolean.
-		attr[3551]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3551].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3553].setExpr(ValueNothing.valueNothing);
-		attr[3553].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3553].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
-		attr[3554]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3554].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3556].setExpr(ValueNothing.valueNothing);
-		attr[3556].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3556].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
-		attr[3557]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3557].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3559].setExpr(ValueNothing.valueNothing);
-		attr[3559].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3559].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
-		attr[3560]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3560].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3562].setExpr(ValueNothing.valueNothing);
-		attr[3562].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3658]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3658].setEndlessParent(this);
+		attr[3660].setExpr(ValueNothing.valueNothing);
+		attr[3660].setEndlessParent(this);
+		attr[3660].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
+		attr[3661]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3661].setEndlessParent(this);
+		attr[3663].setExpr(ValueNothing.valueNothing);
+		attr[3663].setEndlessParent(this);
+		attr[3663].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
+		attr[3664]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3664].setEndlessParent(this);
+		attr[3666].setExpr(ValueNothing.valueNothing);
+		attr[3666].setEndlessParent(this);
+		attr[3666].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
+		attr[3667]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3667].setEndlessParent(this);
+		attr[3669].setExpr(ValueNothing.valueNothing);
+		attr[3669].setEndlessParent(this);
 		// Four decimals are kept, so after the multiplication by 100 in 3576 and 3578 the value
 		// can still carry two decimals.
-		attr[3562].setDecimals(4);
+		attr[3669].setDecimals(4);
 		// Clamp rule. The check runs only when the value is present and greater than
 		// Cache.FieldSpecA.value10, so an empty value never triggers it. The actions run in order:
 		// the Msg call first, then the assignment that resets the value to
 		// Cache.FieldSpecA.value10.
-		attr[3562]
+		attr[3669]
 			.setRestriction(
-			                new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3562], false)), new ExprGtDouble(new VariableAttr(
-			                                                                                                                                         attr[3562],
+			                new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3669], false)), new ExprGtDouble(new VariableAttr(
+			                                                                                                                                         attr[3669],
 			                                                                                                                                         false),
 			                                                                                                                                          Cache.FieldSpecA.value10)),
 			                                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FieldSpecA.markerV, Cache.FieldSpecA.highPercentageMessage,
 			                                                                                            ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),
-			                                           new ActionAssign(attr[3562], Cache.FieldSpecA.value10, false),}));
+			                                           new ActionAssign(attr[3669], Cache.FieldSpecA.value10, false),}));
 		// Read by both 3576 and 3578, so both must be notified; a clamped value then reaches the
 		// composed lines as well.
-		attr[3562].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
-		attr[3563]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3563].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3565].setExpr(ValueNothing.valueNothing);
-		attr[3565].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3565].setObserver(new AttrRefWithSelection(116, 562, 2, 7));
-		attr[3567].setExpr(ValueNothing.valueNothing);
-		attr[3567].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3567].setObserver(new AttrRef[]{new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2)});
-		attr[3569].setExpr(ValueNothing.valueNothing);
-		attr[3569].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3569].setDecimals(0);
-		attr[3569].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 538, 2, 7), new EndlessInfo(attr[3542], 2)});
+		attr[3669].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
+		attr[3670]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3670].setEndlessParent(this);
+		attr[3672].setExpr(ValueNothing.valueNothing);
+		attr[3672].setEndlessParent(this);
+		attr[3672].setObserver(new AttrRefWithSelection(116, 562, 2, 7));
+		attr[3674].setExpr(ValueNothing.valueNothing);
+		attr[3674].setEndlessParent(this);
+		attr[3674].setObserver(new AttrRef[]{new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2)});
+		attr[3676].setExpr(ValueNothing.valueNothing);
+		attr[3676].setEndlessParent(this);
+		attr[3676].setDecimals(0);
+		attr[3676].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 538, 2, 7), new EndlessInfo(attr[3649], 2)});
 		// Precedence chain: a value of 3574 above zero wins outright. Otherwise, if 3582 equals
 		// noUpliftLabel, 3580 is used as is; if it equals tenPercentUpliftLabel, 3580 is
 		// multiplied by upliftFactor110. Any other value gives nothing. For example, 3574 = 500
 		// gives 500 whatever 3580 and 3582 hold. 3574 = 0 or empty falls through to the 3582
 		// comparison.
-		attr[3571]
+		attr[3678]
 			.setExpr(
-			         new ExprIf(new ExprGtDouble(new VariableAttr(attr[3574], false), ValueInt.valueInt0), new VariableAttr(attr[3574], false),
-			                    new ExprIf(new ExprEqqString(new VariableAttr(attr[3582], false), Cache.FieldSpecC.noUpliftLabel),
-			                               new VariableAttr(attr[3580], false),
-			                               new ExprIf(new ExprEqqString(new VariableAttr(attr[3582], false), Cache.FieldSpecC.tenPercentUpliftLabel),
-			                                          new ExprMulDouble(new VariableAttr(attr[3580], false), Cache.FieldSpecC.upliftFactor110), ValueNothing.valueNothing))));
-		attr[3571].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3571].setDecimals(0);
+			         new ExprIf(new ExprGtDouble(new VariableAttr(attr[3681], false), ValueInt.valueInt0), new VariableAttr(attr[3681], false),
+			                    new ExprIf(new ExprEqqString(new VariableAttr(attr[3689], false), Cache.FieldSpecC.noUpliftLabel),
+			                               new VariableAttr(attr[3687], false),
+			                               new ExprIf(new ExprEqqString(new VariableAttr(attr[3689], false), Cache.FieldSpecC.tenPercentUpliftLabel),
+			                                          new ExprMulDouble(new VariableAttr(attr[3687], false), Cache.FieldSpecC.upliftFactor110), ValueNothing.valueNothing))));
+		attr[3678].setEndlessParent(this);
+		attr[3678].setDecimals(0);
 		// The expression reads 3574, 3580 and 3582, and each of those lists 3571 as an observer.
 		// 3571 in turn notifies 3576 and 3578, which read it, plus the other references listed
 		// here.
-		attr[3571]
+		attr[3678]
 			.setObserver(new AttrRef[]{new AttrRefWithSelection(116, 562, 2, 7), new AttrRefWithSelection(98, 717, 2, 7),
-			                           new EndlessInfo(attr[3578], 2), new EndlessInfo(attr[3576], 2), attr[4230]});
-		attr[3572]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3572].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3574].setExpr(ValueNothing.valueNothing);
-		attr[3574].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3574].setDecimals(0);
-		attr[3574]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(116, 538, 2, 7), attr[4317], new EndlessInfo(attr[3578], 2),
-			                           new EndlessInfo(attr[3576], 2), new EndlessInfo(attr[3542], 2), new EndlessInfo(attr[3571], 2)});
+			                           new EndlessInfo(attr[3685], 2), new EndlessInfo(attr[3683], 2), attr[4230]});
+		attr[3679]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3679].setEndlessParent(this);
+		attr[3681].setExpr(ValueNothing.valueNothing);
+		attr[3681].setEndlessParent(this);
+		attr[3681].setDecimals(0);
+		attr[3681]
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(116, 538, 2, 7), attr[4317], new EndlessInfo(attr[3685], 2),
+			                           new EndlessInfo(attr[3683], 2), new EndlessInfo(attr[3649], 2), new EndlessInfo(attr[3678], 2)});
 		// The LocBind entries are positional. VariableLocal(n) means the n-th binding in this
 		// array, so inserting or reordering an entry shifts every later reference.
-		attr[3576].setExpr(
+		attr[3683].setExpr(
 		                   new ExprLocBind(
 		                                   new LocBind[]{
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3567], false)),
-		                                                                        new ExprAddString(new VariableAttr(attr[3567], false), Cache.FieldSpecB.separatorCommaSpace),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3674], false)),
+		                                                                        new ExprAddString(new VariableAttr(attr[3674], false), Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3550], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3657], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.gnrLabelShort,
-		                                                                                                            new VariableAttr(attr[3550], false)),
+		                                                                                                            new VariableAttr(attr[3657], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3553], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3660], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.bnrLabelShort,
-		                                                                                                            new VariableAttr(attr[3553], false)),
+		                                                                                                            new VariableAttr(attr[3660], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3556], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3663], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.snrLabel,
-		                                                                                                            new VariableAttr(attr[3556], false)),
+		                                                                                                            new VariableAttr(attr[3663], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3559], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3666], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.fnrPrefix,
-		                                                                                                            new VariableAttr(attr[3559], false)),
+		                                                                                                            new VariableAttr(attr[3666], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprAnythingIn(new VariableAttr(attr[3562], false)),
+		                                                                        new ExprAnythingIn(new VariableAttr(attr[3669], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprDouble2String(
 		                                                                                                                new ExprMulDouble(
-		                                                                                                                                  new VariableAttr(attr[3562], false),
+		                                                                                                                                  new VariableAttr(attr[3669], false),
 		                                                                                                                                  ValueInt.valueInt100)),
 		                                                                                          Cache.FieldSpecC.percentSeparator),
 		                                                                        ValueNothing.valueNothing)),
@@ -300,71 +300,71 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 		                                                                                              ValueInt.valueInt2))),},
 		                                   new ExprIf(
 		                                              new ExprOrBool(
-		                                                             new ExprNotEmpty(new VariableAttr(attr[3571], false)),
+		                                                             new ExprNotEmpty(new VariableAttr(attr[3678], false)),
 		                                                             new ExprOrBool(
-		                                                                            new ExprNotEmpty(new VariableAttr(attr[3574], false)),
-		                                                                            new VariableAttr(attr[3542], false))),
+		                                                                            new ExprNotEmpty(new VariableAttr(attr[3681], false)),
+		                                                                            new VariableAttr(attr[3649], false))),
 		                                              new ExprExtFun("GetLine", Type.typeString,
 		                                                             new Expr[]{new VariableLocal(8), ValueInt.valueInt1, Cache.FieldSpecB.value60},
 		                                                             Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[3576].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3683].setEndlessParent(this);
 		// Same bindings as 3576; the only difference is that line 2 is requested from GetLine. Any
 		// change to the bindings must be made in both places, or the two lines stop splitting the
 		// same text.
-		attr[3578].setExpr(
+		attr[3685].setExpr(
 		                   new ExprLocBind(
 		                                   new LocBind[]{
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3567], false)),
-		                                                                        new ExprAddString(new VariableAttr(attr[3567], false), Cache.FieldSpecB.separatorCommaSpace),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3674], false)),
+		                                                                        new ExprAddString(new VariableAttr(attr[3674], false), Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3550], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3657], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.gnrLabelShort,
-		                                                                                                            new VariableAttr(attr[3550], false)),
+		                                                                                                            new VariableAttr(attr[3657], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3553], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3660], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.bnrLabelShort,
-		                                                                                                            new VariableAttr(attr[3553], false)),
+		                                                                                                            new VariableAttr(attr[3660], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3556], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3663], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.snrLabel,
-		                                                                                                            new VariableAttr(attr[3556], false)),
+		                                                                                                            new VariableAttr(attr[3663], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprNotEmpty(new VariableAttr(attr[3559], false)),
+		                                                                        new ExprNotEmpty(new VariableAttr(attr[3666], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprAddString(Cache.FieldSpecC.fnrPrefix,
-		                                                                                                            new VariableAttr(attr[3559], false)),
+		                                                                                                            new VariableAttr(attr[3666], false)),
 		                                                                                          Cache.FieldSpecB.separatorCommaSpace),
 		                                                                        ValueNothing.valueNothing)),
 		                                                 new LocBind(
 		                                                             0,
 		                                                             new ExprIf(
-		                                                                        new ExprAnythingIn(new VariableAttr(attr[3562], false)),
+		                                                                        new ExprAnythingIn(new VariableAttr(attr[3669], false)),
 		                                                                        new ExprAddString(
 		                                                                                          new ExprDouble2String(
 		                                                                                                                new ExprMulDouble(
 		                                                                                                                                  new VariableAttr(
-		                                                                                                                                                   attr[3562],
+		                                                                                                                                                   attr[3669],
 		                                                                                                                                                   false),
 		                                                                                                                                  ValueInt.valueInt100)),
 		                                                                                          Cache.FieldSpecC.percentSeparator),
@@ -404,28 +404,28 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 		                                                                                              ValueInt.valueInt2))),},
 		                                   new ExprIf(
 		                                              new ExprOrBool(
-		                                                             new ExprNotEmpty(new VariableAttr(attr[3571], false)),
+		                                                             new ExprNotEmpty(new VariableAttr(attr[3678], false)),
 		                                                             new ExprOrBool(
-		                                                                            new ExprNotEmpty(new VariableAttr(attr[3574], false)),
-		                                                                            new VariableAttr(attr[3542], false))),
+		                                                                            new ExprNotEmpty(new VariableAttr(attr[3681], false)),
+		                                                                            new VariableAttr(attr[3649], false))),
 		                                              new ExprExtFun("GetLine", Type.typeString,
 		                                                             new Expr[]{new VariableLocal(8), ValueInt.valueInt2, Cache.FieldSpecB.value60},
 		                                                             Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-		attr[3578].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3580].setExpr(ValueNothing.valueNothing);
-		attr[3580].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3580].setDecimals(0);
-		attr[3580].setObserver(new AttrRef[]{new EndlessInfo(attr[3571], 2)});
+		attr[3685].setEndlessParent(this);
+		attr[3687].setExpr(ValueNothing.valueNothing);
+		attr[3687].setEndlessParent(this);
+		attr[3687].setDecimals(0);
+		attr[3687].setObserver(new AttrRef[]{new EndlessInfo(attr[3678], 2)});
 		// The default of noUpliftLabel sends 3571 down the branch that uses 3580 unchanged, until
 		// 3582 is changed.
-		attr[3582].setExpr(Cache.FieldSpecC.noUpliftLabel);
-		attr[3582].setEndlessParent((Endless) formRoot.node[3534]);
-		attr[3582].setObserver(new AttrRef[]{new EndlessInfo(attr[3571], 2)});
+		attr[3689].setExpr(Cache.FieldSpecC.noUpliftLabel);
+		attr[3689].setEndlessParent(this);
+		attr[3689].setObserver(new AttrRef[]{new EndlessInfo(attr[3678], 2)});
 		// Last repetition of the "not 3542, or 3547" expression; it is listed as an observer of
 		// both 3542 and 3547.
-		attr[3583]
-			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3542], false)), new VariableAttr(attr[3547], false)));
-		attr[3583].setEndlessParent((Endless) formRoot.node[3534]);
+		attr[3690]
+			.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[3649], false)), new VariableAttr(attr[3654], false)));
+		attr[3690].setEndlessParent(this);
 	}
 
 	/**
@@ -456,29 +456,29 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 		// The array size must match the highest slot filled below, which is 21, plus one. Adding a
 		// child means enlarging it.
 		subNode = new Section[22];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 3535, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 3536, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 3537, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 3538, Type.typeInt);
+		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 3642, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 3643, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 3644, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 3645, Type.typeInt);
 		// From this slot on, each field gets its own id. buildRef refers to ids rather than slots,
 		// so renumbering a field here means updating the ids used there.
-		subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.fieldCodesF226, 3539);
-		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF37, 3541);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCodeF358, 3543, 0);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF248, 3546, 0);
-		subNode[8] = new Field__StandardString(form, this, new String[]{"F192", "", "24285"}, 3549, 0);
-		subNode[9] = new Field__StandardString(form, this, new String[]{"F193", "", "24286"}, 3552, 0);
-		subNode[10] = new Field__StandardString(form, this, new String[]{"F194", "", "24287"}, 3555, 0);
-		subNode[11] = new Field__StandardString(form, this, new String[]{"F195", "", "24288"}, 3558, 0);
-		subNode[12] = new Field__StandardPercent(form, this, new String[]{"F141", "", "34997"}, 3561, 0);
-		subNode[13] = new Field__StandardString(form, this, new String[]{"F197", "", "24284"}, 3564);
-		subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF196, 3566);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F69", "", "34404"}, 3568);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F198", "", "24289"}, 3570, 0);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F359", "", "24283"}, 3573);
-		subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF288, 3575);
-		subNode[19] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF289, 3577);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.FieldSpecC.formCodeF380, 3579);
-		subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecC.formCodeF459, 3581, 0);
+		subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.fieldCodesF226, 3646);
+		subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldSpecA.codeF37, 3648);
+		subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldSpecC.formCodeF358, 3650, 0);
+		subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF248, 3653, 0);
+		subNode[8] = new Field__StandardString(form, this, new String[]{"F192", "", "24285"}, 3656, 0);
+		subNode[9] = new Field__StandardString(form, this, new String[]{"F193", "", "24286"}, 3659, 0);
+		subNode[10] = new Field__StandardString(form, this, new String[]{"F194", "", "24287"}, 3662, 0);
+		subNode[11] = new Field__StandardString(form, this, new String[]{"F195", "", "24288"}, 3665, 0);
+		subNode[12] = new Field__StandardPercent(form, this, new String[]{"F141", "", "34997"}, 3668, 0);
+		subNode[13] = new Field__StandardString(form, this, new String[]{"F197", "", "24284"}, 3671);
+		subNode[14] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF196, 3673);
+		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F69", "", "34404"}, 3675);
+		subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F198", "", "24289"}, 3677, 0);
+		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F359", "", "24283"}, 3680);
+		subNode[18] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF288, 3682);
+		subNode[19] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF289, 3684);
+		subNode[20] = new Field__StandardCurrency(form, this, Cache.FieldSpecC.formCodeF380, 3686);
+		subNode[21] = new Field__StandardString(form, this, Cache.FieldSpecC.formCodeF459, 3688, 0);
 	}
 }

@@ -51,103 +51,103 @@ public class Endless__B1030__sid8__Post281__453__2__Endless24 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These row settings repeat the constructor defaults: count and minimum 1, maximum
-		// Integer.MAX_VALUE, current row empty. Every attr configured here takes node[3638] as its
+		// Integer.MAX_VALUE, current row empty. Every attr configured here takes node[3745] as its
 		// endless parent.
-		attr[3639].setExpr(1); // RowCount .. Expr(ValueInt)
-		attr[3639].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]); // RowCount parent:Endless
-		attr[3640].setExpr(1); // MinRows .. Expr(ValueInt)
-		attr[3640].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]); // MinRows parent:Endless
-		attr[3641].setExpr(Integer.MAX_VALUE); // MaxRows .. Expr(ValueInt)
-		attr[3641].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]); // MaxRows parent:Endless
-		attr[3642].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // CurrRow .. Expr(ValueNothing)
-		attr[3642].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]); // CurrRow parent:Endless
+		attr[3746].setExpr(1); // RowCount .. Expr(ValueInt)
+		attr[3746].setEndlessParent(this); // RowCount parent:Endless
+		attr[3747].setExpr(1); // MinRows .. Expr(ValueInt)
+		attr[3747].setEndlessParent(this); // MinRows parent:Endless
+		attr[3748].setExpr(Integer.MAX_VALUE); // MaxRows .. Expr(ValueInt)
+		attr[3748].setEndlessParent(this); // MaxRows parent:Endless
+		attr[3749].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // CurrRow .. Expr(ValueNothing)
+		attr[3749].setEndlessParent(this); // CurrRow parent:Endless
 		// Row counter that reads its own previous value. When it is empty the result is 1,
-		// otherwise the old value plus 1, so 1 becomes 2. The EndlessInfo entry for attr[3644] in
+		// otherwise the old value plus 1, so 1 becomes 2. The EndlessInfo entry for attr[3751] in
 		// its own observer list below puts it in its own wake-up set.
-		attr[3644].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[3644], true)), new se.bralavel.dc.base.ExprAddInt(new VariableAttr(attr[3644], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
-		attr[3644].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3644].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 327, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 325, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 323, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 321, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3644], 3)
+		attr[3751].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new VariableAttr(attr[3751], true)), new se.bralavel.dc.base.ExprAddInt(new VariableAttr(attr[3751], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
+		attr[3751].setEndlessParent(this);
+		attr[3751].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 327, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 325, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 323, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(98, 321, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3751], 3)
 		});
-		// True when either attr[3666] or attr[3668] is non-empty. attr[3649] is its negation and
-		// attr[3652] a plain copy.
-		attr[3646].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3666], false)), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3668], false))));
-		attr[3646].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
+		// True when either attr[3773] or attr[3775] is non-empty. attr[3756] is its negation and
+		// attr[3759] a plain copy.
+		attr[3753].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3773], false)), new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3775], false))));
+		attr[3753].setEndlessParent(this);
 		// Each observer list names the attrs whose expression reads this one: 3649, 3652, 3655,
-		// 3661, 3664, 3672 and 3674 all read attr[3646]. If a reader is added to an expression but
+		// 3661, 3664, 3672 and 3674 all read attr[3753]. If a reader is added to an expression but
 		// not to this list, that reader is not woken when this value changes.
-		attr[3646].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), new se.bralavel.dc.base.EndlessInfo(attr[3664], 2), new se.bralavel.dc.base.EndlessInfo(attr[3661], 2), new se.bralavel.dc.base.EndlessInfo(attr[3655], 2), new se.bralavel.dc.base.EndlessInfo(attr[3652], 2), new se.bralavel.dc.base.EndlessInfo(attr[3649], 2)
+		attr[3753].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), new se.bralavel.dc.base.EndlessInfo(attr[3771], 2), new se.bralavel.dc.base.EndlessInfo(attr[3768], 2), new se.bralavel.dc.base.EndlessInfo(attr[3762], 2), new se.bralavel.dc.base.EndlessInfo(attr[3759], 2), new se.bralavel.dc.base.EndlessInfo(attr[3756], 2)
 		});
-		attr[3648].setExpr(0);
-		attr[3648].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3649].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3646], false)));
-		attr[3649].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3651].setExpr(0);
-		attr[3651].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3651].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.EndlessInfo(attr[3664], 2), new se.bralavel.dc.base.EndlessInfo(attr[3661], 2), new se.bralavel.dc.base.EndlessInfo(attr[3658], 2), new se.bralavel.dc.base.EndlessInfo(attr[3655], 2)
+		attr[3755].setExpr(0);
+		attr[3755].setEndlessParent(this);
+		attr[3756].setExpr(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3753], false)));
+		attr[3756].setEndlessParent(this);
+		attr[3758].setExpr(0);
+		attr[3758].setEndlessParent(this);
+		attr[3758].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.EndlessInfo(attr[3771], 2), new se.bralavel.dc.base.EndlessInfo(attr[3768], 2), new se.bralavel.dc.base.EndlessInfo(attr[3765], 2), new se.bralavel.dc.base.EndlessInfo(attr[3762], 2)
 		});
-		attr[3652].setExpr(new VariableAttr(attr[3646], false));
-		attr[3652].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3654].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[3654].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3654].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 321, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2)
+		attr[3759].setExpr(new VariableAttr(attr[3753], false));
+		attr[3759].setEndlessParent(this);
+		attr[3761].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[3761].setEndlessParent(this);
+		attr[3761].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 321, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2)
 		});
-		// True when attr[3651] holds or attr[3646] does not. attr[3661] and attr[3664] use the
+		// True when attr[3758] holds or attr[3753] does not. attr[3768] and attr[3771] use the
 		// same expression, so a change to one of them usually belongs in all three.
-		attr[3655].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3651], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3646], false))));
-		attr[3655].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3657].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[3657].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3657].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 323, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), new se.bralavel.dc.base.EndlessInfo(attr[3670], 2)
+		attr[3762].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3758], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3753], false))));
+		attr[3762].setEndlessParent(this);
+		attr[3764].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[3764].setEndlessParent(this);
+		attr[3764].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 323, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), new se.bralavel.dc.base.EndlessInfo(attr[3777], 2)
 		});
-		attr[3658].setExpr(new VariableAttr(attr[3651], false));
-		attr[3658].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		// attr[3660] copies attr[3666] and attr[3663] copies attr[3668], both with no decimals.
+		attr[3765].setExpr(new VariableAttr(attr[3758], false));
+		attr[3765].setEndlessParent(this);
+		// attr[3767] copies attr[3773] and attr[3770] copies attr[3775], both with no decimals.
 		// Each copy also lists a further attr in its observers, attr[4269] and attr[4271].
-		attr[3660].setExpr(new VariableAttr(attr[3666], false));
-		attr[3660].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3660].setDecimals(0);
-		attr[3660].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 325, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), attr[4269]
+		attr[3767].setExpr(new VariableAttr(attr[3773], false));
+		attr[3767].setEndlessParent(this);
+		attr[3767].setDecimals(0);
+		attr[3767].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 325, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), attr[4269]
 		});
-		attr[3661].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3651], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3646], false))));
-		attr[3661].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3663].setExpr(new VariableAttr(attr[3668], false));
-		attr[3663].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3663].setDecimals(0);
-		attr[3663].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 327, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), attr[4271]
+		attr[3768].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3758], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3753], false))));
+		attr[3768].setEndlessParent(this);
+		attr[3770].setExpr(new VariableAttr(attr[3775], false));
+		attr[3770].setEndlessParent(this);
+		attr[3770].setDecimals(0);
+		attr[3770].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(98, 327, 2, 7), new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), attr[4271]
 		});
-		attr[3664].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3651], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3646], false))));
-		attr[3664].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3666].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[3666].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3666].setDecimals(0);
-		attr[3666].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(116, 1162, 2, 7), attr[4315], new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), new se.bralavel.dc.base.EndlessInfo(attr[3646], 2), new se.bralavel.dc.base.EndlessInfo(attr[3660], 2)
+		attr[3771].setExpr(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[3758], false), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[3753], false))));
+		attr[3771].setEndlessParent(this);
+		attr[3773].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[3773].setEndlessParent(this);
+		attr[3773].setDecimals(0);
+		attr[3773].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(116, 1162, 2, 7), attr[4315], new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), new se.bralavel.dc.base.EndlessInfo(attr[3753], 2), new se.bralavel.dc.base.EndlessInfo(attr[3767], 2)
 		});
-		attr[3668].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr[3668].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		attr[3668].setDecimals(0);
-		attr[3668].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(116, 1162, 2, 7), attr[4317], new se.bralavel.dc.base.EndlessInfo(attr[3674], 2), new se.bralavel.dc.base.EndlessInfo(attr[3672], 2), new se.bralavel.dc.base.EndlessInfo(attr[3646], 2), new se.bralavel.dc.base.EndlessInfo(attr[3663], 2)
+		attr[3775].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[3775].setEndlessParent(this);
+		attr[3775].setDecimals(0);
+		attr[3775].setObserver(new se.bralavel.dc.base.AttrRef [] {new se.bralavel.dc.base.AttrRefWithSelection(116, 1162, 2, 7), attr[4317], new se.bralavel.dc.base.EndlessInfo(attr[3781], 2), new se.bralavel.dc.base.EndlessInfo(attr[3779], 2), new se.bralavel.dc.base.EndlessInfo(attr[3753], 2), new se.bralavel.dc.base.EndlessInfo(attr[3770], 2)
 		});
-		// Maps the label held in attr[3657] to its key, testing the three labels in this order. A
+		// Maps the label held in attr[3764] to its key, testing the three labels in this order. A
 		// value that matches none of them gives nothing.
-		attr[3670].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3657], false), Cache.SelectTypeOne . transferredFromSpouseLabel), Cache.SelectTypeOne . transferredFromSpouseKey, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3657], false), Cache.SelectTypeOne . newHomeLabel), Cache.SelectTypeOne . newHomeKey, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3657], false), Cache.SelectTypeOne . otherReasonsLabel), Cache.SelectTypeOne . otherReasonsKey, se.bralavel.dc.base.ValueNothing.valueNothing))));
-		attr[3670].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		// Locals are bound by position. Local 0 is attr[3654] plus the separator, or nothing when
-		// attr[3654] is empty. Local 1 is the same for attr[3657]. Local 2 is one of three labels,
+		attr[3777].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3764], false), Cache.SelectTypeOne . transferredFromSpouseLabel), Cache.SelectTypeOne . transferredFromSpouseKey, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3764], false), Cache.SelectTypeOne . newHomeLabel), Cache.SelectTypeOne . newHomeKey, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[3764], false), Cache.SelectTypeOne . otherReasonsLabel), Cache.SelectTypeOne . otherReasonsKey, se.bralavel.dc.base.ValueNothing.valueNothing))));
+		attr[3777].setEndlessParent(this);
+		// Locals are bound by position. Local 0 is attr[3761] plus the separator, or nothing when
+		// attr[3761] is empty. Local 1 is the same for attr[3764]. Local 2 is one of three labels,
 		// picked by attr[178], then attr[176], else the third. Local 3 joins locals 2, 0 and 1 in
 		// that order. Local 4 cuts local 3 with ExprSubstring from 1 using its length minus 2, so
 		// a 30-character join gives 28.
-		attr[3672].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind [] {new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3654], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3654], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3657], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3657], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne . jointOwnershipShareLabelEn, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne . jointOwnershipShareLabelNn, Cache.SelectTypeOne . jointOwnershipShareLabelNb))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(2), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(3), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt2)))
-		}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3660], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3666], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3663], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3668], false)), new VariableAttr(attr[3646], false))))), new se.bralavel.dc.base.ExprExtFun("GetLine", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr [] {new se.bralavel.dc.base.VariableLocal(4), se.bralavel.dc.base.ValueInt.valueInt1, Cache.FieldSpecB.value60
+		attr[3779].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind [] {new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3761], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3761], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3764], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3764], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne . jointOwnershipShareLabelEn, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne . jointOwnershipShareLabelNn, Cache.SelectTypeOne . jointOwnershipShareLabelNb))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(2), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(3), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt2)))
+		}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3767], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3773], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3770], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3775], false)), new VariableAttr(attr[3753], false))))), new se.bralavel.dc.base.ExprExtFun("GetLine", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr [] {new se.bralavel.dc.base.VariableLocal(4), se.bralavel.dc.base.ValueInt.valueInt1, Cache.FieldSpecB.value60
 		}, Cache.FieldSpecB.columnTypesStringIntInt), se.bralavel.dc.base.ValueNothing.valueNothing)
 		));
-		attr[3672].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
-		// This is the same tree as attr[3672] except that it asks GetLine for line 2. Change both
+		attr[3779].setEndlessParent(this);
+		// This is the same tree as attr[3779] except that it asks GetLine for line 2. Change both
 		// trees together, or the two lines will be cut from different texts.
-		attr[3674].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind [] {new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3654], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3654], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3657], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3657], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne . jointOwnershipShareLabelEn, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne . jointOwnershipShareLabelNn, Cache.SelectTypeOne . jointOwnershipShareLabelNb))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(2), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(3), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt2)))
-		}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3660], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3666], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3663], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3668], false)), new VariableAttr(attr[3646], false))))), new se.bralavel.dc.base.ExprExtFun("GetLine", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr [] {new se.bralavel.dc.base.VariableLocal(4), se.bralavel.dc.base.ValueInt.valueInt2, Cache.FieldSpecB.value60
+		attr[3781].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind [] {new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3761], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3761], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3764], false)), new se.bralavel.dc.base.ExprAddString(new VariableAttr(attr[3764], false), Cache.FieldSpecB.separatorCommaSpace), se.bralavel.dc.base.ValueNothing.valueNothing)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne . jointOwnershipShareLabelEn, new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne . jointOwnershipShareLabelNn, Cache.SelectTypeOne . jointOwnershipShareLabelNb))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(2), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(3), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(3)), se.bralavel.dc.base.ValueInt.valueInt2)))
+		}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3767], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3773], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3770], false)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new VariableAttr(attr[3775], false)), new VariableAttr(attr[3753], false))))), new se.bralavel.dc.base.ExprExtFun("GetLine", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr [] {new se.bralavel.dc.base.VariableLocal(4), se.bralavel.dc.base.ValueInt.valueInt2, Cache.FieldSpecB.value60
 		}, Cache.FieldSpecB.columnTypesStringIntInt), se.bralavel.dc.base.ValueNothing.valueNothing)
 		));
-		attr[3674].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[3638]);
+		attr[3781].setEndlessParent(this);
 	}
 	/**
 	 * Re-evaluating one row only wakes the observers of RowCount.
@@ -164,25 +164,25 @@ public class Endless__B1030__sid8__Post281__453__2__Endless24 extends Endless {
 	public Endless__B1030__sid8__Post281__453__2__Endless24(Form myForm, Section parent, String[] name, int selfArrayIndex) {
 		super(myForm, parent, name, selfArrayIndex);
 		// The indexes given to the seventeen children are the ones buildRef configures; RowCount
-		// is created at 3639 and set up through attr[3639]. An index changed here must change
+		// is created at 3639 and set up through attr[3746]. An index changed here must change
 		// there too.
 		subNode = new Section[17];
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 3639, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 3640, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 3641, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 3642, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardAmount(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF383, 3643);
-		subNode[5] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF384, 3645);
-		subNode[6] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF385, 3647, 0);
-		subNode[7] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF386, 3650, 0);
-		subNode[8] = new Field__StandardString(myForm, this, new String[] {"F387", "", "30847"}, 3653, 0);
-		subNode[9] = new Field__StandardString(myForm, this, new String[] {"F388", "", "30850"}, 3656, 0);
-		subNode[10] = new Field__StandardCurrency(myForm, this, new String[] {"F389", "", "30848"}, 3659, 0);
-		subNode[11] = new Field__StandardCurrency(myForm, this, new String[] {"F390", "", "30849"}, 3662, 0);
-		subNode[12] = new Field__StandardCurrency(myForm, this, new String[] {"F391", "", "30845"}, 3665);
-		subNode[13] = new Field__StandardCurrency(myForm, this, new String[] {"F392", "", "30846"}, 3667);
-		subNode[14] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF393, 3669);
-		subNode[15] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF394, 3671);
-		subNode[16] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF395, 3673);
+		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 3746, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(myForm, this, "MinRows", 3747, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(myForm, this, "MaxRows", 3748, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(myForm, this, "CurrRow", 3749, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardAmount(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF383, 3750);
+		subNode[5] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF384, 3752);
+		subNode[6] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF385, 3754, 0);
+		subNode[7] = new Field__StandardBoolean(myForm, this, se.bralavel.dc.root.Cache.SelectTypeOne.formCodeF386, 3757, 0);
+		subNode[8] = new Field__StandardString(myForm, this, new String[] {"F387", "", "30847"}, 3760, 0);
+		subNode[9] = new Field__StandardString(myForm, this, new String[] {"F388", "", "30850"}, 3763, 0);
+		subNode[10] = new Field__StandardCurrency(myForm, this, new String[] {"F389", "", "30848"}, 3766, 0);
+		subNode[11] = new Field__StandardCurrency(myForm, this, new String[] {"F390", "", "30849"}, 3769, 0);
+		subNode[12] = new Field__StandardCurrency(myForm, this, new String[] {"F391", "", "30845"}, 3772);
+		subNode[13] = new Field__StandardCurrency(myForm, this, new String[] {"F392", "", "30846"}, 3774);
+		subNode[14] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF393, 3776);
+		subNode[15] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF394, 3778);
+		subNode[16] = new Field__StandardString(myForm, this, Cache.SelectTypeOne . formCodeF395, 3780);
 	}
 }

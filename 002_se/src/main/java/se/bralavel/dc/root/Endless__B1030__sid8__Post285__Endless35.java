@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Repeating table whose control attributes and row fields use ids 3715 to 3735. Every one of them
- * is tied to node[3714] in buildRef.
+ * is tied to node[3821] in buildRef.
  */
 public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
 
@@ -51,22 +51,22 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[12];
-            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3715,Type.typeInt,1);
-            subNode[1]=new Attr(paraParent,this,"MinRows",3716,Type.typeInt,1);
+            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3822,Type.typeInt,1);
+            subNode[1]=new Attr(paraParent,this,"MinRows",3823,Type.typeInt,1);
             // With Integer.MAX_VALUE as the cap there is no practical row limit. RowCount and
             // MinRows both start at 1.
-            subNode[2]=new Attr(paraParent,this,"MaxRows",3717,Type.typeInt,Integer.MAX_VALUE);
-            subNode[3]=new Attr(paraParent,this,"CurrRow",3718,Type.typeInt);
+            subNode[2]=new Attr(paraParent,this,"MaxRows",3824,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(paraParent,this,"CurrRow",3825,Type.typeInt);
             // Field ids skip numbers (3719, 3721, 3723, 3726, ...). The skipped ids, such as 3720,
             // 3722, 3724 and 3725, are attributes that buildRef gives expressions.
-            subNode[4]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF602,3719);
-            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF603,3721);
-            subNode[6]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF604,3723, 0);
-            subNode[7]=new Field__StandardString(paraParent, this,new String[]{"F605","","35246"},3726);
-            subNode[8]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF606,3728);
-            subNode[9]=new Field__StandardCurrency(paraParent, this,new String[]{"F607","","35247"},3730);
-            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF608,3732);
-            subNode[11]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF611,3734);
+            subNode[4]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF602,3826);
+            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF603,3828);
+            subNode[6]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF604,3830, 0);
+            subNode[7]=new Field__StandardString(paraParent, this,new String[]{"F605","","35246"},3833);
+            subNode[8]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF606,3835);
+            subNode[9]=new Field__StandardCurrency(paraParent, this,new String[]{"F607","","35247"},3837);
+            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF608,3839);
+            subNode[11]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF611,3841);
     }
 
     /**
@@ -98,61 +98,61 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         //EndlessTable:RowCount
-        attr[3715].setExpr(1);
-        // Every attribute below is tied to the same node[3714]. An attribute added to this table
+        attr[3822].setExpr(1);
+        // Every attribute below is tied to the same node[3821]. An attribute added to this table
         // needs the same setEndlessParent call.
-        attr[3715].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3822].setEndlessParent(this);
         //EndlessTable:MinRows
-        attr[3716].setExpr(1);
-        attr[3716].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3823].setExpr(1);
+        attr[3823].setEndlessParent(this);
         //EndlessTable:MaxRows
-        attr[3717].setExpr(Integer.MAX_VALUE);
-        attr[3717].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3824].setExpr(Integer.MAX_VALUE);
+        attr[3824].setEndlessParent(this);
         //EndlessTable:CurrRow
-        attr[3718].setExpr(ValueNothing.valueNothing);
-        attr[3718].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3825].setExpr(ValueNothing.valueNothing);
+        attr[3825].setEndlessParent(this);
         // Running counter that reads itself. If it holds any value it becomes that value plus 1,
         // otherwise 1: empty gives 1, and 4 gives 5.
-        attr[3720].setExpr(//If
+        attr[3827].setExpr(//If
                         new ExprIf(
                         //AnythingIn
                         new ExprAnythingIn(
                         //VariableAttr
-                        new VariableAttr(attr[3720],true)
+                        new VariableAttr(attr[3827],true)
                         ),
                         //AddInt
                         new ExprAddInt(
                         //VariableAttr
-                        new VariableAttr(attr[3720],true),
+                        new VariableAttr(attr[3827],true),
                         ValueInt.valueInt1
                         ),
                         ValueInt.valueInt1
                         ));
-        attr[3720].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3827].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3720].setObserver(new AttrRef[] {new EndlessInfo(attr[3720],3)});
-        // Starts at 0. attr[3725] copies it, so 3725 is registered as its observer next.
-        attr[3722].setExpr(0);
-        attr[3722].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3827].setObserver(new AttrRef[] {new EndlessInfo(attr[3827],3)});
+        // Starts at 0. attr[3832] copies it, so 3725 is registered as its observer next.
+        attr[3829].setExpr(0);
+        attr[3829].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3722].setObserver(new EndlessInfo(attr[3725],2));
-        attr[3724].setExpr(0);
-        attr[3724].setEndlessParent((Endless)formRoot.node[3714]);
-        // Plain copy of attr[3722]. It depends on the observer registered on 3722 to be
+        attr[3829].setObserver(new EndlessInfo(attr[3832],2));
+        attr[3831].setExpr(0);
+        attr[3831].setEndlessParent(this);
+        // Plain copy of attr[3829]. It depends on the observer registered on 3722 to be
         // recomputed.
-        attr[3725].setExpr(//VariableAttr
-                        new VariableAttr(attr[3722],false)
+        attr[3832].setExpr(//VariableAttr
+                        new VariableAttr(attr[3829],false)
                         );
-        attr[3725].setEndlessParent((Endless)formRoot.node[3714]);
-        // Starts empty. attr[3729] reads it and is set as its observer next.
-        attr[3727].setExpr(ValueNothing.valueNothing);
-        attr[3727].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3832].setEndlessParent(this);
+        // Starts empty. attr[3836] reads it and is set as its observer next.
+        attr[3834].setExpr(ValueNothing.valueNothing);
+        attr[3834].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3727].setObserver(new AttrRef[] {new EndlessInfo(attr[3729],2)});
+        attr[3834].setObserver(new AttrRef[] {new EndlessInfo(attr[3836],2)});
         // LocBind(2, ...) binds both parts of a pair as locals, and the result is local 0, the
         // first part. When 3727 is empty, the two-Nothing tuple keeps the same pair shape,
         // GetCountryCtrlI is not called, and the result is Nothing.
-        attr[3729].setExpr(//LocBinds
+        attr[3836].setExpr(//LocBinds
                         new ExprLocBind(
                         //LocNames,Exprs
                         new LocBind(2,
@@ -161,7 +161,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3727],false)
+                        new VariableAttr(attr[3834],false)
                         ),
                         //ExtFun
                         new ExprExtFun("GetCountryCtrlI",
@@ -171,7 +171,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //Str
                         ValueString.valueString0,
                         //VariableAttr
-                        new VariableAttr(attr[3727],false),
+                        new VariableAttr(attr[3834],false),
                         //ValueInt
                         ValueInt.New(0)
                         },
@@ -191,21 +191,21 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         ));
         // The observers set next, 3735 and 3733, are exactly the two composed lines that read
         // 3729. Keep the list in step with their expressions.
-        attr[3729].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3836].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3729].setObserver(new AttrRef[] {new EndlessInfo(attr[3735],2),new EndlessInfo(attr[3733],2)});
-        // attr[3731] gates both composed lines below: GetLine is called only when it is not empty,
+        attr[3836].setObserver(new AttrRef[] {new EndlessInfo(attr[3842],2),new EndlessInfo(attr[3840],2)});
+        // attr[3838] gates both composed lines below: GetLine is called only when it is not empty,
         // otherwise the line is Nothing.
-        attr[3731].setExpr(//Nothing.valueNothing
+        attr[3838].setExpr(//Nothing.valueNothing
                         ValueNothing.valueNothing);
-        attr[3731].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3838].setEndlessParent(this);
         // The observers set next are the two composed lines and attr[4313]. attr[4313] lies
         // outside this table's ids and is added directly rather than through EndlessInfo.
-        attr[3731].setDecimals(0);
+        attr[3838].setDecimals(0);
         //Observer EndlessTable
-        attr[3731].setObserver(new AttrRef[] {new EndlessInfo(attr[3735],2),new EndlessInfo(attr[3733],2),attr[4313]});
+        attr[3838].setObserver(new AttrRef[] {new EndlessInfo(attr[3842],2),new EndlessInfo(attr[3840],2),attr[4313]});
         //Line 1 of the composed text
-        attr[3733].setExpr(//LocBinds
+        attr[3840].setExpr(//LocBinds
                         new ExprLocBind(
                         //LocNames,Exprs
                         new LocBind[]{
@@ -215,12 +215,12 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3729],false)
+                        new VariableAttr(attr[3836],false)
                         ),
                         //AddString
                         new ExprAddString(
                         //VariableAttr
-                        new VariableAttr(attr[3729],false),
+                        new VariableAttr(attr[3836],false),
                         Cache.FieldSpecB.separatorCommaSpace),
                         //Nothing.valueNothing
                         ValueNothing.valueNothing
@@ -264,7 +264,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3731],false)
+                        new VariableAttr(attr[3838],false)
                         ),
                         //ExtFun
                         new ExprExtFun("GetLine",
@@ -288,9 +288,9 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
         // separator, or Nothing. Local 3 takes a substring of local 2 from 1 with its length minus
         // 2 as the second bound, so a 30-character local 2 gives 28. Reordering the binds changes
         // what each index reads.
-        attr[3733].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3840].setEndlessParent(this);
         //Line 2 of the composed text
-        attr[3735].setExpr(//LocBinds
+        attr[3842].setExpr(//LocBinds
                         new ExprLocBind(
                         //LocNames,Exprs
                         new LocBind[]{
@@ -300,12 +300,12 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3729],false)
+                        new VariableAttr(attr[3836],false)
                         ),
                         //AddString
                         new ExprAddString(
                         //VariableAttr
-                        new VariableAttr(attr[3729],false),
+                        new VariableAttr(attr[3836],false),
                         Cache.FieldSpecB.separatorCommaSpace),
                         //Nothing.valueNothing
                         ValueNothing.valueNothing
@@ -349,7 +349,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3731],false)
+                        new VariableAttr(attr[3838],false)
                         ),
                         //ExtFun
                         new ExprExtFun("GetLine",
@@ -369,7 +369,7 @@ public class Endless__B1030__sid8__Post285__Endless35 extends Endless {
                         ));
         // Same as line 1 except that GetLine is asked for line 2. Both use the same third
         // argument, so a change to the composed text must be made in both.
-        attr[3735].setEndlessParent((Endless)formRoot.node[3714]);
+        attr[3842].setEndlessParent(this);
     }
 
     /** Re-evaluates one row by waking the observers of the RowCount attribute. */

@@ -97,32 +97,32 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
         attr[3769].setExpr(1);
         // Every attribute below is tied to the same node[3768]. An attribute added to this table
         // needs the same setEndlessParent call.
-        attr[3769].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3769].setEndlessParent(this);
         //EndlessTable:MinRows
         attr[3770].setExpr(1);
-        attr[3770].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3770].setEndlessParent(this);
         //EndlessTable:MaxRows
         attr[3771].setExpr(Integer.MAX_VALUE);
-        attr[3771].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3771].setEndlessParent(this);
         //EndlessTable:CurrRow
         attr[3772].setExpr(ValueNothing.valueNothing);
-        attr[3772].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3772].setEndlessParent(this);
         // Starts at 0. attr[3777] copies it, so 3777 is registered as its observer next.
         attr[3774].setExpr(0);
-        attr[3774].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3774].setEndlessParent(this);
         //Observer EndlessTable
         attr[3774].setObserver(new EndlessInfo(attr[3777],2));
         attr[3776].setExpr(0);
-        attr[3776].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3776].setEndlessParent(this);
         // Plain copy of attr[3774]. It depends on the observer registered on 3774 to be
         // recomputed.
         attr[3777].setExpr(//VariableAttr
                         new VariableAttr(attr[3774],false)
                         );
-        attr[3777].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3777].setEndlessParent(this);
         // Starts empty. attr[3781] reads it and is set as its observer next.
         attr[3779].setExpr(ValueNothing.valueNothing);
-        attr[3779].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3779].setEndlessParent(this);
         //Observer EndlessTable
         attr[3779].setObserver(new AttrRef[] {new EndlessInfo(attr[3781],2)});
         // LocBind(2, ...) binds both parts of a pair as locals, and the result is local 0, the
@@ -167,13 +167,13 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
                         ));
         // The observers set next, 3787 and 3785, are exactly the two composed lines that read
         // 3781. Keep the list in step with their expressions.
-        attr[3781].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3781].setEndlessParent(this);
         //Observer EndlessTable
         attr[3781].setObserver(new AttrRef[] {new EndlessInfo(attr[3787],2),new EndlessInfo(attr[3785],2)});
         // attr[3783] gates both composed lines below: GetLine is called only when it is not empty.
         attr[3783].setExpr(//Nothing.valueNothing
                         ValueNothing.valueNothing);
-        attr[3783].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3783].setEndlessParent(this);
         // The observers set next are the two composed lines and attr[4309]. attr[4309] lies
         // outside this table's ids and is added directly rather than through EndlessInfo.
         attr[3783].setDecimals(0);
@@ -262,7 +262,7 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
         // the separator or Nothing. Local 3 takes a substring of local 2 from 1 with its length
         // minus 2 as the second bound, so 30 characters give 28. Reordering the binds changes what
         // each index reads.
-        attr[3785].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3785].setEndlessParent(this);
         //Line 2 of the composed text
         attr[3787].setExpr(//LocBinds
                         new ExprLocBind(
@@ -342,7 +342,7 @@ public class Endless__B1030__sid8__Post3312__2__Endless33 extends Endless {
                         )
                         ));
         // Same as line 1 except that GetLine is asked for line 2. Keep both expressions in step.
-        attr[3787].setEndlessParent((Endless)formRoot.node[3768]);
+        attr[3787].setEndlessParent(this);
     }
 
     /** Re-evaluates one row by waking the observers of the RowCount attribute. */

@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Repeating table with ids 3743 to 3761. Every attribute is tied to node[3742] in buildRef, and
+ * Repeating table with ids 3743 to 3761. Every attribute is tied to node[3903] in buildRef, and
  * only one composed line is built.
  */
 public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
@@ -49,19 +49,19 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr by index, and reEvalOneRow wakes slot 0.
         subNode = new Section[11];
-            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3743,Type.typeInt,1);
-            subNode[1]=new Attr(paraParent,this,"MinRows",3744,Type.typeInt,1);
-            subNode[2]=new Attr(paraParent,this,"MaxRows",3745,Type.typeInt,Integer.MAX_VALUE);
-            subNode[3]=new Attr(paraParent,this,"CurrRow",3746,Type.typeInt);
+            subNode[0]=new AttrRowCount(paraParent,this,"RowCount",3904,Type.typeInt,1);
+            subNode[1]=new Attr(paraParent,this,"MinRows",3905,Type.typeInt,1);
+            subNode[2]=new Attr(paraParent,this,"MaxRows",3906,Type.typeInt,Integer.MAX_VALUE);
+            subNode[3]=new Attr(paraParent,this,"CurrRow",3907,Type.typeInt);
             // Field ids skip numbers (3747, 3749, 3752, ...). The skipped ids, such as 3748, 3751,
             // 3753 and 3755, are attributes that buildRef gives expressions.
-            subNode[4]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF573,3747);
-            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF574,3749, 0);
-            subNode[6]=new Field__StandardString(paraParent, this,new String[]{"F417","","31693"},3752);
-            subNode[7]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF576,3754);
-            subNode[8]=new Field__StandardCurrency(paraParent, this,new String[]{"F419","","31694"},3756);
-            subNode[9]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF579,3758);
-            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF580,3760);
+            subNode[4]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF573,3908);
+            subNode[5]=new Field__StandardBoolean(paraParent, this,Cache.SelectTypeOne.formCodeF574,3910, 0);
+            subNode[6]=new Field__StandardString(paraParent, this,new String[]{"F417","","31693"},3913);
+            subNode[7]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF576,3915);
+            subNode[8]=new Field__StandardCurrency(paraParent, this,new String[]{"F419","","31694"},3917);
+            subNode[9]=new Field__StandardAmount(paraParent, this,Cache.SelectTypeOne.formCodeF579,3919);
+            subNode[10]=new Field__StandardString(paraParent, this,Cache.SelectTypeOne.formCodeF580,3921);
     }
 
     /**
@@ -90,39 +90,39 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         //EndlessTable:RowCount
-        attr[3743].setExpr(1);
-        // Every attribute below is tied to the same node[3742]. An attribute added to this table
+        attr[3904].setExpr(1);
+        // Every attribute below is tied to the same node[3903]. An attribute added to this table
         // needs the same setEndlessParent call.
-        attr[3743].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3904].setEndlessParent(this);
         //EndlessTable:MinRows
-        attr[3744].setExpr(1);
-        attr[3744].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3905].setExpr(1);
+        attr[3905].setEndlessParent(this);
         //EndlessTable:MaxRows
-        attr[3745].setExpr(Integer.MAX_VALUE);
-        attr[3745].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3906].setExpr(Integer.MAX_VALUE);
+        attr[3906].setEndlessParent(this);
         //EndlessTable:CurrRow
-        attr[3746].setExpr(ValueNothing.valueNothing);
-        attr[3746].setEndlessParent((Endless)formRoot.node[3742]);
-        // Starts at 0. attr[3751] copies it, so 3751 is registered as its observer next.
-        attr[3748].setExpr(0);
-        attr[3748].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3907].setExpr(ValueNothing.valueNothing);
+        attr[3907].setEndlessParent(this);
+        // Starts at 0. attr[3912] copies it, so 3751 is registered as its observer next.
+        attr[3909].setExpr(0);
+        attr[3909].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3748].setObserver(new EndlessInfo(attr[3751],2));
-        attr[3750].setExpr(0);
-        attr[3750].setEndlessParent((Endless)formRoot.node[3742]);
-        attr[3751].setExpr(//VariableAttr
-                        new VariableAttr(attr[3748],false)
+        attr[3909].setObserver(new EndlessInfo(attr[3912],2));
+        attr[3911].setExpr(0);
+        attr[3911].setEndlessParent(this);
+        attr[3912].setExpr(//VariableAttr
+                        new VariableAttr(attr[3909],false)
                         );
-        attr[3751].setEndlessParent((Endless)formRoot.node[3742]);
-        // Starts empty. attr[3755] reads it and is set as its observer next.
-        attr[3753].setExpr(ValueNothing.valueNothing);
-        attr[3753].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3912].setEndlessParent(this);
+        // Starts empty. attr[3916] reads it and is set as its observer next.
+        attr[3914].setExpr(ValueNothing.valueNothing);
+        attr[3914].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3753].setObserver(new AttrRef[] {new EndlessInfo(attr[3755],2)});
+        attr[3914].setObserver(new AttrRef[] {new EndlessInfo(attr[3916],2)});
         // LocBind(2, ...) binds both parts of the pair from GetKommNrCtrlI as locals, and the
         // result is local 0. When 3753 is empty, the two-Nothing tuple keeps the pair shape and
         // the function is not called.
-        attr[3755].setExpr(//LocBinds
+        attr[3916].setExpr(//LocBinds
                         new ExprLocBind(
                         //LocNames,Exprs
                         new LocBind(2,
@@ -131,7 +131,7 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3753],false)
+                        new VariableAttr(attr[3914],false)
                         ),
                         //ExtFun
                         new ExprExtFun("GetKommNrCtrlI",
@@ -141,7 +141,7 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
                         //Str
                         ValueString.valueString0,
                         //VariableAttr
-                        new VariableAttr(attr[3753],false),
+                        new VariableAttr(attr[3914],false),
                         //ValueInt
                         ValueInt.New(0)
                         },
@@ -159,23 +159,23 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
                         //VariableLocal
                         new VariableLocal(0)
                         ));
-        // Only attr[3761] reads 3755, so it is the single observer set next.
-        attr[3755].setEndlessParent((Endless)formRoot.node[3742]);
+        // Only attr[3922] reads 3755, so it is the single observer set next.
+        attr[3916].setEndlessParent(this);
         //Observer EndlessTable
-        attr[3755].setObserver(new AttrRef[] {new EndlessInfo(attr[3761],2)});
-        attr[3757].setExpr(//Nothing.valueNothing
+        attr[3916].setObserver(new AttrRef[] {new EndlessInfo(attr[3922],2)});
+        attr[3918].setExpr(//Nothing.valueNothing
                         ValueNothing.valueNothing);
-        attr[3757].setEndlessParent((Endless)formRoot.node[3742]);
-        // The observers set next are attr[3761], which GetLine gates on this value being
+        attr[3918].setEndlessParent(this);
+        // The observers set next are attr[3922], which GetLine gates on this value being
         // non-empty, and attr[4277], added directly rather than through EndlessInfo.
-        attr[3757].setDecimals(0);
+        attr[3918].setDecimals(0);
         //Observer EndlessTable
-        attr[3757].setObserver(new AttrRef[] {new EndlessInfo(attr[3761],2),attr[4277]});
-        attr[3759].setExpr(//Nothing.valueNothing
+        attr[3918].setObserver(new AttrRef[] {new EndlessInfo(attr[3922],2),attr[4277]});
+        attr[3920].setExpr(//Nothing.valueNothing
                         ValueNothing.valueNothing);
-        attr[3759].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3920].setEndlessParent(this);
         //Line 1 of the composed text
-        attr[3761].setExpr(//LocBinds
+        attr[3922].setExpr(//LocBinds
                         new ExprLocBind(
                         //LocNames,Exprs
                         new LocBind[]{
@@ -185,12 +185,12 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3755],false)
+                        new VariableAttr(attr[3916],false)
                         ),
                         //AddString
                         new ExprAddString(
                         //VariableAttr
-                        new VariableAttr(attr[3755],false),
+                        new VariableAttr(attr[3916],false),
                         Cache.FieldSpecB.separatorCommaSpace),
                         //Nothing.valueNothing
                         ValueNothing.valueNothing
@@ -234,7 +234,7 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
                         //NotEmpty
                         new ExprNotEmpty(
                         //VariableAttr
-                        new VariableAttr(attr[3757],false)
+                        new VariableAttr(attr[3918],false)
                         ),
                         //ExtFun
                         new ExprExtFun("GetLine",
@@ -256,7 +256,7 @@ public class Endless__B1030__sid8__Post3312__Endless26 extends Endless {
         // which is 3755 plus the separator or Nothing. Local 3 takes a substring from 1 with
         // length minus 2 as the second bound, so 30 characters give 28. Binds must keep their
         // order, since VariableLocal indexes follow it.
-        attr[3761].setEndlessParent((Endless)formRoot.node[3742]);
+        attr[3922].setEndlessParent(this);
     }
 
     /** Re-evaluates one row by waking the observers of the RowCount attribute. */

@@ -59,125 +59,125 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
         // RowCount and MinRows start at 1, so a new list holds one row. MaxRows at
         // Integer.MAX_VALUE sets no practical upper limit. These match the defaults passed in the
         // constructor.
-        attr[3791].setExpr(1);
-        attr[3791].setEndlessParent((Endless)node[3790]);
+        attr[3952].setExpr(1);
+        attr[3952].setEndlessParent((Endless)node[3951]);
 
-        attr[3792].setExpr(1);
-        attr[3792].setEndlessParent((Endless)node[3790]);
+        attr[3953].setExpr(1);
+        attr[3953].setEndlessParent((Endless)node[3951]);
 
-        attr[3793].setExpr(Integer.MAX_VALUE);
-        attr[3793].setEndlessParent((Endless)node[3790]);
+        attr[3954].setExpr(Integer.MAX_VALUE);
+        attr[3954].setEndlessParent((Endless)node[3951]);
 
-        attr[3794].setExpr(ValueNothing.valueNothing);
-        attr[3794].setEndlessParent((Endless)node[3790]);
+        attr[3955].setExpr(ValueNothing.valueNothing);
+        attr[3955].setEndlessParent((Endless)node[3951]);
 
         // This attribute counts itself up. When empty it yields 1, and otherwise it yields its
         // previous value plus 1, so 1 becomes 2.
-        attr[3796].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3796], true)), new ExprAddInt(new VariableAttr(attr[3796], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[3796].setEndlessParent((Endless)node[3790]);
-        attr[3796].setObserver(new AttrRef[] { new AttrRefWithSelection(98,365,2,7), new AttrRefWithSelection(98,363,2,7), new AttrRefWithSelection(98,361,2,7), 
-            new AttrRefWithSelection(98,359,2,7), new EndlessInfo(attr[3796], 3) } );
+        attr[3957].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3957], true)), new ExprAddInt(new VariableAttr(attr[3957], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[3957].setEndlessParent((Endless)node[3951]);
+        attr[3957].setObserver(new AttrRef[] { new AttrRefWithSelection(98,365,2,7), new AttrRefWithSelection(98,363,2,7), new AttrRefWithSelection(98,361,2,7), 
+            new AttrRefWithSelection(98,359,2,7), new EndlessInfo(attr[3957], 3) } );
 
         // This is true when either 3818 or 3820 holds a value; when both are empty it is false.
-        attr[3798].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3818], false)), new ExprNotEmpty(new VariableAttr(attr[3820], false))));
-        attr[3798].setEndlessParent((Endless)node[3790]);
+        attr[3959].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3979], false)), new ExprNotEmpty(new VariableAttr(attr[3981], false))));
+        attr[3959].setEndlessParent((Endless)node[3951]);
         // Each observer list names the attributes whose expressions read this one. 3801, 3804,
         // 3807, 3813, 3816, 3824 and 3826 all read 3798. An expression that starts reading an
         // attribute must be added to that attribute's list, or it is not among those woken.
-        attr[3798].setObserver(new AttrRef[] { new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), new EndlessInfo(attr[3816], 2), new EndlessInfo(attr[3813], 2),
-            new EndlessInfo(attr[3807], 2), new EndlessInfo(attr[3804], 2), new EndlessInfo(attr[3801], 2) } );
+        attr[3959].setObserver(new AttrRef[] { new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), new EndlessInfo(attr[3977], 2), new EndlessInfo(attr[3974], 2),
+            new EndlessInfo(attr[3968], 2), new EndlessInfo(attr[3965], 2), new EndlessInfo(attr[3962], 2) } );
 
-        attr[3800].setExpr(0);
-        attr[3800].setEndlessParent((Endless)node[3790]);
+        attr[3961].setExpr(0);
+        attr[3961].setEndlessParent((Endless)node[3951]);
 
-        attr[3801].setExpr(new ExprNot(new VariableAttr(attr[3798], false)));
-        attr[3801].setEndlessParent((Endless)node[3790]);
+        attr[3962].setExpr(new ExprNot(new VariableAttr(attr[3959], false)));
+        attr[3962].setEndlessParent((Endless)node[3951]);
 
-        attr[3803].setExpr(0);
-        attr[3803].setEndlessParent((Endless)node[3790]);
-        attr[3803].setObserver(new AttrRef[] { new EndlessInfo(attr[3816], 2), new EndlessInfo(attr[3813], 2), new EndlessInfo(attr[3810], 2), new EndlessInfo(attr[3807], 2) } );
+        attr[3964].setExpr(0);
+        attr[3964].setEndlessParent((Endless)node[3951]);
+        attr[3964].setObserver(new AttrRef[] { new EndlessInfo(attr[3977], 2), new EndlessInfo(attr[3974], 2), new EndlessInfo(attr[3971], 2), new EndlessInfo(attr[3968], 2) } );
 
-        attr[3804].setExpr(new VariableAttr(attr[3798], false));
-        attr[3804].setEndlessParent((Endless)node[3790]);
+        attr[3965].setExpr(new VariableAttr(attr[3959], false));
+        attr[3965].setEndlessParent((Endless)node[3951]);
 
-        attr[3806].setExpr(ValueNothing.valueNothing);
-        attr[3806].setEndlessParent((Endless)node[3790]);
-        attr[3806].setObserver(new AttrRef[] { new AttrRefWithSelection(98,359,2,7), new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2)  } );
+        attr[3967].setExpr(ValueNothing.valueNothing);
+        attr[3967].setEndlessParent((Endless)node[3951]);
+        attr[3967].setObserver(new AttrRef[] { new AttrRefWithSelection(98,359,2,7), new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2)  } );
 
         // 3807, 3813 and 3816 share this rule: true when 3803 is set or when 3798 is false.
-        attr[3807].setExpr(new ExprOrBool(new VariableAttr(attr[3803], false), new ExprNot(new VariableAttr(attr[3798], false))));
-        attr[3807].setEndlessParent((Endless)node[3790]);
+        attr[3968].setExpr(new ExprOrBool(new VariableAttr(attr[3964], false), new ExprNot(new VariableAttr(attr[3959], false))));
+        attr[3968].setEndlessParent((Endless)node[3951]);
 
-        attr[3809].setExpr(ValueNothing.valueNothing);
-        attr[3809].setEndlessParent((Endless)node[3790]);
-        attr[3809].setObserver(new AttrRef[] { new AttrRefWithSelection(98,361,2,7), new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), new EndlessInfo(attr[3822], 2) } );
+        attr[3970].setExpr(ValueNothing.valueNothing);
+        attr[3970].setEndlessParent((Endless)node[3951]);
+        attr[3970].setObserver(new AttrRef[] { new AttrRefWithSelection(98,361,2,7), new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), new EndlessInfo(attr[3983], 2) } );
 
-        attr[3810].setExpr(new VariableAttr(attr[3803], false));
-        attr[3810].setEndlessParent((Endless)node[3790]);
+        attr[3971].setExpr(new VariableAttr(attr[3964], false));
+        attr[3971].setEndlessParent((Endless)node[3951]);
 
-        attr[3812].setExpr(new VariableAttr(attr[3818], false));
-        attr[3812].setEndlessParent((Endless)node[3790]);
-        attr[3812].setDecimals(0);
+        attr[3973].setExpr(new VariableAttr(attr[3979], false));
+        attr[3973].setEndlessParent((Endless)node[3951]);
+        attr[3973].setDecimals(0);
         // When the value is present and greater than 0, it is replaced by its negation, so 500
         // becomes -500. Zero, empty and negative values are left unchanged.
-        attr[3812].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3812], false)), 
-                new ExprGtDouble(new VariableAttr(attr[3812], false), ValueInt.valueInt0)), new Expr[]
+        attr[3973].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3973], false)), 
+                new ExprGtDouble(new VariableAttr(attr[3973], false), ValueInt.valueInt0)), new Expr[]
         {
-            new ActionAssign(attr[3812], new ExprUminusDouble(new VariableAttr(attr[3812], false)), false)
+            new ActionAssign(attr[3973], new ExprUminusDouble(new VariableAttr(attr[3973], false)), false)
         }));
-        attr[3812].setObserver(new AttrRef[] { new AttrRefWithSelection(98,363,2,7), new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), attr[4301] } );
+        attr[3973].setObserver(new AttrRef[] { new AttrRefWithSelection(98,363,2,7), new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), attr[4301] } );
 
-        attr[3813].setExpr(new ExprOrBool(new VariableAttr(attr[3803], false), new ExprNot(new VariableAttr(attr[3798], false))));
-        attr[3813].setEndlessParent((Endless)node[3790]);
+        attr[3974].setExpr(new ExprOrBool(new VariableAttr(attr[3964], false), new ExprNot(new VariableAttr(attr[3959], false))));
+        attr[3974].setEndlessParent((Endless)node[3951]);
 
-        attr[3815].setExpr(new VariableAttr(attr[3820], false));
-        attr[3815].setEndlessParent((Endless)node[3790]);
-        attr[3815].setDecimals(0);
+        attr[3976].setExpr(new VariableAttr(attr[3981], false));
+        attr[3976].setEndlessParent((Endless)node[3951]);
+        attr[3976].setDecimals(0);
         // This mirrors 3812 for 3820: a positive amount is stored negated, so 250 becomes -250.
-        attr[3815].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3815], false)), 
-                new ExprGtDouble(new VariableAttr(attr[3815], false), ValueInt.valueInt0)), new Expr[]
+        attr[3976].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3976], false)), 
+                new ExprGtDouble(new VariableAttr(attr[3976], false), ValueInt.valueInt0)), new Expr[]
         {
-            new ActionAssign(attr[3815], new ExprUminusDouble(new VariableAttr(attr[3815], false)), false)
+            new ActionAssign(attr[3976], new ExprUminusDouble(new VariableAttr(attr[3976], false)), false)
         }));
-        attr[3815].setObserver(new AttrRef[] { new AttrRefWithSelection(98,365,2,7), new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), attr[4307] } );
+        attr[3976].setObserver(new AttrRef[] { new AttrRefWithSelection(98,365,2,7), new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), attr[4307] } );
 
-        attr[3816].setExpr(new ExprOrBool(new VariableAttr(attr[3803], false), new ExprNot(new VariableAttr(attr[3798], false))));
-        attr[3816].setEndlessParent((Endless)node[3790]);
+        attr[3977].setExpr(new ExprOrBool(new VariableAttr(attr[3964], false), new ExprNot(new VariableAttr(attr[3959], false))));
+        attr[3977].setEndlessParent((Endless)node[3951]);
 
-        attr[3818].setExpr(ValueNothing.valueNothing);
-        attr[3818].setEndlessParent((Endless)node[3790]);
-        attr[3818].setDecimals(0);
-        attr[3818].setObserver(new AttrRef[] { new AttrRefWithSelection(116,3082,2,7), attr[4315], new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), 
-             new EndlessInfo(attr[3798], 2), new EndlessInfo(attr[3812], 2) } );
+        attr[3979].setExpr(ValueNothing.valueNothing);
+        attr[3979].setEndlessParent((Endless)node[3951]);
+        attr[3979].setDecimals(0);
+        attr[3979].setObserver(new AttrRef[] { new AttrRefWithSelection(116,3082,2,7), attr[4315], new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), 
+             new EndlessInfo(attr[3959], 2), new EndlessInfo(attr[3973], 2) } );
 
-        attr[3820].setExpr(ValueNothing.valueNothing);
-        attr[3820].setEndlessParent((Endless)node[3790]);
-        attr[3820].setDecimals(0);
-        attr[3820].setObserver(new AttrRef[] { new AttrRefWithSelection(116,3082,2,7), attr[4317], new EndlessInfo(attr[3826], 2), new EndlessInfo(attr[3824], 2), 
-             new EndlessInfo(attr[3798], 2), new EndlessInfo(attr[3815], 2) } );
+        attr[3981].setExpr(ValueNothing.valueNothing);
+        attr[3981].setEndlessParent((Endless)node[3951]);
+        attr[3981].setDecimals(0);
+        attr[3981].setObserver(new AttrRef[] { new AttrRefWithSelection(116,3082,2,7), attr[4317], new EndlessInfo(attr[3987], 2), new EndlessInfo(attr[3985], 2), 
+             new EndlessInfo(attr[3959], 2), new EndlessInfo(attr[3976], 2) } );
 
         // Only the three listed labels map to a key; any other text in 3809, or an empty one,
         // gives nothing.
-        attr[3822].setExpr(
-          new ExprIf(new ExprEqqString(new VariableAttr(attr[3809], false), Cache.SelectTypeOne.transferredFromSpouseLabel), Cache.SelectTypeOne.transferredFromSpouseKey,
-          new ExprIf(new ExprEqqString(new VariableAttr(attr[3809], false), Cache.SelectTypeOne.newHomeLabel), Cache.SelectTypeOne.newHomeKey,
-          new ExprIf(new ExprEqqString(new VariableAttr(attr[3809], false), Cache.SelectTypeOne.otherReasonsLabel), Cache.SelectTypeOne.otherReasonsKey,
+        attr[3983].setExpr(
+          new ExprIf(new ExprEqqString(new VariableAttr(attr[3970], false), Cache.SelectTypeOne.transferredFromSpouseLabel), Cache.SelectTypeOne.transferredFromSpouseKey,
+          new ExprIf(new ExprEqqString(new VariableAttr(attr[3970], false), Cache.SelectTypeOne.newHomeLabel), Cache.SelectTypeOne.newHomeKey,
+          new ExprIf(new ExprEqqString(new VariableAttr(attr[3970], false), Cache.SelectTypeOne.otherReasonsLabel), Cache.SelectTypeOne.otherReasonsKey,
           ValueNothing.valueNothing))));
-        attr[3822].setEndlessParent((Endless)node[3790]);
+        attr[3983].setEndlessParent((Endless)node[3951]);
 
         // Locals are read by position in the order they are bound. 0 is 3806 plus a separator and
         // 1 is 3809 plus a separator, each empty when its source is empty. 2 is the label picked
         // by 178, then 176. 3 joins 2, 0 and 1 in that order. 4 takes local 3 from 1 with a length
         // of its length minus 2, so a 30-character join gives 28. GetLine then asks for line 1 of
         // that text at width value60.
-        attr[3824].setExpr(
+        attr[3985].setExpr(
           new ExprLocBind
           (new LocBind[]
            {
               new LocBind(0,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3806], false)), new ExprAddString(new VariableAttr(attr[3806], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3967], false)), new ExprAddString(new VariableAttr(attr[3967], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
               new LocBind(0,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3809], false)), new ExprAddString(new VariableAttr(attr[3809], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3970], false)), new ExprAddString(new VariableAttr(attr[3970], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
               new LocBind(0,
                 new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.cooperativeCostShareLabelEn,
                 new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.cooperativeCostShareLabelNn, Cache.SelectTypeOne.cooperativeCostShareLabelNb))),
@@ -187,25 +187,25 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
                 new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1,
                 new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2))),
            },
-           new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3812], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3818], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3815], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3820], false)), new VariableAttr(attr[3798], false))))),
+           new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3973], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3979], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3976], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3981], false)), new VariableAttr(attr[3959], false))))),
                  new ExprExtFun("GetLine",Type.typeString,new Expr[]{ 
                    new VariableLocal(4), ValueInt.valueInt1, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt),
                  ValueNothing.valueNothing)));
-        attr[3824].setEndlessParent((Endless)node[3790]);
+        attr[3985].setEndlessParent((Endless)node[3951]);
 
         // This is the same binding list as 3824; only the GetLine line number differs (2 here).
         // Both must change together, or the two lines would come from different texts.
-        attr[3826].setExpr(
+        attr[3987].setExpr(
           new ExprLocBind
           (new LocBind[]
            {
               new LocBind(0,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3806], false)), new ExprAddString(new VariableAttr(attr[3806], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3967], false)), new ExprAddString(new VariableAttr(attr[3967], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
               new LocBind(0,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3809], false)), new ExprAddString(new VariableAttr(attr[3809], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3970], false)), new ExprAddString(new VariableAttr(attr[3970], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
               new LocBind(0,
                 new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.cooperativeCostShareLabelEn,
                 new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.cooperativeCostShareLabelNn, Cache.SelectTypeOne.cooperativeCostShareLabelNb))),
@@ -215,14 +215,14 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
                 new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1,
                 new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2))),
            },
-           new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3812], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3818], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3815], false)),
-                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3820], false)), new VariableAttr(attr[3798], false))))),
+           new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3973], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3979], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3976], false)),
+                 new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[3981], false)), new VariableAttr(attr[3959], false))))),
                  new ExprExtFun("GetLine",Type.typeString,new Expr[]{ 
                    new VariableLocal(4), ValueInt.valueInt2, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt),
                  ValueNothing.valueNothing)));
-        attr[3826].setEndlessParent((Endless)node[3790]);
+        attr[3987].setEndlessParent((Endless)node[3951]);
     }
 
     /**
@@ -248,23 +248,23 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
         // casts them to Attr and marks them as endless controls, and reEvalOneRow wakes index 0.
         subNode = new Section[17];
 
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 3791, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 3792, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 3793, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 3794, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF308, 3795);
-        subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF35, 3797);
-        subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF309, 3799, 0);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF206, 3802, 0);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F48", "", "20713"}, 3805, 0);
-        subNode[9] = new Field__StandardString(form, this, new String[] {"F49", "", "20789"}, 3808, 0);
-        subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F50", "", "27983"}, 3811, 0);
-        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F52", "", "27984"}, 3814, 0);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F310", "", "20714"}, 3817);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "20715"}, 3819);
-        subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 3821);
-        subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF267, 3823);
-        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF268, 3825);
+        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 3952, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 3953, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 3954, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 3955, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.SelectTypeOne.formCodeF308, 3956);
+        subNode[5] = new Field__StandardBoolean(form, this, Cache.FormConstants.codeF35, 3958);
+        subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF309, 3960, 0);
+        subNode[7] = new Field__StandardBoolean(form, this, Cache.FieldSpecB.fieldCodesF206, 3963, 0);
+        subNode[8] = new Field__StandardString(form, this, new String[] {"F48", "", "20713"}, 3966, 0);
+        subNode[9] = new Field__StandardString(form, this, new String[] {"F49", "", "20789"}, 3969, 0);
+        subNode[10] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F50", "", "27983"}, 3972, 0);
+        subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(form, this, new String[] {"F52", "", "27984"}, 3975, 0);
+        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F310", "", "20714"}, 3978);
+        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F311", "", "20715"}, 3980);
+        subNode[14] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF312, 3982);
+        subNode[15] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF267, 3984);
+        subNode[16] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF268, 3986);
     }
 
 }

@@ -54,52 +54,52 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
     // 3878 to 3881 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the constructor.
     // The values 1, 1 and Integer.MAX_VALUE match the constructor's initial values, and CurrRow
     // starts empty. The casts above need subNode[0] to subNode[3] to stay Attr instances.
-    attr[3878].setExpr(1);
-    attr[3878].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3879].setExpr(1);
-    attr[3879].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3880].setExpr(Integer.MAX_VALUE);
-    attr[3880].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3881].setExpr(ValueNothing.valueNothing);
-    attr[3881].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4039].setExpr(1);
+    attr[4039].setEndlessParent(this);
+    attr[4040].setExpr(1);
+    attr[4040].setEndlessParent(this);
+    attr[4041].setExpr(Integer.MAX_VALUE);
+    attr[4041].setEndlessParent(this);
+    attr[4042].setExpr(ValueNothing.valueNothing);
+    attr[4042].setEndlessParent(this);
 
     // Counter over its own earlier value (flag true). When empty it yields 1, otherwise the old
     // value plus 1, so successive evaluations give 1, 2, 3.
-    attr[3883].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3883], true)),
-                new ExprAddInt(new VariableAttr(attr[3883], true), ValueInt.valueInt1), 
+    attr[4044].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4044], true)),
+                new ExprAddInt(new VariableAttr(attr[4044], true), ValueInt.valueInt1), 
                 ValueInt.valueInt1));
 
-    attr[3883].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3883].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3883], 3)
+    attr[4044].setEndlessParent(this);
+    attr[4044].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4044], 3)
     });
     
     // 3888 only copies this value. The observer makes 3888 recompute whenever 3885 changes, and
     // both start at 0.
-    attr[3885].setExpr(0);
-    attr[3885].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3885].setObserver(new EndlessInfo(attr[3888], 2));
-    attr[3887].setExpr(0);
-    attr[3887].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4046].setExpr(0);
+    attr[4046].setEndlessParent(this);
+    attr[4046].setObserver(new EndlessInfo(attr[4049], 2));
+    attr[4048].setExpr(0);
+    attr[4048].setEndlessParent(this);
 
-    attr[3888].setExpr(new VariableAttr(attr[3885], false));
-    attr[3888].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4049].setExpr(new VariableAttr(attr[4046], false));
+    attr[4049].setEndlessParent(this);
 
-    attr[3890].setExpr(ValueNothing.valueNothing);
-    attr[3890].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3890].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3892], 2)
+    attr[4051].setExpr(ValueNothing.valueNothing);
+    attr[4051].setEndlessParent(this);
+    attr[4051].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4053], 2)
     });
     
     // One local is bound, so VariableLocal(0) is the result. An empty 3890 skips the external call
     // and yields a pair of nothings, so the result is a two-element tuple either way.
-    attr[3892].setExpr(new ExprLocBind(new LocBind(2,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3890], false)),
+    attr[4053].setExpr(new ExprLocBind(new LocBind(2,
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4051], false)),
                     new ExprExtFun("GetCountryCtrlI",
                         Cache.FieldSpecA.stringPairTuple,
                         new Expr[] {
                             ValueString.valueString0,
-                            new VariableAttr(attr[3890], false),
+                            new VariableAttr(attr[4051], false),
                             ValueInt.New(0)
                         },Cache.FieldSpecA.stringStringBoolTypes),
                    new ExprTuple(new Expr[] {
@@ -108,20 +108,20 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
           new VariableLocal(0)
         ));
 
-    attr[3892].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4053].setEndlessParent(this);
     // Both line attributes read 3892, so both must be refreshed when it changes.
-    attr[3892].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3898], 2)
-        , new EndlessInfo(attr[3896], 2)
+    attr[4053].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4059], 2)
+        , new EndlessInfo(attr[4057], 2)
     });
-    attr[3894].setExpr(ValueNothing.valueNothing);
-    attr[3894].setEndlessParent((Endless) formRoot.node[3877]);
-    attr[3894].setDecimals(0);
+    attr[4055].setExpr(ValueNothing.valueNothing);
+    attr[4055].setEndlessParent(this);
+    attr[4055].setDecimals(0);
     // 3894 gates both lines: while it is empty, 3896 and 3898 are nothing. attr[4261] is also
     // notified.
-    attr[3894].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3898], 2)
-        , new EndlessInfo(attr[3896], 2)
+    attr[4055].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4059], 2)
+        , new EndlessInfo(attr[4057], 2)
         , attr[4261]
     });
     
@@ -129,11 +129,11 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
     // empty. Local 1 is the label picked by attr[178], then attr[176], else the Nb one. Local 2 is
     // label plus local 0. Local 3 is local 2 cut from position 1 with bound length minus 2, so a
     // 30-character text gives bound 28. Line 1 of local 3 is taken at width value60.
-    attr[3896].setExpr(new ExprLocBind( 
+    attr[4057].setExpr(new ExprLocBind( 
             new LocBind[] { 
                 new LocBind(0,
-                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3892], false)),
-                        new ExprAddString(new VariableAttr(attr[3892], false), 
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4053], false)),
+                        new ExprAddString(new VariableAttr(attr[4053], false), 
                             Cache.FieldSpecB.separatorCommaSpace), 
                         ValueNothing.valueNothing)
                         ),
@@ -153,7 +153,7 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
                                     ValueInt.valueInt2)))
             },
             new ExprIf(
-                    new ExprNotEmpty(new VariableAttr(attr[3894], false)),
+                    new ExprNotEmpty(new VariableAttr(attr[4055], false)),
                     new ExprExtFun("GetLine", Type.typeString,
                         new Expr[] { 
                             new VariableLocal(3),
@@ -164,14 +164,14 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
        ));
     
     
-    attr[3896].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4057].setEndlessParent(this);
     // Same as 3896 except that GetLine asks for line 2. An edit to either expression must be
     // repeated in the other, or the two lines stop splitting the same text.
-    attr[3898].setExpr(new ExprLocBind(
+    attr[4059].setExpr(new ExprLocBind(
             new LocBind[] { 
                 new LocBind(0,
-                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3892], false)),
-                        new ExprAddString(new VariableAttr(attr[3892], false), 
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4053], false)),
+                        new ExprAddString(new VariableAttr(attr[4053], false), 
                             Cache.FieldSpecB.separatorCommaSpace), 
                         ValueNothing.valueNothing)
                         ),
@@ -191,7 +191,7 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
                                     ValueInt.valueInt2)))
             },
             new ExprIf(
-                    new ExprNotEmpty(new VariableAttr(attr[3894], false)),
+                    new ExprNotEmpty(new VariableAttr(attr[4055], false)),
                     new ExprExtFun("GetLine", Type.typeString,
                         new Expr[] { 
                             new VariableLocal(3),
@@ -201,7 +201,7 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
                     ValueNothing.valueNothing)
        ));
         
-    attr[3898].setEndlessParent((Endless) formRoot.node[3877]);
+    attr[4059].setEndlessParent(this);
   }
   
   /**
@@ -227,26 +227,26 @@ public class Endless__B1030__sid8__Post336__1__Endless34 extends Endless {
     super(formRoot, parent, sectionName, staticLevelId);
     // Twelve slots. Slots 0 to 3 must be Attr because buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3878, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, this, "MinRows", 3879, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot, this, "MaxRows", 3880, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(formRoot, this, "CurrRow", 3881, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF336, 3882);
-    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF591, 3884);
-    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF592, 3886, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4039, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4040, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4041, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4042, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF336, 4043);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF591, 4045);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.formCodeF592, 4047, 0);
     subNode[7] = new Field__StandardString(formRoot, this, new String[] {
           "F595", ""
         , "35155"
         }, 
-        3889);
-    subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF596, 3891);
+        4050);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF596, 4052);
     subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
           "F597", ""
         , "35156"
         }, 
-        3893);
-    subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF609, 3895);
-    subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF612, 3897);
+        4054);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF609, 4056);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF612, 4058);
   }
 
 }

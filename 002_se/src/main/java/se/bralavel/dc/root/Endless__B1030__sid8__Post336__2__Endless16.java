@@ -59,52 +59,52 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
     // 3903 to 3906 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the constructor.
     // The values 1, 1 and Integer.MAX_VALUE match the constructor's initial values, and CurrRow
     // starts empty. The casts above need subNode[0] to subNode[3] to stay Attr instances.
-    attr[3903].setExpr(1);
-    attr[3903].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3904].setExpr(1);
-    attr[3904].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3905].setExpr(Integer.MAX_VALUE);
-    attr[3905].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3906].setExpr(ValueNothing.valueNothing);
-    attr[3906].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4064].setExpr(1);
+    attr[4064].setEndlessParent(this);
+    attr[4065].setExpr(1);
+    attr[4065].setEndlessParent(this);
+    attr[4066].setExpr(Integer.MAX_VALUE);
+    attr[4066].setEndlessParent(this);
+    attr[4067].setExpr(ValueNothing.valueNothing);
+    attr[4067].setEndlessParent(this);
 
     // Counter over its own earlier value (flag true). When empty it yields 1, otherwise the old
     // value plus 1, so successive evaluations give 1, 2, 3.
-    attr[3908].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3908], true)),
-                new ExprAddInt(new VariableAttr(attr[3908], true), ValueInt.valueInt1), 
+    attr[4069].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4069], true)),
+                new ExprAddInt(new VariableAttr(attr[4069], true), ValueInt.valueInt1), 
                 ValueInt.valueInt1));
 
-    attr[3908].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3908].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3908], 3)
+    attr[4069].setEndlessParent(this);
+    attr[4069].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4069], 3)
     });
     
     // 3913 only copies this value. The observer makes 3913 recompute whenever 3910 changes, and
     // both start at 0.
-    attr[3910].setExpr(0);
-    attr[3910].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3910].setObserver(new EndlessInfo(attr[3913], 2));
-    attr[3912].setExpr(0);
-    attr[3912].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4071].setExpr(0);
+    attr[4071].setEndlessParent(this);
+    attr[4071].setObserver(new EndlessInfo(attr[4074], 2));
+    attr[4073].setExpr(0);
+    attr[4073].setEndlessParent(this);
 
-    attr[3913].setExpr(new VariableAttr(attr[3910], false));
-    attr[3913].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4074].setExpr(new VariableAttr(attr[4071], false));
+    attr[4074].setEndlessParent(this);
 
-    attr[3915].setExpr(ValueNothing.valueNothing);
-    attr[3915].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3915].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3917], 2)
+    attr[4076].setExpr(ValueNothing.valueNothing);
+    attr[4076].setEndlessParent(this);
+    attr[4076].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4078], 2)
     });
     
     // One local is bound, so VariableLocal(0) is the result. An empty 3915 skips the external call
     // and yields a pair of nothings, so the result is a two-element tuple either way.
-    attr[3917].setExpr(new ExprLocBind(new LocBind(2,
-                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3915], false)),
+    attr[4078].setExpr(new ExprLocBind(new LocBind(2,
+                new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4076], false)),
                     new ExprExtFun("GetCountryCtrlI",
                         Cache.FieldSpecA.stringPairTuple,
                         new Expr[] {
                             ValueString.valueString0,
-                            new VariableAttr(attr[3915], false),
+                            new VariableAttr(attr[4076], false),
                             ValueInt.New(0)
                         },Cache.FieldSpecA.stringStringBoolTypes),
                    new ExprTuple(new Expr[] {
@@ -113,35 +113,35 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
           new VariableLocal(0)
         ));
 
-    attr[3917].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4078].setEndlessParent(this);
     // Both line attributes read 3917, so both must be refreshed when it changes.
-    attr[3917].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3923], 2)
-        , new EndlessInfo(attr[3921], 2)
+    attr[4078].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4084], 2)
+        , new EndlessInfo(attr[4082], 2)
     });
-    attr[3919].setExpr(ValueNothing.valueNothing);
-    attr[3919].setEndlessParent((Endless) formRoot.node[3902]);
-    attr[3919].setDecimals(0);
+    attr[4080].setExpr(ValueNothing.valueNothing);
+    attr[4080].setEndlessParent(this);
+    attr[4080].setDecimals(0);
     // The condition holds only for a present value above 0, and the action negates it. Entering
     // 500 stores -500, while 0, negative values and empty input are left as they are.
-    attr[3919].setRestriction(
+    attr[4080].setRestriction(
                       new Restriction(
                           new ExprAndBool(
-                              new ExprAnythingIn(new VariableAttr(attr[3919], false)),
-                              new ExprGtDouble(new VariableAttr(attr[3919], false), ValueInt.valueInt0)),
+                              new ExprAnythingIn(new VariableAttr(attr[4080], false)),
+                              new ExprGtDouble(new VariableAttr(attr[4080], false), ValueInt.valueInt0)),
                           new Expr[] {
                               new ActionAssign(
-                                  attr[3919],
-                                  new ExprUminusDouble(new VariableAttr(attr[3919], false)),
+                                  attr[4080],
+                                  new ExprUminusDouble(new VariableAttr(attr[4080], false)),
                                   false)
                           }
                       ));
 
     // 3919 gates both lines: while it is empty, 3921 and 3923 are nothing. attr[4234] is also
     // notified.
-    attr[3919].setObserver(new AttrRef[] {
-          new EndlessInfo(attr[3923], 2)
-        , new EndlessInfo(attr[3921], 2)
+    attr[4080].setObserver(new AttrRef[] {
+          new EndlessInfo(attr[4084], 2)
+        , new EndlessInfo(attr[4082], 2)
         , attr[4234]
     });
     
@@ -149,11 +149,11 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
     // empty. Local 1 is the label picked by attr[178], then attr[176], else the Nb one. Local 2 is
     // label plus local 0. Local 3 is local 2 cut from position 1 with bound length minus 2, so a
     // 30-character text gives bound 28. Line 1 of local 3 is taken at width value60.
-    attr[3921].setExpr(new ExprLocBind( 
+    attr[4082].setExpr(new ExprLocBind( 
             new LocBind[] { 
                 new LocBind(0,
-                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3917], false)),
-                        new ExprAddString(new VariableAttr(attr[3917], false), 
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4078], false)),
+                        new ExprAddString(new VariableAttr(attr[4078], false), 
                             Cache.FieldSpecB.separatorCommaSpace), 
                         ValueNothing.valueNothing)
                         ),
@@ -173,7 +173,7 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
                                     ValueInt.valueInt2)))
             },
             new ExprIf(
-                    new ExprNotEmpty(new VariableAttr(attr[3919], false)),
+                    new ExprNotEmpty(new VariableAttr(attr[4080], false)),
                     new ExprExtFun("GetLine", Type.typeString,
                         new Expr[] { 
                             new VariableLocal(3),
@@ -184,14 +184,14 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
        ));
     
     
-    attr[3921].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4082].setEndlessParent(this);
     // Same as 3921 except that GetLine asks for line 2. An edit to either expression must be
     // repeated in the other, or the two lines stop splitting the same text.
-    attr[3923].setExpr(new ExprLocBind(
+    attr[4084].setExpr(new ExprLocBind(
             new LocBind[] { 
                 new LocBind(0,
-                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[3917], false)),
-                        new ExprAddString(new VariableAttr(attr[3917], false), 
+                    new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4078], false)),
+                        new ExprAddString(new VariableAttr(attr[4078], false), 
                             Cache.FieldSpecB.separatorCommaSpace), 
                         ValueNothing.valueNothing)
                         ),
@@ -211,7 +211,7 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
                                     ValueInt.valueInt2)))
             },
             new ExprIf(
-                    new ExprNotEmpty(new VariableAttr(attr[3919], false)),
+                    new ExprNotEmpty(new VariableAttr(attr[4080], false)),
                     new ExprExtFun("GetLine", Type.typeString,
                         new Expr[] { 
                             new VariableLocal(3),
@@ -221,7 +221,7 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
                     ValueNothing.valueNothing)
        ));
         
-    attr[3923].setEndlessParent((Endless) formRoot.node[3902]);
+    attr[4084].setEndlessParent(this);
   }
   /**
    * Re-evaluating one row only wakes the observers of RowCount.
@@ -246,26 +246,26 @@ public class Endless__B1030__sid8__Post336__2__Endless16 extends Endless {
     super(formRoot, parent, sectionName, staticLevelId);
     // Twelve slots. Slots 0 to 3 must be Attr because buildRef casts them.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3903, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, this, "MinRows", 3904, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot, this, "MaxRows", 3905, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(formRoot, this, "CurrRow", 3906, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF337, 3907);
-    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF241, 3909);
-    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF242, 3911, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 4064, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 4065, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 4066, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 4067, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.SelectTypeOne.formCodeF337, 4068);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF241, 4070);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.fieldCodesF242, 4072, 0);
     subNode[7] = new Field__StandardString(formRoot, this, new String[] {
           "F276", ""
         , "35157"
         }, 
-        3914);
-    subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF277, 3916);
+        4075);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF277, 4077);
     subNode[9] = new Field__VillkoradCurrencyUtanMeddelande(formRoot, this, new String[] {
           "F279", ""
         , "35158"
         }, 
-        3918);
-    subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF610, 3920);
-    subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF613, 3922);
+        4079);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF610, 4081);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.SelectTypeOne.formCodeF613, 4083);
   }
 
 }

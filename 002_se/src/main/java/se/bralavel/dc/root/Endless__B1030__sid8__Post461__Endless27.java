@@ -67,25 +67,25 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[3978] .setExpr
       ( 1
       );
-    attr[3978] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3978] .setEndlessParent(this);
 
     // MinRows
     attr[3979] .setExpr
       ( 1
       );
-    attr[3979] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3979] .setEndlessParent(this);
 
     // MaxRows
     attr[3980] .setExpr
       ( Integer.MAX_VALUE
       );
-    attr[3980] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3980] .setEndlessParent(this);
 
     // CurrRow
     attr[3981] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[3981] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3981] .setEndlessParent(this);
     attr[3981] .setObserver
       ( new AttrRef[]
           { attr[4057]
@@ -106,7 +106,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
        , ValueInt.valueInt1
        )
       );
-    attr[3983] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3983] .setEndlessParent(this);
     attr[3983] .setObserver
       ( new AttrRef[]
           { new AttrRefWithSelection(98, 763, 2, 7)
@@ -123,7 +123,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
           ( new VariableAttr(attr[4023], false)
           )
       );
-    attr[3985] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3985] .setEndlessParent(this);
     attr[3985] .setObserver
       ( new AttrRef[]
           { attr[4057]
@@ -151,16 +151,16 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[3987] .setExpr
       ( 0
       );
-    attr[3987] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3987] .setEndlessParent(this);
 
     attr[3988] .setExpr
       (new ExprNot (new VariableAttr(attr[3985], false)));
-    attr[3988] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3988] .setEndlessParent(this);
 
     attr[3990] .setExpr
       ( 0
       );
-    attr[3990] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3990] .setEndlessParent(this);
     // Only the repeated OR flags read attr[3990], which is why this list is shorter than the one
     // on attr[3985]: the summary lines and the copy attributes are absent.
     attr[3990] .setObserver
@@ -185,12 +185,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     // This is a plain copy of attr[3985]; attr[3988] below holds its negation.
     attr[3991] .setExpr
       (new VariableAttr(attr[3985], false));
-    attr[3991] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3991] .setEndlessParent(this);
 
     attr[3993] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[3993] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3993] .setEndlessParent(this);
     attr[3993] .setObserver
       ( new AttrRef[]
           { new AttrRefWithSelection(116, 1126, 2, 7)
@@ -203,7 +203,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[3995] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[3995] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3995] .setEndlessParent(this);
     attr[3995] .setObserver
       ( new AttrRef[]
           { new EndlessInfo(attr[4044], 2)
@@ -215,7 +215,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[3997] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[3997] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3997] .setEndlessParent(this);
     attr[3997] .setObserver
       ( new AttrRef[]
           { new AttrRefWithSelection(116, 2134, 2, 7)
@@ -228,7 +228,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[3999] .setExpr
       ( new VariableAttr(attr[3997], false)
       );
-    attr[3999] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[3999] .setEndlessParent(this);
     // attr[3999] mirrors attr[3997], so everything that depends on the property type observes
     // attr[3999]. This includes attr[4017], attr[4040] and both summary lines.
     attr[3999] .setObserver
@@ -262,7 +262,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4000] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4000] .setEndlessParent(this);
 
     // Payment type chosen from the country code
     attr[4002] .setExpr
@@ -348,7 +348,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
              ) // If
          ) // If
       );
-    attr[4002] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4002] .setEndlessParent(this);
     attr[4002] .setObserver
       ( new AttrRef[]
           { new EndlessInfo(attr[4052], 2)
@@ -367,12 +367,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4003] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4003] .setEndlessParent(this);
 
     attr[4005] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4005] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4005] .setEndlessParent(this);
     attr[4005] .setDecimals      (4);
     // When a value is present and greater than Cache.FieldSpecA.value10, the message is shown and
     // the field is set back to value10. An empty field never triggers the check, because
@@ -421,12 +421,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4006] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4006] .setEndlessParent(this);
 
     attr[4008] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4008] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4008] .setEndlessParent(this);
     // The check only applies to a filled-in field. An invalid date shows the message and is
     // cleared to nothing, so readers of attr[4008], such as the summary date pieces, never see a
     // rejected value.
@@ -479,12 +479,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4009] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4009] .setEndlessParent(this);
 
     attr[4011] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4011] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4011] .setEndlessParent(this);
     attr[4011] .setDecimals      (0);
     attr[4011] .setObserver
       ( new AttrRef[]
@@ -502,12 +502,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4012] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4012] .setEndlessParent(this);
 
     attr[4014] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4014] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4014] .setEndlessParent(this);
     attr[4014] .setDecimals      (2);
     attr[4014] .setObserver
       ( new AttrRef[]
@@ -525,7 +525,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4015] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4015] .setEndlessParent(this);
 
     // The first two tests use Pos_147 with a result above 0, so they match any type text that
     // contains the own-home or holiday-home label. All later tests require an exact match. A type
@@ -599,7 +599,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
             ) // Else
         ) // Else
       );
-    attr[4017] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4017] .setEndlessParent(this);
     attr[4017] .setObserver
       ( new AttrRef[]
           { new EndlessInfo(attr[4020], 2)
@@ -615,7 +615,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4018] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4018] .setEndlessParent(this);
 
     // With no uplift the amount from attr[4046] is taken as it is; with the ten percent label it
     // is multiplied by upliftFactor110. Any other value of attr[4017], including nothing, leaves
@@ -638,7 +638,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
            )
        )
       );
-    attr[4020] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4020] .setEndlessParent(this);
     attr[4020] .setDecimals
       (0);
     attr[4020] .setObserver
@@ -673,12 +673,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4021] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4021] .setEndlessParent(this);
 
     attr[4023] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4023] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4023] .setEndlessParent(this);
     attr[4023] .setDecimals      (0);
     attr[4023] .setObserver
       ( new AttrRef[]
@@ -693,7 +693,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
     attr[4025] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4025] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4025] .setEndlessParent(this);
     attr[4025] .setObserver
       ( new AttrRef[]
           { new EndlessInfo(attr[4044], 2)
@@ -710,12 +710,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4026] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4026] .setEndlessParent(this);
 
     attr[4028] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4028] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4028] .setEndlessParent(this);
     // The check only applies while the field is locked and PnrOk fails. Unlike the date and
     // percentage checks, there is no ActionAssign, so the rejected number stays in the field after
     // the message.
@@ -772,12 +772,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4029] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4029] .setEndlessParent(this);
 
     attr[4031] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4031] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4031] .setEndlessParent(this);
     attr[4031] .setDecimals      (0);
     attr[4031] .setObserver
       ( new AttrRef[]
@@ -795,12 +795,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4032] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4032] .setEndlessParent(this);
 
     attr[4034] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4034] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4034] .setEndlessParent(this);
     attr[4034] .setDecimals      (0);
     attr[4034] .setObserver
       ( new AttrRef[]
@@ -818,12 +818,12 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4035] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4035] .setEndlessParent(this);
 
     attr[4037] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4037] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4037] .setEndlessParent(this);
     attr[4037] .setObserver
       ( new AttrRef[]
           { new EndlessInfo(attr[4044], 2)
@@ -840,7 +840,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
          , new VariableAttr(attr[3990], false)
          )
       );
-    attr[4038] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4038] .setEndlessParent(this);
 
     // Each property type text maps to one type code by exact string match. Unlike attr[4017], no
     // contains test is used, so a text with extra characters gives nothing.
@@ -895,7 +895,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
            ) // Else
        ) // Else
       );
-    attr[4040] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4040] .setEndlessParent(this);
 
     // Row summary text, line 1
     attr[4042] .setExpr
@@ -1179,7 +1179,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
              )
         )
       );
-    attr[4042] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4042] .setEndlessParent(this);
 
     // Row summary text, line 2
     attr[4044] .setExpr
@@ -1463,14 +1463,14 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
              )
         )
       );
-    attr[4044] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4044] .setEndlessParent(this);
 
     // attr[4046] is the base amount that attr[4020] passes on unchanged or multiplies by the
     // uplift factor. It is stored with zero decimals.
     attr[4046] .setExpr
       ( ValueNothing.valueNothing
       );
-    attr[4046] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4046] .setEndlessParent(this);
     attr[4046] .setDecimals      (0);
     attr[4046] .setObserver
       ( new AttrRef[]
@@ -1490,7 +1490,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
        , ValueNothing.valueNothing
        )
       );
-    attr[4048] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4048] .setEndlessParent(this);
     attr[4048] .setDecimals
       (0);
     // Unlike the other attributes, the routed amounts have a single observer, passed directly
@@ -1507,7 +1507,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
        , ValueNothing.valueNothing
        )
       );
-    attr[4050] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4050] .setEndlessParent(this);
     attr[4050] .setDecimals
       (0);
     attr[4050] .setObserver
@@ -1522,7 +1522,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
        , ValueNothing.valueNothing
        )
       );
-    attr[4052] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4052] .setEndlessParent(this);
     attr[4052] .setDecimals
       (0);
     attr[4052] .setObserver
@@ -1537,7 +1537,7 @@ public class Endless__B1030__sid8__Post461__Endless27 extends Endless {
        , ValueNothing.valueNothing
        )
       );
-    attr[4054] .setEndlessParent((Endless) formRoot.node[3977]);
+    attr[4054] .setEndlessParent(this);
     attr[4054] .setDecimals
       (0);
     attr[4054] .setObserver

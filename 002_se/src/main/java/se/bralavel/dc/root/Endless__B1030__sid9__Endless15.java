@@ -46,17 +46,17 @@ public class Endless__B1030__sid9__Endless15 extends Endless {
         int i = 0;
             // The four control attrs must stay at indexes 0 to 3, because reEvalOneRow and
             // buildRef cast exactly those slots to Attr.
-            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 5985, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MinRows", 5986, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6372, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(parentForm, this, "MinRows", 6373, se.bralavel.dc.base.Type.typeInt, 1);
             // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical limit on rows.
-            subNode[i++] = new Attr(parentForm, this, "MaxRows", 5987, se.bralavel.dc.base.Type.typeInt, 2147483647);
-            subNode[i++] = new Attr(parentForm, this, "CurrRow", 5988, se.bralavel.dc.base.Type.typeInt);
-            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F135", "", "8119" }, 5989);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F136", "", "8121" }, 5991);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F137", "", "21623" }, 5993);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F138", "", "21618" }, 5995);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF231, 5997);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF232, 5999);
+            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6374, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6375, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F135", "", "8119" }, 6376);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F136", "", "8121" }, 6378);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F137", "", "21623" }, 6380);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F138", "", "21618" }, 6382);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF231, 6384);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.FieldSpecB.fieldCodesF232, 6386);
     }
 
     /**
@@ -88,40 +88,40 @@ public class Endless__B1030__sid9__Endless15 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Set up interal references (including references from attr to subnode
-        attr[5985].setExpr(1);
-        attr[5985].setEndlessParent((Endless)node[5984]);
-        attr[5986].setExpr(1);
-        attr[5986].setEndlessParent((Endless)node[5984]);
-        attr[5987].setExpr(2147483647);
-        attr[5987].setEndlessParent((Endless)node[5984]);
-        attr[5988].setExpr(ValueNothing.valueNothing);
-        attr[5988].setEndlessParent((Endless)node[5984]);
-        attr[5990].setExpr(ValueNothing.valueNothing);
-        attr[5990].setEndlessParent((Endless)node[5984]);
+        attr[6372].setExpr(1);
+        attr[6372].setEndlessParent((Endless)node[6371]);
+        attr[6373].setExpr(1);
+        attr[6373].setEndlessParent((Endless)node[6371]);
+        attr[6374].setExpr(2147483647);
+        attr[6374].setEndlessParent((Endless)node[6371]);
+        attr[6375].setExpr(ValueNothing.valueNothing);
+        attr[6375].setEndlessParent((Endless)node[6371]);
+        attr[6377].setExpr(ValueNothing.valueNothing);
+        attr[6377].setEndlessParent((Endless)node[6371]);
         // Every field attr lists both derived line attrs as observers. A derived attr left out of
         // these lists would not be recomputed when that field changes.
-        attr[5990].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6000], 2),
-            new EndlessInfo(attr[5998], 2),});
-        attr[5992].setExpr(ValueNothing.valueNothing);
-        attr[5992].setEndlessParent((Endless)node[5984]);
-        attr[5992].setDecimals(2);
-        attr[5992].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6000], 2),
-            new EndlessInfo(attr[5998], 2),});
-        attr[5994].setExpr(ValueNothing.valueNothing);
-        attr[5994].setEndlessParent((Endless)node[5984]);
-        attr[5994].setDecimals(2);
-        attr[5994].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6000], 2),
-            new EndlessInfo(attr[5998], 2),});
-        attr[5996].setExpr(ValueNothing.valueNothing);
-        attr[5996].setEndlessParent((Endless)node[5984]);
-        attr[5996].setDecimals(0);
+        attr[6377].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6387], 2),
+            new EndlessInfo(attr[6385], 2),});
+        attr[6379].setExpr(ValueNothing.valueNothing);
+        attr[6379].setEndlessParent((Endless)node[6371]);
+        attr[6379].setDecimals(2);
+        attr[6379].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6387], 2),
+            new EndlessInfo(attr[6385], 2),});
+        attr[6381].setExpr(ValueNothing.valueNothing);
+        attr[6381].setEndlessParent((Endless)node[6371]);
+        attr[6381].setDecimals(2);
+        attr[6381].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6387], 2),
+            new EndlessInfo(attr[6385], 2),});
+        attr[6383].setExpr(ValueNothing.valueNothing);
+        attr[6383].setEndlessParent((Endless)node[6371]);
+        attr[6383].setDecimals(0);
         // Only this attr also notifies attr[6103], directly rather than through EndlessInfo.
-        attr[5996].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6000], 2),
-            new EndlessInfo(attr[5998], 2),
+        attr[6383].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6387], 2),
+            new EndlessInfo(attr[6385], 2),
             attr[6103],});
         // VariableLocal indexes follow the positions in this list, so reordering bindings means
         // renumbering. Local 0 is the text field plus separator. Local 1 is the first amount with
@@ -129,31 +129,31 @@ public class Endless__B1030__sid9__Endless15 extends Endless {
         // amount with 2 decimals, plus separator. Local 3 is a label picked by attr[178], then
         // attr[176], else the third variant. Local 4 joins local 3, then 0, 1 and 2. Local 5 takes
         // a substring of local 4 from 1 with its length minus 2 as the end argument, so a length
-        // of 30 gives 28. The result is nothing whenever attr[5996] is empty.
-        attr[5998].setExpr(new ExprLocBind(
+        // of 30 gives 28. The result is nothing whenever attr[6383] is empty.
+        attr[6385].setExpr(new ExprLocBind(
 new LocBind[]{
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5990], false)), new ExprAddString(new VariableAttr(attr[5990], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5992], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[5992], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5994], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[5994], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6377], false)), new ExprAddString(new VariableAttr(attr[6377], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6379], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[6379], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6381], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[6381], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.otherTaxableCapitalAbroadEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.otherTaxableCapitalAbroadNn, Cache.DeductionLimits.otherTaxableCapitalAbroadNb))),
 new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
 new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))),
 },
-new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5996], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[5998].setEndlessParent((Endless)node[5984]);
-        // Same bindings as attr[5998], except GetLine asks for line 2. The two lists must stay
+new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6383], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[6385].setEndlessParent((Endless)node[6371]);
+        // Same bindings as attr[6385], except GetLine asks for line 2. The two lists must stay
         // identical, or the lines would come from different texts.
-        attr[6000].setExpr(new ExprLocBind(
+        attr[6387].setExpr(new ExprLocBind(
 new LocBind[]{
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5990], false)), new ExprAddString(new VariableAttr(attr[5990], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5992], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[5992], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5994], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[5994], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6377], false)), new ExprAddString(new VariableAttr(attr[6377], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6379], false)), new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(attr[6379], false), ValueInt.valueInt0,}, Cache.FieldSpecB.currencyIntTypes), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6381], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[102]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[]{new VariableAttr(attr[6381], false), ValueInt.valueInt2,}, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.otherTaxableCapitalAbroadEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.otherTaxableCapitalAbroadNn, Cache.DeductionLimits.otherTaxableCapitalAbroadNb))),
 new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))),
 new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))),
 },
-new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5996], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[6000].setEndlessParent((Endless)node[5984]);
+new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6383], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[6387].setEndlessParent((Endless)node[6371]);
     }
 
 }

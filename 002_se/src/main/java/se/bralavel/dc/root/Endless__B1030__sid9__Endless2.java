@@ -46,15 +46,15 @@ public class Endless__B1030__sid9__Endless2 extends Endless {
         int i = 0;
             // Indexes 0 to 3 must stay the control attrs, since later code casts those slots to
             // Attr.
-            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6002, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MinRows", 6003, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6004, se.bralavel.dc.base.Type.typeInt, 2147483647);
-            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6005, se.bralavel.dc.base.Type.typeInt);
-            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F12", "", "20841" }, 6006);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F13", "", "20842" }, 6008);
-            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F14", "", "20843" }, 6010);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.SelectTypeOne.formCodeF323, 6012);
-            subNode[i++] = new Field__StandardString(parentForm, this, Cache.DeductionLimits.formCode324, 6014);
+            subNode[i++] = new AttrRowCount(parentForm, this, "RowCount", 6389, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(parentForm, this, "MinRows", 6390, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[i++] = new Attr(parentForm, this, "MaxRows", 6391, se.bralavel.dc.base.Type.typeInt, 2147483647);
+            subNode[i++] = new Attr(parentForm, this, "CurrRow", 6392, se.bralavel.dc.base.Type.typeInt);
+            subNode[i++] = new Field__StandardString(parentForm, this, new String[]{ "F12", "", "20841" }, 6393);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F13", "", "20842" }, 6395);
+            subNode[i++] = new Field__StandardCurrency(parentForm, this, new String[]{ "F14", "", "20843" }, 6397);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.SelectTypeOne.formCodeF323, 6399);
+            subNode[i++] = new Field__StandardString(parentForm, this, Cache.DeductionLimits.formCode324, 6401);
     }
 
     /**
@@ -84,60 +84,60 @@ public class Endless__B1030__sid9__Endless2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Set up interal references (including references from attr to subnode
-        attr[6002].setExpr(1);
-        attr[6002].setEndlessParent((Endless)node[6001]);
-        attr[6003].setExpr(1);
-        attr[6003].setEndlessParent((Endless)node[6001]);
-        attr[6004].setExpr(2147483647);
-        attr[6004].setEndlessParent((Endless)node[6001]);
-        attr[6005].setExpr(ValueNothing.valueNothing);
-        attr[6005].setEndlessParent((Endless)node[6001]);
-        attr[6007].setExpr(ValueNothing.valueNothing);
-        attr[6007].setEndlessParent((Endless)node[6001]);
+        attr[6389].setExpr(1);
+        attr[6389].setEndlessParent((Endless)node[6388]);
+        attr[6390].setExpr(1);
+        attr[6390].setEndlessParent((Endless)node[6388]);
+        attr[6391].setExpr(2147483647);
+        attr[6391].setEndlessParent((Endless)node[6388]);
+        attr[6392].setExpr(ValueNothing.valueNothing);
+        attr[6392].setEndlessParent((Endless)node[6388]);
+        attr[6394].setExpr(ValueNothing.valueNothing);
+        attr[6394].setEndlessParent((Endless)node[6388]);
         // Each field notifies both line attrs, so changing any field recomputes both lines.
-        attr[6007].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6015], 2),
-            new EndlessInfo(attr[6013], 2),});
-        attr[6009].setExpr(ValueNothing.valueNothing);
-        attr[6009].setEndlessParent((Endless)node[6001]);
-        attr[6009].setDecimals(0);
-        // Besides the line attrs, this amount also notifies attr[6131], and attr[6011] notifies
+        attr[6394].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6402], 2),
+            new EndlessInfo(attr[6400], 2),});
+        attr[6396].setExpr(ValueNothing.valueNothing);
+        attr[6396].setEndlessParent((Endless)node[6388]);
+        attr[6396].setDecimals(0);
+        // Besides the line attrs, this amount also notifies attr[6131], and attr[6398] notifies
         // attr[6145].
-        attr[6009].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6015], 2),
-            new EndlessInfo(attr[6013], 2),
+        attr[6396].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6402], 2),
+            new EndlessInfo(attr[6400], 2),
             attr[6131],});
-        attr[6011].setExpr(ValueNothing.valueNothing);
-        attr[6011].setEndlessParent((Endless)node[6001]);
-        attr[6011].setDecimals(0);
-        attr[6011].setObserver(new AttrRef[]{
-            new EndlessInfo(attr[6015], 2),
-            new EndlessInfo(attr[6013], 2),
+        attr[6398].setExpr(ValueNothing.valueNothing);
+        attr[6398].setEndlessParent((Endless)node[6388]);
+        attr[6398].setDecimals(0);
+        attr[6398].setObserver(new AttrRef[]{
+            new EndlessInfo(attr[6402], 2),
+            new EndlessInfo(attr[6400], 2),
             attr[6145],});
         // Local 0 is the text field plus separator. Local 1 is a label picked by attr[178], then
         // attr[176], else the third variant. Local 2 is the label followed by local 0. Local 3
         // takes local 2 from 1 to its length minus 2; for example, a length of 25 gives 23. The
         // amounts appear nowhere in the text. They only decide whether a line exists: filling
         // either one is enough.
-        attr[6013].setExpr(new ExprLocBind(
+        attr[6400].setExpr(new ExprLocBind(
 new LocBind[]{
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6007], false)), new ExprAddString(new VariableAttr(attr[6007], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6394], false)), new ExprAddString(new VariableAttr(attr[6394], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.interestCapitalClaimsEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.interestCapitalClaimsNn, Cache.DeductionLimits.interestCapitalClaimsNb))),
 new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
 new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2))),
 },
-new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6009], false)), new ExprNotEmpty(new VariableAttr(attr[6011], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[6013].setEndlessParent((Endless)node[6001]);
-        // Mirrors attr[6013] except that GetLine asks for line 2. Keep the bindings identical.
-        attr[6015].setExpr(new ExprLocBind(
+new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6396], false)), new ExprNotEmpty(new VariableAttr(attr[6398], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[6400].setEndlessParent((Endless)node[6388]);
+        // Mirrors attr[6400] except that GetLine asks for line 2. Keep the bindings identical.
+        attr[6402].setExpr(new ExprLocBind(
 new LocBind[]{
-new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6007], false)), new ExprAddString(new VariableAttr(attr[6007], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6394], false)), new ExprAddString(new VariableAttr(attr[6394], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.DeductionLimits.interestCapitalClaimsEn, new ExprIf(new VariableAttr(attr[176]), Cache.DeductionLimits.interestCapitalClaimsNn, Cache.DeductionLimits.interestCapitalClaimsNb))),
 new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
 new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2))),
 },
-new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6009], false)), new ExprNotEmpty(new VariableAttr(attr[6011], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt2, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[6015].setEndlessParent((Endless)node[6001]);
+new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6396], false)), new ExprNotEmpty(new VariableAttr(attr[6398], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt2, Cache.FieldSpecB.value60,}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[6402].setEndlessParent((Endless)node[6388]);
     }
 
 }

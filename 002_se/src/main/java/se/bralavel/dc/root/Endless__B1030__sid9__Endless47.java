@@ -57,24 +57,24 @@ extends Endless
         // RowCount and MinRows start at 1. MaxRows starts at 0x7fffffff (2147483647,
         // Integer.MAX_VALUE), which leaves the row count with no practical upper limit.
         attr[6060].setExpr(1);
-        attr[6060].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6060].setEndlessParent(this);
         attr[6061].setExpr(1);
-        attr[6061].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6061].setEndlessParent(this);
         attr[6062].setExpr(0x7fffffff);
-        attr[6062].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6062].setEndlessParent(this);
         attr[6063].setExpr(ValueNothing.valueNothing);
-        attr[6063].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6063].setEndlessParent(this);
         // Attrs 6065 to 6077 sit at the odd index just after each field id (6064 to 6076), and all
         // share node[6059] as row parent.
         attr[6065].setExpr(ValueNothing.valueNothing);
-        attr[6065].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6065].setEndlessParent(this);
         // An observer list must name every attr whose expression reads this one. A missing entry
         // leaves the description lines stale when this value changes.
         attr[6065].setObserver(new AttrRef[] {
             new EndlessInfo(attr[6077], 2), new EndlessInfo(attr[6075], 2)
         });
         attr[6067].setExpr(ValueNothing.valueNothing);
-        attr[6067].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6067].setEndlessParent(this);
         // Four decimals matches the ValueInt.valueInt4 passed to NumToStringNo for this attr in
         // 6075 and 6077, so change both together.
         attr[6067].setDecimals(4);
@@ -82,7 +82,7 @@ extends Endless
             new EndlessInfo(attr[6077], 2), new EndlessInfo(attr[6075], 2), new EndlessInfo(attr[6073], 2)
         });
         attr[6069].setExpr(ValueNothing.valueNothing);
-        attr[6069].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6069].setEndlessParent(this);
         // Three decimals matches the ValueInt.valueInt3 used for this attr in the description
         // expressions.
         attr[6069].setDecimals(3);
@@ -90,14 +90,14 @@ extends Endless
             new EndlessInfo(attr[6077], 2), new EndlessInfo(attr[6075], 2)
         });
         attr[6071].setExpr(ValueNothing.valueNothing);
-        attr[6071].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6071].setEndlessParent(this);
         attr[6071].setDecimals(4);
         attr[6071].setObserver(new AttrRef[] {
             new EndlessInfo(attr[6077], 2), new EndlessInfo(attr[6075], 2), new EndlessInfo(attr[6073], 2)
         });
         // Product of 6067 and 6071, held at zero decimals. For example, 2.5 times 4 gives 10.
         attr[6073].setExpr(new ExprMulDouble(new VariableAttr(attr[6067], false), new VariableAttr(attr[6071], false)));
-        attr[6073].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6073].setEndlessParent(this);
         attr[6073].setDecimals(0);
         // Besides the two description lines, the product notifies attr[6220] directly rather than
         // through an EndlessInfo wrapper.
@@ -121,7 +121,7 @@ extends Endless
         }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6071], false)), new ExprNotEmpty(new VariableAttr(attr[6073], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(6), ValueInt.valueInt1, Cache.FieldSpecB.value60
         }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[6075].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6075].setEndlessParent(this);
         // Same bindings as 6075, but this takes line 2. Both expressions must stay identical or
         // the two lines will not continue the same text.
         attr[6077].setExpr(new ExprLocBind(new LocBind[] {
@@ -135,7 +135,7 @@ extends Endless
         }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6071], false)), new ExprNotEmpty(new VariableAttr(attr[6073], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(6), ValueInt.valueInt2, Cache.FieldSpecB.value60
         }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[6077].setEndlessParent((Endless)formRoot.node[6059]);
+        attr[6077].setEndlessParent(this);
     }
 
     /**

@@ -46,52 +46,52 @@ extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, and MaxRows at 0x7fffffff (Integer.MAX_VALUE). All row
-        // attrs share node[4359] as parent.
-        attr[4360].setExpr(1);
-        attr[4360].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4361].setExpr(1);
-        attr[4361].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4362].setExpr(0x7fffffff);
-        attr[4362].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4363].setExpr(ValueNothing.valueNothing);
-        attr[4363].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4365].setExpr(ValueNothing.valueNothing);
-        attr[4365].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4367].setExpr(ValueNothing.valueNothing);
-        attr[4367].setEndlessParent((Endless)formRoot.node[4359]);
+        // attrs share node[4523] as parent.
+        attr[4524].setExpr(1);
+        attr[4524].setEndlessParent(this);
+        attr[4525].setExpr(1);
+        attr[4525].setEndlessParent(this);
+        attr[4526].setExpr(0x7fffffff);
+        attr[4526].setEndlessParent(this);
+        attr[4527].setExpr(ValueNothing.valueNothing);
+        attr[4527].setEndlessParent(this);
+        attr[4529].setExpr(ValueNothing.valueNothing);
+        attr[4529].setEndlessParent(this);
+        attr[4531].setExpr(ValueNothing.valueNothing);
+        attr[4531].setEndlessParent(this);
         // 4379 reads this attr, so it must stay in the list or the description goes stale.
-        attr[4367].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[4379], 2)
+        attr[4531].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[4543], 2)
         });
-        attr[4369].setExpr(ValueNothing.valueNothing);
-        attr[4369].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4369].setDecimals(0);
+        attr[4533].setExpr(ValueNothing.valueNothing);
+        attr[4533].setEndlessParent(this);
+        attr[4533].setDecimals(0);
         // Beyond the in-row description, this value also notifies attr[6091] directly, without an
         // EndlessInfo wrapper.
-        attr[4369].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[4379], 2), attr[6091]
+        attr[4533].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[4543], 2), attr[6091]
         });
         // Attrs 4371 to 4377 have no observers here, and no expression in this group reads them.
-        attr[4371].setExpr(ValueNothing.valueNothing);
-        attr[4371].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4373].setExpr(ValueNothing.valueNothing);
-        attr[4373].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4373].setDecimals(0);
-        attr[4375].setExpr(ValueNothing.valueNothing);
-        attr[4375].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4375].setDecimals(0);
-        attr[4377].setExpr(ValueNothing.valueNothing);
-        attr[4377].setEndlessParent((Endless)formRoot.node[4359]);
-        attr[4377].setDecimals(0);
+        attr[4535].setExpr(ValueNothing.valueNothing);
+        attr[4535].setEndlessParent(this);
+        attr[4537].setExpr(ValueNothing.valueNothing);
+        attr[4537].setEndlessParent(this);
+        attr[4537].setDecimals(0);
+        attr[4539].setExpr(ValueNothing.valueNothing);
+        attr[4539].setEndlessParent(this);
+        attr[4539].setDecimals(0);
+        attr[4541].setExpr(ValueNothing.valueNothing);
+        attr[4541].setEndlessParent(this);
+        attr[4541].setDecimals(0);
         // Local 1 is a prefix, chosen by attr[178] alone between two texts. Local 2 puts the
         // prefix before 4367 plus a separator. Local 3 drops the last two characters, so 25
         // characters become 23. Line 1 at width value60 appears only when 4369 is not empty.
-        attr[4379].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4367], false)), new ExprAddString(new VariableAttr(attr[4367], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.negativeBalanceIncomeEn, Cache.SelectTypeOne.negativeBalanceIncomeNo)), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
-        }, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4369], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
+        attr[4543].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4531], false)), new ExprAddString(new VariableAttr(attr[4531], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.negativeBalanceIncomeEn, Cache.SelectTypeOne.negativeBalanceIncomeNo)), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
+        }, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4533], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60
         }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[4379].setEndlessParent((Endless)formRoot.node[4359]);
+        attr[4543].setEndlessParent(this);
     }
 
     /**
@@ -117,21 +117,21 @@ extends Endless
         
         // Twelve slots, one per sub-node assigned below. An empty slot would fail in buildRef.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 4360, Type.typeInt, 1);
-        subNode[1] = new Attr  (form, this, "MinRows", 4361, Type.typeInt, 1);
-        subNode[2] = new Attr  (form, this, "MaxRows", 4362, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr  (form, this, "CurrRow", 4363, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 4524, Type.typeInt, 1);
+        subNode[1] = new Attr  (form, this, "MinRows", 4525, Type.typeInt, 1);
+        subNode[2] = new Attr  (form, this, "MaxRows", 4526, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr  (form, this, "CurrRow", 4527, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, new String[] {
             "F120", "", "21057"
-        }, 4364);
-        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF121, 4366);
+        }, 4528);
+        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF121, 4530);
         subNode[6] = new Field__StandardCurrency(form, this, new String[] {
             "F122", "", "21058"
-        }, 4368);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF169, 4370);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF186, 4372);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF188, 4374);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF190, 4376);
-        subNode[11] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode328, 4378);
+        }, 4532);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecB.fieldCodesF169, 4534);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF186, 4536);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF188, 4538);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.FieldSpecB.fieldCodesF190, 4540);
+        subNode[11] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCode328, 4542);
     }
 }

@@ -46,42 +46,42 @@ extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1, and MaxRows at 0x7fffffff (Integer.MAX_VALUE). Every
-        // row attr uses node[4388] as parent.
-        attr[4389].setExpr(1);
-        attr[4389].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4390].setExpr(1);
-        attr[4390].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4391].setExpr(0x7fffffff);
-        attr[4391].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4392].setExpr(ValueNothing.valueNothing);
-        attr[4392].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4394].setExpr(ValueNothing.valueNothing);
-        attr[4394].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4396].setExpr(ValueNothing.valueNothing);
-        attr[4396].setEndlessParent((Endless)formRoot.node[4388]);
+        // row attr uses node[4552] as parent.
+        attr[4553].setExpr(1);
+        attr[4553].setEndlessParent(this);
+        attr[4554].setExpr(1);
+        attr[4554].setEndlessParent(this);
+        attr[4555].setExpr(0x7fffffff);
+        attr[4555].setEndlessParent(this);
+        attr[4556].setExpr(ValueNothing.valueNothing);
+        attr[4556].setEndlessParent(this);
+        attr[4558].setExpr(ValueNothing.valueNothing);
+        attr[4558].setEndlessParent(this);
+        attr[4560].setExpr(ValueNothing.valueNothing);
+        attr[4560].setEndlessParent(this);
         // 4402 reads this attr, so removing it from the list would leave the description stale.
-        attr[4396].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[4402], 2)
+        attr[4560].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[4566], 2)
         });
-        attr[4398].setExpr(ValueNothing.valueNothing);
-        attr[4398].setEndlessParent((Endless)formRoot.node[4388]);
-        attr[4398].setDecimals(0);
+        attr[4562].setExpr(ValueNothing.valueNothing);
+        attr[4562].setEndlessParent(this);
+        attr[4562].setDecimals(0);
         // Also notifies attr[6089] directly, outside the EndlessInfo wrapping used for the in-row
         // description.
-        attr[4398].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[4402], 2), attr[6089]
+        attr[4562].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[4566], 2), attr[6089]
         });
-        attr[4400].setExpr(ValueNothing.valueNothing);
-        attr[4400].setEndlessParent((Endless)formRoot.node[4388]);
+        attr[4564].setExpr(ValueNothing.valueNothing);
+        attr[4564].setEndlessParent(this);
         // Local 1 is a prefix: attr[178] is tested before attr[176], else the third text is used.
         // Local 2 puts it before 4396 plus a separator. Local 3 drops the last two characters, so
         // 20 become 18. Line 1 at width value60 is produced only when 4398 is not empty.
-        attr[4402].setExpr(new ExprLocBind(new LocBind[] {
-            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4396], false)), new ExprAddString(new VariableAttr(attr[4396], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.profitLossAccountIncomeEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.profitLossAccountIncomeNn, Cache.SelectTypeOne.profitLossAccountIncomeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
-        }, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4398], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
+        attr[4566].setExpr(new ExprLocBind(new LocBind[] {
+            new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4560], false)), new ExprAddString(new VariableAttr(attr[4560], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.profitLossAccountIncomeEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.profitLossAccountIncomeNn, Cache.SelectTypeOne.profitLossAccountIncomeNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
+        }, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4562], false)), new ExprExtFun("GetLine", Type.typeString, new Expr[] {
             new VariableLocal(3), ValueInt.valueInt1, Cache.FieldSpecB.value60
         }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[4402].setEndlessParent((Endless)formRoot.node[4388]);
+        attr[4566].setEndlessParent(this);
     }
 
     /**
@@ -108,18 +108,18 @@ extends Endless
         
         // Nine slots, matching the sub-nodes assigned below. buildRef visits each one.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 4389, Type.typeInt, 1);
-        subNode[1] = new Attr  (form, this, "MinRows", 4390, Type.typeInt, 1);
-        subNode[2] = new Attr  (form, this, "MaxRows", 4391, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr  (form, this, "CurrRow", 4392, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 4553, Type.typeInt, 1);
+        subNode[1] = new Attr  (form, this, "MinRows", 4554, Type.typeInt, 1);
+        subNode[2] = new Attr  (form, this, "MaxRows", 4555, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr  (form, this, "CurrRow", 4556, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, new String[] {
             "F114", "", "21054"
-        }, 4393);
-        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF426, 4395);
+        }, 4557);
+        subNode[5] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF426, 4559);
         subNode[6] = new Field__StandardCurrency(form, this, new String[] {
             "F116", "", "21055"
-        }, 4397);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF50, 4399);
-        subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF327, 4401);
+        }, 4561);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF50, 4563);
+        subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF327, 4565);
     }
 }

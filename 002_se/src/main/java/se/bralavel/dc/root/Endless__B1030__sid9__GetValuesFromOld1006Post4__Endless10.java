@@ -52,48 +52,48 @@ public class Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10 extends 
 	// defaults set here must agree with the ones given there.
 	attr[4408].setExpr(1);
 	// Every attribute in this row uses node[4407] as its endless parent.
-	attr[4408].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4408].setEndlessParent(this);
 	attr[4409].setExpr(1);
-	attr[4409].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4409].setEndlessParent(this);
 	// Integer.MAX_VALUE leaves the row count with no practical upper bound.
 	attr[4410].setExpr(Integer.MAX_VALUE);
-	attr[4410].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4410].setEndlessParent(this);
 	attr[4411].setExpr(ValueNothing.valueNothing);
-	attr[4411].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4411].setEndlessParent(this);
 	// Row counter that reads its own value: empty gives 1, 1 gives 2, 2 gives 3.
 	attr[4413].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4413], true)),new ExprAddInt(new VariableAttr(attr[4413], true), ValueInt.valueInt1), ValueInt.valueInt1));
-	attr[4413].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4413].setEndlessParent(this);
 	attr[4413].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 289, 2, 7), new AttrRefWithSelection(99, 287, 2, 7), new EndlessInfo(attr[4413], 3) });
 	// True when 4444 or 4446 has a value. 4418 holds its negation and 4421 a copy of it.
 	attr[4415].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4444], false)), new ExprNotEmpty(new VariableAttr(attr[4446], false))));
-	attr[4415].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4415].setEndlessParent(this);
 	// Each observer list names exactly the attributes whose expressions read this one. Here those
 	// are 4418, 4421, 4424 to 4442, 4448 and 4450. A new reference to an attribute needs a
 	// matching observer entry, or the dependent value will not be recomputed.
 	attr[4415].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), new EndlessInfo(attr[4442], 2), new EndlessInfo(attr[4439], 2), new EndlessInfo(attr[4436], 2), new EndlessInfo(attr[4433], 2), new EndlessInfo(attr[4430], 2), new EndlessInfo(attr[4427], 2), new EndlessInfo(attr[4424], 2), new EndlessInfo(attr[4421], 2), new EndlessInfo(attr[4418], 2) });
 	attr[4417].setExpr(0);
-	attr[4417].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4417].setEndlessParent(this);
 	attr[4418].setExpr(new ExprNot(new VariableAttr(attr[4415], false)));
-	attr[4418].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4418].setEndlessParent(this);
 	attr[4420].setExpr(0);
-	attr[4420].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4420].setEndlessParent(this);
 	attr[4420].setObserver(new AttrRef[] { new EndlessInfo(attr[4442], 2), new EndlessInfo(attr[4439], 2), new EndlessInfo(attr[4436], 2), new EndlessInfo(attr[4433], 2), new EndlessInfo(attr[4430], 2), new EndlessInfo(attr[4427], 2), new EndlessInfo(attr[4424], 2) });
 	attr[4421].setExpr(new VariableAttr(attr[4415], false));
-	attr[4421].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4421].setEndlessParent(this);
 	attr[4423].setExpr(ValueNothing.valueNothing);
-	attr[4423].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4423].setEndlessParent(this);
 	attr[4423].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2) });
 	// The same expression is used for 4424, 4427, 4430, 4433, 4436, 4439 and 4442: true when 4415
 	// is false or 4420 is true. 4420 is set to 0 here.
 	attr[4424].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4424].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4424].setEndlessParent(this);
 	attr[4426].setExpr(ValueNothing.valueNothing);
-	attr[4426].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4426].setEndlessParent(this);
 	attr[4426].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2) });
 	attr[4427].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4427].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4427].setEndlessParent(this);
 	attr[4429].setExpr(ValueNothing.valueNothing);
-	attr[4429].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4429].setEndlessParent(this);
 	// The three decimals on 4429, 4432 and 4435 match the 3 that NumToStringNo receives when 4448
 	// and 4450 format these values.
 	attr[4429].setDecimals(3);
@@ -101,39 +101,39 @@ public class Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10 extends 
 	// never reads 4432.
 	attr[4429].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), new EndlessInfo(attr[4441], 2) });
 	attr[4430].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4430].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4430].setEndlessParent(this);
 	attr[4432].setExpr(ValueNothing.valueNothing);
-	attr[4432].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4432].setEndlessParent(this);
 	attr[4432].setDecimals(3);
 	attr[4432].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2) });
 	attr[4433].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4433].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4433].setEndlessParent(this);
 	attr[4435].setExpr(ValueNothing.valueNothing);
-	attr[4435].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4435].setEndlessParent(this);
 	attr[4435].setDecimals(3);
 	attr[4435].setObserver(new AttrRef[] { new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), new EndlessInfo(attr[4441], 2) });
 	attr[4436].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4436].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4436].setEndlessParent(this);
 	attr[4438].setExpr(new VariableAttr(attr[4444], false));
-	attr[4438].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4438].setEndlessParent(this);
 	attr[4438].setDecimals(0);
 	attr[4438].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 287, 2, 7), new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), attr[6252] });
 	attr[4439].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4439].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4439].setEndlessParent(this);
 	// Product of 4429 and 4435 only when both have values, otherwise the value of 4446. For
 	// example, 10 times 2.5 stores 25, shown with 0 decimals.
 	attr[4441].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[4429], false)), new ExprNotEmpty(new VariableAttr(attr[4435], false))), new ExprMulDouble(new VariableAttr(attr[4429], false), new VariableAttr(attr[4435], false)), new VariableAttr(attr[4446], false)));
-	attr[4441].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4441].setEndlessParent(this);
 	attr[4441].setDecimals(0);
 	attr[4441].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 289, 2, 7), new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), attr[6254] });
 	attr[4442].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4415], false)), new VariableAttr(attr[4420], false)));
-	attr[4442].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4442].setEndlessParent(this);
 	attr[4444].setExpr(ValueNothing.valueNothing);
-	attr[4444].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4444].setEndlessParent(this);
 	attr[4444].setDecimals(0);
 	attr[4444].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 82, 2, 7), attr[6195], new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), new EndlessInfo(attr[4415], 2), new EndlessInfo(attr[4438], 2) });
 	attr[4446].setExpr(ValueNothing.valueNothing);
-	attr[4446].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4446].setEndlessParent(this);
 	attr[4446].setDecimals(0);
 	// Includes 4415 and 4441, which both fall back on this value.
 	attr[4446].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 82, 2, 7), attr[6197], new EndlessInfo(attr[4450], 2), new EndlessInfo(attr[4448], 2), new EndlessInfo(attr[4415], 2), new EndlessInfo(attr[4441], 2) });
@@ -144,11 +144,11 @@ public class Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10 extends 
 	// locals 0 to 4 in that order. Local 7 passes 1 and the length minus 2 to ExprSubstring, so a
 	// 20-character string gives 1 and 18.
 	attr[4448].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4423], false)), new ExprAddString(new VariableAttr(attr[4423], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4426], false)), new ExprAddString(new VariableAttr(attr[4426], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4429], false)), new ExprAddString(new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4429], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes), Cache.SelectTypeOne.piecesSuffix), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4432], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[100]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4432], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4435], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[108]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4435], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.interestIncomeBondValueEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.interestIncomeBondValueNn, Cache.SelectTypeOne.interestIncomeBondValueNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(5), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4))), new LocBind(0, new ExprSubstring(new VariableLocal(6), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(6)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4438], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4444], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4441], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4446], false)), new VariableAttr(attr[4415], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(7), ValueInt.valueInt1, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-	attr[4448].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4448].setEndlessParent(this);
 	// Same expression as attr[4448] except that GetLine receives 2 instead of 1. Both expressions
 	// must be edited together so the two results stay consistent.
 	attr[4450].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4423], false)), new ExprAddString(new VariableAttr(attr[4423], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4426], false)), new ExprAddString(new VariableAttr(attr[4426], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4429], false)), new ExprAddString(new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4429], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes), Cache.SelectTypeOne.piecesSuffix), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4432], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[100]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4432], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4435], false)), new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[108]), Cache.SelectTypeOne.colonSeparator), new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[4435], false), ValueInt.valueInt3 }, Cache.FieldSpecB.currencyIntTypes)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.SelectTypeOne.interestIncomeBondValueEn, new ExprIf(new VariableAttr(attr[176]), Cache.SelectTypeOne.interestIncomeBondValueNn, Cache.SelectTypeOne.interestIncomeBondValueNb))), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(5), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4))), new LocBind(0, new ExprSubstring(new VariableLocal(6), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(6)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4438], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4444], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4441], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4446], false)), new VariableAttr(attr[4415], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(7), ValueInt.valueInt2, Cache.FieldSpecB.value60 }, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-	attr[4450].setEndlessParent((Endless)formRoot.node[4407]);
+	attr[4450].setEndlessParent(this);
     }
 
     /**

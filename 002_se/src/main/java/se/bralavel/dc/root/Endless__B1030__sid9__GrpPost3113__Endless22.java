@@ -214,7 +214,7 @@ public class Endless__B1030__sid9__GrpPost3113__Endless22 extends Endless
 	// attrs[6521] and a selection reference by form coordinates.
 	attrs[4649].setObserver(new AttrRef[]
 	    {
-	      new AttrRefWithSelection(131,2449, 2, 7), attrs[6521],
+	      new AttrRefWithSelection(116,2449, 2, 7), attrs[6521],
 	      new EndlessInfo (attrs[4653], 2),
 	      new EndlessInfo (attrs[4651], 2),	      
 	      new EndlessInfo (attrs[4626], 2),

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
    /**
     * Indices into formRoot.attr match the section ids given in the constructor. RowCount is
-    * created with 4496 and configured as attr[4496].
+    * created with 4496 and configured as attr[4660].
     */
    public final void buildRef() {
       final Attr[] attr=formRoot.attr;
@@ -52,95 +52,95 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
       // These defaults repeat the constructor values: 1, 1, unbounded Integer.MAX_VALUE, and an
       // empty CurrRow.
-      attr[4496].setExpr(1);
-      attr[4496].setEndlessParent((Endless)node[4495]);
-      attr[4497].setExpr(1);
-      attr[4497].setEndlessParent((Endless)node[4495]);
-      attr[4498].setExpr(java.lang.Integer.MAX_VALUE);
-      attr[4498].setEndlessParent((Endless)node[4495]);
-      attr[4499].setExpr(ValueNothing.valueNothing);
-      attr[4499].setEndlessParent((Endless)node[4495]);
+      attr[4660].setExpr(1);
+      attr[4660].setEndlessParent((Endless)node[4659]);
+      attr[4661].setExpr(1);
+      attr[4661].setEndlessParent((Endless)node[4659]);
+      attr[4662].setExpr(java.lang.Integer.MAX_VALUE);
+      attr[4662].setEndlessParent((Endless)node[4659]);
+      attr[4663].setExpr(ValueNothing.valueNothing);
+      attr[4663].setEndlessParent((Endless)node[4659]);
       // Self-reading counter: empty yields 1, otherwise the previous value plus 1, so 3 becomes 4.
-      attr[4501].setExpr(new ExprIf(
-         new ExprAnythingIn(new VariableAttr(attr[4501],true)), 
-         new ExprAddInt(new VariableAttr(attr[4501],true),ValueInt.valueInt1), 
+      attr[4665].setExpr(new ExprIf(
+         new ExprAnythingIn(new VariableAttr(attr[4665],true)), 
+         new ExprAddInt(new VariableAttr(attr[4665],true),ValueInt.valueInt1), 
          ValueInt.valueInt1));
-      attr[4501].setEndlessParent((Endless)node[4495]);
-      attr[4501].setObserver(new AttrRef[]{
-         new EndlessInfo(attr[4501],3),
+      attr[4665].setEndlessParent((Endless)node[4659]);
+      attr[4665].setObserver(new AttrRef[]{
+         new EndlessInfo(attr[4665],3),
       });
-      // True when attr[4517] holds a value. The six observers are exactly the attrs whose
-      // expressions read attr[4503].
-      attr[4503].setExpr(new ExprNotEmpty(new VariableAttr(attr[4517],false)));
-      attr[4503].setEndlessParent((Endless)node[4495]);
-      attr[4503].setObserver(new AttrRef[]{
-         new EndlessInfo(attr[4521],2),
-         new EndlessInfo(attr[4519],2),
-         new EndlessInfo(attr[4515],2),
-         new EndlessInfo(attr[4512],2),
-         new EndlessInfo(attr[4509],2),
-         new EndlessInfo(attr[4506],2),
+      // True when attr[4681] holds a value. The six observers are exactly the attrs whose
+      // expressions read attr[4667].
+      attr[4667].setExpr(new ExprNotEmpty(new VariableAttr(attr[4681],false)));
+      attr[4667].setEndlessParent((Endless)node[4659]);
+      attr[4667].setObserver(new AttrRef[]{
+         new EndlessInfo(attr[4685],2),
+         new EndlessInfo(attr[4683],2),
+         new EndlessInfo(attr[4679],2),
+         new EndlessInfo(attr[4676],2),
+         new EndlessInfo(attr[4673],2),
+         new EndlessInfo(attr[4670],2),
       });
-      attr[4505].setExpr(0);
-      attr[4505].setEndlessParent((Endless)node[4495]);
-      attr[4506].setExpr(new ExprNot(new VariableAttr(attr[4503],false)));
-      attr[4506].setEndlessParent((Endless)node[4495]);
-      attr[4508].setExpr(0);
-      attr[4508].setEndlessParent((Endless)node[4495]);
-      // Only 4512 and 4515 read attr[4508]. Keep each observer list in step with the readers of
+      attr[4669].setExpr(0);
+      attr[4669].setEndlessParent((Endless)node[4659]);
+      attr[4670].setExpr(new ExprNot(new VariableAttr(attr[4667],false)));
+      attr[4670].setEndlessParent((Endless)node[4659]);
+      attr[4672].setExpr(0);
+      attr[4672].setEndlessParent((Endless)node[4659]);
+      // Only 4512 and 4515 read attr[4672]. Keep each observer list in step with the readers of
       // that attr.
-      attr[4508].setObserver(new AttrRef[]{
-         new EndlessInfo(attr[4515],2),
-         new EndlessInfo(attr[4512],2),
+      attr[4672].setObserver(new AttrRef[]{
+         new EndlessInfo(attr[4679],2),
+         new EndlessInfo(attr[4676],2),
       });
-      attr[4509].setExpr(new VariableAttr(attr[4503],false));
-      attr[4509].setEndlessParent((Endless)node[4495]);
-      attr[4511].setExpr(ValueNothing.valueNothing);
-      attr[4511].setEndlessParent((Endless)node[4495]);
-      attr[4511].setObserver(new AttrRef[]{
-         new EndlessInfo(attr[4521],2),
-         new EndlessInfo(attr[4519],2),
+      attr[4673].setExpr(new VariableAttr(attr[4667],false));
+      attr[4673].setEndlessParent((Endless)node[4659]);
+      attr[4675].setExpr(ValueNothing.valueNothing);
+      attr[4675].setEndlessParent((Endless)node[4659]);
+      attr[4675].setObserver(new AttrRef[]{
+         new EndlessInfo(attr[4685],2),
+         new EndlessInfo(attr[4683],2),
       });
-      // 4512 and 4515 share one rule: true when attr[4503] is false or attr[4508] is true.
-      attr[4512].setExpr(new ExprOrBool(
-         new ExprNot(new VariableAttr(attr[4503],false)), 
-         new VariableAttr(attr[4508],false)));
-      attr[4512].setEndlessParent((Endless)node[4495]);
-      attr[4514].setExpr(new VariableAttr(attr[4517],false));
-      attr[4514].setEndlessParent((Endless)node[4495]);
-      attr[4514].setDecimals(0);
-      attr[4514].setObserver(new AttrRef[]{
-         new EndlessInfo(attr[4521],2),
-         new EndlessInfo(attr[4519],2),
+      // 4512 and 4515 share one rule: true when attr[4667] is false or attr[4672] is true.
+      attr[4676].setExpr(new ExprOrBool(
+         new ExprNot(new VariableAttr(attr[4667],false)), 
+         new VariableAttr(attr[4672],false)));
+      attr[4676].setEndlessParent((Endless)node[4659]);
+      attr[4678].setExpr(new VariableAttr(attr[4681],false));
+      attr[4678].setEndlessParent((Endless)node[4659]);
+      attr[4678].setDecimals(0);
+      attr[4678].setObserver(new AttrRef[]{
+         new EndlessInfo(attr[4685],2),
+         new EndlessInfo(attr[4683],2),
          attr[6185],
       });
-      attr[4515].setExpr(new ExprOrBool(
-         new ExprNot(new VariableAttr(attr[4503],false)), 
-         new VariableAttr(attr[4508],false)));
-      attr[4515].setEndlessParent((Endless)node[4495]);
-      attr[4517].setExpr(ValueNothing.valueNothing);
-      attr[4517].setEndlessParent((Endless)node[4495]);
-      attr[4517].setDecimals(0);
+      attr[4679].setExpr(new ExprOrBool(
+         new ExprNot(new VariableAttr(attr[4667],false)), 
+         new VariableAttr(attr[4672],false)));
+      attr[4679].setEndlessParent((Endless)node[4659]);
+      attr[4681].setExpr(ValueNothing.valueNothing);
+      attr[4681].setEndlessParent((Endless)node[4659]);
+      attr[4681].setDecimals(0);
       // Besides row-local readers, changes here go to a selection reference and to attr[6195],
       // which the 3113 group also lists.
-      attr[4517].setObserver(new AttrRef[]{
+      attr[4681].setObserver(new AttrRef[]{
          new AttrRefWithSelection(116,2494,2,7),
          attr[6195],
-         new EndlessInfo(attr[4521],2),
-         new EndlessInfo(attr[4519],2),
-         new EndlessInfo(attr[4503],2),
-         new EndlessInfo(attr[4514],2),
+         new EndlessInfo(attr[4685],2),
+         new EndlessInfo(attr[4683],2),
+         new EndlessInfo(attr[4667],2),
+         new EndlessInfo(attr[4678],2),
       });
-      // Only three inputs, unlike the 3113 group. Local 0 is attr[4511] plus the separator, or
+      // Only three inputs, unlike the 3113 group. Local 0 is attr[4675] plus the separator, or
       // nothing. 1 picks a text by attr[178] alone. 2 joins 1 then 0. 3 cuts local 2 with a third
       // argument of its length minus 2, so 20 characters give 18. GetLine runs only when
-      // attr[4514] or attr[4517] is non-empty or attr[4503] is true.
-      attr[4519].setExpr(new ExprLocBind(
+      // attr[4678] or attr[4681] is non-empty or attr[4667] is true.
+      attr[4683].setExpr(new ExprLocBind(
          new LocBind[]{
             new LocBind(0,new ExprIf(new ExprNotEmpty(
-               new VariableAttr(attr[4511],false)), 
+               new VariableAttr(attr[4675],false)), 
                new ExprAddString(
-                  new VariableAttr(attr[4511],false),
+                  new VariableAttr(attr[4675],false),
                   Cache.FieldSpecB.separatorCommaSpace), 
                   ValueNothing.valueNothing)),
             new LocBind(0,new ExprIf(
@@ -160,11 +160,11 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
          },
          new ExprIf(new ExprOrBool(
             new ExprNotEmpty(
-               new VariableAttr(attr[4514],false)),
+               new VariableAttr(attr[4678],false)),
             new ExprOrBool(
             new ExprNotEmpty(
-               new VariableAttr(attr[4517],false)), 
-               new VariableAttr(attr[4503],false))), 
+               new VariableAttr(attr[4681],false)), 
+               new VariableAttr(attr[4667],false))), 
             new ExprExtFun("GetLine", 
                Type.typeString, 
                new Expr[]{
@@ -173,14 +173,14 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
                   Cache.FieldSpecB.getLineIntArg},
                Cache.FieldSpecB.columnTypesStringIntInt),
                ValueNothing.valueNothing)));
-      attr[4519].setEndlessParent((Endless)node[4495]);
-      // Identical to attr[4519] except GetLine takes line 2 instead of line 1.
-      attr[4521].setExpr(new ExprLocBind(
+      attr[4683].setEndlessParent((Endless)node[4659]);
+      // Identical to attr[4683] except GetLine takes line 2 instead of line 1.
+      attr[4685].setExpr(new ExprLocBind(
          new LocBind[]{
             new LocBind(0,new ExprIf(new ExprNotEmpty(
-               new VariableAttr(attr[4511],false)), 
+               new VariableAttr(attr[4675],false)), 
                new ExprAddString(
-                  new VariableAttr(attr[4511],false),
+                  new VariableAttr(attr[4675],false),
                   Cache.FieldSpecB.separatorCommaSpace), 
                   ValueNothing.valueNothing)),
             new LocBind(0,new ExprIf(
@@ -200,11 +200,11 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
          },
          new ExprIf(new ExprOrBool(
             new ExprNotEmpty(
-               new VariableAttr(attr[4514],false)),
+               new VariableAttr(attr[4678],false)),
             new ExprOrBool(
             new ExprNotEmpty(
-               new VariableAttr(attr[4517],false)), 
-               new VariableAttr(attr[4503],false))), 
+               new VariableAttr(attr[4681],false)), 
+               new VariableAttr(attr[4667],false))), 
             new ExprExtFun("GetLine", 
                Type.typeString, 
                new Expr[]{
@@ -213,7 +213,7 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
                   Cache.FieldSpecB.getLineIntArg},
                Cache.FieldSpecB.columnTypesStringIntInt),
                ValueNothing.valueNothing)));
-      attr[4521].setEndlessParent((Endless)node[4495]);
+      attr[4685].setEndlessParent((Endless)node[4659]);
    }
    public void reEvalOneRow(final Env env){
       ((Attr)subNode[0]).wakeObservers(env);
@@ -239,7 +239,7 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
            form,
            this,
            "RowCount",
-           4496,//subNode[0]
+           4660,//subNode[0]
            Type.typeInt,
            1);
       
@@ -247,21 +247,21 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             form,
             this,
             "MinRows",
-            4497,//subNode[1] 
+            4661,//subNode[1] 
             Type.typeInt,
             1);
          subNode[2]= new Attr(
             form,
             this,
             "MaxRows",
-            4498,//subNode[2] 
+            4662,//subNode[2] 
             Type.typeInt,
             java.lang.Integer.MAX_VALUE);
       subNode[3]= new Attr(
            form,
            this,
            "CurrRow",
-           4499,//subNode[3]
+           4663,//subNode[3]
            Type.typeInt);
       // Field ids leave gaps for the attrs configured in buildRef. For example, 4501 and 4503 sit
       // between 4500, 4502 and 4504.
@@ -269,23 +269,23 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             form,
             this,
             Cache.SelectTypeOne.formCodeF352,
-            4500);
+            4664);
       subNode[5]= new Field__StandardBoolean(
             form,
             this,
             Cache.SelectTypeOne.formCodeF353,
-            4502);
+            4666);
       subNode[6]= new Field__StandardBoolean(
             form,
             this,
             Cache.SelectTypeOne.formCode354,
-            4504,
+            4668,
             0);
       subNode[7]= new Field__StandardBoolean(
             form,
             this,
             Cache.SelectTypeOne.formCodeF370,
-            4507,
+            4671,
             0);
       subNode[8]= new Field__StandardString(
             form,
@@ -293,7 +293,7 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             new String[]{"F407",
                "",
                "36609"},
-            4510,
+            4674,
             0);
       subNode[9]= new Field__StandardCurrency(
             form,
@@ -301,7 +301,7 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             new String[]{"F408",
                "",
                "36610"},
-            4513,
+            4677,
             0);
       subNode[10]= new Field__StandardCurrency(
             form,
@@ -309,16 +309,16 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
             new String[]{"F409",
                "",
                "36608"},
-            4516);
+            4680);
       subNode[11]= new Field__StandardString(
          form,
          this,
          Cache.SelectTypeOne.formCodeF410,
-         4518);
+         4682);
       subNode[12]= new Field__StandardString(
          form,
          this,
          Cache.SelectTypeOne.formCode464,
-         4520);
+         4684);
    }
 }

@@ -61,49 +61,49 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// Start of the code for the endless node content
-		attr[4682].setExpr(1);
-		attr[4682].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4683].setExpr(1);
-		attr[4683].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4684].setExpr(Integer.MAX_VALUE);
-		attr[4684].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4685].setExpr(ValueNothing.valueNothing);
-		attr[4685].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4856].setExpr(1);
+		attr[4856].setEndlessParent(this);
+		attr[4857].setExpr(1);
+		attr[4857].setEndlessParent(this);
+		attr[4858].setExpr(Integer.MAX_VALUE);
+		attr[4858].setEndlessParent(this);
+		attr[4859].setExpr(ValueNothing.valueNothing);
+		attr[4859].setEndlessParent(this);
 		// This counts up from 1. Empty gives 1, and 3 gives 4.
-		attr[4687]
-				.setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4687], true)),
-						new ExprAddInt(new VariableAttr(attr[4687], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attr[4687].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4687].setObserver(new AttrRef[] { new EndlessInfo(attr[4687], 3) });
+		attr[4861]
+				.setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[4861], true)),
+						new ExprAddInt(new VariableAttr(attr[4861], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[4861].setEndlessParent(this);
+		attr[4861].setObserver(new AttrRef[] { new EndlessInfo(attr[4861], 3) });
 		// 4706 starts empty, so 4689 starts false. That makes 4692, 4698, 4701 and 4704 start
 		// true.
-		attr[4689].setExpr(new ExprNotEmpty(new VariableAttr(attr[4706], false)));
-		attr[4689].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4689].setObserver(new AttrRef[] { new EndlessInfo(attr[4710], 2), new EndlessInfo(attr[4708], 2),
-				new EndlessInfo(attr[4704], 2), new EndlessInfo(attr[4701], 2), new EndlessInfo(attr[4698], 2),
-				new EndlessInfo(attr[4695], 2), new EndlessInfo(attr[4692], 2) });
-		attr[4691].setExpr(0);
-		attr[4691].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4692].setExpr(new ExprNot(new VariableAttr(attr[4689], false)));
-		attr[4692].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4694].setExpr(0);
-		attr[4694].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4694].setObserver(new AttrRef[] { new EndlessInfo(attr[4704], 2), new EndlessInfo(attr[4701], 2),
-				new EndlessInfo(attr[4698], 2) });
-		attr[4695].setExpr(new VariableAttr(attr[4689], false));
-		attr[4695].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4697].setExpr(ValueNothing.valueNothing);
-		attr[4697].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4697].setObserver(new AttrRef[] { new EndlessInfo(attr[4710], 2), new EndlessInfo(attr[4708], 2) });
-		attr[4698]
-				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4689], false)), new VariableAttr(attr[4694], false)));
-		attr[4698].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4700].setExpr(ValueNothing.valueNothing);
-		attr[4700].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4863].setExpr(new ExprNotEmpty(new VariableAttr(attr[4880], false)));
+		attr[4863].setEndlessParent(this);
+		attr[4863].setObserver(new AttrRef[] { new EndlessInfo(attr[4884], 2), new EndlessInfo(attr[4882], 2),
+				new EndlessInfo(attr[4878], 2), new EndlessInfo(attr[4875], 2), new EndlessInfo(attr[4872], 2),
+				new EndlessInfo(attr[4869], 2), new EndlessInfo(attr[4866], 2) });
+		attr[4865].setExpr(0);
+		attr[4865].setEndlessParent(this);
+		attr[4866].setExpr(new ExprNot(new VariableAttr(attr[4863], false)));
+		attr[4866].setEndlessParent(this);
+		attr[4868].setExpr(0);
+		attr[4868].setEndlessParent(this);
+		attr[4868].setObserver(new AttrRef[] { new EndlessInfo(attr[4878], 2), new EndlessInfo(attr[4875], 2),
+				new EndlessInfo(attr[4872], 2) });
+		attr[4869].setExpr(new VariableAttr(attr[4863], false));
+		attr[4869].setEndlessParent(this);
+		attr[4871].setExpr(ValueNothing.valueNothing);
+		attr[4871].setEndlessParent(this);
+		attr[4871].setObserver(new AttrRef[] { new EndlessInfo(attr[4884], 2), new EndlessInfo(attr[4882], 2) });
+		attr[4872]
+				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4863], false)), new VariableAttr(attr[4868], false)));
+		attr[4872].setEndlessParent(this);
+		attr[4874].setExpr(ValueNothing.valueNothing);
+		attr[4874].setEndlessParent(this);
 		// Show a message when a locked SSN fails the PnrOk check
-		attr[4700].setRestriction(new Restriction(
-				new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[4700], false)),
-						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[4700], false) },
+		attr[4874].setRestriction(new Restriction(
+				new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[4874], false)),
+						new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[4874], false) },
 								Cache.formConstants.ssnTypes))),
 				new Expr[] {
 						new ExprIf(ValueInt.New(1),
@@ -113,40 +113,40 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
 								new ActionList(Cache.formConstants.noExprs)) }));
 		// 4708 and 4710 read 4700 for the SSN part of the row text, so they are woken when it
 		// changes.
-		attr[4700].setObserver(new AttrRef[] { new EndlessInfo(attr[4710], 2), new EndlessInfo(attr[4708], 2) });
-		attr[4701]
-				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4689], false)), new VariableAttr(attr[4694], false)));
-		attr[4701].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4703].setExpr(new VariableAttr(attr[4706], false));
-		attr[4703].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4874].setObserver(new AttrRef[] { new EndlessInfo(attr[4884], 2), new EndlessInfo(attr[4882], 2) });
+		attr[4875]
+				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4863], false)), new VariableAttr(attr[4868], false)));
+		attr[4875].setEndlessParent(this);
+		attr[4877].setExpr(new VariableAttr(attr[4880], false));
+		attr[4877].setEndlessParent(this);
 		// integer
-		attr[4703].setDecimals(0);
+		attr[4877].setDecimals(0);
 		// attr[6177] is listed directly, not wrapped in EndlessInfo like the other observers.
-		attr[4703].setObserver(new AttrRef[] { new EndlessInfo(attr[4710], 2), new EndlessInfo(attr[4708], 2),
+		attr[4877].setObserver(new AttrRef[] { new EndlessInfo(attr[4884], 2), new EndlessInfo(attr[4882], 2),
 				attr[6177] });
-		attr[4704]
-				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4689], false)), new VariableAttr(attr[4694], false)));
-		attr[4704].setEndlessParent((Endless) formRoot.node[4681]);
-		attr[4706].setExpr(ValueNothing.valueNothing);
-		attr[4706].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4878]
+				.setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[4863], false)), new VariableAttr(attr[4868], false)));
+		attr[4878].setEndlessParent(this);
+		attr[4880].setExpr(ValueNothing.valueNothing);
+		attr[4880].setEndlessParent(this);
 		// integer
-		attr[4706].setDecimals(0);
+		attr[4880].setDecimals(0);
 		// Every attr whose expression reads 4706 (4689, 4703, 4708, 4710) is listed here. Add a
 		// new reader here too, or it will not re-evaluate when 4706 changes.
-		attr[4706].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 34, 2, 7),
-			new EndlessInfo(attr[4710],2), new EndlessInfo(attr[4708],2), new EndlessInfo(attr[4689], 2),new EndlessInfo(attr[4703], 2)   });
+		attr[4880].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 34, 2, 7),
+			new EndlessInfo(attr[4884],2), new EndlessInfo(attr[4882],2), new EndlessInfo(attr[4863], 2),new EndlessInfo(attr[4877], 2)   });
 		// Builds the row text and takes its first line
-		attr[4708].setExpr(new ExprLocBind(
+		attr[4882].setExpr(new ExprLocBind(
 				new LocBind[] { new LocBind(0,
-						new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4697], false)),
-								new ExprAddString(new VariableAttr(attr[4697], false), Cache.incomeLabels.separatorCommaSpace),
+						new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4871], false)),
+								new ExprAddString(new VariableAttr(attr[4871], false), Cache.incomeLabels.separatorCommaSpace),
 								ValueNothing.valueNothing)),
 
 						new LocBind(0,
-								new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[4700], false)), new VariableAttr(attr[642])),
-										Cache.incomeLabels.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4700], false)),
+								new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[4874], false)), new VariableAttr(attr[642])),
+										Cache.incomeLabels.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4874], false)),
 												new ExprAddString(
-														new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[4700], false) }),
+														new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[4874], false) }),
 														Cache.incomeLabels.separatorCommaSpace),
 												ValueNothing.valueNothing))),
 
@@ -159,27 +159,27 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
 										new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2))) },
 
 				new ExprIf(
-						new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4703], false)),
-								new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4706], false)), new VariableAttr(attr[4689], false))),
+						new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4877], false)),
+								new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4880], false)), new VariableAttr(attr[4863], false))),
 						new ExprExtFun("GetLine", Type.typeString, new Expr[] {
 								new VariableLocal(4), ValueInt.valueInt1, Cache.incomeLabels.lineWidth }, Cache.incomeLabels.columnTypesStringIntInt),
 						ValueNothing.valueNothing)));
 		// Local 3 joins local 2, then local 0, then local 1. Local 4 is its substring from
 		// position 1, with the length minus 2 as the second argument. A 20-character local 3 gives
 		// 18.
-		attr[4708].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4882].setEndlessParent(this);
 		// Same row text as above, second line
-		attr[4710].setExpr(new ExprLocBind(
+		attr[4884].setExpr(new ExprLocBind(
 				new LocBind[] { new LocBind(0,
-						new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4697], false)),
-								new ExprAddString(new VariableAttr(attr[4697], false), Cache.incomeLabels.separatorCommaSpace),
+						new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4871], false)),
+								new ExprAddString(new VariableAttr(attr[4871], false), Cache.incomeLabels.separatorCommaSpace),
 								ValueNothing.valueNothing)),
 
 						new LocBind(0,
-								new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[4700], false)), new VariableAttr(attr[642])),
-										Cache.incomeLabels.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4700], false)),
+								new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[4874], false)), new VariableAttr(attr[642])),
+										Cache.incomeLabels.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[4874], false)),
 												new ExprAddString(
-														new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[4700], false) }),
+														new ExprFun(FunUserDef.SSNToString_131, new Expr[] { new VariableAttr(attr[4874], false) }),
 														Cache.incomeLabels.separatorCommaSpace),
 												ValueNothing.valueNothing))),
 
@@ -192,14 +192,14 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
 										new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2))) },
 
 				new ExprIf(
-						new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4703], false)),
-								new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4706], false)), new VariableAttr(attr[4689], false))),
+						new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4877], false)),
+								new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[4880], false)), new VariableAttr(attr[4863], false))),
 						new ExprExtFun("GetLine", Type.typeString, new Expr[] {
 								new VariableLocal(4), ValueInt.valueInt2, Cache.incomeLabels.lineWidth }, Cache.incomeLabels.columnTypesStringIntInt),
 						ValueNothing.valueNothing)));
 		// This must stay identical to the 4708 expression except for the GetLine line argument (2
 		// here, 1 there), or the two lines will not split the same text.
-		attr[4710].setEndlessParent((Endless) formRoot.node[4681]);
+		attr[4884].setEndlessParent(this);
 	}
 
 	/**
@@ -223,22 +223,22 @@ public class Endless__B1030__sid9__Post3110__Endless52 extends Endless {
 		// to Attr.
 		this.subNode = new Section[14];
 		// The default of 1 matches the RowCount expression set in buildRef.
-		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 4682, Type.typeInt, 1);
-		this.subNode[1] = new Attr(root, this, "MinRows", 4683, Type.typeInt, 1);
+		this.subNode[0] = new AttrRowCount(root, this, "RowCount", 4856, Type.typeInt, 1);
+		this.subNode[1] = new Attr(root, this, "MinRows", 4857, Type.typeInt, 1);
 		// Integer.MAX_VALUE leaves the row count with no practical upper bound, as in buildRef.
-		this.subNode[2] = new Attr(root, this, "MaxRows", 4684, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[2] = new Attr(root, this, "MaxRows", 4858, Type.typeInt, Integer.MAX_VALUE);
 		// CurrRow has no default, and its expression in buildRef is ValueNothing.
-		this.subNode[3] = new Attr(root, this, "CurrRow", 4685, Type.typeInt);
-		this.subNode[4] = new Field__StandardAmount(root, this, Cache.exemptionLabels.formCode643, 4686);
-		this.subNode[5] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode644, 4688);
-		this.subNode[6] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode645, 4690, 0);
-		this.subNode[7] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode646, 4693, 0);
-		this.subNode[8] = new Field__StandardString(root, this, new String[]{"F647", "", "37384"}, 4696, 0);
-		this.subNode[9] = new Field__StandardSSN(root, this, new String[]{"F648", "", "37385"}, 4699, 0);
-		this.subNode[10] = new Field__StandardCurrency(root, this, new String[]{"F649", "", "37386"}, 4702, 0);
-		this.subNode[11] = new Field__StandardCurrency(root, this, new String[]{"F650", "", "37219"}, 4705);
-		this.subNode[12] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode651, 4707);
-		this.subNode[13] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode652, 4709);
+		this.subNode[3] = new Attr(root, this, "CurrRow", 4859, Type.typeInt);
+		this.subNode[4] = new Field__StandardAmount(root, this, Cache.exemptionLabels.formCode643, 4860);
+		this.subNode[5] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode644, 4862);
+		this.subNode[6] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode645, 4864, 0);
+		this.subNode[7] = new Field__StandardBoolean(root, this, Cache.exemptionLabels.formCode646, 4867, 0);
+		this.subNode[8] = new Field__StandardString(root, this, new String[]{"F647", "", "37384"}, 4870, 0);
+		this.subNode[9] = new Field__StandardSSN(root, this, new String[]{"F648", "", "37385"}, 4873, 0);
+		this.subNode[10] = new Field__StandardCurrency(root, this, new String[]{"F649", "", "37386"}, 4876, 0);
+		this.subNode[11] = new Field__StandardCurrency(root, this, new String[]{"F650", "", "37219"}, 4879);
+		this.subNode[12] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode651, 4881);
+		this.subNode[13] = new Field__StandardString(root, this, Cache.exemptionLabels.formCode652, 4883);
 	}
 
 }

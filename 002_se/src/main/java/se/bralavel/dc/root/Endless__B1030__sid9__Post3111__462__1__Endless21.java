@@ -55,188 +55,188 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     // These four control attrs carry the ids given to subNode 0 to 3 in the constructor. Row count
     // and minimum rows start at 1, the maximum is Integer.MAX_VALUE, and the current row starts
     // with no value.
-    attr[4719].setExpr(1);
-    attr[4719].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4720].setExpr(1);
-    attr[4720].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4721].setExpr(Integer.MAX_VALUE);
-    attr[4721].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4722].setExpr(ValueNothing.valueNothing);
-    attr[4722].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4933].setExpr(1);
+    attr[4933].setEndlessParent(this);
+    attr[4934].setExpr(1);
+    attr[4934].setEndlessParent(this);
+    attr[4935].setExpr(Integer.MAX_VALUE);
+    attr[4935].setEndlessParent(this);
+    attr[4936].setExpr(ValueNothing.valueNothing);
+    attr[4936].setEndlessParent(this);
     // Reads its own previous value, so the first evaluation yields 1 and each later one adds 1,
     // giving 1, 2, 3 in turn.
-    attr[4724].setExpr(
+    attr[4938].setExpr(
       new ExprIf(
         new ExprAnythingIn(
-          new VariableAttr(attr[4724], true)), 
+          new VariableAttr(attr[4938], true)), 
         new ExprAddInt(
-          new VariableAttr(attr[4724], true), 
+          new VariableAttr(attr[4938], true), 
           ValueInt.valueInt1), 
         ValueInt.valueInt1)
     );
-    attr[4724].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4938].setEndlessParent(this);
     {
-      attr[4724].setObserver(new AttrRef[] {
+      attr[4938].setObserver(new AttrRef[] {
         new AttrRefWithSelection(99, 527, 2, 7), 
         new AttrRefWithSelection(99, 525, 2, 7), 
-        new EndlessInfo(attr[4724], 3)
+        new EndlessInfo(attr[4938], 3)
       });
     }
     // True when either 4746 or 4748 holds a value. Each attr in the observer list below reads
     // 4726, so any new reader of 4726 belongs in that list as well.
-    attr[4726].setExpr(
+    attr[4940].setExpr(
       new ExprOrBool(
         new ExprNotEmpty(
-          new VariableAttr(attr[4746], false) ), 
+          new VariableAttr(attr[4960], false) ), 
         new ExprNotEmpty(
-          new VariableAttr(attr[4748], false) )
+          new VariableAttr(attr[4962], false) )
       )
     );
-    attr[4726].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4726].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[4752], 2), 
-      new EndlessInfo(attr[4750], 2), 
-      new EndlessInfo(attr[4744], 2), 
-      new EndlessInfo(attr[4741], 2), 
-      new EndlessInfo(attr[4738], 2), 
-      new EndlessInfo(attr[4735], 2), 
-      new EndlessInfo(attr[4732], 2), 
-      new EndlessInfo(attr[4729], 2)
+    attr[4940].setEndlessParent(this);
+    attr[4940].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[4966], 2), 
+      new EndlessInfo(attr[4964], 2), 
+      new EndlessInfo(attr[4958], 2), 
+      new EndlessInfo(attr[4955], 2), 
+      new EndlessInfo(attr[4952], 2), 
+      new EndlessInfo(attr[4949], 2), 
+      new EndlessInfo(attr[4946], 2), 
+      new EndlessInfo(attr[4943], 2)
     });
-    attr[4728].setExpr(0);
-    attr[4728].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4729].setExpr(new ExprNot(new VariableAttr(attr[4726], false)));
-    attr[4729].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4731].setExpr(0);
-    attr[4731].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4942].setExpr(0);
+    attr[4942].setEndlessParent(this);
+    attr[4943].setExpr(new ExprNot(new VariableAttr(attr[4940], false)));
+    attr[4943].setEndlessParent(this);
+    attr[4945].setExpr(0);
+    attr[4945].setEndlessParent(this);
     {
       // These four attrs are the only ones here whose expressions read 4731.
-      attr[4731].setObserver(new AttrRef[] {
-        new EndlessInfo(attr[4744], 2), 
-        new EndlessInfo(attr[4741], 2), 
-        new EndlessInfo(attr[4738], 2), 
-        new EndlessInfo(attr[4735], 2)
+      attr[4945].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4958], 2), 
+        new EndlessInfo(attr[4955], 2), 
+        new EndlessInfo(attr[4952], 2), 
+        new EndlessInfo(attr[4949], 2)
       });
     }
-    attr[4732].setExpr(new VariableAttr(attr[4726], false));
-    attr[4732].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4734].setExpr(ValueNothing.valueNothing);
-    attr[4734].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4946].setExpr(new VariableAttr(attr[4940], false));
+    attr[4946].setEndlessParent(this);
+    attr[4948].setExpr(ValueNothing.valueNothing);
+    attr[4948].setEndlessParent(this);
     {
-      attr[4734].setObserver(new AttrRef[] {
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2)
+      attr[4948].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2)
       });
     }
     // True when 4726 is false or 4731 is true. 4738, 4741 and 4744 use the same expression.
-    attr[4735].setExpr(new ExprOrBool(
+    attr[4949].setExpr(new ExprOrBool(
       new ExprNot(
-        new VariableAttr(attr[4726], false) ), 
-        new VariableAttr(attr[4731], false) ));
-    attr[4735].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4737].setExpr(ValueNothing.valueNothing);
-    attr[4737].setEndlessParent((Endless)formRoot.node[4718]);
+        new VariableAttr(attr[4940], false) ), 
+        new VariableAttr(attr[4945], false) ));
+    attr[4949].setEndlessParent(this);
+    attr[4951].setExpr(ValueNothing.valueNothing);
+    attr[4951].setEndlessParent(this);
     // Three decimals, matching the valueInt3 passed to NumToStringNo when 4750 and 4752 format
     // this value.
-    attr[4737].setDecimals(3);
+    attr[4951].setDecimals(3);
     {
-      attr[4737].setObserver(new AttrRef[] {
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2)
+      attr[4951].setObserver(new AttrRef[] {
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2)
       });
     }
-    attr[4738].setExpr(new ExprOrBool(
+    attr[4952].setExpr(new ExprOrBool(
       new ExprNot(
-        new VariableAttr(attr[4726], false) ), 
-        new VariableAttr(attr[4731], false) ));
-    attr[4738].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4740].setExpr(new VariableAttr(attr[4746], false));
-    attr[4740].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4740].setDecimals(0);
+        new VariableAttr(attr[4940], false) ), 
+        new VariableAttr(attr[4945], false) ));
+    attr[4952].setEndlessParent(this);
+    attr[4954].setExpr(new VariableAttr(attr[4960], false));
+    attr[4954].setEndlessParent(this);
+    attr[4954].setDecimals(0);
     {
-      attr[4740].setObserver(new AttrRef[] {
+      attr[4954].setObserver(new AttrRef[] {
         new AttrRefWithSelection(99, 525, 2, 7), 
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2), 
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2), 
         attr[6141]
       });
     }
-    attr[4741].setExpr(new ExprOrBool(
+    attr[4955].setExpr(new ExprOrBool(
       new ExprNot(
-        new VariableAttr(attr[4726], false) ), 
-        new VariableAttr(attr[4731], false) ));
-    attr[4741].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4743].setExpr(new VariableAttr(attr[4748], false));
-    attr[4743].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4743].setDecimals(0);
+        new VariableAttr(attr[4940], false) ), 
+        new VariableAttr(attr[4945], false) ));
+    attr[4955].setEndlessParent(this);
+    attr[4957].setExpr(new VariableAttr(attr[4962], false));
+    attr[4957].setEndlessParent(this);
+    attr[4957].setDecimals(0);
     {
-      attr[4743].setObserver(new AttrRef[] {
+      attr[4957].setObserver(new AttrRef[] {
         new AttrRefWithSelection(99, 527, 2, 7), 
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2), 
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2), 
         attr[6143]
       });
     }
-    attr[4744].setExpr(new ExprOrBool(
+    attr[4958].setExpr(new ExprOrBool(
       new ExprNot(
-        new VariableAttr(attr[4726], false) ), 
-        new VariableAttr(attr[4731], false) ));
-    attr[4744].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4746].setExpr(ValueNothing.valueNothing);
-    attr[4746].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4746].setDecimals(0);
+        new VariableAttr(attr[4940], false) ), 
+        new VariableAttr(attr[4945], false) ));
+    attr[4958].setEndlessParent(this);
+    attr[4960].setExpr(ValueNothing.valueNothing);
+    attr[4960].setEndlessParent(this);
+    attr[4960].setDecimals(0);
     {
       // The EndlessInfo entries 4726, 4740, 4750 and 4752 are the attrs whose expressions read
       // 4746. Keep the list in step with those expressions.
-      attr[4746].setObserver(new AttrRef[] {
+      attr[4960].setObserver(new AttrRef[] {
         new AttrRefWithSelection(116, 166, 2, 7), 
         attr[6195], 
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2), 
-        new EndlessInfo(attr[4726], 2), 
-        new EndlessInfo(attr[4740], 2)
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2), 
+        new EndlessInfo(attr[4940], 2), 
+        new EndlessInfo(attr[4954], 2)
       });
     }
-    attr[4748].setExpr(ValueNothing.valueNothing);
-    attr[4748].setEndlessParent((Endless)formRoot.node[4718]);
-    attr[4748].setDecimals(0);
+    attr[4962].setExpr(ValueNothing.valueNothing);
+    attr[4962].setEndlessParent(this);
+    attr[4962].setDecimals(0);
     {
       // Same pattern as 4746: 4726, 4743, 4750 and 4752 are the attrs that read 4748.
-      attr[4748].setObserver(new AttrRef[] {
+      attr[4962].setObserver(new AttrRef[] {
         new AttrRefWithSelection(116, 166, 2, 7), 
         attr[6197], 
-        new EndlessInfo(attr[4752], 2), 
-        new EndlessInfo(attr[4750], 2), 
-        new EndlessInfo(attr[4726], 2), 
-        new EndlessInfo(attr[4743], 2)
+        new EndlessInfo(attr[4966], 2), 
+        new EndlessInfo(attr[4964], 2), 
+        new EndlessInfo(attr[4940], 2), 
+        new EndlessInfo(attr[4957], 2)
       });
     }
     // Joins the non-empty parts, each followed by a separator, drops the
     // trailing separator and takes one line of the result.
-    attr[4750].setExpr(
+    attr[4964].setExpr(
             new ExprLocBind(
         new LocBind[]{
           new LocBind(
           0,
           new ExprIf(
             new ExprNotEmpty(
-              new VariableAttr(attr[4734], false) ), 
+              new VariableAttr(attr[4948], false) ), 
             new ExprAddString(
-              new VariableAttr(attr[4734], false), 
+              new VariableAttr(attr[4948], false), 
               Cache.fieldSpecB.separator), 
             ValueNothing.valueNothing) ),
           new LocBind(
           0,
           new ExprIf(
             new ExprNotEmpty(
-              new VariableAttr(attr[4737], false) ), 
+              new VariableAttr(attr[4951], false) ), 
             new ExprAddString(
               new ExprExtFun(
               "NumToStringNo",
               Type.typeString, 
               // parameterlista
                   new Expr[]{
-                new VariableAttr(attr[4737], false), 
+                new VariableAttr(attr[4951], false), 
                 // Decimals.
                 ValueInt.valueInt3},
               Cache.fieldSpecB.numToStringNoArgTypes
@@ -278,17 +278,17 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new ExprIf(
           new ExprOrBool(
             new ExprNotEmpty(
-              new VariableAttr(attr[4740], false) ), 
+              new VariableAttr(attr[4954], false) ), 
             new ExprOrBool(
               new ExprNotEmpty(
-                new VariableAttr(attr[4746], false) ), 
+                new VariableAttr(attr[4960], false) ), 
               new ExprOrBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[4743], false) ), 
+                  new VariableAttr(attr[4957], false) ), 
                 new ExprOrBool(
                   new ExprNotEmpty(
-                    new VariableAttr(attr[4748], false) ), 
-                  new VariableAttr(attr[4726], false) ) ) ) ),
+                    new VariableAttr(attr[4962], false) ), 
+                  new VariableAttr(attr[4940], false) ) ) ) ),
           new ExprExtFun(
             "GetLine",
             Type.typeString, 
@@ -307,19 +307,19 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     // is the attr[178]/attr[176] choice, then 4734, then 4737 at three decimals, each of the last
     // two followed by a separator. attr[178] is tested first, so the ...En text wins when both
     // flags are true.
-    attr[4750].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4964].setEndlessParent(this);
     // Same text as above, second line.
-    attr[4752].setExpr(
+    attr[4966].setExpr(
       new ExprLocBind(
         new LocBind[] {
           new LocBind(
           0,
           new ExprIf(
             new ExprNotEmpty(
-              new VariableAttr(attr[4734], false)
+              new VariableAttr(attr[4948], false)
             ),
             new ExprAddString(
-              new VariableAttr(attr[4734], false), 
+              new VariableAttr(attr[4948], false), 
               Cache.fieldSpecB.separator
             ),
             ValueNothing.valueNothing)
@@ -328,14 +328,14 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
           0,
           new ExprIf(
             new ExprNotEmpty(
-              new VariableAttr(attr[4737], false) ), 
+              new VariableAttr(attr[4951], false) ), 
             new ExprAddString(
               new ExprExtFun(
                 "NumToStringNo",
                 Type.typeString, 
                 // parameterlista
                 new Expr[]{
-                  new VariableAttr(attr[4737], false), 
+                  new VariableAttr(attr[4951], false), 
                   // Decimals.
                   ValueInt.valueInt3
                 },
@@ -380,21 +380,21 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new ExprIf(
           new ExprOrBool(
             new ExprNotEmpty(
-              new VariableAttr(attr[4740], false)
+              new VariableAttr(attr[4954], false)
             ),
             new ExprOrBool(
               new ExprNotEmpty(
-                new VariableAttr(attr[4746], false)
+                new VariableAttr(attr[4960], false)
               ),
               new ExprOrBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[4743], false)
+                  new VariableAttr(attr[4957], false)
                 ),
                 new ExprOrBool(
                   new ExprNotEmpty(
-                    new VariableAttr(attr[4748], false)
+                    new VariableAttr(attr[4962], false)
                   ),
-                  new VariableAttr(attr[4726], false)
+                  new VariableAttr(attr[4940], false)
                 )
               )
             )
@@ -417,7 +417,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
     // keeps 10. Both binding lists must stay identical, or lines 1 and 2 would come from different
     // texts. Neither attr gets any text unless 4740, 4746, 4743 or 4748 holds a value or 4726 is
     // true.
-    attr[4752].setEndlessParent((Endless)formRoot.node[4718]);
+    attr[4966].setEndlessParent(this);
   }
 
   /**
@@ -461,7 +461,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new AttrRowCount(
         form, this, 
         "RowCount", 
-        4719, 
+        4933, 
         Type.typeInt, 
         1
       );
@@ -470,7 +470,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new Attr(
         form, this, 
         "MinRows", 
-        4720, 
+        4934, 
         Type.typeInt, 
         1
       );
@@ -479,7 +479,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new Attr(
         form, this, 
         "MaxRows", 
-        4721, 
+        4935, 
         Type.typeInt, 
         Integer.MAX_VALUE
       );
@@ -488,7 +488,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new Attr(
         form, this, 
         "CurrRow", 
-        4722, 
+        4936, 
         Type.typeInt
       );
     
@@ -496,21 +496,21 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new Field__StandardAmount(
         form, this, 
         Cache.selectTypeOne.formCodeF403, 
-        4723
+        4937
       );
     
     subNode[5] = 
       new Field__StandardBoolean(
         form, this, 
         Cache.fieldSpecA.codeF134, 
-        4725
+        4939
       );
     
     subNode[6] = 
       new Field__StandardBoolean(
         form, this, 
         Cache.selectTypeOne.formCode404, 
-        4727, 
+        4941, 
         0
       );
     
@@ -518,7 +518,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
       new Field__StandardBoolean(
         form, this, 
         Cache.fieldSpecA.codeF139, 
-        4730, 
+        4944, 
         0
       );
     
@@ -528,7 +528,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F174", "", "28002"
         }, 
-        4733, 
+        4947, 
         0
       );
     
@@ -538,7 +538,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F175", "", "21622"
         }, 
-        4736, 
+        4950, 
         0
       );
     
@@ -548,7 +548,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F176", "", "27990"
         }, 
-        4739, 
+        4953, 
         0
       );
     
@@ -558,7 +558,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F178", "", "21712"
         }, 
-        4742, 
+        4956, 
         0
       );
     
@@ -568,7 +568,7 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F405", "", "20932"
         }, 
-        4745
+        4959
       );
     
     subNode[13] = 
@@ -577,21 +577,21 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
         new String[] {
           "F406", "", "20935"
         }, 
-        4747
+        4961
       );
     
     subNode[14] = 
       new Field__StandardString(
         form, this, 
         Cache.fieldSpecB.fieldCodesF240, 
-        4749
+        4963
       );
     
     subNode[15] = 
       new Field__StandardString(
         form, this, 
         Cache.fieldSpecB.fieldCodesF241, 
-        4751
+        4965
       );
 
   }

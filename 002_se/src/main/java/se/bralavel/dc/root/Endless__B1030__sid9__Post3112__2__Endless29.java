@@ -51,92 +51,92 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Same control setup as the first four subNodes: count and minimum start at 1, the maximum is
     // Integer.MAX_VALUE, and the current row starts empty.
-    attr[4792].setExpr(1);
-    attr[4792].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4793].setExpr(1);
-    attr[4793].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4794].setExpr(Integer.MAX_VALUE);
-    attr[4794].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4795].setExpr(ValueNothing.valueNothing);
-    attr[4795].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[5006].setExpr(1);
+    attr[5006].setEndlessParent(this);
+    attr[5007].setExpr(1);
+    attr[5007].setEndlessParent(this);
+    attr[5008].setExpr(Integer.MAX_VALUE);
+    attr[5008].setEndlessParent(this);
+    attr[5009].setExpr(ValueNothing.valueNothing);
+    attr[5009].setEndlessParent(this);
     // Reads its own previous value, so it yields 1 on the first evaluation and the previous value
     // plus 1 after that.
-    attr[4797].setExpr(
+    attr[5011].setExpr(
       new ExprIf(
         new ExprAnythingIn(
-          new VariableAttr(attr[4797], true)), 
+          new VariableAttr(attr[5011], true)), 
         new ExprAddInt(
-          new VariableAttr(attr[4797], true), 
+          new VariableAttr(attr[5011], true), 
           ValueInt.valueInt1), 
         ValueInt.valueInt1)
     );
-    attr[4797].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[5011].setEndlessParent(this);
     {
-      attr[4797].setObserver(new AttrRef[] {
+      attr[5011].setObserver(new AttrRef[] {
         new AttrRefWithSelection(99, 763, 2, 7), 
-        new EndlessInfo(attr[4797], 3)
+        new EndlessInfo(attr[5011], 3)
       });
     }
     // True only when 4812 holds a value. The four attrs in its observer list are exactly those
     // whose expressions read it.
-    attr[4799].setExpr(
+    attr[5013].setExpr(
       new ExprNotEmpty(
-        new VariableAttr(attr[4812], false) )
+        new VariableAttr(attr[5026], false) )
     );
-    attr[4799].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4799].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[4814], 2), 
-      new EndlessInfo(attr[4810], 2), 
-      new EndlessInfo(attr[4805], 2), 
-      new EndlessInfo(attr[4802], 2)
+    attr[5013].setEndlessParent(this);
+    attr[5013].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[5028], 2), 
+      new EndlessInfo(attr[5024], 2), 
+      new EndlessInfo(attr[5019], 2), 
+      new EndlessInfo(attr[5016], 2)
     });
-    attr[4801].setExpr(0);
-    attr[4801].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4802].setExpr(new ExprNot(new VariableAttr(attr[4799], false)));
-    attr[4802].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4804].setExpr(0);
-    attr[4804].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[5015].setExpr(0);
+    attr[5015].setEndlessParent(this);
+    attr[5016].setExpr(new ExprNot(new VariableAttr(attr[5013], false)));
+    attr[5016].setEndlessParent(this);
+    attr[5018].setExpr(0);
+    attr[5018].setEndlessParent(this);
     {
       // 4810 is the only attr that reads 4804, hence a single observer instead of an array.
-      attr[4804].setObserver(new EndlessInfo(attr[4810], 2));
+      attr[5018].setObserver(new EndlessInfo(attr[5024], 2));
     }
-    attr[4805].setExpr(new VariableAttr(attr[4799], false));
-    attr[4805].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4807].setExpr(ValueNothing.valueNothing);
-    attr[4807].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4809].setExpr(new VariableAttr(attr[4812], false));
-    attr[4809].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4809].setDecimals(0);
+    attr[5019].setExpr(new VariableAttr(attr[5013], false));
+    attr[5019].setEndlessParent(this);
+    attr[5021].setExpr(ValueNothing.valueNothing);
+    attr[5021].setEndlessParent(this);
+    attr[5023].setExpr(new VariableAttr(attr[5026], false));
+    attr[5023].setEndlessParent(this);
+    attr[5023].setDecimals(0);
     {
-      attr[4809].setObserver(new AttrRef[] {
+      attr[5023].setObserver(new AttrRef[] {
         new AttrRefWithSelection(99, 763, 2, 7), 
-        new EndlessInfo(attr[4814], 2), 
+        new EndlessInfo(attr[5028], 2), 
         attr[6159]
       });
     }
     // True when 4799 is false or 4804 is true.
-    attr[4810].setExpr(new ExprOrBool(
+    attr[5024].setExpr(new ExprOrBool(
       new ExprNot(
-        new VariableAttr(attr[4799], false) ), 
-        new VariableAttr(attr[4804], false) ));
-    attr[4810].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4812].setExpr(ValueNothing.valueNothing);
-    attr[4812].setEndlessParent((Endless)formRoot.node[4791]);
-    attr[4812].setDecimals(0);
+        new VariableAttr(attr[5013], false) ), 
+        new VariableAttr(attr[5018], false) ));
+    attr[5024].setEndlessParent(this);
+    attr[5026].setExpr(ValueNothing.valueNothing);
+    attr[5026].setEndlessParent(this);
+    attr[5026].setDecimals(0);
     {
       // 4799, 4809 and 4814 are the attrs whose expressions read 4812. Keep the list in step with
       // them.
-      attr[4812].setObserver(new AttrRef[] {
+      attr[5026].setObserver(new AttrRef[] {
         new AttrRefWithSelection(116, 718, 2, 7), 
         attr[6195], 
-        new EndlessInfo(attr[4814], 2), 
-        new EndlessInfo(attr[4799], 2), 
-        new EndlessInfo(attr[4809], 2)
+        new EndlessInfo(attr[5028], 2), 
+        new EndlessInfo(attr[5013], 2), 
+        new EndlessInfo(attr[5023], 2)
       });
     }
     // Picks the text by language, drops its last two characters and takes
     // one line of the result.
-    attr[4814].setExpr(
+    attr[5028].setExpr(
             new ExprLocBind(
         new LocBind[]{
           new LocBind(
@@ -166,11 +166,11 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
         new ExprIf(
           new ExprOrBool(
             new ExprNotEmpty(
-              new VariableAttr(attr[4809], false) ), 
+              new VariableAttr(attr[5023], false) ), 
             new ExprOrBool(
               new ExprNotEmpty(
-                new VariableAttr(attr[4812], false) ), 
-              new VariableAttr(attr[4799], false) )),
+                new VariableAttr(attr[5026], false) ), 
+              new VariableAttr(attr[5013], false) )),
           new ExprExtFun(
             "GetLine",
             Type.typeString, 
@@ -188,7 +188,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
     // keeps all but its last two characters, so a 20-character text keeps 18. attr[178] picks the
     // ...En text, otherwise ...No. Only line 1 is taken, and only when 4809 or 4812 holds a value
     // or 4799 is true.
-    attr[4814].setEndlessParent((Endless)formRoot.node[4791]);
+    attr[5028].setEndlessParent(this);
   }
 
   @Override
@@ -228,7 +228,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new AttrRowCount(
         form, this, 
         "RowCount", 
-        4792, 
+        5006, 
         Type.typeInt, 
         1
       );
@@ -237,7 +237,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Attr(
         form, this, 
         "MinRows", 
-        4793, 
+        5007, 
         Type.typeInt, 
         1
       );
@@ -246,7 +246,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Attr(
         form, this, 
         "MaxRows", 
-        4794, 
+        5008, 
         Type.typeInt, 
         Integer.MAX_VALUE
       );
@@ -255,7 +255,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Attr(
         form, this, 
         "CurrRow", 
-        4795, 
+        5009, 
         Type.typeInt
       );
     
@@ -263,21 +263,21 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Field__StandardAmount(
         form, this, 
         Cache.selectTypeOne.formCodeF282, 
-        4796
+        5010
       );
     
     subNode[5] = 
       new Field__StandardBoolean(
         form, this, 
         Cache.selectTypeOne.formCodeF283, 
-        4798
+        5012
       );
     
     subNode[6] = 
       new Field__StandardBoolean(
         form, this, 
         Cache.deductionLimitsSpec.formCode284, 
-        4800, 
+        5014, 
         0
       );
     
@@ -285,7 +285,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Field__StandardBoolean(
         form, this, 
         Cache.deductionLimitsSpec.formCode285, 
-        4803, 
+        5017, 
         0
       );
     
@@ -293,7 +293,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
       new Field__StandardString(
         form, this, 
         Cache.selectTypeOne.formCodeF286, 
-        4806
+        5020
       );
     
     subNode[9] = 
@@ -302,7 +302,7 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
         new String[] {
           "F287", "", "20967"
         }, 
-        4808, 
+        5022, 
         0
       );
     
@@ -312,14 +312,14 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
         new String[] {
           "F288", "", "20968"
         }, 
-        4811
+        5025
       );
     
     subNode[11] = 
       new Field__StandardString(
         form, this, 
         Cache.fieldSpecA.fieldCodesF289, 
-        4813
+        5027
       );
 
   }

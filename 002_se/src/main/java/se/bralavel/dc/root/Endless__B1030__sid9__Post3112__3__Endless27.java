@@ -63,87 +63,87 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
     
   // Positions 4822 to 4825 are RowCount, MinRows, MaxRows and CurrRow. These defaults (1, 1,
   // Integer.MAX_VALUE, nothing) repeat the constructor's values.
-  attr[ 4822].setExpr( 1 ) ; 
-    attr[ 4822].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-  attr[ 4823].setExpr( 1 ) ; 
-    attr[ 4823].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-  attr[ 4824].setExpr( Integer.MAX_VALUE ) ; 
-    attr[ 4824].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-  attr[ 4825].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4825].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
+  attr[ 5036].setExpr( 1 ) ; 
+    attr[ 5036].setEndlessParent( this ) ;
+  attr[ 5037].setExpr( 1 ) ; 
+    attr[ 5037].setEndlessParent( this ) ;
+  attr[ 5038].setExpr( Integer.MAX_VALUE ) ; 
+    attr[ 5038].setEndlessParent( this ) ;
+  attr[ 5039].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5039].setEndlessParent( this ) ;
   // This counter reads its own value. With nothing stored it yields 1, otherwise its value plus 1,
   // so successive evaluations give 1, 2, 3. It is also registered as its own observer.
-  attr[ 4827].setExpr( 
+  attr[ 5041].setExpr( 
                           new ExprIf( 
                             new ExprAnythingIn( 
-                              new VariableAttr( attr[ 4827], true)), 
+                              new VariableAttr( attr[ 5041], true)), 
                             new ExprAddInt( 
-                              new VariableAttr( attr[ 4827], true), ValueInt.valueInt1), ValueInt.valueInt1) ) ;
-    attr[ 4827].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-    attr[ 4827].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4827],3)});
-  attr[ 4829].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4829].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
+                              new VariableAttr( attr[ 5041], true), ValueInt.valueInt1), ValueInt.valueInt1) ) ;
+    attr[ 5041].setEndlessParent( this ) ;
+    attr[ 5041].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5041],3)});
+  attr[ 5043].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5043].setEndlessParent( this ) ;
     // A change here wakes both text lines, 4841 and 4839. The same pair is registered on 4831,
     // 4835 and 4837, the other inputs those lines read.
-    attr[ 4829].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4841],2), new EndlessInfo(attr[ 4839],2)});
-  attr[ 4831].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4831].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-    attr[ 4831].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4841],2), new EndlessInfo(attr[ 4839],2)});
-  attr[ 4833].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4833].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
+    attr[ 5043].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5055],2), new EndlessInfo(attr[ 5053],2)});
+  attr[ 5045].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5045].setEndlessParent( this ) ;
+    attr[ 5045].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5055],2), new EndlessInfo(attr[ 5053],2)});
+  attr[ 5047].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5047].setEndlessParent( this ) ;
     // Only 4835 reads this value, through the lookup below.
-    attr[ 4833].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4835],2)});
+    attr[ 5047].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5049],2)});
   // When 4833 is empty the external call is skipped and a two-element tuple of nothing takes its
   // place, so the binding gets a pair either way. The attribute takes local 0 of it.
-  attr[ 4835].setExpr( 
+  attr[ 5049].setExpr( 
                           new ExprLocBind( 
                             new LocBind( 2, 
                               new ExprIf( 
                                 new ExprNotEmpty( 
-                                  new VariableAttr( attr[ 4833], false)), 
-                                new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] { ValueString.valueString0, new VariableAttr( attr[ 4833], false) , ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes), 
+                                  new VariableAttr( attr[ 5047], false)), 
+                                new ExprExtFun("GetKommNrCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] { ValueString.valueString0, new VariableAttr( attr[ 5047], false) , ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes), 
                                 new ExprTuple( new Expr[] {ValueNothing.valueNothing,ValueNothing.valueNothing}))), 
                             new VariableLocal( 0))) ;
-    attr[ 4835].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-    attr[ 4835].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4841],2), new EndlessInfo(attr[ 4839],2)});
-  attr[ 4837].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4837].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
-    attr[ 4837].setDecimals( 0 ) ;
+    attr[ 5049].setEndlessParent( this ) ;
+    attr[ 5049].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5055],2), new EndlessInfo(attr[ 5053],2)});
+  attr[ 5051].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5051].setEndlessParent( this ) ;
+    attr[ 5051].setDecimals( 0 ) ;
     // Besides the two text lines, attr[6175] is notified directly rather than through an
     // EndlessInfo wrapper.
-    attr[ 4837].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4841],2), new EndlessInfo(attr[ 4839],2), attr[ 6175]});
+    attr[ 5051].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5055],2), new EndlessInfo(attr[ 5053],2), attr[ 6175]});
   // Locals are numbered by binding order, 0 to 5, and later bindings read earlier ones by number,
   // so inserting or reordering a binding shifts every reference. Each of locals 0 to 2 is nothing
   // when its source is empty, otherwise the value followed by the separator; 4829 and 4831 also
   // get a label constant in front. Local 4 joins local 3 first, then locals 0, 1 and 2. Local 5
   // passes 1 and length minus 2 to the substring, so a 20-character text gives 18.
-  attr[ 4839].setExpr( 
+  attr[ 5053].setExpr( 
                           new ExprLocBind( 
                             new LocBind[] { 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4835], false)), 
+                                    new VariableAttr( attr[ 5049], false)), 
                                   new ExprAddString( 
-                                    new VariableAttr( attr[ 4835], false), Cache.FieldSpecB.separatorCommaSpace), 
+                                    new VariableAttr( attr[ 5049], false), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4829], false)), 
+                                    new VariableAttr( attr[ 5043], false)), 
                                   new ExprAddString( 
                                     new ExprAddString( 
                                       Cache.SelectTypeOne.gnrLabelShort, 
-                                      new VariableAttr( attr[ 4829], false)), Cache.FieldSpecB.separatorCommaSpace), 
+                                      new VariableAttr( attr[ 5043], false)), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4831], false)), 
+                                    new VariableAttr( attr[ 5045], false)), 
                                   new ExprAddString( 
                                     new ExprAddString( 
                                       Cache.SelectTypeOne.bnrLabelShort, 
-                                      new VariableAttr( attr[ 4831], false)), Cache.FieldSpecB.separatorCommaSpace), 
+                                      new VariableAttr( attr[ 5045], false)), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
@@ -162,40 +162,40 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
                                       new VariableLocal( 4)), ValueInt.valueInt2)))}, 
                             new ExprIf( 
                               new ExprNotEmpty( 
-                                new VariableAttr( attr[ 4837], false)), 
+                                new VariableAttr( attr[ 5051], false)), 
                               new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal( 5), ValueInt.valueInt1 , Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), 
                               ValueNothing.valueNothing))) ;
-    attr[ 4839].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
+    attr[ 5053].setEndlessParent( this ) ;
   // This is built exactly like 4839. Only the second GetLine argument differs (2 instead of 1), so
   // the two attributes show consecutive lines of one combined text at the same width constant.
   // Both are nothing while 4837 is empty.
-  attr[ 4841].setExpr( 
+  attr[ 5055].setExpr( 
                           new ExprLocBind( 
                             new LocBind[] { 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4835], false)), 
+                                    new VariableAttr( attr[ 5049], false)), 
                                   new ExprAddString( 
-                                    new VariableAttr( attr[ 4835], false), Cache.FieldSpecB.separatorCommaSpace), 
+                                    new VariableAttr( attr[ 5049], false), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4829], false)), 
+                                    new VariableAttr( attr[ 5043], false)), 
                                   new ExprAddString( 
                                     new ExprAddString( 
                                       Cache.SelectTypeOne.gnrLabelShort, 
-                                      new VariableAttr( attr[ 4829], false)), Cache.FieldSpecB.separatorCommaSpace), 
+                                      new VariableAttr( attr[ 5043], false)), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4831], false)), 
+                                    new VariableAttr( attr[ 5045], false)), 
                                   new ExprAddString( 
                                     new ExprAddString( 
                                       Cache.SelectTypeOne.bnrLabelShort, 
-                                      new VariableAttr( attr[ 4831], false)), Cache.FieldSpecB.separatorCommaSpace), 
+                                      new VariableAttr( attr[ 5045], false)), Cache.FieldSpecB.separatorCommaSpace), 
                                   ValueNothing.valueNothing)) , 
                               new LocBind( 0, 
                                 new ExprIf( 
@@ -214,10 +214,10 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
                                       new VariableLocal( 4)), ValueInt.valueInt2)))}, 
                             new ExprIf( 
                               new ExprNotEmpty( 
-                                new VariableAttr( attr[ 4837], false)), 
+                                new VariableAttr( attr[ 5051], false)), 
                               new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal( 5), ValueInt.valueInt2 , Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), 
                               ValueNothing.valueNothing))) ;
-    attr[ 4841].setEndlessParent( (Endless) (formRoot.node[ 4821]) ) ;
+    attr[ 5055].setEndlessParent( this ) ;
 }
 
   /**
@@ -246,17 +246,17 @@ public class Endless__B1030__sid9__Post3112__3__Endless27 extends Endless {
     super(form, parent, name, pos);
     
       subNode = new Section[12];
-      subNode[0] = new AttrRowCount(form, this, "RowCount",  4822, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows",  4823, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows",  4824, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow",  4825, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF28,  4826);
-      subNode[5] = new Field__StandardString(form, this, new String[] {"F30" , "",  "37019"},  4828);
-      subNode[6] = new Field__StandardString(form, this, new String[] {"F37" , "",  "37020"},  4830);
-      subNode[7] = new Field__StandardString(form, this, new String[] {"F81" , "",  "37018"},  4832);
-      subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF85,  4834);
-      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F101" , "",  "37021"},  4836);
-      subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF102,  4838);
-      subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF103,  4840);
+      subNode[0] = new AttrRowCount(form, this, "RowCount",  5036, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows",  5037, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows",  5038, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow",  5039, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(form, this, Cache.FieldSpecA.codeF28,  5040);
+      subNode[5] = new Field__StandardString(form, this, new String[] {"F30" , "",  "37019"},  5042);
+      subNode[6] = new Field__StandardString(form, this, new String[] {"F37" , "",  "37020"},  5044);
+      subNode[7] = new Field__StandardString(form, this, new String[] {"F81" , "",  "37018"},  5046);
+      subNode[8] = new Field__StandardString(form, this, Cache.FieldSpecB.fieldCodesF85,  5048);
+      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F101" , "",  "37021"},  5050);
+      subNode[10] = new Field__StandardString(form, this, Cache.FieldSpecA.codeF102,  5052);
+      subNode[11] = new Field__StandardString(form, this, Cache.FieldSpecA.fieldCodesF103,  5054);
   }  
 }

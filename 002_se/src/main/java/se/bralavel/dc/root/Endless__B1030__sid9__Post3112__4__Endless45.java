@@ -55,69 +55,69 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
     
   // The defaults 1, 1, Integer.MAX_VALUE and nothing repeat the constructor's values for RowCount,
   // MinRows, MaxRows and CurrRow.
-  attr[ 4847].setExpr( 1 ) ; 
-    attr[ 4847].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4848].setExpr( 1 ) ; 
-    attr[ 4848].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4849].setExpr( Integer.MAX_VALUE ) ; 
-    attr[ 4849].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4850].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4850].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
+  attr[ 5061].setExpr( 1 ) ; 
+    attr[ 5061].setEndlessParent( this ) ;
+  attr[ 5062].setExpr( 1 ) ; 
+    attr[ 5062].setEndlessParent( this ) ;
+  attr[ 5063].setExpr( Integer.MAX_VALUE ) ; 
+    attr[ 5063].setEndlessParent( this ) ;
+  attr[ 5064].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5064].setEndlessParent( this ) ;
   // This counter reads its own value: 1 when empty, otherwise its value plus 1, giving 1, 2, 3.
-  attr[ 4852].setExpr( 
+  attr[ 5066].setExpr( 
                           new ExprIf( 
                             new ExprAnythingIn( 
-                              new VariableAttr( attr[ 4852], true)), 
+                              new VariableAttr( attr[ 5066], true)), 
                             new ExprAddInt( 
-                              new VariableAttr( attr[ 4852], true), ValueInt.valueInt1), ValueInt.valueInt1) ) ;
-    attr[ 4852].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-    attr[ 4852].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4852],3)});
+                              new VariableAttr( attr[ 5066], true), ValueInt.valueInt1), ValueInt.valueInt1) ) ;
+    attr[ 5066].setEndlessParent( this ) ;
+    attr[ 5066].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5066],3)});
   // Set once 4867 holds a value. 4869, 4865, 4860 and 4857 read it and are woken when it changes.
-  attr[ 4854].setExpr( 
+  attr[ 5068].setExpr( 
                           new ExprNotEmpty( 
-                            new VariableAttr( attr[ 4867], false))) ; 
-    attr[ 4854].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-    attr[ 4854].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4869],2), new EndlessInfo(attr[ 4865],2), new EndlessInfo(attr[ 4860],2), new EndlessInfo(attr[ 4857],2)});
-  attr[ 4856].setExpr( 0 ) ; 
-    attr[ 4856].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
+                            new VariableAttr( attr[ 5081], false))) ; 
+    attr[ 5068].setEndlessParent( this ) ;
+    attr[ 5068].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5083],2), new EndlessInfo(attr[ 5079],2), new EndlessInfo(attr[ 5074],2), new EndlessInfo(attr[ 5071],2)});
+  attr[ 5070].setExpr( 0 ) ; 
+    attr[ 5070].setEndlessParent( this ) ;
   // This is the negation of 4854, while 4860 is a plain copy of it.
-  attr[ 4857].setExpr( 
+  attr[ 5071].setExpr( 
                           new ExprNot( 
-                            new VariableAttr( attr[ 4854], false))) ; 
-    attr[ 4857].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4859].setExpr( 0 ) ; 
-    attr[ 4859].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
+                            new VariableAttr( attr[ 5068], false))) ; 
+    attr[ 5071].setEndlessParent( this ) ;
+  attr[ 5073].setExpr( 0 ) ; 
+    attr[ 5073].setEndlessParent( this ) ;
     // A single observer is passed without an array; only 4865 reads this flag.
-    attr[ 4859].setObserver(new EndlessInfo(attr[ 4865],2));
-  attr[ 4860].setExpr( 
-                          new VariableAttr( attr[ 4854], false)) ; 
-    attr[ 4860].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4862].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4862].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4864].setExpr( 
-                          new VariableAttr( attr[ 4867], false)) ; 
-    attr[ 4864].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-    attr[ 4864].setDecimals( 0 ) ;
-    // Besides 4869, attr[4871] is notified directly rather than through an EndlessInfo wrapper.
-    attr[ 4864].setObserver(new AttrRef[] {new EndlessInfo(attr[ 4869],2), attr[ 4871]});
+    attr[ 5073].setObserver(new EndlessInfo(attr[ 5079],2));
+  attr[ 5074].setExpr( 
+                          new VariableAttr( attr[ 5068], false)) ; 
+    attr[ 5074].setEndlessParent( this ) ;
+  attr[ 5076].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5076].setEndlessParent( this ) ;
+  attr[ 5078].setExpr( 
+                          new VariableAttr( attr[ 5081], false)) ; 
+    attr[ 5078].setEndlessParent( this ) ;
+    attr[ 5078].setDecimals( 0 ) ;
+    // Besides 4869, attr[5085] is notified directly rather than through an EndlessInfo wrapper.
+    attr[ 5078].setObserver(new AttrRef[] {new EndlessInfo(attr[ 5083],2), attr[ 5085]});
   // Set when 4867 is empty or when the 4859 flag is set.
-  attr[ 4865].setExpr( 
+  attr[ 5079].setExpr( 
                           new ExprOrBool( 
                             new ExprNot( 
-                              new VariableAttr( attr[ 4854], false)), 
-                            new VariableAttr( attr[ 4859], false))) ; 
-    attr[ 4865].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-  attr[ 4867].setExpr( ValueNothing.valueNothing ) ; 
-    attr[ 4867].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
-    attr[ 4867].setDecimals( 0 ) ;
+                              new VariableAttr( attr[ 5068], false)), 
+                            new VariableAttr( attr[ 5073], false))) ; 
+    attr[ 5079].setEndlessParent( this ) ;
+  attr[ 5081].setExpr( ValueNothing.valueNothing ) ; 
+    attr[ 5081].setEndlessParent( this ) ;
+    attr[ 5081].setDecimals( 0 ) ;
     // 4867 is the source for 4854, 4864 and 4869, and a selection-based reference is notified
     // along with them.
-    attr[ 4867].setObserver(new AttrRef[] {new AttrRefWithSelection(  116,2770, 2, 7), new EndlessInfo(attr[ 4869],2), new EndlessInfo(attr[ 4854],2), new EndlessInfo(attr[ 4864],2)});
+    attr[ 5081].setObserver(new AttrRef[] {new AttrRefWithSelection(  116,2770, 2, 7), new EndlessInfo(attr[ 5083],2), new EndlessInfo(attr[ 5068],2), new EndlessInfo(attr[ 5078],2)});
   // Local 0 picks one of three constants, testing attr[178] first and then attr[176]. Local 1
   // copies it, and local 2 passes 1 and length minus 2 to the substring, so a 30-character text
   // gives 28. A line is produced when 4864 or 4867 has a value or 4854 is set; otherwise the
   // result is nothing.
-  attr[ 4869].setExpr( 
+  attr[ 5083].setExpr( 
                           new ExprLocBind( 
                             new LocBind[] { 
                               new LocBind( 0, 
@@ -137,14 +137,14 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
                             new ExprIf( 
                               new ExprOrBool( 
                                 new ExprNotEmpty( 
-                                  new VariableAttr( attr[ 4864], false)), 
+                                  new VariableAttr( attr[ 5078], false)), 
                                 new ExprOrBool( 
                                   new ExprNotEmpty( 
-                                    new VariableAttr( attr[ 4867], false)), 
-                                  new VariableAttr( attr[ 4854], false))), 
+                                    new VariableAttr( attr[ 5081], false)), 
+                                  new VariableAttr( attr[ 5068], false))), 
                               new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal( 2), ValueInt.valueInt1 , Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), 
                               ValueNothing.valueNothing))) ;
-    attr[ 4869].setEndlessParent( (Endless) (formRoot.node[ 4846]) ) ;
+    attr[ 5083].setEndlessParent( this ) ;
 }
 
   public void reEvalOneRow(Env env) {
@@ -170,17 +170,17 @@ public class Endless__B1030__sid9__Post3112__4__Endless45 extends Endless {
     super(form, parent, name, pos);
     
       subNode = new Section[12];
-      subNode[0] = new AttrRowCount(form, this, "RowCount",  4847, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows",  4848, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows",  4849, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow",  4850, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(form, this, Cache.DeductionLimits.formCode560,  4851);
-      subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF561,  4853);
-      subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF562,  4855, 0);
-      subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode563,  4858, 0);
-      subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF564,  4861);
-      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F565" , "",  "37253"},  4863, 0);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F566" , "", "37252"},  4866);
-      subNode[11] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode567,  4868);
+      subNode[0] = new AttrRowCount(form, this, "RowCount",  5061, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows",  5062, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows",  5063, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow",  5064, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(form, this, Cache.DeductionLimits.formCode560,  5065);
+      subNode[5] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF561,  5067);
+      subNode[6] = new Field__StandardBoolean(form, this, Cache.SelectTypeOne.formCodeF562,  5069, 0);
+      subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode563,  5072, 0);
+      subNode[8] = new Field__StandardString(form, this, Cache.SelectTypeOne.formCodeF564,  5075);
+      subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F565" , "",  "37253"},  5077, 0);
+      subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F566" , "", "37252"},  5080);
+      subNode[11] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode567,  5082);
   }  
 }

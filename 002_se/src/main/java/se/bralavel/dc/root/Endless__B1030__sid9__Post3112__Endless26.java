@@ -53,37 +53,37 @@ public class Endless__B1030__sid9__Post3112__Endless26 extends Endless { // Star
           ((Attr)subNode[3]).setEndlessCtrl (true);
           // Indices 4975 to 4978 are the numbers given to RowCount, MinRows, MaxRows and CurrRow
           // in the constructor, so these defaults must match those four slots.
-          attr [4975].setExpr (    1 );      attr [4975].setEndlessParent ((Endless)formRoot.node[4974] );
-          attr [4976].setExpr (    1 );      attr [4976].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr [4975].setExpr (    1 );      attr [4975].setEndlessParent (this);
+          attr [4976].setExpr (    1 );      attr [4976].setEndlessParent (this);
           // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-          attr [4977].setExpr ( Integer.MAX_VALUE );      attr [4977].setEndlessParent ((Endless)formRoot.node[4974] );
-          attr [4978].setExpr ( ValueNothing.valueNothing );      attr [4978].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr [4977].setExpr ( Integer.MAX_VALUE );      attr [4977].setEndlessParent (this);
+          attr [4978].setExpr ( ValueNothing.valueNothing );      attr [4978].setEndlessParent (this);
           // Acts as a counter: it yields 1 while empty, otherwise its own value plus 1, so 1
           // becomes 2.
-          attr [4980].setExpr ( new ExprIf (new ExprAnythingIn (new VariableAttr (attr[4980], true)), new ExprAddInt (new VariableAttr (attr[4980],true), ValueInt.valueInt1), ValueInt.valueInt1) );      attr [4980].setEndlessParent ((Endless)formRoot.node[4974] );     attr [4980].setObserver (new AttrRef [] { new AttrRefWithSelection (113,660,2,7), new EndlessInfo (attr[4980], 3)});
+          attr [4980].setExpr ( new ExprIf (new ExprAnythingIn (new VariableAttr (attr[4980], true)), new ExprAddInt (new VariableAttr (attr[4980],true), ValueInt.valueInt1), ValueInt.valueInt1) );      attr [4980].setEndlessParent (this);     attr [4980].setObserver (new AttrRef [] { new AttrRefWithSelection (99,660,2,7), new EndlessInfo (attr[4980], 3)});
           // True when 4995 has a value. Every attribute listed here reads 4982; one added without
           // an entry here would go stale.
-          attr[4982].setExpr ( new ExprNotEmpty (new VariableAttr (attr[4995], false)) );      attr [4982].setEndlessParent ((Endless)formRoot.node[4974] );     attr [4982].setObserver (new AttrRef [] { new EndlessInfo (attr[4997], 2), new EndlessInfo (attr[4993], 2), new EndlessInfo (attr[4988], 2), new EndlessInfo (attr[4985], 2)});
-          attr[4984].setExpr ( 0 );      attr [4984].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr[4982].setExpr ( new ExprNotEmpty (new VariableAttr (attr[4995], false)) );      attr [4982].setEndlessParent (this);     attr [4982].setObserver (new AttrRef [] { new EndlessInfo (attr[4997], 2), new EndlessInfo (attr[4993], 2), new EndlessInfo (attr[4988], 2), new EndlessInfo (attr[4985], 2)});
+          attr[4984].setExpr ( 0 );      attr [4984].setEndlessParent (this);
           // This is the inverse of 4982, while 4988 copies it.
-          attr[4985].setExpr ( new ExprNot (new VariableAttr (attr[4982], false)) );      attr [4985].setEndlessParent ((Endless)formRoot.node[4974] );
-          attr[4987].setExpr ( 0 );      attr [4987].setEndlessParent ((Endless)formRoot.node[4974] );     attr [4987].setObserver (new EndlessInfo (attr[4993], 2));
-          attr[4988].setExpr ( new VariableAttr (attr[4982], false) );      attr [4988].setEndlessParent ((Endless)formRoot.node[4974] );
-          attr[4990].setExpr ( ValueNothing.valueNothing );      attr [4990].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr[4985].setExpr ( new ExprNot (new VariableAttr (attr[4982], false)) );      attr [4985].setEndlessParent (this);
+          attr[4987].setExpr ( 0 );      attr [4987].setEndlessParent (this);     attr [4987].setObserver (new EndlessInfo (attr[4993], 2));
+          attr[4988].setExpr ( new VariableAttr (attr[4982], false) );      attr [4988].setEndlessParent (this);
+          attr[4990].setExpr ( ValueNothing.valueNothing );      attr [4990].setEndlessParent (this);
               attr[4990].setDecimals (0);
           // Mirrors 4995 with zero decimals.
-          attr[4992].setExpr ( new VariableAttr (attr[4995], false) );      attr [4992].setEndlessParent ((Endless)formRoot.node[4974] );
-              attr[4992].setDecimals (0);     attr [4992].setObserver (new AttrRef [] { new AttrRefWithSelection (113,660,2,7), new EndlessInfo (attr[4997], 2), attr[6481]});
+          attr[4992].setExpr ( new VariableAttr (attr[4995], false) );      attr [4992].setEndlessParent (this);
+              attr[4992].setDecimals (0);     attr [4992].setObserver (new AttrRef [] { new AttrRefWithSelection (99,660,2,7), new EndlessInfo (attr[4997], 2), attr[6481]});
           // True when 4995 is empty or 4987 is set. 4987 lists 4993 as its observer for that
           // reason.
-          attr[4993].setExpr ( new ExprOrBool (new ExprNot (new VariableAttr (attr[4982], false)), new VariableAttr (attr[4987], false)) );      attr [4993].setEndlessParent ((Endless)formRoot.node[4974] );
-          attr[4995].setExpr ( ValueNothing.valueNothing );      attr [4995].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr[4993].setExpr ( new ExprOrBool (new ExprNot (new VariableAttr (attr[4982], false)), new VariableAttr (attr[4987], false)) );      attr [4993].setEndlessParent (this);
+          attr[4995].setExpr ( ValueNothing.valueNothing );      attr [4995].setEndlessParent (this);
               // Wakes 4997, 4982 and 4992, the attributes whose expressions read 4995.
-              attr[4995].setDecimals (0);     attr [4995].setObserver (new AttrRef [] { new AttrRefWithSelection (131,745,2,7), attr[6521], new EndlessInfo (attr[4997], 2), new EndlessInfo (attr[4982], 2), new EndlessInfo (attr[4992], 2)});
+              attr[4995].setDecimals (0);     attr [4995].setObserver (new AttrRef [] { new AttrRefWithSelection (116,745,2,7), attr[6521], new EndlessInfo (attr[4997], 2), new EndlessInfo (attr[4982], 2), new EndlessInfo (attr[4992], 2)});
           // Local 2 is a substring of the chosen text from position 1, bounded by its length minus
           // 2. A 10-character text gives 8. GetLine runs only when 4992 or 4995 holds a value;
           // otherwise the result is nothing.
-          attr[4997].setExpr ( new ExprLocBind (new LocBind [] { new LocBind (0,new ExprIf (new VariableAttr (attr[192]), Cache.c4.s1585,Cache.c4.s1586)),  new LocBind (0,new VariableLocal (0)),  new LocBind (0,new ExprSubstring (new VariableLocal (1), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal (1)), ValueInt.valueInt2)))}, new ExprIf (new ExprOrBool (new ExprNotEmpty (new VariableAttr (attr[4992], false)), new ExprOrBool (new ExprNotEmpty (new VariableAttr (attr[4995], false)), new VariableAttr (attr[4982], false))), new ExprExtFun ("GetLine", Type.typeString,  new Expr [] { new VariableLocal (2), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing) ) );      attr [4997].setEndlessParent ((Endless)formRoot.node[4974] );
+          attr[4997].setExpr ( new ExprLocBind (new LocBind [] { new LocBind (0,new ExprIf (new VariableAttr (attr[192]), Cache.c4.s1585,Cache.c4.s1586)),  new LocBind (0,new VariableLocal (0)),  new LocBind (0,new ExprSubstring (new VariableLocal (1), ValueInt.valueInt1, new ExprSubInt (new ExprStringLength (new VariableLocal (1)), ValueInt.valueInt2)))}, new ExprIf (new ExprOrBool (new ExprNotEmpty (new VariableAttr (attr[4992], false)), new ExprOrBool (new ExprNotEmpty (new VariableAttr (attr[4995], false)), new VariableAttr (attr[4982], false))), new ExprExtFun ("GetLine", Type.typeString,  new Expr [] { new VariableLocal (2), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing) ) );      attr [4997].setEndlessParent (this);
     }
     /**
      * Re-evaluation wakes only RowCount's observers.

@@ -66,33 +66,33 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
       ((Attr) subNode[3]).setEndlessCtrl(true);
       // The control expressions repeat the constructor defaults for the refs 4640 to 4643. These
       // are 1 for RowCount and MinRows, Integer.MAX_VALUE for MaxRows, and nothing for CurrRow.
-      attr[4640].setExpr(1);
-      attr[4640].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4641].setExpr(1);
-      attr[4641].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4642].setExpr(Integer.MAX_VALUE);
-      attr[4642].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4643].setExpr(ValueNothing.valueNothing);
-      attr[4643].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4814].setExpr(1);
+      attr[4814].setEndlessParent(this);
+      attr[4815].setExpr(1);
+      attr[4815].setEndlessParent(this);
+      attr[4816].setExpr(Integer.MAX_VALUE);
+      attr[4816].setEndlessParent(this);
+      attr[4817].setExpr(ValueNothing.valueNothing);
+      attr[4817].setEndlessParent(this);
       // This is a row counter. When 4645 already holds a value it becomes that value plus 1,
       // otherwise it is 1. For example, an empty attr gives 1 and a value of 3 gives 4.
-      attr[4645]
+      attr[4819]
          .setExpr(
             new ExprIf(
                new ExprAnythingIn(
                   new VariableAttr(
-                     attr[4645],
+                     attr[4819],
                      true)),
                new ExprAddInt(
                   new VariableAttr(
-                     attr[4645],
+                     attr[4819],
                      true),
                   ValueInt.valueInt1),
                ValueInt.valueInt1));
-      attr[4645].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4819].setEndlessParent(this);
       // Besides two selection references, 4645 lists itself through an EndlessInfo with 3, where
       // every other EndlessInfo in this row uses 2.
-      attr[4645]
+      attr[4819]
          .setObserver(
             new AttrRef[] { new AttrRefWithSelection(
                   99,
@@ -105,121 +105,121 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                   2,
                   7),
                new EndlessInfo(
-                  attr[4645],
+                  attr[4819],
                   3) });
       // This is true when 4667 or 4669 is non-empty. With both empty it is false, which makes 4650
       // true and 4653 false.
-      attr[4647].setExpr(
+      attr[4821].setExpr(
          new ExprOrBool(
             new ExprNotEmpty(
                new VariableAttr(
-                  attr[4667],
+                  attr[4841],
                   false)),
             new ExprNotEmpty(
                new VariableAttr(
-                  attr[4669],
+                  attr[4843],
                   false))));
-      attr[4647].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4821].setEndlessParent(this);
       // This list names exactly the attrs whose expressions read 4647: 4650, 4653, the four flags
       // 4656 to 4665, and 4671 and 4673. A new reader of 4647 belongs here as well.
-      attr[4647].setObserver(
+      attr[4821].setObserver(
          new AttrRef[] { new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2),
             new EndlessInfo(
-               attr[4665],
+               attr[4839],
                2),
             new EndlessInfo(
-               attr[4662],
+               attr[4836],
                2),
             new EndlessInfo(
-               attr[4659],
+               attr[4833],
                2),
             new EndlessInfo(
-               attr[4656],
+               attr[4830],
                2),
             new EndlessInfo(
-               attr[4653],
+               attr[4827],
                2),
             new EndlessInfo(
-               attr[4650],
+               attr[4824],
                2) });
       // 4649 and 4652 both start at 0.
-      attr[4649].setExpr(0);
-      attr[4649].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4823].setExpr(0);
+      attr[4823].setEndlessParent(this);
       // 4650 is the negation of 4647 and 4653 is a copy of it. Both are in 4647's observer list.
-      attr[4650].setExpr(
+      attr[4824].setExpr(
          new ExprNot(
             new VariableAttr(
-               attr[4647],
+               attr[4821],
                false)));
-      attr[4650].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4652].setExpr(0);
-      attr[4652].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4824].setEndlessParent(this);
+      attr[4826].setExpr(0);
+      attr[4826].setEndlessParent(this);
       // 4652 is read only by the four flags 4656 to 4665, and these are exactly its observers.
-      attr[4652].setObserver(
+      attr[4826].setObserver(
          new AttrRef[] { new EndlessInfo(
-               attr[4665],
+               attr[4839],
                2),
             new EndlessInfo(
-               attr[4662],
+               attr[4836],
                2),
             new EndlessInfo(
-               attr[4659],
+               attr[4833],
                2),
             new EndlessInfo(
-               attr[4656],
+               attr[4830],
                2) });
-      attr[4653].setExpr(
+      attr[4827].setExpr(
          new VariableAttr(
-            attr[4647],
+            attr[4821],
             false));
-      attr[4653].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4655].setExpr(ValueNothing.valueNothing);
-      attr[4655].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4827].setEndlessParent(this);
+      attr[4829].setExpr(ValueNothing.valueNothing);
+      attr[4829].setEndlessParent(this);
       // Within this row, 4655 is read only by local 0 of 4671 and 4673, which are its observers.
-      attr[4655].setObserver(
+      attr[4829].setObserver(
          new AttrRef[] { new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2) });
       // 4656, 4659, 4662 and 4665 share this expression. It is true when 4647 is false or 4652 is
       // set, so it is true whenever both 4667 and 4669 are empty. All four appear in the observer
       // lists of both 4647 and 4652, so a change to one copy means changing all four.
-      attr[4656].setExpr(
+      attr[4830].setExpr(
          new ExprOrBool(
             new ExprNot(
                new VariableAttr(
-                  attr[4647],
+                  attr[4821],
                   false)),
             new VariableAttr(
-               attr[4652],
+               attr[4826],
                false)));
-      attr[4656].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4658].setExpr(ValueNothing.valueNothing);
-      attr[4658].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4830].setEndlessParent(this);
+      attr[4832].setExpr(ValueNothing.valueNothing);
+      attr[4832].setEndlessParent(this);
       // The restriction applies only when 4658 is locked and PnrOk rejects its value. The action's
       // condition is the constant 1, so the branch chosen never depends on the row: it is the Msg
       // call with ssnInvalidMessage, not the empty ActionList.
-      attr[4658]
+      attr[4832]
          .setRestriction(
             new Restriction(
                new ExprAndBool(
                   new ExprIsLocked(
                      new VariableAttr(
-                        attr[4658],
+                        attr[4832],
                         false)),
                   new ExprNot(
                      new ExprExtFun(
                         "PnrOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(
-                              attr[4658],
+                              attr[4832],
                               false) },
                         Cache.fieldSpecA.ssnTypes))),
                new Expr[] { new ExprIf(
@@ -235,37 +235,37 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      new ActionList(
                         Cache.fieldSpecA.noExprs)) }));
       // Besides 4671 and 4673, which read the SSN, 4658 also reports to a selection reference.
-      attr[4658].setObserver(
+      attr[4832].setObserver(
          new AttrRef[] { new AttrRefWithSelection(
                116,
                886,
                2,
                7),
             new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2) });
-      attr[4659].setExpr(
+      attr[4833].setExpr(
          new ExprOrBool(
             new ExprNot(
                new VariableAttr(
-                  attr[4647],
+                  attr[4821],
                   false)),
             new VariableAttr(
-               attr[4652],
+               attr[4826],
                false)));
-      attr[4659].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4833].setEndlessParent(this);
       // 4661 and 4664 mirror 4667 and 4669 with zero decimals. Each source lists its mirror as an
       // observer, and both lines test the mirror as well as the source.
-      attr[4661].setExpr(
+      attr[4835].setExpr(
          new VariableAttr(
-            attr[4667],
+            attr[4841],
             false));
-      attr[4661].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4661].setDecimals(0);
-      attr[4661].setObserver(
+      attr[4835].setEndlessParent(this);
+      attr[4835].setDecimals(0);
+      attr[4835].setObserver(
          new AttrRef[] { new AttrRefWithSelection(
                116,
                886,
@@ -277,29 +277,29 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                2,
                7),
             new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2),
             attr[6240] });
-      attr[4662].setExpr(
+      attr[4836].setExpr(
          new ExprOrBool(
             new ExprNot(
                new VariableAttr(
-                  attr[4647],
+                  attr[4821],
                   false)),
             new VariableAttr(
-               attr[4652],
+               attr[4826],
                false)));
-      attr[4662].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4664].setExpr(
+      attr[4836].setEndlessParent(this);
+      attr[4838].setExpr(
          new VariableAttr(
-            attr[4669],
+            attr[4843],
             false));
-      attr[4664].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4664].setDecimals(0);
-      attr[4664].setObserver(
+      attr[4838].setEndlessParent(this);
+      attr[4838].setDecimals(0);
+      attr[4838].setObserver(
          new AttrRef[] { new AttrRefWithSelection(
                116,
                886,
@@ -311,29 +311,29 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                2,
                7),
             new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2),
             attr[6242] });
-      attr[4665].setExpr(
+      attr[4839].setExpr(
          new ExprOrBool(
             new ExprNot(
                new VariableAttr(
-                  attr[4647],
+                  attr[4821],
                   false)),
             new VariableAttr(
-               attr[4652],
+               attr[4826],
                false)));
-      attr[4665].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4667].setExpr(ValueNothing.valueNothing);
-      attr[4667].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4667].setDecimals(0);
+      attr[4839].setEndlessParent(this);
+      attr[4841].setExpr(ValueNothing.valueNothing);
+      attr[4841].setEndlessParent(this);
+      attr[4841].setDecimals(0);
       // The observers cover every reader of 4667 in this row (4647, 4661, 4671 and 4673), plus a
       // selection reference and attr 6195. 4669 below follows the same pattern, with 4664 and
       // 6197.
-      attr[4667].setObserver(
+      attr[4841].setObserver(
          new AttrRef[] { new AttrRefWithSelection(
                116,
                58,
@@ -341,21 +341,21 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                7),
             attr[6195],
             new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2),
             new EndlessInfo(
-               attr[4647],
+               attr[4821],
                2),
             new EndlessInfo(
-               attr[4661],
+               attr[4835],
                2) });
-      attr[4669].setExpr(ValueNothing.valueNothing);
-      attr[4669].setEndlessParent((Endless) formRoot.node[4639]);
-      attr[4669].setDecimals(0);
-      attr[4669].setObserver(
+      attr[4843].setExpr(ValueNothing.valueNothing);
+      attr[4843].setEndlessParent(this);
+      attr[4843].setDecimals(0);
+      attr[4843].setObserver(
          new AttrRef[] { new AttrRefWithSelection(
                116,
                58,
@@ -363,16 +363,16 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                7),
             attr[6197],
             new EndlessInfo(
-               attr[4673],
+               attr[4847],
                2),
             new EndlessInfo(
-               attr[4671],
+               attr[4845],
                2),
             new EndlessInfo(
-               attr[4647],
+               attr[4821],
                2),
             new EndlessInfo(
-               attr[4664],
+               attr[4838],
                2) });
       // Locals are bound in order, and each VariableLocal reads an earlier slot: 0 is 4655 plus
       // separatorCommaSpace when 4655 is non-empty, 1 is the string form of 4658, 2 is
@@ -382,18 +382,18 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
       // every later index. As a worked example, a 13-character local 1 gives substring arguments 3
       // and 9, and a 30-character local 4 gives 1 and 28. The result is nothing unless 4661, 4667,
       // 4664 or 4669 is non-empty or 4647 holds, even when 4655 and 4658 have content.
-      attr[4671].setExpr(
+      attr[4845].setExpr(
          new ExprLocBind(
             new LocBind[] { new LocBind(
                   0,
                   new ExprIf(
                      new ExprNotEmpty(
                         new VariableAttr(
-                           attr[4655],
+                           attr[4829],
                            false)),
                      new ExprAddString(
                         new VariableAttr(
-                           attr[4655],
+                           attr[4829],
                            false),
                         Cache.fieldSpecB.separatorCommaSpace),
                      ValueNothing.valueNothing)),
@@ -401,7 +401,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                   0,
                   new ExprSSN2String(
                      new VariableAttr(
-                        attr[4658],
+                        attr[4832],
                         false))),
                new LocBind(
                   0,
@@ -409,7 +409,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      new ExprAndBool(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4658],
+                              attr[4832],
                               false)),
                         new VariableAttr(
                            attr[642])),
@@ -417,7 +417,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      new ExprIf(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4658],
+                              attr[4832],
                               false)),
                         new ExprAddString(
                            new ExprSubstring(
@@ -467,25 +467,25 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                new ExprOrBool(
                   new ExprNotEmpty(
                      new VariableAttr(
-                        attr[4661],
+                        attr[4835],
                         false)),
                   new ExprOrBool(
                      new ExprNotEmpty(
                         new VariableAttr(
-                           attr[4667],
+                           attr[4841],
                            false)),
                      new ExprOrBool(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4664],
+                              attr[4838],
                               false)),
                         new ExprOrBool(
                            new ExprNotEmpty(
                               new VariableAttr(
-                                 attr[4669],
+                                 attr[4843],
                                  false)),
                            new VariableAttr(
-                              attr[4647],
+                              attr[4821],
                               false))))),
                new ExprExtFun(
                   "GetLine",
@@ -496,22 +496,22 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      Cache.fieldSpecB.value60 },
                   Cache.fieldSpecB.columnTypesStringIntInt),
                ValueNothing.valueNothing)));
-      attr[4671].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4845].setEndlessParent(this);
       // This has the same bindings and condition as 4671. The only difference is that GetLine is
       // asked for line 2 where 4671 asks for line 1, so an edit to one expression must be copied
       // to the other, or the two lines will come from different texts.
-      attr[4673].setExpr(
+      attr[4847].setExpr(
          new ExprLocBind(
             new LocBind[] { new LocBind(
                   0,
                   new ExprIf(
                      new ExprNotEmpty(
                         new VariableAttr(
-                           attr[4655],
+                           attr[4829],
                            false)),
                      new ExprAddString(
                         new VariableAttr(
-                           attr[4655],
+                           attr[4829],
                            false),
                         Cache.fieldSpecB.separatorCommaSpace),
                      ValueNothing.valueNothing)),
@@ -519,7 +519,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                   0,
                   new ExprSSN2String(
                      new VariableAttr(
-                        attr[4658],
+                        attr[4832],
                         false))),
                new LocBind(
                   0,
@@ -527,7 +527,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      new ExprAndBool(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4658],
+                              attr[4832],
                               false)),
                         new VariableAttr(
                            attr[642])),
@@ -535,7 +535,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      new ExprIf(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4658],
+                              attr[4832],
                               false)),
                         new ExprAddString(
                            new ExprSubstring(
@@ -585,25 +585,25 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                new ExprOrBool(
                   new ExprNotEmpty(
                      new VariableAttr(
-                        attr[4661],
+                        attr[4835],
                         false)),
                   new ExprOrBool(
                      new ExprNotEmpty(
                         new VariableAttr(
-                           attr[4667],
+                           attr[4841],
                            false)),
                      new ExprOrBool(
                         new ExprNotEmpty(
                            new VariableAttr(
-                              attr[4664],
+                              attr[4838],
                               false)),
                         new ExprOrBool(
                            new ExprNotEmpty(
                               new VariableAttr(
-                                 attr[4669],
+                                 attr[4843],
                                  false)),
                            new VariableAttr(
-                              attr[4647],
+                              attr[4821],
                               false))))),
                new ExprExtFun(
                   "GetLine",
@@ -614,7 +614,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
                      Cache.fieldSpecB.value60 },
                   Cache.fieldSpecB.columnTypesStringIntInt),
                ValueNothing.valueNothing)));
-      attr[4673].setEndlessParent((Endless) formRoot.node[4639]);
+      attr[4847].setEndlessParent(this);
    }
 
    /**
@@ -649,42 +649,42 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
       // 0 to 3 to Attr and reEvalOneRow uses slot 0, so those positions must not move.
       subNode = new Section[16];
       subNode[0] = new AttrRowCount(
-         form, this, "RowCount", 4640,
+         form, this, "RowCount", 4814,
          Type.typeInt, 1);
       subNode[1] = new Attr(
-         form, this, "MinRows", 4641,
+         form, this, "MinRows", 4815,
          Type.typeInt, 1);
       subNode[2] = new Attr(
-         form, this, "MaxRows", 4642,
+         form, this, "MaxRows", 4816,
          Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(
-         form, this, "CurrRow", 4643,
+         form, this, "CurrRow", 4817,
          Type.typeInt);
       subNode[4] =
          new Field__StandardAmount(
             form,
             this,
             Cache.selectTypeOne.formCode371,
-            4644);
+            4818);
       subNode[5] =
          new Field__StandardBoolean(
             form,
             this,
             Cache.fieldSpecA.codeF55,
-            4646);
+            4820);
       subNode[6] =
          new Field__StandardBoolean(
             form,
             this,
             Cache.selectTypeOne.formCode372,
-            4648,
+            4822,
             0);
       subNode[7] =
          new Field__StandardBoolean(
             form,
             this,
             Cache.fieldSpecA.codeF57,
-            4651,
+            4825,
             0);
       subNode[8] =
          new Field__StandardString(
@@ -692,7 +692,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             this,
             new String[] { "F67", "",
                   "20803" },
-            4654,
+            4828,
             0);
       subNode[9] =
          new Field__StandardSSN(
@@ -700,7 +700,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             this,
             new String[] { "F68", "",
                   "20804" },
-            4657,
+            4831,
             0);
       subNode[10] =
          new Field__StandardCurrency(
@@ -708,7 +708,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             this,
             new String[] { "F69", "",
                   "20805" },
-            4660,
+            4834,
             0);
       subNode[11] =
          new Field__StandardCurrency(
@@ -716,7 +716,7 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             this,
             new String[] { "F71", "",
                   "20807" },
-            4663,
+            4837,
             0);
       subNode[12] =
          new Field__StandardCurrency(
@@ -724,25 +724,25 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
             this,
             new String[] { "F373", "",
                   "20806" },
-            4666);
+            4840);
       subNode[13] =
          new Field__StandardCurrency(
             form,
             this,
             new String[] { "F374", "",
                   "20808" },
-            4668);
+            4842);
       subNode[14] =
          new Field__StandardString(
             form,
             this,
             Cache.fieldSpecB.fieldCodesF222,
-            4670);
+            4844);
       subNode[15] =
          new Field__StandardString(
             form,
             this,
             Cache.fieldSpecB.fieldCodesF223,
-            4672);
+            4846);
    }
 }

@@ -56,70 +56,70 @@ public class Endless__B1030__sid9__Post312__415__Endless11 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These match the constructor defaults: the table starts with one row, needs at least one, and
     // MaxRows is Integer.MAX_VALUE, so the row count has no practical cap.
-    attr[4976].setExpr(1);
-    attr[4976].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4977].setExpr(1);
-    attr[4977].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4978].setExpr(Integer.MAX_VALUE);
-    attr[4978].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4979].setExpr(ValueNothing.valueNothing);
-    attr[4979].setEndlessParent((Endless)formRoot.node[4975]);
+    attr[5236].setExpr(1);
+    attr[5236].setEndlessParent(this);
+    attr[5237].setExpr(1);
+    attr[5237].setEndlessParent(this);
+    attr[5238].setExpr(Integer.MAX_VALUE);
+    attr[5238].setEndlessParent(this);
+    attr[5239].setExpr(ValueNothing.valueNothing);
+    attr[5239].setEndlessParent(this);
     // Running counter. When the flagged self reference holds a value, say 4, the result is 5. When
     // it is empty the count restarts at 1.
-    attr[4981].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[4981], true)) , new ExprAddInt( new VariableAttr(attr[4981], true) , ValueInt.valueInt1) , ValueInt.valueInt1));
-    attr[4981].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4981].setObserver(new AttrRef[ ] {new AttrRefWithSelection(99, 245, 2, 7), new EndlessInfo(attr[4981], 3)});
-    attr[4983].setExpr(new ExprNotEmpty(new VariableAttr(attr[4999], false)));
-    attr[4983].setEndlessParent((Endless)formRoot.node[4975]);
+    attr[5241].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[5241], true)) , new ExprAddInt( new VariableAttr(attr[5241], true) , ValueInt.valueInt1) , ValueInt.valueInt1));
+    attr[5241].setEndlessParent(this);
+    attr[5241].setObserver(new AttrRef[ ] {new AttrRefWithSelection(99, 245, 2, 7), new EndlessInfo(attr[5241], 3)});
+    attr[5243].setExpr(new ExprNotEmpty(new VariableAttr(attr[5259], false)));
+    attr[5243].setEndlessParent(this);
     // These are exactly the six attrs whose expressions read 4983. Keep the list in step with
     // those expressions.
-    attr[4983].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5003], 2), new EndlessInfo(attr[5001], 2), new EndlessInfo(attr[4997], 2), new EndlessInfo(attr[4992], 2), new EndlessInfo(attr[4989], 2), new EndlessInfo(attr[4986], 2)});
-    attr[4985].setExpr(0);
-    attr[4985].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4986].setExpr(new ExprNot(new VariableAttr(attr[4983], false)));
-    attr[4986].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4988].setExpr(0);
-    attr[4988].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4988].setObserver(new AttrRef[ ] {new EndlessInfo(attr[4997], 2), new EndlessInfo(attr[4992], 2)});
-    attr[4989].setExpr(new VariableAttr(attr[4983], false));
-    attr[4989].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4991].setExpr(ValueNothing.valueNothing);
-    attr[4991].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4991].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5003], 2), new EndlessInfo(attr[5001], 2)});
-    attr[4992].setExpr(new ExprOrBool( new ExprNot(new VariableAttr(attr[4983], false)) , new VariableAttr(attr[4988], false)));
-    attr[4992].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4994].setExpr(ValueNothing.valueNothing);
-    attr[4994].setEndlessParent((Endless)formRoot.node[4975]);
+    attr[5243].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5263], 2), new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5257], 2), new EndlessInfo(attr[5252], 2), new EndlessInfo(attr[5249], 2), new EndlessInfo(attr[5246], 2)});
+    attr[5245].setExpr(0);
+    attr[5245].setEndlessParent(this);
+    attr[5246].setExpr(new ExprNot(new VariableAttr(attr[5243], false)));
+    attr[5246].setEndlessParent(this);
+    attr[5248].setExpr(0);
+    attr[5248].setEndlessParent(this);
+    attr[5248].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5257], 2), new EndlessInfo(attr[5252], 2)});
+    attr[5249].setExpr(new VariableAttr(attr[5243], false));
+    attr[5249].setEndlessParent(this);
+    attr[5251].setExpr(ValueNothing.valueNothing);
+    attr[5251].setEndlessParent(this);
+    attr[5251].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5263], 2), new EndlessInfo(attr[5261], 2)});
+    attr[5252].setExpr(new ExprOrBool( new ExprNot(new VariableAttr(attr[5243], false)) , new VariableAttr(attr[5248], false)));
+    attr[5252].setEndlessParent(this);
+    attr[5254].setExpr(ValueNothing.valueNothing);
+    attr[5254].setEndlessParent(this);
     // The restriction applies only when the field is locked and PnrOk rejects its value. The Msg
     // action is attached to that case.
-    attr[4994].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[4994], false)) , new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[4994], false) } , Cache.formConstants.ssnTypes))) ,new Expr[] { new ExprIf( ValueInt.New(1) , new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.flagV , Cache.formConstants.ssnInvalidMessage , ValueString.valueString0 } , Cache.formConstants.stringTripleTypes) }) , new ActionList( Cache.formConstants.elseActions)) }));
+    attr[5254].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[5254], false)) , new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[5254], false) } , Cache.formConstants.ssnTypes))) ,new Expr[] { new ExprIf( ValueInt.New(1) , new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.formConstants.flagV , Cache.formConstants.ssnInvalidMessage , ValueString.valueString0 } , Cache.formConstants.stringTripleTypes) }) , new ActionList( Cache.formConstants.elseActions)) }));
     // Only the two line attrs read this value, so only they are listed. The restriction reads it
     // directly.
-    attr[4994].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5003], 2), new EndlessInfo(attr[5001], 2)});
-    attr[4996].setExpr(new VariableAttr(attr[4999], false));
-    attr[4996].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4996].setDecimals(0);
+    attr[5254].setObserver(new AttrRef[ ] {new EndlessInfo(attr[5263], 2), new EndlessInfo(attr[5261], 2)});
+    attr[5256].setExpr(new VariableAttr(attr[5259], false));
+    attr[5256].setEndlessParent(this);
+    attr[5256].setDecimals(0);
     // Attr 6081, outside this table, also observes this copied value.
-    attr[4996].setObserver(new AttrRef[ ] {new AttrRefWithSelection(99, 245, 2, 7), new EndlessInfo(attr[5003], 2), new EndlessInfo(attr[5001], 2), attr[6081]});
-    attr[4997].setExpr(new ExprOrBool( new ExprNot(new VariableAttr(attr[4983], false)) , new VariableAttr(attr[4988], false)));
-    attr[4997].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4999].setExpr(ValueNothing.valueNothing);
-    attr[4999].setEndlessParent((Endless)formRoot.node[4975]);
-    attr[4999].setDecimals(0);
+    attr[5256].setObserver(new AttrRef[ ] {new AttrRefWithSelection(99, 245, 2, 7), new EndlessInfo(attr[5263], 2), new EndlessInfo(attr[5261], 2), attr[6081]});
+    attr[5257].setExpr(new ExprOrBool( new ExprNot(new VariableAttr(attr[5243], false)) , new VariableAttr(attr[5248], false)));
+    attr[5257].setEndlessParent(this);
+    attr[5259].setExpr(ValueNothing.valueNothing);
+    attr[5259].setEndlessParent(this);
+    attr[5259].setDecimals(0);
     // 4999 feeds the line attrs directly and also through 4983 and 4996, so all four are listed.
-    attr[4999].setObserver(new AttrRef[ ] {new AttrRefWithSelection(116, 94, 2, 7), attr[6195], new EndlessInfo(attr[5003], 2), new EndlessInfo(attr[5001], 2), new EndlessInfo(attr[4983], 2), new EndlessInfo(attr[4996], 2)});
+    attr[5259].setObserver(new AttrRef[ ] {new AttrRefWithSelection(116, 94, 2, 7), attr[6195], new EndlessInfo(attr[5263], 2), new EndlessInfo(attr[5261], 2), new EndlessInfo(attr[5243], 2), new EndlessInfo(attr[5256], 2)});
     // Locals are referenced by position, so inserting or reordering a binding shifts every later
     // VariableLocal index. Local 2 uses the placeholder mask when 4994 is filled and attr 642 is
     // set. Otherwise it cuts the SSN string with bounds 3 and length minus 4 and adds the
     // separator; a 13-character string gives 3 and 9. Local 4 joins locals 3, 0 and 2 in that
     // order. Local 5 cuts that with bounds 1 and length minus 2. A line is produced only when
     // 4996, 4999 or the outside attr 5621 is non-empty, or 4983 is true.
-    attr[5001].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprIf( new ExprNotEmpty(new VariableAttr(attr[4991], false)) , new ExprAddString( new VariableAttr(attr[4991], false) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing)) , new LocBind(0,new ExprSSN2String( new VariableAttr(attr[4994], false) )) , new LocBind(0,new ExprIf( new ExprAndBool( new ExprNotEmpty(new VariableAttr(attr[4994], false)) , new VariableAttr(attr[642])) , Cache.incomeLabels.placeholderNameMaskComma , new ExprIf( new ExprNotEmpty(new VariableAttr(attr[4994], false)) , new ExprAddString( new ExprSubstring( new VariableLocal(1) , ValueInt.valueInt3 , new ExprSubInt( new ExprStringLength(new VariableLocal(1)) , ValueInt.valueInt4)) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing))) , new LocBind(0,new ExprIf( new VariableAttr(attr[178]) , Cache.deductionLimits.unitTrustInterestEn , new ExprIf( new VariableAttr(attr[176]) , Cache.deductionLimits.unitTrustInterestNn , Cache.deductionLimits.unitTrustInterestNb))) , new LocBind(0,new ExprAddString( new ExprAddString( new VariableLocal(3) , new VariableLocal(0)) , new VariableLocal(2))) , new LocBind(0,new ExprSubstring( new VariableLocal(4) , ValueInt.valueInt1 , new ExprSubInt( new ExprStringLength(new VariableLocal(4)) , ValueInt.valueInt2))) } ,new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[4996], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[4999], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5621])) , new VariableAttr(attr[4983], false)))) , new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5) , ValueInt.valueInt1 , Cache.incomeLabels.value60 } , Cache.incomeLabels.columnTypesStringIntInt) , ValueNothing.valueNothing)));
-    attr[5001].setEndlessParent((Endless)formRoot.node[4975]);
+    attr[5261].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprIf( new ExprNotEmpty(new VariableAttr(attr[5251], false)) , new ExprAddString( new VariableAttr(attr[5251], false) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing)) , new LocBind(0,new ExprSSN2String( new VariableAttr(attr[5254], false) )) , new LocBind(0,new ExprIf( new ExprAndBool( new ExprNotEmpty(new VariableAttr(attr[5254], false)) , new VariableAttr(attr[642])) , Cache.incomeLabels.placeholderNameMaskComma , new ExprIf( new ExprNotEmpty(new VariableAttr(attr[5254], false)) , new ExprAddString( new ExprSubstring( new VariableLocal(1) , ValueInt.valueInt3 , new ExprSubInt( new ExprStringLength(new VariableLocal(1)) , ValueInt.valueInt4)) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing))) , new LocBind(0,new ExprIf( new VariableAttr(attr[178]) , Cache.deductionLimits.unitTrustInterestEn , new ExprIf( new VariableAttr(attr[176]) , Cache.deductionLimits.unitTrustInterestNn , Cache.deductionLimits.unitTrustInterestNb))) , new LocBind(0,new ExprAddString( new ExprAddString( new VariableLocal(3) , new VariableLocal(0)) , new VariableLocal(2))) , new LocBind(0,new ExprSubstring( new VariableLocal(4) , ValueInt.valueInt1 , new ExprSubInt( new ExprStringLength(new VariableLocal(4)) , ValueInt.valueInt2))) } ,new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5256], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5259], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5621])) , new VariableAttr(attr[5243], false)))) , new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5) , ValueInt.valueInt1 , Cache.incomeLabels.value60 } , Cache.incomeLabels.columnTypesStringIntInt) , ValueNothing.valueNothing)));
+    attr[5261].setEndlessParent(this);
     // This is identical to 5001 except that GetLine asks for line 2 instead of line 1, so the two
     // attrs split the same text. Any change to the bindings or the condition must be made in both.
-    attr[5003].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprIf( new ExprNotEmpty(new VariableAttr(attr[4991], false)) , new ExprAddString( new VariableAttr(attr[4991], false) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing)) , new LocBind(0,new ExprSSN2String( new VariableAttr(attr[4994], false) )) , new LocBind(0,new ExprIf( new ExprAndBool( new ExprNotEmpty(new VariableAttr(attr[4994], false)) , new VariableAttr(attr[642])) , Cache.incomeLabels.placeholderNameMaskComma , new ExprIf( new ExprNotEmpty(new VariableAttr(attr[4994], false)) , new ExprAddString( new ExprSubstring( new VariableLocal(1) , ValueInt.valueInt3 , new ExprSubInt( new ExprStringLength(new VariableLocal(1)) , ValueInt.valueInt4)) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing))) , new LocBind(0,new ExprIf( new VariableAttr(attr[178]) , Cache.deductionLimits.unitTrustInterestEn , new ExprIf( new VariableAttr(attr[176]) , Cache.deductionLimits.unitTrustInterestNn , Cache.deductionLimits.unitTrustInterestNb))) , new LocBind(0,new ExprAddString( new ExprAddString( new VariableLocal(3) , new VariableLocal(0)) , new VariableLocal(2))) , new LocBind(0,new ExprSubstring( new VariableLocal(4) , ValueInt.valueInt1 , new ExprSubInt( new ExprStringLength(new VariableLocal(4)) , ValueInt.valueInt2))) } ,new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[4996], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[4999], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5621])) , new VariableAttr(attr[4983], false)))) , new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5) , ValueInt.valueInt2 , Cache.incomeLabels.value60 } , Cache.incomeLabels.columnTypesStringIntInt) , ValueNothing.valueNothing)));
-    attr[5003].setEndlessParent((Endless)formRoot.node[4975]);
+    attr[5263].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0,new ExprIf( new ExprNotEmpty(new VariableAttr(attr[5251], false)) , new ExprAddString( new VariableAttr(attr[5251], false) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing)) , new LocBind(0,new ExprSSN2String( new VariableAttr(attr[5254], false) )) , new LocBind(0,new ExprIf( new ExprAndBool( new ExprNotEmpty(new VariableAttr(attr[5254], false)) , new VariableAttr(attr[642])) , Cache.incomeLabels.placeholderNameMaskComma , new ExprIf( new ExprNotEmpty(new VariableAttr(attr[5254], false)) , new ExprAddString( new ExprSubstring( new VariableLocal(1) , ValueInt.valueInt3 , new ExprSubInt( new ExprStringLength(new VariableLocal(1)) , ValueInt.valueInt4)) , Cache.incomeLabels.separatorCommaSpace) , ValueNothing.valueNothing))) , new LocBind(0,new ExprIf( new VariableAttr(attr[178]) , Cache.deductionLimits.unitTrustInterestEn , new ExprIf( new VariableAttr(attr[176]) , Cache.deductionLimits.unitTrustInterestNn , Cache.deductionLimits.unitTrustInterestNb))) , new LocBind(0,new ExprAddString( new ExprAddString( new VariableLocal(3) , new VariableLocal(0)) , new VariableLocal(2))) , new LocBind(0,new ExprSubstring( new VariableLocal(4) , ValueInt.valueInt1 , new ExprSubInt( new ExprStringLength(new VariableLocal(4)) , ValueInt.valueInt2))) } ,new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5256], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5259], false)) , new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[5621])) , new VariableAttr(attr[5243], false)))) , new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5) , ValueInt.valueInt2 , Cache.incomeLabels.value60 } , Cache.incomeLabels.columnTypesStringIntInt) , ValueNothing.valueNothing)));
+    attr[5263].setEndlessParent(this);
   }
   /**
    * Re-evaluating a row is driven only through the observers of the RowCount attr.
@@ -140,19 +140,19 @@ public class Endless__B1030__sid9__Post312__415__Endless11 extends Endless {
     // The array size must equal the number of slots filled below. Slots 0 to 3 are cast to Attr in
     // buildRef, so their positions are fixed.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount        (parent, this, "RowCount", 4976, Type.typeInt, 1);
-    subNode[1] = new Attr                (parent,this,"MinRows",4977, Type.typeInt, 1);
-    subNode[2] = new Attr                (parent,this,"MaxRows",4978, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr                (parent,this,"CurrRow",4979, Type.typeInt);
-    subNode[4] = new Field__StandardAmount  (parent, this, Cache.exemptionLabels.formCodeF379, 4980);
-    subNode[5] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF74, 4982);
-    subNode[6] = new Field__StandardBoolean  (parent, this, Cache.exemptionLabels.formCodeF384, 4984, 0);
-    subNode[7] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF76, 4987, 0);
-    subNode[8] = new Field__StandardString  (parent, this, new String[] { "F100" , "" , "14098" }, 4990, 0);
-    subNode[9] = new Field__StandardSSN     (parent, this, new String[] { "F344" , "" , "35250" }, 4993);
-    subNode[10] = new Field__StandardCurrency  (parent, this, new String[] { "F104" , "" , "20837" }, 4995, 0);
-    subNode[11] = new Field__StandardCurrency  (parent, this, new String[] { "F385" , "" , "20838" }, 4998);
-    subNode[12] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF228, 5000);
-    subNode[13] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF229, 5002);
+    subNode[0] = new AttrRowCount        (parent, this, "RowCount", 5236, Type.typeInt, 1);
+    subNode[1] = new Attr                (parent,this,"MinRows",5237, Type.typeInt, 1);
+    subNode[2] = new Attr                (parent,this,"MaxRows",5238, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr                (parent,this,"CurrRow",5239, Type.typeInt);
+    subNode[4] = new Field__StandardAmount  (parent, this, Cache.exemptionLabels.formCodeF379, 5240);
+    subNode[5] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF74, 5242);
+    subNode[6] = new Field__StandardBoolean  (parent, this, Cache.exemptionLabels.formCodeF384, 5244, 0);
+    subNode[7] = new Field__StandardBoolean  (parent, this, Cache.formConstants.codeF76, 5247, 0);
+    subNode[8] = new Field__StandardString  (parent, this, new String[] { "F100" , "" , "14098" }, 5250, 0);
+    subNode[9] = new Field__StandardSSN     (parent, this, new String[] { "F344" , "" , "35250" }, 5253);
+    subNode[10] = new Field__StandardCurrency  (parent, this, new String[] { "F104" , "" , "20837" }, 5255, 0);
+    subNode[11] = new Field__StandardCurrency  (parent, this, new String[] { "F385" , "" , "20838" }, 5258);
+    subNode[12] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF228, 5260);
+    subNode[13] = new Field__StandardString  (parent, this, Cache.incomeLabels.fieldCodesF229, 5262);
   }
 }

@@ -127,7 +127,7 @@ public class Endless__B1030__sid9__Post314__2__Endless4 extends Endless
 		attr[5299].setEndlessParent((Endless)node[5271]);
 		attr[5299].setDecimals(0);
 		attr[5299].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 2785, 2, 7), new EndlessInfo(attr[5303], 2), new EndlessInfo(attr[5301], 2), new EndlessInfo(attr[5279], 2), new EndlessInfo(attr[5296], 2)
+			new AttrRefWithSelection(116, 2785, 2, 7), new EndlessInfo(attr[5303], 2), new EndlessInfo(attr[5301], 2), new EndlessInfo(attr[5279], 2), new EndlessInfo(attr[5296], 2)
 		});
 		// Locals 0 to 2 append the shared separator only to non-empty parts, and local 3 is picked
 		// by attr 192. Local 4 joins them as 3+0+1+2. Local 5 passes start 1 and length minus 2,

@@ -65,69 +65,69 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
         attr[5312].setExpr(1);
         // The row control defaults are RowCount 1 and MinRows 1. MaxRows is Integer.MAX_VALUE, the
         // only upper bound. CurrRow holds nothing.
-        attr[5312].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5312].setEndlessParent((this));
         //MinRows
         attr[5313].setExpr(1);
-        attr[5313].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5313].setEndlessParent((this));
         //MaxRows
         attr[5314].setExpr(Integer.MAX_VALUE);
-        attr[5314].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5314].setEndlessParent((this));
         //CurrRow
         attr[5315].setExpr(ValueNothing.valueNothing);
-        attr[5315].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5315].setEndlessParent((this));
         // This is a self-referencing counter. If the attribute holds a value it becomes that value
         // plus one, otherwise 1. For example, nothing gives 1, then 1 gives 2, then 2 gives 3. Its
         // only observer is itself.
         attr[5317].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5317], true)), new ExprAddInt(new VariableAttr(attr[5317], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[5317].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5317].setEndlessParent((this));
         attr[5317].setObserver(new AttrRef[] {new EndlessInfo(attr[5317], 3)});
         // True exactly when attr 5339 is not empty. 5322 is its negation and 5325 a copy. 5328,
         // 5331 and 5337 are true when it is false or when 5324 is set.
         attr[5319].setExpr(new ExprNotEmpty(new VariableAttr(attr[5339], false)));
-        attr[5319].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5319].setEndlessParent((this));
         // Each observer list names exactly the attributes in this method whose expressions read
         // that attribute. If an expression gains or drops a reference, update the matching list,
         // or the reader will not be woken.
         attr[5319].setObserver(new AttrRef[] {new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2), new EndlessInfo(attr[5337], 2), new EndlessInfo(attr[5331], 2), new EndlessInfo(attr[5328], 2), new EndlessInfo(attr[5325], 2), new EndlessInfo(attr[5322], 2)});
         attr[5321].setExpr(0);
-        attr[5321].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5321].setEndlessParent((this));
         attr[5322].setExpr(new ExprNot(new VariableAttr(attr[5319], false)));
-        attr[5322].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5322].setEndlessParent((this));
         // The constant 0 is still read by 5328, 5331, 5334 and 5337, so it stays wired to them.
         attr[5324].setExpr(0);
-        attr[5324].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5324].setEndlessParent((this));
         attr[5324].setObserver(new AttrRef[] {new EndlessInfo(attr[5337], 2), new EndlessInfo(attr[5334], 2), new EndlessInfo(attr[5331], 2), new EndlessInfo(attr[5328], 2)});
         attr[5325].setExpr(new VariableAttr(attr[5319], false));
-        attr[5325].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5325].setEndlessParent((this));
         attr[5327].setExpr(ValueNothing.valueNothing);
-        attr[5327].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5327].setEndlessParent((this));
         attr[5327].setObserver(new AttrRef[] {new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2)});
         attr[5328].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5319], false)), new VariableAttr(attr[5324], false)));
-        attr[5328].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5328].setEndlessParent((this));
         attr[5330].setExpr(ValueNothing.valueNothing);
-        attr[5330].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5330].setEndlessParent((this));
         attr[5330].setObserver(new AttrRef[] {new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2)});
         attr[5331].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5319], false)), new VariableAttr(attr[5324], false)));
-        attr[5331].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5331].setEndlessParent((this));
         attr[5333].setExpr(ValueNothing.valueNothing);
-        attr[5333].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5333].setEndlessParent((this));
         attr[5333].setObserver(new AttrRef[] {new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2)});
         attr[5334].setExpr(new VariableAttr(attr[5324], false));
-        attr[5334].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5334].setEndlessParent((this));
         attr[5336].setExpr(new VariableAttr(attr[5339], false));
-        attr[5336].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5336].setEndlessParent((this));
         attr[5336].setDecimals(0);
         // Besides the two line attributes, attr 6517 is woken directly rather than through
         // EndlessInfo.
         attr[5336].setObserver(new AttrRef[] {new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2), attr[6517]});
         attr[5337].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5319], false)), new VariableAttr(attr[5324], false)));
-        attr[5337].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5337].setEndlessParent((this));
         attr[5339].setExpr(ValueNothing.valueNothing);
-        attr[5339].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5339].setEndlessParent((this));
         attr[5339].setDecimals(0);
         // Changes here reach the selection reference, both line attributes, the non-empty flag
         // 5319 and the copy 5336.
-        attr[5339].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2989, 2, 7), new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2), new EndlessInfo(attr[5319], 2), new EndlessInfo(attr[5336], 2)});
+        attr[5339].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2989, 2, 7), new EndlessInfo(attr[5343], 2), new EndlessInfo(attr[5341], 2), new EndlessInfo(attr[5319], 2), new EndlessInfo(attr[5336], 2)});
         // Locals are numbered by position in the bind list, from 0. Locals 0–2 are 5327, 5330 and
         // 5333, each with Cache.c1.s376 appended, or nothing when empty. Local 3 picks one of two
         // cached strings by attr 192. Local 4 joins locals 3, 0, 1 and 2 in that order. Local 5 is
@@ -144,7 +144,7 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))
         },
         new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5336], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5339], false)), new VariableAttr(attr[5319], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[5341].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5341].setEndlessParent((this));
         // Identical to 5341 except that GetLine gets 2 instead of 1 as its second argument.
         attr[5343].setExpr(
         new ExprLocBind(
@@ -157,7 +157,7 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))
         },
         new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5336], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5339], false)), new VariableAttr(attr[5319], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt2, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[5343].setEndlessParent(((Endless) formRoot.node[5311]));
+        attr[5343].setEndlessParent((this));
     }
 
     /**

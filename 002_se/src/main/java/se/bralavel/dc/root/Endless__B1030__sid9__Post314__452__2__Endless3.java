@@ -64,68 +64,68 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
         attr[5352].setExpr(1);
         // The row control defaults are RowCount 1 and MinRows 1. MaxRows is Integer.MAX_VALUE.
         // CurrRow holds nothing.
-        attr[5352].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5352].setEndlessParent((this));
         //MinRows
         attr[5353].setExpr(1);
-        attr[5353].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5353].setEndlessParent((this));
         //MaxRows
         attr[5354].setExpr(Integer.MAX_VALUE);
-        attr[5354].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5354].setEndlessParent((this));
         //CurrRow
         attr[5355].setExpr(ValueNothing.valueNothing);
-        attr[5355].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5355].setEndlessParent((this));
         // This is a self-incrementing counter: nothing gives 1, then 1 gives 2, and so on. Its
         // only observer is itself.
         attr[5357].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5357], true)), new ExprAddInt(new VariableAttr(attr[5357], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[5357].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5357].setEndlessParent((this));
         attr[5357].setObserver(new AttrRef[] {new EndlessInfo(attr[5357], 3)});
         // True when either 5376 or 5378 is non-empty, and false only when both are empty. 5362
         // negates it and 5365 copies it.
         attr[5359].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5376], false)), new ExprNotEmpty(new VariableAttr(attr[5378], false))));
-        attr[5359].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5359].setEndlessParent((this));
         // Each observer list names exactly the attributes in this method whose expressions read
         // that attribute. Keep both in step when an expression changes, or the reader is not
         // woken.
         attr[5359].setObserver(new AttrRef[] {new EndlessInfo(attr[5382], 2), new EndlessInfo(attr[5380], 2), new EndlessInfo(attr[5374], 2), new EndlessInfo(attr[5371], 2), new EndlessInfo(attr[5368], 2), new EndlessInfo(attr[5365], 2), new EndlessInfo(attr[5362], 2)});
         attr[5361].setExpr(0);
-        attr[5361].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5361].setEndlessParent((this));
         attr[5362].setExpr(new ExprNot(new VariableAttr(attr[5359], false)));
-        attr[5362].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5362].setEndlessParent((this));
         attr[5364].setExpr(0);
-        attr[5364].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5364].setEndlessParent((this));
         // The constant 0 is read by 5368, 5371 and 5374, so it stays wired to them.
         attr[5364].setObserver(new AttrRef[] {new EndlessInfo(attr[5374], 2), new EndlessInfo(attr[5371], 2), new EndlessInfo(attr[5368], 2)});
         attr[5365].setExpr(new VariableAttr(attr[5359], false));
-        attr[5365].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5365].setEndlessParent((this));
         attr[5367].setExpr(ValueNothing.valueNothing);
-        attr[5367].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5367].setEndlessParent((this));
         attr[5367].setObserver(new AttrRef[] {new EndlessInfo(attr[5382], 2), new EndlessInfo(attr[5380], 2)});
         attr[5368].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5359], false)), new VariableAttr(attr[5364], false)));
-        attr[5368].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5368].setEndlessParent((this));
         attr[5370].setExpr(new VariableAttr(attr[5376], false));
-        attr[5370].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5370].setEndlessParent((this));
         attr[5370].setDecimals(0);
         // The two copies, 5370 of 5376 and 5373 of 5378, each also wake one outside attribute
         // directly: 6509 and 6511.
         attr[5370].setObserver(new AttrRef[] {new EndlessInfo(attr[5382], 2), new EndlessInfo(attr[5380], 2), attr[6509]});
         attr[5371].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5359], false)), new VariableAttr(attr[5364], false)));
-        attr[5371].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5371].setEndlessParent((this));
         attr[5373].setExpr(new VariableAttr(attr[5378], false));
-        attr[5373].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5373].setEndlessParent((this));
         attr[5373].setDecimals(0);
         attr[5373].setObserver(new AttrRef[] {new EndlessInfo(attr[5382], 2), new EndlessInfo(attr[5380], 2), attr[6511]});
         attr[5374].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5359], false)), new VariableAttr(attr[5364], false)));
-        attr[5374].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5374].setEndlessParent((this));
         attr[5376].setExpr(ValueNothing.valueNothing);
-        attr[5376].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5376].setEndlessParent((this));
         attr[5376].setDecimals(0);
         // 5376 and 5378 both report to the same selection reference, then to 5359 and to their own
         // copy.
-        attr[5376].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2005, 2, 7), new EndlessInfo(attr[5359], 2), new EndlessInfo(attr[5370], 2)});
+        attr[5376].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2005, 2, 7), new EndlessInfo(attr[5359], 2), new EndlessInfo(attr[5370], 2)});
         attr[5378].setExpr(ValueNothing.valueNothing);
-        attr[5378].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5378].setEndlessParent((this));
         attr[5378].setDecimals(0);
-        attr[5378].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2005, 2, 7), new EndlessInfo(attr[5359], 2), new EndlessInfo(attr[5373], 2)});
+        attr[5378].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2005, 2, 7), new EndlessInfo(attr[5359], 2), new EndlessInfo(attr[5373], 2)});
         // Locals are numbered by position, from 0. Local 0 is 5367 with Cache.c1.s376 appended, or
         // nothing when empty. Local 1 picks one of two cached strings by attr 192. Local 2 is
         // local 1 followed by local 0. Local 3 is a substring of local 2 whose end argument is its
@@ -140,7 +140,7 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
         },
         new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5370], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5373], false)), new VariableAttr(attr[5359], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[5380].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5380].setEndlessParent((this));
         // Identical to 5380 except that GetLine gets 2 instead of 1 as its second argument.
         attr[5382].setExpr(
         new ExprLocBind(
@@ -151,7 +151,7 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
         new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
         },
         new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5370], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5373], false)), new VariableAttr(attr[5359], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt2, Cache.c2.i797}, Cache.c2.ta798), ValueNothing.valueNothing)));
-        attr[5382].setEndlessParent(((Endless) formRoot.node[5351]));
+        attr[5382].setEndlessParent((this));
     }
 
     /**

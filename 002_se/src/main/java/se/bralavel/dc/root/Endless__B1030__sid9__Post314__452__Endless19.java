@@ -67,7 +67,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
             attrLet.setExpr(1);
             // Every AttrLet in this section names node 5042 as its endless parent. The cast throws
             // ClassCastException if that node is not an Endless.
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'MinRows'
@@ -75,7 +75,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
           {
        final Attr attrLet = attr[5044];
             attrLet.setExpr(1);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'MaxRows'
@@ -84,7 +84,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
        final Attr attrLet = attr[5045];
             // Integer.MAX_VALUE matches the MaxRows default in the constructor.
             attrLet.setExpr(Integer.MAX_VALUE);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'CurrRow'
@@ -92,7 +92,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
           {
        final Attr attrLet = attr[5046];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
@@ -107,7 +107,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                  (new VariableAttr(attr[5048], true)
                  , ValueInt.valueInt1)
                , ValueInt.valueInt1));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            final AttrRef[] v318Observer = new AttrRef[]
                                           {  new AttrRefWithSelection(99, 489, 2, 7)
                                           ,  new AttrRefWithSelection(99, 487, 2, 7)
@@ -127,7 +127,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                 (new VariableAttr(attr[5067], false))
               , new ExprNotEmpty
                 (new VariableAttr(attr[5069], false))));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            // This list holds exactly the attributes whose expressions read attr[5050]: 5053, 5056,
            // 5059, 5062, 5065, 5071 and 5073. A new reader of attr[5050] needs an entry here too.
            final AttrRef[] v435Observer = new AttrRef[]
@@ -147,7 +147,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
           {
        final Attr attrLet = attr[5052];
             attrLet.setExpr(0);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
@@ -155,13 +155,13 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
             // Inverse of attr[5050]: true only when both attr[5067] and attr[5069] are empty.
             attrLet.setExpr(new ExprNot
                  (new VariableAttr(attr[5050], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5055];
             attrLet.setExpr(0);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            // Lists the three attributes that read attr[5055]. Keep this list in step with those
            // expressions.
            final AttrRef[] v325Observer = new AttrRef[]
@@ -177,13 +177,13 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
           {
        final Attr attrLet = attr[5056];
             attrLet.setExpr(new VariableAttr(attr[5050], false));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5058];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            // attr[5058] is read only by attr[5071] and attr[5073], through their first binding, so
            // only they are listed here.
            final AttrRef[] v439Observer = new AttrRef[]
@@ -203,13 +203,13 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                 (new ExprNot
                  (new VariableAttr(attr[5050], false))
                 , new VariableAttr(attr[5055], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5061];
             attrLet.setExpr(new VariableAttr(attr[5067], false));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            // attr[5061] copies attr[5067]. The selection reference (99, 487, 2, 7) is the same one
            // attr[5048] watches, and attr[6119] is woken with the text lines.
@@ -230,13 +230,13 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                 (new ExprNot
                  (new VariableAttr(attr[5050], false))
                 , new VariableAttr(attr[5055], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5064];
             attrLet.setExpr(new VariableAttr(attr[5069], false));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            final AttrRef[] v226Observer = new AttrRef[]
                                           {  new AttrRefWithSelection(99, 489, 2, 7)
@@ -255,13 +255,13 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                 (new ExprNot
                  (new VariableAttr(attr[5050], false))
                 , new VariableAttr(attr[5055], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5067];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            // Lists the selection reference, attr[6195] and every attribute that reads attr[5067]:
            // the two text lines, attr[5050] and attr[5061].
@@ -281,7 +281,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
           {
        final Attr attrLet = attr[5069];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            // Same shape as the list for attr[5067], with attr[5064] as the copy that reads this
            // field.
@@ -364,7 +364,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                          ,  Cache.FieldSpecB.columnTypesStringIntInt
                          )
                        , ValueNothing.valueNothing)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
           {
@@ -422,7 +422,7 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
                                  , Cache.FieldSpecB.columnTypesStringIntInt
                                  )
                               , ValueNothing.valueNothing)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5042]);
+            attrLet.setEndlessParent(this);
           }
 
        }

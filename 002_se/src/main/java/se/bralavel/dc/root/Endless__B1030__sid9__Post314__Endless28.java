@@ -63,7 +63,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
             attrLet.setExpr(1);
             // Every AttrLet in this section names node 5011 as its endless parent. The cast fails
             // if that node is not an Endless.
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'MinRows'
@@ -71,7 +71,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
           {
        final Attr attrLet = attr[5013];
             attrLet.setExpr(1);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'MaxRows'
@@ -80,7 +80,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
        final Attr attrLet = attr[5014];
             // Integer.MAX_VALUE matches the MaxRows default in the constructor.
             attrLet.setExpr(Integer.MAX_VALUE);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
     // Fält 'CurrRow'
@@ -88,7 +88,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
           {
        final Attr attrLet = attr[5015];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
@@ -102,7 +102,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
                  (new VariableAttr(attr[5017], true)
                  , ValueInt.valueInt1)
                , ValueInt.valueInt1));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
            final AttrRef[] v318Observer = new AttrRef[]
                                           {  new AttrRefWithSelection(99, 731, 2, 7)
                                           , new EndlessInfo(attr[5017],3)
@@ -117,7 +117,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
             // True only when attr[5032] has a value. attr[5022] is its inverse.
             attrLet.setExpr(new ExprNotEmpty
                 (new VariableAttr(attr[5032], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
            // Holds exactly the attributes whose expressions read attr[5019]: 5022, 5025, 5030 and
            // 5034. A new reader needs an entry here.
            final AttrRef[] v603Observer = new AttrRef[]
@@ -134,20 +134,20 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
           {
        final Attr attrLet = attr[5021];
             attrLet.setExpr(0);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5022];
             attrLet.setExpr(new ExprNot
                  (new VariableAttr(attr[5019], false)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5024];
             attrLet.setExpr(0);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
            // attr[5030] is the only reader of attr[5024], so a single observer is set instead of
            // an array.
            attrLet.setObserver(new EndlessInfo(attr[5030],2));
@@ -157,19 +157,19 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
           {
        final Attr attrLet = attr[5025];
             attrLet.setExpr(new VariableAttr(attr[5019], false));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5027];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5029];
             attrLet.setExpr(new VariableAttr(attr[5032], false));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            // attr[5029] copies attr[5032]. It wakes the selection reference that attr[5017] also
            // watches, plus attr[6133] and the text line.
@@ -189,13 +189,13 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
             attrLet.setExpr(new ExprOrBool(
                   new ExprNot( new VariableAttr(attr[5019], false))
                 , new VariableAttr(attr[5024], false)) );
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
           {
        final Attr attrLet = attr[5032];
             attrLet.setExpr(ValueNothing.valueNothing);
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
            attrLet.setDecimals(0);
            // Lists the selection reference, attr[6195], the text line attr[5034] and both readers
            // of attr[5032]: attr[5019] and attr[5029].
@@ -260,7 +260,7 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
                                      , Cache.FieldSpecB.columnTypesStringIntInt
                                      )
                                , ValueNothing.valueNothing)));
-            attrLet.setEndlessParent((Endless)formRoot.node[5011]);
+            attrLet.setEndlessParent(this);
           }
 
        }

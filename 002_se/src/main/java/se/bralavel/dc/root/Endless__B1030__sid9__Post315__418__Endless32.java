@@ -63,63 +63,63 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
             .setEndlessCtrl(true);
         // 5121 to 5124 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
         // constructor, so these four start at 1, 1, Integer.MAX_VALUE and nothing.
-        attr[5121].setExpr(1);
-        attr[5121].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5122].setExpr(1);
-        attr[5122].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5123].setExpr(Integer.MAX_VALUE);
-        attr[5123].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5124].setExpr(ValueNothing.valueNothing);
-        attr[5124].setEndlessParent((Endless)formRoot.node[5120]);
+        attr[5391].setExpr(1);
+        attr[5391].setEndlessParent(this);
+        attr[5392].setExpr(1);
+        attr[5392].setEndlessParent(this);
+        attr[5393].setExpr(Integer.MAX_VALUE);
+        attr[5393].setEndlessParent(this);
+        attr[5394].setExpr(ValueNothing.valueNothing);
+        attr[5394].setEndlessParent(this);
         // This counts up from itself: it is its old value plus 1 when it holds anything, otherwise
         // 1, so it goes 1, 2, 3 across recalculations.
-        attr[5126].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5126], true)), new ExprAddInt(new VariableAttr(attr[5126], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[5126].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5126].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 861, 2, 7),new AttrRefWithSelection(99, 859, 2, 7),new EndlessInfo(attr[5126], 3)});
+        attr[5396].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5396], true)), new ExprAddInt(new VariableAttr(attr[5396], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[5396].setEndlessParent(this);
+        attr[5396].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 861, 2, 7),new AttrRefWithSelection(99, 859, 2, 7),new EndlessInfo(attr[5396], 3)});
         // True when either 5144 or 5146 is not empty.
-        attr[5128].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5144], false)), new ExprNotEmpty(new VariableAttr(attr[5146], false))));
-        attr[5128].setEndlessParent((Endless)formRoot.node[5120]);
+        attr[5398].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5414], false)), new ExprNotEmpty(new VariableAttr(attr[5416], false))));
+        attr[5398].setEndlessParent(this);
         // Each EndlessInfo entry here is an attribute whose expression reads 5128. Keep this list
         // in step with those expressions when either side changes.
-        attr[5128].setObserver(new AttrRef[] {new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2),new EndlessInfo(attr[5142], 2),new EndlessInfo(attr[5139], 2),new EndlessInfo(attr[5134], 2),new EndlessInfo(attr[5131], 2)});
-        attr[5130].setExpr(0);
-        attr[5130].setEndlessParent((Endless)formRoot.node[5120]);
+        attr[5398].setObserver(new AttrRef[] {new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2),new EndlessInfo(attr[5412], 2),new EndlessInfo(attr[5409], 2),new EndlessInfo(attr[5404], 2),new EndlessInfo(attr[5401], 2)});
+        attr[5400].setExpr(0);
+        attr[5400].setEndlessParent(this);
         // 5131 and 5134 are exact opposites, both following 5128.
-        attr[5131].setExpr(new ExprNot(new VariableAttr(attr[5128], false)));
-        attr[5131].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5133].setExpr(0);
-        attr[5133].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5133].setObserver(new AttrRef[] {new EndlessInfo(attr[5142], 2),new EndlessInfo(attr[5139], 2)});
-        attr[5134].setExpr(new VariableAttr(attr[5128], false));
-        attr[5134].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5136].setExpr(ValueNothing.valueNothing);
-        attr[5136].setEndlessParent((Endless)formRoot.node[5120]);
+        attr[5401].setExpr(new ExprNot(new VariableAttr(attr[5398], false)));
+        attr[5401].setEndlessParent(this);
+        attr[5403].setExpr(0);
+        attr[5403].setEndlessParent(this);
+        attr[5403].setObserver(new AttrRef[] {new EndlessInfo(attr[5412], 2),new EndlessInfo(attr[5409], 2)});
+        attr[5404].setExpr(new VariableAttr(attr[5398], false));
+        attr[5404].setEndlessParent(this);
+        attr[5406].setExpr(ValueNothing.valueNothing);
+        attr[5406].setEndlessParent(this);
         // When 5136 is locked and PnrOk rejects its value, Msg is called with the invalid-number
         // message.
-        attr[5136].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5136], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[5136], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagV,Cache.FieldSpecA.ssnInvalidMessage,ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
-        attr[5136].setObserver(new AttrRef[] {new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2)});
+        attr[5406].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5406], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[5406], false)}, Cache.FieldSpecA.ssnTypes))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagV,Cache.FieldSpecA.ssnInvalidMessage,ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}));
+        attr[5406].setObserver(new AttrRef[] {new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2)});
         // 5138 and 5141 mirror 5144 and 5146 one to one, all with 0 decimals.
-        attr[5138].setExpr(new VariableAttr(attr[5144], false));
-        attr[5138].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5138].setDecimals(0);
-        attr[5138].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 859, 2, 7),new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2),attr[5157]});
+        attr[5408].setExpr(new VariableAttr(attr[5414], false));
+        attr[5408].setEndlessParent(this);
+        attr[5408].setDecimals(0);
+        attr[5408].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 859, 2, 7),new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2),attr[5427]});
         // 5139 and 5142 share one expression: true when 5128 is false or when 5133 is set.
-        attr[5139].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5128], false)), new VariableAttr(attr[5133], false)));
-        attr[5139].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5141].setExpr(new VariableAttr(attr[5146], false));
-        attr[5141].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5141].setDecimals(0);
-        attr[5141].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 861, 2, 7),new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2),attr[5159]});
-        attr[5142].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5128], false)), new VariableAttr(attr[5133], false)));
-        attr[5142].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5144].setExpr(ValueNothing.valueNothing);
-        attr[5144].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5144].setDecimals(0);
-        attr[5144].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1198, 2, 7),attr[6195],new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2),new EndlessInfo(attr[5128], 2),new EndlessInfo(attr[5138], 2)});
-        attr[5146].setExpr(ValueNothing.valueNothing);
-        attr[5146].setEndlessParent((Endless)formRoot.node[5120]);
-        attr[5146].setDecimals(0);
-        attr[5146].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1198, 2, 7),attr[6197],new EndlessInfo(attr[5150], 2),new EndlessInfo(attr[5148], 2),new EndlessInfo(attr[5128], 2),new EndlessInfo(attr[5141], 2)});
+        attr[5409].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5398], false)), new VariableAttr(attr[5403], false)));
+        attr[5409].setEndlessParent(this);
+        attr[5411].setExpr(new VariableAttr(attr[5416], false));
+        attr[5411].setEndlessParent(this);
+        attr[5411].setDecimals(0);
+        attr[5411].setObserver(new AttrRef[] {new AttrRefWithSelection(99, 861, 2, 7),new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2),attr[5429]});
+        attr[5412].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5398], false)), new VariableAttr(attr[5403], false)));
+        attr[5412].setEndlessParent(this);
+        attr[5414].setExpr(ValueNothing.valueNothing);
+        attr[5414].setEndlessParent(this);
+        attr[5414].setDecimals(0);
+        attr[5414].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1198, 2, 7),attr[6195],new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2),new EndlessInfo(attr[5398], 2),new EndlessInfo(attr[5408], 2)});
+        attr[5416].setExpr(ValueNothing.valueNothing);
+        attr[5416].setEndlessParent(this);
+        attr[5416].setDecimals(0);
+        attr[5416].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1198, 2, 7),attr[6197],new EndlessInfo(attr[5420], 2),new EndlessInfo(attr[5418], 2),new EndlessInfo(attr[5398], 2),new EndlessInfo(attr[5411], 2)});
         // The locals are bound in order and each reads only earlier ones, so reordering breaks
         // them. Local 0 is the masked placeholder when 5136 is filled and 642 holds, the formatted
         // number plus a separator when only 5136 is filled, and otherwise nothing. Local 1 is
@@ -127,24 +127,24 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
         // Local 3 cuts local 2 from position 1 with its length minus 2 as the bound, so a
         // 12-character string gives a bound of 10. The text is produced only when 5138, 5141, 5144
         // or 5146 holds a value or when 5128 is true.
-        attr[5148].setExpr(new ExprLocBind(
+        attr[5418].setExpr(new ExprLocBind(
             new LocBind[]{
-                new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5136], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5136], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[5136], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
+                new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5406], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5406], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[5406], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
                 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.taxableShareDividendEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.taxableShareDividendNn, Cache.deductionLimits.taxableShareDividendNb))),
                 new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
                 new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
-            }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5138], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5141], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5144], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5146], false)), new VariableAttr(attr[5128], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1,Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[5148].setEndlessParent((Endless)formRoot.node[5120]);
+            }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5408], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5411], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5414], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5416], false)), new VariableAttr(attr[5398], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt1,Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5418].setEndlessParent(this);
         // Same text as 5148, but GetLine takes line 2 instead of line 1. The two must be edited
         // together.
-        attr[5150].setExpr(new ExprLocBind(
+        attr[5420].setExpr(new ExprLocBind(
             new LocBind[]{
-                new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5136], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5136], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[5136], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
+                new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5406], false)), new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5406], false)), new ExprAddString(new ExprFun(FunUserDef.SSNToString_131, new Expr[] {new VariableAttr(attr[5406], false)}), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
                 new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.taxableShareDividendEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.taxableShareDividendNn, Cache.deductionLimits.taxableShareDividendNb))),
                 new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))),
                 new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))
-            }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5138], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5141], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5144], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5146], false)), new VariableAttr(attr[5128], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt2,Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
-        attr[5150].setEndlessParent((Endless)formRoot.node[5120]);
+            }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5408], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5411], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5414], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5416], false)), new VariableAttr(attr[5398], false))))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(3), ValueInt.valueInt2,Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)));
+        attr[5420].setEndlessParent(this);
     }
 
     /**
@@ -165,20 +165,20 @@ public class Endless__B1030__sid9__Post315__418__Endless32 extends Endless {
         // Slots 0 to 3 are the control attributes that buildRef flags as endless controls. Slots 4
         // to 14 are the fields. Adding a field means growing this array.
         subNode = new Section[15];
-        subNode[(int)0] = new AttrRowCount(parent, this, "RowCount", 5121, Type.typeInt, 1);
-        subNode[(int)1] = new Attr(parent, this, "MinRows", 5122, Type.typeInt, 1);
-        subNode[(int)2] = new Attr(parent, this, "MaxRows", 5123, Type.typeInt, Integer.MAX_VALUE);
-        subNode[(int)3] = new Attr(parent, this, "CurrRow", 5124, Type.typeInt);
-        subNode[(int)4] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF23, 5125);
-        subNode[(int)5] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode310, 5127);
-        subNode[(int)6] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode311, 5129, 0);
-        subNode[(int)7] = new Field__StandardBoolean(parent, this, Cache.SelectTypeOne.formCodeF312, 5132, 0);
-        subNode[(int)8] = new Field__StandardSSN(parent, this, new String[] {"F313", "", "34961"}, 5135);
-        subNode[(int)9] = new Field__StandardCurrency(parent, this, new String[] {"F318", "", "31917"}, 5137, 0);
-        subNode[(int)10] = new Field__StandardCurrency(parent, this, new String[] {"F319", "", "31918"}, 5140, 0);
-        subNode[(int)11] = new Field__StandardCurrency(parent, this, new String[] {"F320", "", "30866"}, 5143);
-        subNode[(int)12] = new Field__StandardCurrency(parent, this, new String[] {"F321", "", "31695"}, 5145);
-        subNode[(int)13] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF322, 5147);
-        subNode[(int)14] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCode330, 5149);
+        subNode[(int)0] = new AttrRowCount(parent, this, "RowCount", 5391, Type.typeInt, 1);
+        subNode[(int)1] = new Attr(parent, this, "MinRows", 5392, Type.typeInt, 1);
+        subNode[(int)2] = new Attr(parent, this, "MaxRows", 5393, Type.typeInt, Integer.MAX_VALUE);
+        subNode[(int)3] = new Attr(parent, this, "CurrRow", 5394, Type.typeInt);
+        subNode[(int)4] = new Field__StandardAmount(parent, this, Cache.FieldSpecA.codeF23, 5395);
+        subNode[(int)5] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode310, 5397);
+        subNode[(int)6] = new Field__StandardBoolean(parent, this, Cache.deductionLimits.formCode311, 5399, 0);
+        subNode[(int)7] = new Field__StandardBoolean(parent, this, Cache.SelectTypeOne.formCodeF312, 5402, 0);
+        subNode[(int)8] = new Field__StandardSSN(parent, this, new String[] {"F313", "", "34961"}, 5405);
+        subNode[(int)9] = new Field__StandardCurrency(parent, this, new String[] {"F318", "", "31917"}, 5407, 0);
+        subNode[(int)10] = new Field__StandardCurrency(parent, this, new String[] {"F319", "", "31918"}, 5410, 0);
+        subNode[(int)11] = new Field__StandardCurrency(parent, this, new String[] {"F320", "", "30866"}, 5413);
+        subNode[(int)12] = new Field__StandardCurrency(parent, this, new String[] {"F321", "", "31695"}, 5415);
+        subNode[(int)13] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCodeF322, 5417);
+        subNode[(int)14] = new Field__StandardString(parent, this, Cache.SelectTypeOne.formCode330, 5419);
     }
 }

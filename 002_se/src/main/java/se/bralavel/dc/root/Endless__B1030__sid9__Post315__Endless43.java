@@ -56,17 +56,17 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 		// Ids 5082 to 5085 are RowCount, MinRows, MaxRows and CurrRow, created in the constructor
 		// as subNode[0] to subNode[3]. Those four are marked as endless controls above.
 		attr[5082].setExpr(1);
-		attr[5082].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5082].setEndlessParent(this);
 
 		attr[5083].setExpr(1);
-		attr[5083].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5083].setEndlessParent(this);
 
 		// No upper limit on rows.
 		attr[5084].setExpr(Integer.MAX_VALUE);
-		attr[5084].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5084].setEndlessParent(this);
 
 		attr[5085].setExpr(ValueNothing.valueNothing);
-		attr[5085].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5085].setEndlessParent(this);
 
 		// Counter: when attr[5087] already holds a value it becomes that value plus 1, otherwise
 		// it starts at 1. It reads its own value through VariableAttr(..., true).
@@ -77,7 +77,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
             new VariableAttr(attr[5087],true),
             ValueInt.valueInt1),
     		ValueInt.valueInt1));
-		attr[5087].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5087].setEndlessParent(this);
 		// attr[5087] observes itself via EndlessInfo with 3, unlike the 2 used for the other
 		// observers.
 		attr[5087].setObserver(new AttrRef[] {
@@ -88,7 +88,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 		// its observers are re-evaluated when it changes.
 		attr[5089].setExpr(new ExprNotEmpty(
       new VariableAttr(attr[5108],false)));
-		attr[5089].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5089].setEndlessParent(this);
 		attr[5089].setObserver(new AttrRef[] {
       new EndlessInfo(attr[5112],2),
       new EndlessInfo(attr[5110],2),
@@ -100,15 +100,15 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
     });
 
 		attr[5091].setExpr(0);
-		attr[5091].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5091].setEndlessParent(this);
 
 		// Always the negation of attr[5095], since both read attr[5089].
 		attr[5092].setExpr(new ExprNot(
       new VariableAttr(attr[5089],false)));
-		attr[5092].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5092].setEndlessParent(this);
 
 		attr[5094].setExpr(0);
-		attr[5094].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5094].setEndlessParent(this);
 		// A change to attr[5094] re-evaluates the three attributes that OR it with the negation of
 		// attr[5089].
 		attr[5094].setObserver(new AttrRef[] {
@@ -118,10 +118,10 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
     });
 
 		attr[5095].setExpr(new VariableAttr(attr[5089],false));
-		attr[5095].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5095].setEndlessParent(this);
 
 		attr[5097].setExpr(ValueNothing.valueNothing);
-		attr[5097].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5097].setEndlessParent(this);
 		attr[5097].setObserver(new AttrRef[] {
       new EndlessInfo(attr[5112],2),
       new EndlessInfo(attr[5110],2)
@@ -133,10 +133,10 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 				new ExprNot(
           new VariableAttr(attr[5089],false)),
 				  new VariableAttr(attr[5094],false)));
-		attr[5098].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5098].setEndlessParent(this);
 
 		attr[5100].setExpr(ValueNothing.valueNothing);
-		attr[5100].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5100].setEndlessParent(this);
 		attr[5100].setObserver(new AttrRef[] {
       new EndlessInfo(attr[5112],2),
       new EndlessInfo(attr[5110],2)
@@ -146,10 +146,10 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 				new ExprNot(
           new VariableAttr(attr[5089],false)),
 				  new VariableAttr(attr[5094],false)));
-		attr[5101].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5101].setEndlessParent(this);
 
 		attr[5103].setExpr(ValueNothing.valueNothing);
-		attr[5103].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5103].setEndlessParent(this);
 		// The restriction applies only when attr[5103] is locked and PnrOk rejects its value, and
 		// then runs the Msg action.
 		attr[5103].setRestriction(new Restriction(
@@ -179,7 +179,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 
 		// Mirrors attr[5108] with zero decimals. attr[6181], outside this row, also observes it.
 		attr[5105].setExpr(new VariableAttr(attr[5108],false));
-		attr[5105].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5105].setEndlessParent(this);
 		attr[5105].setDecimals(0);
 		attr[5105].setObserver(new AttrRef[] {
       new EndlessInfo(attr[5112],2),
@@ -191,10 +191,10 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 				new ExprNot(
           new VariableAttr(attr[5089],false)),
 				  new VariableAttr(attr[5094],false)));
-		attr[5106].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5106].setEndlessParent(this);
 
 		attr[5108].setExpr(ValueNothing.valueNothing);
-		attr[5108].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5108].setEndlessParent(this);
 		attr[5108].setDecimals(0);
 		attr[5108].setObserver(new AttrRef[] {
       new AttrRefWithSelection(116,1978,2,7),
@@ -275,7 +275,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 							Cache.FieldSpecB.value60
 						}, Cache.FieldSpecB.columnTypesStringIntInt),
 						  ValueNothing.valueNothing)));
-		attr[5110].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5110].setEndlessParent(this);
 
 		// Must stay identical to the expression of attr[5110] except for the GetLine line
 		// argument, which is 2 here and 1 there, so the two attributes show consecutive lines of
@@ -347,7 +347,7 @@ public class Endless__B1030__sid9__Post315__Endless43 extends Endless {
 							Cache.FieldSpecB.value60
 						}, Cache.FieldSpecB.columnTypesStringIntInt),
 						  ValueNothing.valueNothing)));
-		attr[5112].setEndlessParent((Endless)formRoot.node[5081]);
+		attr[5112].setEndlessParent(this);
 
 	}
 

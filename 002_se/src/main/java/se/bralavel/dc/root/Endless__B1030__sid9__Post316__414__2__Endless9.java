@@ -58,68 +58,68 @@ public class Endless__B1030__sid9__Post316__414__2__Endless9 extends Endless {
       // These defaults match the constructor: at least 1 row, a maximum of Integer.MAX_VALUE rows,
       // and no current row.
       attr[5470].setExpr(1);
-      attr[5470].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5470].setEndlessParent(this);
       attr[5471].setExpr(1);
-      attr[5471].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5471].setEndlessParent(this);
       attr[5472].setExpr(Integer.MAX_VALUE);
-      attr[5472].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5472].setEndlessParent(this);
       attr[5473].setExpr(ValueNothing.valueNothing);
-      attr[5473].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5473].setEndlessParent(this);
       // This counter reads its own previous value. When empty it becomes 1; when it already holds
       // 4 it becomes 5.
       attr[5475].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5475], true)),new ExprAddInt(new VariableAttr(attr[5475], true),ValueInt.valueInt1),ValueInt.valueInt1));
-      attr[5475].setEndlessParent((Endless)formRoot.node[5469]);
-      attr[5475].setObserver(new AttrRef[]{new AttrRefWithSelection(113,114,2,7),new EndlessInfo(attr[5475],3)});
+      attr[5475].setEndlessParent(this);
+      attr[5475].setObserver(new AttrRef[]{new AttrRefWithSelection(99,114,2,7),new EndlessInfo(attr[5475],3)});
       attr[5477].setExpr(new ExprNotEmpty(new VariableAttr(attr[5494], false)));
-      attr[5477].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5477].setEndlessParent(this);
       // 5477 is true whenever 5494 is not empty. Every field listed here derives from 5477, so
       // this list must name each of them, or they will go stale when 5494 changes.
       attr[5477].setObserver(new AttrRef[]{new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2),new EndlessInfo(attr[5492],2),new EndlessInfo(attr[5489],2),new EndlessInfo(attr[5486],2),new EndlessInfo(attr[5483],2),new EndlessInfo(attr[5480],2)});
       attr[5479].setExpr(0);
-      attr[5479].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5479].setEndlessParent(this);
       // This is the inverse of 5477, so it is true exactly while 5494 is empty.
       attr[5480].setExpr(new ExprNot(new VariableAttr(attr[5477], false)));
-      attr[5480].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5480].setEndlessParent(this);
       attr[5482].setExpr(0);
-      attr[5482].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5482].setEndlessParent(this);
       attr[5482].setObserver(new AttrRef[]{new EndlessInfo(attr[5492],2),new EndlessInfo(attr[5489],2),new EndlessInfo(attr[5486],2)});
       attr[5483].setExpr(new VariableAttr(attr[5477], false));
-      attr[5483].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5483].setEndlessParent(this);
       attr[5485].setExpr(ValueNothing.valueNothing);
-      attr[5485].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5485].setEndlessParent(this);
       attr[5485].setObserver(new AttrRef[]{new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2)});
       // This is true when 5494 is empty or 5482 is set. 5489 and 5492 use the same formula, and
       // 5482 notifies all three.
       attr[5486].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5477], false)),new VariableAttr(attr[5482], false)));
-      attr[5486].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5486].setEndlessParent(this);
       attr[5488].setExpr(ValueNothing.valueNothing);
-      attr[5488].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5488].setEndlessParent(this);
       // The check fires only when 5488 is locked and PnrOk rejects its value. Its action calls Msg
       // with the cached strings.
       attr[5488].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5488],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[5488], false)},Cache.c1.ta27))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12))}));
-      attr[5488].setObserver(new AttrRef[]{new AttrRefWithSelection(131,937,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2)});
+      attr[5488].setObserver(new AttrRef[]{new AttrRefWithSelection(116,937,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2)});
       attr[5489].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5477], false)),new VariableAttr(attr[5482], false)));
-      attr[5489].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5489].setEndlessParent(this);
       // This mirrors 5494, so 5494 names 5491 among its observers to keep the copy current.
       attr[5491].setExpr(new VariableAttr(attr[5494], false));
-      attr[5491].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5491].setEndlessParent(this);
       attr[5491].setDecimals(0);
-      attr[5491].setObserver(new AttrRef[]{new AttrRefWithSelection(131,937,2,7),new AttrRefWithSelection(113,114,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2),attr[6598]});
+      attr[5491].setObserver(new AttrRef[]{new AttrRefWithSelection(116,937,2,7),new AttrRefWithSelection(99,114,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2),attr[6598]});
       attr[5492].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[5477], false)),new VariableAttr(attr[5482], false)));
-      attr[5492].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5492].setEndlessParent(this);
       attr[5494].setExpr(ValueNothing.valueNothing);
-      attr[5494].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5494].setEndlessParent(this);
       attr[5494].setDecimals(0);
-      attr[5494].setObserver(new AttrRef[]{new AttrRefWithSelection(131,85,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2),new EndlessInfo(attr[5477],2),new EndlessInfo(attr[5491],2)});
+      attr[5494].setObserver(new AttrRef[]{new AttrRefWithSelection(116,85,2,7),new EndlessInfo(attr[5498],2),new EndlessInfo(attr[5496],2),new EndlessInfo(attr[5477],2),new EndlessInfo(attr[5491],2)});
       // Later bindings read earlier ones by position: binding 4 joins bindings 3, 0 and 2, and
       // binding 5 trims binding 4. GetLine runs only when 5491 or 5494 holds a value or 5477 is
       // true; otherwise the field is nothing.
       attr[5496].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5485], false)),new ExprAddString(new VariableAttr(attr[5485], false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprSSN2String(new VariableAttr(attr[5488], false))),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5488], false)),new VariableAttr(attr[640])),Cache.c2.s806,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5488], false)),new ExprAddString(new ExprSubstring(new VariableLocal(1),ValueInt.valueInt3,new ExprSubInt(new ExprStringLength(new VariableLocal(1)),ValueInt.valueInt4)),Cache.c1.s376),ValueNothing.valueNothing))),new LocBind(0,new ExprIf(new VariableAttr(attr[192]),Cache.c4.s1648,new ExprIf(new VariableAttr(attr[190]),Cache.c4.s1649,Cache.c4.s1650))),new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(2))),new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5491], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5494], false)),new VariableAttr(attr[5477], false))),new ExprExtFun("GetLine",Type.typeString,new Expr[]{new VariableLocal(5),ValueInt.valueInt1,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-      attr[5496].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5496].setEndlessParent(this);
       // This is the same expression as 5496 except that it asks GetLine for line 2 instead of line
       // 1. Change both together, or the two fields will split the text differently.
       attr[5498].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5485], false)),new ExprAddString(new VariableAttr(attr[5485], false),Cache.c1.s376),ValueNothing.valueNothing)),new LocBind(0,new ExprSSN2String(new VariableAttr(attr[5488], false))),new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5488], false)),new VariableAttr(attr[640])),Cache.c2.s806,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5488], false)),new ExprAddString(new ExprSubstring(new VariableLocal(1),ValueInt.valueInt3,new ExprSubInt(new ExprStringLength(new VariableLocal(1)),ValueInt.valueInt4)),Cache.c1.s376),ValueNothing.valueNothing))),new LocBind(0,new ExprIf(new VariableAttr(attr[192]),Cache.c4.s1648,new ExprIf(new VariableAttr(attr[190]),Cache.c4.s1649,Cache.c4.s1650))),new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(3),new VariableLocal(0)),new VariableLocal(2))),new LocBind(0,new ExprSubstring(new VariableLocal(4),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(4)),ValueInt.valueInt2)))},new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5491], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5494], false)),new VariableAttr(attr[5477], false))),new ExprExtFun("GetLine",Type.typeString,new Expr[]{new VariableLocal(5),ValueInt.valueInt2,Cache.c2.i797},Cache.c2.ta798),ValueNothing.valueNothing)));
-      attr[5498].setEndlessParent((Endless)formRoot.node[5469]);
+      attr[5498].setEndlessParent(this);
    }
 
    /**

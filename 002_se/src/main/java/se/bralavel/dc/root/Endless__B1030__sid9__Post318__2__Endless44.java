@@ -62,98 +62,98 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
     // RowCount, MinRows, MaxRows and CurrRow repeat the defaults given in the constructor: 1, 1,
     // Integer.MAX_VALUE and nothing. MaxRows of Integer.MAX_VALUE leaves the row count with no
     // practical upper bound.
-    attr[5272].setExpr(1);
-    attr[5272].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5273].setExpr(1);
-    attr[5273].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5274].setExpr(Integer.MAX_VALUE);
-    attr[5274].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5275].setExpr(ValueNothing.valueNothing);
-    attr[5275].setEndlessParent((Endless)(formRoot.node[5271]));
+    attr[5582].setExpr(1);
+    attr[5582].setEndlessParent(this);
+    attr[5583].setExpr(1);
+    attr[5583].setEndlessParent(this);
+    attr[5584].setExpr(Integer.MAX_VALUE);
+    attr[5584].setEndlessParent(this);
+    attr[5585].setExpr(ValueNothing.valueNothing);
+    attr[5585].setEndlessParent(this);
     // Counter that reads its own previous value. It gives 1 while empty, then adds 1 on each
     // re-evaluation, so it goes 1, 2, 3.
-    attr[5277].setExpr(
+    attr[5587].setExpr(
         new ExprIf(
             new ExprAnythingIn(
-                new VariableAttr(attr[5277], true)
+                new VariableAttr(attr[5587], true)
             ),
             new ExprAddInt(
-                new VariableAttr(attr[5277], true),
+                new VariableAttr(attr[5587], true),
                 ValueInt.valueInt1
             ),
             ValueInt.valueInt1
         )
     );
-    attr[5277].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5277].setObserver(new AttrRef[] {new EndlessInfo(attr[5277], 3)});
-    // True exactly when attr[5298] has a value. Attrs 5282, 5285, 5288, 5291, 5296, 5300 and 5302
+    attr[5587].setEndlessParent(this);
+    attr[5587].setObserver(new AttrRef[] {new EndlessInfo(attr[5587], 3)});
+    // True exactly when attr[5608] has a value. Attrs 5282, 5285, 5288, 5291, 5296, 5300 and 5302
     // all read it.
-    attr[5279].setExpr(
+    attr[5589].setExpr(
         new ExprNotEmpty(
-            new VariableAttr(attr[5298], false)
+            new VariableAttr(attr[5608], false)
         )
     );
-    attr[5279].setEndlessParent((Endless)(formRoot.node[5271]));
-    // Every attr whose expression reads attr[5279] is listed here. If a new reader is left out of
-    // this list, it keeps a stale value when attr[5279] changes.
-    attr[5279].setObserver(new AttrRef[] {new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2), new EndlessInfo(attr[5296], 2), new EndlessInfo(attr[5291], 2), new EndlessInfo(attr[5288], 2), new EndlessInfo(attr[5285], 2), new EndlessInfo(attr[5282], 2)});
-    attr[5281].setExpr(0);
-    attr[5281].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5282].setExpr(
+    attr[5589].setEndlessParent(this);
+    // Every attr whose expression reads attr[5589] is listed here. If a new reader is left out of
+    // this list, it keeps a stale value when attr[5589] changes.
+    attr[5589].setObserver(new AttrRef[] {new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2), new EndlessInfo(attr[5606], 2), new EndlessInfo(attr[5601], 2), new EndlessInfo(attr[5598], 2), new EndlessInfo(attr[5595], 2), new EndlessInfo(attr[5592], 2)});
+    attr[5591].setExpr(0);
+    attr[5591].setEndlessParent(this);
+    attr[5592].setExpr(
         new ExprNot(
-            new VariableAttr(attr[5279], false)
+            new VariableAttr(attr[5589], false)
         )
     );
-    attr[5282].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5284].setExpr(0);
-    attr[5284].setEndlessParent((Endless)(formRoot.node[5271]));
-    // These three observers are the attrs that OR attr[5284] into their condition.
-    attr[5284].setObserver(new AttrRef[] {new EndlessInfo(attr[5296], 2), new EndlessInfo(attr[5291], 2), new EndlessInfo(attr[5288], 2)});
-    attr[5285].setExpr(
-        new VariableAttr(attr[5279], false)
+    attr[5592].setEndlessParent(this);
+    attr[5594].setExpr(0);
+    attr[5594].setEndlessParent(this);
+    // These three observers are the attrs that OR attr[5594] into their condition.
+    attr[5594].setObserver(new AttrRef[] {new EndlessInfo(attr[5606], 2), new EndlessInfo(attr[5601], 2), new EndlessInfo(attr[5598], 2)});
+    attr[5595].setExpr(
+        new VariableAttr(attr[5589], false)
     );
-    attr[5285].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5287].setExpr(ValueNothing.valueNothing);
-    attr[5287].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5287].setObserver(new AttrRef[] {new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2)});
-    // True when attr[5298] is empty or attr[5284] is set. Attrs 5291 and 5296 use the same
+    attr[5595].setEndlessParent(this);
+    attr[5597].setExpr(ValueNothing.valueNothing);
+    attr[5597].setEndlessParent(this);
+    attr[5597].setObserver(new AttrRef[] {new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2)});
+    // True when attr[5608] is empty or attr[5594] is set. Attrs 5291 and 5296 use the same
     // expression.
-    attr[5288].setExpr(
+    attr[5598].setExpr(
         new ExprOrBool(
             new ExprNot(
-                new VariableAttr(attr[5279], false)
+                new VariableAttr(attr[5589], false)
             ),
-            new VariableAttr(attr[5284], false)
+            new VariableAttr(attr[5594], false)
         )
     );
-    attr[5288].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5290].setExpr(ValueNothing.valueNothing);
-    attr[5290].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5290].setObserver(new AttrRef[] {new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2)});
-    attr[5291].setExpr(
+    attr[5598].setEndlessParent(this);
+    attr[5600].setExpr(ValueNothing.valueNothing);
+    attr[5600].setEndlessParent(this);
+    attr[5600].setObserver(new AttrRef[] {new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2)});
+    attr[5601].setExpr(
         new ExprOrBool(
             new ExprNot(
-                new VariableAttr(attr[5279], false)
+                new VariableAttr(attr[5589], false)
             ),
-            new VariableAttr(attr[5284], false)
+            new VariableAttr(attr[5594], false)
         )
     );
-    attr[5291].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5293].setExpr(ValueNothing.valueNothing);
-    attr[5293].setEndlessParent((Endless)(formRoot.node[5271]));
-    // The restriction applies only while attr[5293] is locked and PnrOk rejects its value. The
+    attr[5601].setEndlessParent(this);
+    attr[5603].setExpr(ValueNothing.valueNothing);
+    attr[5603].setEndlessParent(this);
+    // The restriction applies only while attr[5603] is locked and PnrOk rejects its value. The
     // message is then raised through Msg, and the other branch has no actions.
-    attr[5293].setRestriction(
+    attr[5603].setRestriction(
         new Restriction(
             new ExprAndBool(
                 new ExprIsLocked(
-                    new VariableAttr(attr[5293], false)
+                    new VariableAttr(attr[5603], false)
                 ),
                 new ExprNot(
                     new ExprExtFun(
                         "PnrOk",
                         Type.typeBool, new Expr[] {
-                            new VariableAttr(attr[5293], false)
+                            new VariableAttr(attr[5603], false)
                         },
                         Cache.FieldSpecA.ssnTypes
                     )
@@ -178,52 +178,52 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
             }
         )
     );
-    attr[5293].setObserver(new AttrRef[] {new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2)});
-    attr[5295].setExpr(
-        new VariableAttr(attr[5298], false)
+    attr[5603].setObserver(new AttrRef[] {new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2)});
+    attr[5605].setExpr(
+        new VariableAttr(attr[5608], false)
     );
-    attr[5295].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5295].setDecimals(0);
-    // Unlike the other entries, attr[5306] is observed directly rather than through an
+    attr[5605].setEndlessParent(this);
+    attr[5605].setDecimals(0);
+    // Unlike the other entries, attr[5616] is observed directly rather than through an
     // EndlessInfo.
-    attr[5295].setObserver(new AttrRef[] {new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2), attr[5306]});
-    attr[5296].setExpr(
+    attr[5605].setObserver(new AttrRef[] {new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2), attr[5616]});
+    attr[5606].setExpr(
         new ExprOrBool(
             new ExprNot(
-                new VariableAttr(attr[5279], false)
+                new VariableAttr(attr[5589], false)
             ),
-            new VariableAttr(attr[5284], false)
+            new VariableAttr(attr[5594], false)
         )
     );
-    attr[5296].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5298].setExpr(ValueNothing.valueNothing);
-    attr[5298].setEndlessParent((Endless)(formRoot.node[5271]));
-    attr[5298].setDecimals(0);
+    attr[5606].setEndlessParent(this);
+    attr[5608].setExpr(ValueNothing.valueNothing);
+    attr[5608].setEndlessParent(this);
+    attr[5608].setDecimals(0);
     // Apart from the rows' own text attrs, a reference outside this row group also observes
-    // attr[5298], so changing it reaches beyond the row.
-    attr[5298].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2398, 2, 7), new EndlessInfo(attr[5302], 2), new EndlessInfo(attr[5300], 2), new EndlessInfo(attr[5279], 2), new EndlessInfo(attr[5295], 2)});
+    // attr[5608], so changing it reaches beyond the row.
+    attr[5608].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2398, 2, 7), new EndlessInfo(attr[5612], 2), new EndlessInfo(attr[5610], 2), new EndlessInfo(attr[5589], 2), new EndlessInfo(attr[5605], 2)});
     // Local bindings are numbered by their position, so VariableLocal(n) is the n-th LocBind
-    // below, and reordering them changes what each reference reads. Local 0 is attr[5287] plus
-    // separatorCommaSpace, or nothing when attr[5287] is empty. Local 1 is built the same way from
-    // attr[5290]. Local 2 is built from attr[5293] after it passes through SSNToString_131. When
+    // below, and reordering them changes what each reference reads. Local 0 is attr[5597] plus
+    // separatorCommaSpace, or nothing when attr[5597] is empty. Local 1 is built the same way from
+    // attr[5600]. Local 2 is built from attr[5603] after it passes through SSNToString_131. When
     // attr[642] is true, a non-empty local 1 or local 2 is replaced by accountPlaceholder or
     // placeholderNameMaskComma. Local 3 always gets one of three texts: attr[178] is checked
     // first, then attr[176]. Local 4 joins locals 3, 0, 1 and 2 in that order. Local 5 is taken
     // from local 4 starting at 1, with local 4's length minus 2 as the second bound; a
     // 20-character text gives 18. Line 1 of local 5, at width value60, is shown only when
-    // attr[5295] or attr[5298] has a value, or attr[5279] is true. Otherwise the result is
+    // attr[5605] or attr[5608] has a value, or attr[5589] is true. Otherwise the result is
     // nothing.
-    attr[5300].setExpr(
+    attr[5610].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
                     0,
                     new ExprIf(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[5287], false)
+                            new VariableAttr(attr[5597], false)
                         ),
                         new ExprAddString(
-                            new VariableAttr(attr[5287], false),
+                            new VariableAttr(attr[5597], false),
                             Cache.FieldSpecB.separatorCommaSpace
                         ),
                         ValueNothing.valueNothing
@@ -234,17 +234,17 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5290], false)
+                                new VariableAttr(attr[5600], false)
                             ),
                             new VariableAttr(attr[642])
                         ),
                         Cache.DeductionLimits.accountPlaceholder,
                         new ExprIf(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5290], false)
+                                new VariableAttr(attr[5600], false)
                             ),
                             new ExprAddString(
-                                new VariableAttr(attr[5290], false),
+                                new VariableAttr(attr[5600], false),
                                 Cache.FieldSpecB.separatorCommaSpace
                             ),
                             ValueNothing.valueNothing
@@ -256,20 +256,20 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5293], false)
+                                new VariableAttr(attr[5603], false)
                             ),
                             new VariableAttr(attr[642])
                         ),
                         Cache.FieldSpecB.placeholderNameMaskComma,
                         new ExprIf(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5293], false)
+                                new VariableAttr(attr[5603], false)
                             ),
                             new ExprAddString(
                                 new ExprFun(
                                     FunUserDef.SSNToString_131,
                                     new Expr[] {
-                                        new VariableAttr(attr[5293], false)
+                                        new VariableAttr(attr[5603], false)
                                     }
                                 ),
                                 Cache.FieldSpecB.separatorCommaSpace
@@ -321,13 +321,13 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[5295], false)
+                        new VariableAttr(attr[5605], false)
                     ),
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[5298], false)
+                            new VariableAttr(attr[5608], false)
                         ),
-                        new VariableAttr(attr[5279], false)
+                        new VariableAttr(attr[5589], false)
                     )
                 ),
                 new ExprExtFun(
@@ -343,19 +343,19 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
             )
         )
     );
-    attr[5300].setEndlessParent((Endless)(formRoot.node[5271]));
-    // same text as attr[5300], but its second line
-    attr[5302].setExpr(
+    attr[5610].setEndlessParent(this);
+    // same text as attr[5610], but its second line
+    attr[5612].setExpr(
         new ExprLocBind(
             new LocBind[] {
                 new LocBind(
                     0,
                     new ExprIf(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[5287], false)
+                            new VariableAttr(attr[5597], false)
                         ),
                         new ExprAddString(
-                            new VariableAttr(attr[5287], false),
+                            new VariableAttr(attr[5597], false),
                             Cache.FieldSpecB.separatorCommaSpace
                         ),
                         ValueNothing.valueNothing
@@ -366,17 +366,17 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5290], false)
+                                new VariableAttr(attr[5600], false)
                             ),
                             new VariableAttr(attr[642])
                         ),
                         Cache.DeductionLimits.accountPlaceholder,
                         new ExprIf(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5290], false)
+                                new VariableAttr(attr[5600], false)
                             ),
                             new ExprAddString(
-                                new VariableAttr(attr[5290], false),
+                                new VariableAttr(attr[5600], false),
                                 Cache.FieldSpecB.separatorCommaSpace
                             ),
                             ValueNothing.valueNothing
@@ -388,20 +388,20 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
                     new ExprIf(
                         new ExprAndBool(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5293], false)
+                                new VariableAttr(attr[5603], false)
                             ),
                             new VariableAttr(attr[642])
                         ),
                         Cache.FieldSpecB.placeholderNameMaskComma,
                         new ExprIf(
                             new ExprNotEmpty(
-                                new VariableAttr(attr[5293], false)
+                                new VariableAttr(attr[5603], false)
                             ),
                             new ExprAddString(
                                 new ExprFun(
                                     FunUserDef.SSNToString_131,
                                     new Expr[] {
-                                        new VariableAttr(attr[5293], false)
+                                        new VariableAttr(attr[5603], false)
                                     }
                                 ),
                                 Cache.FieldSpecB.separatorCommaSpace
@@ -452,13 +452,13 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
             new ExprIf(
                 new ExprOrBool(
                     new ExprNotEmpty(
-                        new VariableAttr(attr[5295], false)
+                        new VariableAttr(attr[5605], false)
                     ),
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[5298], false)
+                            new VariableAttr(attr[5608], false)
                         ),
-                        new VariableAttr(attr[5279], false)
+                        new VariableAttr(attr[5589], false)
                     )
                 ),
                 new ExprExtFun(
@@ -474,7 +474,7 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
             )
         )
     );
-    attr[5302].setEndlessParent((Endless)(formRoot.node[5271]));
+    attr[5612].setEndlessParent(this);
    }
    /**
     * One row is re-evaluated by waking RowCount's observers, so RowCount must stay in subNode[0].
@@ -493,20 +493,20 @@ public class Endless__B1030__sid9__Post318__2__Endless44 extends se.bralavel.dc.
     super(form, parent, name, nodeId);
     // The slot order matters. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
     subNode = new Section[15];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 5272, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 5273, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 5274, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 5275, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldCodes.formCodeF546, 5276);
-    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF547, 5278);
-    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF548, 5280, 0);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode549, 5283, 0);
-    subNode[8] = new Field__StandardString(form, this, new String[] { "F550", "", "37430"}, 5286, 0);
-    subNode[9] = new Field__StandardString(form, this, new String[] { "F551", "", "37221"}, 5289, 0);
-    subNode[10] = new Field__StandardSSN(form, this, new String[] { "F552", "", "37222"}, 5292);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F553", "", "37223"}, 5294, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F554", "", "37220"}, 5297);
-    subNode[13] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode555, 5299);
-    subNode[14] = new Field__StandardString(form, this, Cache.FieldCodes.formCodeF556, 5301);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 5582, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 5583, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 5584, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 5585, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(form, this, Cache.FieldCodes.formCodeF546, 5586);
+    subNode[5] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF547, 5588);
+    subNode[6] = new Field__StandardBoolean(form, this, Cache.FieldCodes.formCodeF548, 5590, 0);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.DeductionLimits.formCode549, 5593, 0);
+    subNode[8] = new Field__StandardString(form, this, new String[] { "F550", "", "37430"}, 5596, 0);
+    subNode[9] = new Field__StandardString(form, this, new String[] { "F551", "", "37221"}, 5599, 0);
+    subNode[10] = new Field__StandardSSN(form, this, new String[] { "F552", "", "37222"}, 5602);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F553", "", "37223"}, 5604, 0);
+    subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F554", "", "37220"}, 5607);
+    subNode[13] = new Field__StandardString(form, this, Cache.DeductionLimits.formCode555, 5609);
+    subNode[14] = new Field__StandardString(form, this, Cache.FieldCodes.formCodeF556, 5611);
    }
 }

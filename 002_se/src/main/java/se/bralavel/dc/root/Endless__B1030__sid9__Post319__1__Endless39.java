@@ -66,141 +66,141 @@ public class Endless__B1030__sid9__Post319__1__Endless39 extends Endless {
 		// Indices 5310 to 5313 are the ids given to the four control attributes in the
 		// constructor. The values set here repeat their constructor defaults: 1, 1,
 		// Integer.MAX_VALUE and nothing.
-		attr[5310].setExpr(1);
-		attr[5310].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5311].setExpr(1);
-		attr[5311].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5312].setExpr(Integer.MAX_VALUE);
-		attr[5312].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5313].setExpr(ValueNothing.valueNothing);
-		attr[5313].setEndlessParent((Endless)formRoot.node[5309]);
+		attr[5620].setExpr(1);
+		attr[5620].setEndlessParent(this);
+		attr[5621].setExpr(1);
+		attr[5621].setEndlessParent(this);
+		attr[5622].setExpr(Integer.MAX_VALUE);
+		attr[5622].setEndlessParent(this);
+		attr[5623].setExpr(ValueNothing.valueNothing);
+		attr[5623].setEndlessParent(this);
 		// Self-incrementing counter: with no value yet it becomes 1, otherwise its own value plus
 		// 1, so 4 becomes 5.
-		attr[5315].setExpr(
-			new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5315], true)), new ExprAddInt(new VariableAttr(attr[5315], true), ValueInt.valueInt1), ValueInt.valueInt1)
+		attr[5625].setExpr(
+			new ExprIf(new ExprAnythingIn(new VariableAttr(attr[5625], true)), new ExprAddInt(new VariableAttr(attr[5625], true), ValueInt.valueInt1), ValueInt.valueInt1)
 				);
-		attr[5315].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5315].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5315], 3)
+		attr[5625].setEndlessParent(this);
+		attr[5625].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5625], 3)
 		});
-		// True only while attr[5333] holds a value. Its observers are re-evaluated when it
-		// changes, including attr[5320], which holds its negation.
-		attr[5317].setExpr(
-			new ExprNotEmpty(new VariableAttr(attr[5333], false))
+		// True only while attr[5643] holds a value. Its observers are re-evaluated when it
+		// changes, including attr[5630], which holds its negation.
+		attr[5627].setExpr(
+			new ExprNotEmpty(new VariableAttr(attr[5643], false))
 				);
-		attr[5317].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5317].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5337], 2),
-			new EndlessInfo(attr[5335], 2),
-			new EndlessInfo(attr[5331], 2),
-			new EndlessInfo(attr[5326], 2),
-			new EndlessInfo(attr[5323], 2),
-			new EndlessInfo(attr[5320], 2)
+		attr[5627].setEndlessParent(this);
+		attr[5627].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5647], 2),
+			new EndlessInfo(attr[5645], 2),
+			new EndlessInfo(attr[5641], 2),
+			new EndlessInfo(attr[5636], 2),
+			new EndlessInfo(attr[5633], 2),
+			new EndlessInfo(attr[5630], 2)
 		});
-		attr[5319].setExpr(
+		attr[5629].setExpr(
 			0
 				);
-		attr[5319].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5320].setExpr(
-			new ExprNot(new VariableAttr(attr[5317], false))
+		attr[5629].setEndlessParent(this);
+		attr[5630].setExpr(
+			new ExprNot(new VariableAttr(attr[5627], false))
 				);
-		attr[5320].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5322].setExpr(
+		attr[5630].setEndlessParent(this);
+		attr[5632].setExpr(
 			0
 				);
-		attr[5322].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5322].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5331], 2),
-			new EndlessInfo(attr[5326], 2)
+		attr[5632].setEndlessParent(this);
+		attr[5632].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5641], 2),
+			new EndlessInfo(attr[5636], 2)
 		});
-		attr[5323].setExpr(
-			new VariableAttr(attr[5317], false)
+		attr[5633].setExpr(
+			new VariableAttr(attr[5627], false)
 				);
-		attr[5323].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5325].setExpr(ValueNothing.valueNothing);
-		attr[5325].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5325].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5337], 2),
-			new EndlessInfo(attr[5335], 2)
+		attr[5633].setEndlessParent(this);
+		attr[5635].setExpr(ValueNothing.valueNothing);
+		attr[5635].setEndlessParent(this);
+		attr[5635].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5647], 2),
+			new EndlessInfo(attr[5645], 2)
 		});
-		// Same expression as attr[5331]. It is true when attr[5317] is false or attr[5322] is
-		// true, which is why attr[5317] and attr[5322] list both of them as observers.
-		attr[5326].setExpr(
-			new ExprOrBool(new ExprNot(new VariableAttr(attr[5317], false)),new VariableAttr(attr[5322], false))
+		// Same expression as attr[5641]. It is true when attr[5627] is false or attr[5632] is
+		// true, which is why attr[5627] and attr[5632] list both of them as observers.
+		attr[5636].setExpr(
+			new ExprOrBool(new ExprNot(new VariableAttr(attr[5627], false)),new VariableAttr(attr[5632], false))
 				);
-		attr[5326].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5328].setExpr(ValueNothing.valueNothing);
-		attr[5328].setEndlessParent((Endless)formRoot.node[5309]);
-		// The restriction condition holds only when attr[5328] is locked and PnrOk rejects its
+		attr[5636].setEndlessParent(this);
+		attr[5638].setExpr(ValueNothing.valueNothing);
+		attr[5638].setEndlessParent(this);
+		// The restriction condition holds only when attr[5638] is locked and PnrOk rejects its
 		// value. The attached action list calls Msg.
-		attr[5328].setRestriction(new Restriction(
-			new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5328], false)),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[5328], false)}, Cache.FieldSpecA.ssnTypes))),
+		attr[5638].setRestriction(new Restriction(
+			new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[5638], false)),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[5638], false)}, Cache.FieldSpecA.ssnTypes))),
 			new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList(Cache.FieldSpecA.noExprs))}
 		));
-		attr[5328].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5337], 2),
-			new EndlessInfo(attr[5335], 2)
+		attr[5638].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5647], 2),
+			new EndlessInfo(attr[5645], 2)
 		});
-		attr[5330].setExpr(
-			new VariableAttr(attr[5333], false)
+		attr[5640].setExpr(
+			new VariableAttr(attr[5643], false)
 				);
-		attr[5330].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5330].setDecimals(0);
-		attr[5330].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[5337], 2),
-			new EndlessInfo(attr[5335], 2),
+		attr[5640].setEndlessParent(this);
+		attr[5640].setDecimals(0);
+		attr[5640].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[5647], 2),
+			new EndlessInfo(attr[5645], 2),
 			attr[6203]
 		});
-		attr[5331].setExpr(
-			new ExprOrBool(new ExprNot(new VariableAttr(attr[5317], false)),new VariableAttr(attr[5322], false))
+		attr[5641].setExpr(
+			new ExprOrBool(new ExprNot(new VariableAttr(attr[5627], false)),new VariableAttr(attr[5632], false))
 				);
-		attr[5331].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5333].setExpr(ValueNothing.valueNothing);
-		attr[5333].setEndlessParent((Endless)formRoot.node[5309]);
-		attr[5333].setDecimals(0);
-		attr[5333].setObserver(new AttrRef[] {
+		attr[5641].setEndlessParent(this);
+		attr[5643].setExpr(ValueNothing.valueNothing);
+		attr[5643].setEndlessParent(this);
+		attr[5643].setDecimals(0);
+		attr[5643].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(116, 2590,2,7),
-			new EndlessInfo(attr[5337], 2),
-			new EndlessInfo(attr[5335], 2),
-			new EndlessInfo(attr[5317], 2),
-			new EndlessInfo(attr[5330], 2)
+			new EndlessInfo(attr[5647], 2),
+			new EndlessInfo(attr[5645], 2),
+			new EndlessInfo(attr[5627], 2),
+			new EndlessInfo(attr[5640], 2)
 		});
 		// The local bindings are read by position: VariableLocal(n) is the n-th LocBind in this
 		// list, starting at 0. Each binding may only use earlier ones, so reordering or inserting
 		// an entry shifts every later reference. Local 4 joins locals 3, 0 and 2 in that order.
 		// Local 5 takes a substring from 1 with length-of-local-4 minus 2; a 20-character local 4
 		// gives 1 and 18.
-		attr[5335].setExpr(
+		attr[5645].setExpr(
 			new ExprLocBind(
 				new LocBind[] {
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5325], false)), new ExprAddString(new VariableAttr(attr[5325], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-					new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5328], false))),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5328], false)),new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5328], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5635], false)), new ExprAddString(new VariableAttr(attr[5635], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+					new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5638], false))),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5638], false)),new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5638], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
 					new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.unitTrustShareSaleProfitEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.unitTrustShareSaleProfitNn, Cache.deductionLimits.unitTrustShareSaleProfitNb))),
 					new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(2))),
 					new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))
 				},
-				new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5330], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5333], false)),new VariableAttr(attr[5317], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
+				new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5640], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5643], false)),new VariableAttr(attr[5627], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 			)
 				);
-		attr[5335].setEndlessParent((Endless)formRoot.node[5309]);
-		// This must stay identical to the expression of attr[5335], apart from the second GetLine
+		attr[5645].setEndlessParent(this);
+		// This must stay identical to the expression of attr[5645], apart from the second GetLine
 		// argument: 2 here and 1 there. A change to one binding list has to be copied to the
 		// other.
-		attr[5337].setExpr(
+		attr[5647].setExpr(
 			new ExprLocBind(
 				new LocBind[] {
-					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5325], false)), new ExprAddString(new VariableAttr(attr[5325], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
-					new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5328], false))),
-					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5328], false)),new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5328], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
+					new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5635], false)), new ExprAddString(new VariableAttr(attr[5635], false), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing)),
+					new LocBind(0, new ExprSSN2String(new VariableAttr(attr[5638], false))),
+					new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[5638], false)),new VariableAttr(attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[5638], false)), new ExprAddString(new ExprSubstring(new VariableLocal(1), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), ValueNothing.valueNothing))),
 					new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.deductionLimits.unitTrustShareSaleProfitEn, new ExprIf(new VariableAttr(attr[176]), Cache.deductionLimits.unitTrustShareSaleProfitNn, Cache.deductionLimits.unitTrustShareSaleProfitNb))),
 					new LocBind(0, new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(2))),
 					new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2)))
 				},
-				new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5330], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5333], false)),new VariableAttr(attr[5317], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
+				new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5640], false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[5643], false)),new VariableAttr(attr[5627], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] {new VariableLocal(5), ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt), ValueNothing.valueNothing)
 			)
 				);
-		attr[5337].setEndlessParent((Endless)formRoot.node[5309]);
+		attr[5647].setEndlessParent(this);
 	}
 
 
@@ -229,19 +229,19 @@ public class Endless__B1030__sid9__Post319__1__Endless39 extends Endless {
 		// The array size must match the number of slots filled below. The integer after each name
 		// is the id later used as an index into formRoot.attr.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5310, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 5311, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 5312, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 5313, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.deductionLimits.formCode490, 5314);
-		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode494, 5316);
-		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode495, 5318, 0);
-		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode496, 5321, 0);
-		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F497", "", "37056" }, 5324, 0);
-		subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F498", "", "37085" }, 5327);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F499", "", "37057" }, 5329, 0);
-		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F500", "", "37055" }, 5332);
-		subNode[12] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode501, 5334);
-		subNode[13] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode502, 5336);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5620, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 5621, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 5622, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 5623, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.deductionLimits.formCode490, 5624);
+		subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode494, 5626);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode495, 5628, 0);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.deductionLimits.formCode496, 5631, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F497", "", "37056" }, 5634, 0);
+		subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F498", "", "37085" }, 5637);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F499", "", "37057" }, 5639, 0);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F500", "", "37055" }, 5642);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode501, 5644);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.deductionLimits.formCode502, 5646);
 	}
 }

@@ -56,55 +56,55 @@ public class Endless__B1030__sid9__Post319__2__Endless40 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // The four row-control values set here match the constructor defaults: a row count of 1, at
     // least 1 row, no upper row limit, and no current row.
-    attr[5346].setExpr( 1);
-    attr[5346].setEndlessParent((Endless)formRoot.node[5345]);
-    attr[5347].setExpr( 1);
-    attr[5347].setEndlessParent((Endless)formRoot.node[5345]);
-    attr[5348].setExpr( Integer.MAX_VALUE);
-    attr[5348].setEndlessParent((Endless)formRoot.node[5345]);
-    attr[5349].setExpr( (ValueNothing)ValueNothing.valueNothing );
-    attr[5349].setEndlessParent((Endless)formRoot.node[5345]);
+    attr[5656].setExpr( 1);
+    attr[5656].setEndlessParent(this);
+    attr[5657].setExpr( 1);
+    attr[5657].setEndlessParent(this);
+    attr[5658].setExpr( Integer.MAX_VALUE);
+    attr[5658].setEndlessParent(this);
+    attr[5659].setExpr( (ValueNothing)ValueNothing.valueNothing );
+    attr[5659].setEndlessParent(this);
     // This is a counter on its own value. While the value is empty it yields 1, and afterwards
     // each evaluation yields the stored value plus 1.
-    attr[5351].setExpr( (ExprIf)new ExprIf( new ExprAnythingIn( new VariableAttr( attr[5351], true)), new ExprAddInt( (VariableAttr)new VariableAttr( attr[5351], true), ValueInt.valueInt1), ValueInt.valueInt1) );
-    attr[5351].setEndlessParent((Endless)formRoot.node[5345]); attr[5351].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5351], 3)});
-    // This is true whenever attr[5369] holds a value. Every attribute listed as an observer reads
+    attr[5661].setExpr( (ExprIf)new ExprIf( new ExprAnythingIn( new VariableAttr( attr[5661], true)), new ExprAddInt( (VariableAttr)new VariableAttr( attr[5661], true), ValueInt.valueInt1), ValueInt.valueInt1) );
+    attr[5661].setEndlessParent(this); attr[5661].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5661], 3)});
+    // This is true whenever attr[5679] holds a value. Every attribute listed as an observer reads
     // it, so each one is re-evaluated when it changes.
-    attr[5353].setExpr( new ExprNotEmpty( new VariableAttr( attr[5369], false)) );   attr[5353].setEndlessParent((Endless)formRoot.node[5345]);    attr[5353].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5373], 2), new EndlessInfo((Attr)attr[5371], 2), new EndlessInfo((Attr)attr[5367], 2), new EndlessInfo((Attr)attr[5362], 2), new EndlessInfo((Attr)attr[5359], 2), new EndlessInfo((Attr)attr[5356], 2)});
-    attr[5355].setExpr( 0);
-    attr[5355].setEndlessParent((Endless)formRoot.node[5345]);
-    // This must stay the negation of attr[5353], while attr[5359] below is a plain copy of it.
-    attr[5356].setExpr( (ExprNot)new ExprNot( new VariableAttr( attr[5353], false)) );
-    attr[5356].setEndlessParent((Endless)formRoot.node[5345]);
-    attr[5358].setExpr( 0);   attr[5358].setEndlessParent((Endless)formRoot.node[5345]);    attr[5358].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5367], 2), new EndlessInfo((Attr)attr[5362], 2)});
-    attr[5359].setExpr( new VariableAttr( attr[5353], false) );
-    attr[5359].setEndlessParent((Endless)formRoot.node[5345]);
-    attr[5361].setExpr( (ValueNothing)ValueNothing.valueNothing );
-    attr[5361].setEndlessParent((Endless)formRoot.node[5345]); attr[5361].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5373], 2), new EndlessInfo((Attr)attr[5371], 2)});
-    // This uses the same expression as attr[5367], and the two should be kept identical.
-    attr[5362].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5353], false)), new VariableAttr( attr[5358], false)) );
-    attr[5362].setEndlessParent((Endless)formRoot.node[5345]);
-    // The restriction applies only when attr[5364] is locked and PnrOk rejects its value. Its
+    attr[5663].setExpr( new ExprNotEmpty( new VariableAttr( attr[5679], false)) );   attr[5663].setEndlessParent(this);    attr[5663].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), new EndlessInfo((Attr)attr[5677], 2), new EndlessInfo((Attr)attr[5672], 2), new EndlessInfo((Attr)attr[5669], 2), new EndlessInfo((Attr)attr[5666], 2)});
+    attr[5665].setExpr( 0);
+    attr[5665].setEndlessParent(this);
+    // This must stay the negation of attr[5663], while attr[5669] below is a plain copy of it.
+    attr[5666].setExpr( (ExprNot)new ExprNot( new VariableAttr( attr[5663], false)) );
+    attr[5666].setEndlessParent(this);
+    attr[5668].setExpr( 0);   attr[5668].setEndlessParent(this);    attr[5668].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5677], 2), new EndlessInfo((Attr)attr[5672], 2)});
+    attr[5669].setExpr( new VariableAttr( attr[5663], false) );
+    attr[5669].setEndlessParent(this);
+    attr[5671].setExpr( (ValueNothing)ValueNothing.valueNothing );
+    attr[5671].setEndlessParent(this); attr[5671].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2)});
+    // This uses the same expression as attr[5677], and the two should be kept identical.
+    attr[5672].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5663], false)), new VariableAttr( attr[5668], false)) );
+    attr[5672].setEndlessParent(this);
+    // The restriction applies only when attr[5674] is locked and PnrOk rejects its value. Its
     // constant condition selects the list that calls Msg with the invalid-number message.
-    attr[5364].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5364].setEndlessParent((Endless)formRoot.node[5345]);    attr[5364].setRestriction( new Restriction( (ExprAndBool)new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[5364], false)), new ExprNot( (ExprExtFun)new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { (VariableAttr)new VariableAttr( attr[5364], false)}, Cache.FieldSpecA.ssnTypes))) , new Expr[] { (ExprIf)new ExprIf( ValueInt.New( 1), (ActionList)new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList( Cache.FieldSpecA.noExprs))} ) ); attr[5364].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5373], 2), new EndlessInfo((Attr)attr[5371], 2)});
-    // This mirrors attr[5369] with no decimals, and it also notifies attr[6205] directly rather
+    attr[5674].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5674].setEndlessParent(this);    attr[5674].setRestriction( new Restriction( (ExprAndBool)new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[5674], false)), new ExprNot( (ExprExtFun)new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { (VariableAttr)new VariableAttr( attr[5674], false)}, Cache.FieldSpecA.ssnTypes))) , new Expr[] { (ExprIf)new ExprIf( ValueInt.New( 1), (ActionList)new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.FieldSpecA.flagV, Cache.FieldSpecA.ssnInvalidMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}), new ActionList( Cache.FieldSpecA.noExprs))} ) ); attr[5674].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2)});
+    // This mirrors attr[5679] with no decimals, and it also notifies attr[6205] directly rather
     // than through EndlessInfo.
-    attr[5366].setExpr( new VariableAttr( attr[5369], false) ); attr[5366].setEndlessParent((Endless)formRoot.node[5345]);     attr[5366].setDecimals( 0); attr[5366].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5373], 2), new EndlessInfo((Attr)attr[5371], 2), attr[6205]});
-    attr[5367].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5353], false)), new VariableAttr( attr[5358], false)) );   attr[5367].setEndlessParent((Endless)formRoot.node[5345]);
-    // Changing this value re-evaluates both composed text rows, the attr[5353] flag and its mirror
-    // attr[5366].
-    attr[5369].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5369].setEndlessParent((Endless)formRoot.node[5345]);     attr[5369].setDecimals( 0); attr[5369].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2602, 2, 7), new EndlessInfo((Attr)attr[5373], 2), new EndlessInfo((Attr)attr[5371], 2), new EndlessInfo((Attr)attr[5353], 2), new EndlessInfo((Attr)attr[5366], 2)});
-    // Local 0 is attr[5361] followed by ", " when it is non-empty. Local 1 is attr[5364] as text.
+    attr[5676].setExpr( new VariableAttr( attr[5679], false) ); attr[5676].setEndlessParent(this);     attr[5676].setDecimals( 0); attr[5676].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), attr[6205]});
+    attr[5677].setExpr( (ExprOrBool)new ExprOrBool( new ExprNot( new VariableAttr( attr[5663], false)), new VariableAttr( attr[5668], false)) );   attr[5677].setEndlessParent(this);
+    // Changing this value re-evaluates both composed text rows, the attr[5663] flag and its mirror
+    // attr[5676].
+    attr[5679].setExpr( (ValueNothing)ValueNothing.valueNothing );   attr[5679].setEndlessParent(this);     attr[5679].setDecimals( 0); attr[5679].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2602, 2, 7), new EndlessInfo((Attr)attr[5683], 2), new EndlessInfo((Attr)attr[5681], 2), new EndlessInfo((Attr)attr[5663], 2), new EndlessInfo((Attr)attr[5676], 2)});
+    // Local 0 is attr[5671] followed by ", " when it is non-empty. Local 1 is attr[5674] as text.
     // Local 2 is a fixed mask when attr[642] is set; otherwise it is a cut of local 1 from offset
     // 3, bounded by its length minus 4, plus ", ". Local 3 picks a limit text by attr[178], then
     // attr[176], then a fallback. Local 4 joins locals 3, 0 and 2 in that order. Local 5 trims
     // local 4 at offset 1 and its length minus 2. Line 1 of local 5, width 60, is produced only if
-    // attr[5366] or attr[5369] is non-empty or attr[5353] is true; otherwise the result is
+    // attr[5676] or attr[5679] is non-empty or attr[5663] is true; otherwise the result is
     // nothing.
-    attr[5371].setExpr( (ExprLocBind)new ExprLocBind( new LocBind[] { (LocBind)new LocBind( 0, (Expr)new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5361], false)),  new ExprAddString( (VariableAttr)new VariableAttr( attr[5361], false), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing ) ), (LocBind)new LocBind( 0, new ExprSSN2String( (VariableAttr)new VariableAttr( attr[5364], false)) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (ExprAndBool)new ExprAndBool( new ExprNotEmpty( new VariableAttr( attr[5364], false)),  new VariableAttr( attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5364], false)),  new ExprAddString( (ExprSubstring)new ExprSubstring( (VariableLocal)new VariableLocal( 1), (ValueInt)ValueInt.valueInt3, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 1)), (ValueInt)ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing )) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (VariableAttr)new VariableAttr( attr[178]), Cache.deductionLimits.unitTrustInterestSaleProfitEn, new ExprIf( new VariableAttr( attr[176]), Cache.deductionLimits.unitTrustInterestSaleProfitNn, Cache.deductionLimits.unitTrustInterestSaleProfitNb)) ), (LocBind)new LocBind( 0, (ExprAddString)new ExprAddString( (ExprAddString)new ExprAddString( (VariableLocal)new VariableLocal( 3),  new VariableLocal( 0)), new VariableLocal( 2)) ), (LocBind)new LocBind( 0, new ExprSubstring( (VariableLocal)new VariableLocal( 4), (ValueInt)ValueInt.valueInt1, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 4)), (ValueInt)ValueInt.valueInt2)) )} ,  new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5366], false)),  new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5369], false)), new VariableAttr( attr[5353], false))), (ExprExtFun)new ExprExtFun( "GetLine", Type.typeString, new Expr[] {  new VariableLocal( 5), (ValueInt)ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt),  (ValueNothing)ValueNothing.valueNothing)) );   attr[5371].setEndlessParent((Endless)formRoot.node[5345]); // row level expr.
-    // This repeats the attr[5371] bindings with the securities fund texts and takes line 2 instead
+    attr[5681].setExpr( (ExprLocBind)new ExprLocBind( new LocBind[] { (LocBind)new LocBind( 0, (Expr)new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5671], false)),  new ExprAddString( (VariableAttr)new VariableAttr( attr[5671], false), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing ) ), (LocBind)new LocBind( 0, new ExprSSN2String( (VariableAttr)new VariableAttr( attr[5674], false)) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (ExprAndBool)new ExprAndBool( new ExprNotEmpty( new VariableAttr( attr[5674], false)),  new VariableAttr( attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5674], false)),  new ExprAddString( (ExprSubstring)new ExprSubstring( (VariableLocal)new VariableLocal( 1), (ValueInt)ValueInt.valueInt3, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 1)), (ValueInt)ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing )) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (VariableAttr)new VariableAttr( attr[178]), Cache.deductionLimits.unitTrustInterestSaleProfitEn, new ExprIf( new VariableAttr( attr[176]), Cache.deductionLimits.unitTrustInterestSaleProfitNn, Cache.deductionLimits.unitTrustInterestSaleProfitNb)) ), (LocBind)new LocBind( 0, (ExprAddString)new ExprAddString( (ExprAddString)new ExprAddString( (VariableLocal)new VariableLocal( 3),  new VariableLocal( 0)), new VariableLocal( 2)) ), (LocBind)new LocBind( 0, new ExprSubstring( (VariableLocal)new VariableLocal( 4), (ValueInt)ValueInt.valueInt1, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 4)), (ValueInt)ValueInt.valueInt2)) )} ,  new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5676], false)),  new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5679], false)), new VariableAttr( attr[5663], false))), (ExprExtFun)new ExprExtFun( "GetLine", Type.typeString, new Expr[] {  new VariableLocal( 5), (ValueInt)ValueInt.valueInt1, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt),  (ValueNothing)ValueNothing.valueNothing)) );   attr[5681].setEndlessParent(this); // row level expr.
+    // This repeats the attr[5681] bindings with the securities fund texts and takes line 2 instead
     // of line 1, so the two expressions must change together.
-    attr[5373].setExpr( (ExprLocBind)new ExprLocBind( new LocBind[]{ (LocBind)new LocBind( 0, (Expr)new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5361], false)),  new ExprAddString( (VariableAttr)new VariableAttr( attr[5361], false), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing ) ), (LocBind)new LocBind( 0, new ExprSSN2String( (VariableAttr)new VariableAttr( attr[5364], false)) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (ExprAndBool)new ExprAndBool( new ExprNotEmpty( new VariableAttr( attr[5364], false)),  new VariableAttr( attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5364], false)),  new ExprAddString( (ExprSubstring)new ExprSubstring( (VariableLocal)new VariableLocal( 1), (ValueInt)ValueInt.valueInt3, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 1)), (ValueInt)ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing )) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (VariableAttr)new VariableAttr( attr[178]), Cache.deductionLimits.securitiesFundSaleProfitEn, new ExprIf( new VariableAttr( attr[176]), Cache.deductionLimits.securitiesFundSaleProfitNn, Cache.deductionLimits.securitiesFundSaleProfitNb)) ), (LocBind)new LocBind( 0, (ExprAddString)new ExprAddString( (ExprAddString)new ExprAddString( (VariableLocal)new VariableLocal( 3),  new VariableLocal( 0)), new VariableLocal( 2)) ), (LocBind)new LocBind( 0, new ExprSubstring( (VariableLocal)new VariableLocal( 4), (ValueInt)ValueInt.valueInt1, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 4)), (ValueInt)ValueInt.valueInt2)) )} ,  new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5366], false)),  new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5369], false)), new VariableAttr( attr[5353], false))), (ExprExtFun)new ExprExtFun( "GetLine", Type.typeString, new Expr[] {  new VariableLocal( 5), (ValueInt)ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt),  (ValueNothing)ValueNothing.valueNothing)) );   attr[5373].setEndlessParent((Endless)formRoot.node[5345]); // row level expr.
+    attr[5683].setExpr( (ExprLocBind)new ExprLocBind( new LocBind[]{ (LocBind)new LocBind( 0, (Expr)new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5671], false)),  new ExprAddString( (VariableAttr)new VariableAttr( attr[5671], false), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing ) ), (LocBind)new LocBind( 0, new ExprSSN2String( (VariableAttr)new VariableAttr( attr[5674], false)) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (ExprAndBool)new ExprAndBool( new ExprNotEmpty( new VariableAttr( attr[5674], false)),  new VariableAttr( attr[642])), Cache.FieldSpecB.placeholderNameMaskComma, new ExprIf( new ExprNotEmpty( new VariableAttr( attr[5674], false)),  new ExprAddString( (ExprSubstring)new ExprSubstring( (VariableLocal)new VariableLocal( 1), (ValueInt)ValueInt.valueInt3, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 1)), (ValueInt)ValueInt.valueInt4)), Cache.FieldSpecB.separatorCommaSpace), (ValueNothing)ValueNothing.valueNothing )) ), (LocBind)new LocBind( 0, (ExprIf)new ExprIf( (VariableAttr)new VariableAttr( attr[178]), Cache.deductionLimits.securitiesFundSaleProfitEn, new ExprIf( new VariableAttr( attr[176]), Cache.deductionLimits.securitiesFundSaleProfitNn, Cache.deductionLimits.securitiesFundSaleProfitNb)) ), (LocBind)new LocBind( 0, (ExprAddString)new ExprAddString( (ExprAddString)new ExprAddString( (VariableLocal)new VariableLocal( 3),  new VariableLocal( 0)), new VariableLocal( 2)) ), (LocBind)new LocBind( 0, new ExprSubstring( (VariableLocal)new VariableLocal( 4), (ValueInt)ValueInt.valueInt1, new ExprSubInt( (ExprStringLength)new ExprStringLength( new VariableLocal( 4)), (ValueInt)ValueInt.valueInt2)) )} ,  new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5676], false)),  new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[5679], false)), new VariableAttr( attr[5663], false))), (ExprExtFun)new ExprExtFun( "GetLine", Type.typeString, new Expr[] {  new VariableLocal( 5), (ValueInt)ValueInt.valueInt2, Cache.FieldSpecB.value60}, Cache.FieldSpecB.columnTypesStringIntInt),  (ValueNothing)ValueNothing.valueNothing)) );   attr[5683].setEndlessParent(this); // row level expr.
   } // End buildRef()
 
   /**
@@ -123,19 +123,19 @@ public class Endless__B1030__sid9__Post319__2__Endless40 extends Endless {
     // There are 14 children. Indices 0 to 3 must remain Attr instances because buildRef casts
     // them.
     subNode      = new Section[14];
-    subNode[0]   = new AttrRowCount( form, this, "RowCount", 5346, Type.typeInt,1);
-    subNode[1]   = new Attr( form, this, "MinRows", 5347, Type.typeInt,1);
-    subNode[2]   = new Attr( form, this, "MaxRows", 5348, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]   = new Attr( form, this, "CurrRow", 5349, Type.typeInt);
-    subNode[4]   = new Field__StandardAmount( form, this, Cache.deductionLimits.formCode504, 5350);
-    subNode[5]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode505, 5352);
-    subNode[6]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode506, 5354,0);
-    subNode[7]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode507, 5357,0);
-    subNode[8]   = new Field__StandardString( form, this, new String[] { "F508", "", "37059"}, 5360,0);
-    subNode[9]   = new Field__StandardSSN( form, this, new String[] { "F509", "", "37086"}, 5363);
-    subNode[10]   = new Field__StandardCurrency( form, this, new String[] { "F510", "", "37060"}, 5365,0);
-    subNode[11]   = new Field__StandardCurrency( form, this, new String[] { "F511", "", "37058"}, 5368);
-    subNode[12]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF512, 5370);
-    subNode[13]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF513, 5372);
+    subNode[0]   = new AttrRowCount( form, this, "RowCount", 5656, Type.typeInt,1);
+    subNode[1]   = new Attr( form, this, "MinRows", 5657, Type.typeInt,1);
+    subNode[2]   = new Attr( form, this, "MaxRows", 5658, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]   = new Attr( form, this, "CurrRow", 5659, Type.typeInt);
+    subNode[4]   = new Field__StandardAmount( form, this, Cache.deductionLimits.formCode504, 5660);
+    subNode[5]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode505, 5662);
+    subNode[6]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode506, 5664,0);
+    subNode[7]   = new Field__StandardBoolean( form, this, Cache.deductionLimits.formCode507, 5667,0);
+    subNode[8]   = new Field__StandardString( form, this, new String[] { "F508", "", "37059"}, 5670,0);
+    subNode[9]   = new Field__StandardSSN( form, this, new String[] { "F509", "", "37086"}, 5673);
+    subNode[10]   = new Field__StandardCurrency( form, this, new String[] { "F510", "", "37060"}, 5675,0);
+    subNode[11]   = new Field__StandardCurrency( form, this, new String[] { "F511", "", "37058"}, 5678);
+    subNode[12]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF512, 5680);
+    subNode[13]   = new Field__StandardString( form, this, Cache.SelectTypeOne.formCodeF513, 5682);
   } // End constructor Endless__B1030__sid9__Post319__2__Endless40
 } // End class Endless__B1030__sid9__Post319__2__Endless40

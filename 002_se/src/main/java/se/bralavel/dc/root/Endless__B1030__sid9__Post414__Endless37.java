@@ -76,17 +76,17 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
       // Every attr configured in this method gets node[5453] as its endless parent, and an attr
       // added to the group needs the same call. The cast throws ClassCastException if that node is
       // not an Endless.
-      attr[5454].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5454].setEndlessParent(this);
 
       attr[5455].setExpr(1);
-      attr[5455].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5455].setEndlessParent(this);
 
       attr[5456].setExpr(Integer.MAX_VALUE);
-      attr[5456].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5456].setEndlessParent(this);
 
       // CurrRow starts with no value rather than a row number.
       attr[5457].setExpr(ValueNothing.valueNothing);
-      attr[5457].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5457].setEndlessParent(this);
 
       // This is a self-referencing counter. When 5459 is empty it becomes 1, otherwise its own
       // value plus 1; successive evaluations give 1, 2, 3 and so on.
@@ -101,7 +101,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         ValueInt.valueInt1),
                   // else
                   ValueInt.valueInt1));
-      attr[5459].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5459].setEndlessParent(this);
       // 5459 observes itself, and it uses 3 where every other EndlessInfo in this method uses 2.
       attr[5459].setObserver(new AttrRef[] {
             new EndlessInfo(attr[5459], 3), });
@@ -112,7 +112,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
             new ExprNotEmpty(
                   // VariableAttr
                   new VariableAttr(attr[5487], false)));
-      attr[5461].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5461].setEndlessParent(this);
       // This observer list names exactly the ten attrs below whose expressions read 5461. An attr
       // that starts reading 5461 has to be added here as well.
       attr[5461].setObserver(new AttrRef[] {
@@ -129,7 +129,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
 
       // 5463 gets a constant 0 and has no observers, since nothing here reads it.
       attr[5463].setExpr(0);
-      attr[5463].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5463].setEndlessParent(this);
 
       // 5464 is the negation of 5461, and 5467 below is a plain copy of it; both are in 5461's
       // observer list.
@@ -138,11 +138,11 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
             new ExprNot(
                   // VariableAttr
                   new VariableAttr(attr[5461], false)));
-      attr[5464].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5464].setEndlessParent(this);
 
       // 5466 starts at 0 and is read only by the six OR expressions.
       attr[5466].setExpr(0);
-      attr[5466].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5466].setEndlessParent(this);
       // These six observers are exactly the attrs whose OR expression reads 5466.
       attr[5466].setObserver(new AttrRef[] {
             new EndlessInfo(attr[5485], 2),
@@ -155,10 +155,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
       attr[5467].setExpr(
             // VariableAttr
             new VariableAttr(attr[5461], false));
-      attr[5467].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5467].setEndlessParent(this);
 
       attr[5469].setExpr(ValueNothing.valueNothing);
-      attr[5469].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5469].setEndlessParent(this);
       // 5469 and 5472 feed only the string pieces of 5489 and 5491, so those two are their only
       // observers.
       attr[5469].setObserver(new AttrRef[] {
@@ -176,10 +176,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5470].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5470].setEndlessParent(this);
 
       attr[5472].setExpr(ValueNothing.valueNothing);
-      attr[5472].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5472].setEndlessParent(this);
       attr[5472].setObserver(new AttrRef[] {
             new EndlessInfo(attr[5491], 2),
             new EndlessInfo(attr[5489], 2), });
@@ -193,12 +193,12 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5473].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5473].setEndlessParent(this);
 
       // The 3 decimals here match the 3 passed to NumToStringNo for 5475 in 5489 and 5491. The
       // same pairing holds for 5478 and 5481 below.
       attr[5475].setExpr(ValueNothing.valueNothing);
-      attr[5475].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5475].setEndlessParent(this);
       attr[5475].setDecimals(3);
       // 5484 is listed because its product reads 5475.
       attr[5475].setObserver(new AttrRef[] {
@@ -215,10 +215,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5476].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5476].setEndlessParent(this);
 
       attr[5478].setExpr(ValueNothing.valueNothing);
-      attr[5478].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5478].setEndlessParent(this);
       attr[5478].setDecimals(3);
       attr[5478].setObserver(new AttrRef[] {
             new EndlessInfo(attr[5491], 2),
@@ -233,10 +233,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5479].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5479].setEndlessParent(this);
 
       attr[5481].setExpr(ValueNothing.valueNothing);
-      attr[5481].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5481].setEndlessParent(this);
       attr[5481].setDecimals(3);
       // 5484 is listed because its product reads 5481.
       attr[5481].setObserver(new AttrRef[] {
@@ -253,7 +253,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5482].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5482].setEndlessParent(this);
 
       // When both 5475 and 5481 hold values, the result is their product; for example, 2.000 and
       // 150.500 give 301. If either is empty, the value of 5487 is used instead, which may itself
@@ -279,7 +279,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5481], false)),
                   // else: VariableAttr
                   new VariableAttr(attr[5487], false)));
-      attr[5484].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5484].setEndlessParent(this);
       // 5484 and its fallback 5487 both use 0 decimals, so switching branches does not change the
       // decimal setting.
       attr[5484].setDecimals(0);
@@ -299,10 +299,10 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         new VariableAttr(attr[5461], false)),
                   // VariableAttr
                   new VariableAttr(attr[5466], false)));
-      attr[5485].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5485].setEndlessParent(this);
 
       attr[5487].setExpr(ValueNothing.valueNothing);
-      attr[5487].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5487].setEndlessParent(this);
       attr[5487].setDecimals(0);
       // 5461 and 5484 appear among 5487's observers because both derive from it: 5461 is its
       // emptiness test and 5484 falls back to it. The AttrRefWithSelection is the only observer
@@ -552,7 +552,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         // else: ValueNothing
                         ValueNothing.valueNothing)));
       // 5489 shares its endless parent with the rest of the group.
-      attr[5489].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5489].setEndlessParent(this);
 
       // This expression is identical to 5489's except that GetLine is asked for line 2 instead of
       // line 1, so any change to one must be made to the other. Both read the same attrs, which is
@@ -780,7 +780,7 @@ public class Endless__B1030__sid9__Post414__Endless37 extends Endless {
                         // else: ValueNothing
                         ValueNothing.valueNothing)));
       // 5491 shares its endless parent with the rest of the group.
-      attr[5491].setEndlessParent((Endless)formRoot.node[5453]);
+      attr[5491].setEndlessParent(this);
    }
 
    /**

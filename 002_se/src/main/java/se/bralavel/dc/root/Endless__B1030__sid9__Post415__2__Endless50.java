@@ -64,73 +64,73 @@ public class Endless__B1030__sid9__Post415__2__Endless50 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // Numbers 5577 to 5580 are RowCount, MinRows, MaxRows and CurrRow from the constructor. These
     // start values match the constructor defaults.
-    attr[5577].setExpr(1);
-    attr[5577].setEndlessParent((Endless) node[5576]);
-    attr[5578].setExpr(1);
-    attr[5578].setEndlessParent((Endless) node[5576]);
+    attr[5875].setExpr(1);
+    attr[5875].setEndlessParent((Endless) node[5874]);
+    attr[5876].setExpr(1);
+    attr[5876].setEndlessParent((Endless) node[5874]);
     // MaxRows of Integer.MAX_VALUE leaves the row count unbounded.
-    attr[5579].setExpr(Integer.MAX_VALUE);
-    attr[5579].setEndlessParent((Endless) node[5576]);
-    attr[5580].setExpr(ValueNothing.valueNothing);
-    attr[5580].setEndlessParent((Endless) node[5576]);
+    attr[5877].setExpr(Integer.MAX_VALUE);
+    attr[5877].setEndlessParent((Endless) node[5874]);
+    attr[5878].setExpr(ValueNothing.valueNothing);
+    attr[5878].setEndlessParent((Endless) node[5874]);
     // Counter that reads its own value. When empty it yields 1, otherwise the value plus 1, so 3
     // becomes 4.
-    attr[5582].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[5582], true)))), (new ExprAddInt((new VariableAttr(attr[5582], true)), ValueInt.valueInt1)), ValueInt.valueInt1)));
-    attr[5582].setEndlessParent((Endless) node[5576]);
-    attr[5582].setObserver(new AttrRef[] {(new EndlessInfo(attr[5582], 3))});
+    attr[5880].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[5880], true)))), (new ExprAddInt((new VariableAttr(attr[5880], true)), ValueInt.valueInt1)), ValueInt.valueInt1)));
+    attr[5880].setEndlessParent((Endless) node[5874]);
+    attr[5880].setObserver(new AttrRef[] {(new EndlessInfo(attr[5880], 3))});
     // True once 5601 holds a value. Its observers list the fields whose values read it, so they
     // re-evaluate when it changes.
-    attr[5584].setExpr((new ExprNotEmpty((new VariableAttr(attr[5601], false)))));
-    attr[5584].setEndlessParent((Endless) node[5576]);
-    attr[5584].setObserver(new AttrRef[] {(new EndlessInfo(attr[5605], 2)), new EndlessInfo(attr[5603], 2), new EndlessInfo(attr[5599], 2), new EndlessInfo(attr[5596], 2), new EndlessInfo(attr[5593], 2), new EndlessInfo(attr[5590], 2), new EndlessInfo(attr[5587], 2)});
-    attr[5586].setExpr(0);
-    attr[5586].setEndlessParent((Endless) node[5576]);
+    attr[5882].setExpr((new ExprNotEmpty((new VariableAttr(attr[5899], false)))));
+    attr[5882].setEndlessParent((Endless) node[5874]);
+    attr[5882].setObserver(new AttrRef[] {(new EndlessInfo(attr[5903], 2)), new EndlessInfo(attr[5901], 2), new EndlessInfo(attr[5897], 2), new EndlessInfo(attr[5894], 2), new EndlessInfo(attr[5891], 2), new EndlessInfo(attr[5888], 2), new EndlessInfo(attr[5885], 2)});
+    attr[5884].setExpr(0);
+    attr[5884].setEndlessParent((Endless) node[5874]);
     // Always the negation of 5584.
-    attr[5587].setExpr((new ExprNot((new VariableAttr(attr[5584], false)))));
-    attr[5587].setEndlessParent((Endless) node[5576]);
-    attr[5589].setExpr(0);
-    attr[5589].setEndlessParent((Endless) node[5576]);
+    attr[5885].setExpr((new ExprNot((new VariableAttr(attr[5882], false)))));
+    attr[5885].setEndlessParent((Endless) node[5874]);
+    attr[5887].setExpr(0);
+    attr[5887].setEndlessParent((Endless) node[5874]);
     // Only 5593, 5596 and 5599 read 5589, so only they are woken when it changes.
-    attr[5589].setObserver(new AttrRef[] {(new EndlessInfo(attr[5599], 2)), new EndlessInfo(attr[5596], 2), new EndlessInfo(attr[5593], 2)});
-    attr[5590].setExpr((new VariableAttr(attr[5584], false)));
-    attr[5590].setEndlessParent((Endless) node[5576]);
-    attr[5592].setExpr(ValueNothing.valueNothing);
-    attr[5592].setEndlessParent((Endless) node[5576]);
-    attr[5592].setObserver(new AttrRef[] {(new EndlessInfo(attr[5605], 2)), new EndlessInfo(attr[5603], 2)});
+    attr[5887].setObserver(new AttrRef[] {(new EndlessInfo(attr[5897], 2)), new EndlessInfo(attr[5894], 2), new EndlessInfo(attr[5891], 2)});
+    attr[5888].setExpr((new VariableAttr(attr[5882], false)));
+    attr[5888].setEndlessParent((Endless) node[5874]);
+    attr[5890].setExpr(ValueNothing.valueNothing);
+    attr[5890].setEndlessParent((Endless) node[5874]);
+    attr[5890].setObserver(new AttrRef[] {(new EndlessInfo(attr[5903], 2)), new EndlessInfo(attr[5901], 2)});
     // This expression also appears on 5596 and 5599. All three must stay identical for the fields
     // to agree.
-    attr[5593].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5584], false)))), (new VariableAttr(attr[5589], false)))));
-    attr[5593].setEndlessParent((Endless) node[5576]);
-    attr[5595].setExpr(ValueNothing.valueNothing);
-    attr[5595].setEndlessParent((Endless) node[5576]);
+    attr[5891].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5882], false)))), (new VariableAttr(attr[5887], false)))));
+    attr[5891].setEndlessParent((Endless) node[5874]);
+    attr[5893].setExpr(ValueNothing.valueNothing);
+    attr[5893].setEndlessParent((Endless) node[5874]);
     // The restriction applies only when 5595 is locked and the external PnrOk check on it fails.
     // Its action calls Msg with the invalid-number message.
-    attr[5595].setRestriction(new Restriction((new ExprAndBool((new ExprIsLocked((new VariableAttr(attr[5595], false)))), (new ExprNot((new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[5595], false)) }, Cache.FormConstants.ssnTypes)))))), new Expr[] { (new ExprIf(ValueInt.New(1), (new ActionList(new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormConstants.flagV, Cache.FormConstants.ssnInvalidMessage, ValueString.valueString0 }, Cache.FormConstants.stringTripleTypes))})), new ActionList(Cache.FormConstants.defaultActions))) }));
-    attr[5595].setObserver(new AttrRef[] {(new EndlessInfo(attr[5605], 2)), new EndlessInfo(attr[5603], 2)});
-    attr[5596].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5584], false)))), (new VariableAttr(attr[5589], false)))));
-    attr[5596].setEndlessParent((Endless) node[5576]);
-    attr[5598].setExpr((new VariableAttr(attr[5601], false)));
-    attr[5598].setEndlessParent((Endless) node[5576]);
-    attr[5598].setDecimals(0);
+    attr[5893].setRestriction(new Restriction((new ExprAndBool((new ExprIsLocked((new VariableAttr(attr[5893], false)))), (new ExprNot((new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (new VariableAttr(attr[5893], false)) }, Cache.FormConstants.ssnTypes)))))), new Expr[] { (new ExprIf(ValueInt.New(1), (new ActionList(new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormConstants.flagV, Cache.FormConstants.ssnInvalidMessage, ValueString.valueString0 }, Cache.FormConstants.stringTripleTypes))})), new ActionList(Cache.FormConstants.defaultActions))) }));
+    attr[5893].setObserver(new AttrRef[] {(new EndlessInfo(attr[5903], 2)), new EndlessInfo(attr[5901], 2)});
+    attr[5894].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5882], false)))), (new VariableAttr(attr[5887], false)))));
+    attr[5894].setEndlessParent((Endless) node[5874]);
+    attr[5896].setExpr((new VariableAttr(attr[5899], false)));
+    attr[5896].setEndlessParent((Endless) node[5874]);
+    attr[5896].setDecimals(0);
     // 6228 is woken directly, without an EndlessInfo wrapper like the row fields.
-    attr[5598].setObserver(new AttrRef[] {(new EndlessInfo(attr[5605], 2)), new EndlessInfo(attr[5603], 2), attr[6228]});
-    attr[5599].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5584], false)))), (new VariableAttr(attr[5589], false)))));
-    attr[5599].setEndlessParent((Endless) node[5576]);
-    attr[5601].setExpr(ValueNothing.valueNothing);
-    attr[5601].setEndlessParent((Endless) node[5576]);
-    attr[5601].setDecimals(0);
-    attr[5601].setObserver(new AttrRef[] {(new AttrRefWithSelection(116, 2830, 2, 7)), new EndlessInfo(attr[5605], 2), new EndlessInfo(attr[5603], 2), new EndlessInfo(attr[5584], 2), new EndlessInfo(attr[5598], 2)});
+    attr[5896].setObserver(new AttrRef[] {(new EndlessInfo(attr[5903], 2)), new EndlessInfo(attr[5901], 2), attr[6228]});
+    attr[5897].setExpr((new ExprOrBool((new ExprNot((new VariableAttr(attr[5882], false)))), (new VariableAttr(attr[5887], false)))));
+    attr[5897].setEndlessParent((Endless) node[5874]);
+    attr[5899].setExpr(ValueNothing.valueNothing);
+    attr[5899].setEndlessParent((Endless) node[5874]);
+    attr[5899].setDecimals(0);
+    attr[5899].setObserver(new AttrRef[] {(new AttrRefWithSelection(116, 2830, 2, 7)), new EndlessInfo(attr[5903], 2), new EndlessInfo(attr[5901], 2), new EndlessInfo(attr[5882], 2), new EndlessInfo(attr[5896], 2)});
     // Later bindings read earlier ones through VariableLocal(0) to (3), so their order must be
     // kept. Binding 3 joins binding 2, then 0, then 1. Binding 4 takes a substring of that with
     // arguments 1 and length minus 2, for example 1 and 18 for a 20-character string. GetLine is
     // called only when 5598 or 5601 is non-empty, or 5584 is true; otherwise the result is
     // nothing.
-    attr[5603].setExpr((new ExprLocBind(new LocBind[] { (new LocBind(0, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5592], false)))), (new ExprAddString((new VariableAttr(attr[5592], false)), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))), (new LocBind(0, (new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[5595], false)))), (new VariableAttr(attr[642])))), Cache.IncomeLabels.placeholderNameMaskComma, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5595], false)))), (new ExprAddString((new ExprFun(FunUserDef.SSNToString_131, new Expr[] { (new VariableAttr(attr[5595], false)) })), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))))), (new LocBind(0, (new ExprIf((new VariableAttr(attr[178])), Cache.DeductionLimits.childUnitTrustInterestValueEn, (new ExprIf((new VariableAttr(attr[176])), Cache.DeductionLimits.childUnitTrustInterestValueNn, Cache.DeductionLimits.childUnitTrustInterestValueNb)))))), (new LocBind(0, (new ExprAddString((new ExprAddString((new VariableLocal(2)), (new VariableLocal(0)))), (new VariableLocal(1)))))), (new LocBind(0, (new ExprSubstring((new VariableLocal(3)), ValueInt.valueInt1, (new ExprSubInt((new ExprStringLength((new VariableLocal(3)))), ValueInt.valueInt2)))))) }, (new ExprIf((new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5598], false)))), (new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5601], false)))), (new VariableAttr(attr[5584], false)))))), ((new ExprExtFun("GetLine", Type.typeString, new Expr[] { (new VariableLocal(4)), ValueInt.valueInt1, Cache.IncomeLabels.value60 }, Cache.IncomeLabels.columnTypesStringIntInt))), ValueNothing.valueNothing)))));
-    attr[5603].setEndlessParent((Endless) node[5576]);
+    attr[5901].setExpr((new ExprLocBind(new LocBind[] { (new LocBind(0, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5890], false)))), (new ExprAddString((new VariableAttr(attr[5890], false)), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))), (new LocBind(0, (new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[5893], false)))), (new VariableAttr(attr[642])))), Cache.IncomeLabels.placeholderNameMaskComma, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5893], false)))), (new ExprAddString((new ExprFun(FunUserDef.SSNToString_131, new Expr[] { (new VariableAttr(attr[5893], false)) })), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))))), (new LocBind(0, (new ExprIf((new VariableAttr(attr[178])), Cache.DeductionLimits.childUnitTrustInterestValueEn, (new ExprIf((new VariableAttr(attr[176])), Cache.DeductionLimits.childUnitTrustInterestValueNn, Cache.DeductionLimits.childUnitTrustInterestValueNb)))))), (new LocBind(0, (new ExprAddString((new ExprAddString((new VariableLocal(2)), (new VariableLocal(0)))), (new VariableLocal(1)))))), (new LocBind(0, (new ExprSubstring((new VariableLocal(3)), ValueInt.valueInt1, (new ExprSubInt((new ExprStringLength((new VariableLocal(3)))), ValueInt.valueInt2)))))) }, (new ExprIf((new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5896], false)))), (new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5899], false)))), (new VariableAttr(attr[5882], false)))))), ((new ExprExtFun("GetLine", Type.typeString, new Expr[] { (new VariableLocal(4)), ValueInt.valueInt1, Cache.IncomeLabels.value60 }, Cache.IncomeLabels.columnTypesStringIntInt))), ValueNothing.valueNothing)))));
+    attr[5901].setEndlessParent((Endless) node[5874]);
     // Same bindings as 5603 but asks GetLine for line 2 instead of line 1. Any change to one
     // expression must be made to both.
-    attr[5605].setExpr((new ExprLocBind(new LocBind[] { (new LocBind(0, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5592], false)))), (new ExprAddString((new VariableAttr(attr[5592], false)), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))), (new LocBind(0, (new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[5595], false)))), (new VariableAttr(attr[642])))), Cache.IncomeLabels.placeholderNameMaskComma, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5595], false)))), (new ExprAddString((new ExprFun(FunUserDef.SSNToString_131, new Expr[] { (new VariableAttr(attr[5595], false)) })), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))))), (new LocBind(0, (new ExprIf((new VariableAttr(attr[178])), Cache.DeductionLimits.childUnitTrustInterestValueEn, (new ExprIf((new VariableAttr(attr[176])), Cache.DeductionLimits.childUnitTrustInterestValueNn, Cache.DeductionLimits.childUnitTrustInterestValueNb)))))), (new LocBind(0, (new ExprAddString((new ExprAddString((new VariableLocal(2)), (new VariableLocal(0)))), (new VariableLocal(1)))))), (new LocBind(0, (new ExprSubstring((new VariableLocal(3)), ValueInt.valueInt1, (new ExprSubInt((new ExprStringLength((new VariableLocal(3)))), ValueInt.valueInt2)))))) }, (new ExprIf((new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5598], false)))), (new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5601], false)))), (new VariableAttr(attr[5584], false)))))), ((new ExprExtFun("GetLine", Type.typeString, new Expr[] { (new VariableLocal(4)), ValueInt.valueInt2, Cache.IncomeLabels.value60 }, Cache.IncomeLabels.columnTypesStringIntInt))), ValueNothing.valueNothing)))));
-    attr[5605].setEndlessParent((Endless) node[5576]);
+    attr[5903].setExpr((new ExprLocBind(new LocBind[] { (new LocBind(0, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5890], false)))), (new ExprAddString((new VariableAttr(attr[5890], false)), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))), (new LocBind(0, (new ExprIf((new ExprAndBool((new ExprNotEmpty((new VariableAttr(attr[5893], false)))), (new VariableAttr(attr[642])))), Cache.IncomeLabels.placeholderNameMaskComma, (new ExprIf((new ExprNotEmpty((new VariableAttr(attr[5893], false)))), (new ExprAddString((new ExprFun(FunUserDef.SSNToString_131, new Expr[] { (new VariableAttr(attr[5893], false)) })), Cache.IncomeLabels.separatorCommaSpace)), ValueNothing.valueNothing)))))), (new LocBind(0, (new ExprIf((new VariableAttr(attr[178])), Cache.DeductionLimits.childUnitTrustInterestValueEn, (new ExprIf((new VariableAttr(attr[176])), Cache.DeductionLimits.childUnitTrustInterestValueNn, Cache.DeductionLimits.childUnitTrustInterestValueNb)))))), (new LocBind(0, (new ExprAddString((new ExprAddString((new VariableLocal(2)), (new VariableLocal(0)))), (new VariableLocal(1)))))), (new LocBind(0, (new ExprSubstring((new VariableLocal(3)), ValueInt.valueInt1, (new ExprSubInt((new ExprStringLength((new VariableLocal(3)))), ValueInt.valueInt2)))))) }, (new ExprIf((new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5896], false)))), (new ExprOrBool((new ExprNotEmpty((new VariableAttr(attr[5899], false)))), (new VariableAttr(attr[5882], false)))))), ((new ExprExtFun("GetLine", Type.typeString, new Expr[] { (new VariableLocal(4)), ValueInt.valueInt2, Cache.IncomeLabels.value60 }, Cache.IncomeLabels.columnTypesStringIntInt))), ValueNothing.valueNothing)))));
+    attr[5903].setEndlessParent((Endless) node[5874]);
   }
 
   /**
@@ -154,19 +154,19 @@ public class Endless__B1030__sid9__Post415__2__Endless50 extends Endless {
     // The slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
     subNode = new Section[14];
     // The row count starts at 1, matching MinRows.
-    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5577, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, this, "MinRows", 5578, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot, this, "MaxRows", 5579, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(formRoot, this, "CurrRow", 5580, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.DeductionLimits.formCode621, 5581);
-    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode622, 5583);
-    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode623, 5585, 0);
-    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode624, 5588, 0);
-    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F625", "", "37432" }, 5591, 0);
-    subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F626", "", "37433" }, 5594, 0);
-    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F627", "", "37434" }, 5597, 0);
-    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F628", "", "37431" }, 5600);
-    subNode[12] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode629, 5602);
-    subNode[13] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCode630, 5604);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5875, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 5876, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 5877, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 5878, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.DeductionLimits.formCode621, 5879);
+    subNode[5] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode622, 5881);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode623, 5883, 0);
+    subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.DeductionLimits.formCode624, 5886, 0);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F625", "", "37432" }, 5889, 0);
+    subNode[9] = new Field__StandardSSN(formRoot, this, new String[] { "F626", "", "37433" }, 5892, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F627", "", "37434" }, 5895, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F628", "", "37431" }, 5898);
+    subNode[12] = new Field__StandardString(formRoot, this, Cache.DeductionLimits.formCode629, 5900);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.ExemptionLabels.formCode630, 5902);
   }
 }

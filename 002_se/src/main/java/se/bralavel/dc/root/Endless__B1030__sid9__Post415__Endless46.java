@@ -56,26 +56,26 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 		// Integer.MAX_VALUE, so the row count has no practical upper limit, and CurrRow starts
 		// empty.
 		attr[5537].setExpr( 1 );
-		attr[5537].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5537].setEndlessParent( this);
 		attr[5538].setExpr( 1 );
-		attr[5538].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5538].setEndlessParent( this);
 		attr[5539].setExpr( Integer.MAX_VALUE );
-		attr[5539].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5539].setEndlessParent( this);
 		attr[5540].setExpr( ValueNothing.valueNothing );
-		attr[5540].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5540].setEndlessParent( this);
 		// Counter that reads its own previous value through the true flag. An empty value gives 1,
 		// otherwise the previous value plus 1, so three evaluations give 1, 2, 3.
 		attr[5542].setExpr( new ExprIf(
 				new ExprAnythingIn( new VariableAttr( attr[5542], true) ),
 				new ExprAddInt( new VariableAttr( attr[5542], true), ValueInt.valueInt1 ),
 				ValueInt.valueInt1 ));
-		attr[5542].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5542].setEndlessParent( this);
 		attr[5542].setObserver( new AttrRef[]{ new EndlessInfo( attr[5542], 3 ) });
 		// True when 5564 holds a value. Each attribute listed as an observer reads 5544 and is
 		// re-evaluated when it changes.
 		attr[5544].setExpr( new ExprNotEmpty(
 				new VariableAttr( attr[5564], false ) ));
-		attr[5544].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5544].setEndlessParent( this);
 		attr[5544].setObserver( new AttrRef[]{
 				new EndlessInfo( attr[5568], 2 ),
 				new EndlessInfo( attr[5566], 2 ),
@@ -86,12 +86,12 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				new EndlessInfo( attr[5550], 2 ),
 				new EndlessInfo( attr[5547], 2 ) });
 		attr[5546].setExpr( 0 );
-		attr[5546].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5546].setEndlessParent( this);
 		attr[5547].setExpr( new ExprNot(
 				new VariableAttr( attr[5544], false ) ));
-		attr[5547].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5547].setEndlessParent( this);
 		attr[5549].setExpr( 0 );
-		attr[5549].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5549].setEndlessParent( this);
 		// 5549 starts at 0 and is read only by the four OR conditions below, which is why it wakes
 		// exactly those four.
 		attr[5549].setObserver( new AttrRef[]{
@@ -100,9 +100,9 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				new EndlessInfo( attr[5556], 2 ),
 				new EndlessInfo( attr[5553], 2 ) });
 		attr[5550].setExpr( new VariableAttr( attr[5544], false ));
-		attr[5550].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5550].setEndlessParent( this);
 		attr[5552].setExpr( ValueNothing.valueNothing );
-		attr[5552].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5552].setEndlessParent( this);
 		// 5552, 5555 and 5558 each feed the text built in both 5566 and 5568, so each must wake
 		// both.
 		attr[5552].setObserver( new AttrRef[]{
@@ -116,9 +116,9 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				),
 				new VariableAttr( attr[5549], false )
 		));
-		attr[5553].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5553].setEndlessParent( this);
 		attr[5555].setExpr( ValueNothing.valueNothing );
-		attr[5555].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5555].setEndlessParent( this);
 		attr[5555].setObserver( new AttrRef[]{
 				new EndlessInfo( attr[5568], 2 ),
 				new EndlessInfo( attr[5566], 2 ) });
@@ -128,9 +128,9 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				),
 				new VariableAttr( attr[5549], false )
 		));
-		attr[5556].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5556].setEndlessParent( this);
 		attr[5558].setExpr( ValueNothing.valueNothing );
-		attr[5558].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5558].setEndlessParent( this);
 		// Three decimals matches the precision passed to NumToStringNo in 5566 and 5568.
 		attr[5558].setDecimals( 3 );
 		attr[5558].setObserver( new AttrRef[]{
@@ -142,9 +142,9 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				),
 				new VariableAttr( attr[5549], false )
 		));
-		attr[5559].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5559].setEndlessParent( this);
 		attr[5561].setExpr( new VariableAttr( attr[5564], false ));
-		attr[5561].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5561].setEndlessParent( this);
 		attr[5561].setDecimals( 0 );
 		// 6218 lies outside this block and is woken directly rather than through EndlessInfo.
 		attr[5561].setObserver( new AttrRef[]{
@@ -157,9 +157,9 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 				),
 				new VariableAttr( attr[5549], false )
 		));
-		attr[5562].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5562].setEndlessParent( this);
 		attr[5564].setExpr( ValueNothing.valueNothing );
-		attr[5564].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5564].setEndlessParent( this);
 		attr[5564].setDecimals( 0 );
 		// Every attribute derived from 5564 is listed here. A new dependant left off this list
 		// will not refresh when 5564 changes.
@@ -274,7 +274,7 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 						ValueNothing.valueNothing
 				)
 		));
-		attr[5566].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5566].setEndlessParent( this);
 		// Same bindings and condition as 5566, but this one takes line 2 of the text. The two
 		// expressions must be changed together.
 		attr[5568].setExpr( new ExprLocBind(
@@ -376,7 +376,7 @@ public class Endless__B1030__sid9__Post415__Endless46 extends Endless {
 						ValueNothing.valueNothing
 				)
 		));
-		attr[5568].setEndlessParent( (Endless)formRoot.node[5536] );
+		attr[5568].setEndlessParent( this);
 	}
 	
 	/**

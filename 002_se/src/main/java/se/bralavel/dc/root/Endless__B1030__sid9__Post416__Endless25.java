@@ -47,79 +47,79 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl( true ); // CurrRow
 		// 5614 to 5617 are RowCount, MinRows, MaxRows and CurrRow. MaxRows is Integer.MAX_VALUE
 		// and CurrRow starts empty.
-		attr[5614].setExpr( 1 );
-		attr[5614].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5615].setExpr( 1 );
-		attr[5615].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5616].setExpr( Integer.MAX_VALUE );
-		attr[5616].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5617].setExpr( ValueNothing.valueNothing );
-		attr[5617].setEndlessParent( (Endless)formRoot.node[5613] );
+		attr[5912].setExpr( 1 );
+		attr[5912].setEndlessParent( this);
+		attr[5913].setExpr( 1 );
+		attr[5913].setEndlessParent( this);
+		attr[5914].setExpr( Integer.MAX_VALUE );
+		attr[5914].setEndlessParent( this);
+		attr[5915].setExpr( ValueNothing.valueNothing );
+		attr[5915].setEndlessParent( this);
 		// Self-reading counter: 1 when empty, otherwise the previous value plus 1.
-		attr[5619].setExpr( new ExprIf(
-				new ExprAnythingIn( new VariableAttr( attr[5619], true) ),
-				new ExprAddInt( new VariableAttr( attr[5619], true), ValueInt.valueInt1 ),
+		attr[5917].setExpr( new ExprIf(
+				new ExprAnythingIn( new VariableAttr( attr[5917], true) ),
+				new ExprAddInt( new VariableAttr( attr[5917], true), ValueInt.valueInt1 ),
 				ValueInt.valueInt1 ));
-		attr[5619].setEndlessParent( (Endless)formRoot.node[5613] );
+		attr[5917].setEndlessParent( this);
 		// Besides the counter itself, a selection reference outside this block is woken.
-		attr[5619].setObserver( new AttrRef[]{
+		attr[5917].setObserver( new AttrRef[]{
 				new AttrRefWithSelection( 99, 633, 2, 7 ),
-				new EndlessInfo( attr[5619], 3 ) });
-		attr[5621].setExpr( new ExprNotEmpty(
-				new VariableAttr( attr[5634], false ) ));
-		attr[5621].setEndlessParent( (Endless)formRoot.node[5613] );
+				new EndlessInfo( attr[5917], 3 ) });
+		attr[5919].setExpr( new ExprNotEmpty(
+				new VariableAttr( attr[5932], false ) ));
+		attr[5919].setEndlessParent( this);
 		// 5003 and 5001 lie outside this block and are woken directly whenever 5621 changes.
-		attr[5621].setObserver( new AttrRef[]{
-				new EndlessInfo( attr[5636], 2 ),
-				new EndlessInfo( attr[5632], 2 ),
-				new EndlessInfo( attr[5627], 2 ),
-				new EndlessInfo( attr[5624], 2 ),
+		attr[5919].setObserver( new AttrRef[]{
+				new EndlessInfo( attr[5934], 2 ),
+				new EndlessInfo( attr[5930], 2 ),
+				new EndlessInfo( attr[5925], 2 ),
+				new EndlessInfo( attr[5922], 2 ),
 				attr[5003],
 				attr[5001] });
-		attr[5623].setExpr( 0 );
-		attr[5623].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5624].setExpr( new ExprNot(
-				new VariableAttr( attr[5621], false ) ));
-		attr[5624].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5626].setExpr( 0 );
-		attr[5626].setEndlessParent( (Endless)formRoot.node[5613] );
+		attr[5921].setExpr( 0 );
+		attr[5921].setEndlessParent( this);
+		attr[5922].setExpr( new ExprNot(
+				new VariableAttr( attr[5919], false ) ));
+		attr[5922].setEndlessParent( this);
+		attr[5924].setExpr( 0 );
+		attr[5924].setEndlessParent( this);
 		// Only 5632 reads 5626, so a single observer is enough.
-		attr[5626].setObserver( new EndlessInfo( attr[5632], 2 ));
-		attr[5627].setExpr( new VariableAttr( attr[5621], false ));
-		attr[5627].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5629].setExpr( ValueNothing.valueNothing );
-		attr[5629].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5631].setExpr( new VariableAttr( attr[5634], false ));
-		attr[5631].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5631].setDecimals( 0 );
-		attr[5631].setObserver( new AttrRef[]{
+		attr[5924].setObserver( new EndlessInfo( attr[5930], 2 ));
+		attr[5925].setExpr( new VariableAttr( attr[5919], false ));
+		attr[5925].setEndlessParent( this);
+		attr[5927].setExpr( ValueNothing.valueNothing );
+		attr[5927].setEndlessParent( this);
+		attr[5929].setExpr( new VariableAttr( attr[5932], false ));
+		attr[5929].setEndlessParent( this);
+		attr[5929].setDecimals( 0 );
+		attr[5929].setObserver( new AttrRef[]{
 				new AttrRefWithSelection( 99, 633, 2, 7 ),
-				new EndlessInfo( attr[5636], 2 ),
+				new EndlessInfo( attr[5934], 2 ),
 				attr[6163] });
 		// True when 5634 is empty or 5626 is set.
-		attr[5632].setExpr( new ExprOrBool(
+		attr[5930].setExpr( new ExprOrBool(
 				new ExprNot(
-						new VariableAttr( attr[5621], false )
+						new VariableAttr( attr[5919], false )
 				),
-				new VariableAttr( attr[5626], false )
+				new VariableAttr( attr[5924], false )
 		));
-		attr[5632].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5634].setExpr( ValueNothing.valueNothing );
-		attr[5634].setEndlessParent( (Endless)formRoot.node[5613] );
-		attr[5634].setDecimals( 0 );
+		attr[5930].setEndlessParent( this);
+		attr[5932].setExpr( ValueNothing.valueNothing );
+		attr[5932].setEndlessParent( this);
+		attr[5932].setDecimals( 0 );
 		// Lists every attribute derived from 5634 plus references outside the block. Omit one and
 		// it will not refresh when 5634 changes.
-		attr[5634].setObserver( new AttrRef[]{
+		attr[5932].setObserver( new AttrRef[]{
 				new AttrRefWithSelection( 116, 682, 2, 7 ),
 				attr[6197],
-				new EndlessInfo( attr[5636], 2 ),
-				new EndlessInfo( attr[5621], 2 ),
-				new EndlessInfo( attr[5631], 2 ) });
+				new EndlessInfo( attr[5934], 2 ),
+				new EndlessInfo( attr[5919], 2 ),
+				new EndlessInfo( attr[5929], 2 ) });
 		// Binding 0 picks the text by attr[178], then attr[176]. Binding 1 copies it, and binding
 		// 2 is its substring from 1 to length minus 2. VariableLocal(n) reads the n-th binding, so
 		// order matters. The result is line 1 via GetLine only when 5631 or 5634 has a value or
 		// 5621 is true; otherwise it is empty.
-		attr[5636].setExpr( new ExprLocBind(
+		attr[5934].setExpr( new ExprLocBind(
 				new LocBind[]{
 					new LocBind( 0,
 									new ExprIf(
@@ -142,13 +142,13 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 				new ExprIf(
 						new ExprOrBool(
 								new ExprNotEmpty(
-										new VariableAttr( attr[5631], false )
+										new VariableAttr( attr[5929], false )
 								),
 								new ExprOrBool(
 										new ExprNotEmpty(
-												new VariableAttr( attr[5634], false )
+												new VariableAttr( attr[5932], false )
 										),
-										new VariableAttr( attr[5621], false )
+										new VariableAttr( attr[5919], false )
 								)
 						),
 						new ExprExtFun(
@@ -164,7 +164,7 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 						ValueNothing.valueNothing
 				)
 		));
-		attr[5636].setEndlessParent( (Endless)formRoot.node[5613] );
+		attr[5934].setEndlessParent( this);
 	}
 	
 	public void reEvalOneRow(Env env) {
@@ -181,17 +181,17 @@ public class Endless__B1030__sid9__Post416__Endless25 extends Endless {
 		// Twelve slots. RowCount, MinRows, MaxRows and CurrRow must stay at 0 to 3 because
 		// buildRef casts them to Attr.
 		subNode=new Section[12];
-		subNode[0]=new AttrRowCount(formRoot_, this, "RowCount", 5614, Type.typeInt, 1);
-		subNode[1]=new Attr(formRoot_, this, "MinRows", 5615, Type.typeInt, 1);
-		subNode[2]=new Attr(formRoot_, this, "MaxRows", 5616, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3]=new Attr(formRoot_, this, "CurrRow", 5617, Type.typeInt);
-		subNode[4]=new Field__StandardAmount(formRoot_, this, Cache.FieldSpecA.codeF99, 5618);
-		subNode[5]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecA.fieldCodesF105, 5620);
-		subNode[6]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF252, 5622, 0);
-		subNode[7]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF253, 5625, 0);
-		subNode[8]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF254, 5628);
-		subNode[9]=new Field__StandardCurrency(formRoot_, this, new String[]{"F255","","20969"}, 5630, 0);
-		subNode[10]=new Field__StandardCurrency(formRoot_, this, new String[]{"F256","","20970"}, 5633);
-		subNode[11]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF257, 5635);
+		subNode[0]=new AttrRowCount(formRoot_, this, "RowCount", 5912, Type.typeInt, 1);
+		subNode[1]=new Attr(formRoot_, this, "MinRows", 5913, Type.typeInt, 1);
+		subNode[2]=new Attr(formRoot_, this, "MaxRows", 5914, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot_, this, "CurrRow", 5915, Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot_, this, Cache.FieldSpecA.codeF99, 5916);
+		subNode[5]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecA.fieldCodesF105, 5918);
+		subNode[6]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF252, 5920, 0);
+		subNode[7]=new Field__StandardBoolean(formRoot_, this, Cache.FieldSpecB.fieldCodesF253, 5923, 0);
+		subNode[8]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF254, 5926);
+		subNode[9]=new Field__StandardCurrency(formRoot_, this, new String[]{"F255","","20969"}, 5928, 0);
+		subNode[10]=new Field__StandardCurrency(formRoot_, this, new String[]{"F256","","20970"}, 5931);
+		subNode[11]=new Field__StandardString(formRoot_, this, Cache.FieldSpecB.fieldCodesF257, 5933);
 	}
 }

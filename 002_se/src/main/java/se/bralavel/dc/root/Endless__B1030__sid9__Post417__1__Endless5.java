@@ -50,132 +50,132 @@ extends Endless
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Row controls (subNode[0] to [3]) start as follows: RowCount and MinRows at 1, MaxRows at
         // Integer.MAX_VALUE, so the row count has no practical cap, and CurrRow empty.
-        a[5645].setExpr(1);
+        a[5943].setExpr(1);
         // Every per-row attribute takes node 5644 as its endless parent. The cast throws
         // ClassCastException if that node is not an Endless.
-        a[5645].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5646].setExpr(1);
-        a[5646].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5647].setExpr(Integer.MAX_VALUE); // max rows
-        a[5647].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5648].setExpr(ValueNothing.valueNothing);
-        a[5648].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
+        a[5943].setEndlessParent(
+                this);
+        a[5944].setExpr(1);
+        a[5944].setEndlessParent(
+                this);
+        a[5945].setExpr(Integer.MAX_VALUE); // max rows
+        a[5945].setEndlessParent(
+                this);
+        a[5946].setExpr(ValueNothing.valueNothing);
+        a[5946].setEndlessParent(
+                this);
         // Row counter: if the attribute already holds a value it becomes that value plus 1,
         // otherwise 1. For example, empty gives 1 and 4 gives 5.
-        a[5650].setExpr(
+        a[5948].setExpr(
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAnythingIn(
-            new VariableAttr(a[5650], true)),
+            new VariableAttr(a[5948], true)),
                 new se.bralavel.dc.base.ExprAddInt(
-            new VariableAttr(a[5650], true),
+            new VariableAttr(a[5948], true),
             ValueInt.valueInt1),
             ValueInt.valueInt1));
-        a[5650].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
+        a[5948].setEndlessParent(
+                this);
         // Besides the selection reference, the counter also notifies itself through EndlessInfo.
-        a[5650].setObserver(
+        a[5948].setObserver(
             new AttrRef[] {
                 new AttrRefWithSelection(99, 179, 2, 7),
                 new EndlessInfo(
-            a[5650], 3)});
-        // True when a[5666] has a value. The attributes a[5655], a[5658], a[5661], a[5664] and
+            a[5948], 3)});
+        // True when a[5964] has a value. The attributes a[5953], a[5956], a[5959], a[5962] and
         // both text lines derive from this flag.
-        a[5652].setExpr(
+        a[5950].setExpr(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5666], false)));
-        a[5652].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
+            new VariableAttr(a[5964], false)));
+        a[5950].setEndlessParent(
+                this);
         // These EndlessInfo entries are exactly the attributes below whose expressions read
-        // a[5652]. Keep the two in step when editing either, or dependants are not re-evaluated.
-        a[5652].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5670], 2),
-            new EndlessInfo(a[5668], 2),
-            new EndlessInfo(a[5664], 2),
-            new EndlessInfo(a[5661], 2),
-            new EndlessInfo(a[5658], 2),
-            new EndlessInfo(a[5655], 2)});
-        a[5654].setExpr(0);
-        a[5654].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        // Negation of a[5652], so it is true while a[5666] is empty.
-        a[5655].setExpr(
+        // a[5950]. Keep the two in step when editing either, or dependants are not re-evaluated.
+        a[5950].setObserver(new AttrRef[] {
+            new EndlessInfo(a[5968], 2),
+            new EndlessInfo(a[5966], 2),
+            new EndlessInfo(a[5962], 2),
+            new EndlessInfo(a[5959], 2),
+            new EndlessInfo(a[5956], 2),
+            new EndlessInfo(a[5953], 2)});
+        a[5952].setExpr(0);
+        a[5952].setEndlessParent(
+                this);
+        // Negation of a[5950], so it is true while a[5964] is empty.
+        a[5953].setExpr(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5652], false)));
-        a[5655].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5657].setExpr(0);
-        a[5657].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
+            new VariableAttr(a[5950], false)));
+        a[5953].setEndlessParent(
+                this);
+        a[5955].setExpr(0);
+        a[5955].setEndlessParent(
+                this);
         // Listed observers are the two attributes whose expressions read this value.
-        a[5657].setObserver(new AttrRef[]{
-            new EndlessInfo(a[5664], 2),
-            new EndlessInfo(a[5661], 2)});
-        a[5658].setExpr(new se.bralavel.dc.base.VariableAttr(a[5652], false));
-        a[5658].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5660].setExpr(ValueNothing.valueNothing);
-        a[5660].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5660].setObserver(new AttrRef[] {
-            new EndlessInfo(a[5670], 2),
-            new EndlessInfo(a[5668], 2)});
-        // True if a[5666] is empty or a[5657] holds. a[5664] uses the same expression.
-        a[5661].setExpr(
+        a[5955].setObserver(new AttrRef[]{
+            new EndlessInfo(a[5962], 2),
+            new EndlessInfo(a[5959], 2)});
+        a[5956].setExpr(new se.bralavel.dc.base.VariableAttr(a[5950], false));
+        a[5956].setEndlessParent(
+                this);
+        a[5958].setExpr(ValueNothing.valueNothing);
+        a[5958].setEndlessParent(
+                this);
+        a[5958].setObserver(new AttrRef[] {
+            new EndlessInfo(a[5968], 2),
+            new EndlessInfo(a[5966], 2)});
+        // True if a[5964] is empty or a[5955] holds. a[5962] uses the same expression.
+        a[5959].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5652], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5657], false)));
-        a[5661].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        // Mirrors a[5666] with 0 decimals. It notifies both text lines and also a[6216].
-        a[5663].setExpr(new se.bralavel.dc.base.VariableAttr(a[5666], false));
-        a[5663].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5663].setDecimals(0);
-        a[5663].setObserver(new AttrRef[] {
+            new VariableAttr(a[5950], false)),
+            new se.bralavel.dc.base.VariableAttr(a[5955], false)));
+        a[5959].setEndlessParent(
+                this);
+        // Mirrors a[5964] with 0 decimals. It notifies both text lines and also a[6216].
+        a[5961].setExpr(new se.bralavel.dc.base.VariableAttr(a[5964], false));
+        a[5961].setEndlessParent(
+                this);
+        a[5961].setDecimals(0);
+        a[5961].setObserver(new AttrRef[] {
             new AttrRefWithSelection(99, 179, 2, 7),
-            new EndlessInfo(a[5670], 2),
-            new EndlessInfo(a[5668], 2),
+            new EndlessInfo(a[5968], 2),
+            new EndlessInfo(a[5966], 2),
             a[6216]});
-        a[5664].setExpr(
+        a[5962].setExpr(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNot(
-            new VariableAttr(a[5652], false)),
-            new se.bralavel.dc.base.VariableAttr(a[5657], false)));
-        a[5664].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5666].setExpr(ValueNothing.valueNothing);
-        a[5666].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        a[5666].setDecimals(0);
-        // Read by a[5652], a[5663] and both text lines, all of which are listed here along with
+            new VariableAttr(a[5950], false)),
+            new se.bralavel.dc.base.VariableAttr(a[5955], false)));
+        a[5962].setEndlessParent(
+                this);
+        a[5964].setExpr(ValueNothing.valueNothing);
+        a[5964].setEndlessParent(
+                this);
+        a[5964].setDecimals(0);
+        // Read by a[5950], a[5961] and both text lines, all of which are listed here along with
         // a[6197] and a selection reference.
-        a[5666].setObserver(new AttrRef[] {
+        a[5964].setObserver(new AttrRef[] {
             new AttrRefWithSelection(116, 3142, 2, 7),
             a[6197],
-            new EndlessInfo(a[5670], 2),
-            new EndlessInfo(a[5668], 2),
-            new EndlessInfo(a[5652], 2),
-            new EndlessInfo(a[5663], 2)});
-        // Text line 1, built from four locals. Local 0 is a[5660] plus the list separator, or
-        // nothing when a[5660] is empty. Local 1 is the En text when a[178] holds, else the Nn
+            new EndlessInfo(a[5968], 2),
+            new EndlessInfo(a[5966], 2),
+            new EndlessInfo(a[5950], 2),
+            new EndlessInfo(a[5961], 2)});
+        // Text line 1, built from four locals. Local 0 is a[5958] plus the list separator, or
+        // nothing when a[5958] is empty. Local 1 is the En text when a[178] holds, else the Nn
         // text when a[176] holds, else the Nb text. Local 2 is local 1 followed by local 0. Local
         // 3 is a substring of local 2 from position 1, bounded by its length minus 2 (bound 8 for
-        // a 10-character string). GetLine runs only if a[5663] or a[5666] is non-empty or a[5652]
+        // a 10-character string). GetLine runs only if a[5961] or a[5964] is non-empty or a[5950]
         // holds; otherwise the result is nothing.
-        a[5668].setExpr(
+        a[5966].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new LocBind[] {
                     new se.bralavel.dc.base.LocBind(0,
                     new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5660], false)),
+            new VariableAttr(a[5958], false)),
             new se.bralavel.dc.base.ExprAddString(
-            new VariableAttr(a[5660], false),
+            new VariableAttr(a[5958], false),
             Cache.fieldSpecB.listSeparator),
             ValueNothing.valueNothing)),
         new se.bralavel.dc.base.LocBind(0,
@@ -201,11 +201,11 @@ extends Endless
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5663], false)),
+            new VariableAttr(a[5961], false)),
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5666], false)),
-            new VariableAttr(a[5652], false))),
+            new VariableAttr(a[5964], false)),
+            new VariableAttr(a[5950], false))),
             new ExprExtFun("GetLine",
                 Type.typeString,
                 new Expr[] {
@@ -214,19 +214,19 @@ extends Endless
                     Cache.fieldSpecB.lineLength},
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-        a[5668].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
-        // Same expression as a[5668] except that GetLine is asked for line 2. Edit both together
+        a[5966].setEndlessParent(
+                this);
+        // Same expression as a[5966] except that GetLine is asked for line 2. Edit both together
         // so the two lines split the same string.
-        a[5670].setExpr(
+        a[5968].setExpr(
             new se.bralavel.dc.base.ExprLocBind(
                 new LocBind[] {
                     new se.bralavel.dc.base.LocBind(0,
                     new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5660], false)),
+            new VariableAttr(a[5958], false)),
             new se.bralavel.dc.base.ExprAddString(
-            new VariableAttr(a[5660], false),
+            new VariableAttr(a[5958], false),
             Cache.fieldSpecB.listSeparator),
             ValueNothing.valueNothing)),
         new se.bralavel.dc.base.LocBind(0,
@@ -252,11 +252,11 @@ extends Endless
             new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5663], false)),
+            new VariableAttr(a[5961], false)),
             new se.bralavel.dc.base.ExprOrBool(
             new se.bralavel.dc.base.ExprNotEmpty(
-            new VariableAttr(a[5666], false)),
-            new VariableAttr(a[5652], false))),
+            new VariableAttr(a[5964], false)),
+            new VariableAttr(a[5950], false))),
             new ExprExtFun("GetLine",
                 Type.typeString,
                 new Expr[] {
@@ -265,8 +265,8 @@ extends Endless
                     Cache.fieldSpecB.lineLength},
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
-        a[5670].setEndlessParent(
-                (Endless)this.formRoot.node[5644]);
+        a[5968].setEndlessParent(
+                this);
     }
 
     /**
@@ -301,26 +301,26 @@ extends Endless
         subNode = new Section[13];
         // Indices 5645 to 5648 are the a[] entries that buildRef gives row-control values.
         subNode[0] = new AttrRowCount(
-                root, this, "RowCount", 5645, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 5646, Type.typeInt, 1);
+                root, this, "RowCount", 5943, Type.typeInt, 1);
+        subNode[1] = new Attr(root, this, "MinRows", 5944, Type.typeInt, 1);
         subNode[2] = new Attr(
-                root, this, "MaxRows", 5647, Type.typeInt
+                root, this, "MaxRows", 5945, Type.typeInt
                 , Integer.MAX_VALUE // max rows
                 );
         subNode[3] = new Attr(
-                root, this, "CurrRow", 5648, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(root, this, Cache.deductionLimits.formCode364, 5649);
-        subNode[5] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF42, 5651);
-        subNode[6] = new Field__StandardBoolean(root, this, Cache.deductionLimits.formCode365, 5653, 0);
-        subNode[7] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF44, 5656, 0);
+                root, this, "CurrRow", 5946, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(root, this, Cache.deductionLimits.formCode364, 5947);
+        subNode[5] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF42, 5949);
+        subNode[6] = new Field__StandardBoolean(root, this, Cache.deductionLimits.formCode365, 5951, 0);
+        subNode[7] = new Field__StandardBoolean(root, this, Cache.formConstants.codeF44, 5954, 0);
         subNode[8] = new Field__StandardString(
-                root, this, new String[] {"F53", "", "20890"}, 5659, 0);
+                root, this, new String[] {"F53", "", "20890"}, 5957, 0);
         subNode[9] = new Field__StandardCurrency(
-                root, this, new String[] {"F54", "", "20893"}, 5662, 0);
+                root, this, new String[] {"F54", "", "20893"}, 5960, 0);
         subNode[10] = new Field__StandardCurrency(
-                root, this, new String[] {"F366", "", "20894"}, 5665);
-        subNode[11] = new Field__StandardString(root, this, Cache.fieldSpecB.fieldCodesF218, 5667);
-        subNode[12] = new Field__StandardString(root, this, Cache.deductionLimits.formCode654, 5669);
+                root, this, new String[] {"F366", "", "20894"}, 5963);
+        subNode[11] = new Field__StandardString(root, this, Cache.fieldSpecB.fieldCodesF218, 5965);
+        subNode[12] = new Field__StandardString(root, this, Cache.deductionLimits.formCode654, 5967);
     }
 }
 // root.Endless-EndOfClass.

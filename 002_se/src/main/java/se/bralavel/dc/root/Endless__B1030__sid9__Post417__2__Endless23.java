@@ -53,16 +53,16 @@ extends Endless
         // All per-row attributes share node 5678 as endless parent. The cast throws
         // ClassCastException if that node is not an Endless.
         a[5679].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5680].setExpr(1);
         a[5680].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5681].setExpr(Integer.MAX_VALUE); // max rows
         a[5681].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5682].setExpr(ValueNothing.valueNothing);
         a[5682].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         // Row counter: the current value plus 1 if one is held, otherwise 1. For example, empty
         // gives 1 and 4 gives 5.
         a[5684].setExpr(
@@ -74,7 +74,7 @@ extends Endless
             ValueInt.valueInt1),
             ValueInt.valueInt1));
         a[5684].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5684].setObserver(
             new AttrRef[] {
                 new AttrRefWithSelection(99, 325, 2, 7),
@@ -85,7 +85,7 @@ extends Endless
             new se.bralavel.dc.base.ExprNotEmpty(
             new VariableAttr(a[5702], false)));
         a[5686].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         // These entries are exactly the attributes below whose expressions read a[5686]. Keep them
         // in step when editing either side.
         a[5686].setObserver(new AttrRef[] {
@@ -96,25 +96,25 @@ extends Endless
             new EndlessInfo(a[5689], 2)});
         a[5688].setExpr(0);
         a[5688].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5689].setExpr(
             new se.bralavel.dc.base.ExprNot(
             new VariableAttr(a[5686], false)));
         a[5689].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5691].setExpr(0);
         a[5691].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         // Lists a[5695] and a[5700], the only readers of this value.
         a[5691].setObserver(new AttrRef[]{
             new EndlessInfo(a[5700], 2),
             new EndlessInfo(a[5695], 2)});
         a[5692].setExpr(new se.bralavel.dc.base.VariableAttr(a[5686], false));
         a[5692].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5694].setExpr(ValueNothing.valueNothing);
         a[5694].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5694].setObserver(new AttrRef[] {
             new EndlessInfo(a[5704], 2)});
         // True if a[5702] is empty or a[5691] holds. a[5700] repeats this expression.
@@ -124,17 +124,17 @@ extends Endless
             new VariableAttr(a[5686], false)),
             new se.bralavel.dc.base.VariableAttr(a[5691], false)));
         a[5695].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         // Starts empty with 0 decimals and has no observers set here, and no expression in this
         // method reads it.
         a[5697].setExpr(ValueNothing.valueNothing);
         a[5697].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5697].setDecimals(0);
         // Mirrors a[5702] with 0 decimals. It notifies the text line and a[6149].
         a[5699].setExpr(new se.bralavel.dc.base.VariableAttr(a[5702], false));
         a[5699].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5699].setDecimals(0);
         a[5699].setObserver(new AttrRef[] {
             new AttrRefWithSelection(99, 325, 2, 7),
@@ -146,10 +146,10 @@ extends Endless
             new VariableAttr(a[5686], false)),
             new se.bralavel.dc.base.VariableAttr(a[5691], false)));
         a[5700].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5702].setExpr(ValueNothing.valueNothing);
         a[5702].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
         a[5702].setDecimals(0);
         // Read by a[5686], a[5699] and the text line, all of which are listed here along with
         // a[6197] and a selection reference.
@@ -212,7 +212,7 @@ extends Endless
                 Cache.fieldSpecB.columnTypesStringIntInt),
                 ValueNothing.valueNothing)));
         a[5704].setEndlessParent(
-                (Endless)this.formRoot.node[5678]);
+                this);
     }
 
     /**

@@ -55,108 +55,108 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
   
-// attr[5786]: RowCount
-    attr[5786].setExpr(1);
+// attr[6050]: RowCount
+    attr[6050].setExpr(1);
     // Attributes 5786 to 5789 are the ids given to subNode[0] to subNode[3] in the constructor.
     // These expressions repeat the constructor defaults 1, 1 and Integer.MAX_VALUE, and nothing
     // for CurrRow, so the two places must stay in step.
-    attr[5786].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6050].setEndlessParent(this);
   
-// attr[5787]: MinRows
-    attr[5787].setExpr(1);
-    attr[5787].setEndlessParent((Endless)formRoot.node[5785]);
+// attr[6051]: MinRows
+    attr[6051].setExpr(1);
+    attr[6051].setEndlessParent(this);
   
-// attr[5788]: MaxRows
-    attr[5788].setExpr(Integer.MAX_VALUE);
-    attr[5788].setEndlessParent((Endless)formRoot.node[5785]);
+// attr[6052]: MaxRows
+    attr[6052].setExpr(Integer.MAX_VALUE);
+    attr[6052].setEndlessParent(this);
   
-// attr[5789]: CurrRow
-    attr[5789].setExpr(ValueNothing.valueNothing);
-    attr[5789].setEndlessParent((Endless)formRoot.node[5785]);
+// attr[6053]: CurrRow
+    attr[6053].setExpr(ValueNothing.valueNothing);
+    attr[6053].setEndlessParent(this);
   
     // Self-referencing counter: with no value it yields 1, otherwise its own value plus 1. So
     // nothing gives 1, 1 gives 2 and 4 gives 5. It lists itself as its only observer.
-    attr[5791].setExpr(new ExprIf(
-     new ExprAnythingIn(new VariableAttr(attr[5791], true)),
+    attr[6055].setExpr(new ExprIf(
+     new ExprAnythingIn(new VariableAttr(attr[6055], true)),
      new ExprAddInt(
-      new VariableAttr(attr[5791], true),
+      new VariableAttr(attr[6055], true),
       ValueInt.valueInt1),
      ValueInt.valueInt1));
-    attr[5791].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5791].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5791], 3)});
+    attr[6055].setEndlessParent(this);
+    attr[6055].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6055], 3)});
   
     // Each observer list names exactly the attributes whose expressions read this one. For
     // example, 5796, 5799, 5802, 5805, 5810, 5814 and 5816 all read 5793. An expression that
     // starts reading 5793 must be added here too.
-    attr[5793].setExpr(new ExprNotEmpty(
-     new VariableAttr(attr[5812], false)));
-    attr[5793].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5793].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5816], 2),
-     new EndlessInfo(attr[5814], 2),
-     new EndlessInfo(attr[5810], 2),
-     new EndlessInfo(attr[5805], 2),
-     new EndlessInfo(attr[5802], 2),
-     new EndlessInfo(attr[5799], 2),
-     new EndlessInfo(attr[5796], 2)});
+    attr[6057].setExpr(new ExprNotEmpty(
+     new VariableAttr(attr[6076], false)));
+    attr[6057].setEndlessParent(this);
+    attr[6057].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6080], 2),
+     new EndlessInfo(attr[6078], 2),
+     new EndlessInfo(attr[6074], 2),
+     new EndlessInfo(attr[6069], 2),
+     new EndlessInfo(attr[6066], 2),
+     new EndlessInfo(attr[6063], 2),
+     new EndlessInfo(attr[6060], 2)});
   
-    attr[5795].setExpr(0);
-    attr[5795].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6059].setExpr(0);
+    attr[6059].setEndlessParent(this);
   
-    attr[5796].setExpr(new ExprNot(
-     new VariableAttr(attr[5793], false)));
-    attr[5796].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6060].setExpr(new ExprNot(
+     new VariableAttr(attr[6057], false)));
+    attr[6060].setEndlessParent(this);
   
-    attr[5798].setExpr(0);
-    attr[5798].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6062].setExpr(0);
+    attr[6062].setEndlessParent(this);
     // Attributes 5802, 5805 and 5810 are each true when 5793 is false or this attribute is true,
     // so all three are listed.
-    attr[5798].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5810], 2),
-     new EndlessInfo(attr[5805], 2),
-     new EndlessInfo(attr[5802], 2)});
+    attr[6062].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6074], 2),
+     new EndlessInfo(attr[6069], 2),
+     new EndlessInfo(attr[6066], 2)});
   
-    attr[5799].setExpr(new VariableAttr(attr[5793], false));
-    attr[5799].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6063].setExpr(new VariableAttr(attr[6057], false));
+    attr[6063].setEndlessParent(this);
   
-    attr[5801].setExpr(ValueNothing.valueNothing);
-    attr[5801].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5801].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5816], 2),
-     new EndlessInfo(attr[5814], 2)});
+    attr[6065].setExpr(ValueNothing.valueNothing);
+    attr[6065].setEndlessParent(this);
+    attr[6065].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6080], 2),
+     new EndlessInfo(attr[6078], 2)});
   
-    attr[5802].setExpr(new ExprOrBool(
+    attr[6066].setExpr(new ExprOrBool(
      new ExprNot(
-      new VariableAttr(attr[5793], false)),
-     new VariableAttr(attr[5798], false)));
-    attr[5802].setEndlessParent((Endless)formRoot.node[5785]);
+      new VariableAttr(attr[6057], false)),
+     new VariableAttr(attr[6062], false)));
+    attr[6066].setEndlessParent(this);
   
-    attr[5804].setExpr(ValueNothing.valueNothing);
-    attr[5804].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5804].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5816], 2),
-     new EndlessInfo(attr[5814], 2)});
+    attr[6068].setExpr(ValueNothing.valueNothing);
+    attr[6068].setEndlessParent(this);
+    attr[6068].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6080], 2),
+     new EndlessInfo(attr[6078], 2)});
   
-    attr[5805].setExpr(new ExprOrBool(
+    attr[6069].setExpr(new ExprOrBool(
      new ExprNot(
-      new VariableAttr(attr[5793], false)),
-     new VariableAttr(attr[5798], false)));
-    attr[5805].setEndlessParent((Endless)formRoot.node[5785]);
+      new VariableAttr(attr[6057], false)),
+     new VariableAttr(attr[6062], false)));
+    attr[6069].setEndlessParent(this);
   
-    attr[5807].setExpr(ValueNothing.valueNothing);
-    attr[5807].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6071].setExpr(ValueNothing.valueNothing);
+    attr[6071].setEndlessParent(this);
     // The restriction fires only when the value is locked and PnrOk returns false for it. Its
     // action list calls Msg, with the cached actions as the else branch.
-    attr[5807].setRestriction(
+    attr[6071].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprIsLocked(
-            new VariableAttr(attr[5807], false)),
+            new VariableAttr(attr[6071], false)),
           new ExprNot(
             new ExprExtFun("PnrOk", Type.typeBool,
             new Expr[] {
-              new VariableAttr(attr[5807], false)},
+              new VariableAttr(attr[6071], false)},
           Cache.part1.pnrOkArgTypes))),
         new Expr[] {
           new ExprIf(
@@ -169,50 +169,50 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
                 ValueString.valueString0},
               Cache.part1.msgArgTypes)}),
           new ActionList(Cache.part1.restrictionElseActions))}));
-    attr[5807].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5816], 2),
-     new EndlessInfo(attr[5814], 2)});
+    attr[6071].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6080], 2),
+     new EndlessInfo(attr[6078], 2)});
   
-    attr[5809].setExpr(new VariableAttr(attr[5812], false));
-    attr[5809].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5809].setDecimals(0);
+    attr[6073].setExpr(new VariableAttr(attr[6076], false));
+    attr[6073].setEndlessParent(this);
+    attr[6073].setDecimals(0);
     // Attribute 5809 mirrors 5812 with zero decimals. The GetLine of both 5814 and 5816 runs only
     // when 5809 is non-empty or 5793 is true; otherwise they yield nothing.
-    attr[5809].setObserver(new AttrRef[] {
-     new EndlessInfo(attr[5816], 2),
-     new EndlessInfo(attr[5814], 2),
+    attr[6073].setObserver(new AttrRef[] {
+     new EndlessInfo(attr[6080], 2),
+     new EndlessInfo(attr[6078], 2),
      attr[6224]});
   
-    attr[5810].setExpr(new ExprOrBool(
+    attr[6074].setExpr(new ExprOrBool(
      new ExprNot(
-      new VariableAttr(attr[5793], false)),
-     new VariableAttr(attr[5798], false)));
-    attr[5810].setEndlessParent((Endless)formRoot.node[5785]);
+      new VariableAttr(attr[6057], false)),
+     new VariableAttr(attr[6062], false)));
+    attr[6074].setEndlessParent(this);
   
-    attr[5812].setExpr(ValueNothing.valueNothing);
-    attr[5812].setEndlessParent((Endless)formRoot.node[5785]);
-    attr[5812].setDecimals(0);
+    attr[6076].setExpr(ValueNothing.valueNothing);
+    attr[6076].setEndlessParent(this);
+    attr[6076].setDecimals(0);
     // Changes here reach 5793 and 5809, which both read 5812, as well as a reference outside this
     // section.
-    attr[5812].setObserver(new AttrRef[] {
+    attr[6076].setObserver(new AttrRef[] {
      new AttrRefWithSelection(116, 2806, 2, 7),
-     new EndlessInfo(attr[5793], 2),
-     new EndlessInfo(attr[5809], 2)});
+     new EndlessInfo(attr[6057], 2),
+     new EndlessInfo(attr[6073], 2)});
   
     // VariableLocal(n) reads the n-th binding of this array (0 to 5), not the first LocBind
     // argument, which is 0 throughout. Local 4 joins local 3, then 0, 1 and 2. Local 5 takes local
     // 4 from position 1 with its length cut by two. Local 3 always holds one of three cache
     // values, so local 4 is never built from nothing alone.
-    attr[5814].setExpr(
+    attr[6078].setExpr(
       new ExprLocBind(
         new LocBind[] {
           new LocBind(
             0,
             new ExprIf(
               new ExprNotEmpty(
-                new VariableAttr(attr[5801], false)),
+                new VariableAttr(attr[6065], false)),
               new ExprAddString(
-                new VariableAttr(attr[5801], false),
+                new VariableAttr(attr[6065], false),
                 Cache.part2.separatorCommaSpace),
             ValueNothing.valueNothing)),
           new LocBind(
@@ -220,14 +220,14 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             new ExprIf(
               new ExprAndBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5804], false)),
+                  new VariableAttr(attr[6068], false)),
                 new VariableAttr(attr[642])),
               Cache.part4.accountPlaceholder,
               new ExprIf(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5804], false)),
+                  new VariableAttr(attr[6068], false)),
                 new ExprAddString(
-                  new VariableAttr(attr[5804], false),
+                  new VariableAttr(attr[6068], false),
                   Cache.part2.separatorCommaSpace),
               ValueNothing.valueNothing))),
           new LocBind(
@@ -235,16 +235,16 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             new ExprIf(
               new ExprAndBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5807], false)),
+                  new VariableAttr(attr[6071], false)),
                 new VariableAttr(attr[642])),
               Cache.part2.placeholderNameMaskComma,
               new ExprIf(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5807], false)),
+                  new VariableAttr(attr[6071], false)),
                 new ExprAddString(
                   new ExprFun(FunUserDef.SSNToString_131,
                   new Expr[] {
-                    new VariableAttr(attr[5807], false)}),
+                    new VariableAttr(attr[6071], false)}),
                   Cache.part2.separatorCommaSpace),
               ValueNothing.valueNothing))),
           new LocBind(
@@ -277,11 +277,11 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
         new ExprIf(
           new ExprOrBool(
             new ExprNotEmpty(
-              new VariableAttr(attr[5809], false)),
+              new VariableAttr(attr[6073], false)),
             new ExprOrBool(
               new ExprNotEmpty(
-                new VariableAttr(attr[5809], false)),
-              new VariableAttr(attr[5793], false))),
+                new VariableAttr(attr[6073], false)),
+              new VariableAttr(attr[6057], false))),
           new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {
             new VariableLocal(5),
@@ -289,20 +289,20 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             Cache.part2.value60},
           Cache.part2.columnTypesStringIntInt),
         ValueNothing.valueNothing)));
-    attr[5814].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6078].setEndlessParent(this);
   
-    // This is the same binding list as attr[5814]; only the GetLine line number differs (2 here, 1
+    // This is the same binding list as attr[6078]; only the GetLine line number differs (2 here, 1
     // there). The two lists must be changed together, or the two lines will split different texts.
-    attr[5816].setExpr(
+    attr[6080].setExpr(
       new ExprLocBind(
         new LocBind[] {
           new LocBind(
             0,
             new ExprIf(
               new ExprNotEmpty(
-                new VariableAttr(attr[5801], false)),
+                new VariableAttr(attr[6065], false)),
               new ExprAddString(
-                new VariableAttr(attr[5801], false),
+                new VariableAttr(attr[6065], false),
                 Cache.part2.separatorCommaSpace),
             ValueNothing.valueNothing)),
           new LocBind(
@@ -310,14 +310,14 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             new ExprIf(
               new ExprAndBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5804], false)),
+                  new VariableAttr(attr[6068], false)),
                 new VariableAttr(attr[642])),
               Cache.part4.accountPlaceholder,
               new ExprIf(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5804], false)),
+                  new VariableAttr(attr[6068], false)),
                 new ExprAddString(
-                  new VariableAttr(attr[5804], false),
+                  new VariableAttr(attr[6068], false),
                   Cache.part2.separatorCommaSpace),
               ValueNothing.valueNothing))),
           new LocBind(
@@ -325,16 +325,16 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             new ExprIf(
               new ExprAndBool(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5807], false)),
+                  new VariableAttr(attr[6071], false)),
                 new VariableAttr(attr[642])),
               Cache.part2.placeholderNameMaskComma,
               new ExprIf(
                 new ExprNotEmpty(
-                  new VariableAttr(attr[5807], false)),
+                  new VariableAttr(attr[6071], false)),
                 new ExprAddString(
                   new ExprFun(FunUserDef.SSNToString_131,
                   new Expr[] {
-                    new VariableAttr(attr[5807], false)}),
+                    new VariableAttr(attr[6071], false)}),
                   Cache.part2.separatorCommaSpace),
               ValueNothing.valueNothing))),
           new LocBind(
@@ -367,11 +367,11 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
         new ExprIf(
           new ExprOrBool(
             new ExprNotEmpty(
-              new VariableAttr(attr[5809], false)),
+              new VariableAttr(attr[6073], false)),
             new ExprOrBool(
               new ExprNotEmpty(
-                new VariableAttr(attr[5809], false)),
-              new VariableAttr(attr[5793], false))),
+                new VariableAttr(attr[6073], false)),
+              new VariableAttr(attr[6057], false))),
           new ExprExtFun("GetLine", Type.typeString,
           new Expr[] {
             new VariableLocal(5),
@@ -379,7 +379,7 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
             Cache.part2.value60},
           Cache.part2.columnTypesStringIntInt),
         ValueNothing.valueNothing)));
-    attr[5816].setEndlessParent((Endless)formRoot.node[5785]);
+    attr[6080].setEndlessParent(this);
   
   }
   /**
@@ -401,53 +401,53 @@ public class Endless__B1030__sid9__Post418__3__Endless49 extends Endless {
     // them to Attr and marks them as endless control.
     super(caller, parent, node_name, origin); subNode = new Section[15];
     subNode[0] = new AttrRowCount(caller, this,
-    "RowCount", 5786,
+    "RowCount", 6050,
     Type.typeInt, 1
     );
     subNode[1] = new Attr(caller, this,
-    "MinRows", 5787,
+    "MinRows", 6051,
     Type.typeInt, 1
     );
     subNode[2] = new Attr(caller, this,
-    "MaxRows", 5788,
+    "MaxRows", 6052,
     Type.typeInt, Integer.MAX_VALUE
     );
     subNode[3] = new Attr(caller, this,
-    "CurrRow", 5789,
+    "CurrRow", 6053,
     Type.typeInt
     );
     subNode[4] = new Field__StandardAmount(caller, this,
-    Cache.part3.formCodeF608, 5790
+    Cache.part3.formCodeF608, 6054
     );
     subNode[5] = new Field__StandardBoolean(caller, this,
-    Cache.part3.formCodeF609, 5792
+    Cache.part3.formCodeF609, 6056
     );
     subNode[6] = new Field__StandardBoolean(caller, this,
-    Cache.part3.formCodeF610, 5794,
+    Cache.part3.formCodeF610, 6058,
     0);
     subNode[7] = new Field__StandardBoolean(caller, this,
-    Cache.part3.formCodeF611, 5797,
+    Cache.part3.formCodeF611, 6061,
     0);
     subNode[8] = new Field__StandardString(caller, this,
-    new String [] {"F612", "", "37246"}, 5800,
+    new String [] {"F612", "", "37246"}, 6064,
     0);
     subNode[9] = new Field__StandardString(caller, this,
-    new String [] {"F613", "", "37247"}, 5803,
+    new String [] {"F613", "", "37247"}, 6067,
     0);
     subNode[10] = new Field__StandardSSN(caller, this,
-    new String [] {"F614", "", "37437"}, 5806
+    new String [] {"F614", "", "37437"}, 6070
     );
     subNode[11] = new Field__StandardCurrency(caller, this,
-    new String [] {"F615", "", "37251"}, 5808,
+    new String [] {"F615", "", "37251"}, 6072,
     0);
     subNode[12] = new Field__StandardCurrency(caller, this,
-    new String [] {"F616", "", "37271"}, 5811
+    new String [] {"F616", "", "37271"}, 6075
     );
     subNode[13] = new Field__StandardString(caller, this,
-    Cache.part4.formCode617, 5813
+    Cache.part4.formCode617, 6077
     );
     subNode[14] = new Field__StandardString(caller, this,
-    Cache.part4.formCode618, 5815
+    Cache.part4.formCode618, 6079
     );
   }
 }

@@ -54,33 +54,33 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
       super(form, parent, nameRef, relevantIf);
       subNode =
         new Section[] {
-                        new AttrRowCount(form, this, "RowCount", 5713,
+                        new AttrRowCount(form, this, "RowCount", 5977,
                                          Type.typeInt, 1),
-                        new Attr(form, this, "MinRows", 5714,
+                        new Attr(form, this, "MinRows", 5978,
                                  Type.typeInt, 1),
-                        new Attr(form, this, "MaxRows", 5715,
+                        new Attr(form, this, "MaxRows", 5979,
                                  Type.typeInt, Integer.MAX_VALUE),
-                        new Attr(form, this, "CurrRow", 5716,
+                        new Attr(form, this, "CurrRow", 5980,
                                  Type.typeInt),
                         new Field__StandardAmount(form, this,
                                                   Cache.exemptionLabels.formCode414,
-                                                  5717),
+                                                  5981),
                         new Field__StandardBoolean(form, this,
-                                                   Cache.formConstants.codeF152, 5719),
+                                                   Cache.formConstants.codeF152, 5983),
                         new Field__StandardBoolean(form, this,
-                                                   Cache.exemptionLabels.formCodeF415, 5721, 0),
+                                                   Cache.exemptionLabels.formCodeF415, 5985, 0),
                         new Field__StandardBoolean(form, this,
-                                                   Cache.formConstants.fieldCodesF155, 5724, 0),
+                                                   Cache.formConstants.fieldCodesF155, 5988, 0),
                         new Field__StandardString(form, this,
-                                                  new String[] {"F198", "", "20918"}, 5727, 0),
+                                                  new String[] {"F198", "", "20918"}, 5991, 0),
                         new Field__StandardCurrency(form, this,
-                                                    new String[] {"F200", "", "20919"}, 5730, 0),
+                                                    new String[] {"F200", "", "20919"}, 5994, 0),
                         new Field__StandardCurrency(form, this,
-                                                    new String[] {"F416", "", "20920"}, 5733),
+                                                    new String[] {"F416", "", "20920"}, 5997),
                         new Field__StandardString(form, this,
-                                                  Cache.incomeLabels.fieldCodesF244, 5735),
+                                                  Cache.incomeLabels.fieldCodesF244, 5999),
                         new Field__StandardString(form, this,
-                                                  Cache.incomeLabels.fieldCodesF245, 5737),
+                                                  Cache.incomeLabels.fieldCodesF245, 6001),
                       };
     }
 
@@ -106,162 +106,162 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // attr equations
-      attr[5713].setExpr(
+      attr[5977].setExpr(
         1
       );
-      // Every attribute of this group names node[5712] as its row parent, and the cast fails if
+      // Every attribute of this group names node[5976] as its row parent, and the cast fails if
       // that node is not an Endless.
-      attr[5713].setEndlessParent((Endless)node[5712]);
-      attr[5714].setExpr(
+      attr[5977].setEndlessParent((Endless)node[5976]);
+      attr[5978].setExpr(
         1
       );
-      attr[5714].setEndlessParent((Endless)node[5712]);
-      attr[5715].setExpr(
+      attr[5978].setEndlessParent((Endless)node[5976]);
+      attr[5979].setExpr(
         Integer.MAX_VALUE
       );
-      attr[5715].setEndlessParent((Endless)node[5712]);
-      attr[5716].setExpr(
+      attr[5979].setEndlessParent((Endless)node[5976]);
+      attr[5980].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5716].setEndlessParent((Endless)node[5712]);
+      attr[5980].setEndlessParent((Endless)node[5976]);
       // Running counter: it starts at 1 when attr 5718 holds nothing and otherwise adds 1 to its
       // own value. For example, a held 3 becomes 4.
-      attr[5718].setExpr(
+      attr[5982].setExpr(
         new ExprIf(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[5718], true)),
+              attr[5982], true)),
           new ExprAddInt(
             new VariableAttr(
-              attr[5718], true),
+              attr[5982], true),
             ValueInt.valueInt1),
           ValueInt.valueInt1)
       );
-      attr[5718].setEndlessParent((Endless)node[5712]);
+      attr[5982].setEndlessParent((Endless)node[5976]);
       // The counter is among its own observers, registered with code 3.
-      attr[5718].setObserver(new AttrRef[]
+      attr[5982].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(99, 359, 2, 7),
-        new EndlessInfo(attr[5718], 3)
+        new EndlessInfo(attr[5982], 3)
       });
       // True when attr 5734 holds a value. Attrs 5723, 5726, 5729 and 5732 all derive from this
       // flag.
-      attr[5720].setExpr(
+      attr[5984].setExpr(
         new ExprNotEmpty(
           new VariableAttr(
-            attr[5734], false))
+            attr[5998], false))
       );
-      attr[5720].setEndlessParent((Endless)node[5712]);
+      attr[5984].setEndlessParent((Endless)node[5976]);
       // A change of the flag re-evaluates the dependent row attributes listed here.
-      attr[5720].setObserver(new AttrRef[]
+      attr[5984].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5738], 2),
-        new EndlessInfo(attr[5736], 2),
-        new EndlessInfo(attr[5732], 2),
-        new EndlessInfo(attr[5729], 2),
-        new EndlessInfo(attr[5726], 2),
-        new EndlessInfo(attr[5723], 2)
+        new EndlessInfo(attr[6002], 2),
+        new EndlessInfo(attr[6000], 2),
+        new EndlessInfo(attr[5996], 2),
+        new EndlessInfo(attr[5993], 2),
+        new EndlessInfo(attr[5990], 2),
+        new EndlessInfo(attr[5987], 2)
       });
-      attr[5722].setExpr(
+      attr[5986].setExpr(
         0
       );
-      attr[5722].setEndlessParent((Endless)node[5712]);
+      attr[5986].setEndlessParent((Endless)node[5976]);
       // Always the negation of attr 5720.
-      attr[5723].setExpr(
+      attr[5987].setExpr(
         new ExprNot(
           new VariableAttr(
-            attr[5720], false))
+            attr[5984], false))
       );
-      attr[5723].setEndlessParent((Endless)node[5712]);
-      attr[5725].setExpr(
+      attr[5987].setEndlessParent((Endless)node[5976]);
+      attr[5989].setExpr(
         0
       );
-      attr[5725].setEndlessParent((Endless)node[5712]);
-      attr[5725].setObserver(new AttrRef[]
+      attr[5989].setEndlessParent((Endless)node[5976]);
+      attr[5989].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5732], 2),
-        new EndlessInfo(attr[5729], 2)
+        new EndlessInfo(attr[5996], 2),
+        new EndlessInfo(attr[5993], 2)
       });
       // Always equal to attr 5720.
-      attr[5726].setExpr(
+      attr[5990].setExpr(
         new VariableAttr(
-          attr[5720], false)
+          attr[5984], false)
       );
-      attr[5726].setEndlessParent((Endless)node[5712]);
-      attr[5728].setExpr(
+      attr[5990].setEndlessParent((Endless)node[5976]);
+      attr[5992].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5728].setEndlessParent((Endless)node[5712]);
-      attr[5728].setObserver(new AttrRef[]
+      attr[5992].setEndlessParent((Endless)node[5976]);
+      attr[5992].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5738], 2),
-        new EndlessInfo(attr[5736], 2)
+        new EndlessInfo(attr[6002], 2),
+        new EndlessInfo(attr[6000], 2)
       });
       // With attr 5725 at its default 0, this reduces to the negation of attr 5720.
-      attr[5729].setExpr(
+      attr[5993].setExpr(
         new ExprOrBool(
           new ExprNot(
             new VariableAttr(
-              attr[5720], false)),
+              attr[5984], false)),
           new VariableAttr(
-            attr[5725], false))
+            attr[5989], false))
       );
-      attr[5729].setEndlessParent((Endless)node[5712]);
+      attr[5993].setEndlessParent((Endless)node[5976]);
       // Copies attr 5734 with 0 decimals. It is refreshed through attr 5734's observer list.
-      attr[5731].setExpr(
+      attr[5995].setExpr(
         new VariableAttr(
-          attr[5734], false)
+          attr[5998], false)
       );
-      attr[5731].setEndlessParent((Endless)node[5712]);
-      attr[5731].setDecimals(0);
-      attr[5731].setObserver(new AttrRef[]
+      attr[5995].setEndlessParent((Endless)node[5976]);
+      attr[5995].setDecimals(0);
+      attr[5995].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(99, 359, 2, 7),
-        new EndlessInfo(attr[5738], 2),
-        new EndlessInfo(attr[5736], 2),
+        new EndlessInfo(attr[6002], 2),
+        new EndlessInfo(attr[6000], 2),
         attr[6155]
       });
-      attr[5732].setExpr(
+      attr[5996].setExpr(
         new ExprOrBool(
           new ExprNot(
             new VariableAttr(
-              attr[5720], false)),
+              attr[5984], false)),
           new VariableAttr(
-            attr[5725], false))
+            attr[5989], false))
       );
-      attr[5732].setEndlessParent((Endless)node[5712]);
-      attr[5734].setExpr(
+      attr[5996].setEndlessParent((Endless)node[5976]);
+      attr[5998].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5734].setEndlessParent((Endless)node[5712]);
-      attr[5734].setDecimals(0);
+      attr[5998].setEndlessParent((Endless)node[5976]);
+      attr[5998].setDecimals(0);
       // Every attribute that reads attr 5734 has to be listed here or it will not recompute when
       // attr 5734 changes.
-      attr[5734].setObserver(new AttrRef[]
+      attr[5998].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(116, 190, 2, 7),
         attr[6197],
-        new EndlessInfo(attr[5738], 2),
-        new EndlessInfo(attr[5736], 2),
-        new EndlessInfo(attr[5720], 2),
-        new EndlessInfo(attr[5731], 2)
+        new EndlessInfo(attr[6002], 2),
+        new EndlessInfo(attr[6000], 2),
+        new EndlessInfo(attr[5984], 2),
+        new EndlessInfo(attr[5995], 2)
       });
       // The locals are used by position 0–3 in this list, so later bindings build on earlier ones.
       // Local 0 is attr 5728 plus the separator, or nothing when attr 5728 is empty. Local 1 is
       // chosen by attrs 178 and 176. Local 2 joins local 1 and local 0. Local 3 cuts local 2 from
       // position 1 with its length minus 2, so a 10-character text gives 8. The line is produced
       // only if attr 5731 or attr 5734 holds a value, or attr 5720 is true.
-      attr[5736].setExpr(
+      attr[6000].setExpr(
         new ExprLocBind(
           new LocBind[] {
             new LocBind(
               0, new ExprIf(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5728], false)),
+                    attr[5992], false)),
                 new ExprAddString(
                   new VariableAttr(
-                    attr[5728], false),
+                    attr[5992], false),
                   Cache.incomeLabels.separatorCommaSpace),
                 ValueNothing.valueNothing)),
             new LocBind(
@@ -291,13 +291,13 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[5731], false)),
+                  attr[5995], false)),
               new ExprOrBool(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5734], false)),
+                    attr[5998], false)),
                 new VariableAttr(
-                  attr[5720], false))),
+                  attr[5984], false))),
             new ExprExtFun("GetLine",
               Type.typeString,
               new Expr[] {
@@ -307,20 +307,20 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
               Cache.incomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing))
       );
-      attr[5736].setEndlessParent((Endless)node[5712]);
+      attr[6000].setEndlessParent((Endless)node[5976]);
       // Identical to attr 5736 except that GetLine is asked for line 2 instead of line 1, so the
       // two equations must be changed together.
-      attr[5738].setExpr(
+      attr[6002].setExpr(
         new ExprLocBind(
           new LocBind[] {
             new LocBind(
               0, new ExprIf(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5728], false)),
+                    attr[5992], false)),
                 new ExprAddString(
                   new VariableAttr(
-                    attr[5728], false),
+                    attr[5992], false),
                   Cache.incomeLabels.separatorCommaSpace),
                 ValueNothing.valueNothing)),
             new LocBind(
@@ -350,13 +350,13 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[5731], false)),
+                  attr[5995], false)),
               new ExprOrBool(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5734], false)),
+                    attr[5998], false)),
                 new VariableAttr(
-                  attr[5720], false))),
+                  attr[5984], false))),
             new ExprExtFun("GetLine",
               Type.typeString,
               new Expr[] {
@@ -366,7 +366,7 @@ public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
               Cache.incomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing))
       );
-      attr[5738].setEndlessParent((Endless)node[5712]);
+      attr[6002].setEndlessParent((Endless)node[5976]);
     }
 
     /**

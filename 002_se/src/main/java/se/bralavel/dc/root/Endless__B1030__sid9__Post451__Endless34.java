@@ -57,36 +57,36 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
       super(form, parent, nameRef, relevantIf);
       subNode =
         new Section[] {
-                        new AttrRowCount(form, this, "RowCount", 5825,
+                        new AttrRowCount(form, this, "RowCount", 6089,
                                          Type.typeInt, 1),
-                        new Attr(form, this, "MinRows", 5826,
+                        new Attr(form, this, "MinRows", 6090,
                                  Type.typeInt, 1),
-                        new Attr(form, this, "MaxRows", 5827,
+                        new Attr(form, this, "MaxRows", 6091,
                                  Type.typeInt, Integer.MAX_VALUE),
-                        new Attr(form, this, "CurrRow", 5828,
+                        new Attr(form, this, "CurrRow", 6092,
                                  Type.typeInt),
                         new Field__StandardAmount(form, this,
                                                   Cache.exemptionLabels.formCodeF334,
-                                                  5829),
+                                                  6093),
                         new Field__StandardBoolean(form, this,
                                                    Cache.exemptionLabels.formCode335,
-                                                   5831),
+                                                   6095),
                         new Field__StandardBoolean(form, this,
-                                                   Cache.exemptionLabels.formCodeF336, 5833, 0),
+                                                   Cache.exemptionLabels.formCodeF336, 6097, 0),
                         new Field__StandardBoolean(form, this,
-                                                   Cache.exemptionLabels.formCodeF337, 5836, 0),
+                                                   Cache.exemptionLabels.formCodeF337, 6100, 0),
                         new Field__StandardString(form, this,
-                                                  new String[] {"F338", "", "21095"}, 5839, 0),
+                                                  new String[] {"F338", "", "21095"}, 6103, 0),
                         new Field__VillkoradCurrencyUtanMeddelande(form, this,
                                                                    new String[] {"F339", "", "27998"},
-                                                                   5842, 0),
+                                                                   6106, 0),
                         new Field__StandardCurrency(form, this,
                                                     new String[] {"F340", "", "21094"},
-                                                    5845),
+                                                    6109),
                         new Field__StandardString(form, this,
-                                                  Cache.exemptionLabels.formCodeF341, 5847),
+                                                  Cache.exemptionLabels.formCodeF341, 6111),
                         new Field__StandardString(form, this,
-                                                  Cache.exemptionLabels.formCode342, 5849),
+                                                  Cache.exemptionLabels.formCode342, 6113),
                       };
     }
 
@@ -112,172 +112,172 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // attr equations
-      attr[5825].setExpr(
+      attr[6089].setExpr(
         1
       );
-      // Every attribute of this group names node[5824] as its row parent, and the cast fails if
+      // Every attribute of this group names node[6088] as its row parent, and the cast fails if
       // that node is not an Endless.
-      attr[5825].setEndlessParent((Endless)node[5824]);
-      attr[5826].setExpr(
+      attr[6089].setEndlessParent((Endless)node[6088]);
+      attr[6090].setExpr(
         1
       );
-      attr[5826].setEndlessParent((Endless)node[5824]);
-      attr[5827].setExpr(
+      attr[6090].setEndlessParent((Endless)node[6088]);
+      attr[6091].setExpr(
         Integer.MAX_VALUE
       );
-      attr[5827].setEndlessParent((Endless)node[5824]);
-      attr[5828].setExpr(
+      attr[6091].setEndlessParent((Endless)node[6088]);
+      attr[6092].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5828].setEndlessParent((Endless)node[5824]);
+      attr[6092].setEndlessParent((Endless)node[6088]);
       // Running counter: it starts at 1 when attr 5830 holds nothing and otherwise adds 1 to its
       // own value. For example, a held 3 becomes 4.
-      attr[5830].setExpr(
+      attr[6094].setExpr(
         new ExprIf(
           new ExprAnythingIn(
             new VariableAttr(
-              attr[5830], true)),
+              attr[6094], true)),
           new ExprAddInt(
             new VariableAttr(
-              attr[5830], true),
+              attr[6094], true),
             ValueInt.valueInt1),
           ValueInt.valueInt1)
       );
-      attr[5830].setEndlessParent((Endless)node[5824]);
+      attr[6094].setEndlessParent((Endless)node[6088]);
       // The counter is among its own observers, registered with code 3.
-      attr[5830].setObserver(new AttrRef[]
+      attr[6094].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(101, 276, 2, 7),
-        new EndlessInfo(attr[5830], 3)
+        new EndlessInfo(attr[6094], 3)
       });
       // True when attr 5846 holds a value. Attrs 5835, 5838, 5841 and 5844 all derive from this
       // flag.
-      attr[5832].setExpr(
+      attr[6096].setExpr(
         new ExprNotEmpty(
           new VariableAttr(
-            attr[5846], false))
+            attr[6110], false))
       );
-      attr[5832].setEndlessParent((Endless)node[5824]);
-      attr[5832].setObserver(new AttrRef[]
+      attr[6096].setEndlessParent((Endless)node[6088]);
+      attr[6096].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5850], 2),
-        new EndlessInfo(attr[5848], 2),
-        new EndlessInfo(attr[5844], 2),
-        new EndlessInfo(attr[5841], 2),
-        new EndlessInfo(attr[5838], 2),
-        new EndlessInfo(attr[5835], 2)
+        new EndlessInfo(attr[6114], 2),
+        new EndlessInfo(attr[6112], 2),
+        new EndlessInfo(attr[6108], 2),
+        new EndlessInfo(attr[6105], 2),
+        new EndlessInfo(attr[6102], 2),
+        new EndlessInfo(attr[6099], 2)
       });
-      attr[5834].setExpr(
+      attr[6098].setExpr(
         0
       );
-      attr[5834].setEndlessParent((Endless)node[5824]);
+      attr[6098].setEndlessParent((Endless)node[6088]);
       // Always the negation of attr 5832.
-      attr[5835].setExpr(
+      attr[6099].setExpr(
         new ExprNot(
           new VariableAttr(
-            attr[5832], false))
+            attr[6096], false))
       );
-      attr[5835].setEndlessParent((Endless)node[5824]);
-      attr[5837].setExpr(
+      attr[6099].setEndlessParent((Endless)node[6088]);
+      attr[6101].setExpr(
         0
       );
-      attr[5837].setEndlessParent((Endless)node[5824]);
-      attr[5837].setObserver(new AttrRef[]
+      attr[6101].setEndlessParent((Endless)node[6088]);
+      attr[6101].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5844], 2),
-        new EndlessInfo(attr[5841], 2)
+        new EndlessInfo(attr[6108], 2),
+        new EndlessInfo(attr[6105], 2)
       });
       // Always equal to attr 5832.
-      attr[5838].setExpr(
+      attr[6102].setExpr(
         new VariableAttr(
-          attr[5832], false)
+          attr[6096], false)
       );
-      attr[5838].setEndlessParent((Endless)node[5824]);
-      attr[5840].setExpr(
+      attr[6102].setEndlessParent((Endless)node[6088]);
+      attr[6104].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5840].setEndlessParent((Endless)node[5824]);
-      attr[5840].setObserver(new AttrRef[]
+      attr[6104].setEndlessParent((Endless)node[6088]);
+      attr[6104].setObserver(new AttrRef[]
       {
-        new EndlessInfo(attr[5850], 2),
-        new EndlessInfo(attr[5848], 2)
+        new EndlessInfo(attr[6114], 2),
+        new EndlessInfo(attr[6112], 2)
       });
       // With attr 5837 at its default 0, this reduces to the negation of attr 5832.
-      attr[5841].setExpr(
+      attr[6105].setExpr(
         new ExprOrBool(
           new ExprNot(
             new VariableAttr(
-              attr[5832], false)),
+              attr[6096], false)),
           new VariableAttr(
-            attr[5837], false))
+            attr[6101], false))
       );
-      attr[5841].setEndlessParent((Endless)node[5824]);
+      attr[6105].setEndlessParent((Endless)node[6088]);
       // Copies attr 5846 with 0 decimals. It is refreshed through attr 5846's observer list.
-      attr[5843].setExpr(
+      attr[6107].setExpr(
         new VariableAttr(
-          attr[5846], false)
+          attr[6110], false)
       );
-      attr[5843].setEndlessParent((Endless)node[5824]);
-      attr[5843].setDecimals(0);
+      attr[6107].setEndlessParent((Endless)node[6088]);
+      attr[6107].setDecimals(0);
       // Restriction bound to 0 whose action writes the negated value back into attr 5843. For
       // example, 250 becomes -250 when the action fires.
-      attr[5843].setRestriction(
+      attr[6107].setRestriction(
         new Restriction(
           ValueInt.New(0), new Expr[] {
             new ActionAssign(
-              attr[5843],
+              attr[6107],
               new ExprUminusDouble(
                 new VariableAttr(
-                  attr[5843], false)),
+                  attr[6107], false)),
               false)})
       );
-      attr[5843].setObserver(new AttrRef[]
+      attr[6107].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(101, 276, 2, 7),
-        new EndlessInfo(attr[5850], 2),
-        new EndlessInfo(attr[5848], 2),
+        new EndlessInfo(attr[6114], 2),
+        new EndlessInfo(attr[6112], 2),
         attr[6179]
       });
-      attr[5844].setExpr(
+      attr[6108].setExpr(
         new ExprOrBool(
           new ExprNot(
             new VariableAttr(
-              attr[5832], false)),
+              attr[6096], false)),
           new VariableAttr(
-            attr[5837], false))
+            attr[6101], false))
       );
-      attr[5844].setEndlessParent((Endless)node[5824]);
-      attr[5846].setExpr(
+      attr[6108].setEndlessParent((Endless)node[6088]);
+      attr[6110].setExpr(
         ValueNothing.valueNothing
       );
-      attr[5846].setEndlessParent((Endless)node[5824]);
-      attr[5846].setDecimals(0);
+      attr[6110].setEndlessParent((Endless)node[6088]);
+      attr[6110].setDecimals(0);
       // Every attribute that reads attr 5846 has to be listed here or it will not recompute when
       // attr 5846 changes.
-      attr[5846].setObserver(new AttrRef[]
+      attr[6110].setObserver(new AttrRef[]
       {
         new AttrRefWithSelection(116, 418, 2, 7),
-        new EndlessInfo(attr[5850], 2),
-        new EndlessInfo(attr[5848], 2),
-        new EndlessInfo(attr[5832], 2),
-        new EndlessInfo(attr[5843], 2)
+        new EndlessInfo(attr[6114], 2),
+        new EndlessInfo(attr[6112], 2),
+        new EndlessInfo(attr[6096], 2),
+        new EndlessInfo(attr[6107], 2)
       });
       // The locals are used by position 0–3 in this list, so later bindings build on earlier ones.
       // Local 0 is attr 5840 plus the separator, or nothing when attr 5840 is empty. Local 1 is
       // only the En or the Nn text, chosen by attr 178. Local 2 joins local 1 and local 0. Local 3
       // cuts local 2 from position 1 with its length minus 2, so a 10-character text gives 8. The
       // line is produced only if attr 5843 or attr 5846 holds a value, or attr 5832 is true.
-      attr[5848].setExpr(
+      attr[6112].setExpr(
         new ExprLocBind(
           new LocBind[] {
             new LocBind(
               0, new ExprIf(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5840], false)),
+                    attr[6104], false)),
                 new ExprAddString(
                   new VariableAttr(
-                    attr[5840], false),
+                    attr[6104], false),
                   Cache.incomeLabels.separatorCommaSpace),
                 ValueNothing.valueNothing)),
             new LocBind(
@@ -303,13 +303,13 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[5843], false)),
+                  attr[6107], false)),
               new ExprOrBool(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5846], false)),
+                    attr[6110], false)),
                 new VariableAttr(
-                  attr[5832], false))),
+                  attr[6096], false))),
             new ExprExtFun("GetLine",
               Type.typeString,
               new Expr[] {
@@ -319,20 +319,20 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
               Cache.incomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing))
       );
-      attr[5848].setEndlessParent((Endless)node[5824]);
+      attr[6112].setEndlessParent((Endless)node[6088]);
       // Identical to attr 5848 except that GetLine is asked for line 2 instead of line 1, so the
       // two equations must be changed together.
-      attr[5850].setExpr(
+      attr[6114].setExpr(
         new ExprLocBind(
           new LocBind[] {
             new LocBind(
               0, new ExprIf(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5840], false)),
+                    attr[6104], false)),
                 new ExprAddString(
                   new VariableAttr(
-                    attr[5840], false),
+                    attr[6104], false),
                   Cache.incomeLabels.separatorCommaSpace),
                 ValueNothing.valueNothing)),
             new LocBind(
@@ -358,13 +358,13 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
             new ExprOrBool(
               new ExprNotEmpty(
                 new VariableAttr(
-                  attr[5843], false)),
+                  attr[6107], false)),
               new ExprOrBool(
                 new ExprNotEmpty(
                   new VariableAttr(
-                    attr[5846], false)),
+                    attr[6110], false)),
                 new VariableAttr(
-                  attr[5832], false))),
+                  attr[6096], false))),
             new ExprExtFun("GetLine",
               Type.typeString,
               new Expr[] {
@@ -374,7 +374,7 @@ public class Endless__B1030__sid9__Post451__Endless34 extends Endless {
               Cache.incomeLabels.columnTypesStringIntInt),
             ValueNothing.valueNothing))
       );
-      attr[5850].setEndlessParent((Endless)node[5824]);
+      attr[6114].setEndlessParent((Endless)node[6088]);
     }
 
     /**

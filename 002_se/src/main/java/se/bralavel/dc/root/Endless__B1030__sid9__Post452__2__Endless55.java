@@ -57,25 +57,25 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		// These values match the defaults given to RowCount, MinRows and MaxRows in the
 		// constructor: 1, 1 and Integer.MAX_VALUE (2147483647). CurrRow starts as nothing.
 		attr[6154].setExpr(1);
-		attr[6154].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6154].setEndlessParent(this);
 		attr[6155].setExpr(1);
-		attr[6155].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6155].setEndlessParent(this);
 		attr[6156].setExpr(2147483647);
-		attr[6156].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6156].setEndlessParent(this);
 		attr[6157].setExpr(ValueNothing.valueNothing);
-		attr[6157].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6157].setEndlessParent(this);
 		// The attribute reads its own previous value: empty gives 1, otherwise the old value plus
 		// 1, so successive evaluations give 1, 2, 3. It is its own observer.
 		attr[6159].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
 				(Attr) attr[6159], true)), new ExprAddInt(new VariableAttr(
 				(Attr) attr[6159], true), ValueInt.valueInt1),
 				ValueInt.valueInt1));
-		attr[6159].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6159].setEndlessParent(this);
 		attr[6159].setObserver(new AttrRef[] { new EndlessInfo(
 				(Attr) attr[6159], 3) });
 		attr[6161].setExpr(new ExprNotEmpty(new VariableAttr((Attr) attr[6181],
 				false)));
-		attr[6161].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6161].setEndlessParent(this);
 		// Each observer list names exactly the attributes whose expressions read this one (6164,
 		// 6167, 6170, 6173, 6179, 6183, 6185). An attribute that starts reading 6161 must be added
 		// here, or it will not be re-evaluated.
@@ -88,21 +88,21 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 				new EndlessInfo((Attr) attr[6167], 2),
 				new EndlessInfo((Attr) attr[6164], 2) });
 		attr[6163].setExpr(0);
-		attr[6163].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6163].setEndlessParent(this);
 		attr[6164].setExpr(new ExprNot(new VariableAttr((Attr) attr[6161],
 				false)));
-		attr[6164].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6164].setEndlessParent(this);
 		attr[6166].setExpr(0);
-		attr[6166].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6166].setEndlessParent(this);
 		attr[6166].setObserver(new AttrRef[] {
 				new EndlessInfo((Attr) attr[6179], 2),
 				new EndlessInfo((Attr) attr[6176], 2),
 				new EndlessInfo((Attr) attr[6173], 2),
 				new EndlessInfo((Attr) attr[6170], 2) });
 		attr[6167].setExpr(new VariableAttr((Attr) attr[6161], false));
-		attr[6167].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6167].setEndlessParent(this);
 		attr[6169].setExpr(ValueNothing.valueNothing);
-		attr[6169].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6169].setEndlessParent(this);
 		attr[6169].setObserver(new AttrRef[] {
 				new EndlessInfo((Attr) attr[6185], 2),
 				new EndlessInfo((Attr) attr[6183], 2) });
@@ -110,25 +110,25 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		attr[6170].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
 				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
 				false)));
-		attr[6170].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6170].setEndlessParent(this);
 		attr[6172].setExpr(ValueNothing.valueNothing);
-		attr[6172].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6172].setEndlessParent(this);
 		attr[6172].setObserver(new AttrRef[] {
 				new EndlessInfo((Attr) attr[6185], 2),
 				new EndlessInfo((Attr) attr[6183], 2) });
 		attr[6173].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
 				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
 				false)));
-		attr[6173].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6173].setEndlessParent(this);
 		attr[6175].setExpr(ValueNothing.valueNothing);
-		attr[6175].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6175].setEndlessParent(this);
 		attr[6175].setObserver(new AttrRef[] {
 				new EndlessInfo((Attr) attr[6185], 2),
 				new EndlessInfo((Attr) attr[6183], 2) });
 		attr[6176].setExpr(new VariableAttr((Attr) attr[6166], false));
-		attr[6176].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6176].setEndlessParent(this);
 		attr[6178].setExpr(new VariableAttr((Attr) attr[6181], false));
-		attr[6178].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6178].setEndlessParent(this);
 		attr[6178].setDecimals(0);
 		// attr[6586] lies outside this section but is notified like the local readers.
 		attr[6178].setObserver(new AttrRef[] {
@@ -137,14 +137,14 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 		attr[6179].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(
 				(Attr) attr[6161], false)), new VariableAttr((Attr) attr[6166],
 				false)));
-		attr[6179].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6179].setEndlessParent(this);
 		attr[6181].setExpr(ValueNothing.valueNothing);
-		attr[6181].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6181].setEndlessParent(this);
 		attr[6181].setDecimals(0);
 		// Besides the mirrors 6178 and 6161, the two GetLine attributes depend on this one
 		// directly in their condition, so all of them are listed.
 		attr[6181].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 205, 2, 7),
+				new AttrRefWithSelection(116, 205, 2, 7),
 				new EndlessInfo((Attr) attr[6185], 2),
 				new EndlessInfo((Attr) attr[6183], 2),
 				new EndlessInfo((Attr) attr[6161], 2),
@@ -220,7 +220,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						new Expr[] { new VariableLocal(5),
 								ValueInt.valueInt1, Cache.c2.i797 },
 						Cache.c2.ta798), ValueNothing.valueNothing)));
-		attr[6183].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6183].setEndlessParent(this);
 		// This is the same expression as 6183 except that GetLine is asked for line 2 instead of
 		// line 1. Keep both in step when either changes.
 		attr[6185].setExpr(new ExprLocBind(new LocBind[] {
@@ -289,7 +289,7 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						new Expr[] { new VariableLocal(5),
 								ValueInt.valueInt2, Cache.c2.i797 },
 						Cache.c2.ta798), ValueNothing.valueNothing)));
-		attr[6185].setEndlessParent((Endless) formRoot.node[6153]);
+		attr[6185].setEndlessParent(this);
 	}
 
 	/**

@@ -61,94 +61,94 @@ public class Endless__B1030__sid9__Post452__3__Endless56
     // constructor. These defaults repeat its values, with MaxRows at Integer.MAX_VALUE and CurrRow
     // starting as nothing.
     attr[6194].setExpr(1);
-    attr[6194].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6194].setEndlessParent(this);
     
     attr[6195].setExpr(1);
-    attr[6195].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6195].setEndlessParent(this);
     
     attr[6196].setExpr(Integer.MAX_VALUE);
-    attr[6196].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6196].setEndlessParent(this);
     
     attr[6197].setExpr(ValueNothing.valueNothing);
-    attr[6197].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6197].setEndlessParent(this);
     
     // Counts up from its own previous value: empty gives 1, otherwise the old value plus 1, so 4
     // becomes 5.
     attr[6199].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[6199], true)), new ExprAddInt(new VariableAttr(attr[6199], true), ValueInt.valueInt1), ValueInt.valueInt1));
     
-    attr[6199].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6199].setEndlessParent(this);
     attr[6199].setObserver(new AttrRef[] { new EndlessInfo(attr[6199], 3) });
     
     // True exactly when attr 6221 holds a value. 6204 negates it, 6207 copies it, and 6210, 6213
     // and 6219 are true when it is false or 6206 is set.
     attr[6201].setExpr(new ExprNotEmpty(new VariableAttr(attr[6221], false)));
     
-    attr[6201].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6201].setEndlessParent(this);
     
     // Each observer list names the attributes whose expressions read this one; keep the lists in
     // step with those expressions.
     attr[6201].setObserver(new AttrRef[] { new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2), new EndlessInfo(attr[6219], 2), new EndlessInfo(attr[6213], 2), new EndlessInfo(attr[6210], 2), new EndlessInfo(attr[6207], 2), new EndlessInfo(attr[6204], 2) });
     
     attr[6203].setExpr(0);
-    attr[6203].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6203].setEndlessParent(this);
     
     attr[6204].setExpr(new ExprNot(new VariableAttr(attr[6201], false)));
     
-    attr[6204].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6204].setEndlessParent(this);
     
     attr[6206].setExpr(0);
-    attr[6206].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6206].setEndlessParent(this);
     attr[6206].setObserver(new AttrRef[] { new EndlessInfo(attr[6219], 2), new EndlessInfo(attr[6216], 2), new EndlessInfo(attr[6213], 2), new EndlessInfo(attr[6210], 2) });
     
     attr[6207].setExpr(new VariableAttr(attr[6201], false));
-    attr[6207].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6207].setEndlessParent(this);
     
     attr[6209].setExpr(ValueNothing.valueNothing);
     
-    attr[6209].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6209].setEndlessParent(this);
     
     attr[6209].setObserver(new AttrRef[] { new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2) });
     
     attr[6210].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6201], false)), new VariableAttr(attr[6206], false)));
     
-    attr[6210].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6210].setEndlessParent(this);
     
     attr[6212].setExpr(ValueNothing.valueNothing);
     
-    attr[6212].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6212].setEndlessParent(this);
     
     attr[6212].setObserver(new AttrRef[] { new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2) });
     
     attr[6213].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6201], false)), new VariableAttr(attr[6206], false)));
     
-    attr[6213].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6213].setEndlessParent(this);
     
     attr[6215].setExpr(ValueNothing.valueNothing);
     
-    attr[6215].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6215].setEndlessParent(this);
     
     attr[6215].setObserver(new AttrRef[] { new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2) });
     
     attr[6216].setExpr(new VariableAttr(attr[6206], false));
-    attr[6216].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6216].setEndlessParent(this);
     
     attr[6218].setExpr(new VariableAttr(attr[6221], false));
     
-    attr[6218].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6218].setEndlessParent(this);
     attr[6218].setDecimals(0);
     
     attr[6218].setObserver(new AttrRef[] { new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2), attr[6588] });
     
     attr[6219].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6201], false)), new VariableAttr(attr[6206], false)));
     
-    attr[6219].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6219].setEndlessParent(this);
     
     attr[6221].setExpr(ValueNothing.valueNothing);
     
-    attr[6221].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6221].setEndlessParent(this);
     attr[6221].setDecimals(0);
     
-    attr[6221].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 277, 2, 7), new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2), new EndlessInfo(attr[6201], 2), new EndlessInfo(attr[6218], 2) });
+    attr[6221].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 277, 2, 7), new EndlessInfo(attr[6225], 2), new EndlessInfo(attr[6223], 2), new EndlessInfo(attr[6201], 2), new EndlessInfo(attr[6218], 2) });
     
     // Locals are numbered by position in the bind array. Locals 0 to 2 hold 6209, 6212 and 6215,
     // each with s376 appended, or nothing when that attribute is empty. Local 3 picks one of two
@@ -158,13 +158,13 @@ public class Endless__B1030__sid9__Post452__3__Endless56
     // 6201 is true; otherwise the result is nothing.
     attr[6223].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6209], false)), new ExprAddString(new VariableAttr(attr[6209], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6212], false)), new ExprAddString(new VariableAttr(attr[6212], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6215], false)), new ExprAddString(new VariableAttr(attr[6215], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[192]), Cache.c4.s1780, Cache.c4.s1781)), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6218], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6221], false)), new VariableAttr(attr[6201], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt1, Cache.c2.i797 }, Cache.c2.ta798), ValueNothing.valueNothing)));
     
-    attr[6223].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6223].setEndlessParent(this);
     
     // Same bindings as attr 6223, but GetLine gets 2 instead of 1; change both expressions
     // together.
     attr[6225].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6209], false)), new ExprAddString(new VariableAttr(attr[6209], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6212], false)), new ExprAddString(new VariableAttr(attr[6212], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[6215], false)), new ExprAddString(new VariableAttr(attr[6215], false), Cache.c1.s376), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[192]), Cache.c4.s1780, Cache.c4.s1781)), new LocBind(0, new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(3), new VariableLocal(0)), new VariableLocal(1)), new VariableLocal(2))), new LocBind(0, new ExprSubstring(new VariableLocal(4), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(4)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6218], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6221], false)), new VariableAttr(attr[6201], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(5), ValueInt.valueInt2, Cache.c2.i797 }, Cache.c2.ta798), ValueNothing.valueNothing)));
     
-    attr[6225].setEndlessParent((Endless)this.formRoot.node[6193]);
+    attr[6225].setEndlessParent(this);
   }
   
   /**

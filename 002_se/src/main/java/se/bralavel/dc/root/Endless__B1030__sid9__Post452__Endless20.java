@@ -55,70 +55,70 @@ public class Endless__B1030__sid9__Post452__Endless20
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
     
     attr[6123].setExpr(1);
-    attr[6123].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6123].setEndlessParent(this);
     
     attr[6124].setExpr(1);
-    attr[6124].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6124].setEndlessParent(this);
     
     attr[6125].setExpr(Integer.MAX_VALUE);
-    attr[6125].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6125].setEndlessParent(this);
     
     attr[6126].setExpr(ValueNothing.valueNothing);
-    attr[6126].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6126].setEndlessParent(this);
     
     // Empty gives 1, otherwise the previous value plus 1, so 2 becomes 3.
     attr[6128].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[6128], true)), new ExprAddInt(new VariableAttr(attr[6128], true), ValueInt.valueInt1), ValueInt.valueInt1));
     
-    attr[6128].setEndlessParent((Endless)this.formRoot.node[6122]);
-    attr[6128].setObserver(new AttrRef[] { new AttrRefWithSelection(113, 792, 2, 7), new EndlessInfo(attr[6128], 3) });
+    attr[6128].setEndlessParent(this);
+    attr[6128].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 792, 2, 7), new EndlessInfo(attr[6128], 3) });
     
     // True only when attr 6143 holds a value. 6133 negates it, 6136 copies it, and 6141 is true
     // when it is false or 6135 is set.
     attr[6130].setExpr(new ExprNotEmpty(new VariableAttr(attr[6143], false)));
     
-    attr[6130].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6130].setEndlessParent(this);
     
     attr[6130].setObserver(new AttrRef[] { new EndlessInfo(attr[6145], 2), new EndlessInfo(attr[6141], 2), new EndlessInfo(attr[6136], 2), new EndlessInfo(attr[6133], 2) });
     
     attr[6132].setExpr(0);
-    attr[6132].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6132].setEndlessParent(this);
     
     attr[6133].setExpr(new ExprNot(new VariableAttr(attr[6130], false)));
     
-    attr[6133].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6133].setEndlessParent(this);
     
     attr[6135].setExpr(0);
-    attr[6135].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6135].setEndlessParent(this);
     // The single observer is passed directly rather than in an array.
     attr[6135].setObserver(new EndlessInfo(attr[6141], 2));
     
     attr[6136].setExpr(new VariableAttr(attr[6130], false));
-    attr[6136].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6136].setEndlessParent(this);
     
     attr[6138].setExpr(ValueNothing.valueNothing);
     
-    attr[6138].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6138].setEndlessParent(this);
     
     // Mirrors attr 6143, shown with zero decimals.
     attr[6140].setExpr(new VariableAttr(attr[6143], false));
     
-    attr[6140].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6140].setEndlessParent(this);
     attr[6140].setDecimals(0);
     
     // Observer lists name the attributes that read this one; keep them in step with the
     // expressions.
-    attr[6140].setObserver(new AttrRef[] { new AttrRefWithSelection(113, 792, 2, 7), new EndlessInfo(attr[6145], 2), attr[6491] });
+    attr[6140].setObserver(new AttrRef[] { new AttrRefWithSelection(99, 792, 2, 7), new EndlessInfo(attr[6145], 2), attr[6491] });
     
     attr[6141].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[6130], false)), new VariableAttr(attr[6135], false)));
     
-    attr[6141].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6141].setEndlessParent(this);
     
     attr[6143].setExpr(ValueNothing.valueNothing);
     
-    attr[6143].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6143].setEndlessParent(this);
     attr[6143].setDecimals(0);
     
-    attr[6143].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 721, 2, 7), attr[6523], new EndlessInfo(attr[6145], 2), new EndlessInfo(attr[6130], 2), new EndlessInfo(attr[6140], 2) });
+    attr[6143].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 721, 2, 7), attr[6523], new EndlessInfo(attr[6145], 2), new EndlessInfo(attr[6130], 2), new EndlessInfo(attr[6140], 2) });
     
     // Locals are numbered by position. Local 0 picks one of two strings on attr 192, local 1
     // copies it, and local 2 is the substring with arguments 1 and length minus 2, so 1 and 6 for
@@ -126,7 +126,7 @@ public class Endless__B1030__sid9__Post452__Endless20
     // otherwise the result is nothing.
     attr[6145].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprIf(new VariableAttr(attr[192]), Cache.c4.s1762, Cache.c4.s1763)), new LocBind(0, new VariableLocal(0)), new LocBind(0, new ExprSubstring(new VariableLocal(1), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(1)), ValueInt.valueInt2))) }, new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6140], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[6143], false)), new VariableAttr(attr[6130], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[] { new VariableLocal(2), ValueInt.valueInt1, Cache.c2.i797 }, Cache.c2.ta798), ValueNothing.valueNothing)));
     
-    attr[6145].setEndlessParent((Endless)this.formRoot.node[6122]);
+    attr[6145].setEndlessParent(this);
   }
   
   public void reEvalOneRow(Env env)

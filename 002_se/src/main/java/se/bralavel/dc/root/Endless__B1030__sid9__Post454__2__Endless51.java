@@ -49,18 +49,18 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 		// Four control slots and eight fields fill indices 0 to 11, so the array size must grow
 		// with any added field.
 		subNode=new Section[11+1];
-		subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",5922,Type.typeInt,1));		
-		subNode[1] = (new Attr(formRoot,this,"MinRows",5923,Type.typeInt,1));
-		subNode[2] = (new Attr(formRoot,this,"MaxRows",5924,Type.typeInt,Integer.MAX_VALUE));
-		subNode[3] = (new Attr(formRoot,this,"CurrRow",5925,Type.typeInt));
-		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.FieldSpecD.formCode634,5926);
-		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecD.formCode635,5928);
-		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.SelectTypeOne.formCode636,5930,0);
-		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.SelectTypeOne.formCodeF637,5933,0);
-		subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F638","","37439"},5936,0);
-		subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F639","","37440"},5939,0);
-		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F640","","37438"},5942);
-		subNode[11] = new Field__StandardString(formRoot,this,Cache.FieldSpecD.formCode641,5944);
+		subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",6266,Type.typeInt,1));		
+		subNode[1] = (new Attr(formRoot,this,"MinRows",6267,Type.typeInt,1));
+		subNode[2] = (new Attr(formRoot,this,"MaxRows",6268,Type.typeInt,Integer.MAX_VALUE));
+		subNode[3] = (new Attr(formRoot,this,"CurrRow",6269,Type.typeInt));
+		subNode[4] = new Field__StandardAmount(formRoot,this,Cache.FieldSpecD.formCode634,6270);
+		subNode[5] = new Field__StandardBoolean(formRoot,this,Cache.FieldSpecD.formCode635,6272);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,Cache.SelectTypeOne.formCode636,6274,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,Cache.SelectTypeOne.formCodeF637,6277,0);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F638","","37439"},6280,0);
+		subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F639","","37440"},6283,0);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F640","","37438"},6286);
+		subNode[11] = new Field__StandardString(formRoot,this,Cache.FieldSpecD.formCode641,6288);
 	}
 
 	@Override
@@ -81,130 +81,130 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 			((Attr)subNode[1]).setEndlessCtrl(true); //MinRows
 			((Attr)subNode[2]).setEndlessCtrl(true); //MaxRows
 			((Attr)subNode[3]).setEndlessCtrl(true); //CurrRow
-			attr[5922].setExpr(
+			attr[6266].setExpr(
 					1
 			);
-			attr[5922].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5923].setExpr(
+			attr[6266].setEndlessParent(this);
+			attr[6267].setExpr(
 					1
 			);
-			attr[5923].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5924].setExpr(
+			attr[6267].setEndlessParent(this);
+			attr[6268].setExpr(
 					Integer.MAX_VALUE
 			);
-			attr[5924].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5925].setExpr(
+			attr[6268].setEndlessParent(this);
+			attr[6269].setExpr(
 					ValueNothing.valueNothing
 					
 			);
-			attr[5925].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6269].setEndlessParent(this);
 			// Reads its own attribute: when it holds a value the result is that value plus one,
 			// otherwise 1. So 3 becomes 4, and an empty value starts at 1.
-			attr[5927].setExpr(
+			attr[6271].setExpr(
 					new ExprIf(
 							new ExprAnythingIn(
-									new VariableAttr(attr[5927],true)
+									new VariableAttr(attr[6271],true)
 							),			
 							new ExprAddInt(
-									new VariableAttr(attr[5927],true),
+									new VariableAttr(attr[6271],true),
 									ValueInt.valueInt1
 							),
 							ValueInt.valueInt1
 					)
 			);
-			attr[5927].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6271].setEndlessParent(this);
 			// Only its own attribute is listed, matching the self-reference in the expression
 			// above.
-			attr[5927].setObserver(new AttrRef[]{
-					new EndlessInfo(attr[5927],3)
+			attr[6271].setObserver(new AttrRef[]{
+					new EndlessInfo(attr[6271],3)
 			});
-			attr[5929].setExpr(
+			attr[6273].setExpr(
 					new ExprNotEmpty(
-							new VariableAttr(attr[5943],false)
+							new VariableAttr(attr[6287],false)
 					)
 			);
-			attr[5929].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6273].setEndlessParent(this);
 			// 5932, 5935, 5938, 5941 and 5945 all read 5929 and each appears here. Keep the list
 			// in step with those expressions.
-			attr[5929].setObserver(new AttrRef[]{
-					new EndlessInfo(attr[5945],2),
-					new EndlessInfo(attr[5941],2),
-					new EndlessInfo(attr[5938],2),
-					new EndlessInfo(attr[5935],2),
-					new EndlessInfo(attr[5932],2)
+			attr[6273].setObserver(new AttrRef[]{
+					new EndlessInfo(attr[6289],2),
+					new EndlessInfo(attr[6285],2),
+					new EndlessInfo(attr[6282],2),
+					new EndlessInfo(attr[6279],2),
+					new EndlessInfo(attr[6276],2)
 			});
-			attr[5931].setExpr(
+			attr[6275].setExpr(
 					0
 			);
-			attr[5931].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5932].setExpr(
+			attr[6275].setEndlessParent(this);
+			attr[6276].setExpr(
 					new ExprNot(
-							new VariableAttr(attr[5929],false)
+							new VariableAttr(attr[6273],false)
 					)
 			);
-			attr[5932].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5934].setExpr(
+			attr[6276].setEndlessParent(this);
+			attr[6278].setExpr(
 					0
 			);
-			attr[5934].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6278].setEndlessParent(this);
 			// 5938 and 5941 share the same expression over 5929 and 5934, so both are listed.
-			attr[5934].setObserver(new AttrRef[]{
-					new EndlessInfo(attr[5941],2),
-					new EndlessInfo(attr[5938],2)
+			attr[6278].setObserver(new AttrRef[]{
+					new EndlessInfo(attr[6285],2),
+					new EndlessInfo(attr[6282],2)
 			});
-			attr[5935].setExpr(
-					new VariableAttr(attr[5929],false)
+			attr[6279].setExpr(
+					new VariableAttr(attr[6273],false)
 			);
-			attr[5935].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5937].setExpr(
+			attr[6279].setEndlessParent(this);
+			attr[6281].setExpr(
 					ValueNothing.valueNothing
 					
 			);
-			attr[5937].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6281].setEndlessParent(this);
 			// 5937 is read only by the first binding of 5945.
-			attr[5937].setObserver(new AttrRef[]{
-					new EndlessInfo(attr[5945],2)
+			attr[6281].setObserver(new AttrRef[]{
+					new EndlessInfo(attr[6289],2)
 			});
-			attr[5938].setExpr(
+			attr[6282].setExpr(
 					new ExprOrBool(
 							new ExprNot(
-									new VariableAttr(attr[5929],false)
+									new VariableAttr(attr[6273],false)
 							),
-							new VariableAttr(attr[5934],false)
+							new VariableAttr(attr[6278],false)
 					)
 			);
-			attr[5938].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5940].setExpr(
-					new VariableAttr(attr[5943],false)
+			attr[6282].setEndlessParent(this);
+			attr[6284].setExpr(
+					new VariableAttr(attr[6287],false)
 			);
-			attr[5940].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5940].setDecimals(0);
-			attr[5940].setObserver(new AttrRef[]{
-					new EndlessInfo(attr[5945],2),
+			attr[6284].setEndlessParent(this);
+			attr[6284].setDecimals(0);
+			attr[6284].setObserver(new AttrRef[]{
+					new EndlessInfo(attr[6289],2),
 					attr[6232]
 			});
-			attr[5941].setExpr(
+			attr[6285].setExpr(
 					new ExprOrBool(
 							new ExprNot(
-									new VariableAttr(attr[5929],false)
+									new VariableAttr(attr[6273],false)
 							),
-							new VariableAttr(attr[5934],false)
+							new VariableAttr(attr[6278],false)
 					)
 			);
-			attr[5941].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5943].setExpr(
+			attr[6285].setEndlessParent(this);
+			attr[6287].setExpr(
 					ValueNothing.valueNothing
 					
 			);
-			attr[5943].setEndlessParent((Endless)formRoot.node[5921]);
-			attr[5943].setDecimals(0);
+			attr[6287].setEndlessParent(this);
+			attr[6287].setDecimals(0);
 			// Besides the outside reference, lists 5945, 5929 and 5940, the three expressions that
 			// read 5943.
-			attr[5943].setObserver(new AttrRef[]{
+			attr[6287].setObserver(new AttrRef[]{
 					new AttrRefWithSelection(116,2842,2, 7),
-					new EndlessInfo(attr[5945],2),
-					new EndlessInfo(attr[5929],2),
-					new EndlessInfo(attr[5940],2)
+					new EndlessInfo(attr[6289],2),
+					new EndlessInfo(attr[6273],2),
+					new EndlessInfo(attr[6284],2)
 			});
 			// Bindings are numbered by position, and reordering them breaks the VariableLocal
 			// references. Local 0 is 5937 followed by the separator when 5937 is non-empty, else
@@ -212,16 +212,16 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 			// 0 to local 1. Local 3 cuts local 2 with its length minus 2 as the last argument,
 			// e.g. 18 for 20 characters. GetLine runs only when 5940 or 5943 is non-empty or 5929
 			// is true; otherwise the result is nothing.
-			attr[5945].setExpr(
+			attr[6289].setExpr(
 					new ExprLocBind(
 							new LocBind[]{
 								new LocBind(0,
 										new ExprIf(
 												new ExprNotEmpty(
-														new VariableAttr(attr[5937],false)
+														new VariableAttr(attr[6281],false)
 												),
 												new ExprAddString(
-														new VariableAttr(attr[5937],false),
+														new VariableAttr(attr[6281],false),
 														Cache.FieldSpecB.separatorCommaSpace
 												),
 												ValueNothing.valueNothing
@@ -261,13 +261,13 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 							new ExprIf(
 									new ExprOrBool(
 											new ExprNotEmpty(
-													new VariableAttr(attr[5940],false)
+													new VariableAttr(attr[6284],false)
 											),
 											new ExprOrBool(
 													new ExprNotEmpty(
-															new VariableAttr(attr[5943],false)
+															new VariableAttr(attr[6287],false)
 													),
-													new VariableAttr(attr[5929],false)
+													new VariableAttr(attr[6273],false)
 											)
 									),	
 									new ExprExtFun("GetLine",
@@ -284,7 +284,7 @@ public class Endless__B1030__sid9__Post454__2__Endless51 extends Endless {
 							)
 					)
 			);
-			attr[5945].setEndlessParent((Endless)formRoot.node[5921]);
+			attr[6289].setEndlessParent(this);
 	}
 	@Override
     public void reEvalOneRow(Env env) {

@@ -31,63 +31,63 @@ public class Endless__B1030__sid9__Post454__Endless14
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
 
     // Expressions, row parent and observers of each attribute in the row
-      attr[5890].setExpr(1);
-      attr[5890].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
+      attr[6234].setExpr(1);
+      attr[6234].setEndlessParent(this);
       // The row-control values repeat the constructor defaults: RowCount and MinRows 1, MaxRows
       // Integer.MAX_VALUE, CurrRow nothing.
-      attr[5891].setExpr(1);
-      attr[5891].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5892].setExpr(Integer.MAX_VALUE);
-      attr[5892].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5893].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[5893].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
+      attr[6235].setExpr(1);
+      attr[6235].setEndlessParent(this);
+      attr[6236].setExpr(Integer.MAX_VALUE);
+      attr[6236].setEndlessParent(this);
+      attr[6237].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[6237].setEndlessParent(this);
       // Running counter that reads its own previous value (flag true). An empty value gives 1,
       // otherwise old plus 1, so 4 becomes 5.
-      attr[5895].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5895], true)), new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[5895], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
-      attr[5895].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5895].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(99,601,2,7), new se.bralavel.dc.base.EndlessInfo(attr[5895], 3)});
+      attr[6239].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[6239], true)), new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[6239], true), se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
+      attr[6239].setEndlessParent(this);
+      attr[6239].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(99,601,2,7), new se.bralavel.dc.base.EndlessInfo(attr[6239], 3)});
       // True exactly when attr 5911 holds a value. 5900 negates it, 5903 copies it, and 5906 and
       // 5909 OR the negation with 5902.
-      attr[5897].setExpr(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5911], false)));
-      attr[5897].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
+      attr[6241].setExpr(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[6255], false)));
+      attr[6241].setEndlessParent(this);
     // Each observer list names exactly the attributes whose expression reads the owner, here 5913,
     // 5909, 5906, 5903 and 5900. Keep that rule when adding a reader.
-    attr[5897].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[5913], 2), new se.bralavel.dc.base.EndlessInfo(attr[5909], 2), new se.bralavel.dc.base.EndlessInfo(attr[5906], 2), new se.bralavel.dc.base.EndlessInfo(attr[5903], 2), new se.bralavel.dc.base.EndlessInfo(attr[5900], 2)});
-      attr[5899].setExpr(0);
-      attr[5899].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5900].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[5897],false)));
-      attr[5900].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5902].setExpr(0);
-      attr[5902].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5902].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[5909], 2), new se.bralavel.dc.base.EndlessInfo(attr[5906], 2)});
-      attr[5903].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5897],false));
-      attr[5903].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5905].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[5905].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5905].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[5913], 2)});
-      attr[5906].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[5897],false)),new se.bralavel.dc.base.VariableAttr(attr[5902],false)));
-      attr[5906].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5908].setExpr(new se.bralavel.dc.base.VariableAttr(attr[5911],false));
-      attr[5908].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
+    attr[6241].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[6257], 2), new se.bralavel.dc.base.EndlessInfo(attr[6253], 2), new se.bralavel.dc.base.EndlessInfo(attr[6250], 2), new se.bralavel.dc.base.EndlessInfo(attr[6247], 2), new se.bralavel.dc.base.EndlessInfo(attr[6244], 2)});
+      attr[6243].setExpr(0);
+      attr[6243].setEndlessParent(this);
+      attr[6244].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[6241],false)));
+      attr[6244].setEndlessParent(this);
+      attr[6246].setExpr(0);
+      attr[6246].setEndlessParent(this);
+      attr[6246].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[6253], 2), new se.bralavel.dc.base.EndlessInfo(attr[6250], 2)});
+      attr[6247].setExpr(new se.bralavel.dc.base.VariableAttr(attr[6241],false));
+      attr[6247].setEndlessParent(this);
+      attr[6249].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[6249].setEndlessParent(this);
+      attr[6249].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[6257], 2)});
+      attr[6250].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[6241],false)),new se.bralavel.dc.base.VariableAttr(attr[6246],false)));
+      attr[6250].setEndlessParent(this);
+      attr[6252].setExpr(new se.bralavel.dc.base.VariableAttr(attr[6255],false));
+      attr[6252].setEndlessParent(this);
       // Copy of 5911 shown with 0 decimals.
-      attr[5908].setDecimals(0);
-      attr[5908].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(99,601,2,7), new se.bralavel.dc.base.EndlessInfo(attr[5913], 2), attr[6101]});
-      attr[5909].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[5897],false)),new se.bralavel.dc.base.VariableAttr(attr[5902],false)));
-      attr[5909].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5911].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-      attr[5911].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
-      attr[5911].setDecimals(0);
+      attr[6252].setDecimals(0);
+      attr[6252].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(99,601,2,7), new se.bralavel.dc.base.EndlessInfo(attr[6257], 2), attr[6101]});
+      attr[6253].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[6241],false)),new se.bralavel.dc.base.VariableAttr(attr[6246],false)));
+      attr[6253].setEndlessParent(this);
+      attr[6255].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+      attr[6255].setEndlessParent(this);
+      attr[6255].setDecimals(0);
       // Besides its in-row readers 5913, 5897 and 5908, this also notifies attr 6197 and a
       // selection reference outside the row.
-      attr[5911].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(116,106,2,7), attr[6197], new se.bralavel.dc.base.EndlessInfo(attr[5913], 2), new se.bralavel.dc.base.EndlessInfo(attr[5897], 2), new se.bralavel.dc.base.EndlessInfo(attr[5908], 2)});
+      attr[6255].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(116,106,2,7), attr[6197], new se.bralavel.dc.base.EndlessInfo(attr[6257], 2), new se.bralavel.dc.base.EndlessInfo(attr[6241], 2), new se.bralavel.dc.base.EndlessInfo(attr[6252], 2)});
       // Local 0 is 5905 followed by separatorCommaSpace, used only when 5905 is non-empty. Local 1
       // picks a text by attr 178 first, then 176. Local 2 joins local 1 and local 0. Local 3 cuts
       // local 2 with arguments 1 and length minus 2, e.g. 1 and 28 for 30 characters. The result
       // is line 1 of local 3 via GetLine, and only when 5908 or 5911 has a value or 5897 is true.
-      attr[5913].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[] {
+      attr[6257].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[] {
                              new se.bralavel.dc.base.LocBind(0, 
-                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5905],false)),
-                                                                 new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[5905],false),Cache.FieldSpecB.separatorCommaSpace),
+                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[6249],false)),
+                                                                 new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableAttr(attr[6249],false),Cache.FieldSpecB.separatorCommaSpace),
                                                                  se.bralavel.dc.base.ValueNothing.valueNothing)),
                              new se.bralavel.dc.base.LocBind(0, 
                                  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[178]),Cache.FieldSpecC.otherTaxableCapitalEn,
@@ -98,14 +98,14 @@ public class Endless__B1030__sid9__Post454__Endless14
                                                                    se.bralavel.dc.base.ValueInt.valueInt1,
                                                                    new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(2)),
                                                                                                   se.bralavel.dc.base.ValueInt.valueInt2))) },
-                                                                  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5908],false)),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[5911],false)),new se.bralavel.dc.base.VariableAttr(attr[5897],false))),
+                                                                  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[6252],false)),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[6255],false)),new se.bralavel.dc.base.VariableAttr(attr[6241],false))),
                                                             new se.bralavel.dc.base.ExprExtFun("GetLine",se.bralavel.dc.base.Type.typeString,
                                                                                           new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableLocal(3),
                                                                                                                        se.bralavel.dc.base.ValueInt.valueInt1,
                                                                                                                        Cache.FieldSpecB.value60 },
                                                                                           Cache.FieldSpecB.columnTypesStringIntInt),
                                                             se.bralavel.dc.base.ValueNothing.valueNothing)));
-      attr[5913].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[5889]);
+      attr[6257].setEndlessParent(this);
   }
 
   /**
@@ -140,12 +140,12 @@ public class Endless__B1030__sid9__Post454__Endless14
     // Size must equal the slots filled below, because buildRef calls buildRef on every entry.
     subNode = new se.bralavel.dc.base.Section[12];
     // Slots 0 to 3 must stay Attr instances numbered 5890 to 5893, since buildRef casts them and
-    // addresses them as attr[5890] to attr[5893].
+    // addresses them as attr[6234] to attr[6237].
     subNode[0] = new se.bralavel.dc.base.AttrRowCount
                       ( myForm
                       , this
                       , "RowCount"
-                      , 5890
+                      , 6234
                       , se.bralavel.dc.base.Type.typeInt
                       , 1
                       );
@@ -153,7 +153,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                     ( myForm
                     , this
                     , "MinRows"
-                    , 5891
+                    , 6235
                     , se.bralavel.dc.base.Type.typeInt
                     , 1
                     );
@@ -161,7 +161,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                     ( myForm
                     , this
                     , "MaxRows"
-                    , 5892
+                    , 6236
                     , se.bralavel.dc.base.Type.typeInt
                     , Integer.MAX_VALUE
                     );
@@ -169,7 +169,7 @@ public class Endless__B1030__sid9__Post454__Endless14
                     ( myForm
                     , this
                     , "CurrRow"
-                    , 5893
+                    , 6237
                     , se.bralavel.dc.base.Type.typeInt
                     );
     // Field numbers leave gaps (5895, 5897, 5899 to 5900, and on up to 5913) that are exactly the
@@ -178,53 +178,53 @@ public class Endless__B1030__sid9__Post454__Endless14
                     ( myForm
                     , this
 					, Cache.FieldSpecC.formCode387
-                    , 5894 // node number
+                    , 6238 // node number
                     );
     subNode[5] = new Field__StandardBoolean
 			(	myForm
 			,	this
 			, Cache.FieldSpecA.codeF95
-			, 5896
+			, 6240
 			);
     subNode[6] = new Field__StandardBoolean
 			( myForm
 			, this
 			, Cache.FieldSpecC.formCode388
-			, 5898
+			, 6242
 			, 0
 			);
     subNode[7] = new Field__StandardBoolean
 			( myForm
 			, this
 			, Cache.FieldSpecA.codeF97
-			, 5901
+			, 6245
 			, 0
 			);
     subNode[8] = new Field__StandardString
                     ( myForm
                     , this
                     , new String[]{"F157","","33337"}
-                    , 5904 // node number
+                    , 6248 // node number
                     , 0
                     );
     subNode[9] = new Field__StandardCurrency
                     ( myForm
                     , this
                     , new String[]{"F131","","27986"}
-                    , 5907 // node number
+                    , 6251 // node number
                     , 0
                     );
     subNode[10] = new Field__StandardCurrency
                     ( myForm
                     , this
                     , new String[]{"F389","","20934"}
-                    , 5910 // node number
+                    , 6254 // node number
                     );
     subNode[11] = new Field__StandardString
                     ( myForm
                     , this
                     , Cache.FieldSpecB.fieldCodesF230
-                    , 5912 // node number
+                    , 6256 // node number
                     );
   }
 }

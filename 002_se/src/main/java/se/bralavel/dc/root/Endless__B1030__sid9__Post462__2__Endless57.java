@@ -156,7 +156,7 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// attr[6361] drives 6338, 6358 and both GetLine conditions, and it also notifies a
 		// selection reference.
 		attr[6361].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 361, 2, 7),
+			new AttrRefWithSelection(116, 361, 2, 7),
 			(EndlessInfo) new EndlessInfo(attr[6365], 2),
 			(EndlessInfo) new EndlessInfo(attr[6363], 2),
 			(EndlessInfo) new EndlessInfo(attr[6338], 2),

@@ -64,7 +64,7 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6303].setExpr(new ExprIf(new ExprAnythingIn (new VariableAttr(attr[6303], true)), new ExprAddInt (new VariableAttr(attr[6303], true), ValueInt.valueInt1), ValueInt.valueInt1));
 		attr[6303].setEndlessParent((Endless) node[6297]);
 		attr[6303].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(113, 824, 2, 7),
+			new AttrRefWithSelection(99, 824, 2, 7),
 			(EndlessInfo) new EndlessInfo(attr[6303], 3)
 		});
 		attr[6305].setExpr(new ExprNotEmpty (new VariableAttr(attr[6318], false)));
@@ -95,7 +95,7 @@ public class Endless__B1030__sid9__Post462__Endless30
 		attr[6315].setEndlessParent((Endless) node[6297]);
 		attr[6315].setDecimals(0);
 		attr[6315].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(113, 824, 2, 7),
+			new AttrRefWithSelection(99, 824, 2, 7),
 			(EndlessInfo) new EndlessInfo(attr[6322], 2),
 			(EndlessInfo) new EndlessInfo(attr[6320], 2),
 			attr[6558]
@@ -109,7 +109,7 @@ public class Endless__B1030__sid9__Post462__Endless30
 		// attr[6318] feeds 6305, 6315 and both GetLine conditions; attr[6523] and a selection
 		// reference are notified too.
 		attr[6318].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 769, 2, 7),
+			new AttrRefWithSelection(116, 769, 2, 7),
 			attr[6523],
 			(EndlessInfo) new EndlessInfo(attr[6322], 2),
 			(EndlessInfo) new EndlessInfo(attr[6320], 2),

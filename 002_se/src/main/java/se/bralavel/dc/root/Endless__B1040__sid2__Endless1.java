@@ -144,14 +144,14 @@ public final void buildRef() {
   attr[453].setObserver(
     new AttrRef[] {
       new AttrRefWithSelection(
-        144,
+        129,
         751,
         2,
         7
       ),
       attr[586],
       new AttrRefWithSelection(
-        143,
+        128,
         751,
         2,
         7

@@ -61,7 +61,7 @@ public class Endless__B1040__sid2__Endless4 extends Endless  {
     iAttr[488].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2559), new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2561))), new VariableAttr(iAttr[486], false), ValueNothing.valueNothing));
     iAttr[488].setEndlessParent((Endless)iNode[476]);
     iAttr[488].setDecimals(0);
-    iAttr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 756, 2, 7), new AttrRefWithSelection(143, 756, 2, 7)});
+    iAttr[488].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 756, 2, 7), new AttrRefWithSelection(128, 756, 2, 7)});
     // True when 482 equals one of three cached strings. Two of these strings also appear in the
     // condition of 488.
     iAttr[489].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2562), new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2560), new ExprEqqString(new VariableAttr(iAttr[482], false), Cache.c6.s2561))));

@@ -60,7 +60,7 @@ public class Endless__B1040__sid2__Endless5 extends Endless  {
     iAttr[502].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2563), new ExprEqqString(new VariableAttr(iAttr[496], false), Cache.c6.s2564)), new VariableAttr(iAttr[500], false), ValueNothing.valueNothing));
     iAttr[502].setEndlessParent((Endless)iNode[490]);
     iAttr[502].setDecimals(0);
-    iAttr[502].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 751, 2, 7), new AttrRefWithSelection(143, 751, 2, 7)});
+    iAttr[502].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 751, 2, 7), new AttrRefWithSelection(128, 751, 2, 7)});
   }
 
   /**

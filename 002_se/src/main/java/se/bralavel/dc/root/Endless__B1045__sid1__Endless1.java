@@ -60,26 +60,26 @@ public class Endless__B1045__sid1__Endless1
   
   // Set repeat attributes in the endless controller
   attr[49].setExpr(1);
-  attr[49].setEndlessParent((Endless)formRoot.node[48]);
+  attr[49].setEndlessParent(this);
   attr[50].setExpr(1);
-  attr[50].setEndlessParent((Endless)formRoot.node[48]);
+  attr[50].setEndlessParent(this);
   attr[51].setExpr(Integer.MAX_VALUE);
-  attr[51].setEndlessParent((Endless)formRoot.node[48]);
+  attr[51].setEndlessParent(this);
   attr[52].setExpr(ValueNothing.valueNothing);
-  attr[52].setEndlessParent((Endless)formRoot.node[48]);
+  attr[52].setEndlessParent(this);
   attr[54].setExpr(ValueNothing.valueNothing);
-  attr[54].setEndlessParent((Endless)formRoot.node[48]);
+  attr[54].setEndlessParent(this);
   // attr[54], attr[56] and attr[58] sit one index past their fields at 53, 55 and 57. attr[275]
   // appears in every observer list of this section, so a change to any field reaches it.
   attr[54].setObserver(new AttrRef[] {attr[407],attr[389],attr[369],attr[349],attr[331],attr[313],attr[295],attr[279],attr[121],attr[109],attr[275],attr[93]});
   attr[56].setExpr(ValueNothing.valueNothing);
-  attr[56].setEndlessParent((Endless)formRoot.node[48]);
+  attr[56].setEndlessParent(this);
   attr[56].setObserver(new AttrRef[] {attr[409],attr[391],attr[371],attr[351],attr[333],attr[315],attr[297],attr[283],attr[127],attr[111],attr[95],attr[275]});
   attr[58].setExpr(ValueNothing.valueNothing);
-  attr[58].setEndlessParent((Endless)formRoot.node[48]);
+  attr[58].setEndlessParent(this);
   attr[58].setObserver(new AttrRef[] {attr[411],attr[393],attr[373],attr[353],attr[335],attr[317],attr[301],attr[285],attr[129],attr[113],attr[97],attr[275]});
   attr[60].setExpr(ValueNothing.valueNothing);
-  attr[60].setEndlessParent((Endless)formRoot.node[48]);
+  attr[60].setEndlessParent(this);
   // This restriction acts only while IsEvalOn(1) holds and attr[60] has content. The value is
   // checked first, with CheckDatePeriode and s2643. If the result equals valueString0, a message
   // is shown and attr[61] is set to 0. Only after that check is attr[60] replaced by the
@@ -161,7 +161,7 @@ public class Endless__B1045__sid1__Endless1
   // attr[61] starts at 1. It is set to 0 when evaluation is off, when attr[60] is empty, or when
   // the check on attr[60] matches valueString0.
   attr[61].setExpr(1);
-  attr[61].setEndlessParent((Endless)formRoot.node[48]);
+  attr[61].setEndlessParent(this);
   attr[61].setRestriction(
    new Restriction(
     new ExprNot(
@@ -193,7 +193,7 @@ public class Endless__B1045__sid1__Endless1
      ValueInt.valueInt1,
      ValueInt.valueInt6),
     ValueNothing.valueNothing)));
-  attr[63].setEndlessParent((Endless)formRoot.node[48]);
+  attr[63].setEndlessParent(this);
   attr[65].setExpr(
    new ExprLocBind(
     new LocBind(
@@ -205,13 +205,13 @@ public class Endless__B1045__sid1__Endless1
      ValueInt.valueInt8,
      ValueInt.valueInt6),
     ValueNothing.valueNothing)));
-  attr[65].setEndlessParent((Endless)formRoot.node[48]);
+  attr[65].setEndlessParent(this);
   // attr[67] sits one index past its field at 66.
   attr[67].setExpr(ValueNothing.valueNothing);
-  attr[67].setEndlessParent((Endless)formRoot.node[48]);
+  attr[67].setEndlessParent(this);
   attr[67].setObserver(new AttrRef[] {attr[397],attr[377],attr[357],attr[339],attr[321],attr[303],attr[287],attr[281],attr[209],attr[187],attr[163],attr[275]});
   attr[69].setExpr(ValueNothing.valueNothing);
-  attr[69].setEndlessParent((Endless)formRoot.node[48]);
+  attr[69].setEndlessParent(this);
   // This follows the same pattern as the restriction on attr[60], here for the conditional field
   // at 68. It checks with s2647, shows s2648 on a match, and clears the flag attr[70].
   attr[69].setRestriction(
@@ -290,7 +290,7 @@ public class Endless__B1045__sid1__Endless1
   // attr[70] starts at 1. It is set to 0 when evaluation is off, when attr[69] is empty, or when
   // the check on attr[69] matches valueString0.
   attr[70].setExpr(1);
-  attr[70].setEndlessParent((Endless)formRoot.node[48]);
+  attr[70].setEndlessParent(this);
   attr[70].setRestriction(
    new Restriction(
     new ExprNot(
@@ -322,7 +322,7 @@ public class Endless__B1045__sid1__Endless1
      ValueInt.valueInt1,
      ValueInt.valueInt4),
     ValueNothing.valueNothing)));
-  attr[72].setEndlessParent((Endless)formRoot.node[48]);
+  attr[72].setEndlessParent(this);
   attr[74].setExpr(
    new ExprLocBind(
     new LocBind(
@@ -334,18 +334,18 @@ public class Endless__B1045__sid1__Endless1
      ValueInt.valueInt6,
      ValueInt.valueInt4),
     ValueNothing.valueNothing)));
-  attr[74].setEndlessParent((Endless)formRoot.node[48]);
+  attr[74].setEndlessParent(this);
   attr[76].setExpr(ValueNothing.valueNothing);
-  attr[76].setEndlessParent((Endless)formRoot.node[48]);
+  attr[76].setEndlessParent(this);
   // The currency attributes 76, 78 and 80 keep no decimal places.
   attr[76].setDecimals(0);
   attr[76].setObserver(new AttrRef[] {attr[413],attr[399],attr[379],attr[361],attr[341],attr[323],attr[305],attr[289],attr[167],attr[131],attr[115],attr[99],attr[275]});
   attr[78].setExpr(ValueNothing.valueNothing);
-  attr[78].setEndlessParent((Endless)formRoot.node[48]);
+  attr[78].setEndlessParent(this);
   attr[78].setDecimals(0);
   attr[78].setObserver(new AttrRef[] {attr[415],attr[401],attr[383],attr[363],attr[343],attr[325],attr[307],attr[291],attr[169],attr[133],attr[117],attr[101],attr[275]});
   attr[80].setExpr(ValueNothing.valueNothing);
-  attr[80].setEndlessParent((Endless)formRoot.node[48]);
+  attr[80].setEndlessParent(this);
   attr[80].setDecimals(0);
   attr[80].setObserver(new AttrRef[] {attr[417],attr[403],attr[385],attr[365],attr[345],attr[327],attr[309],attr[293],attr[171],attr[135],attr[119],attr[103],attr[275]});
  }

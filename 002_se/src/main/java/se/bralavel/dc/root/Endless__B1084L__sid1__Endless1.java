@@ -81,7 +81,7 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
     // The check fires only on a non-empty value that DateOk rejects. It shows the message and
     // clears the value, so an empty date always passes.
     attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[100], false)},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[100], false))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[100], ValueNothing.valueNothing, false)}));
-    attr[100].setObserver(new AttrRef[]{new AttrRefWithSelection(130,5113,2,7),new EndlessInfo(attr[111],2),new EndlessInfo(attr[113],2)});
+    attr[100].setObserver(new AttrRef[]{new AttrRefWithSelection(115,5113,2,7),new EndlessInfo(attr[111],2),new EndlessInfo(attr[113],2)});
     attr[102].setExpr(12);
     attr[102].setEndlessParent((se.bralavel.dc.base.Endless) node[92]);
     attr[102].setObserver(new AttrRef[]{new EndlessInfo(attr[104],2),new EndlessInfo(attr[111],2)});
@@ -96,7 +96,7 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
     attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[98], false),ValueInt.valueInt1),new ExprGtDouble(new VariableAttr(attr[527]),ValueInt.valueInt0)),new VariableAttr(attr[527]),ValueNothing.valueNothing));
     attr[107].setEndlessParent((se.bralavel.dc.base.Endless) node[92]);
     attr[107].setDecimals(0);
-    attr[107].setObserver(new AttrRef[]{new AttrRefWithSelection(130,5113,2,7),attr[523],new EndlessInfo(attr[111],2),new EndlessInfo(attr[113],2)});
+    attr[107].setObserver(new AttrRef[]{new AttrRefWithSelection(115,5113,2,7),attr[523],new EndlessInfo(attr[111],2),new EndlessInfo(attr[113],2)});
     attr[109].setExpr(ValueNothing.valueNothing);
     attr[109].setEndlessParent((se.bralavel.dc.base.Endless) node[92]);
     attr[109].setDecimals(0);

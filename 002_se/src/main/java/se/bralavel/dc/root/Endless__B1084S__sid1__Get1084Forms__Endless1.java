@@ -125,21 +125,21 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 				new EndlessInfo(attr[50], 2),
 				new EndlessInfo(attr[48], 2),
 				new EndlessInfo(attr[46], 2),
-				new AttrRefWithSelection(36, 24, 2, 7),
+				new AttrRefWithSelection(27, 24, 2, 7),
 				new EndlessInfo(attr[90], 2),
 				new EndlessInfo(attr[96], 2)});
 
 		// Pattern for attr[46]..attr[112]: read a value from section 36 at the given number, with
 		// the row chosen by the current value of attr[44].
-		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(36, 116, 7, new VariableAttr(attr[44], false))));
+		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(27, 116, 7, new VariableAttr(attr[44], false))));
 		attr[46].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		// The same selection entry also sits in attr[44]'s observer list.
-		attr[46].setObserver(new AttrRefWithSelection(36, 24, 2, 7));
-		attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(36, 113, 7, new VariableAttr(attr[44], false))));
+		attr[46].setObserver(new AttrRefWithSelection(27, 24, 2, 7));
+		attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(27, 113, 7, new VariableAttr(attr[44], false))));
 		attr[48].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[50].setExpr(new VariableAttr(new AttrRefWithIndex(36, 301, 7, new VariableAttr(attr[44], false))));
+		attr[50].setExpr(new VariableAttr(new AttrRefWithIndex(27, 301, 7, new VariableAttr(attr[44], false))));
 		attr[50].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(36, 305, 7, new VariableAttr(attr[44], false))));
+		attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(27, 305, 7, new VariableAttr(attr[44], false))));
 		attr[52].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		// Four decimals. Because the restriction below assigns the limit itself, the greater-than
 		// test is false after the reset, so the restriction does not fire again on its own result.
@@ -168,29 +168,29 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 				)
 			}
 		));
-		attr[54].setExpr(new VariableAttr(new AttrRefWithIndex(36, 309, 7, new VariableAttr(attr[44], false))));
+		attr[54].setExpr(new VariableAttr(new AttrRefWithIndex(27, 309, 7, new VariableAttr(attr[44], false))));
 		attr[54].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[56].setExpr(new VariableAttr(new AttrRefWithIndex(36, 312, 7, new VariableAttr(attr[44], false))));
+		attr[56].setExpr(new VariableAttr(new AttrRefWithIndex(27, 312, 7, new VariableAttr(attr[44], false))));
 		attr[56].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(36, 317, 7, new VariableAttr(attr[44], false))));
+		attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(27, 317, 7, new VariableAttr(attr[44], false))));
 		attr[58].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(36, 321, 7, new VariableAttr(attr[44], false))));
+		attr[60].setExpr(new VariableAttr(new AttrRefWithIndex(27, 321, 7, new VariableAttr(attr[44], false))));
 		attr[60].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[62].setExpr(new VariableAttr(new AttrRefWithIndex(36, 319, 7, new VariableAttr(attr[44], false))));
+		attr[62].setExpr(new VariableAttr(new AttrRefWithIndex(27, 319, 7, new VariableAttr(attr[44], false))));
 		attr[62].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[64].setExpr(new VariableAttr(new AttrRefWithIndex(36, 325, 7, new VariableAttr(attr[44], false))));
+		attr[64].setExpr(new VariableAttr(new AttrRefWithIndex(27, 325, 7, new VariableAttr(attr[44], false))));
 		attr[64].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[66].setExpr(new VariableAttr(new AttrRefWithIndex(36, 327, 7, new VariableAttr(attr[44], false))));
+		attr[66].setExpr(new VariableAttr(new AttrRefWithIndex(27, 327, 7, new VariableAttr(attr[44], false))));
 		attr[66].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[68].setExpr(new VariableAttr(new AttrRefWithIndex(36, 333, 7, new VariableAttr(attr[44], false))));
+		attr[68].setExpr(new VariableAttr(new AttrRefWithIndex(27, 333, 7, new VariableAttr(attr[44], false))));
 		attr[68].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(36, 335, 7, new VariableAttr(attr[44], false))));
+		attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(27, 335, 7, new VariableAttr(attr[44], false))));
 		attr[70].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		// From here on most values are shown with zero decimals, and each change notifies the
 		// single attribute named in its setObserver call.
 		attr[70].setDecimals(0);
 		attr[70].setObserver(attr[275]);
-		attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(36, 338, 7, new VariableAttr(attr[44], false))));
+		attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(27, 338, 7, new VariableAttr(attr[44], false))));
 		attr[72].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[72].setDecimals(0);
 		// attr[74] is the one value in this range with no lookup. It starts empty and is not in
@@ -198,75 +198,75 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 		attr[74].setExpr(ValueNothing.valueNothing);
 		attr[74].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[74].setDecimals(0);
-		attr[76].setExpr(new VariableAttr(new AttrRefWithIndex(36, 340, 7, new VariableAttr(attr[44], false))));
+		attr[76].setExpr(new VariableAttr(new AttrRefWithIndex(27, 340, 7, new VariableAttr(attr[44], false))));
 		attr[76].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[76].setDecimals(0);
 		attr[76].setObserver(attr[303]);
-		attr[78].setExpr(new VariableAttr(new AttrRefWithIndex(36, 342, 7, new VariableAttr(attr[44], false))));
+		attr[78].setExpr(new VariableAttr(new AttrRefWithIndex(27, 342, 7, new VariableAttr(attr[44], false))));
 		attr[78].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[78].setDecimals(0);
 		attr[78].setObserver(attr[301]);
-		attr[80].setExpr(new VariableAttr(new AttrRefWithIndex(36, 344, 7, new VariableAttr(attr[44], false))));
+		attr[80].setExpr(new VariableAttr(new AttrRefWithIndex(27, 344, 7, new VariableAttr(attr[44], false))));
 		attr[80].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[80].setDecimals(0);
 		attr[80].setObserver(attr[289]);
-		attr[82].setExpr(new VariableAttr(new AttrRefWithIndex(36, 349, 7, new VariableAttr(attr[44], false))));
+		attr[82].setExpr(new VariableAttr(new AttrRefWithIndex(27, 349, 7, new VariableAttr(attr[44], false))));
 		attr[82].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[82].setDecimals(0);
 		attr[82].setObserver(attr[343]);
-		attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(36, 351, 7, new VariableAttr(attr[44], false))));
+		attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(27, 351, 7, new VariableAttr(attr[44], false))));
 		attr[84].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[84].setDecimals(0);
 		attr[84].setObserver(attr[254]);
-		attr[86].setExpr(new VariableAttr(new AttrRefWithIndex(36, 353, 7, new VariableAttr(attr[44], false))));
+		attr[86].setExpr(new VariableAttr(new AttrRefWithIndex(27, 353, 7, new VariableAttr(attr[44], false))));
 		attr[86].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[86].setDecimals(0);
 		attr[86].setObserver(attr[299]);
-		attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(36, 102, 7, new VariableAttr(attr[44], false))));
+		attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(27, 102, 7, new VariableAttr(attr[44], false))));
 		attr[88].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[88].setDecimals(0);
 		attr[88].setObserver(attr[297]);
-		attr[90].setExpr(new VariableAttr(new AttrRefWithIndex(36, 106, 7, new VariableAttr(attr[44], false))));
+		attr[90].setExpr(new VariableAttr(new AttrRefWithIndex(27, 106, 7, new VariableAttr(attr[44], false))));
 		attr[90].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[90].setDecimals(0);
 		// attr[90] notifies both attr[256] and a selection on section 96.
-		attr[90].setObserver(new AttrRef[]{attr[256], new AttrRefWithSelection(96, 460, 2, 7)});
-		attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(36, 355, 7, new VariableAttr(attr[44], false))));
+		attr[90].setObserver(new AttrRef[]{attr[256], new AttrRefWithSelection(86, 460, 2, 7)});
+		attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(27, 355, 7, new VariableAttr(attr[44], false))));
 		attr[92].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[92].setDecimals(0);
 		attr[92].setObserver(attr[295]);
-		attr[94].setExpr(new VariableAttr(new AttrRefWithIndex(36, 359, 7, new VariableAttr(attr[44], false))));
+		attr[94].setExpr(new VariableAttr(new AttrRefWithIndex(27, 359, 7, new VariableAttr(attr[44], false))));
 		attr[94].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[94].setDecimals(0);
 		attr[94].setObserver(attr[291]);
-		attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(36, 361, 7, new VariableAttr(attr[44], false))));
+		attr[96].setExpr(new VariableAttr(new AttrRefWithIndex(27, 361, 7, new VariableAttr(attr[44], false))));
 		attr[96].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[96].setDecimals(0);
 		attr[96].setObserver(attr[269]);
-		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(36, 275, 7, new VariableAttr(attr[44], false))));
+		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(27, 275, 7, new VariableAttr(attr[44], false))));
 		attr[98].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[98].setDecimals(0);
-		attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(36, 271, 7, new VariableAttr(attr[44], false))));
+		attr[100].setExpr(new VariableAttr(new AttrRefWithIndex(27, 271, 7, new VariableAttr(attr[44], false))));
 		attr[100].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[100].setDecimals(0);
 		attr[100].setObserver(attr[277]);
-		attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(36, 370, 7, new VariableAttr(attr[44], false))));
+		attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(27, 370, 7, new VariableAttr(attr[44], false))));
 		attr[102].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[102].setDecimals(0);
 		attr[102].setObserver(attr[279]);
-		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(36, 70, 7, new VariableAttr(attr[44], false))));
+		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(27, 70, 7, new VariableAttr(attr[44], false))));
 		attr[104].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
-		attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(36, 382, 7, new VariableAttr(attr[44], false))));
+		attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(27, 382, 7, new VariableAttr(attr[44], false))));
 		attr[106].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[106].setDecimals(0);
-		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(36, 386, 7, new VariableAttr(attr[44], false))));
+		attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(27, 386, 7, new VariableAttr(attr[44], false))));
 		attr[108].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[108].setDecimals(0);
-		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(36, 390, 7, new VariableAttr(attr[44], false))));
+		attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(27, 390, 7, new VariableAttr(attr[44], false))));
 		attr[110].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);
 		attr[110].setDecimals(0);
 		attr[110].setObserver(new AttrRef[]{attr[329], attr[323]});
-		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(36, 392, 7, new VariableAttr(attr[44], false))));
+		attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(27, 392, 7, new VariableAttr(attr[44], false))));
 		// The restriction below empties the value when DateOk fails. An empty value fails the
 		// AnythingIn test, so clearing does not trigger the restriction again.
 		attr[112].setEndlessParent((Endless)formRoot.node[36/*Endless*/]);

@@ -106,42 +106,42 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
       new EndlessInfo(attr[133], 2),
       new EndlessInfo(attr[131], 2),
       // attrno: 22
-      new AttrRefWithSelection(37, 22, 2, 7),
+      new AttrRefWithSelection(28, 22, 2, 7),
       new EndlessInfo(attr[151], 2)
     });
     // The following fields are looked up in form 37 at the row given by attr[129]
-    attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(37, 115, 7, new VariableAttr(attr[129], false))));
+    attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(28, 115, 7, new VariableAttr(attr[129], false))));
     attr[131].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[131].setObserver(
       // attrno: 22
-      new AttrRefWithSelection(37, 22, 2, 7));
-    attr[133].setExpr(new VariableAttr(new AttrRefWithIndex(37, 373, 7, new VariableAttr(attr[129], false))));
+      new AttrRefWithSelection(28, 22, 2, 7));
+    attr[133].setExpr(new VariableAttr(new AttrRefWithIndex(28, 373, 7, new VariableAttr(attr[129], false))));
     attr[133].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(37, 484, 7, new VariableAttr(attr[129], false))));
+    attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(28, 484, 7, new VariableAttr(attr[129], false))));
     attr[135].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(37, 507, 7, new VariableAttr(attr[129], false))));
+    attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(28, 507, 7, new VariableAttr(attr[129], false))));
     attr[137].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(37, 395, 7, new VariableAttr(attr[129], false))));
+    attr[139].setExpr(new VariableAttr(new AttrRefWithIndex(28, 395, 7, new VariableAttr(attr[129], false))));
     attr[139].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(37, 525, 7, new VariableAttr(attr[129], false))));
+    attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(28, 525, 7, new VariableAttr(attr[129], false))));
     attr[141].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(37, 541, 7, new VariableAttr(attr[129], false))));
+    attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(28, 541, 7, new VariableAttr(attr[129], false))));
     attr[143].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(37, 523, 7, new VariableAttr(attr[129], false))));
+    attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(28, 523, 7, new VariableAttr(attr[129], false))));
     attr[145].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[145].setDecimals(0);
     attr[145].setObserver(
       // attrno: 305
       attr[305]);
-    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(37, 550, 7, new VariableAttr(attr[129], false))));
+    attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(28, 550, 7, new VariableAttr(attr[129], false))));
     attr[147].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[147].setDecimals(0);
@@ -149,7 +149,7 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
       // attrno: 331
       attr[331]);
     // Reads the same column 550 as attr[147] but reports to attr[333] instead of attr[331].
-    attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(37, 550, 7, new VariableAttr(attr[129], false))));
+    attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(28, 550, 7, new VariableAttr(attr[129], false))));
     attr[149].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[149].setDecimals(0);
@@ -157,24 +157,24 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
       // attrno: 333
       attr[333]);
     // Negated lookup of column 552, so a stored 1200 yields -1200.
-    attr[151].setExpr(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(37, 552, 7, new VariableAttr(attr[129], false)))));
+    attr[151].setExpr(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(28, 552, 7, new VariableAttr(attr[129], false)))));
     attr[151].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[151].setDecimals(0);
     attr[151].setObserver(
       // attrno: 287
       attr[287]);
-    attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(37, 558, 7, new VariableAttr(attr[129], false))));
+    attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(28, 558, 7, new VariableAttr(attr[129], false))));
     attr[153].
       setEndlessParent((Endless)formRoot.node[121]);
     attr[153].setDecimals(0);
     attr[153].setObserver(
       // attrno: 285
       attr[285]);
-    attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(37, 439, 7, new VariableAttr(attr[129], false))));
+    attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(28, 439, 7, new VariableAttr(attr[129], false))));
     attr[155].
       setEndlessParent((Endless)formRoot.node[121]);
-    attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(37, 462, 7, new VariableAttr(attr[129], false))));
+    attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(28, 462, 7, new VariableAttr(attr[129], false))));
     attr[157].
       setEndlessParent((Endless)formRoot.node[121]);
   }

@@ -128,7 +128,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 									false))),
 							ValueInt.New(1),
 							new ExprZip(new Expr[]{
-								new VariableAttr(new AttrRefWithIndex(39, 99, 1))}),
+								new VariableAttr(new AttrRefWithIndex(30, 99, 1))}),
 							false)))));
 		// The expression above holds only while attr[42] is empty and some entry of list (39, 99)
 		// has a non-empty first part. That first part must also match the key built from attr[52],
@@ -136,7 +136,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		// Cache.c6.s2946. The key is built the same way as attr[82]; keep the two identical.
 		attr[38].setEndlessParent((Endless) (formRoot.node[30]));
 		// attr[84] tests attr[38] first, so attr[38] must notify it.
-		attr[38].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2809, 2, 7), new EndlessInfo(attr[84], 2), new AttrRefWithSelection(13, 4437, 2, 7)});
+		attr[38].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2809, 2, 7), new EndlessInfo(attr[84], 2), new AttrRefWithSelection(5, 4437, 2, 7)});
   
 		// attr[40]
 		attr[40].setExpr(
@@ -165,8 +165,8 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 							new ExprFirst(
 								new VariableLocal(0)),
 							new ExprZip(new Expr[]{
-								new VariableAttr(new AttrRefWithIndex(13, 8637, 7, ValueInt.valueInt1)),
-								new VariableAttr(new AttrRefWithIndex(13, 8683, 7, ValueInt.valueInt1))}),
+								new VariableAttr(new AttrRefWithIndex(5, 8637, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(5, 8683, 7, ValueInt.valueInt1))}),
 							false))),
 				new ExprIf(
 					new ExprNeqInt(
@@ -184,20 +184,20 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		attr[42].setExpr(ValueNothing.valueNothing);
 		//  Setting endless parents
 		attr[42].setEndlessParent((Endless) (formRoot.node[30]));
-		// attr[42] is the row index for every AttrRefWithIndex(39, ..., 7, attr[42]) lookup in
+		// attr[42] is the row index for every AttrRefWithIndex(30, ..., 7, attr[42]) lookup in
 		// this section. Each attribute that reads it must be in this list, or it keeps showing the
 		// old row.
-		attr[42].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2809, 2, 7), attr[110], attr[106], new EndlessInfo(attr[80], 2), new EndlessInfo(attr[76], 2), new EndlessInfo(attr[74], 2), new EndlessInfo(attr[72], 2), new EndlessInfo(attr[70], 2), new EndlessInfo(attr[68], 2), new EndlessInfo(attr[66], 2), new EndlessInfo(attr[60], 2), new EndlessInfo(attr[46], 2), new EndlessInfo(attr[44], 2), new EndlessInfo(attr[88], 2), new EndlessInfo(attr[86], 2), new EndlessInfo(attr[84], 2), new EndlessInfo(attr[38], 2)});
+		attr[42].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2809, 2, 7), attr[110], attr[106], new EndlessInfo(attr[80], 2), new EndlessInfo(attr[76], 2), new EndlessInfo(attr[74], 2), new EndlessInfo(attr[72], 2), new EndlessInfo(attr[70], 2), new EndlessInfo(attr[68], 2), new EndlessInfo(attr[66], 2), new EndlessInfo(attr[60], 2), new EndlessInfo(attr[46], 2), new EndlessInfo(attr[44], 2), new EndlessInfo(attr[88], 2), new EndlessInfo(attr[86], 2), new EndlessInfo(attr[84], 2), new EndlessInfo(attr[38], 2)});
   
 		// attr[44]
 		attr[44].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 348, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 348, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[44].setEndlessParent((Endless) (formRoot.node[30]));
   
 		// attr[46]
 		attr[46].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 251, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 251, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[46].setEndlessParent((Endless) (formRoot.node[30]));
   
@@ -230,13 +230,13 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		attr[52].setEndlessParent((Endless) (formRoot.node[30]));
 		// attr[52] and attr[54] also notify selection (130, 2809). attr[56] and attr[58] notify
 		// only the key-based attributes.
-		attr[52].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2809, 2, 7), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[82], 2), new EndlessInfo(attr[38], 2)});
+		attr[52].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2809, 2, 7), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[82], 2), new EndlessInfo(attr[38], 2)});
   
 		// attr[54]
 		attr[54].setExpr(ValueNothing.valueNothing);
 		//  Setting endless parents
 		attr[54].setEndlessParent((Endless) (formRoot.node[30]));
-		attr[54].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2809, 2, 7), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[82], 2), new EndlessInfo(attr[38], 2)});
+		attr[54].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2809, 2, 7), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[82], 2), new EndlessInfo(attr[38], 2)});
   
 		// attr[56]
 		attr[56].setExpr(ValueNothing.valueNothing);
@@ -252,7 +252,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[60]
 		attr[60].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 359, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 359, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[60].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[60].setDecimals(0);
@@ -269,14 +269,14 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[66]
 		attr[66].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 416, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 416, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[66].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[66].setDecimals(0);
   
 		// attr[68]
 		attr[68].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 427, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 427, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[68].setEndlessParent((Endless) (formRoot.node[30]));
 		// This column is shown with 5 decimals, unlike the 0 used for the other numeric columns
@@ -285,7 +285,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[70]
 		attr[70].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 477, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 477, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[70].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[70].setDecimals(0);
@@ -295,7 +295,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[72]
 		attr[72].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 448, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 448, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[72].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[72].setDecimals(0);
@@ -303,7 +303,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[74]
 		attr[74].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 481, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 481, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[74].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[74].setDecimals(0);
@@ -311,7 +311,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
   
 		// attr[76]
 		attr[76].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 454, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 454, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[76].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[76].setDecimals(0);
@@ -320,11 +320,11 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		// attr[78]
 		attr[78].setExpr(ValueNothing.valueNothing);
 		attr[78].setEndlessParent((Endless) (formRoot.node[30]));
-		attr[78].setObserver(new AttrRefWithSelection(13, 4437, 2, 7));
+		attr[78].setObserver(new AttrRefWithSelection(5, 4437, 2, 7));
   
 		// attr[80]
 		attr[80].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 50, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 50, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[80].setEndlessParent((Endless) (formRoot.node[30]));
   
@@ -336,7 +336,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		// Cache.c1.s89. Example: parts "A", "B", "", "", "X" with separator S give "A" S "B" S S S
 		// "X". attr[38] rebuilds the same concatenation, so change both together.
 		attr[82].setEndlessParent((Endless) (formRoot.node[30]));
-		attr[82].setObserver(new AttrRef[]{new EndlessInfo(attr[40], 2), new AttrRefWithSelection(13, 4437, 2, 7)});
+		attr[82].setObserver(new AttrRef[]{new EndlessInfo(attr[40], 2), new AttrRefWithSelection(5, 4437, 2, 7)});
   
 		// attr[84]
 		attr[84].setExpr(
@@ -344,29 +344,29 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 				new VariableAttr(attr[38], false),
 				ValueInt.valueInt0,
 				new ExprIf(
-					new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(39, 18, 7, new VariableAttr(attr[42], false)))),
-					new VariableAttr(new AttrRefWithIndex(39, 454, 7, new VariableAttr(attr[42], false))),
+					new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(30, 18, 7, new VariableAttr(attr[42], false)))),
+					new VariableAttr(new AttrRefWithIndex(30, 454, 7, new VariableAttr(attr[42], false))),
 					new VariableAttr(attr[92], false))));
 		// The expression above yields 0 while attr[38] is true. Otherwise it takes column 454 of
 		// the attr[42] row when column 18 there is non-empty, and falls back to attr[92].
 		attr[84].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[84].setDecimals(0);
-		attr[84].setObserver(new AttrRefWithSelection(13, 4437, 2, 7));
+		attr[84].setObserver(new AttrRefWithSelection(5, 4437, 2, 7));
   
 		// attr[86]
 		attr[86].setExpr(
 			new ExprAddDouble(
-				new VariableAttr(new AttrRefWithIndex(39, 232, 7, new VariableAttr(attr[42], false))),
-				new VariableAttr(new AttrRefWithIndex(39, 420, 7, new VariableAttr(attr[42], false)))));
+				new VariableAttr(new AttrRefWithIndex(30, 232, 7, new VariableAttr(attr[42], false))),
+				new VariableAttr(new AttrRefWithIndex(30, 420, 7, new VariableAttr(attr[42], false)))));
 		// Setting endless parents
 		attr[86].setEndlessParent((Endless) (formRoot.node[30]));
 		// The expression above adds columns 232 and 420 of the current attr[42] row.
 		attr[86].setDecimals(0);
-		attr[86].setObserver(new AttrRefWithSelection(13, 4437, 2, 7));
+		attr[86].setObserver(new AttrRefWithSelection(5, 4437, 2, 7));
   
 		// attr[88]
 		attr[88].setExpr(
-			new VariableAttr(new AttrRefWithIndex(39, 463, 7, new VariableAttr(attr[42], false))));
+			new VariableAttr(new AttrRefWithIndex(30, 463, 7, new VariableAttr(attr[42], false))));
 		// Setting endless parents
 		attr[88].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[88].setDecimals(4);
@@ -381,19 +381,19 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 						Cache.c1.f426, false)}));
 		// The restriction above only fires when attr[88] holds a value greater than Cache.c1.f426;
 		// an empty value is neither reported nor reset.
-		attr[88].setObserver(new AttrRefWithSelection(13, 4437, 2, 7));
+		attr[88].setObserver(new AttrRefWithSelection(5, 4437, 2, 7));
   
 		// attr[90]
 		attr[90].setExpr(ValueNothing.valueNothing);
 		attr[90].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[90].setDecimals(0);
-		attr[90].setObserver(new AttrRefWithSelection(13, 4437, 2, 7));
+		attr[90].setObserver(new AttrRefWithSelection(5, 4437, 2, 7));
   
 		// attr[92]
 		attr[92].setExpr(ValueNothing.valueNothing);
 		attr[92].setEndlessParent((Endless) (formRoot.node[30]));
 		attr[92].setDecimals(0);
-		attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[84], 2), new AttrRefWithSelection(13, 4437, 2, 7)});
+		attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[84], 2), new AttrRefWithSelection(5, 4437, 2, 7)});
   
 		// attr[94]
 		attr[94].setExpr(ValueNothing.valueNothing);

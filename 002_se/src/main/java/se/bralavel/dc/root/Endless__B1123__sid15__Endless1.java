@@ -45,41 +45,41 @@ public class Endless__B1123__sid15__Endless1 extends Endless {
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
     // practical row cap. CurrRow starts empty.
-    attr[1471].setExpr(1);
-    attr[1471].setEndlessParent((Endless)formRoot.node[1470]);
-                attr[1472].setExpr(1);
-                attr[1472].setEndlessParent((Endless)formRoot.node[1470]);
-                attr[1473].setExpr(Integer.MAX_VALUE);
-                attr[1473].setEndlessParent((Endless)formRoot.node[1470]);
-                attr[1474].setExpr(ValueNothing.valueNothing);
-                attr[1474].setEndlessParent((Endless)formRoot.node[1470]);
+    attr[1420].setExpr(1);
+    attr[1420].setEndlessParent((Endless)formRoot.node[1419]);
+                attr[1421].setExpr(1);
+                attr[1421].setEndlessParent((Endless)formRoot.node[1419]);
+                attr[1422].setExpr(Integer.MAX_VALUE);
+                attr[1422].setEndlessParent((Endless)formRoot.node[1419]);
+                attr[1423].setExpr(ValueNothing.valueNothing);
+                attr[1423].setEndlessParent((Endless)formRoot.node[1419]);
 
                 // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
-                attr[1476].setExpr(
+                attr[1425].setExpr(
                   new ExprIf(
-                    new ExprAnythingIn(new VariableAttr(attr[1476], true)),
-                    new ExprAddInt(new VariableAttr(attr[1476], true), ValueInt.valueInt1),
+                    new ExprAnythingIn(new VariableAttr(attr[1425], true)),
+                    new ExprAddInt(new VariableAttr(attr[1425], true), ValueInt.valueInt1),
                     ValueInt.valueInt1
                   )
                 );
-                attr[1476].setEndlessParent((Endless)formRoot.node[1470]);
-                attr[1476].setObserver(new AttrRef[]{new EndlessInfo(attr[1476], 3)});
+                attr[1425].setEndlessParent((Endless)formRoot.node[1419]);
+                attr[1425].setObserver(new AttrRef[]{new EndlessInfo(attr[1425], 3)});
 
-                attr[1478].setExpr(ValueNothing.valueNothing);
-                attr[1478].setEndlessParent((Endless)formRoot.node[1470]);
-                // Once attr[1478] holds any value, node[1477] receives "Set" with 2.
-                attr[1478].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1478], false)),
-                  new Expr[]{new ActionSend(node[1477], "Set", new Expr[]{ValueInt.valueInt2})}
+                attr[1427].setExpr(ValueNothing.valueNothing);
+                attr[1427].setEndlessParent((Endless)formRoot.node[1419]);
+                // Once attr[1427] holds any value, node[1426] receives "Set" with 2.
+                attr[1427].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1427], false)),
+                  new Expr[]{new ActionSend(node[1426], "Set", new Expr[]{ValueInt.valueInt2})}
                 ));
-                attr[1478].setObserver(attr[496]);
+                attr[1427].setObserver(attr[496]);
 
-                attr[1480].setExpr(ValueNothing.valueNothing);
-                attr[1480].setEndlessParent((Endless)formRoot.node[1470]);
-                // A value in attr[1480] sends "Set" with 3 to node[1479].
-                attr[1480].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1480], false)),
-                  new Expr[]{new ActionSend(node[1479], "Set", new Expr[]{ValueInt.valueInt3})}
+                attr[1429].setExpr(ValueNothing.valueNothing);
+                attr[1429].setEndlessParent((Endless)formRoot.node[1419]);
+                // A value in attr[1429] sends "Set" with 3 to node[1428].
+                attr[1429].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1429], false)),
+                  new Expr[]{new ActionSend(node[1428], "Set", new Expr[]{ValueInt.valueInt3})}
                 ));
    }
    /**
@@ -103,12 +103,12 @@ public class Endless__B1123__sid15__Endless1 extends Endless {
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1471, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1472, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1473, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1474, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1475);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35266"}, 1477);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1479);
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1420, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1421, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1422, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1423, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1424);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35266"}, 1426);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1428);
    }
 }

@@ -45,41 +45,41 @@ public class Endless__B1123__sid16__Endless1 extends Endless {
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
     // practical row cap. CurrRow starts empty.
-    attr[1499].setExpr(1);
-    attr[1499].setEndlessParent((Endless)formRoot.node[1498]);
-                attr[1500].setExpr(1);
-                attr[1500].setEndlessParent((Endless)formRoot.node[1498]);
-                attr[1501].setExpr(Integer.MAX_VALUE);
-                attr[1501].setEndlessParent((Endless)formRoot.node[1498]);
-                attr[1502].setExpr(ValueNothing.valueNothing);
-                attr[1502].setEndlessParent((Endless)formRoot.node[1498]);
+    attr[1448].setExpr(1);
+    attr[1448].setEndlessParent((Endless)formRoot.node[1447]);
+                attr[1449].setExpr(1);
+                attr[1449].setEndlessParent((Endless)formRoot.node[1447]);
+                attr[1450].setExpr(Integer.MAX_VALUE);
+                attr[1450].setEndlessParent((Endless)formRoot.node[1447]);
+                attr[1451].setExpr(ValueNothing.valueNothing);
+                attr[1451].setEndlessParent((Endless)formRoot.node[1447]);
 
                 // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
-                attr[1504].setExpr(
+                attr[1453].setExpr(
                   new ExprIf(
-                    new ExprAnythingIn(new VariableAttr(attr[1504], true)),
-                    new ExprAddInt(new VariableAttr(attr[1504], true), ValueInt.valueInt1),
+                    new ExprAnythingIn(new VariableAttr(attr[1453], true)),
+                    new ExprAddInt(new VariableAttr(attr[1453], true), ValueInt.valueInt1),
                     ValueInt.valueInt1
                   )
                 );
-                attr[1504].setEndlessParent((Endless)formRoot.node[1498]);
-                attr[1504].setObserver(new AttrRef[]{new EndlessInfo(attr[1504], 3)});
+                attr[1453].setEndlessParent((Endless)formRoot.node[1447]);
+                attr[1453].setObserver(new AttrRef[]{new EndlessInfo(attr[1453], 3)});
 
-                attr[1506].setExpr(ValueNothing.valueNothing);
-                attr[1506].setEndlessParent((Endless)formRoot.node[1498]);
-                // Once attr[1506] holds any value, node[1505] receives "Set" with 2.
-                attr[1506].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1506], false)),
-                  new Expr[]{new ActionSend(node[1505], "Set", new Expr[]{ValueInt.valueInt2})}
+                attr[1455].setExpr(ValueNothing.valueNothing);
+                attr[1455].setEndlessParent((Endless)formRoot.node[1447]);
+                // Once attr[1455] holds any value, node[1454] receives "Set" with 2.
+                attr[1455].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1455], false)),
+                  new Expr[]{new ActionSend(node[1454], "Set", new Expr[]{ValueInt.valueInt2})}
                 ));
-                attr[1506].setObserver(attr[500]);
+                attr[1455].setObserver(attr[500]);
 
-                attr[1508].setExpr(ValueNothing.valueNothing);
-                attr[1508].setEndlessParent((Endless)formRoot.node[1498]);
-                // A value in attr[1508] sends "Set" with 3 to node[1507].
-                attr[1508].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1508], false)),
-                  new Expr[]{new ActionSend(node[1507], "Set", new Expr[]{ValueInt.valueInt3})}
+                attr[1457].setExpr(ValueNothing.valueNothing);
+                attr[1457].setEndlessParent((Endless)formRoot.node[1447]);
+                // A value in attr[1457] sends "Set" with 3 to node[1456].
+                attr[1457].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1457], false)),
+                  new Expr[]{new ActionSend(node[1456], "Set", new Expr[]{ValueInt.valueInt3})}
                 ));
    }
    /**
@@ -103,12 +103,12 @@ public class Endless__B1123__sid16__Endless1 extends Endless {
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1499, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1500, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1501, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1502, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1503);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35267"}, 1505);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1507);
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1448, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1449, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1450, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1451, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1452);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35267"}, 1454);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1456);
    }
 }

@@ -45,41 +45,41 @@ public class Endless__B1123__sid17__Endless1 extends Endless {
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
     // practical row cap. CurrRow starts empty.
-    attr[1527].setExpr(1);
-    attr[1527].setEndlessParent((Endless)formRoot.node[1526]);
-                attr[1528].setExpr(1);
-                attr[1528].setEndlessParent((Endless)formRoot.node[1526]);
-                attr[1529].setExpr(Integer.MAX_VALUE);
-                attr[1529].setEndlessParent((Endless)formRoot.node[1526]);
-                attr[1530].setExpr(ValueNothing.valueNothing);
-                attr[1530].setEndlessParent((Endless)formRoot.node[1526]);
+    attr[1476].setExpr(1);
+    attr[1476].setEndlessParent((Endless)formRoot.node[1475]);
+                attr[1477].setExpr(1);
+                attr[1477].setEndlessParent((Endless)formRoot.node[1475]);
+                attr[1478].setExpr(Integer.MAX_VALUE);
+                attr[1478].setEndlessParent((Endless)formRoot.node[1475]);
+                attr[1479].setExpr(ValueNothing.valueNothing);
+                attr[1479].setEndlessParent((Endless)formRoot.node[1475]);
 
                 // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
-                attr[1532].setExpr(
+                attr[1481].setExpr(
                   new ExprIf(
-                    new ExprAnythingIn(new VariableAttr(attr[1532], true)),
-                    new ExprAddInt(new VariableAttr(attr[1532], true), ValueInt.valueInt1),
+                    new ExprAnythingIn(new VariableAttr(attr[1481], true)),
+                    new ExprAddInt(new VariableAttr(attr[1481], true), ValueInt.valueInt1),
                     ValueInt.valueInt1
                   )
                 );
-                attr[1532].setEndlessParent((Endless)formRoot.node[1526]);
-                attr[1532].setObserver(new AttrRef[]{new EndlessInfo(attr[1532], 3)});
+                attr[1481].setEndlessParent((Endless)formRoot.node[1475]);
+                attr[1481].setObserver(new AttrRef[]{new EndlessInfo(attr[1481], 3)});
 
-                attr[1534].setExpr(ValueNothing.valueNothing);
-                attr[1534].setEndlessParent((Endless)formRoot.node[1526]);
-                // Once attr[1534] holds any value, node[1533] receives "Set" with 2.
-                attr[1534].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1534], false)),
-                  new Expr[]{new ActionSend(node[1533], "Set", new Expr[]{ValueInt.valueInt2})}
+                attr[1483].setExpr(ValueNothing.valueNothing);
+                attr[1483].setEndlessParent((Endless)formRoot.node[1475]);
+                // Once attr[1483] holds any value, node[1482] receives "Set" with 2.
+                attr[1483].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1483], false)),
+                  new Expr[]{new ActionSend(node[1482], "Set", new Expr[]{ValueInt.valueInt2})}
                 ));
-                attr[1534].setObserver(attr[508]);
+                attr[1483].setObserver(attr[508]);
 
-                attr[1536].setExpr(ValueNothing.valueNothing);
-                attr[1536].setEndlessParent((Endless)formRoot.node[1526]);
-                // A value in attr[1536] sends "Set" with 3 to node[1535].
-                attr[1536].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1536], false)),
-                  new Expr[]{new ActionSend(node[1535], "Set", new Expr[]{ValueInt.valueInt3})}
+                attr[1485].setExpr(ValueNothing.valueNothing);
+                attr[1485].setEndlessParent((Endless)formRoot.node[1475]);
+                // A value in attr[1485] sends "Set" with 3 to node[1484].
+                attr[1485].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1485], false)),
+                  new Expr[]{new ActionSend(node[1484], "Set", new Expr[]{ValueInt.valueInt3})}
                 ));
    }
    /**
@@ -103,12 +103,12 @@ public class Endless__B1123__sid17__Endless1 extends Endless {
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1527, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1528, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1529, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1530, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1531);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35718"}, 1533);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1535);
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1476, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1477, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1478, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1479, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1480);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35718"}, 1482);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1484);
    }
 }

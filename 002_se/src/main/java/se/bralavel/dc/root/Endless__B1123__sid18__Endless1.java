@@ -45,41 +45,41 @@ public class Endless__B1123__sid18__Endless1 extends Endless {
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
     // practical row cap. CurrRow starts empty.
-    attr[1555].setExpr(1);
-    attr[1555].setEndlessParent((Endless)formRoot.node[1554]);
-                attr[1556].setExpr(1);
-                attr[1556].setEndlessParent((Endless)formRoot.node[1554]);
-                attr[1557].setExpr(Integer.MAX_VALUE);
-                attr[1557].setEndlessParent((Endless)formRoot.node[1554]);
-                attr[1558].setExpr(ValueNothing.valueNothing);
-                attr[1558].setEndlessParent((Endless)formRoot.node[1554]);
+    attr[1504].setExpr(1);
+    attr[1504].setEndlessParent((Endless)formRoot.node[1503]);
+                attr[1505].setExpr(1);
+                attr[1505].setEndlessParent((Endless)formRoot.node[1503]);
+                attr[1506].setExpr(Integer.MAX_VALUE);
+                attr[1506].setEndlessParent((Endless)formRoot.node[1503]);
+                attr[1507].setExpr(ValueNothing.valueNothing);
+                attr[1507].setEndlessParent((Endless)formRoot.node[1503]);
 
                 // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
-                attr[1560].setExpr(
+                attr[1509].setExpr(
                   new ExprIf(
-                    new ExprAnythingIn(new VariableAttr(attr[1560], true)),
-                    new ExprAddInt(new VariableAttr(attr[1560], true), ValueInt.valueInt1),
+                    new ExprAnythingIn(new VariableAttr(attr[1509], true)),
+                    new ExprAddInt(new VariableAttr(attr[1509], true), ValueInt.valueInt1),
                     ValueInt.valueInt1
                   )
                 );
-                attr[1560].setEndlessParent((Endless)formRoot.node[1554]);
-                attr[1560].setObserver(new AttrRef[]{new EndlessInfo(attr[1560], 3)});
+                attr[1509].setEndlessParent((Endless)formRoot.node[1503]);
+                attr[1509].setObserver(new AttrRef[]{new EndlessInfo(attr[1509], 3)});
 
-                attr[1562].setExpr(ValueNothing.valueNothing);
-                attr[1562].setEndlessParent((Endless)formRoot.node[1554]);
-                // Once attr[1562] holds any value, node[1561] receives "Set" with 2.
-                attr[1562].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1562], false)),
-                  new Expr[]{new ActionSend(node[1561], "Set", new Expr[]{ValueInt.valueInt2})}
+                attr[1511].setExpr(ValueNothing.valueNothing);
+                attr[1511].setEndlessParent((Endless)formRoot.node[1503]);
+                // Once attr[1511] holds any value, node[1510] receives "Set" with 2.
+                attr[1511].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1511], false)),
+                  new Expr[]{new ActionSend(node[1510], "Set", new Expr[]{ValueInt.valueInt2})}
                 ));
-                attr[1562].setObserver(attr[512]);
+                attr[1511].setObserver(attr[512]);
 
-                attr[1564].setExpr(ValueNothing.valueNothing);
-                attr[1564].setEndlessParent((Endless)formRoot.node[1554]);
-                // A value in attr[1564] sends "Set" with 3 to node[1563].
-                attr[1564].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1564], false)),
-                  new Expr[]{new ActionSend(node[1563], "Set", new Expr[]{ValueInt.valueInt3})}
+                attr[1513].setExpr(ValueNothing.valueNothing);
+                attr[1513].setEndlessParent((Endless)formRoot.node[1503]);
+                // A value in attr[1513] sends "Set" with 3 to node[1512].
+                attr[1513].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1513], false)),
+                  new Expr[]{new ActionSend(node[1512], "Set", new Expr[]{ValueInt.valueInt3})}
                 ));
    }
    /**
@@ -103,12 +103,12 @@ public class Endless__B1123__sid18__Endless1 extends Endless {
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1555, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1556, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1557, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1558, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1559);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35724"}, 1561);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1563);
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1504, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1505, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1506, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1507, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1508);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35724"}, 1510);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1512);
    }
 }

@@ -45,41 +45,41 @@ public class Endless__B1123__sid19__Endless1 extends Endless {
 
     // RowCount and MinRows start at 1. MaxRows starts at Integer.MAX_VALUE, so there is no
     // practical row cap. CurrRow starts empty.
-    attr[1583].setExpr(1);
-    attr[1583].setEndlessParent((Endless)formRoot.node[1582]);
-                attr[1584].setExpr(1);
-                attr[1584].setEndlessParent((Endless)formRoot.node[1582]);
-                attr[1585].setExpr(Integer.MAX_VALUE);
-                attr[1585].setEndlessParent((Endless)formRoot.node[1582]);
-                attr[1586].setExpr(ValueNothing.valueNothing);
-                attr[1586].setEndlessParent((Endless)formRoot.node[1582]);
+    attr[1532].setExpr(1);
+    attr[1532].setEndlessParent((Endless)formRoot.node[1531]);
+                attr[1533].setExpr(1);
+                attr[1533].setEndlessParent((Endless)formRoot.node[1531]);
+                attr[1534].setExpr(Integer.MAX_VALUE);
+                attr[1534].setEndlessParent((Endless)formRoot.node[1531]);
+                attr[1535].setExpr(ValueNothing.valueNothing);
+                attr[1535].setEndlessParent((Endless)formRoot.node[1531]);
 
                 // Counter: an empty value gives 1; otherwise 1 is added, so 4 becomes 5.
-                attr[1588].setExpr(
+                attr[1537].setExpr(
                   new ExprIf(
-                    new ExprAnythingIn(new VariableAttr(attr[1588], true)),
-                    new ExprAddInt(new VariableAttr(attr[1588], true), ValueInt.valueInt1),
+                    new ExprAnythingIn(new VariableAttr(attr[1537], true)),
+                    new ExprAddInt(new VariableAttr(attr[1537], true), ValueInt.valueInt1),
                     ValueInt.valueInt1
                   )
                 );
-                attr[1588].setEndlessParent((Endless)formRoot.node[1582]);
-                attr[1588].setObserver(new AttrRef[]{new EndlessInfo(attr[1588], 3)});
+                attr[1537].setEndlessParent((Endless)formRoot.node[1531]);
+                attr[1537].setObserver(new AttrRef[]{new EndlessInfo(attr[1537], 3)});
 
-                attr[1590].setExpr(ValueNothing.valueNothing);
-                attr[1590].setEndlessParent((Endless)formRoot.node[1582]);
-                // Once attr[1590] holds any value, node[1589] receives "Set" with 2.
-                attr[1590].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1590], false)),
-                  new Expr[]{new ActionSend(node[1589], "Set", new Expr[]{ValueInt.valueInt2})}
+                attr[1539].setExpr(ValueNothing.valueNothing);
+                attr[1539].setEndlessParent((Endless)formRoot.node[1531]);
+                // Once attr[1539] holds any value, node[1538] receives "Set" with 2.
+                attr[1539].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1539], false)),
+                  new Expr[]{new ActionSend(node[1538], "Set", new Expr[]{ValueInt.valueInt2})}
                 ));
-                attr[1590].setObserver(attr[516]);
+                attr[1539].setObserver(attr[516]);
 
-                attr[1592].setExpr(ValueNothing.valueNothing);
-                attr[1592].setEndlessParent((Endless)formRoot.node[1582]);
-                // A value in attr[1592] sends "Set" with 3 to node[1591].
-                attr[1592].setRestriction(new Restriction(
-                  new ExprAnythingIn(new VariableAttr(attr[1592], false)),
-                  new Expr[]{new ActionSend(node[1591], "Set", new Expr[]{ValueInt.valueInt3})}
+                attr[1541].setExpr(ValueNothing.valueNothing);
+                attr[1541].setEndlessParent((Endless)formRoot.node[1531]);
+                // A value in attr[1541] sends "Set" with 3 to node[1540].
+                attr[1541].setRestriction(new Restriction(
+                  new ExprAnythingIn(new VariableAttr(attr[1541], false)),
+                  new Expr[]{new ActionSend(node[1540], "Set", new Expr[]{ValueInt.valueInt3})}
                 ));
    }
    /**
@@ -103,12 +103,12 @@ public class Endless__B1123__sid19__Endless1 extends Endless {
       // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects RowCount
       // in slot 0.
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1583, Type.typeInt, 1);
-                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1584, Type.typeInt, 1);
-                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1585, Type.typeInt, Integer.MAX_VALUE);
-                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1586, Type.typeInt);
-            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1587);
-      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35270"}, 1589);
-      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1591);
+      subNode[0] = new AttrRowCount(formRoot_in, this, "RowCount", 1532, Type.typeInt, 1);
+                      subNode[1] = new Attr(formRoot_in, this, "MinRows", 1533, Type.typeInt, 1);
+                      subNode[2] = new Attr(formRoot_in, this, "MaxRows", 1534, Type.typeInt, Integer.MAX_VALUE);
+                      subNode[3] = new Attr(formRoot_in, this, "CurrRow", 1535, Type.typeInt);
+            subNode[4] = new Field__StandardAmount(formRoot_in, this, Cache.c1.standardAmountChoices, 1536);
+      subNode[5] = new Field__RadioString(formRoot_in, this, new String[]{"F2", "", "35270"}, 1538);
+      subNode[6] = new Field__RadioString(formRoot_in, this, Cache.c1.radioChoices, 1540);
    }
 }

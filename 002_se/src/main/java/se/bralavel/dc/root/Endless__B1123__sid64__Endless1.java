@@ -34,15 +34,15 @@ public class Endless__B1123__sid64__Endless1 extends Endless {
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2840, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2841, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2842, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2843, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2789, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2790, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2791, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2792, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2845, 2847
         // and 2849.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2844);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35721"}, 2846);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2848);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2793);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35721"}, 2795);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2797);
     }
 
     public final void buildRef() {
@@ -65,35 +65,35 @@ public class Endless__B1123__sid64__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
         // Node 2839 must hold an Endless, or the cast throws ClassCastException.
-        attr[2840].setExpr(1);
-        attr[2840].setEndlessParent((Endless)formRoot.node[2839]);
-        attr[2841].setExpr(1);
-        attr[2841].setEndlessParent((Endless)formRoot.node[2839]);
-        attr[2842].setExpr(Integer.MAX_VALUE);
-        attr[2842].setEndlessParent((Endless)formRoot.node[2839]);
-        attr[2843].setExpr(ValueNothing.valueNothing);
-        attr[2843].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2789].setExpr(1);
+        attr[2789].setEndlessParent((Endless)formRoot.node[2788]);
+        attr[2790].setExpr(1);
+        attr[2790].setEndlessParent((Endless)formRoot.node[2788]);
+        attr[2791].setExpr(Integer.MAX_VALUE);
+        attr[2791].setEndlessParent((Endless)formRoot.node[2788]);
+        attr[2792].setExpr(ValueNothing.valueNothing);
+        attr[2792].setEndlessParent((Endless)formRoot.node[2788]);
         // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
-        attr[2845].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[2845], true)),
-            new ExprAddInt(new VariableAttr(attr[2845], true), ValueInt.valueInt1),
+        attr[2794].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2794], true)),
+            new ExprAddInt(new VariableAttr(attr[2794], true), ValueInt.valueInt1),
             ValueInt.valueInt1));
-        attr[2845].setEndlessParent((Endless)formRoot.node[2839]);
-            attr[2845].setObserver(new AttrRef[] {new EndlessInfo(attr[2845], 3)});
+        attr[2794].setEndlessParent((Endless)formRoot.node[2788]);
+            attr[2794].setObserver(new AttrRef[] {new EndlessInfo(attr[2794], 3)});
 
-        attr[2847].setExpr(ValueNothing.valueNothing);
-        attr[2847].setEndlessParent((Endless)formRoot.node[2839]);
+        attr[2796].setExpr(ValueNothing.valueNothing);
+        attr[2796].setEndlessParent((Endless)formRoot.node[2788]);
         // Any value in 2847 sends Set with 2 to field node 2846; 2849 below sends 3 to node 2848.
-        attr[2847].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2847], false)), 
-            new Expr[] {new ActionSend(node[2846], "Set", new Expr[] {ValueInt.valueInt2})}));
-        attr[2847].setObserver(attr[658]);
+        attr[2796].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2796], false)), 
+            new Expr[] {new ActionSend(node[2795], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2796].setObserver(attr[658]);
 
-        attr[2849].setExpr(ValueNothing.valueNothing);
-        attr[2849].setEndlessParent((Endless)formRoot.node[2839]);
-        attr[2849].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2849], false)), 
-            new Expr[] {new ActionSend(node[2848], "Set", new Expr[] {ValueInt.valueInt3})}));
+        attr[2798].setExpr(ValueNothing.valueNothing);
+        attr[2798].setEndlessParent((Endless)formRoot.node[2788]);
+        attr[2798].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2798], false)), 
+            new Expr[] {new ActionSend(node[2797], "Set", new Expr[] {ValueInt.valueInt3})}));
     
     }
     /**

@@ -34,15 +34,15 @@ public class Endless__B1123__sid65__Endless1 extends Endless {
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2868, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2869, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2870, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2871, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2817, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2818, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2819, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2820, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2873, 2875
         // and 2877.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2872);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35727"}, 2874);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2876);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2821);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35727"}, 2823);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2825);
     }
 
     public final void buildRef() {
@@ -65,35 +65,35 @@ public class Endless__B1123__sid65__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
         // Node 2867 must hold an Endless, or the cast throws ClassCastException.
-        attr[2868].setExpr(1);
-        attr[2868].setEndlessParent((Endless)formRoot.node[2867]);
-        attr[2869].setExpr(1);
-        attr[2869].setEndlessParent((Endless)formRoot.node[2867]);
-        attr[2870].setExpr(Integer.MAX_VALUE);
-        attr[2870].setEndlessParent((Endless)formRoot.node[2867]);
-        attr[2871].setExpr(ValueNothing.valueNothing);
-        attr[2871].setEndlessParent((Endless)formRoot.node[2867]);
+        attr[2817].setExpr(1);
+        attr[2817].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2818].setExpr(1);
+        attr[2818].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2819].setExpr(Integer.MAX_VALUE);
+        attr[2819].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2820].setExpr(ValueNothing.valueNothing);
+        attr[2820].setEndlessParent((Endless)formRoot.node[2816]);
         // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
-        attr[2873].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[2873], true)),
-            new ExprAddInt(new VariableAttr(attr[2873], true), ValueInt.valueInt1),
+        attr[2822].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2822], true)),
+            new ExprAddInt(new VariableAttr(attr[2822], true), ValueInt.valueInt1),
             ValueInt.valueInt1));
-        attr[2873].setEndlessParent((Endless)formRoot.node[2867]);
-            attr[2873].setObserver(new AttrRef[] {new EndlessInfo(attr[2873], 3)});
+        attr[2822].setEndlessParent((Endless)formRoot.node[2816]);
+            attr[2822].setObserver(new AttrRef[] {new EndlessInfo(attr[2822], 3)});
 
-        attr[2875].setExpr(ValueNothing.valueNothing);
-        attr[2875].setEndlessParent((Endless)formRoot.node[2867]);
+        attr[2824].setExpr(ValueNothing.valueNothing);
+        attr[2824].setEndlessParent((Endless)formRoot.node[2816]);
         // Any value in 2875 sends Set with 2 to field node 2874; 2877 below sends 3 to node 2876.
-        attr[2875].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2875], false)), 
-            new Expr[] {new ActionSend(node[2874], "Set", new Expr[] {ValueInt.valueInt2})}));
-        attr[2875].setObserver(attr[672]);
+        attr[2824].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2824], false)), 
+            new Expr[] {new ActionSend(node[2823], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2824].setObserver(attr[672]);
 
-        attr[2877].setExpr(ValueNothing.valueNothing);
-        attr[2877].setEndlessParent((Endless)formRoot.node[2867]);
-        attr[2877].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2877], false)), 
-            new Expr[] {new ActionSend(node[2876], "Set", new Expr[] {ValueInt.valueInt3})}));
+        attr[2826].setExpr(ValueNothing.valueNothing);
+        attr[2826].setEndlessParent((Endless)formRoot.node[2816]);
+        attr[2826].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2826], false)), 
+            new Expr[] {new ActionSend(node[2825], "Set", new Expr[] {ValueInt.valueInt3})}));
     
     }
     /**

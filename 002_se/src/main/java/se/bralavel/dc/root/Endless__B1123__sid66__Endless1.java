@@ -34,15 +34,15 @@ public class Endless__B1123__sid66__Endless1 extends Endless {
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2896, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2897, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2898, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2899, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2845, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2846, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2847, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2848, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2901, 2903
         // and 2905.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2900);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35793"}, 2902);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2904);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2849);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35793"}, 2851);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2853);
     }
 
     public final void buildRef() {
@@ -65,35 +65,35 @@ public class Endless__B1123__sid66__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
         // Node 2895 must hold an Endless, or the cast throws ClassCastException.
-        attr[2896].setExpr(1);
-        attr[2896].setEndlessParent((Endless)formRoot.node[2895]);
-        attr[2897].setExpr(1);
-        attr[2897].setEndlessParent((Endless)formRoot.node[2895]);
-        attr[2898].setExpr(Integer.MAX_VALUE);
-        attr[2898].setEndlessParent((Endless)formRoot.node[2895]);
-        attr[2899].setExpr(ValueNothing.valueNothing);
-        attr[2899].setEndlessParent((Endless)formRoot.node[2895]);
+        attr[2845].setExpr(1);
+        attr[2845].setEndlessParent((Endless)formRoot.node[2844]);
+        attr[2846].setExpr(1);
+        attr[2846].setEndlessParent((Endless)formRoot.node[2844]);
+        attr[2847].setExpr(Integer.MAX_VALUE);
+        attr[2847].setEndlessParent((Endless)formRoot.node[2844]);
+        attr[2848].setExpr(ValueNothing.valueNothing);
+        attr[2848].setEndlessParent((Endless)formRoot.node[2844]);
         // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
-        attr[2901].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[2901], true)),
-            new ExprAddInt(new VariableAttr(attr[2901], true), ValueInt.valueInt1),
+        attr[2850].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2850], true)),
+            new ExprAddInt(new VariableAttr(attr[2850], true), ValueInt.valueInt1),
             ValueInt.valueInt1));
-        attr[2901].setEndlessParent((Endless)formRoot.node[2895]);
-            attr[2901].setObserver(new AttrRef[] {new EndlessInfo(attr[2901], 3)});
+        attr[2850].setEndlessParent((Endless)formRoot.node[2844]);
+            attr[2850].setObserver(new AttrRef[] {new EndlessInfo(attr[2850], 3)});
 
-        attr[2903].setExpr(ValueNothing.valueNothing);
-        attr[2903].setEndlessParent((Endless)formRoot.node[2895]);
+        attr[2852].setExpr(ValueNothing.valueNothing);
+        attr[2852].setEndlessParent((Endless)formRoot.node[2844]);
         // Any value in 2903 sends Set with 2 to field node 2902; 2905 below sends 3 to node 2904.
-        attr[2903].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2903], false)), 
-            new Expr[] {new ActionSend(node[2902], "Set", new Expr[] {ValueInt.valueInt2})}));
-        attr[2903].setObserver(attr[692]);
+        attr[2852].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2852], false)), 
+            new Expr[] {new ActionSend(node[2851], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2852].setObserver(attr[692]);
 
-        attr[2905].setExpr(ValueNothing.valueNothing);
-        attr[2905].setEndlessParent((Endless)formRoot.node[2895]);
-        attr[2905].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2905], false)), 
-            new Expr[] {new ActionSend(node[2904], "Set", new Expr[] {ValueInt.valueInt3})}));
+        attr[2854].setExpr(ValueNothing.valueNothing);
+        attr[2854].setEndlessParent((Endless)formRoot.node[2844]);
+        attr[2854].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2854], false)), 
+            new Expr[] {new ActionSend(node[2853], "Set", new Expr[] {ValueInt.valueInt3})}));
     
     }
     /**

@@ -34,15 +34,15 @@ public class Endless__B1123__sid67__Endless1 extends Endless {
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2924, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2925, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2926, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2927, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2873, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2874, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2875, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2876, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2929, 2931
         // and 2933.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2928);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35797"}, 2930);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2932);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2877);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35797"}, 2879);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2881);
     }
 
     public final void buildRef() {
@@ -65,35 +65,35 @@ public class Endless__B1123__sid67__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
         // Node 2923 must hold an Endless, or the cast throws ClassCastException.
-        attr[2924].setExpr(1);
-        attr[2924].setEndlessParent((Endless)formRoot.node[2923]);
-        attr[2925].setExpr(1);
-        attr[2925].setEndlessParent((Endless)formRoot.node[2923]);
-        attr[2926].setExpr(Integer.MAX_VALUE);
-        attr[2926].setEndlessParent((Endless)formRoot.node[2923]);
-        attr[2927].setExpr(ValueNothing.valueNothing);
-        attr[2927].setEndlessParent((Endless)formRoot.node[2923]);
+        attr[2873].setExpr(1);
+        attr[2873].setEndlessParent((Endless)formRoot.node[2872]);
+        attr[2874].setExpr(1);
+        attr[2874].setEndlessParent((Endless)formRoot.node[2872]);
+        attr[2875].setExpr(Integer.MAX_VALUE);
+        attr[2875].setEndlessParent((Endless)formRoot.node[2872]);
+        attr[2876].setExpr(ValueNothing.valueNothing);
+        attr[2876].setEndlessParent((Endless)formRoot.node[2872]);
         // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
-        attr[2929].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[2929], true)),
-            new ExprAddInt(new VariableAttr(attr[2929], true), ValueInt.valueInt1),
+        attr[2878].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2878], true)),
+            new ExprAddInt(new VariableAttr(attr[2878], true), ValueInt.valueInt1),
             ValueInt.valueInt1));
-        attr[2929].setEndlessParent((Endless)formRoot.node[2923]);
-            attr[2929].setObserver(new AttrRef[] {new EndlessInfo(attr[2929], 3)});
+        attr[2878].setEndlessParent((Endless)formRoot.node[2872]);
+            attr[2878].setObserver(new AttrRef[] {new EndlessInfo(attr[2878], 3)});
 
-        attr[2931].setExpr(ValueNothing.valueNothing);
-        attr[2931].setEndlessParent((Endless)formRoot.node[2923]);
+        attr[2880].setExpr(ValueNothing.valueNothing);
+        attr[2880].setEndlessParent((Endless)formRoot.node[2872]);
         // Any value in 2931 sends Set with 2 to field node 2930; 2933 below sends 3 to node 2932.
-        attr[2931].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2931], false)), 
-            new Expr[] {new ActionSend(node[2930], "Set", new Expr[] {ValueInt.valueInt2})}));
-        attr[2931].setObserver(attr[708]);
+        attr[2880].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2880], false)), 
+            new Expr[] {new ActionSend(node[2879], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2880].setObserver(attr[708]);
 
-        attr[2933].setExpr(ValueNothing.valueNothing);
-        attr[2933].setEndlessParent((Endless)formRoot.node[2923]);
-        attr[2933].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2933], false)), 
-            new Expr[] {new ActionSend(node[2932], "Set", new Expr[] {ValueInt.valueInt3})}));
+        attr[2882].setExpr(ValueNothing.valueNothing);
+        attr[2882].setEndlessParent((Endless)formRoot.node[2872]);
+        attr[2882].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2882], false)), 
+            new Expr[] {new ActionSend(node[2881], "Set", new Expr[] {ValueInt.valueInt3})}));
     
     }
     /**

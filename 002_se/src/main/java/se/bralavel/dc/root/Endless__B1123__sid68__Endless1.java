@@ -34,15 +34,15 @@ public class Endless__B1123__sid68__Endless1 extends Endless {
         // Initialize subNodes
         subNode = new Section[7];
         // buildRef casts slots 0 to 3 to Attr by index, so these four must keep this order.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 2952, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 2953, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 2954, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 2955, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 2901, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 2902, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 2903, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 2904, Type.typeInt);
         // Ids now step by two; buildRef reaches each field's value at the id after it: 2957, 2959
         // and 2961.
-        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2956);
-        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35801"}, 2958);
-        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2960);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f113, 2905);
+        subNode[5] = new Field__RadioString(form, this, new String[] {"F2", "", "35801"}, 2907);
+        subNode[6] = new Field__RadioString(form, this, Cache.c1.f185, 2909);
     }
 
     public final void buildRef() {
@@ -65,35 +65,35 @@ public class Endless__B1123__sid68__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
         // Node 2951 must hold an Endless, or the cast throws ClassCastException.
-        attr[2952].setExpr(1);
-        attr[2952].setEndlessParent((Endless)formRoot.node[2951]);
-        attr[2953].setExpr(1);
-        attr[2953].setEndlessParent((Endless)formRoot.node[2951]);
-        attr[2954].setExpr(Integer.MAX_VALUE);
-        attr[2954].setEndlessParent((Endless)formRoot.node[2951]);
-        attr[2955].setExpr(ValueNothing.valueNothing);
-        attr[2955].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2901].setExpr(1);
+        attr[2901].setEndlessParent((Endless)formRoot.node[2900]);
+        attr[2902].setExpr(1);
+        attr[2902].setEndlessParent((Endless)formRoot.node[2900]);
+        attr[2903].setExpr(Integer.MAX_VALUE);
+        attr[2903].setEndlessParent((Endless)formRoot.node[2900]);
+        attr[2904].setExpr(ValueNothing.valueNothing);
+        attr[2904].setEndlessParent((Endless)formRoot.node[2900]);
         // An empty value yields 1, otherwise the value plus one, so 4 becomes 5.
-        attr[2957].setExpr(new ExprIf(
-            new ExprAnythingIn(new VariableAttr(attr[2957], true)),
-            new ExprAddInt(new VariableAttr(attr[2957], true), ValueInt.valueInt1),
+        attr[2906].setExpr(new ExprIf(
+            new ExprAnythingIn(new VariableAttr(attr[2906], true)),
+            new ExprAddInt(new VariableAttr(attr[2906], true), ValueInt.valueInt1),
             ValueInt.valueInt1));
-        attr[2957].setEndlessParent((Endless)formRoot.node[2951]);
-            attr[2957].setObserver(new AttrRef[] {new EndlessInfo(attr[2957], 3)});
+        attr[2906].setEndlessParent((Endless)formRoot.node[2900]);
+            attr[2906].setObserver(new AttrRef[] {new EndlessInfo(attr[2906], 3)});
 
-        attr[2959].setExpr(ValueNothing.valueNothing);
-        attr[2959].setEndlessParent((Endless)formRoot.node[2951]);
+        attr[2908].setExpr(ValueNothing.valueNothing);
+        attr[2908].setEndlessParent((Endless)formRoot.node[2900]);
         // Any value in 2959 sends Set with 2 to field node 2958; 2961 below sends 3 to node 2960.
-        attr[2959].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2959], false)), 
-            new Expr[] {new ActionSend(node[2958], "Set", new Expr[] {ValueInt.valueInt2})}));
-        attr[2959].setObserver(attr[730]);
+        attr[2908].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2908], false)), 
+            new Expr[] {new ActionSend(node[2907], "Set", new Expr[] {ValueInt.valueInt2})}));
+        attr[2908].setObserver(attr[730]);
 
-        attr[2961].setExpr(ValueNothing.valueNothing);
-        attr[2961].setEndlessParent((Endless)formRoot.node[2951]);
-        attr[2961].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2961], false)), 
-            new Expr[] {new ActionSend(node[2960], "Set", new Expr[] {ValueInt.valueInt3})}));
+        attr[2910].setExpr(ValueNothing.valueNothing);
+        attr[2910].setEndlessParent((Endless)formRoot.node[2900]);
+        attr[2910].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2910], false)), 
+            new Expr[] {new ActionSend(node[2909], "Set", new Expr[] {ValueInt.valueInt3})}));
     
     }
     /**

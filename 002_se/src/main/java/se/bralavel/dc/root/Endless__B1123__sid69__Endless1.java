@@ -48,15 +48,15 @@ public class Endless__B1123__sid69__Endless1
         // The order is fixed because buildRef and reEvalOneRow cast indices 0-3 to Attr.
         subNode=new Section[7];
         subNode[0]
-            =new AttrRowCount(f, this,"RowCount",2980,Type.typeInt,1);
-        subNode[1]=new Attr(f, this,"MinRows",2981,Type.typeInt,1);
-        subNode[2]=new Attr(f, this,"MaxRows",2982,Type.typeInt
+            =new AttrRowCount(f, this,"RowCount",2929,Type.typeInt,1);
+        subNode[1]=new Attr(f, this,"MinRows",2930,Type.typeInt,1);
+        subNode[2]=new Attr(f, this,"MaxRows",2931,Type.typeInt
                             ,Integer.MAX_VALUE);
-        subNode[3]=new Attr(f, this,"CurrRow",2983,Type.typeInt);
-        subNode[4]=new Field__StandardAmount(f, this,Cache.c1.f113,2984);
+        subNode[3]=new Attr(f, this,"CurrRow",2932,Type.typeInt);
+        subNode[4]=new Field__StandardAmount(f, this,Cache.c1.f113,2933);
         subNode[5]=new Field__RadioString(f, this,
-            new String[]{"F2","","35805"},2986);
-        subNode[6]=new Field__RadioString(f, this,Cache.c1.f185,2988);
+            new String[]{"F2","","35805"},2935);
+        subNode[6]=new Field__RadioString(f, this,Cache.c1.f185,2937);
     }
 
     public final void buildRef()
@@ -76,45 +76,45 @@ public class Endless__B1123__sid69__Endless1
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[2980].setExpr(1);
-        attr[2980].setEndlessParent((Endless)formRoot.node[2979]);
-        attr[2981].setExpr(1);
-        attr[2981].setEndlessParent((Endless)formRoot.node[2979]);
+        attr[2929].setExpr(1);
+        attr[2929].setEndlessParent((Endless)formRoot.node[2928]);
+        attr[2930].setExpr(1);
+        attr[2930].setEndlessParent((Endless)formRoot.node[2928]);
         // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-        attr[2982].setExpr(Integer.MAX_VALUE);
-        attr[2982].setEndlessParent((Endless)formRoot.node[2979]);
-        attr[2983].setExpr(ValueNothing.valueNothing);
-        attr[2983].setEndlessParent((Endless)formRoot.node[2979]);
+        attr[2931].setExpr(Integer.MAX_VALUE);
+        attr[2931].setEndlessParent((Endless)formRoot.node[2928]);
+        attr[2932].setExpr(ValueNothing.valueNothing);
+        attr[2932].setEndlessParent((Endless)formRoot.node[2928]);
         // Adds 1 to the attr's own value when it holds one, or else starts at 1: empty gives 1,
         // and 4 gives 5.
-        attr[2985].setExpr(
+        attr[2934].setExpr(
             new ExprIf(
-                new ExprAnythingIn(new VariableAttr(attr[2985],true)),
-                new ExprAddInt(new VariableAttr(attr[2985],true)
+                new ExprAnythingIn(new VariableAttr(attr[2934],true)),
+                new ExprAddInt(new VariableAttr(attr[2934],true)
                                ,ValueInt.valueInt1),
                 ValueInt.valueInt1));
-        attr[2985].setEndlessParent((Endless)formRoot.node[2979]);
-        attr[2985].setObserver(
-            new AttrRef[]{new EndlessInfo(attr[2985],3)});
-        attr[2987].setExpr(ValueNothing.valueNothing);
-        attr[2987].setEndlessParent((Endless)formRoot.node[2979]);
+        attr[2934].setEndlessParent((Endless)formRoot.node[2928]);
+        attr[2934].setObserver(
+            new AttrRef[]{new EndlessInfo(attr[2934],3)});
+        attr[2936].setExpr(ValueNothing.valueNothing);
+        attr[2936].setEndlessParent((Endless)formRoot.node[2928]);
         // Once this attr holds any value, Set 2 is sent to the radio field at node 2986.
-        attr[2987].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2987],false))
+        attr[2936].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2936],false))
             ,new Expr[]
-        {new ActionSend(node[2986],
+        {new ActionSend(node[2935],
                         "Set"
                         ,new Expr[]
                         {ValueInt.valueInt2 }
         )}));
-        attr[2987].setObserver(attr[750]);
-        attr[2989].setExpr(ValueNothing.valueNothing);
-        attr[2989].setEndlessParent((Endless)formRoot.node[2979]);
+        attr[2936].setObserver(attr[750]);
+        attr[2938].setExpr(ValueNothing.valueNothing);
+        attr[2938].setEndlessParent((Endless)formRoot.node[2928]);
         // The same rule applies here, sending Set 3 to the radio field at node 2988.
-        attr[2989].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[2989],false))
+        attr[2938].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[2938],false))
             ,new Expr[]
-        {new ActionSend(node[2988],
+        {new ActionSend(node[2937],
                         "Set"
                         ,new Expr[]
                         {ValueInt.valueInt3 }

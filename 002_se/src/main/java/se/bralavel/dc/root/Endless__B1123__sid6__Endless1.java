@@ -48,15 +48,15 @@ public class Endless__B1123__sid6__Endless1
         // The order is fixed because buildRef and reEvalOneRow cast indices 0-3 to Attr.
         subNode=new Section[7];
         subNode[0]
-            =new AttrRowCount(f, this,"RowCount",1219,Type.typeInt,1);
-        subNode[1]=new Attr(f, this,"MinRows",1220,Type.typeInt,1);
-        subNode[2]=new Attr(f, this,"MaxRows",1221,Type.typeInt
+            =new AttrRowCount(f, this,"RowCount",1168,Type.typeInt,1);
+        subNode[1]=new Attr(f, this,"MinRows",1169,Type.typeInt,1);
+        subNode[2]=new Attr(f, this,"MaxRows",1170,Type.typeInt
                             ,Integer.MAX_VALUE);
-        subNode[3]=new Attr(f, this,"CurrRow",1222,Type.typeInt);
-        subNode[4]=new Field__StandardAmount(f, this,Cache.c1.f113,1223);
+        subNode[3]=new Attr(f, this,"CurrRow",1171,Type.typeInt);
+        subNode[4]=new Field__StandardAmount(f, this,Cache.c1.f113,1172);
         subNode[5]=new Field__RadioString(f, this,
-            new String[]{"F2","","35257"},1225);
-        subNode[6]=new Field__RadioString(f, this,Cache.c1.f185,1227);
+            new String[]{"F2","","35257"},1174);
+        subNode[6]=new Field__RadioString(f, this,Cache.c1.f185,1176);
     }
 
     public final void buildRef()
@@ -76,45 +76,45 @@ public class Endless__B1123__sid6__Endless1
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[1219].setExpr(1);
-        attr[1219].setEndlessParent((Endless)formRoot.node[1218]);
-        attr[1220].setExpr(1);
-        attr[1220].setEndlessParent((Endless)formRoot.node[1218]);
+        attr[1168].setExpr(1);
+        attr[1168].setEndlessParent((Endless)formRoot.node[1167]);
+        attr[1169].setExpr(1);
+        attr[1169].setEndlessParent((Endless)formRoot.node[1167]);
         // Integer.MAX_VALUE leaves the row count with no practical upper bound.
-        attr[1221].setExpr(Integer.MAX_VALUE);
-        attr[1221].setEndlessParent((Endless)formRoot.node[1218]);
-        attr[1222].setExpr(ValueNothing.valueNothing);
-        attr[1222].setEndlessParent((Endless)formRoot.node[1218]);
+        attr[1170].setExpr(Integer.MAX_VALUE);
+        attr[1170].setEndlessParent((Endless)formRoot.node[1167]);
+        attr[1171].setExpr(ValueNothing.valueNothing);
+        attr[1171].setEndlessParent((Endless)formRoot.node[1167]);
         // Adds 1 to the attr's own value when it holds one, or else starts at 1: empty gives 1,
         // and 4 gives 5.
-        attr[1224].setExpr(
+        attr[1173].setExpr(
             new ExprIf(
-                new ExprAnythingIn(new VariableAttr(attr[1224],true)),
-                new ExprAddInt(new VariableAttr(attr[1224],true)
+                new ExprAnythingIn(new VariableAttr(attr[1173],true)),
+                new ExprAddInt(new VariableAttr(attr[1173],true)
                                ,ValueInt.valueInt1),
                 ValueInt.valueInt1));
-        attr[1224].setEndlessParent((Endless)formRoot.node[1218]);
-        attr[1224].setObserver(
-            new AttrRef[]{new EndlessInfo(attr[1224],3)});
-        attr[1226].setExpr(ValueNothing.valueNothing);
-        attr[1226].setEndlessParent((Endless)formRoot.node[1218]);
+        attr[1173].setEndlessParent((Endless)formRoot.node[1167]);
+        attr[1173].setObserver(
+            new AttrRef[]{new EndlessInfo(attr[1173],3)});
+        attr[1175].setExpr(ValueNothing.valueNothing);
+        attr[1175].setEndlessParent((Endless)formRoot.node[1167]);
         // Once this attr holds any value, Set 2 is sent to the radio field at node 1225.
-        attr[1226].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[1226],false))
+        attr[1175].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[1175],false))
             ,new Expr[]
-        {new ActionSend(node[1225],
+        {new ActionSend(node[1174],
                         "Set"
                         ,new Expr[]
                         {ValueInt.valueInt2 }
         )}));
-        attr[1226].setObserver(attr[452]);
-        attr[1228].setExpr(ValueNothing.valueNothing);
-        attr[1228].setEndlessParent((Endless)formRoot.node[1218]);
+        attr[1175].setObserver(attr[452]);
+        attr[1177].setExpr(ValueNothing.valueNothing);
+        attr[1177].setEndlessParent((Endless)formRoot.node[1167]);
         // The same rule applies here, sending Set 3 to the radio field at node 1227.
-        attr[1228].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[1228],false))
+        attr[1177].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[1177],false))
             ,new Expr[]
-        {new ActionSend(node[1227],
+        {new ActionSend(node[1176],
                         "Set"
                         ,new Expr[]
                         {ValueInt.valueInt3 }

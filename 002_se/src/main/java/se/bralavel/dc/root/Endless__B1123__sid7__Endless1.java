@@ -45,41 +45,41 @@ public class Endless__B1123__sid7__Endless1
     ( (Attr) subNode[3]).setEndlessCtrl(true);
     // These match the constructor defaults: RowCount and MinRows start at 1, MaxRows at
     // Integer.MAX_VALUE, and CurrRow holds nothing.
-    attr[1247].setExpr(1);
-    attr[1247].setEndlessParent( (Endless) formRoot.node[1246]);
-    attr[1248].setExpr(1);
-    attr[1248].setEndlessParent( (Endless) formRoot.node[1246]);
-    attr[1249].setExpr(Integer.MAX_VALUE);
-    attr[1249].setEndlessParent( (Endless) formRoot.node[1246]);
-    attr[1250].setExpr(ValueNothing.valueNothing);
-    attr[1250].setEndlessParent( (Endless) formRoot.node[1246]);
+    attr[1196].setExpr(1);
+    attr[1196].setEndlessParent( (Endless) formRoot.node[1195]);
+    attr[1197].setExpr(1);
+    attr[1197].setEndlessParent( (Endless) formRoot.node[1195]);
+    attr[1198].setExpr(Integer.MAX_VALUE);
+    attr[1198].setEndlessParent( (Endless) formRoot.node[1195]);
+    attr[1199].setExpr(ValueNothing.valueNothing);
+    attr[1199].setEndlessParent( (Endless) formRoot.node[1195]);
 
     // Counts up from its own previous value: nothing gives 1, and 4 gives 5.
-    attr[1252].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1252], true)),
-                                  new ExprAddInt(new VariableAttr(attr[1252], true),
+    attr[1201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1201], true)),
+                                  new ExprAddInt(new VariableAttr(attr[1201], true),
                                                  ValueInt.valueInt1),
                                                  ValueInt.valueInt1));
-    attr[1252].setEndlessParent( (Endless) formRoot.node[1246]);
-    attr[1252].setObserver(new AttrRef[] {new EndlessInfo(attr[1252], 3)});
+    attr[1201].setEndlessParent( (Endless) formRoot.node[1195]);
+    attr[1201].setObserver(new AttrRef[] {new EndlessInfo(attr[1201], 3)});
 
-    attr[1254].setExpr(ValueNothing.valueNothing);
-    attr[1254].setEndlessParent( (Endless) formRoot.node[1246]);
+    attr[1203].setExpr(ValueNothing.valueNothing);
+    attr[1203].setEndlessParent( (Endless) formRoot.node[1195]);
     // Whenever attr 1254 holds anything, node 1253 (the sixth sub-node) is sent Set with 2.
-    attr[1254].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1254], false)),
+    attr[1203].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1203], false)),
                                               new Expr[] {
                                                   new ActionSend(
-        node[1253], "Set", new Expr[] {ValueInt.valueInt2})}));
-    attr[1254].setObserver(attr[460]);
+        node[1202], "Set", new Expr[] {ValueInt.valueInt2})}));
+    attr[1203].setObserver(attr[460]);
 
-    attr[1256].setExpr(ValueNothing.valueNothing);
-    attr[1256].setEndlessParent( (Endless) formRoot.node[1246]);
+    attr[1205].setExpr(ValueNothing.valueNothing);
+    attr[1205].setEndlessParent( (Endless) formRoot.node[1195]);
     // Likewise, a value in attr 1256 sets node 1255 (the seventh sub-node) to 3.
-    attr[1256].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1256], false)),
+    attr[1205].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1205], false)),
                                               new Expr[] {
                                                   new ActionSend(
-        node[1255], "Set", new Expr[] {ValueInt.valueInt3})}));
+        node[1204], "Set", new Expr[] {ValueInt.valueInt3})}));
   }
 
   /**
@@ -105,16 +105,16 @@ public class Endless__B1123__sid7__Endless1
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];
-    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1247, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 1248, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1249, Type.typeInt,
+    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1196, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 1197, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 1198, Type.typeInt,
                           Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1250, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1251);
+    subNode[3] = new Attr(f, this, "CurrRow", 1199, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1200);
     subNode[5] = new Field__RadioString(f, this,
                                         new String[] {
                                         "F2", "",
-                                        "35258"}, 1253);
-    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1255);
+                                        "35258"}, 1202);
+    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1204);
   }
 }

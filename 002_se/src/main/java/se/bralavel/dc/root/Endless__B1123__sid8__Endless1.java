@@ -45,41 +45,41 @@ public class Endless__B1123__sid8__Endless1
     ( (Attr) subNode[3]).setEndlessCtrl(true);
     // These match the constructor defaults: one row, at least one, at most Integer.MAX_VALUE, and
     // CurrRow empty.
-    attr[1275].setExpr(1);
-    attr[1275].setEndlessParent( (Endless) formRoot.node[1274]);
-    attr[1276].setExpr(1);
-    attr[1276].setEndlessParent( (Endless) formRoot.node[1274]);
-    attr[1277].setExpr(Integer.MAX_VALUE);
-    attr[1277].setEndlessParent( (Endless) formRoot.node[1274]);
-    attr[1278].setExpr(ValueNothing.valueNothing);
-    attr[1278].setEndlessParent( (Endless) formRoot.node[1274]);
+    attr[1224].setExpr(1);
+    attr[1224].setEndlessParent( (Endless) formRoot.node[1223]);
+    attr[1225].setExpr(1);
+    attr[1225].setEndlessParent( (Endless) formRoot.node[1223]);
+    attr[1226].setExpr(Integer.MAX_VALUE);
+    attr[1226].setEndlessParent( (Endless) formRoot.node[1223]);
+    attr[1227].setExpr(ValueNothing.valueNothing);
+    attr[1227].setEndlessParent( (Endless) formRoot.node[1223]);
 
     // Counts up from its own previous value: nothing gives 1, and 7 gives 8.
-    attr[1280].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1280], true)),
-                                  new ExprAddInt(new VariableAttr(attr[1280], true),
+    attr[1229].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1229], true)),
+                                  new ExprAddInt(new VariableAttr(attr[1229], true),
                                                  ValueInt.valueInt1),
                                   ValueInt.valueInt1));
-    attr[1280].setEndlessParent( (Endless) formRoot.node[1274]);
-    attr[1280].setObserver(new AttrRef[] {new EndlessInfo(attr[1280], 3)});
+    attr[1229].setEndlessParent( (Endless) formRoot.node[1223]);
+    attr[1229].setObserver(new AttrRef[] {new EndlessInfo(attr[1229], 3)});
 
-    attr[1282].setExpr(ValueNothing.valueNothing);
-    attr[1282].setEndlessParent( (Endless) formRoot.node[1274]);
+    attr[1231].setExpr(ValueNothing.valueNothing);
+    attr[1231].setEndlessParent( (Endless) formRoot.node[1223]);
     // Whenever attr 1282 holds anything, node 1281 (the sixth sub-node) is sent Set with 2.
-    attr[1282].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1282], false)),
+    attr[1231].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1231], false)),
         new Expr[] {
         new ActionSend(
-            node[1281], "Set", new Expr[] {ValueInt.valueInt2})}));
-    attr[1282].setObserver(attr[464]);
+            node[1230], "Set", new Expr[] {ValueInt.valueInt2})}));
+    attr[1231].setObserver(attr[464]);
 
-    attr[1284].setExpr(ValueNothing.valueNothing);
-    attr[1284].setEndlessParent( (Endless) formRoot.node[1274]);
+    attr[1233].setExpr(ValueNothing.valueNothing);
+    attr[1233].setEndlessParent( (Endless) formRoot.node[1223]);
     // Likewise, a value in attr 1284 sets node 1283 (the seventh sub-node) to 3.
-    attr[1284].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1284], false)),
+    attr[1233].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1233], false)),
         new Expr[] {
         new ActionSend(
-            node[1283], "Set", new Expr[] {ValueInt.valueInt3})}));
+            node[1232], "Set", new Expr[] {ValueInt.valueInt3})}));
   }
 
   /**
@@ -105,16 +105,16 @@ public class Endless__B1123__sid8__Endless1
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];
-    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1275, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 1276, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1277, Type.typeInt,
+    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1224, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 1225, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 1226, Type.typeInt,
                           Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1278, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1279);
+    subNode[3] = new Attr(f, this, "CurrRow", 1227, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1228);
     subNode[5] = new Field__RadioString(f, this,
                                         new String[] {
                                         "F2", "",
-                                        "35259"}, 1281);
-    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1283);
+                                        "35259"}, 1230);
+    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1232);
   }
 }

@@ -45,41 +45,41 @@ public class Endless__B1123__sid9__Endless1
     ( (Attr) subNode[3]).setEndlessCtrl(true);
     // These match the constructor defaults: RowCount and MinRows start at 1, MaxRows at
     // Integer.MAX_VALUE, and CurrRow holds nothing.
-    attr[1303].setExpr(1);
-    attr[1303].setEndlessParent( (Endless) formRoot.node[1302]);
-    attr[1304].setExpr(1);
-    attr[1304].setEndlessParent( (Endless) formRoot.node[1302]);
-    attr[1305].setExpr(Integer.MAX_VALUE);
-    attr[1305].setEndlessParent( (Endless) formRoot.node[1302]);
-    attr[1306].setExpr(ValueNothing.valueNothing);
-    attr[1306].setEndlessParent( (Endless) formRoot.node[1302]);
+    attr[1252].setExpr(1);
+    attr[1252].setEndlessParent( (Endless) formRoot.node[1251]);
+    attr[1253].setExpr(1);
+    attr[1253].setEndlessParent( (Endless) formRoot.node[1251]);
+    attr[1254].setExpr(Integer.MAX_VALUE);
+    attr[1254].setEndlessParent( (Endless) formRoot.node[1251]);
+    attr[1255].setExpr(ValueNothing.valueNothing);
+    attr[1255].setEndlessParent( (Endless) formRoot.node[1251]);
 
     // Counts up from its own previous value: nothing gives 1, and 2 gives 3.
-    attr[1308].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1308], true)),
-                                  new ExprAddInt(new VariableAttr(attr[1308], true),
+    attr[1257].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1257], true)),
+                                  new ExprAddInt(new VariableAttr(attr[1257], true),
                                                  ValueInt.valueInt1),
                                   ValueInt.valueInt1));
-    attr[1308].setEndlessParent( (Endless) formRoot.node[1302]);
-    attr[1308].setObserver(new AttrRef[] {new EndlessInfo(attr[1308], 3)});
+    attr[1257].setEndlessParent( (Endless) formRoot.node[1251]);
+    attr[1257].setObserver(new AttrRef[] {new EndlessInfo(attr[1257], 3)});
 
-    attr[1310].setExpr(ValueNothing.valueNothing);
-    attr[1310].setEndlessParent( (Endless) formRoot.node[1302]);
+    attr[1259].setExpr(ValueNothing.valueNothing);
+    attr[1259].setEndlessParent( (Endless) formRoot.node[1251]);
     // Whenever attr 1310 holds anything, node 1309 (the sixth sub-node) is sent Set with 2.
-    attr[1310].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1310], false)),
+    attr[1259].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1259], false)),
                                               new Expr[] {
                                                   new ActionSend(
-        node[1309], "Set", new Expr[] {ValueInt.valueInt2})}));
-    attr[1310].setObserver(attr[468]);
+        node[1258], "Set", new Expr[] {ValueInt.valueInt2})}));
+    attr[1259].setObserver(attr[468]);
 
-    attr[1312].setExpr(ValueNothing.valueNothing);
-    attr[1312].setEndlessParent( (Endless) formRoot.node[1302]);
+    attr[1261].setExpr(ValueNothing.valueNothing);
+    attr[1261].setEndlessParent( (Endless) formRoot.node[1251]);
     // Likewise, a value in attr 1312 sets node 1311 (the seventh sub-node) to 3.
-    attr[1312].setRestriction(new Restriction(new ExprAnythingIn(
-        new VariableAttr(attr[1312], false)),
+    attr[1261].setRestriction(new Restriction(new ExprAnythingIn(
+        new VariableAttr(attr[1261], false)),
                                               new Expr[] {
                                                   new ActionSend(
-        node[1311], "Set", new Expr[] {ValueInt.valueInt3})}));
+        node[1260], "Set", new Expr[] {ValueInt.valueInt3})}));
   }
 
   /**
@@ -105,16 +105,16 @@ public class Endless__B1123__sid9__Endless1
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];
-    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1303, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 1304, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 1305, Type.typeInt,
+    (subNode)[0] = new AttrRowCount(f, this, "RowCount", 1252, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 1253, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 1254, Type.typeInt,
                           Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 1306, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1307);
+    subNode[3] = new Attr(f, this, "CurrRow", 1255, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f113, 1256);
     subNode[5] = new Field__RadioString(f, this,
                                         new String[] {
                                         "F2", "",
-                                        "35684"}, 1309);
-    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1311);
+                                        "35684"}, 1258);
+    subNode[6] = new Field__RadioString(f, this, Cache.c1.f185, 1260);
   }
 }

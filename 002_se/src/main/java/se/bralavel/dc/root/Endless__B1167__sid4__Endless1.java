@@ -137,18 +137,18 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new VariableAttr( attr[1811], false ))))))))))));
  attr[1752].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1752].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1223, 2, 1 ),
- new AttrRefWithSelection( 67, 1222, 2, 1 ),
- new AttrRefWithSelection( 67, 1221, 2, 1 ),
- new AttrRefWithSelection( 67, 1220, 2, 1 ),
- new AttrRefWithSelection( 67, 1219, 2, 1 ),
- new AttrRefWithSelection( 67, 1218, 2, 1 ),
- new AttrRefWithSelection( 67, 1217, 2, 1 ),
- new AttrRefWithSelection( 67, 1216, 2, 1 ),
- new AttrRefWithSelection( 67, 1215, 2, 1 ),
- new AttrRefWithSelection( 67, 1214, 2, 1 ),
- new AttrRefWithSelection( 67, 1213, 2, 1 ),
- new AttrRefWithSelection( 67, 1212, 2, 1 ),
+ new AttrRefWithSelection( 55, 1223, 2, 1 ),
+ new AttrRefWithSelection( 55, 1222, 2, 1 ),
+ new AttrRefWithSelection( 55, 1221, 2, 1 ),
+ new AttrRefWithSelection( 55, 1220, 2, 1 ),
+ new AttrRefWithSelection( 55, 1219, 2, 1 ),
+ new AttrRefWithSelection( 55, 1218, 2, 1 ),
+ new AttrRefWithSelection( 55, 1217, 2, 1 ),
+ new AttrRefWithSelection( 55, 1216, 2, 1 ),
+ new AttrRefWithSelection( 55, 1215, 2, 1 ),
+ new AttrRefWithSelection( 55, 1214, 2, 1 ),
+ new AttrRefWithSelection( 55, 1213, 2, 1 ),
+ new AttrRefWithSelection( 55, 1212, 2, 1 ),
  });
 
 	 // Filled from attr[211] only when every condition holds: 1906 false, 1844 true, the row
@@ -177,11 +177,11 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  )),
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 14, 8, 1 ))
+ new AttrRefWithIndex( 6, 8, 1 ))
  )),
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 15, 8, 1 ))
+ new AttrRefWithIndex( 7, 8, 1 ))
  ))
  ,
  new VariableAttr( attr[211] ),
@@ -268,10 +268,10 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new EndlessInfo( attr[1755], 2 ),
  new EndlessInfo( attr[1757], 2 ),
  new EndlessInfo( attr[1809], 2 ),
- new AttrRefWithSelection( 86, 198, 2, 1 ),
- new AttrRefWithSelection( 86, 173, 2, 1 ),
+ new AttrRefWithSelection( 75, 198, 2, 1 ),
+ new AttrRefWithSelection( 75, 173, 2, 1 ),
  new EndlessInfo( attr[1761], 2 ),
- new AttrRefWithSelection( 98, 325, 2, 1 ),
+ new AttrRefWithSelection( 88, 325, 2, 1 ),
  new EndlessInfo( attr[1759], 2 ),
  });
 
@@ -323,96 +323,96 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 306, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 306, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 397, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 397, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 405, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 405, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 317, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 317, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 319, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 319, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 332, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 332, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 334, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 334, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 347, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 347, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 349, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 349, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 362, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 362, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 364, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 364, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 375, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 375, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprOrBool(
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 14, 8, 1 )))
+ new AttrRefWithIndex( 6, 8, 1 )))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 15, 8, 1 )))
+ new AttrRefWithIndex( 7, 8, 1 )))
  )),
  ValueNothing.valueNothing,
  new ExprIf(
@@ -421,131 +421,131 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  ),
  new VariableAttr( attr[1844] )),
  new VariableAttr( attr[1861] )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 159, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 159, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 338, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 338, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 453, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 453, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 465, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 465, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 349, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 349, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 351, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 351, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 364, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 364, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 366, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 366, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 379, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 379, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 381, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 381, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 394, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 394, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 396, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 396, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 407, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 407, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 409, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 409, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 422, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 422, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 424, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 424, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 435, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 435, 7, ValueInt.valueInt1 )),
  ValueNothing.valueNothing
  )))))))))))))))));
  attr[1757].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1757].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1213, 2, 1 ),
- new AttrRefWithSelection( 130, 5137, 2, 7 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1213, 2, 1 ),
+ new AttrRefWithSelection( 115, 5137, 2, 7 ),
  attr[1961],
  attr[1941],
  attr[1917],
@@ -567,211 +567,211 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 306, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 306, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 391, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 391, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 405, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 405, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 393, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 393, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 319, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 319, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 395, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 395, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 334, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 334, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 399, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 399, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 349, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 349, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 401, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 401, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 136, 364, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 121, 364, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 136, 8, 1 )))
+ new AttrRefWithIndex( 121, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 136, 403, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 121, 403, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 338, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 338, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 457, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 457, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 465, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 465, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 455, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 455, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 351, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 351, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 461, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 461, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 366, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 366, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 459, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 459, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 381, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 381, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 468, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 468, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 396, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 396, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 463, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 463, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 409, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 409, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 472, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 472, 7, ValueInt.valueInt1 )),
  new ExprIf(
  new ExprAndBool(
  new ExprEqqString(
  new VariableAttr( attr[1754], false ),
  new VariableAttr(
- new AttrRefWithIndex( 135, 424, 7, ValueInt.valueInt1 ))
+ new AttrRefWithIndex( 120, 424, 7, ValueInt.valueInt1 ))
  ),
  new ExprNot(
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 135, 8, 1 )))
+ new AttrRefWithIndex( 120, 8, 1 )))
  )),
  new VariableAttr(
- new AttrRefWithIndex( 135, 470, 7, ValueInt.valueInt1 )),
+ new AttrRefWithIndex( 120, 470, 7, ValueInt.valueInt1 )),
  ValueNothing.valueNothing
  )))))))))))))));
  attr[1759].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1759].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 86, 672, 2, 1 ),
- new AttrRefWithSelection( 86, 668, 2, 1 ),
- new AttrRefWithSelection( 86, 662, 2, 1 ),
- new AttrRefWithSelection( 86, 658, 2, 1 ),
- new AttrRefWithSelection( 86, 654, 2, 1 ),
- new AttrRefWithSelection( 86, 650, 2, 1 ),
- new AttrRefWithSelection( 86, 646, 2, 1 ),
- new AttrRefWithSelection( 86, 642, 2, 1 ),
- new AttrRefWithSelection( 71, 401, 2, 1 ),
- new AttrRefWithSelection( 71, 335, 2, 1 ),
+ new AttrRefWithSelection( 75, 672, 2, 1 ),
+ new AttrRefWithSelection( 75, 668, 2, 1 ),
+ new AttrRefWithSelection( 75, 662, 2, 1 ),
+ new AttrRefWithSelection( 75, 658, 2, 1 ),
+ new AttrRefWithSelection( 75, 654, 2, 1 ),
+ new AttrRefWithSelection( 75, 650, 2, 1 ),
+ new AttrRefWithSelection( 75, 646, 2, 1 ),
+ new AttrRefWithSelection( 75, 642, 2, 1 ),
+ new AttrRefWithSelection( 60, 401, 2, 1 ),
+ new AttrRefWithSelection( 60, 335, 2, 1 ),
  new EndlessInfo( attr[1811], 2 ),
  new AttrRefWithSelection( 2, 467, 2, 1 ),
  new AttrRefWithSelection( 2, 461, 2, 1 ),
@@ -786,19 +786,19 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new AttrRefWithSelection( 2, 257, 2, 1 ),
  new AttrRefWithSelection( 2, 215, 2, 1 ),
  new AttrRefWithSelection( 2, 186, 2, 1 ),
- new AttrRefWithSelection( 13, 6957, 2, 1 ),
- new AttrRefWithSelection( 13, 6955, 2, 1 ),
- new AttrRefWithSelection( 13, 6889, 2, 1 ),
- new AttrRefWithSelection( 13, 6947, 2, 1 ),
- new AttrRefWithSelection( 13, 6945, 2, 1 ),
- new AttrRefWithSelection( 13, 6943, 2, 1 ),
- new AttrRefWithSelection( 13, 6941, 2, 1 ),
- new AttrRefWithSelection( 13, 2493, 2, 1 ),
- new AttrRefWithSelection( 13, 2474, 2, 1 ),
- new AttrRefWithSelection( 13, 2470, 2, 1 ),
- new AttrRefWithSelection( 13, 2461, 2, 1 ),
- new AttrRefWithSelection( 13, 2503, 2, 1 ),
- new AttrRefWithSelection( 13, 2455, 2, 1 ),
+ new AttrRefWithSelection( 5, 6957, 2, 1 ),
+ new AttrRefWithSelection( 5, 6955, 2, 1 ),
+ new AttrRefWithSelection( 5, 6889, 2, 1 ),
+ new AttrRefWithSelection( 5, 6947, 2, 1 ),
+ new AttrRefWithSelection( 5, 6945, 2, 1 ),
+ new AttrRefWithSelection( 5, 6943, 2, 1 ),
+ new AttrRefWithSelection( 5, 6941, 2, 1 ),
+ new AttrRefWithSelection( 5, 2493, 2, 1 ),
+ new AttrRefWithSelection( 5, 2474, 2, 1 ),
+ new AttrRefWithSelection( 5, 2470, 2, 1 ),
+ new AttrRefWithSelection( 5, 2461, 2, 1 ),
+ new AttrRefWithSelection( 5, 2503, 2, 1 ),
+ new AttrRefWithSelection( 5, 2455, 2, 1 ),
  new EndlessInfo( attr[1786], 2 ),
  });
 
@@ -831,8 +831,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  )}));
  attr[1761].setObserver( new AttrRef[] {
  new EndlessInfo( attr[1809], 2 ),
- new AttrRefWithSelection( 86, 173, 2, 1 ),
- new AttrRefWithSelection( 98, 325, 2, 1 ),
+ new AttrRefWithSelection( 75, 173, 2, 1 ),
+ new AttrRefWithSelection( 88, 325, 2, 1 ),
  });
 
 
@@ -1182,11 +1182,11 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  )),
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 14, 8, 1 ))
+ new AttrRefWithIndex( 6, 8, 1 ))
  )),
  new ExprEmpty(
  new VariableAttr(
- new AttrRefWithIndex( 15, 8, 1 ))
+ new AttrRefWithIndex( 7, 8, 1 ))
  ))
  ,
  new VariableAttr( attr[1842] ),
@@ -1195,10 +1195,10 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1783].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1783].setDecimals( 0 );
  attr[1783].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1214, 2, 1 ),
- new AttrRefWithSelection( 71, 401, 2, 1 ),
- new AttrRefWithSelection( 71, 335, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1214, 2, 1 ),
+ new AttrRefWithSelection( 60, 401, 2, 1 ),
+ new AttrRefWithSelection( 60, 335, 2, 1 ),
  attr[1970],
  attr[1949],
  attr[1923],
@@ -1225,7 +1225,7 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  ),
  new ExprSum(
  new VariableAttr(
- new AttrRefWithIndex( 71, 749, 1 ))),
+ new AttrRefWithIndex( 60, 749, 1 ))),
  new ExprIf(
  new ExprEqqString(
  new VariableAttr( attr[1759], false ),
@@ -1234,17 +1234,17 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new ExprAddDouble(
  new ExprSum(
  new VariableAttr(
- new AttrRefWithIndex( 71, 644, 1 ))),
+ new AttrRefWithIndex( 60, 644, 1 ))),
  new ExprSum(
  new VariableAttr(
- new AttrRefWithIndex( 71, 648, 1 )))),
+ new AttrRefWithIndex( 60, 648, 1 )))),
  ValueNothing.valueNothing
  )));
  attr[1786].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1786].setDecimals( 0 );
  attr[1786].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1215, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1215, 2, 1 ),
  attr[1972],
  attr[1951],
  attr[1927],
@@ -1261,8 +1261,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1788].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1788].setDecimals( 0 );
  attr[1788].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1216, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1216, 2, 1 ),
  new EndlessInfo( attr[1752], 2 ),
  });
 
@@ -1275,16 +1275,16 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1790].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1790].setDecimals( 0 );
  attr[1790].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1217, 2, 1 ),
- new AttrRefWithSelection( 86, 672, 2, 1 ),
- new AttrRefWithSelection( 86, 668, 2, 1 ),
- new AttrRefWithSelection( 86, 662, 2, 1 ),
- new AttrRefWithSelection( 86, 658, 2, 1 ),
- new AttrRefWithSelection( 86, 654, 2, 1 ),
- new AttrRefWithSelection( 86, 650, 2, 1 ),
- new AttrRefWithSelection( 86, 646, 2, 1 ),
- new AttrRefWithSelection( 86, 642, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1217, 2, 1 ),
+ new AttrRefWithSelection( 75, 672, 2, 1 ),
+ new AttrRefWithSelection( 75, 668, 2, 1 ),
+ new AttrRefWithSelection( 75, 662, 2, 1 ),
+ new AttrRefWithSelection( 75, 658, 2, 1 ),
+ new AttrRefWithSelection( 75, 654, 2, 1 ),
+ new AttrRefWithSelection( 75, 650, 2, 1 ),
+ new AttrRefWithSelection( 75, 646, 2, 1 ),
+ new AttrRefWithSelection( 75, 642, 2, 1 ),
  attr[1976],
  attr[1953],
  attr[1931],
@@ -1303,23 +1303,23 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new AttrRefWithSelection( 2, 257, 2, 1 ),
  new AttrRefWithSelection( 2, 215, 2, 1 ),
  new AttrRefWithSelection( 2, 186, 2, 1 ),
- new AttrRefWithSelection( 13, 6957, 2, 1 ),
- new AttrRefWithSelection( 13, 6955, 2, 1 ),
- new AttrRefWithSelection( 13, 6889, 2, 1 ),
- new AttrRefWithSelection( 13, 6947, 2, 1 ),
- new AttrRefWithSelection( 13, 6945, 2, 1 ),
- new AttrRefWithSelection( 13, 6943, 2, 1 ),
- new AttrRefWithSelection( 13, 6941, 2, 1 ),
- new AttrRefWithSelection( 86, 173, 2, 1 ),
- new AttrRefWithSelection( 98, 325, 2, 1 ),
- new AttrRefWithSelection( 13, 2493, 2, 1 ),
- new AttrRefWithSelection( 13, 2474, 2, 1 ),
- new AttrRefWithSelection( 13, 2470, 2, 1 ),
- new AttrRefWithSelection( 13, 2461, 2, 1 ),
- new AttrRefWithSelection( 13, 2503, 2, 1 ),
+ new AttrRefWithSelection( 5, 6957, 2, 1 ),
+ new AttrRefWithSelection( 5, 6955, 2, 1 ),
+ new AttrRefWithSelection( 5, 6889, 2, 1 ),
+ new AttrRefWithSelection( 5, 6947, 2, 1 ),
+ new AttrRefWithSelection( 5, 6945, 2, 1 ),
+ new AttrRefWithSelection( 5, 6943, 2, 1 ),
+ new AttrRefWithSelection( 5, 6941, 2, 1 ),
+ new AttrRefWithSelection( 75, 173, 2, 1 ),
+ new AttrRefWithSelection( 88, 325, 2, 1 ),
+ new AttrRefWithSelection( 5, 2493, 2, 1 ),
+ new AttrRefWithSelection( 5, 2474, 2, 1 ),
+ new AttrRefWithSelection( 5, 2470, 2, 1 ),
+ new AttrRefWithSelection( 5, 2461, 2, 1 ),
+ new AttrRefWithSelection( 5, 2503, 2, 1 ),
  new EndlessInfo( attr[1798], 2 ),
  new EndlessInfo( attr[1801], 2 ),
- new AttrRefWithSelection( 13, 2455, 2, 1 ),
+ new AttrRefWithSelection( 5, 2455, 2, 1 ),
  attr[1886],
  attr[2106],
  attr[1874],
@@ -1330,8 +1330,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  );
  attr[1792].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1792].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1218, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1218, 2, 1 ),
  attr[1986],
  attr[1984],
  attr[1982],
@@ -1379,7 +1379,7 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  )}));
  attr[1795].setObserver( new AttrRef[] {
  new EndlessInfo( attr[1799], 2 ),
- new AttrRefWithSelection( 86, 198, 2, 1 ),
+ new AttrRefWithSelection( 75, 198, 2, 1 ),
  new EndlessInfo( attr[1798], 2 ),
  });
 
@@ -1397,8 +1397,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1798].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1798].setDecimals( 0 );
  attr[1798].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1219, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1219, 2, 1 ),
  attr[1978],
  attr[1955],
  attr[1933],
@@ -1407,20 +1407,20 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1851],
  attr[1846],
  new EndlessInfo( attr[1752], 2 ),
- new AttrRefWithSelection( 13, 6957, 2, 1 ),
- new AttrRefWithSelection( 13, 6955, 2, 1 ),
- new AttrRefWithSelection( 13, 6889, 2, 1 ),
- new AttrRefWithSelection( 13, 6947, 2, 1 ),
- new AttrRefWithSelection( 13, 6945, 2, 1 ),
- new AttrRefWithSelection( 13, 6943, 2, 1 ),
- new AttrRefWithSelection( 13, 6941, 2, 1 ),
- new AttrRefWithSelection( 13, 2493, 2, 1 ),
- new AttrRefWithSelection( 13, 2474, 2, 1 ),
- new AttrRefWithSelection( 13, 2470, 2, 1 ),
- new AttrRefWithSelection( 13, 2461, 2, 1 ),
- new AttrRefWithSelection( 13, 2503, 2, 1 ),
+ new AttrRefWithSelection( 5, 6957, 2, 1 ),
+ new AttrRefWithSelection( 5, 6955, 2, 1 ),
+ new AttrRefWithSelection( 5, 6889, 2, 1 ),
+ new AttrRefWithSelection( 5, 6947, 2, 1 ),
+ new AttrRefWithSelection( 5, 6945, 2, 1 ),
+ new AttrRefWithSelection( 5, 6943, 2, 1 ),
+ new AttrRefWithSelection( 5, 6941, 2, 1 ),
+ new AttrRefWithSelection( 5, 2493, 2, 1 ),
+ new AttrRefWithSelection( 5, 2474, 2, 1 ),
+ new AttrRefWithSelection( 5, 2470, 2, 1 ),
+ new AttrRefWithSelection( 5, 2461, 2, 1 ),
+ new AttrRefWithSelection( 5, 2503, 2, 1 ),
  new EndlessInfo( attr[1801], 2 ),
- new AttrRefWithSelection( 13, 2455, 2, 1 ),
+ new AttrRefWithSelection( 5, 2455, 2, 1 ),
  });
 
 	 // True when 1839 holds and 1795 equals 0.
@@ -1447,16 +1447,16 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  attr[1801].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1801].setDecimals( 0 );
  attr[1801].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1220, 2, 1 ),
- new AttrRefWithSelection( 86, 672, 2, 1 ),
- new AttrRefWithSelection( 86, 668, 2, 1 ),
- new AttrRefWithSelection( 86, 662, 2, 1 ),
- new AttrRefWithSelection( 86, 658, 2, 1 ),
- new AttrRefWithSelection( 86, 654, 2, 1 ),
- new AttrRefWithSelection( 86, 650, 2, 1 ),
- new AttrRefWithSelection( 86, 646, 2, 1 ),
- new AttrRefWithSelection( 86, 642, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1220, 2, 1 ),
+ new AttrRefWithSelection( 75, 672, 2, 1 ),
+ new AttrRefWithSelection( 75, 668, 2, 1 ),
+ new AttrRefWithSelection( 75, 662, 2, 1 ),
+ new AttrRefWithSelection( 75, 658, 2, 1 ),
+ new AttrRefWithSelection( 75, 654, 2, 1 ),
+ new AttrRefWithSelection( 75, 650, 2, 1 ),
+ new AttrRefWithSelection( 75, 646, 2, 1 ),
+ new AttrRefWithSelection( 75, 642, 2, 1 ),
  attr[1980],
  attr[1957],
  attr[1935],
@@ -1478,18 +1478,18 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  new AttrRefWithSelection( 2, 257, 2, 1 ),
  new AttrRefWithSelection( 2, 215, 2, 1 ),
  new AttrRefWithSelection( 2, 186, 2, 1 ),
- new AttrRefWithSelection( 13, 6957, 2, 1 ),
- new AttrRefWithSelection( 13, 6889, 2, 1 ),
- new AttrRefWithSelection( 13, 6947, 2, 1 ),
- new AttrRefWithSelection( 13, 6945, 2, 1 ),
- new AttrRefWithSelection( 13, 6943, 2, 1 ),
- new AttrRefWithSelection( 13, 6941, 2, 1 ),
- new AttrRefWithSelection( 13, 2493, 2, 1 ),
- new AttrRefWithSelection( 13, 2474, 2, 1 ),
- new AttrRefWithSelection( 13, 2470, 2, 1 ),
- new AttrRefWithSelection( 13, 2461, 2, 1 ),
- new AttrRefWithSelection( 13, 2503, 2, 1 ),
- new AttrRefWithSelection( 13, 2455, 2, 1 ),
+ new AttrRefWithSelection( 5, 6957, 2, 1 ),
+ new AttrRefWithSelection( 5, 6889, 2, 1 ),
+ new AttrRefWithSelection( 5, 6947, 2, 1 ),
+ new AttrRefWithSelection( 5, 6945, 2, 1 ),
+ new AttrRefWithSelection( 5, 6943, 2, 1 ),
+ new AttrRefWithSelection( 5, 6941, 2, 1 ),
+ new AttrRefWithSelection( 5, 2493, 2, 1 ),
+ new AttrRefWithSelection( 5, 2474, 2, 1 ),
+ new AttrRefWithSelection( 5, 2470, 2, 1 ),
+ new AttrRefWithSelection( 5, 2461, 2, 1 ),
+ new AttrRefWithSelection( 5, 2503, 2, 1 ),
+ new AttrRefWithSelection( 5, 2455, 2, 1 ),
  });
 
 	 // Row number. If the value read through the true-flagged reference is empty, the result is 1;
@@ -1542,8 +1542,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  ));
  attr[1807].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1807].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1221, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1221, 2, 1 ),
  });
 
 	 // Takes 1761 when it differs from ValueString.valueString0, otherwise 1754 directly.
@@ -1558,10 +1558,10 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  ));
  attr[1809].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1809].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1223, 2, 1 ),
- new AttrRefWithSelection( 67, 1212, 2, 1 ),
- new AttrRefWithSelection( 130, 5137, 2, 7 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1223, 2, 1 ),
+ new AttrRefWithSelection( 55, 1212, 2, 1 ),
+ new AttrRefWithSelection( 115, 5137, 2, 7 ),
  attr[2181],
  attr[1992],
  attr[1892],
@@ -1631,8 +1631,8 @@ public class Endless__B1167__sid4__Endless1 extends Endless {
  ))))))));
  attr[1811].setEndlessParent( (Endless) formRoot.node[1746] );
  attr[1811].setObserver( new AttrRef[] {
- new AttrRefWithSelection( 67, 1302, 2, 1 ),
- new AttrRefWithSelection( 67, 1222, 2, 1 ),
+ new AttrRefWithSelection( 55, 1302, 2, 1 ),
+ new AttrRefWithSelection( 55, 1222, 2, 1 ),
  attr[1990],
  new EndlessInfo( attr[1752], 2 ),
  });

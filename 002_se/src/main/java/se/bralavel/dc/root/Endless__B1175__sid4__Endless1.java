@@ -119,7 +119,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		attr[993].setEndlessParent((Endless) formRoot.node[987]);
 		// These are the references woken when 993 changes. Each observer list here has to name
 		// every attribute that reads the value, or that attribute will not update.
-		attr[993].setObserver(new AttrRef[] { new AttrRefWithSelection(137,913,2,1), new AttrRefWithSelection(137,912,2,1), new AttrRefWithSelection(137,911,2,1), new AttrRefWithSelection(137,910,2,1), new AttrRefWithSelection(137,909,2,1), new AttrRefWithSelection(137,908,2,1), new AttrRefWithSelection(137,907,2,1), new AttrRefWithSelection(137,906,2,1), new AttrRefWithSelection(137,905,2,1), new AttrRefWithSelection(137,904,2,1), new AttrRefWithSelection(137,903,2,1), new AttrRefWithSelection(137,902,2,1), new AttrRefWithSelection(137,901,2,1) });
+		attr[993].setObserver(new AttrRef[] { new AttrRefWithSelection(122,913,2,1), new AttrRefWithSelection(122,912,2,1), new AttrRefWithSelection(122,911,2,1), new AttrRefWithSelection(122,910,2,1), new AttrRefWithSelection(122,909,2,1), new AttrRefWithSelection(122,908,2,1), new AttrRefWithSelection(122,907,2,1), new AttrRefWithSelection(122,906,2,1), new AttrRefWithSelection(122,905,2,1), new AttrRefWithSelection(122,904,2,1), new AttrRefWithSelection(122,903,2,1), new AttrRefWithSelection(122,902,2,1), new AttrRefWithSelection(122,901,2,1) });
 		// The default is attr[135], taken only while 1342 is false, 1047 equals 1, and both
 		// indexed references are empty. Because 1047 counts up on each evaluation, the default is
 		// used only on the first pass.
@@ -133,9 +133,9 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		new ExprNot(new VariableAttr(attr[1342])),
 		new ExprEqqInt(new VariableAttr(attr[1047],false),ValueInt.valueInt1)
 		),
-		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14,8,1)))
+		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6,8,1)))
 		),
-		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15,8,1)))
+		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7,8,1)))
 		),
 		new VariableAttr(attr[135]),
 		ValueNothing.valueNothing
@@ -233,7 +233,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		);
 		// Besides plain attributes, this list wakes 996, 998, 1000, 1002, 1004 and 1051 in this
 		// section. Each of those reads 995 directly or through 1004.
-		attr[995].setObserver(new AttrRef[] { new AttrRefWithSelection(130,2857,2,7), attr[1302], attr[1280], attr[1251], attr[1220], attr[1189], attr[1187], attr[1185], attr[1183], attr[1181], attr[1179], attr[1177], attr[1175], attr[1173], attr[1063], new EndlessInfo(attr[1000],2), new EndlessInfo(attr[996],2), new EndlessInfo(attr[998],2), new EndlessInfo(attr[1051],2), new AttrRefWithSelection(86,198,2,1), new AttrRefWithSelection(86,173,2,1), new EndlessInfo(attr[1004],2), new AttrRefWithSelection(98,325,2,1), new EndlessInfo(attr[1002],2) });
+		attr[995].setObserver(new AttrRef[] { new AttrRefWithSelection(115,2857,2,7), attr[1302], attr[1280], attr[1251], attr[1220], attr[1189], attr[1187], attr[1185], attr[1183], attr[1181], attr[1179], attr[1177], attr[1175], attr[1173], attr[1063], new EndlessInfo(attr[1000],2), new EndlessInfo(attr[996],2), new EndlessInfo(attr[998],2), new EndlessInfo(attr[1051],2), new AttrRefWithSelection(75,198,2,1), new AttrRefWithSelection(75,173,2,1), new EndlessInfo(attr[1004],2), new AttrRefWithSelection(88,325,2,1), new EndlessInfo(attr[1002],2) });
 		// This starts at 1. The restriction clears it to 0 whenever 995 is empty or passes
 		// NotValidShemeGroup, so it can stay at 1 only while 995 fails that check.
 		attr[996].setExpr(1);
@@ -263,114 +263,114 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,397,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,397,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,317,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,317,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,332,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,332,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,347,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,347,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,362,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,362,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,375,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,375,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,453,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,453,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,349,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,349,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,364,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,364,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,379,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,379,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,394,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,394,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,407,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,407,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,422,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,422,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,435,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,435,7,ValueInt.valueInt1)),
 		ValueNothing.valueNothing
 		)
 		)
@@ -390,7 +390,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		attr[998].setEndlessParent((Endless) formRoot.node[987]);
 		// Among the observers are 1000, which falls back to 998, and 993, which tests whether 998
 		// is empty.
-		attr[998].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(130,5269,2,7), new AttrRefWithSelection(130,2857,2,7), attr[1304], attr[1282], attr[1255], attr[1222], attr[1065], new EndlessInfo(attr[1000],2), new EndlessInfo(attr[993],2) });
+		attr[998].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(115,5269,2,7), new AttrRefWithSelection(115,2857,2,7), attr[1304], attr[1282], attr[1255], attr[1222], attr[1065], new EndlessInfo(attr[1000],2), new EndlessInfo(attr[993],2) });
 		// The first binding repeats the lookup in 1002 exactly, with the same keys and the same
 		// result columns. The second binding maps local 0 through a fixed table of cached strings,
 		// and values outside the table give nothing.
@@ -406,114 +406,114 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,391,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,391,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,393,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,393,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,395,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,395,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,399,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,399,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,401,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,401,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,403,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,403,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,457,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,457,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,455,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,455,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,461,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,461,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,459,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,459,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,468,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,468,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,463,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,463,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,472,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,472,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,470,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,470,7,ValueInt.valueInt1)),
 		ValueNothing.valueNothing
 		)
 		)
@@ -583,7 +583,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		// The final value is local 1 when that is not empty, and otherwise 998.
 		attr[1000].setEndlessParent((Endless) formRoot.node[987]);
 		// This is woken only by 1000's own value changes. Nothing in this section reads 1000.
-		attr[1000].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,902,2,1) });
+		attr[1000].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,902,2,1) });
 		// This matches 995 on the same key columns and in the same order as 998, but returns a
 		// different column from each row. Changing one lookup without the other would make 998 and
 		// 1002 disagree about which row matched.
@@ -593,114 +593,114 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,391,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,391,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,393,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,393,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,395,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,395,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,399,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,399,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,401,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,401,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(136,403,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121,403,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,457,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,457,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,455,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,455,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,461,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,461,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,459,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,459,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,468,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,468,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,463,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,463,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,472,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,472,7,ValueInt.valueInt1)),
 		new ExprIf
 		(
 		new ExprAndBool
 		(
-		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))),
-		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+		new ExprEqqString(new VariableAttr(attr[995],false),new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
+		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 		),
-		new VariableAttr(new AttrRefWithIndex(135,470,7,ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120,470,7,ValueInt.valueInt1)),
 		ValueNothing.valueNothing
 		)
 		)
@@ -719,7 +719,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		);
 		attr[1002].setEndlessParent((Endless) formRoot.node[987]);
 		// 1028 and 1053 both branch on this value, so both appear among the observers.
-		attr[1002].setObserver(new AttrRef[] { new AttrRefWithSelection(86,672,2,1), new AttrRefWithSelection(86,668,2,1), new AttrRefWithSelection(86,662,2,1), new AttrRefWithSelection(86,658,2,1), new AttrRefWithSelection(86,654,2,1), new AttrRefWithSelection(86,650,2,1), new AttrRefWithSelection(86,646,2,1), new AttrRefWithSelection(86,642,2,1), new AttrRefWithSelection(71,401,2,1), new AttrRefWithSelection(71,335,2,1), attr[1077], new EndlessInfo(attr[1053],2), new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(13,6957,2,1), new AttrRefWithSelection(13,6955,2,1), new AttrRefWithSelection(13,6889,2,1), new AttrRefWithSelection(13,6947,2,1), new AttrRefWithSelection(13,6945,2,1), new AttrRefWithSelection(13,6943,2,1), new AttrRefWithSelection(13,6941,2,1), new AttrRefWithSelection(13,2493,2,1), new AttrRefWithSelection(13,2474,2,1), new AttrRefWithSelection(13,2470,2,1), new AttrRefWithSelection(13,2461,2,1), new AttrRefWithSelection(13,2503,2,1), new EndlessInfo(attr[1028],2), new AttrRefWithSelection(13,2455,2,1) });
+		attr[1002].setObserver(new AttrRef[] { new AttrRefWithSelection(75,672,2,1), new AttrRefWithSelection(75,668,2,1), new AttrRefWithSelection(75,662,2,1), new AttrRefWithSelection(75,658,2,1), new AttrRefWithSelection(75,654,2,1), new AttrRefWithSelection(75,650,2,1), new AttrRefWithSelection(75,646,2,1), new AttrRefWithSelection(75,642,2,1), new AttrRefWithSelection(60,401,2,1), new AttrRefWithSelection(60,335,2,1), attr[1077], new EndlessInfo(attr[1053],2), new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(5,6957,2,1), new AttrRefWithSelection(5,6955,2,1), new AttrRefWithSelection(5,6889,2,1), new AttrRefWithSelection(5,6947,2,1), new AttrRefWithSelection(5,6945,2,1), new AttrRefWithSelection(5,6943,2,1), new AttrRefWithSelection(5,6941,2,1), new AttrRefWithSelection(5,2493,2,1), new AttrRefWithSelection(5,2474,2,1), new AttrRefWithSelection(5,2470,2,1), new AttrRefWithSelection(5,2461,2,1), new AttrRefWithSelection(5,2503,2,1), new EndlessInfo(attr[1028],2), new AttrRefWithSelection(5,2455,2,1) });
 		// This defaults to 995. The restriction below rewrites a value that is not already upper
 		// case into its upper-case form. For example, "ab" is stored as "AB".
 		attr[1004].setExpr(new VariableAttr(attr[995],false));
@@ -792,7 +792,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		)
 		);
 		// 1051 prefers this value over 995, so it is woken here.
-		attr[1004].setObserver(new AttrRef[] { attr[1189], new EndlessInfo(attr[1005],2), new EndlessInfo(attr[1051],2), new AttrRefWithSelection(86,173,2,1), new AttrRefWithSelection(98,325,2,1) });
+		attr[1004].setObserver(new AttrRef[] { attr[1189], new EndlessInfo(attr[1005],2), new EndlessInfo(attr[1051],2), new AttrRefWithSelection(75,173,2,1), new AttrRefWithSelection(88,325,2,1) });
 		// This starts at 1 and is cleared to 0 when 1004 is empty or already equals its upper-case
 		// form.
 		attr[1005].setExpr(1);
@@ -852,7 +852,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		}
 		)
 		);
-		attr[1008].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,903,2,1), attr[1306], attr[1284], attr[1257], attr[1226], attr[1067], new EndlessInfo(attr[1049],2), new EndlessInfo(attr[1013],2) });
+		attr[1008].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,903,2,1), attr[1306], attr[1284], attr[1257], attr[1226], attr[1067], new EndlessInfo(attr[1049],2), new EndlessInfo(attr[1013],2) });
 		// This reads the first part of the tuple in 1022, the other group's mirror 1017, and is
 		// true when the forall over that one-element list yields something not empty.
 		attr[1009].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[1022],false) }),false))));
@@ -968,7 +968,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		}
 		)
 		);
-		attr[1017].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,904,2,1), attr[1324], attr[1286], attr[1259], attr[1228], attr[1069], new EndlessInfo(attr[1049],2), new EndlessInfo(attr[1022],2) });
+		attr[1017].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,904,2,1), attr[1324], attr[1286], attr[1259], attr[1228], attr[1069], new EndlessInfo(attr[1049],2), new EndlessInfo(attr[1022],2) });
 		// This reads the first part of 1013, the other group's mirror 1008.
 		attr[1018].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[1013],false) }),false))));
 		attr[1018].setEndlessParent((Endless) formRoot.node[987]);
@@ -1057,9 +1057,9 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		new ExprNot(new VariableAttr(attr[1342])),
 		new ExprEqqInt(new VariableAttr(attr[1047],false),ValueInt.valueInt1)
 		),
-		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14,8,1)))
+		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6,8,1)))
 		),
-		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15,8,1)))
+		new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7,8,1)))
 		),
 		new VariableAttr(attr[1278]),
 		ValueNothing.valueNothing
@@ -1067,7 +1067,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		);
 		attr[1025].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1025].setDecimals(0);
-		attr[1025].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,905,2,1), new AttrRefWithSelection(130,3781,2,7), new AttrRefWithSelection(71,401,2,1), new AttrRefWithSelection(71,335,2,1), attr[1326], attr[1288], attr[1261], attr[1230], attr[1218], attr[1189], attr[1073], attr[1061], new EndlessInfo(attr[993],2), new EndlessInfo(attr[1032],2) });
+		attr[1025].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,905,2,1), new AttrRefWithSelection(115,3781,2,7), new AttrRefWithSelection(60,401,2,1), new AttrRefWithSelection(60,335,2,1), attr[1326], attr[1288], attr[1261], attr[1230], attr[1218], attr[1189], attr[1073], attr[1061], new EndlessInfo(attr[993],2), new EndlessInfo(attr[1032],2) });
 		attr[1026].setExpr(new VariableAttr(attr[1342]));
 		attr[1026].setEndlessParent((Endless) formRoot.node[987]);
 		// The source depends on the lookup result in 1002. Only the s882 case wraps its sum in
@@ -1078,18 +1078,18 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		new ExprIf
 		(
 		new ExprEqqString(new VariableAttr(attr[1002],false),Cache.c3.s1075),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(71,749,1))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(60,749,1))),
 		new ExprIf
 		(
 		new ExprEqqString(new VariableAttr(attr[1002],false),Cache.c2.s882),
-		new ExprUminusDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(71,993,1))))),
+		new ExprUminusDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(60,993,1))))),
 		new ExprIf
 		(
 		new ExprEqqString(new VariableAttr(attr[1002],false),Cache.c3.s1078),
 		new ExprAddDouble
 		(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(71,644,1))),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(71,648,1)))
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(60,644,1))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(60,648,1)))
 		),
 		ValueNothing.valueNothing
 		)
@@ -1098,7 +1098,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		);
 		attr[1028].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1028].setDecimals(0);
-		attr[1028].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,906,2,1), attr[1344], attr[1328], attr[1290], attr[1263], attr[1189], attr[1082], new EndlessInfo(attr[993],2), new EndlessInfo(attr[1032],2) });
+		attr[1028].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,906,2,1), attr[1344], attr[1328], attr[1290], attr[1263], attr[1189], attr[1082], new EndlessInfo(attr[993],2), new EndlessInfo(attr[1032],2) });
 		attr[1030].setExpr(ValueNothing.valueNothing);
 		attr[1030].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1030].setDecimals(0);
@@ -1107,10 +1107,10 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		attr[1032].setExpr(new ExprAddDouble(new VariableAttr(attr[1025],false),new VariableAttr(attr[1028],false)));
 		attr[1032].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1032].setDecimals(0);
-		attr[1032].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,907,2,1), new AttrRefWithSelection(86,672,2,1), new AttrRefWithSelection(86,668,2,1), new AttrRefWithSelection(86,662,2,1), new AttrRefWithSelection(86,658,2,1), new AttrRefWithSelection(86,654,2,1), new AttrRefWithSelection(86,650,2,1), new AttrRefWithSelection(86,646,2,1), new AttrRefWithSelection(86,642,2,1), attr[1368], attr[1296], attr[1267], attr[1232], attr[1189], attr[1210], attr[1086], attr[1084], new EndlessInfo(attr[993],2), new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(13,6957,2,1), new AttrRefWithSelection(13,6955,2,1), new AttrRefWithSelection(13,6889,2,1), new AttrRefWithSelection(13,6947,2,1), new AttrRefWithSelection(13,6945,2,1), new AttrRefWithSelection(13,6943,2,1), new AttrRefWithSelection(13,6941,2,1), new AttrRefWithSelection(86,173,2,1), new AttrRefWithSelection(98,325,2,1), new AttrRefWithSelection(13,2493,2,1), new AttrRefWithSelection(13,2474,2,1), new AttrRefWithSelection(13,2470,2,1), new AttrRefWithSelection(13,2461,2,1), new AttrRefWithSelection(13,2503,2,1), new EndlessInfo(attr[1042],2), new EndlessInfo(attr[1045],2), new AttrRefWithSelection(13,2455,2,1) });
+		attr[1032].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,907,2,1), new AttrRefWithSelection(75,672,2,1), new AttrRefWithSelection(75,668,2,1), new AttrRefWithSelection(75,662,2,1), new AttrRefWithSelection(75,658,2,1), new AttrRefWithSelection(75,654,2,1), new AttrRefWithSelection(75,650,2,1), new AttrRefWithSelection(75,646,2,1), new AttrRefWithSelection(75,642,2,1), attr[1368], attr[1296], attr[1267], attr[1232], attr[1189], attr[1210], attr[1086], attr[1084], new EndlessInfo(attr[993],2), new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(5,6957,2,1), new AttrRefWithSelection(5,6955,2,1), new AttrRefWithSelection(5,6889,2,1), new AttrRefWithSelection(5,6947,2,1), new AttrRefWithSelection(5,6945,2,1), new AttrRefWithSelection(5,6943,2,1), new AttrRefWithSelection(5,6941,2,1), new AttrRefWithSelection(75,173,2,1), new AttrRefWithSelection(88,325,2,1), new AttrRefWithSelection(5,2493,2,1), new AttrRefWithSelection(5,2474,2,1), new AttrRefWithSelection(5,2470,2,1), new AttrRefWithSelection(5,2461,2,1), new AttrRefWithSelection(5,2503,2,1), new EndlessInfo(attr[1042],2), new EndlessInfo(attr[1045],2), new AttrRefWithSelection(5,2455,2,1) });
 		attr[1034].setExpr(ValueNothing.valueNothing);
 		attr[1034].setEndlessParent((Endless) formRoot.node[987]);
-		attr[1034].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,912,2,1), attr[1348], attr[1330], attr[1292], attr[1265], attr[1249], new EndlessInfo(attr[993],2) });
+		attr[1034].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,912,2,1), attr[1348], attr[1330], attr[1292], attr[1265], attr[1249], new EndlessInfo(attr[993],2) });
 		attr[1036].setExpr(0);
 		attr[1036].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1036].setObserver(new AttrRef[] { attr[1208], new EndlessInfo(attr[1043],2), new EndlessInfo(attr[1040],2), new EndlessInfo(attr[1045],2) });
@@ -1207,7 +1207,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		}
 		)
 		);
-		attr[1038].setObserver(new AttrRef[] { attr[1102], new EndlessInfo(attr[1043],2), new EndlessInfo(attr[1039],2), new AttrRefWithSelection(86,198,2,1), new EndlessInfo(attr[1042],2) });
+		attr[1038].setObserver(new AttrRef[] { attr[1102], new EndlessInfo(attr[1043],2), new EndlessInfo(attr[1039],2), new AttrRefWithSelection(75,198,2,1), new EndlessInfo(attr[1042],2) });
 		// This starts at 1 and is cleared to 0 when 1038 is empty or not above Cache.c8.f3602,
 		// mirroring the second restriction on 1038.
 		attr[1039].setExpr(1);
@@ -1234,7 +1234,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		attr[1042].setExpr(new ExprMulDouble(new VariableAttr(attr[1032],false),new VariableAttr(attr[1038],false)));
 		attr[1042].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1042].setDecimals(0);
-		attr[1042].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,908,2,1), attr[1370], attr[1298], attr[1269], attr[1234], attr[1208], attr[1167], attr[1088], new EndlessInfo(attr[993],2), attr[1338], attr[1212], new AttrRefWithSelection(13,6957,2,1), new AttrRefWithSelection(13,6955,2,1), new AttrRefWithSelection(13,6889,2,1), new AttrRefWithSelection(13,6947,2,1), new AttrRefWithSelection(13,6945,2,1), new AttrRefWithSelection(13,6943,2,1), new AttrRefWithSelection(13,6941,2,1), new AttrRefWithSelection(13,2493,2,1), new AttrRefWithSelection(13,2474,2,1), new AttrRefWithSelection(13,2470,2,1), new AttrRefWithSelection(13,2461,2,1), new AttrRefWithSelection(13,2503,2,1), new EndlessInfo(attr[1045],2), new AttrRefWithSelection(13,2455,2,1) });
+		attr[1042].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,908,2,1), attr[1370], attr[1298], attr[1269], attr[1234], attr[1208], attr[1167], attr[1088], new EndlessInfo(attr[993],2), attr[1338], attr[1212], new AttrRefWithSelection(5,6957,2,1), new AttrRefWithSelection(5,6955,2,1), new AttrRefWithSelection(5,6889,2,1), new AttrRefWithSelection(5,6947,2,1), new AttrRefWithSelection(5,6945,2,1), new AttrRefWithSelection(5,6943,2,1), new AttrRefWithSelection(5,6941,2,1), new AttrRefWithSelection(5,2493,2,1), new AttrRefWithSelection(5,2474,2,1), new AttrRefWithSelection(5,2470,2,1), new AttrRefWithSelection(5,2461,2,1), new AttrRefWithSelection(5,2503,2,1), new EndlessInfo(attr[1045],2), new AttrRefWithSelection(5,2455,2,1) });
 		// The remaining attributes are wired in a separate method. Their expressions read 1032,
 		// 1036, 1038 and 1042, which are all set above.
 		anothermethod0();
@@ -1263,7 +1263,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		);
 		attr[1045].setEndlessParent((Endless) formRoot.node[987]);
 		attr[1045].setDecimals(0);
-		attr[1045].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,909,2,1), new AttrRefWithSelection(86,672,2,1), new AttrRefWithSelection(86,668,2,1), new AttrRefWithSelection(86,662,2,1), new AttrRefWithSelection(86,658,2,1), new AttrRefWithSelection(86,654,2,1), new AttrRefWithSelection(86,650,2,1), new AttrRefWithSelection(86,646,2,1), new AttrRefWithSelection(86,642,2,1), attr[1372], attr[1300], attr[1271], attr[1238], attr[1169], attr[1090], new EndlessInfo(attr[993],2), attr[1340], attr[1216], new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(13,6957,2,1), new AttrRefWithSelection(13,6889,2,1), new AttrRefWithSelection(13,6947,2,1), new AttrRefWithSelection(13,6945,2,1), new AttrRefWithSelection(13,6943,2,1), new AttrRefWithSelection(13,6941,2,1), new AttrRefWithSelection(13,2493,2,1), new AttrRefWithSelection(13,2474,2,1), new AttrRefWithSelection(13,2470,2,1), new AttrRefWithSelection(13,2461,2,1), new AttrRefWithSelection(13,2503,2,1), new AttrRefWithSelection(13,2455,2,1) });
+		attr[1045].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,909,2,1), new AttrRefWithSelection(75,672,2,1), new AttrRefWithSelection(75,668,2,1), new AttrRefWithSelection(75,662,2,1), new AttrRefWithSelection(75,658,2,1), new AttrRefWithSelection(75,654,2,1), new AttrRefWithSelection(75,650,2,1), new AttrRefWithSelection(75,646,2,1), new AttrRefWithSelection(75,642,2,1), attr[1372], attr[1300], attr[1271], attr[1238], attr[1169], attr[1090], new EndlessInfo(attr[993],2), attr[1340], attr[1216], new AttrRefWithSelection(2,467,2,1), new AttrRefWithSelection(2,461,2,1), new AttrRefWithSelection(2,457,2,1), new AttrRefWithSelection(2,445,2,1), new AttrRefWithSelection(2,441,2,1), new AttrRefWithSelection(2,439,2,1), new AttrRefWithSelection(2,435,2,1), new AttrRefWithSelection(2,431,2,1), new AttrRefWithSelection(2,403,2,1), new AttrRefWithSelection(2,395,2,1), new AttrRefWithSelection(2,257,2,1), new AttrRefWithSelection(2,215,2,1), new AttrRefWithSelection(2,186,2,1), new AttrRefWithSelection(5,6957,2,1), new AttrRefWithSelection(5,6889,2,1), new AttrRefWithSelection(5,6947,2,1), new AttrRefWithSelection(5,6945,2,1), new AttrRefWithSelection(5,6943,2,1), new AttrRefWithSelection(5,6941,2,1), new AttrRefWithSelection(5,2493,2,1), new AttrRefWithSelection(5,2474,2,1), new AttrRefWithSelection(5,2470,2,1), new AttrRefWithSelection(5,2461,2,1), new AttrRefWithSelection(5,2503,2,1), new AttrRefWithSelection(5,2455,2,1) });
 		// This acts as a counter. It is 1 when empty and otherwise one more than its prior value.
 		// 995 and 1025 depend on it still being 1 to take their defaults.
 		attr[1047].setExpr
@@ -1294,7 +1294,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		)
 		);
 		attr[1049].setEndlessParent((Endless) formRoot.node[987]);
-		attr[1049].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,910,2,1), attr[1104] });
+		attr[1049].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,910,2,1), attr[1104] });
 		// This takes 1004 when it differs from ValueString.valueString0, and otherwise falls back
 		// to 995.
 		attr[1051].setExpr
@@ -1307,7 +1307,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		)
 		);
 		attr[1051].setEndlessParent((Endless) formRoot.node[987]);
-		attr[1051].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,911,2,1), new AttrRefWithSelection(137,901,2,1), new AttrRefWithSelection(130,5269,2,7), attr[1191], attr[1161], attr[1159], attr[1157], attr[1155], attr[1153], attr[1121], new EndlessInfo(attr[993],2) });
+		attr[1051].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,911,2,1), new AttrRefWithSelection(122,901,2,1), new AttrRefWithSelection(115,5269,2,7), attr[1191], attr[1161], attr[1159], attr[1157], attr[1155], attr[1153], attr[1121], new EndlessInfo(attr[993],2) });
 		// This maps 1002 through a fixed table. It maps s1075 and s1076 to the same result, and
 		// unlike the table in 1000 it also maps s3475 and s1031 to s880.
 		attr[1053].setExpr
@@ -1358,7 +1358,7 @@ public class Endless__B1175__sid4__Endless1 extends Endless {
 		)
 		);
 		attr[1053].setEndlessParent((Endless) formRoot.node[987]);
-		attr[1053].setObserver(new AttrRef[] { new AttrRefWithSelection(137,1075,2,1), new AttrRefWithSelection(137,913,2,1), attr[1171], new EndlessInfo(attr[993],2) });
+		attr[1053].setObserver(new AttrRef[] { new AttrRefWithSelection(122,1075,2,1), new AttrRefWithSelection(122,913,2,1), attr[1171], new EndlessInfo(attr[993],2) });
 	}
 
 	/**

@@ -33,50 +33,50 @@ public class Endless__B1177__sid3__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        attr[465].setExpr(1);
-        attr[465].setEndlessParent((Endless) formRoot.node[464]);
-        attr[466].setExpr(1);
-        attr[466].setEndlessParent((Endless) formRoot.node[464]);
-        attr[467].setExpr(Integer.MAX_VALUE);
-        attr[467].setEndlessParent((Endless) formRoot.node[464]);
-        attr[468].setExpr(ValueNothing.valueNothing);
-        attr[468].setEndlessParent((Endless) formRoot.node[464]);
-        attr[470].setExpr(ValueNothing.valueNothing);
-        attr[470].setEndlessParent((Endless) formRoot.node[464]);
-        attr[470]
-                .setObserver(new AttrRef[] {attr[516], attr[614], attr[510]});
-        attr[472].setExpr(ValueNothing.valueNothing);
-        attr[472].setEndlessParent((Endless) formRoot.node[464]);
-        attr[472].setDecimals(0);
-        // Both derived attributes read attr[472] and are listed here. attr[474] also lists
-        // attr[476], since the product reads it.
-        attr[472]
+        attr[478].setExpr(1);
+        attr[478].setEndlessParent((Endless) formRoot.node[477]);
+        attr[479].setExpr(1);
+        attr[479].setEndlessParent((Endless) formRoot.node[477]);
+        attr[480].setExpr(Integer.MAX_VALUE);
+        attr[480].setEndlessParent((Endless) formRoot.node[477]);
+        attr[481].setExpr(ValueNothing.valueNothing);
+        attr[481].setEndlessParent((Endless) formRoot.node[477]);
+        attr[483].setExpr(ValueNothing.valueNothing);
+        attr[483].setEndlessParent((Endless) formRoot.node[477]);
+        attr[483]
+                .setObserver(new AttrRef[] {attr[516], attr[614], attr[523]});
+        attr[485].setExpr(ValueNothing.valueNothing);
+        attr[485].setEndlessParent((Endless) formRoot.node[477]);
+        attr[485].setDecimals(0);
+        // Both derived attributes read attr[485] and are listed here. attr[487] also lists
+        // attr[489], since the product reads it.
+        attr[485]
                 .setObserver(new AttrRef[] {
                         attr[518],
-                        attr[512],
+                        attr[525],
                         attr[614],
-                        new EndlessInfo(attr[476], 2),
-                        new EndlessInfo(attr[474], 2)});
-        // 10 when attr[472] has a value, otherwise empty.
-        attr[474]
+                        new EndlessInfo(attr[489], 2),
+                        new EndlessInfo(attr[487], 2)});
+        // 10 when attr[485] has a value, otherwise empty.
+        attr[487]
                 .setExpr(new ExprIf(
-                                new ExprNotEmpty(new VariableAttr(attr[472],
+                                new ExprNotEmpty(new VariableAttr(attr[485],
                                         false)), ValueInt.valueInt10,
                         ValueNothing.valueNothing));
-        attr[474].setEndlessParent((Endless) formRoot.node[464]);
-        attr[474].setObserver(new EndlessInfo(attr[476], 2));
-        // attr[472] times attr[474]: 25 gives 25 * 10 = 250. An empty attr[472] leaves the factor
+        attr[487].setEndlessParent((Endless) formRoot.node[477]);
+        attr[487].setObserver(new EndlessInfo(attr[489], 2));
+        // attr[485] times attr[487]: 25 gives 25 * 10 = 250. An empty attr[485] leaves the factor
         // empty as well.
-        attr[476]
-                .setExpr(new ExprMulDouble(new VariableAttr(attr[472], false),
-                        new VariableAttr(attr[474], false)));
-        attr[476].setEndlessParent((Endless) formRoot.node[464]);
-        attr[476].setDecimals(0);
-        attr[476]
+        attr[489]
+                .setExpr(new ExprMulDouble(new VariableAttr(attr[485], false),
+                        new VariableAttr(attr[487], false)));
+        attr[489].setEndlessParent((Endless) formRoot.node[477]);
+        attr[489].setDecimals(0);
+        attr[489]
                 .setObserver(new AttrRef[] {
                         attr[564],
                         attr[520],
-                        attr[514],
+                        attr[527],
                         attr[614]});
 
     }
@@ -100,19 +100,19 @@ public class Endless__B1177__sid3__Endless1 extends Endless {
         // Eight slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(con, this, "RowCount", 465, Type.typeInt,
+        subNode[0] = new AttrRowCount(con, this, "RowCount", 478, Type.typeInt,
                 1);
-        subNode[1] = new Attr(con, this, "MinRows", 466, Type.typeInt, 1);
-        subNode[2] = new Attr(con, this, "MaxRows", 467, Type.typeInt,
+        subNode[1] = new Attr(con, this, "MinRows", 479, Type.typeInt, 1);
+        subNode[2] = new Attr(con, this, "MaxRows", 480, Type.typeInt,
                 Integer.MAX_VALUE);
-        subNode[3] = new Attr(con, this, "CurrRow", 468, Type.typeInt);
+        subNode[3] = new Attr(con, this, "CurrRow", 481, Type.typeInt);
         subNode[4] = new Field__StandardString(con, this, new String[] {"F17",
-                "", "28200"}, 469);
+                "", "28200"}, 482);
         subNode[5] = new Field__StandardCurrency(con, this, new String[] {"F18",
-                "", "28201"}, 471);
-        subNode[6] = new Field__StandardAmount(con, this, Cache.c1.f124, 473);
+                "", "28201"}, 484);
+        subNode[6] = new Field__StandardAmount(con, this, Cache.c1.f124, 486);
         subNode[7] = new Field__StandardCurrency(con, this, new String[] {"F70",
-                "", "28202"}, 475);
+                "", "28202"}, 488);
     }
 
 }

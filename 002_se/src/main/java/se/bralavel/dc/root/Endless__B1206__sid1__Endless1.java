@@ -634,11 +634,11 @@ buildRef()
 			new VariableAttr(attr[43], false),
 			new ExprMulDouble(
 				new VariableAttr(attr[46], false),
-				new VariableAttr(new AttrRefWithIndex(134, 545, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(119, 545, 7, ValueInt.valueInt1))
 			),
 			new ExprMulDouble(
 				new VariableAttr(attr[41], false),
-				new VariableAttr(new AttrRefWithIndex(134, 545, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(119, 545, 7, ValueInt.valueInt1))
 			)
 		)
 	);

@@ -197,7 +197,7 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
         // If attr[120] is true, attr[123] is multiplied by the indexed reference (134, 545, 7, 1);
         // otherwise attr[118] is used. attr[123] is itself nothing whenever reference (1, 99, 7,
         // 1) is false, even if attr[120] is true.
-        attr[159].setExpr(new ExprIf(new VariableAttr(attr[120], false), new ExprMulDouble(new VariableAttr(attr[123], false), new VariableAttr(new AttrRefWithIndex(134, 545, 7, ValueInt.valueInt1))), new ExprMulDouble(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(134, 545, 7, ValueInt.valueInt1)))));
+        attr[159].setExpr(new ExprIf(new VariableAttr(attr[120], false), new ExprMulDouble(new VariableAttr(attr[123], false), new VariableAttr(new AttrRefWithIndex(119, 545, 7, ValueInt.valueInt1))), new ExprMulDouble(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(119, 545, 7, ValueInt.valueInt1)))));
         attr[159].setEndlessParent((Endless)formRoot.node[108]);
         attr[159].setDecimals(0);
         attr[159].setObserver(new AttrRef[] {attr[245], new EndlessInfo(attr[165], 2), new EndlessInfo(attr[161], 2), new EndlessInfo(attr[163], 2)});

@@ -1,5 +1,6 @@
 package se.bralavel.dc.root;
 
+import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Form;
 
 /**

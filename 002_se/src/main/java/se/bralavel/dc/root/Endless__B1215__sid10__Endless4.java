@@ -30,19 +30,19 @@ public class Endless__B1215__sid10__Endless4 extends Endless {
 
     // Indices 2015 to 2018 are the RowCount, MinRows, MaxRows and CurrRow attributes made in the
     // constructor; these expressions repeat their constructor defaults, so change both together.
-    attr[2015].setExpr(1);
-    attr[2015].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2016].setExpr(1);
-    attr[2016].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2017].setExpr(Integer.MAX_VALUE);
-    attr[2017].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2018].setExpr(ValueNothing.valueNothing);
-    attr[2018].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2020].setExpr(ValueNothing.valueNothing);
-    attr[2020].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2022].setExpr(ValueNothing.valueNothing);
-    attr[2022].setEndlessParent((Endless)formRoot.node[2014]);
-    attr[2022].setDecimals(0);
+    attr[2033].setExpr(1);
+    attr[2033].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2034].setExpr(1);
+    attr[2034].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2035].setExpr(Integer.MAX_VALUE);
+    attr[2035].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2036].setExpr(ValueNothing.valueNothing);
+    attr[2036].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2038].setExpr(ValueNothing.valueNothing);
+    attr[2038].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2040].setExpr(ValueNothing.valueNothing);
+    attr[2040].setEndlessParent((Endless)formRoot.node[2032]);
+    attr[2040].setDecimals(0);
   }
 
   public void reEvalOneRow (Env env) {
@@ -63,12 +63,12 @@ public class Endless__B1215__sid10__Endless4 extends Endless {
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
     // reEvalOneRow uses slot 0.
     subNode = new Section[6];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",2015,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",2016,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",2017,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",2018,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.fieldSpecA.codeF33,2019);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.fieldSpecA.codeF34,2021);
+    subNode[0] = new AttrRowCount(form,this,"RowCount",2033,Type.typeInt,1);
+    subNode[1] = new Attr(form,this,"MinRows",2034,Type.typeInt,1);
+    subNode[2] = new Attr(form,this,"MaxRows",2035,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form,this,"CurrRow",2036,Type.typeInt);
+    subNode[4] = new Field__StandardString(form,this,Cache.fieldSpecA.codeF33,2037);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.fieldSpecA.codeF34,2039);
 
   }
   

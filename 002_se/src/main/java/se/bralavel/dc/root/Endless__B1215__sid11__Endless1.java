@@ -56,17 +56,17 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
     // Attributes 2056 to 2059 are the row controls; these defaults repeat the constructor's
     // values.
     attr[2056].setExpr(1);
-    attr[2056].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2056].setEndlessParent(this);
     attr[2057].setExpr(1);
-    attr[2057].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2057].setEndlessParent(this);
     attr[2058].setExpr(Integer.MAX_VALUE);
-    attr[2058].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2058].setEndlessParent(this);
     attr[2059].setExpr(ValueNothing.valueNothing);
-    attr[2059].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2059].setEndlessParent(this);
     attr[2061].setExpr(ValueNothing.valueNothing);
-    attr[2061].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2061].setEndlessParent(this);
     attr[2063].setExpr(ValueNothing.valueNothing);
-    attr[2063].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2063].setEndlessParent(this);
     // Three rules for attr[2063]. A present value from value20 to value99 inclusive gets value1900
     // added. A present value from zero up to below value20 gets valueInt2000 added. The third rule
     // shows yearErrorMessage and clears the value when a present value is negative or lies above
@@ -76,7 +76,7 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
     // attr[2068] is computed from this value, so it has to be notified when this value changes.
     attr[2063].setObserver(new AttrRef[] {new EndlessInfo(attr[2068],2)});
     attr[2065].setExpr(ValueNothing.valueNothing);
-    attr[2065].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2065].setEndlessParent(this);
     attr[2065].setDecimals(0);
     // Fires when a present value is below attr[2216] times ratio02. Besides the message it sets
     // attr[2066] to 0.
@@ -84,7 +84,7 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
     // Both observers read attr[2065]: attr[2066] in its restriction and attr[2070] in its product.
     attr[2065].setObserver(new AttrRef[] {new EndlessInfo(attr[2066],2),new EndlessInfo(attr[2070],2)});
     attr[2066].setExpr(1);
-    attr[2066].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2066].setEndlessParent(this);
     // This condition is the exact negation of the test in the restriction of attr[2065], so in any
     // state exactly one of the two matches. Keep the threshold expression the same in both.
     attr[2066].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2065],false))),new ExprNot(new ExprLtDouble(new VariableAttr(attr[2065],false),new ExprMulDouble(new VariableAttr(attr[2216]),Cache.fieldSpecB.ratio02)))),new Expr[] {new ActionAssign(attr[2066],ValueInt.New(0),true)}));
@@ -92,7 +92,7 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
     // 0 through 12 selects one of the listed ratios. A present value at or below that year minus
     // value13 gets ratio01. Anything else, including an empty value, gives nothing.
     attr[2068].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt0)),Cache.fieldSpecB.ratio085,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt1)),Cache.fieldSpecB.ratio072,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt2)),Cache.fieldSpecB.ratio061,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt3)),Cache.fieldSpecB.ratio052,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt4)),Cache.fieldSpecB.ratio044,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt5)),Cache.fieldSpecB.ratio037,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt6)),Cache.fieldSpecB.ratio031,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt7)),Cache.fieldSpecB.ratio026,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt8)),Cache.fieldSpecB.ratio022,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt9)),Cache.fieldSpecB.ratio019,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),ValueInt.valueInt10)),Cache.fieldSpecB.ratio016,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),Cache.fieldSpecA.value11)),Cache.fieldSpecB.ratio014,new ExprIf(new ExprEqqInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),Cache.fieldSpecA.value12)),Cache.fieldSpecB.ratio012,new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[2063],false),new ExprSubInt(new ExprYear(Cache.fieldSpecA.dateValue2017),Cache.fieldSpecB.value13)),new ExprAnythingIn(new VariableAttr(attr[2063],false))),Cache.fieldSpecA.ratio01,ValueNothing.valueNothing)))))))))))))));
-    attr[2068].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2068].setEndlessParent(this);
     attr[2068].setDecimals(2);
     // A present value above value10 is reported with highPercentageMessage and set back to
     // value10.
@@ -100,7 +100,7 @@ public class Endless__B1215__sid11__Endless1 extends Endless {
     attr[2068].setObserver(new EndlessInfo(attr[2070],2));
     // The product of attr[2065] and attr[2068] is why both list attr[2070] as an observer.
     attr[2070].setExpr(new ExprMulDouble(new VariableAttr(attr[2065],false),new VariableAttr(attr[2068],false)));
-    attr[2070].setEndlessParent((Endless)formRoot.node[2055]);
+    attr[2070].setEndlessParent(this);
     attr[2070].setDecimals(0);
     // Any change to the product is passed on to attr[2352].
     attr[2070].setObserver(attr[2352]);

@@ -48,18 +48,18 @@ public class Endless__B1215__sid14__Endless1 extends Endless
 		// The group starts with one row and never has fewer than one. MaxRows at Integer.MAX_VALUE
 		// puts no practical cap on it.
 		attr[2425].setExpr(1); // RowCount
-		attr[2425].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2425].setEndlessParent(this);
 		attr[2426].setExpr(1); // MinRows
-		attr[2426].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2426].setEndlessParent(this);
 		attr[2427].setExpr(Integer.MAX_VALUE); // MaxRows
-		attr[2427].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2427].setEndlessParent(this);
 		attr[2428].setExpr(ValueNothing.valueNothing); // CurrRow
-		attr[2428].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2428].setEndlessParent(this);
 		attr[2430].setExpr(ValueNothing.valueNothing);
-		attr[2430].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2430].setEndlessParent(this);
 		attr[2430].setDecimals(0);
 		attr[2432].setExpr(ValueNothing.valueNothing);
-		attr[2432].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2432].setEndlessParent(this);
 		// an entered value that is not a valid date is reported and cleared
 		attr[2432].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -108,14 +108,14 @@ public class Endless__B1215__sid14__Endless1 extends Endless
 				7),
 			new AttrRefWithSelection(77, 116, 2, 7)});
 		attr[2434].setExpr(ValueNothing.valueNothing);
-		attr[2434].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2434].setEndlessParent(this);
 		attr[2434].setDecimals(0);
 		// 2434 wakes attr[2442] directly, plus one selection target that 2432 also wakes.
 		attr[2434].setObserver(new AttrRef[]{
 			attr[2442],
 			new AttrRefWithSelection(77, 116, 2, 7)});
 		attr[2436].setExpr(ValueNothing.valueNothing);
-		attr[2436].setEndlessParent((Endless) formRoot.node[2424]);
+		attr[2436].setEndlessParent(this);
 		attr[2436].setDecimals(0);
 		// 2436 wakes the same four leading targets as 2432, attr[2444], and one more target that
 		// 2432 also wakes.

@@ -121,13 +121,13 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
 	// attr[377], attr[379] and attr[381] all read attr[361], so they must stay in this list or
 	// they will not be recomputed when attr[361] changes.
 	attr[361].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), new AttrRefWithSelection(130, 4153, 2, 7), new AttrRefWithSelection(130, 4141, 2, 7),
-	    new AttrRefWithSelection(130, 4129, 2, 7), attr[1913], attr[1872], new EndlessInfo(attr[381], 2),
+	    new AttrRefWithSelection(115, 4621, 2, 7), new AttrRefWithSelection(115, 4153, 2, 7), new AttrRefWithSelection(115, 4141, 2, 7),
+	    new AttrRefWithSelection(115, 4129, 2, 7), attr[1913], attr[1872], new EndlessInfo(attr[381], 2),
 	    new EndlessInfo(attr[377], 2), new EndlessInfo(attr[379], 2)});
 	attr[363].setExpr(ValueNothing.valueNothing);
 	attr[363].setEndlessParent((Endless) formRoot.node[355]);
 	attr[363].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1873], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1873], new EndlessInfo(attr[381], 2)});
 	attr[365].setExpr(ValueNothing.valueNothing);
 	attr[365].setEndlessParent((Endless) formRoot.node[355]);
 	// The restriction tests whether attr[365] holds any value and carries a "Set" to node[364],
@@ -137,7 +137,7 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
 						     new ActionSend(node[364], "Set",
 								    new Expr[]{Cache.c1.i285})}));
 	attr[365].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1874], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1874], new EndlessInfo(attr[381], 2)});
 	attr[367].setExpr(ValueNothing.valueNothing);
 	attr[367].setEndlessParent((Endless) formRoot.node[355]);
 	attr[367].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[367], false)),
@@ -150,32 +150,32 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
 	attr[369].setExpr(ValueNothing.valueNothing);
 	attr[369].setEndlessParent((Endless) formRoot.node[355]);
 	attr[369].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1876], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1876], new EndlessInfo(attr[381], 2)});
 	attr[371].setExpr(ValueNothing.valueNothing);
 	attr[371].setEndlessParent((Endless) formRoot.node[355]);
 	attr[371].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1877], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1877], new EndlessInfo(attr[381], 2)});
 	attr[373].setExpr(ValueNothing.valueNothing);
 	attr[373].setEndlessParent((Endless) formRoot.node[355]);
 	attr[373].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1879], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1879], new EndlessInfo(attr[381], 2)});
 	attr[375].setExpr(ValueNothing.valueNothing);
 	attr[375].setEndlessParent((Endless) formRoot.node[355]);
 	attr[375].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7), attr[1913], attr[1878], new EndlessInfo(attr[381], 2)});
+	    new AttrRefWithSelection(115, 4621, 2, 7), attr[1913], attr[1878], new EndlessInfo(attr[381], 2)});
 	// This gives the sum of both indexed columns only when attr[361] equals Cache.c8.s3814.
 	// Otherwise the result is nothing, so this attr then adds nothing to attr[381].
 	attr[377].setExpr
 	    (new ExprIf(new ExprEqqString(new VariableAttr(attr[361], false),
 					  Cache.c8.s3814),
 			new ExprAddDouble
-			    (new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 678, 1))),
-			     new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1088, 1)))),
+			    (new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 678, 1))),
+			     new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1088, 1)))),
 			ValueNothing.valueNothing));
 	attr[377].setEndlessParent((Endless) formRoot.node[355]);
 	attr[377].setDecimals(0);
 	attr[377].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4621, 2, 7),
+	    new AttrRefWithSelection(115, 4621, 2, 7),
 	    attr[1913], attr[1880], attr[713], new EndlessInfo(attr[381], 2)});
 	// Picks the factor for attr[385] by the value of attr[361]. Three values use Cache.c3.f1159
 	// and five use Cache.c1.f428. Cache.c1.s482 passes attr[385] through unchanged, and any other
@@ -238,8 +238,8 @@ public class Endless__B1215__sid2__Group1__Endless1 extends Endless {
 	attr[379].setEndlessParent((Endless) formRoot.node[355]);
 	attr[379].setDecimals(0);
 	attr[379].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(130, 4669, 2, 7),
-	    new AttrRefWithSelection(130, 4621, 2, 7),
+	    new AttrRefWithSelection(115, 4669, 2, 7),
+	    new AttrRefWithSelection(115, 4621, 2, 7),
 	    attr[1913], attr[1881], new EndlessInfo(attr[381], 2), attr[715]});
 	// True as soon as any listed attr is non-empty. attr[367] is not part of this check. Every
 	// attr listed here needs EndlessInfo(attr[381], 2) among its observers, or this flag goes

@@ -76,7 +76,7 @@ public class Endless__B1215__sid2__Post510G__Endless6 extends Endless
 		attr[445].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[445], false)),
 						new Expr[] { new ActionSend(node[444], "Set", new Expr[] { ValueInt.valueInt8 })
 						}));
-		attr[445].setObserver(new AttrRefWithSelection(130, 4669, 2, 7));
+		attr[445].setObserver(new AttrRefWithSelection(115, 4669, 2, 7));
 
 		attr[447].setExpr(ValueNothing.valueNothing);
 		attr[447].setEndlessParent((Endless) node[439]);
@@ -88,24 +88,24 @@ public class Endless__B1215__sid2__Post510G__Endless6 extends Endless
 
 		attr[449].setExpr(ValueNothing.valueNothing);
 		attr[449].setEndlessParent((Endless) node[439]);
-		attr[449].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 4669, 2, 7), attr[652], attr[638] });
+		attr[449].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 4669, 2, 7), attr[652], attr[638] });
 
 		attr[451].setExpr(ValueNothing.valueNothing);
 		attr[451].setEndlessParent((Endless) node[439]);
 		attr[451].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(	130, 4669, 2, 7), attr[654], attr[638]
+					new AttrRefWithSelection(	115, 4669, 2, 7), attr[654], attr[638]
 		});
 
 		attr[453].setExpr(ValueNothing.valueNothing);
 		attr[453].setEndlessParent((Endless) node[439]);
 		attr[453].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(130, 4669, 2, 7), attr[656], attr[638]
+					new AttrRefWithSelection(115, 4669, 2, 7), attr[656], attr[638]
 		});
 
 		attr[455].setExpr(ValueNothing.valueNothing);
 		attr[455].setEndlessParent((Endless) node[439]);
 		attr[455].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(	130, 4669, 2, 7), attr[660], attr[638]
+					new AttrRefWithSelection(	115, 4669, 2, 7), attr[660], attr[638]
 		});
 
 		attr[457].setExpr(ValueNothing.valueNothing);
@@ -121,19 +121,19 @@ public class Endless__B1215__sid2__Post510G__Endless6 extends Endless
 									new ActionAssign(attr[457], Cache.c1.f428, false)
 		}));
 		attr[457].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(	130, 4669, 2, 7), attr[662], attr[638]
+					new AttrRefWithSelection(	115, 4669, 2, 7), attr[662], attr[638]
 		});
 
 		attr[459].setExpr(ValueNothing.valueNothing);
 		attr[459].setEndlessParent((Endless) node[439]);
 		attr[459].setDecimals(0);
-		attr[459].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4669, 2, 7), attr[713], attr[668],
+		attr[459].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4669, 2, 7), attr[713], attr[668],
 					attr[664], attr[638] });
 
 		attr[461].setExpr(ValueNothing.valueNothing);
 		attr[461].setEndlessParent((Endless) node[439]);
 		attr[461].setDecimals(0);
-		attr[461].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4669, 2, 7), attr[670], attr[666],
+		attr[461].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4669, 2, 7), attr[670], attr[666],
 					attr[638], attr[715] });
 
 		// Row counter: an empty value becomes 1, otherwise 1 is added, so 3 becomes 4.

@@ -71,8 +71,8 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 		// The EndlessInfo entries name attr[478], attr[476] and attr[488], the attributes whose
 		// expressions read attr[474].
 		attr[474].setObserver(new AttrRef[] { 
-				new AttrRefWithSelection(130, 4165, 2, 7),
-				new AttrRefWithSelection(130, 2041, 2, 7),
+				new AttrRefWithSelection(115, 4165, 2, 7),
+				new AttrRefWithSelection(115, 2041, 2, 7),
 				attr[610],
 				new EndlessInfo( attr[478], 2),
 				new EndlessInfo( attr[476], 2),
@@ -142,7 +142,7 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 
 		attr[480].setExpr(ValueNothing.valueNothing);
 		attr[480].setEndlessParent((Endless) node[468]);
-		attr[480].setObserver(new AttrRef[] { new AttrRefWithSelection(	130, 2041, 2, 7), attr[592], attr[610] });
+		attr[480].setObserver(new AttrRef[] { new AttrRefWithSelection(	115, 2041, 2, 7), attr[592], attr[610] });
 
 		attr[482].setExpr(ValueNothing.valueNothing);
 		attr[482].setEndlessParent((Endless) node[468]);
@@ -152,7 +152,7 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 						new Expr[] {
 									new ActionSend(node[481], "Set", new Expr[] { Cache.c1.i106 })
 						}));
-		attr[482].setObserver(new AttrRefWithSelection(	130, 2041, 2, 7));
+		attr[482].setObserver(new AttrRefWithSelection(	115, 2041, 2, 7));
 
 		attr[484].setExpr(ValueNothing.valueNothing);
 		attr[484].setEndlessParent((Endless) node[468]);
@@ -167,7 +167,7 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 		attr[486].setExpr(ValueNothing.valueNothing);
 		attr[486].setEndlessParent((Endless) node[468]);
 		attr[486].setDecimals(0);
-		attr[486].setObserver(new AttrRef[] { new AttrRefWithSelection(	130, 2041, 2, 7),  attr[1937], attr[713], 
+		attr[486].setObserver(new AttrRef[] { new AttrRefWithSelection(	115, 2041, 2, 7),  attr[1937], attr[713], 
 																		attr[596], attr[610] });
 
 		// attr[488] is attr[492] scaled by a factor picked from the code in attr[474]. s490, s492
@@ -199,7 +199,7 @@ public class Endless__B1215__sid2__Post511__Endless2 extends Endless
 							ValueNothing.valueNothing))))))))));
 		attr[488].setEndlessParent((Endless) node[468]);
 		attr[488].setDecimals(0);
-		attr[488].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2041, 2, 7),  attr[1939], attr[600],
+		attr[488].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2041, 2, 7),  attr[1939], attr[600],
 																		attr[610], attr[715] });
 
 		// Row counter: an empty value becomes 1, otherwise 1 is added, so 5 becomes 6. The sum is

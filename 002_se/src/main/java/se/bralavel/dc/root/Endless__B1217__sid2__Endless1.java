@@ -100,7 +100,7 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       ));
       attr[205].setEndlessParent((Endless)node[197]);
       attr[205].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2281,2,1),
+               new AttrRefWithSelection(10,2281,2,1),
                new EndlessInfo(attr[221],2),
                new EndlessInfo(attr[219],2)
             });
@@ -121,19 +121,19 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       )));
       attr[207].setEndlessParent((Endless)node[197]);
       attr[207].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2285,2,1),
-               new AttrRefWithSelection(18,2284,2,1),
-               new AttrRefWithSelection(18,2283,2,1),
-               new AttrRefWithSelection(18,2282,2,1),
-               new AttrRefWithSelection(18,2281,2,1)
+               new AttrRefWithSelection(10,2285,2,1),
+               new AttrRefWithSelection(10,2284,2,1),
+               new AttrRefWithSelection(10,2283,2,1),
+               new AttrRefWithSelection(10,2282,2,1),
+               new AttrRefWithSelection(10,2281,2,1)
             });
       attr[209].setExpr(ValueNothing.valueNothing);
       attr[209].setEndlessParent((Endless)node[197]);
       attr[209].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2376,2,1),
-               new AttrRefWithSelection(18,2282,2,1),
-               new AttrRefWithSelection(79,253,2,1),
-               new AttrRefWithSelection(79,175,2,1),
+               new AttrRefWithSelection(10,2376,2,1),
+               new AttrRefWithSelection(10,2282,2,1),
+               new AttrRefWithSelection(68,253,2,1),
+               new AttrRefWithSelection(68,175,2,1),
                attr[403],
                attr[241],
                new EndlessInfo(attr[207],2),
@@ -143,8 +143,8 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       attr[211].setEndlessParent((Endless)node[197]);
       attr[211].setDecimals(0);
       attr[211].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(79,253,2,1),
-               new AttrRefWithSelection(79,176,2,1),
+               new AttrRefWithSelection(68,253,2,1),
+               new AttrRefWithSelection(68,176,2,1),
                new EndlessInfo(attr[207],2),
                attr[235],
                new EndlessInfo(attr[215],2),
@@ -155,8 +155,8 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       attr[213].setEndlessParent((Endless)node[197]);
       attr[213].setDecimals(0);
       attr[213].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(79,253,2,1),
-               new AttrRefWithSelection(79,177,2,1),
+               new AttrRefWithSelection(68,253,2,1),
+               new AttrRefWithSelection(68,177,2,1),
                attr[237],
                attr[299],
                new EndlessInfo(attr[215],2),
@@ -171,10 +171,10 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       attr[215].setEndlessParent((Endless)node[197]);
       attr[215].setDecimals(0);
       attr[215].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2376,2,1),
-               new AttrRefWithSelection(18,2283,2,1),
-               new AttrRefWithSelection(79,253,2,1),
-               new AttrRefWithSelection(79,178,2,1),
+               new AttrRefWithSelection(10,2376,2,1),
+               new AttrRefWithSelection(10,2283,2,1),
+               new AttrRefWithSelection(68,253,2,1),
+               new AttrRefWithSelection(68,178,2,1),
                attr[301],
                attr[239],
                new EndlessInfo(attr[207],2),
@@ -201,12 +201,12 @@ public class Endless__B1217__sid2__Endless1 extends Endless
             new ExprZip(new Expr[]{
                new VariableAttr(
                   new AttrRefWithIndex(
-                     18,2301,7,ValueInt.valueInt1
+                     10,2301,7,ValueInt.valueInt1
                   )
                ),
             new VariableAttr(
                new AttrRefWithIndex(
-                  18,2307,7,ValueInt.valueInt1
+                  10,2307,7,ValueInt.valueInt1
                )
             )}),false
          )
@@ -214,9 +214,9 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       attr[219].setEndlessParent((Endless)node[197]);
       attr[219].setDecimals(0);
       attr[219].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2376,2,1),
-               new AttrRefWithSelection(18,2284,2,1),
-               new AttrRefWithSelection(18,2283,2,1)
+               new AttrRefWithSelection(10,2376,2,1),
+               new AttrRefWithSelection(10,2284,2,1),
+               new AttrRefWithSelection(10,2283,2,1)
             });
       // Same matching as 219, but it sums column 2309 instead of 2307.
       attr[221].setExpr(new ExprSum(
@@ -233,12 +233,12 @@ public class Endless__B1217__sid2__Endless1 extends Endless
             new ExprZip(new Expr[]{
                new VariableAttr(
                   new AttrRefWithIndex(
-                     18,2301,7,ValueInt.valueInt1
+                     10,2301,7,ValueInt.valueInt1
                   )
                ),
             new VariableAttr(
                new AttrRefWithIndex(
-                  18,2309,7,ValueInt.valueInt1
+                  10,2309,7,ValueInt.valueInt1
                )
             )}),false
          )
@@ -246,9 +246,9 @@ public class Endless__B1217__sid2__Endless1 extends Endless
       attr[221].setEndlessParent((Endless)node[197]);
       attr[221].setDecimals(0);
       attr[221].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(18,2376,2,1),
-               new AttrRefWithSelection(18,2285,2,1),
-               new AttrRefWithSelection(18,2283,2,1)
+               new AttrRefWithSelection(10,2376,2,1),
+               new AttrRefWithSelection(10,2285,2,1),
+               new AttrRefWithSelection(10,2283,2,1)
             });
    }
    

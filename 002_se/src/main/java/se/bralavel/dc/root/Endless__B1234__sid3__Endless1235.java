@@ -43,24 +43,24 @@ public class Endless__B1234__sid3__Endless1235 extends Endless {
 		// These defaults repeat the constructor's: RowCount and MinRows are 1, and MaxRows is
 		// Integer.MAX_VALUE (0x7FFFFFFF). Keep both places in step.
 		attr[516].setExpr(1);
-		attr[516].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[516].setEndlessParent((this));
 		attr[517].setExpr(1);
-		attr[517].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[517].setEndlessParent((this));
 		attr[518].setExpr(Integer.MAX_VALUE);
-		attr[518].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[518].setEndlessParent((this));
 		attr[519].setExpr(ValueNothing.valueNothing);
-		attr[519].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[519].setEndlessParent((this));
 		attr[521].setExpr(ValueNothing.valueNothing);
-		attr[521].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[521].setEndlessParent((this));
 		// Every column's observer list ends with attr[569], so a change in any of the six columns
 		// reaches that attribute.
 		attr[521].setObserver(new AttrRef[] {attr[625], attr[613], attr[599], attr[587], attr[571], attr[569]});
 		attr[523].setExpr(ValueNothing.valueNothing);
-		attr[523].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[523].setEndlessParent((this));
 		attr[523].setDecimals(0);
 		attr[523].setObserver(new AttrRef[] {attr[627], attr[615], attr[601], attr[589], attr[573], attr[569]});
 		attr[525].setExpr(ValueNothing.valueNothing);
-		attr[525].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[525].setEndlessParent((this));
 		attr[525].setDecimals(4);
 		// Upper clamp: when attr[525] holds a value above Cache.mainFieldGroup.maxValue, the Msg
 		// external function is called and the value is assigned back to that maximum. An empty
@@ -93,15 +93,15 @@ public class Endless__B1234__sid3__Endless1235 extends Endless {
 		));
 		attr[525].setObserver(new AttrRef[] {attr[631], attr[617], attr[603], attr[591], attr[575], attr[569]});
 		attr[527].setExpr(ValueNothing.valueNothing);
-		attr[527].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[527].setEndlessParent((this));
 		attr[527].setDecimals(0);
 		attr[527].setObserver(new AttrRef[] {attr[633], attr[619], attr[605], attr[593], attr[577], attr[569]});
 		attr[529].setExpr(ValueNothing.valueNothing);
-		attr[529].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[529].setEndlessParent((this));
 		attr[529].setDecimals(0);
 		attr[529].setObserver(new AttrRef[] {attr[635], attr[621], attr[609], attr[595], attr[579], attr[569]});
 		attr[531].setExpr(ValueNothing.valueNothing);
-		attr[531].setEndlessParent(((Endless) formRoot.node[515]));
+		attr[531].setEndlessParent((this));
 		attr[531].setDecimals(0);
 		attr[531].setObserver(new AttrRef[] {attr[637], attr[623], attr[611], attr[597], attr[581], attr[569]});
 	}

@@ -113,7 +113,7 @@ void buildRef() {
 		}
 	);
 
-	attr[55].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 223, 7, new VariableAttr(attr[53], false)))));
+	attr[55].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 223, 7, new VariableAttr(attr[53], false)))));
 	attr[55].setEndlessParent((Endless)formRoot.node[47]);
 	attr[55].setObserver( 
 		new AttrRef[] {
@@ -125,7 +125,7 @@ void buildRef() {
 		}
 	);
 
-	attr[57].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 244, 7, new VariableAttr(attr[53], false)))));
+	attr[57].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 244, 7, new VariableAttr(attr[53], false)))));
 	attr[57].setEndlessParent((Endless)formRoot.node[47]);
 	// Fires only when attr[57] is locked and PnrOk rejects its value. The message is built from
 	// Cache.c1.s28 and s29. attr[95] and attr[97] get the same restriction on their own values.
@@ -154,7 +154,7 @@ void buildRef() {
 		}
 	);
 
-	attr[61].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 156, 7, new VariableAttr(attr[53], false)))));
+	attr[61].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 156, 7, new VariableAttr(attr[53], false)))));
 	attr[61].setEndlessParent((Endless)formRoot.node[47]);
 	attr[61].setDecimals(0);
 	attr[61].setObserver( 
@@ -168,7 +168,7 @@ void buildRef() {
 		}
 	);
 
-	attr[63].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 242, 7, new VariableAttr(attr[53], false)))));
+	attr[63].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 242, 7, new VariableAttr(attr[53], false)))));
 	attr[63].setEndlessParent((Endless)formRoot.node[47]);
 	attr[63].setDecimals(6);
 	// When the field holds a value greater than Cache.c1.f428, a message built from s429 and s430
@@ -186,7 +186,7 @@ void buildRef() {
 		}
 	);
 
-	attr[65].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 158, 7, new VariableAttr(attr[53], false)))));
+	attr[65].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 158, 7, new VariableAttr(attr[53], false)))));
 	attr[65].setEndlessParent((Endless)formRoot.node[47]);
 	attr[65].setDecimals(6);
 	attr[65].setRestriction(                                                                new Restriction(									new ExprAndBool(										new ExprAndBool(											new ExprNot(												ValueInt.New(0)),										new ExprAnythingIn(											new VariableAttr(attr[65], false))),									new ExprGtDouble(										new VariableAttr(attr[65], false),										Cache.c1.f428)),								new Expr[] {									new ExprExtFun(										"Msg",										Type.typeBool,										new Expr[] {											Cache.c1.s429,											Cache.c1.s430,											ValueString.valueString0},										Cache.c1.ta30),									new ActionAssign(										attr[65],										Cache.c1.f428,										false)}));
@@ -202,7 +202,7 @@ void buildRef() {
 		}
 	);
 
-	attr[67].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 163, 7, new VariableAttr(attr[53], false)))));
+	attr[67].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 163, 7, new VariableAttr(attr[53], false)))));
 	attr[67].setEndlessParent((Endless)formRoot.node[47]);
 	attr[67].setDecimals(6);
 	attr[67].setRestriction(                                                                new Restriction(									new ExprAndBool(										new ExprAndBool(											new ExprNot(												ValueInt.New(0)),										new ExprAnythingIn(											new VariableAttr(attr[67], false))),									new ExprGtDouble(										new VariableAttr(attr[67], false),										Cache.c1.f428)),								new Expr[] {									new ExprExtFun(										"Msg",										Type.typeBool,										new Expr[] {											Cache.c1.s429,											Cache.c1.s430,											ValueString.valueString0},										Cache.c1.ta30),									new ActionAssign(										attr[67],										Cache.c1.f428,										false)}));
@@ -217,7 +217,7 @@ void buildRef() {
 		}
 	);
 
-	attr[69].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 185, 7, new VariableAttr(attr[53], false)))));
+	attr[69].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 185, 7, new VariableAttr(attr[53], false)))));
 	attr[69].setEndlessParent((Endless)formRoot.node[47]);
 	attr[69].setDecimals(0);
 	attr[69].setObserver( 
@@ -231,7 +231,7 @@ void buildRef() {
 		}
 	);
 
-	attr[71].setExpr(                  (new VariableAttr(new AttrRefWithIndex(93, 600, 7, new VariableAttr(attr[53], false)))));
+	attr[71].setExpr(                  (new VariableAttr(new AttrRefWithIndex(82, 600, 7, new VariableAttr(attr[53], false)))));
 	attr[71].setEndlessParent((Endless)formRoot.node[47]);
 	attr[71].setObserver( 
 		new AttrRef[] {
@@ -246,7 +246,7 @@ void buildRef() {
 
 	// Reads the same source value, index 600, as attr[71] but negated. Both attributes list
 	// attr[89], which combines them.
-	attr[73].setExpr(                  (new ExprNot(									new VariableAttr(new AttrRefWithIndex(93, 600, 7, new VariableAttr(attr[53], false))))));
+	attr[73].setExpr(                  (new ExprNot(									new VariableAttr(new AttrRefWithIndex(82, 600, 7, new VariableAttr(attr[53], false))))));
 	attr[73].setEndlessParent((Endless)formRoot.node[47]);
 	attr[73].setObserver( 
 		new AttrRef[] {
@@ -262,7 +262,7 @@ void buildRef() {
 	attr[75].setExpr(                  (ValueNothing.valueNothing));
 	attr[75].setEndlessParent((Endless)formRoot.node[47]);
 
-	attr[77].setExpr(                  (new ExprNotEmpty(									new VariableAttr(new AttrRefWithIndex(93, 500, 7, new VariableAttr(attr[53], false))))));
+	attr[77].setExpr(                  (new ExprNotEmpty(									new VariableAttr(new AttrRefWithIndex(82, 500, 7, new VariableAttr(attr[53], false))))));
 	attr[77].setEndlessParent((Endless)formRoot.node[47]);
 	attr[77].setObserver( 
 		new AttrRef[] {
@@ -277,7 +277,7 @@ void buildRef() {
 
 	// Negates attr[77]'s expression over the same source value, 500. Both feed attr[91], as
 	// attr[83] and attr[85] feed attr[93].
-	attr[79].setExpr(                  (new ExprNot(									new ExprNotEmpty(										new VariableAttr(new AttrRefWithIndex(93, 500, 7, new VariableAttr(attr[53], false)))))));
+	attr[79].setExpr(                  (new ExprNot(									new ExprNotEmpty(										new VariableAttr(new AttrRefWithIndex(82, 500, 7, new VariableAttr(attr[53], false)))))));
 	attr[79].setEndlessParent((Endless)formRoot.node[47]);
 	attr[79].setObserver( 
 		new AttrRef[] {
@@ -293,7 +293,7 @@ void buildRef() {
 	attr[81].setExpr(                  (ValueNothing.valueNothing));
 	attr[81].setEndlessParent((Endless)formRoot.node[47]);
 
-	attr[83].setExpr(                  (new ExprNotEmpty(									new VariableAttr(new AttrRefWithIndex(93, 762, 7, new VariableAttr(attr[53], false))))));
+	attr[83].setExpr(                  (new ExprNotEmpty(									new VariableAttr(new AttrRefWithIndex(82, 762, 7, new VariableAttr(attr[53], false))))));
 	attr[83].setEndlessParent((Endless)formRoot.node[47]);
 	attr[83].setObserver( 
 		new AttrRef[] {
@@ -306,7 +306,7 @@ void buildRef() {
 		}
 	);
 
-	attr[85].setExpr(                  (new ExprNot(									new ExprNotEmpty(										new VariableAttr(new AttrRefWithIndex(93, 762, 7, new VariableAttr(attr[53], false)))))));
+	attr[85].setExpr(                  (new ExprNot(									new ExprNotEmpty(										new VariableAttr(new AttrRefWithIndex(82, 762, 7, new VariableAttr(attr[53], false)))))));
 	attr[85].setEndlessParent((Endless)formRoot.node[47]);
 	attr[85].setObserver( 
 		new AttrRef[] {

@@ -50,13 +50,13 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 		// These defaults repeat the constructor's: RowCount and MinRows are 1, and MaxRows is
 		// Integer.MAX_VALUE (0x7FFFFFFF). Keep both places in step.
 		attr[917].setExpr(1);
-		attr[917].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[917].setEndlessParent((this));
 		attr[918].setExpr(1);
-		attr[918].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[918].setEndlessParent((this));
 		attr[919].setExpr(Integer.MAX_VALUE);
-		attr[919].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[919].setEndlessParent((this));
 		attr[920].setExpr(ValueNothing.valueNothing);
-		attr[920].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[920].setEndlessParent((this));
 		// The expression reads attr[922] itself. When it has a value, the result is that value
 		// plus 1, otherwise 1: nothing gives 1, and 3 gives 4.
 		attr[922].setExpr(new ExprIf(
@@ -64,7 +64,7 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 			new ExprAddInt(new VariableAttr(attr[922], true), ValueInt.valueInt1),
 			ValueInt.valueInt1
 		));
-		attr[922].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[922].setEndlessParent((this));
 		// The only observer is attr[922] itself, through EndlessInfo.
 		attr[922].setObserver(new AttrRef[] {new EndlessInfo(attr[922], 3)});
 		// Yields nothing while attr[926] is empty, otherwise local variable 1. The bound
@@ -90,7 +90,7 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 				ValueNothing.valueNothing
 			)
 		));
-		attr[924].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[924].setEndlessParent((this));
 		// As soon as attr[924] holds any value, node[923] is sent "Set" with the first radio
 		// value.
 		attr[924].setRestriction(new Restriction(
@@ -98,7 +98,7 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 			new Expr[] {new ActionSend(node[923], "Set", new Expr[] {Cache.nonaryFieldGroup.radioValueFirst})}
 		));
 		attr[926].setExpr(ValueNothing.valueNothing);
-		attr[926].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[926].setEndlessParent((this));
 		// As soon as attr[926] holds any value, node[925] is sent "Set" with the second radio
 		// value.
 		attr[926].setRestriction(new Restriction(
@@ -109,15 +109,15 @@ public class Endless__B1246__sid4__Group1__Endless1235 extends Endless {
 		// with attr[983], as attr[928] and attr[930] also do.
 		attr[926].setObserver(new AttrRef[] {attr[1011], attr[1005], attr[997], attr[991], attr[985], attr[983], new EndlessInfo(attr[924], 2)});
 		attr[928].setExpr(ValueNothing.valueNothing);
-		attr[928].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[928].setEndlessParent((this));
 		attr[928].setObserver(new AttrRef[] {attr[1013], attr[1007], attr[1001], attr[993], attr[987], attr[983]});
 		attr[930].setExpr(ValueNothing.valueNothing);
-		attr[930].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[930].setEndlessParent((this));
 		attr[930].setDecimals(0);
 		attr[930].setObserver(new AttrRef[] {attr[1015], attr[1009], attr[1003], attr[995], attr[989], attr[983]});
 		attr[932].setExpr(ValueNothing.valueNothing);
 		// attr[932] gets no observer list, unlike the other columns.
-		attr[932].setEndlessParent(((Endless) formRoot.node[916]));
+		attr[932].setEndlessParent((this));
 	}
 
   /**

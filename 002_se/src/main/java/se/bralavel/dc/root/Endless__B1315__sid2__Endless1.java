@@ -69,16 +69,16 @@ public class Endless__B1315__sid2__Endless1
     // The four row-control attributes are subNode[0..3], created with ids 234 to 237. Their
     // starting values match the defaults given in the constructor.
     attr[234].setExpr( 1 ); /* RowCount */
-    attr[234].setEndlessParent((Endless)formRoot.node[233]);
+    attr[234].setEndlessParent(this);
 
     attr[235].setExpr( 1 ); /* MinRows */
-    attr[235].setEndlessParent((Endless)formRoot.node[233]);
+    attr[235].setEndlessParent(this);
 
     attr[236].setExpr( Integer.MAX_VALUE ); /* MaxRows */
-    attr[236].setEndlessParent((Endless)formRoot.node[233]);
+    attr[236].setEndlessParent(this);
 
     attr[237].setExpr( ValueNothing.valueNothing ); /* CurrRow */
-    attr[237].setEndlessParent((Endless)formRoot.node[233]);
+    attr[237].setEndlessParent(this);
 
     // Local 0 holds attr[239] read with the true flag when that read yields anything, otherwise
     // nothing. The result is Year(dateValue2017) minus one, but only when attr[354] is filled and
@@ -100,7 +100,7 @@ public class Endless__B1315__sid2__Endless1
             new ExprSubInt( new ExprYear( Cache.FieldSpecA.dateValue2017 ), ValueInt.valueInt1 ) ) ), 
         new ExprSubInt( new ExprYear( Cache.FieldSpecA.dateValue2017 ), ValueInt.valueInt1 ), 
         ValueNothing.valueNothing ) ) );
-    attr[239].setEndlessParent((Endless)formRoot.node[233]);
+    attr[239].setEndlessParent(this);
     // The first restriction runs when attr[239] has any value. An entry from value20 through
     // value99 gets value1900 added, and an entry from 0 up to but not including value20 gets
     // valueInt2000 added. Other entries stay as they are. The locals bound next then decide
@@ -234,7 +234,7 @@ public class Endless__B1315__sid2__Endless1
       new VariableAttr( 
         attr[354] ), 
       ValueNothing.valueNothing ) );
-    attr[241].setEndlessParent((Endless)formRoot.node[233]);
+    attr[241].setEndlessParent(this);
     // Decimals are set to 0 here and on attr[243] and attr[245], so the whole chain is shown
     // without decimals.
     attr[241].setDecimals( 0 );
@@ -283,7 +283,7 @@ public class Endless__B1315__sid2__Endless1
               attr[279] ), new VariableLocal( 
               0 ) ) ), 
           ValueNothing.valueNothing ) ) ) );
-    attr[243].setEndlessParent((Endless)formRoot.node[233]);
+    attr[243].setEndlessParent(this);
     attr[243].setDecimals( 0 );
     attr[243].setObserver( new AttrRef[]{
       attr[343],
@@ -307,7 +307,7 @@ public class Endless__B1315__sid2__Endless1
       attr[241], false ), 
       new VariableAttr( 
         attr[243], false ) ) );
-    attr[245].setEndlessParent((Endless)formRoot.node[233]);
+    attr[245].setEndlessParent(this);
     attr[245].setDecimals( 0 );
     attr[245].setObserver( new AttrRef[]{
       attr[345],

@@ -144,7 +144,7 @@ public class Endless__B1321__sid1__Endless1 extends Endless {
 
     attr[43].setExpr( ValueNothing.valueNothing );
     attr[43].setEndlessParent((Endless)formRoot.node[31]);
-    attr[43].setObserver(new AttrRefWithSelection(130, 4813, 2, 7));
+    attr[43].setObserver(new AttrRefWithSelection(115, 4813, 2, 7));
 
 
     // Attr #45
@@ -175,7 +175,7 @@ public class Endless__B1321__sid1__Endless1 extends Endless {
     attr[51].setDecimals(  0   );
     // #53 reads this amount, hence its EndlessInfo entry. The selection ref is the same one #43
     // notifies.
-    attr[51].setObserver( new AttrRef[] { new AttrRefWithSelection(130, 4813, 2, 7), attr[59], new EndlessInfo( attr[53], 2 ) } );
+    attr[51].setObserver( new AttrRef[] { new AttrRefWithSelection(115, 4813, 2, 7), attr[59], new EndlessInfo( attr[53], 2 ) } );
 
 
     // Attr #53

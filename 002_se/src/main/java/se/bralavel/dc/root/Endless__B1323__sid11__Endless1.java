@@ -103,7 +103,7 @@ public class Endless__B1323__sid11__Endless1 extends Endless {
     attr[2301].setEndlessParent((Endless)formRoot.node[2293]);
     // #2307 also notifies the first ref and #2309 the second, so changes in either place reach the
     // same targets.
-    attr[2301].setObserver( new AttrRef[] { new AttrRefWithSelection(80, 221, 2, 7), new AttrRefWithSelection(80, 219, 2, 7) } );
+    attr[2301].setObserver( new AttrRef[] { new AttrRefWithSelection(69, 221, 2, 7), new AttrRefWithSelection(69, 219, 2, 7) } );
 
     attr[2303].setExpr( ValueNothing.valueNothing  );
     attr[2303].setEndlessParent((Endless)formRoot.node[2293]);
@@ -120,12 +120,12 @@ public class Endless__B1323__sid11__Endless1 extends Endless {
     attr[2307].setExpr( ValueNothing.valueNothing  );
     attr[2307].setEndlessParent((Endless)formRoot.node[2293]);
     attr[2307].setDecimals(0);
-    attr[2307].setObserver( new AttrRef[] { attr[2435], attr[2433], attr[2342], new EndlessInfo( attr[2311], 2 ), new AttrRefWithSelection(80, 219, 2, 7), attr[2446] } );
+    attr[2307].setObserver( new AttrRef[] { attr[2435], attr[2433], attr[2342], new EndlessInfo( attr[2311], 2 ), new AttrRefWithSelection(69, 219, 2, 7), attr[2446] } );
 
     attr[2309].setExpr( ValueNothing.valueNothing  );
     attr[2309].setEndlessParent((Endless)formRoot.node[2293]);
     attr[2309].setDecimals(0);
-    attr[2309].setObserver( new AttrRef[] { attr[2488], attr[2486], attr[2342], new EndlessInfo( attr[2311], 2 ), new AttrRefWithSelection(80, 221, 2, 7), attr[2501] } );
+    attr[2309].setObserver( new AttrRef[] { attr[2488], attr[2486], attr[2342], new EndlessInfo( attr[2311], 2 ), new AttrRefWithSelection(69, 221, 2, 7), attr[2501] } );
 
     // Row total of the three amounts
     attr[2311].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[2305], false ), new VariableAttr( attr[2307], false ) ), new VariableAttr( attr[2309], false ) ) );

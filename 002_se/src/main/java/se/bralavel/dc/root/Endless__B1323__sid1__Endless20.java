@@ -38,19 +38,19 @@ public class Endless__B1323__sid1__Endless20 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
 // 350, RowCount
     attr[350].setExpr(1);
-    attr[350].setEndlessParent((Endless) formRoot.node[349]);
+    attr[350].setEndlessParent(this);
 // 351, MinRows
     attr[351].setExpr(1);
-    attr[351].setEndlessParent((Endless) formRoot.node[349]);
+    attr[351].setEndlessParent(this);
 // 352, MaxRows
     attr[352].setExpr(Integer.MAX_VALUE);
-    attr[352].setEndlessParent((Endless) formRoot.node[349]);
+    attr[352].setEndlessParent(this);
 // 353, CurrRow
     attr[353].setExpr(ValueNothing.valueNothing);
-    attr[353].setEndlessParent((Endless) formRoot.node[349]);
+    attr[353].setEndlessParent(this);
 //------------------------------
     attr[355].setExpr(ValueNothing.valueNothing);
-    attr[355].setEndlessParent((Endless) formRoot.node[349]);
+    attr[355].setEndlessParent(this);
     // Attribute 355 sits one past the field ref 354. A change to it notifies attributes 510 and
     // 508.
     attr[355].setObserver(new AttrRef[]{
@@ -58,7 +58,7 @@ public class Endless__B1323__sid1__Endless20 extends Endless {
     });
 //------------------------------
     attr[356].setExpr(new VariableAttr(attr[197]));
-    attr[356].setEndlessParent((Endless) formRoot.node[349]);
+    attr[356].setEndlessParent(this);
   } // buildRef
 
   public void reEvalOneRow(final Env env) {

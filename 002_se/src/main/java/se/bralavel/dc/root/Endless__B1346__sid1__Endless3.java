@@ -39,19 +39,19 @@ public class Endless__B1346__sid1__Endless3 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
 // 288, RowCount
     attr[288].setExpr(1);
-    attr[288].setEndlessParent((Endless) formRoot.node[287]);
+    attr[288].setEndlessParent(this);
 // 289, MinRows
     attr[289].setExpr(1);
-    attr[289].setEndlessParent((Endless) formRoot.node[287]);
+    attr[289].setEndlessParent(this);
 // 290, MaxRows
     attr[290].setExpr(Integer.MAX_VALUE);
-    attr[290].setEndlessParent((Endless) formRoot.node[287]);
+    attr[290].setEndlessParent(this);
 // 291, CurrRow
     attr[291].setExpr(ValueNothing.valueNothing);
-    attr[291].setEndlessParent((Endless) formRoot.node[287]);
+    attr[291].setEndlessParent(this);
 //------------------------------
     attr[293].setExpr(ValueNothing.valueNothing);
-    attr[293].setEndlessParent((Endless) formRoot.node[287]);
+    attr[293].setEndlessParent(this);
     // Attribute 293 is the index for the lookups in 295–303. Those lookups are listed as
     // EndlessInfo observers as well as the plain dependents, so changing 293 re-evaluates them.
     attr[293].setObserver(new AttrRef[]{
@@ -63,31 +63,31 @@ public class Endless__B1346__sid1__Endless3 extends Endless {
     });
 //------------------------------
     attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(108, 85, 7, new VariableAttr(attr[293],false))));
-    attr[295].setEndlessParent((Endless) formRoot.node[287]);
+    attr[295].setEndlessParent(this);
     attr[295].setObserver(new AttrRef[]{
         attr[611], attr[594], attr[577], attr[562], attr[545], attr[528], attr[421], attr[404], attr[385], attr[368]
     });
     attr[297].setExpr(new VariableAttr(new AttrRefWithIndex(108, 79, 7, new VariableAttr(attr[293],false))));
-    attr[297].setEndlessParent((Endless) formRoot.node[287]);
+    attr[297].setEndlessParent(this);
     // The currency attributes are given zero decimals. The string attribute 295 is not.
     attr[297].setDecimals(0);
     attr[297].setObserver(new AttrRef[]{
         attr[634], attr[619], attr[602], attr[587], attr[570], attr[555], attr[538], attr[429], attr[414], attr[395], attr[378]
     });
     attr[299].setExpr(new VariableAttr(new AttrRefWithIndex(108, 81, 7, new VariableAttr(attr[293],false))));
-    attr[299].setEndlessParent((Endless) formRoot.node[287]);
+    attr[299].setEndlessParent(this);
     attr[299].setDecimals(0);
     attr[299].setObserver(new AttrRef[]{
         attr[636], attr[621], attr[606], attr[589], attr[572], attr[557], attr[540], attr[433], attr[416], attr[397], attr[380]
     });
     attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(108, 83, 7, new VariableAttr(attr[293],false))));
-    attr[301].setEndlessParent((Endless) formRoot.node[287]);
+    attr[301].setEndlessParent(this);
     attr[301].setDecimals(0);
     attr[301].setObserver(new AttrRef[]{
         attr[630], attr[613], attr[596], attr[579], attr[564], attr[547], attr[530], attr[423], attr[406], attr[387], attr[370]
     });
     attr[303].setExpr(new VariableAttr(new AttrRefWithIndex(108, 87, 7, new VariableAttr(attr[293],false))));
-    attr[303].setEndlessParent((Endless) formRoot.node[287]);
+    attr[303].setEndlessParent(this);
     attr[303].setDecimals(0);
     attr[303].setObserver(new AttrRef[]{
         attr[632], attr[615], attr[598], attr[581], attr[566], attr[549], attr[532], attr[425], attr[408], attr[389], attr[372]

@@ -39,19 +39,19 @@ public class Endless__B1346__sid1__Endless4 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
 // 305, RowCount
     attr[305].setExpr(1);
-    attr[305].setEndlessParent((Endless) formRoot.node[304]);
+    attr[305].setEndlessParent(this);
 // 306, MinRows
     attr[306].setExpr(1);
-    attr[306].setEndlessParent((Endless) formRoot.node[304]);
+    attr[306].setEndlessParent(this);
 // 307, MaxRows
     attr[307].setExpr(Integer.MAX_VALUE);
-    attr[307].setEndlessParent((Endless) formRoot.node[304]);
+    attr[307].setEndlessParent(this);
 // 308, CurrRow
     attr[308].setExpr(ValueNothing.valueNothing);
-    attr[308].setEndlessParent((Endless) formRoot.node[304]);
+    attr[308].setEndlessParent(this);
 //------------------------------
     attr[310].setExpr(ValueNothing.valueNothing);
-    attr[310].setEndlessParent((Endless) formRoot.node[304]);
+    attr[310].setEndlessParent(this);
     // Attribute 310 is the index for the lookups in 312–320. They are listed as EndlessInfo
     // observers, so changing 310 re-evaluates each of them as well as the plain dependents.
     attr[310].setObserver(new AttrRef[]{
@@ -63,31 +63,31 @@ public class Endless__B1346__sid1__Endless4 extends Endless {
     });
 //------------------------------
     attr[312].setExpr(new VariableAttr(new AttrRefWithIndex(109, 91, 7, new VariableAttr(attr[310],false))));
-    attr[312].setEndlessParent((Endless) formRoot.node[304]);
+    attr[312].setEndlessParent(this);
     attr[312].setObserver(new AttrRef[]{
         attr[808], attr[791], attr[774], attr[757], attr[740], attr[723], attr[706], attr[689], attr[672], attr[653]
     });
     attr[314].setExpr(new VariableAttr(new AttrRefWithIndex(109, 85, 7, new VariableAttr(attr[310],false))));
-    attr[314].setEndlessParent((Endless) formRoot.node[304]);
+    attr[314].setEndlessParent(this);
     // The currency attributes get zero decimals. The string attribute 312 keeps its default.
     attr[314].setDecimals(0);
     attr[314].setObserver(new AttrRef[]{
         attr[829], attr[816], attr[799], attr[782], attr[765], attr[748], attr[733], attr[716], attr[699], attr[682], attr[665]
     });
     attr[316].setExpr(new VariableAttr(new AttrRefWithIndex(109, 87, 7, new VariableAttr(attr[310],false))));
-    attr[316].setEndlessParent((Endless) formRoot.node[304]);
+    attr[316].setEndlessParent(this);
     attr[316].setDecimals(0);
     attr[316].setObserver(new AttrRef[]{
         attr[831], attr[818], attr[801], attr[784], attr[767], attr[752], attr[735], attr[718], attr[701], attr[684], attr[667]
     });
     attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(109, 89, 7, new VariableAttr(attr[310],false))));
-    attr[318].setEndlessParent((Endless) formRoot.node[304]);
+    attr[318].setEndlessParent(this);
     attr[318].setDecimals(0);
     attr[318].setObserver(new AttrRef[]{
         attr[823], attr[810], attr[793], attr[776], attr[759], attr[742], attr[725], attr[708], attr[691], attr[674], attr[659]
     });
     attr[320].setExpr(new VariableAttr(new AttrRefWithIndex(109, 93, 7, new VariableAttr(attr[310],false))));
-    attr[320].setEndlessParent((Endless) formRoot.node[304]);
+    attr[320].setEndlessParent(this);
     attr[320].setDecimals(0);
     attr[320].setObserver(new AttrRef[]{
         attr[827], attr[812], attr[795], attr[778], attr[761], attr[744], attr[727], attr[710], attr[693], attr[678], attr[661]

@@ -78,7 +78,7 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
         // The value is read through an indexed reference whose index is the current value of
         // multnr_2 (attr[1542]). Across the five data fields only the second number differs (59,
         // 51, 53, 55, 57).
-        attr[1544].setExpr(new VariableAttr(new AttrRefWithIndex(112, 59, 7, new VariableAttr(attr[1542], false))));							// EndlessString1_2 init code 
+        attr[1544].setExpr(new VariableAttr(new AttrRefWithIndex(98, 59, 7, new VariableAttr(attr[1542], false))));							// EndlessString1_2 init code 
         attr[1544].setEndlessParent((Endless)formRoot.node[1536]); // EndlessString1_2 setup endless parent  
         attr[1544].setObserver(new AttrRef[] {
 			attr[1941],
@@ -92,7 +92,7 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
 			attr[1805],
 			attr[1786],
         });
-        attr[1546].setExpr(new VariableAttr(new AttrRefWithIndex(112, 51, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency2_2 init code 
+        attr[1546].setExpr(new VariableAttr(new AttrRefWithIndex(98, 51, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency2_2 init code 
         attr[1546].setEndlessParent((Endless)formRoot.node[1536]); // EndlessCurrency2_2 setup endless parent  
         // Zero decimal places for this currency value. The other currency fields below use the
         // same setting.
@@ -110,7 +110,7 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
 			attr[1815],
 			attr[1798],
         });
-        attr[1548].setExpr(new VariableAttr(new AttrRefWithIndex(112, 53, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency3_2 init code 
+        attr[1548].setExpr(new VariableAttr(new AttrRefWithIndex(98, 53, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency3_2 init code 
         attr[1548].setEndlessParent((Endless)formRoot.node[1536]); // EndlessCurrency3_2 setup endless parent  
         attr[1548].setDecimals(0);							// EndlessCurrency3_2 setup precision   
         attr[1548].setObserver(new AttrRef[] {
@@ -126,7 +126,7 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
 			attr[1817],
 			attr[1800],
         });
-        attr[1550].setExpr(new VariableAttr(new AttrRefWithIndex(112, 55, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency4_2 init code 
+        attr[1550].setExpr(new VariableAttr(new AttrRefWithIndex(98, 55, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency4_2 init code 
         attr[1550].setEndlessParent((Endless)formRoot.node[1536]); // EndlessCurrency4_2 setup endless parent  
         attr[1550].setDecimals(0);							// EndlessCurrency4_2 setup precision   
         attr[1550].setObserver(new AttrRef[] {
@@ -142,7 +142,7 @@ public class Endless__B1346__sid3__Endless4 extends Endless {
 			attr[1807],
 			attr[1792],
         });
-        attr[1552].setExpr(new VariableAttr(new AttrRefWithIndex(112, 57, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency5_2 init code 
+        attr[1552].setExpr(new VariableAttr(new AttrRefWithIndex(98, 57, 7, new VariableAttr(attr[1542], false))));							// EndlessCurrency5_2 init code 
         attr[1552].setEndlessParent((Endless)formRoot.node[1536]); // EndlessCurrency5_2 setup endless parent  
         attr[1552].setDecimals(0);							// EndlessCurrency5_2 setup precision   
         attr[1552].setObserver(new AttrRef[] {

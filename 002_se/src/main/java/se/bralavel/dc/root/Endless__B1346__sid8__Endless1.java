@@ -61,59 +61,59 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
                 // Each dependant reads through AttrRefWithIndex using the current value of 2429 as
                 // the index. Only the second argument changes between them; the first and third
                 // stay 112 and 7, and the false flag is the same in every VariableAttr.
-                attr[2431].setExpr(new VariableAttr(new AttrRefWithIndex(112,59,7,new VariableAttr(attr[2429], false))));
+                attr[2431].setExpr(new VariableAttr(new AttrRefWithIndex(98,59,7,new VariableAttr(attr[2429], false))));
                 attr[2431].setEndlessParent((Endless)formRoot.node[2423]);
-                attr[2433].setExpr(new VariableAttr(new AttrRefWithIndex(112,61,7,new VariableAttr(attr[2429], false))));
+                attr[2433].setExpr(new VariableAttr(new AttrRefWithIndex(98,61,7,new VariableAttr(attr[2429], false))));
                 attr[2433].setEndlessParent((Endless)formRoot.node[2423]);
                 // Decimals are set to 0 from 2433 onward. 2431, which sits over the string field
                 // F2, gets no setDecimals call.
                 attr[2433].setDecimals(0);
-                attr[2435].setExpr(new VariableAttr(new AttrRefWithIndex(112,63,7,new VariableAttr(attr[2429], false))));
+                attr[2435].setExpr(new VariableAttr(new AttrRefWithIndex(98,63,7,new VariableAttr(attr[2429], false))));
                 attr[2435].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2435].setDecimals(0);
-                attr[2437].setExpr(new VariableAttr(new AttrRefWithIndex(112,67,7,new VariableAttr(attr[2429], false))));
+                attr[2437].setExpr(new VariableAttr(new AttrRefWithIndex(98,67,7,new VariableAttr(attr[2429], false))));
                 attr[2437].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2437].setDecimals(0);
-                attr[2439].setExpr(new VariableAttr(new AttrRefWithIndex(112,69,7,new VariableAttr(attr[2429], false))));
+                attr[2439].setExpr(new VariableAttr(new AttrRefWithIndex(98,69,7,new VariableAttr(attr[2429], false))));
                 attr[2439].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2439].setDecimals(0);
-                attr[2441].setExpr(new VariableAttr(new AttrRefWithIndex(112,71,7,new VariableAttr(attr[2429], false))));
+                attr[2441].setExpr(new VariableAttr(new AttrRefWithIndex(98,71,7,new VariableAttr(attr[2429], false))));
                 attr[2441].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2441].setDecimals(0);
-                attr[2443].setExpr(new VariableAttr(new AttrRefWithIndex(112,74,7,new VariableAttr(attr[2429], false))));
+                attr[2443].setExpr(new VariableAttr(new AttrRefWithIndex(98,74,7,new VariableAttr(attr[2429], false))));
                 attr[2443].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2443].setDecimals(0);
-                attr[2445].setExpr(new VariableAttr(new AttrRefWithIndex(112,39,7,new VariableAttr(attr[2429], false))));
+                attr[2445].setExpr(new VariableAttr(new AttrRefWithIndex(98,39,7,new VariableAttr(attr[2429], false))));
                 attr[2445].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2445].setDecimals(0);
-                attr[2447].setExpr(new VariableAttr(new AttrRefWithIndex(112,78,7,new VariableAttr(attr[2429], false))));
+                attr[2447].setExpr(new VariableAttr(new AttrRefWithIndex(98,78,7,new VariableAttr(attr[2429], false))));
                 attr[2447].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2447].setDecimals(0);
-                attr[2449].setExpr(new VariableAttr(new AttrRefWithIndex(112,45,7,new VariableAttr(attr[2429], false))));
+                attr[2449].setExpr(new VariableAttr(new AttrRefWithIndex(98,45,7,new VariableAttr(attr[2429], false))));
                 attr[2449].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2449].setDecimals(0);
-                attr[2451].setExpr(new VariableAttr(new AttrRefWithIndex(112,41,7,new VariableAttr(attr[2429], false))));
+                attr[2451].setExpr(new VariableAttr(new AttrRefWithIndex(98,41,7,new VariableAttr(attr[2429], false))));
                 attr[2451].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2451].setDecimals(0);
-                attr[2453].setExpr(new VariableAttr(new AttrRefWithIndex(112,43,7,new VariableAttr(attr[2429], false))));
+                attr[2453].setExpr(new VariableAttr(new AttrRefWithIndex(98,43,7,new VariableAttr(attr[2429], false))));
                 attr[2453].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2453].setDecimals(0);
-                attr[2455].setExpr(new VariableAttr(new AttrRefWithIndex(112,47,7,new VariableAttr(attr[2429], false))));
+                attr[2455].setExpr(new VariableAttr(new AttrRefWithIndex(98,47,7,new VariableAttr(attr[2429], false))));
                 attr[2455].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2455].setDecimals(0);
-                attr[2457].setExpr(new VariableAttr(new AttrRefWithIndex(112,49,7,new VariableAttr(attr[2429], false))));
+                attr[2457].setExpr(new VariableAttr(new AttrRefWithIndex(98,49,7,new VariableAttr(attr[2429], false))));
                 attr[2457].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2457].setDecimals(0);
-                attr[2459].setExpr(new VariableAttr(new AttrRefWithIndex(112,51,7,new VariableAttr(attr[2429], false))));
+                attr[2459].setExpr(new VariableAttr(new AttrRefWithIndex(98,51,7,new VariableAttr(attr[2429], false))));
                 attr[2459].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2459].setDecimals(0);
-                attr[2461].setExpr(new VariableAttr(new AttrRefWithIndex(112,53,7,new VariableAttr(attr[2429], false))));
+                attr[2461].setExpr(new VariableAttr(new AttrRefWithIndex(98,53,7,new VariableAttr(attr[2429], false))));
                 attr[2461].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2461].setDecimals(0);
-                attr[2463].setExpr(new VariableAttr(new AttrRefWithIndex(112,55,7,new VariableAttr(attr[2429], false))));
+                attr[2463].setExpr(new VariableAttr(new AttrRefWithIndex(98,55,7,new VariableAttr(attr[2429], false))));
                 attr[2463].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2463].setDecimals(0);
-                attr[2465].setExpr(new VariableAttr(new AttrRefWithIndex(112,57,7,new VariableAttr(attr[2429], false))));
+                attr[2465].setExpr(new VariableAttr(new AttrRefWithIndex(98,57,7,new VariableAttr(attr[2429], false))));
                 attr[2465].setEndlessParent((Endless)formRoot.node[2423]);
         }
 

@@ -68,7 +68,7 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
     AttrRef a1[] = new AttrRef[3];
     int i1 = 0;
     a1[i1++] = new EndlessInfo(attr[46], 2);
-    a1[i1++] = new AttrRefWithSelection(107, 27, 2,
+    a1[i1++] = new AttrRefWithSelection(93, 27, 2,
         7);
     a1[i1++] = new EndlessInfo(attr[41], 2);
     attr[37].setObserver(a1);
@@ -79,12 +79,12 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
     attr[39].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(
         new VariableAttr(attr[41], false), ValueInt.valueInt0),
         new ExprNotEmpty(new VariableAttr(attr[43], false))),
-        new VariableAttr(new AttrRefWithIndex(13, 192, 7,
+        new VariableAttr(new AttrRefWithIndex(5, 192, 7,
             ValueInt.valueInt1))), Cache.c2.s790,
         new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(
             new VariableAttr(attr[41], false), ValueInt.valueInt0),
             new ExprNotEmpty(new VariableAttr(attr[43], false))),
-            new VariableAttr(new AttrRefWithIndex(13, 190, 7,
+            new VariableAttr(new AttrRefWithIndex(5, 190, 7,
                 ValueInt.valueInt1))), Cache.c2.s791,
             new ExprIf(new ExprOrBool(new ExprGtDouble(
                 new VariableAttr(attr[41], false),
@@ -93,7 +93,7 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
                 Cache.c2.s792,
                 ValueNothing.valueNothing))));
     attr[39].setEndlessParent((Endless) formRoot.node[31]);
-    attr[39].setObserver(new AttrRefWithSelection(107, 28, 2, 7));
+    attr[39].setObserver(new AttrRefWithSelection(93, 28, 2, 7));
 
     // When attr 37 holds and attr 45 is filled, the two indexed lists are zipped into pairs. The
     // pairs whose second element equals attr 45 are kept and their first elements summed. Example:
@@ -110,9 +110,9 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
                 new VariableLocal(0)),
             new ExprZip(
                 new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(13, 746, 7,
+                    new VariableAttr(new AttrRefWithIndex(5, 746, 7,
                         ValueInt.valueInt1)),
-                    new VariableAttr(new AttrRefWithIndex(13, 733, 7,
+                    new VariableAttr(new AttrRefWithIndex(5, 733, 7,
                         ValueInt.valueInt1))}), false)),
         new VariableAttr(attr[43], false)));
     attr[41].setEndlessParent((Endless) formRoot.node[31]);
@@ -121,12 +121,12 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
     AttrRef a2[] = new AttrRef[5];
     int i2 = 0;
     a2[i2++] = attr[50];
-    a2[i2++] = new AttrRefWithSelection(107, 29, 2,
+    a2[i2++] = new AttrRefWithSelection(93, 29, 2,
         7);
     a2[i2++] = new EndlessInfo(attr[39], 2);
-    a2[i2++] = new AttrRefWithSelection(107, 26, 2,
+    a2[i2++] = new AttrRefWithSelection(93, 26, 2,
         7);
-    a2[i2++] = new AttrRefWithSelection(13, 760, 2, 7);
+    a2[i2++] = new AttrRefWithSelection(5, 760, 2, 7);
     attr[41].setObserver(a2);
 
     attr[43].setExpr(ValueNothing.valueNothing);
@@ -135,13 +135,13 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
     // attr 43 feeds attr 39 directly and attr 41 as its fallback, so both appear here.
     AttrRef a3[] = new AttrRef[5];
     int i3 = 0;
-    a3[i3++] = new AttrRefWithSelection(131, 1825, 2,
+    a3[i3++] = new AttrRefWithSelection(116, 1825, 2,
         7);
-    a3[i3++] = new AttrRefWithSelection(107, 30, 2,
+    a3[i3++] = new AttrRefWithSelection(93, 30, 2,
         7);
     a3[i3++] = new EndlessInfo(attr[39], 2);
     a3[i3++] = new EndlessInfo(attr[41], 2);
-    a3[i3++] = new AttrRefWithSelection(13, 218, 2, 7);
+    a3[i3++] = new AttrRefWithSelection(5, 218, 2, 7);
     attr[43].setObserver(a3);
 
     attr[45].setExpr(ValueNothing.valueNothing);

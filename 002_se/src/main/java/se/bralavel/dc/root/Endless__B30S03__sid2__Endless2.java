@@ -93,7 +93,7 @@ public class Endless__B30S03__sid2__Endless2 extends Endless {
        // attr[76] > 0 or attr[78] is filled, flag 192 gives s802, then flag 190 gives s803, else
        // s804. With attr[76] at 0 and attr[78] empty the result is nothing, whatever the flags
        // say. 192 is tested first, so s802 wins when both flags hold.
-       attr[72].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[70], false)),(new ExprNotEmpty((new VariableAttr(attr[80], false))))),(new ExprHead((new ExprForall((new ExprEqqInt((new ExprSecond((new VariableLocal(0)))),(new VariableAttr(attr[80], false)))),(new ExprFirst((new VariableLocal(0)))),(new ExprZip(new Expr[] {(new VariableAttr(new AttrRefWithIndex(13,779,7,ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(13,769,7,ValueInt.valueInt1)))})),false)))),(new ExprIf(new ExprAndBool((new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false)))))),(new VariableAttr(new AttrRefWithIndex(13,192,7,ValueInt.valueInt1)))),Cache.c2.s802,(new ExprIf(new ExprAndBool((new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false)))))),(new VariableAttr(new AttrRefWithIndex(13,190,7,ValueInt.valueInt1)))),Cache.c2.s803,(new ExprIf(new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false))))),Cache.c2.s804,ValueNothing.valueNothing))))))));
+       attr[72].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[70], false)),(new ExprNotEmpty((new VariableAttr(attr[80], false))))),(new ExprHead((new ExprForall((new ExprEqqInt((new ExprSecond((new VariableLocal(0)))),(new VariableAttr(attr[80], false)))),(new ExprFirst((new VariableLocal(0)))),(new ExprZip(new Expr[] {(new VariableAttr(new AttrRefWithIndex(5,779,7,ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(5,769,7,ValueInt.valueInt1)))})),false)))),(new ExprIf(new ExprAndBool((new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false)))))),(new VariableAttr(new AttrRefWithIndex(5,192,7,ValueInt.valueInt1)))),Cache.c2.s802,(new ExprIf(new ExprAndBool((new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false)))))),(new VariableAttr(new AttrRefWithIndex(5,190,7,ValueInt.valueInt1)))),Cache.c2.s803,(new ExprIf(new ExprOrBool((new ExprGtDouble((new VariableAttr(attr[76], false)),ValueInt.valueInt0)),(new ExprNotEmpty((new VariableAttr(attr[78], false))))),Cache.c2.s804,ValueNothing.valueNothing))))))));
        attr[72].setEndlessParent((Endless)formRoot.node[64]);
        attr[74].setExpr(ValueNothing.valueNothing);
        attr[74].setEndlessParent((Endless)formRoot.node[64]);
@@ -103,16 +103,16 @@ public class Endless__B30S03__sid2__Endless2 extends Endless {
        // This uses the same key match as attr[72] but sums column 786 over all matching rows. For
        // example, matches of 100 and 250 give 350. Without the switch or a key, it falls back to
        // the amount in attr[78].
-       attr[76].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[70], false)),(new ExprNotEmpty((new VariableAttr(attr[80], false))))),(new ExprSum((new ExprForall((new ExprEqqInt((new ExprSecond((new VariableLocal(0)))),(new VariableAttr(attr[80], false)))),(new ExprFirst((new VariableLocal(0)))),(new ExprZip(new Expr[] {(new VariableAttr(new AttrRefWithIndex(13,786,7,ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(13,769,7,ValueInt.valueInt1)))})),false)))),(new VariableAttr(attr[78], false))));
+       attr[76].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[70], false)),(new ExprNotEmpty((new VariableAttr(attr[80], false))))),(new ExprSum((new ExprForall((new ExprEqqInt((new ExprSecond((new VariableLocal(0)))),(new VariableAttr(attr[80], false)))),(new ExprFirst((new VariableLocal(0)))),(new ExprZip(new Expr[] {(new VariableAttr(new AttrRefWithIndex(5,786,7,ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(5,769,7,ValueInt.valueInt1)))})),false)))),(new VariableAttr(attr[78], false))));
        attr[76].setEndlessParent((Endless)formRoot.node[64]);
        attr[76].setDecimals(0);
        // attr[72] reads this value, so its entry here keeps that text current.
-       attr[76].setObserver(new AttrRef[]{attr[85],new EndlessInfo(attr[72],2),new AttrRefWithSelection(13,798,2,7)});
+       attr[76].setObserver(new AttrRef[]{attr[85],new EndlessInfo(attr[72],2),new AttrRefWithSelection(5,798,2,7)});
        attr[78].setExpr(ValueNothing.valueNothing);
        attr[78].setEndlessParent((Endless)formRoot.node[64]);
        attr[78].setDecimals(0);
        // Both attr[72] and attr[76] read attr[78]. Dropping either entry leaves that value stale.
-       attr[78].setObserver(new AttrRef[]{new AttrRefWithSelection(131,1885,2,7),new EndlessInfo(attr[72],2),new EndlessInfo(attr[76],2),new AttrRefWithSelection(13,218,2,7)});
+       attr[78].setObserver(new AttrRef[]{new AttrRefWithSelection(116,1885,2,7),new EndlessInfo(attr[72],2),new EndlessInfo(attr[76],2),new AttrRefWithSelection(5,218,2,7)});
        attr[80].setExpr(ValueNothing.valueNothing);
        attr[80].setEndlessParent((Endless)formRoot.node[64]);
        // A key change re-runs both lookups that match on it.

@@ -59,9 +59,9 @@ public class Endless__B30S03__sid4__Endless80 extends Endless {
 		attr[152].setExpr( ValueNothing.valueNothing );
 		attr[152].setEndlessParent( (Endless) formRoot.node[140] );
 		attr[152].setDecimals( ( 0 ) );
-		attr[152].setObserver( new AttrRef[] { new AttrRefWithSelection( 131, 2869, 2, 7 ),
-			attr[163], new EndlessInfo( attr[150], 2 ), new AttrRefWithSelection( 13, 990, 2, 7 ),
-			new AttrRefWithSelection( 13, 218, 2, 7 ) } );
+		attr[152].setObserver( new AttrRef[] { new AttrRefWithSelection( 116, 2869, 2, 7 ),
+			attr[163], new EndlessInfo( attr[150], 2 ), new AttrRefWithSelection( 5, 990, 2, 7 ),
+			new AttrRefWithSelection( 5, 218, 2, 7 ) } );
 		attr[154].setExpr( ValueNothing.valueNothing );
 		attr[154].setEndlessParent( (Endless) formRoot.node[140] );
 		attr[155].setExpr( new VariableAttr( attr[146], false ) );

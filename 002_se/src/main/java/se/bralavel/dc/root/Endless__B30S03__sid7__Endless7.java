@@ -98,10 +98,10 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
            	new ExprZip(
            		new Expr[]{
            			 new VariableAttr(
-           			 	new AttrRefWithIndex( 13, 941, 7, ValueInt.valueInt1 )
+           			 	new AttrRefWithIndex( 5, 941, 7, ValueInt.valueInt1 )
            			), 
               new VariableAttr(
-          			new AttrRefWithIndex( 13, 931, 7, ValueInt.valueInt1 )
+          			new AttrRefWithIndex( 5, 931, 7, ValueInt.valueInt1 )
           		)}
           	), false 
           ) 
@@ -118,7 +118,7 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
               )
             ),
             new VariableAttr(
-              new AttrRefWithIndex( 13, 192, 7, ValueInt.valueInt1 )
+              new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1 )
             )
           ),
           Cache.c2.s833,
@@ -134,7 +134,7 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
                 )
               ),
               new VariableAttr(
-                new AttrRefWithIndex( 13, 190, 7, ValueInt.valueInt1 )
+                new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1 )
               )
             ),
             Cache.c2.s834,
@@ -176,10 +176,10 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
            	new ExprZip(
            		new Expr[]{
            			 new VariableAttr(
-           			 	new AttrRefWithIndex( 13, 943, 7, ValueInt.valueInt1 )
+           			 	new AttrRefWithIndex( 5, 943, 7, ValueInt.valueInt1 )
            			), 
               new VariableAttr(
-          			new AttrRefWithIndex( 13, 931, 7, ValueInt.valueInt1 )
+          			new AttrRefWithIndex( 5, 931, 7, ValueInt.valueInt1 )
           		)}
           	), false 
           ) 
@@ -191,7 +191,7 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
     attr[ 252 ].setEndlessParent( (Endless)(formRoot.node[ 242 ]) );
     attr[ 252 ].setObserver( new AttrRef[]{
       attr[ 263 ],
-      new AttrRefWithSelection( 13, 958, 2, 7 )
+      new AttrRefWithSelection( 5, 958, 2, 7 )
     } );
 	 	
     // Unlike 250 and 252, this sums every match rather than taking the first. With 258 = 5, column
@@ -215,10 +215,10 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
            	new ExprZip(
            		new Expr[]{
            			 new VariableAttr(
-           			 	new AttrRefWithIndex( 13, 946, 7, ValueInt.valueInt1 )
+           			 	new AttrRefWithIndex( 5, 946, 7, ValueInt.valueInt1 )
            			), 
               new VariableAttr(
-          			new AttrRefWithIndex( 13, 931, 7, ValueInt.valueInt1 )
+          			new AttrRefWithIndex( 5, 931, 7, ValueInt.valueInt1 )
           		)}
           	), false 
           )
@@ -233,7 +233,7 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
     attr[ 254 ].setObserver( new AttrRef[]{
       attr[ 263 ],
       new EndlessInfo( attr[ 250 ], 2 ),
-      new AttrRefWithSelection( 13, 958, 2, 7 )
+      new AttrRefWithSelection( 5, 958, 2, 7 )
     } );
 	 	
     attr[ 256 ].setExpr( ValueNothing.valueNothing );
@@ -241,10 +241,10 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
     attr[ 256 ].setDecimals( 0 );
     // 250 and 254 both read 256, so both must be listed here.
     attr[ 256 ].setObserver( new AttrRef[]{
-      new AttrRefWithSelection( 131, 2113, 2, 7 ),
+      new AttrRefWithSelection( 116, 2113, 2, 7 ),
       new EndlessInfo( attr[ 250 ], 2 ),
       new EndlessInfo( attr[ 254 ], 2 ),
-      new AttrRefWithSelection( 13, 218, 2, 7 )
+      new AttrRefWithSelection( 5, 218, 2, 7 )
     } );
 	 	
     attr[ 258 ].setExpr( ValueNothing.valueNothing );

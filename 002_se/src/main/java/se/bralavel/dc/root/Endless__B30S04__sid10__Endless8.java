@@ -49,7 +49,7 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
     attr[ 361 ].setEndlessParent( (Endless)(formRoot.node[ 353 ]) );
     attr[ 361 ].setObserver( new AttrRef[]{
       attr[ 376 ],
-      new AttrRefWithSelection( 13, 1493, 2, 7 )
+      new AttrRefWithSelection( 5, 1493, 2, 7 )
     } );
 	 	
     attr[ 363 ].setExpr( ValueNothing.valueNothing );
@@ -62,11 +62,11 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
     attr[ 367 ].setDecimals( 0 );
     // 365 copies 367, so it must be among these observers to follow changes.
     attr[ 367 ].setObserver( new AttrRef[]{
-      new AttrRefWithSelection( 131, 2413, 2, 7 ),
+      new AttrRefWithSelection( 116, 2413, 2, 7 ),
       attr[ 376 ],
       new EndlessInfo( attr[ 365 ], 2 ),
-      new AttrRefWithSelection( 13, 1493, 2, 7 ),
-      new AttrRefWithSelection( 13, 419, 2, 7 )
+      new AttrRefWithSelection( 5, 1493, 2, 7 ),
+      new AttrRefWithSelection( 5, 419, 2, 7 )
     } );
 	 	
     attr[ 369 ].setExpr( ValueNothing.valueNothing );

@@ -65,7 +65,7 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
     attr[ 395 ].setEndlessParent( (Endless)(formRoot.node[ 387 ]) );
     attr[ 395 ].setObserver( new AttrRef[]{
       attr[ 418 ],
-      new AttrRefWithSelection( 13, 1538, 2, 7 )
+      new AttrRefWithSelection( 5, 1538, 2, 7 )
     } );
 	 	
     attr[ 397 ].setExpr( ValueNothing.valueNothing );
@@ -202,11 +202,11 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
     attr[ 409 ].setDecimals( 0 );
     // 407 copies 409, so it has to be in this list to stay current.
     attr[ 409 ].setObserver( new AttrRef[]{
-      new AttrRefWithSelection( 131, 2425, 2, 7 ),
+      new AttrRefWithSelection( 116, 2425, 2, 7 ),
       attr[ 418 ],
       new EndlessInfo( attr[ 407 ], 2 ),
-      new AttrRefWithSelection( 13, 1538, 2, 7 ),
-      new AttrRefWithSelection( 13, 419, 2, 7 )
+      new AttrRefWithSelection( 5, 1538, 2, 7 ),
+      new AttrRefWithSelection( 5, 419, 2, 7 )
     } );
 	 	
     attr[ 411 ].setExpr( ValueNothing.valueNothing );

@@ -98,7 +98,7 @@ new ExprIf(
    )
   ),
   new VariableAttr(
-   new AttrRefWithIndex(13, 192, 7, ValueInt.valueInt1)
+   new AttrRefWithIndex(5, 192, 7, ValueInt.valueInt1)
   )
  ),
  Cache.c2.s891,
@@ -114,7 +114,7 @@ new ExprIf(
     )
    ),
    new VariableAttr(
-    new AttrRefWithIndex(13, 190, 7, ValueInt.valueInt1)
+    new AttrRefWithIndex(5, 190, 7, ValueInt.valueInt1)
    )
   ),
   Cache.c2.s892,
@@ -137,7 +137,7 @@ new ExprIf(
         attr[437].setEndlessParent((Endless)formRoot.node[429]);
         attr[437].setObserver(new AttrRef[] {
 attr[452],
-new AttrRefWithSelection(13, 1184, 2, 7)
+new AttrRefWithSelection(5, 1184, 2, 7)
 });
         attr[439].setExpr(ValueNothing.valueNothing);
         attr[439].setEndlessParent((Endless)formRoot.node[429]);
@@ -153,12 +153,12 @@ new EndlessInfo(attr[437], 2)
         attr[443].setEndlessParent((Endless)formRoot.node[429]);
         attr[443].setDecimals(0);
         attr[443].setObserver(new AttrRef[] {
-new AttrRefWithSelection(131, 2437, 2, 7),
+new AttrRefWithSelection(116, 2437, 2, 7),
 attr[452],
 new EndlessInfo(attr[441], 2),
 new EndlessInfo(attr[437], 2),
-new AttrRefWithSelection(13, 1184, 2, 7),
-new AttrRefWithSelection(13, 419, 2, 7)
+new AttrRefWithSelection(5, 1184, 2, 7),
+new AttrRefWithSelection(5, 419, 2, 7)
 });
         attr[445].setExpr(ValueNothing.valueNothing);
         attr[445].setEndlessParent((Endless)formRoot.node[429]);

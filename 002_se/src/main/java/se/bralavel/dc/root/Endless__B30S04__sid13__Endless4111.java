@@ -58,7 +58,7 @@ public class Endless__B30S04__sid13__Endless4111 extends Endless {
                 attr[471].setDecimals(0);
                 // 471's observers reach outside this section, since 480 lies beyond the indices
                 // created here.
-                attr[471].setObserver(new AttrRef[] {attr[480],new EndlessInfo(attr[469], 2),new AttrRefWithSelection(16,1484,2,7)});
+                attr[471].setObserver(new AttrRef[] {attr[480],new EndlessInfo(attr[469], 2),new AttrRefWithSelection(-1,1484,2,7)});
                 attr[473].setExpr(ValueNothing.valueNothing);
                 attr[473].setEndlessParent((Endless)formRoot.node[461]);
                 attr[474].setExpr(new VariableAttr(attr[467], false));

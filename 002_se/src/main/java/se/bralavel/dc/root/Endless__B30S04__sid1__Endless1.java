@@ -126,10 +126,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1115, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1115, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1105, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1105, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -163,10 +163,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1118, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1118, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1105, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1105, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -179,7 +179,7 @@ new ExprIf(
         attr[35].setEndlessParent((Endless)formRoot.node[25]);
         attr[35].setObserver(new AttrRef[] {
 attr[56],
-new AttrRefWithSelection(13, 1148, 2, 7)
+new AttrRefWithSelection(5, 1148, 2, 7)
 });
         attr[37].setExpr(ValueNothing.valueNothing);
         attr[37].setEndlessParent((Endless)formRoot.node[25]);
@@ -239,10 +239,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1128, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1128, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1105, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1105, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -259,11 +259,11 @@ new ExprIf(
         attr[43].setDecimals(0);
         // Includes attr[41], which reads this value when its guard is false.
         attr[43].setObserver(new AttrRef[] {
-new AttrRefWithSelection(131, 1465, 2, 7),
+new AttrRefWithSelection(116, 1465, 2, 7),
 attr[56],
 new EndlessInfo(attr[41], 2),
-new AttrRefWithSelection(13, 1148, 2, 7),
-new AttrRefWithSelection(13, 419, 2, 7)
+new AttrRefWithSelection(5, 1148, 2, 7),
+new AttrRefWithSelection(5, 419, 2, 7)
 });
         attr[45].setExpr(ValueNothing.valueNothing);
         attr[45].setEndlessParent((Endless)formRoot.node[25]);

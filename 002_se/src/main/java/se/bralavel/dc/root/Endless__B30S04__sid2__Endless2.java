@@ -120,10 +120,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1203, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1203, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1193, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1193, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -157,10 +157,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1206, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1206, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1193, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1193, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -173,7 +173,7 @@ new ExprIf(
         attr[75].setEndlessParent((Endless)formRoot.node[65]);
         attr[75].setObserver(new AttrRef[] {
 attr[90],
-new AttrRefWithSelection(13, 1223, 2, 7)
+new AttrRefWithSelection(5, 1223, 2, 7)
 });
         // Same lookup as attr[73], reading ref 1209, with 0 decimals.
         attr[77].setExpr(
@@ -198,10 +198,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1209, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1209, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1193, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1193, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -237,10 +237,10 @@ new ExprIf(
    new ExprZip(
     new Expr[] {
      new VariableAttr(
-      new AttrRefWithIndex(13, 1211, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1211, 7, ValueInt.valueInt1)
      ),
      new VariableAttr(
-      new AttrRefWithIndex(13, 1193, 7, ValueInt.valueInt1)
+      new AttrRefWithIndex(5, 1193, 7, ValueInt.valueInt1)
      )
     }
    ),
@@ -254,16 +254,16 @@ new ExprIf(
         attr[79].setDecimals(0);
         attr[79].setObserver(new AttrRef[] {
 attr[90],
-new AttrRefWithSelection(13, 1223, 2, 7)
+new AttrRefWithSelection(5, 1223, 2, 7)
 });
         attr[81].setExpr(ValueNothing.valueNothing);
         attr[81].setEndlessParent((Endless)formRoot.node[65]);
         attr[81].setDecimals(0);
         // Includes attr[79], which reads this value when its guard is false.
         attr[81].setObserver(new AttrRef[] {
-new AttrRefWithSelection(131, 1477, 2, 7),
+new AttrRefWithSelection(116, 1477, 2, 7),
 new EndlessInfo(attr[79], 2),
-new AttrRefWithSelection(13, 419, 2, 7)
+new AttrRefWithSelection(5, 419, 2, 7)
 });
         attr[83].setExpr(ValueNothing.valueNothing);
         attr[83].setEndlessParent((Endless)formRoot.node[65]);

@@ -85,20 +85,20 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[123], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1242, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1232, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1242, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new ExprIf( new ExprAndBool(
 			(Expr) new ExprOrBool(
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
 			(Expr) ValueInt.valueInt0),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[119], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 13, 192, 7, ValueInt.valueInt1))),
+			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
 			(Expr) Cache.c2.s802,
 			(Expr) new ExprIf( new ExprAndBool(
 			(Expr) new ExprOrBool(
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
 			(Expr) ValueInt.valueInt0),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[119], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 13, 190, 7, ValueInt.valueInt1))),
+			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
 			(Expr) Cache.c2.s803,
 			(Expr) new ExprIf( new ExprOrBool(
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
@@ -115,10 +115,10 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[123], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1244, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1232, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1244, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[113].setEndlessParent((Endless)formRoot.node[103]);
-		attr[113].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new AttrRefWithSelection( 13, 1264, 2, 7)});
+		attr[113].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new AttrRefWithSelection( 5, 1264, 2, 7)});
 		attr[115].setExpr( ValueNothing.valueNothing);
 		attr[115].setEndlessParent((Endless)formRoot.node[103]);
 		// The restriction fires only when attr[115] is locked and PnrOk returns false for its
@@ -144,17 +144,17 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[123], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1250, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1232, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1250, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new VariableAttr( attr[119], false)));
 		attr[117].setEndlessParent((Endless)formRoot.node[103]);
 		attr[117].setDecimals(0);
-		attr[117].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new AttrRefWithSelection( 13, 1264, 2, 7)});
+		attr[117].setObserver( new AttrRef[] {(AttrRef) attr[130],(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new AttrRefWithSelection( 5, 1264, 2, 7)});
 		attr[119].setExpr( ValueNothing.valueNothing);
 		attr[119].setEndlessParent((Endless)formRoot.node[103]);
 		attr[119].setDecimals(0);
 		// attr[119] is both the fallback of attr[117] and part of attr[111]'s text test. Both must
 		// stay listed here, or they keep stale values.
-		attr[119].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 131, 1597, 2, 7),(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new EndlessInfo( attr[117], 2),(AttrRef) new AttrRefWithSelection( 13, 419, 2, 7)});
+		attr[119].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1597, 2, 7),(AttrRef) new EndlessInfo( attr[111], 2),(AttrRef) new EndlessInfo( attr[117], 2),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[121].setExpr( ValueNothing.valueNothing);
 		attr[121].setEndlessParent((Endless)formRoot.node[103]);
 		attr[121].setDecimals(0);

@@ -62,14 +62,14 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
 			(Expr) ValueInt.valueInt0),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[153], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 13, 192, 7, ValueInt.valueInt1))),
+			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
 			(Expr) Cache.c2.s826,
 			(Expr) new ExprIf( new ExprAndBool(
 			(Expr) new ExprOrBool(
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
 			(Expr) ValueInt.valueInt0),
 			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[153], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 13, 190, 7, ValueInt.valueInt1))),
+			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
 			(Expr) Cache.c2.s902,
 			(Expr) new ExprIf( new ExprOrBool(
 			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
@@ -88,7 +88,7 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 		attr[153].setDecimals(0);
 		// attr[149] reads both attr[151] and attr[153], so it is listed here directly as well as
 		// through attr[151].
-		attr[153].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 131, 1189, 2, 7),(AttrRef) attr[160],(AttrRef) new EndlessInfo( attr[151], 2),(AttrRef) new EndlessInfo( attr[149], 2),(AttrRef) new AttrRefWithSelection( 13, 1295, 2, 7),(AttrRef) new AttrRefWithSelection( 13, 419, 2, 7)});
+		attr[153].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1189, 2, 7),(AttrRef) attr[160],(AttrRef) new EndlessInfo( attr[151], 2),(AttrRef) new EndlessInfo( attr[149], 2),(AttrRef) new AttrRefWithSelection( 5, 1295, 2, 7),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[155].setExpr( ValueNothing.valueNothing);
 		attr[155].setEndlessParent((Endless)formRoot.node[141]);
 		attr[156].setExpr( new VariableAttr( attr[147], false));

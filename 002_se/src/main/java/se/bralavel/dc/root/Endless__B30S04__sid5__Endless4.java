@@ -67,7 +67,7 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[191], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1333, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1323, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1333, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[181].setEndlessParent((Endless)formRoot.node[173]);
 		// This is the same lookup as attr[181], but reading column 1336.
@@ -77,7 +77,7 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[191], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1336, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1323, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1336, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[183].setEndlessParent((Endless)formRoot.node[173]);
 		// This sums the column 1339 entries keyed by attr[191] in column 1323. Unlike attr[187],
@@ -88,11 +88,11 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[191], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1339, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1323, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1339, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) ValueNothing.valueNothing));
 		attr[185].setEndlessParent((Endless)formRoot.node[173]);
 		attr[185].setDecimals(0);
-		attr[185].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 131, 1729, 2, 7),(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 13, 1352, 2, 7)});
+		attr[185].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1729, 2, 7),(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 5, 1352, 2, 7)});
 		// This sums the column 1342 entries whose key in column 1323 equals attr[191]. For
 		// example, values 10, 20 and 30 with keys 4, 5 and 5, and attr[191] = 5, give 50. Without
 		// an active lookup it falls back to attr[189].
@@ -102,16 +102,16 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal((int) 0)),
 			(Expr) new VariableAttr( attr[191], false)),
 			(Expr) new ExprFirst( (Expr) new VariableLocal((int) 0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1342, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 13, 1323, 7, ValueInt.valueInt1))}), false)),
+			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1342, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
 			(Expr) new VariableAttr( attr[189], false)));
 		attr[187].setEndlessParent((Endless)formRoot.node[173]);
 		attr[187].setDecimals(0);
-		attr[187].setObserver( new AttrRef[] {(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 13, 1352, 2, 7)});
+		attr[187].setObserver( new AttrRef[] {(AttrRef) attr[198],(AttrRef) new AttrRefWithSelection( 5, 1352, 2, 7)});
 		attr[189].setExpr( ValueNothing.valueNothing);
 		attr[189].setEndlessParent((Endless)formRoot.node[173]);
 		attr[189].setDecimals(0);
 		// attr[189] is the fallback of attr[187], so attr[187] must stay among its observers.
-		attr[189].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 131, 1729, 2, 7),(AttrRef) new EndlessInfo( attr[187], 2),(AttrRef) new AttrRefWithSelection( 13, 419, 2, 7)});
+		attr[189].setObserver( new AttrRef[] {(AttrRef) new AttrRefWithSelection( 116, 1729, 2, 7),(AttrRef) new EndlessInfo( attr[187], 2),(AttrRef) new AttrRefWithSelection( 5, 419, 2, 7)});
 		attr[191].setExpr( ValueNothing.valueNothing);
 		attr[191].setEndlessParent((Endless)formRoot.node[173]);
 		// attr[191] is the key matched against column 1323. All four lookups depend on it and are

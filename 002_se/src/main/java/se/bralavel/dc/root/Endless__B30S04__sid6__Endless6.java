@@ -80,25 +80,25 @@ attr[215].setObserver(
 // When 215 is true and 225 is non-empty, the two columns are paired, pairs whose second part
 // equals 225 are kept, and the first part of the first match is taken. Otherwise the result is
 // Nothing. Values [a,b,c] with keys [5,7,5] and 225 = 5 give a.
-attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1407, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1397, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
+attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1407, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1397, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
 		attr[217].setEndlessParent((Endless)node[209]);
-attr[219].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1410, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1397, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
+attr[219].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1410, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1397, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
 		attr[219].setEndlessParent((Endless)node[209]);
 attr[219].setObserver(
     new AttrRef[] {
         attr[232],
-        new AttrRefWithSelection(13, 1423, 2, 7),
+        new AttrRefWithSelection(5, 1423, 2, 7),
     }
 );
 // Same filter, but summed, falling back to 223 instead of Nothing. Values [10,20,30] with keys
 // [5,7,5] and 225 = 5 give 40.
-attr[221].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1413, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1397, 7, ValueInt.valueInt1))}), false)), new VariableAttr(attr[223], false)));
+attr[221].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215], false), new ExprNotEmpty(new VariableAttr(attr[225], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[225], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1413, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1397, 7, ValueInt.valueInt1))}), false)), new VariableAttr(attr[223], false)));
 		attr[221].setEndlessParent((Endless)node[209]);
 		attr[221].setDecimals(0);
 attr[221].setObserver(
     new AttrRef[] {
         attr[232],
-        new AttrRefWithSelection(13, 1423, 2, 7),
+        new AttrRefWithSelection(5, 1423, 2, 7),
     }
 );
 attr[223].setExpr(ValueNothing.valueNothing);
@@ -107,9 +107,9 @@ attr[223].setExpr(ValueNothing.valueNothing);
 // 221 is listed because its else branch reads 223.
 attr[223].setObserver(
     new AttrRef[] {
-        new AttrRefWithSelection(131, 1801, 2, 7),
+        new AttrRefWithSelection(116, 1801, 2, 7),
         new EndlessInfo(attr[221], 2),
-        new AttrRefWithSelection(13, 419, 2, 7),
+        new AttrRefWithSelection(5, 419, 2, 7),
     }
 );
 attr[225].setExpr(ValueNothing.valueNothing);

@@ -80,30 +80,30 @@ attr[249].setObserver(
 );
 // When 249 is true and 263 is non-empty, the first value whose paired key in column 1550 equals
 // 263 is taken. Otherwise the result is Nothing. Values [a,b] with keys [3,3] and 263 = 3 give a.
-attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1560, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
+attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1560, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
 		attr[251].setEndlessParent((Endless)node[243]);
-attr[253].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1563, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
+attr[253].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1563, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
 		attr[253].setEndlessParent((Endless)node[243]);
 attr[253].setObserver(
     new AttrRef[] {
         attr[270],
-        new AttrRefWithSelection(13, 1581, 2, 7),
+        new AttrRefWithSelection(5, 1581, 2, 7),
     }
 );
-attr[255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1566, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
+attr[255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1566, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1550, 7, ValueInt.valueInt1))}), false)), ValueNothing.valueNothing));
 		attr[255].setEndlessParent((Endless)node[243]);
 // The restriction fires only while 255 is locked and PnrOk rejects its value. The then branch
 // shows the Msg text and the else branch runs the ea12 actions.
 attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[255], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[255], false)}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
 // Sum of the matching values, falling back to 259 when the condition fails. Values [10,20,30] with
 // keys [5,7,5] and 263 = 5 give 40.
-attr[257].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13, 1569, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1550, 7, ValueInt.valueInt1))}), false)), new VariableAttr(attr[259], false)));
+attr[257].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[249], false), new ExprNotEmpty(new VariableAttr(attr[263], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[263], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5, 1569, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1550, 7, ValueInt.valueInt1))}), false)), new VariableAttr(attr[259], false)));
 		attr[257].setEndlessParent((Endless)node[243]);
 		attr[257].setDecimals(0);
 attr[257].setObserver(
     new AttrRef[] {
         attr[270],
-        new AttrRefWithSelection(13, 1581, 2, 7),
+        new AttrRefWithSelection(5, 1581, 2, 7),
     }
 );
 attr[259].setExpr(ValueNothing.valueNothing);
@@ -112,9 +112,9 @@ attr[259].setExpr(ValueNothing.valueNothing);
 // 257 is listed because its else branch reads 259.
 attr[259].setObserver(
     new AttrRef[] {
-        new AttrRefWithSelection(131, 1813, 2, 7),
+        new AttrRefWithSelection(116, 1813, 2, 7),
         new EndlessInfo(attr[257], 2),
-        new AttrRefWithSelection(13, 419, 2, 7),
+        new AttrRefWithSelection(5, 419, 2, 7),
     }
 );
 // 261 has no expression and no observers, so it changes only when written directly.

@@ -52,14 +52,14 @@ attr[287].setObserver(
 attr[289].setExpr(ValueNothing.valueNothing);
 		attr[289].setEndlessParent((Endless)node[281]);
 attr[289].setObserver(
-    new AttrRefWithSelection(13, 1458, 2, 7)
+    new AttrRefWithSelection(5, 1458, 2, 7)
 );
 attr[291].setExpr(ValueNothing.valueNothing);
 		attr[291].setEndlessParent((Endless)node[281]);
 attr[291].setObserver(
     new AttrRef[] {
         attr[304],
-        new AttrRefWithSelection(13, 1458, 2, 7),
+        new AttrRefWithSelection(5, 1458, 2, 7),
     }
 );
 // A plain copy of 295, which is why 295 lists 293 among its observers.
@@ -72,11 +72,11 @@ attr[295].setExpr(ValueNothing.valueNothing);
 // 304 and the selections listed here are also woken whenever 295 changes.
 attr[295].setObserver(
     new AttrRef[] {
-        new AttrRefWithSelection(131, 2401, 2, 7),
+        new AttrRefWithSelection(116, 2401, 2, 7),
         attr[304],
         new EndlessInfo(attr[293], 2),
-        new AttrRefWithSelection(13, 1458, 2, 7),
-        new AttrRefWithSelection(13, 419, 2, 7),
+        new AttrRefWithSelection(5, 1458, 2, 7),
+        new AttrRefWithSelection(5, 419, 2, 7),
     }
 );
 attr[297].setExpr(ValueNothing.valueNothing);

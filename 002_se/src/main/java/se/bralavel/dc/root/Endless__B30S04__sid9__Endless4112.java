@@ -44,48 +44,48 @@ public class Endless__B30S04__sid9__Endless4112 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		attr[316].setExpr(1);
-		attr[316].setEndlessParent((Endless) formRoot.node[315]);
+		attr[316].setEndlessParent(this);
 		attr[317].setExpr(1);
-		attr[317].setEndlessParent((Endless) formRoot.node[315]);
+		attr[317].setEndlessParent(this);
 		// Matches the constructor default for MaxRows: the largest int value.
 		attr[318].setExpr(Integer.MAX_VALUE);
-		attr[318].setEndlessParent((Endless) formRoot.node[315]);
+		attr[318].setEndlessParent(this);
 		attr[319].setExpr(ValueNothing.valueNothing);
-		attr[319].setEndlessParent((Endless) formRoot.node[315]);
+		attr[319].setEndlessParent(this);
 		attr[321].setExpr(0);
-		attr[321].setEndlessParent((Endless) formRoot.node[315]);
+		attr[321].setEndlessParent(this);
 		// Attribute 334 only reads 321, and this observer is what makes 334 re-evaluate when 321
 		// changes.
 		attr[321].setObserver(new EndlessInfo(attr[334],2));
 		attr[323].setExpr(ValueNothing.valueNothing);
-		attr[323].setEndlessParent((Endless) formRoot.node[315]);
+		attr[323].setEndlessParent(this);
 		attr[323].setObserver(attr[340]);
 		// Local 0 is the comparison of 327 with s925, computed once and shared by every branch.
 		// Branches are tried in order, so the first true test wins; a row matching none gives
 		// nothing.
 		attr[325].setExpr(new ExprLocBind (new LocBind (0, new ExprEqqString(new VariableAttr(attr[327],false), Cache.c2.s925))
-			,  new ExprIf (new ExprAndBool(new VariableAttr(new AttrRefWithIndex(13,192,7,ValueInt.valueInt1)), new VariableLocal(0)), Cache.c2.s922
-			,  new ExprIf (new ExprAndBool(new VariableAttr(new AttrRefWithIndex(13,190,7,ValueInt.valueInt1)), new VariableLocal(0)), Cache.c2.s923
+			,  new ExprIf (new ExprAndBool(new VariableAttr(new AttrRefWithIndex(5,192,7,ValueInt.valueInt1)), new VariableLocal(0)), Cache.c2.s922
+			,  new ExprIf (new ExprAndBool(new VariableAttr(new AttrRefWithIndex(5,190,7,ValueInt.valueInt1)), new VariableLocal(0)), Cache.c2.s923
 			,  new ExprIf (new VariableLocal(0), Cache.c2.s924
 			,  ValueNothing.valueNothing)))));
-		attr[325].setEndlessParent((Endless) formRoot.node[315]);
+		attr[325].setEndlessParent(this);
 		attr[327].setExpr(ValueNothing.valueNothing);
-		attr[327].setEndlessParent((Endless) formRoot.node[315]);
+		attr[327].setEndlessParent(this);
 		// Without this observer, 325 would not recompute when 327 changes.
 		attr[327].setObserver(new EndlessInfo(attr[325],2));
 		attr[329].setExpr(new VariableAttr(attr[331],false));
-		attr[329].setEndlessParent((Endless) formRoot.node[315]);
+		attr[329].setEndlessParent(this);
 		attr[329].setDecimals(0);
-		attr[329].setObserver(new AttrRefWithSelection(13,1388,2,7));
+		attr[329].setObserver(new AttrRefWithSelection(5,1388,2,7));
 		attr[331].setExpr(ValueNothing.valueNothing);
-		attr[331].setEndlessParent((Endless) formRoot.node[315]);
+		attr[331].setEndlessParent(this);
 		attr[331].setDecimals(0);
 		// 329 is a plain copy of 331, so it must stay in this observer list to follow it.
-		attr[331].setObserver(new AttrRef[] {new AttrRefWithSelection(131,2881,2,7),attr[340],new EndlessInfo(attr[329],2),new AttrRefWithSelection(13,1388,2,7),new AttrRefWithSelection(13,419,2,7)});
+		attr[331].setObserver(new AttrRef[] {new AttrRefWithSelection(116,2881,2,7),attr[340],new EndlessInfo(attr[329],2),new AttrRefWithSelection(5,1388,2,7),new AttrRefWithSelection(5,419,2,7)});
 		attr[333].setExpr(ValueNothing.valueNothing);
-		attr[333].setEndlessParent((Endless) formRoot.node[315]);
+		attr[333].setEndlessParent(this);
 		attr[334].setExpr(new VariableAttr(attr[321],false));
-		attr[334].setEndlessParent((Endless) formRoot.node[315]);
+		attr[334].setEndlessParent(this);
 	}
 
 	/**

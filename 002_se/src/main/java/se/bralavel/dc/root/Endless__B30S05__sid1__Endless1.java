@@ -72,7 +72,7 @@ public class Endless__B30S05__sid1__Endless1 extends Endless {
 		attr[33].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[31],false), new ExprNotEmpty(new VariableAttr(attr[43],false)))
 			,  new ExprHead(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[43],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1692,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1682,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1692,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1682,7,ValueInt.valueInt1)) })
 			,false))
 			,  ValueNothing.valueNothing));
 		attr[33].setEndlessParent((Endless) formRoot.node[25]);
@@ -80,11 +80,11 @@ public class Endless__B30S05__sid1__Endless1 extends Endless {
 		attr[35].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[31],false), new ExprNotEmpty(new VariableAttr(attr[43],false)))
 			,  new ExprHead(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[43],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1703,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1682,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1703,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1682,7,ValueInt.valueInt1)) })
 			,false))
 			,  ValueNothing.valueNothing));
 		attr[35].setEndlessParent((Endless) formRoot.node[25]);
-		attr[35].setObserver(new AttrRef[] {attr[52],new AttrRefWithSelection(13,1720,2,7)});
+		attr[35].setObserver(new AttrRef[] {attr[52],new AttrRefWithSelection(5,1720,2,7)});
 		attr[37].setExpr(ValueNothing.valueNothing);
 		attr[37].setEndlessParent((Endless) formRoot.node[25]);
 		// The check applies only when 37 is locked and PnrOk returns false for its value. The
@@ -102,17 +102,17 @@ public class Endless__B30S05__sid1__Endless1 extends Endless {
 		attr[39].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[31],false), new ExprNotEmpty(new VariableAttr(attr[43],false)))
 			,  new ExprSum(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[43],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1708,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1682,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1708,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1682,7,ValueInt.valueInt1)) })
 			,false))
 			,  new VariableAttr(attr[41],false)));
 		attr[39].setEndlessParent((Endless) formRoot.node[25]);
 		attr[39].setDecimals(0);
-		attr[39].setObserver(new AttrRef[] {attr[52],new AttrRefWithSelection(13,1720,2,7)});
+		attr[39].setObserver(new AttrRef[] {attr[52],new AttrRefWithSelection(5,1720,2,7)});
 		attr[41].setExpr(ValueNothing.valueNothing);
 		attr[41].setEndlessParent((Endless) formRoot.node[25]);
 		attr[41].setDecimals(0);
 		// Includes 39 so the fallback in 39 is recomputed when 41 changes.
-		attr[41].setObserver(new AttrRef[] {new AttrRefWithSelection(131,2929,2,7),new EndlessInfo(attr[39],2),new AttrRefWithSelection(13,496,2,7)});
+		attr[41].setObserver(new AttrRef[] {new AttrRefWithSelection(116,2929,2,7),new EndlessInfo(attr[39],2),new AttrRefWithSelection(5,496,2,7)});
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[43].setEndlessParent((Endless) formRoot.node[25]);
 		// 43 is the match key for 33, 35 and 39, so each of them recomputes when it changes.

@@ -72,7 +72,7 @@ public class Endless__B30S05__sid2__Endless2 extends Endless {
 		attr[69].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[67],false), new ExprNotEmpty(new VariableAttr(attr[79],false)))
 			,  new ExprHead(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[79],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1739,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1729,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1739,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1729,7,ValueInt.valueInt1)) })
 			,false))
 			,  ValueNothing.valueNothing));
 		attr[69].setEndlessParent((Endless) formRoot.node[61]);
@@ -80,11 +80,11 @@ public class Endless__B30S05__sid2__Endless2 extends Endless {
 		attr[71].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[67],false), new ExprNotEmpty(new VariableAttr(attr[79],false)))
 			,  new ExprHead(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[79],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1750,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1729,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1750,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1729,7,ValueInt.valueInt1)) })
 			,false))
 			,  ValueNothing.valueNothing));
 		attr[71].setEndlessParent((Endless) formRoot.node[61]);
-		attr[71].setObserver(new AttrRef[] {attr[84],new AttrRefWithSelection(13,1767,2,7)});
+		attr[71].setObserver(new AttrRef[] {attr[84],new AttrRefWithSelection(5,1767,2,7)});
 		attr[73].setExpr(ValueNothing.valueNothing);
 		attr[73].setEndlessParent((Endless) formRoot.node[61]);
 		// The check applies only when 73 is locked and PnrOk returns false for its value. The
@@ -102,17 +102,17 @@ public class Endless__B30S05__sid2__Endless2 extends Endless {
 		attr[75].setExpr(new ExprIf (new ExprAndBool(new VariableAttr(attr[67],false), new ExprNotEmpty(new VariableAttr(attr[79],false)))
 			,  new ExprSum(new ExprForall(new ExprEqqInt( new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[79],false))
 			, new ExprFirst(new VariableLocal(0))
-			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,1755,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(13,1729,7,ValueInt.valueInt1)) })
+			, new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,1755,7,ValueInt.valueInt1)) , new VariableAttr(new AttrRefWithIndex(5,1729,7,ValueInt.valueInt1)) })
 			,false))
 			,  new VariableAttr(attr[77],false)));
 		attr[75].setEndlessParent((Endless) formRoot.node[61]);
 		attr[75].setDecimals(0);
-		attr[75].setObserver(new AttrRef[] {attr[84],new AttrRefWithSelection(13,1767,2,7)});
+		attr[75].setObserver(new AttrRef[] {attr[84],new AttrRefWithSelection(5,1767,2,7)});
 		attr[77].setExpr(ValueNothing.valueNothing);
 		attr[77].setEndlessParent((Endless) formRoot.node[61]);
 		attr[77].setDecimals(0);
 		// Includes 75 so its fallback recomputes when 77 changes.
-		attr[77].setObserver(new AttrRef[] {new AttrRefWithSelection(131,2953,2,7),new EndlessInfo(attr[75],2),new AttrRefWithSelection(13,496,2,7)});
+		attr[77].setObserver(new AttrRef[] {new AttrRefWithSelection(116,2953,2,7),new EndlessInfo(attr[75],2),new AttrRefWithSelection(5,496,2,7)});
 		attr[79].setExpr(ValueNothing.valueNothing);
 		attr[79].setEndlessParent((Endless) formRoot.node[61]);
 		// 79 is the match key for 69, 71 and 75, so each of them recomputes when it changes.

@@ -99,7 +99,7 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1786, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1776, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1786, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1776, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -129,7 +129,7 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1789, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1776, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1789, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1776, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -139,7 +139,7 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
         attr[107].setEndlessParent((Endless) (formRoot.node[97])) ;
         attr[107].setObserver(new AttrRef[] {
             attr[118],
-            new AttrRefWithSelection(13, 1804, 2, 7),
+            new AttrRefWithSelection(5, 1804, 2, 7),
         }) ;
         // When enabled and a key is set: sum of matching table values, else the manual amount
         attr[109].setExpr(new ExprIf(
@@ -160,7 +160,7 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1792, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1776, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1792, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1776, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -174,16 +174,16 @@ public class Endless__B30S05__sid3__Endless3 extends Endless {
         attr[109].setDecimals(0) ; // Decimaler
         attr[109].setObserver(new AttrRef[] {
             attr[118],
-            new AttrRefWithSelection(13, 1804, 2, 7),
+            new AttrRefWithSelection(5, 1804, 2, 7),
         }) ;
         attr[111].setExpr(ValueNothing.valueNothing) ;
         attr[111].setEndlessParent((Endless) (formRoot.node[97])) ;
         attr[111].setDecimals(0) ; // Decimaler
         // attr[109] reads attr[111] as its fallback, so it is listed here.
         attr[111].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 2977, 2, 7),
+            new AttrRefWithSelection(116, 2977, 2, 7),
             new EndlessInfo(attr[109], 2),
-            new AttrRefWithSelection(13, 496, 2, 7),
+            new AttrRefWithSelection(5, 496, 2, 7),
         }) ;
         attr[113].setExpr(ValueNothing.valueNothing) ;
         attr[113].setEndlessParent((Endless) (formRoot.node[97])) ;

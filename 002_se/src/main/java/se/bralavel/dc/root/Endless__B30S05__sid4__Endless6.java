@@ -100,7 +100,7 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1823, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1813, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1823, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1813, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -116,7 +116,7 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
                             new VariableAttr(attr[145], false)
                         )
                     ),
-                    new VariableAttr(new AttrRefWithIndex(13, 192, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(5, 192, 7, ValueInt.valueInt1))
                 ),
                 Cache.c2.s973,
                 new ExprIf(
@@ -130,7 +130,7 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
                                 new VariableAttr(attr[145], false)
                             )
                         ),
-                        new VariableAttr(new AttrRefWithIndex(13, 190, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(5, 190, 7, ValueInt.valueInt1))
                     ),
                     Cache.c2.s974,
                     new ExprIf(
@@ -175,7 +175,7 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1827, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1813, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1827, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1813, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -191,7 +191,7 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
         attr[143].setObserver(new AttrRef[] {
             attr[152],
             new EndlessInfo(attr[139], 2),
-            new AttrRefWithSelection(13, 1837, 2, 7),
+            new AttrRefWithSelection(5, 1837, 2, 7),
         }) ;
         attr[145].setExpr(ValueNothing.valueNothing) ;
         attr[145].setEndlessParent((Endless) (formRoot.node[131])) ;
@@ -199,10 +199,10 @@ public class Endless__B30S05__sid4__Endless6 extends Endless {
         // attr[145] is read by 143 as its fallback and by 139 in its text conditions, so both are
         // listed.
         attr[145].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 3001, 2, 7),
+            new AttrRefWithSelection(116, 3001, 2, 7),
             new EndlessInfo(attr[139], 2),
             new EndlessInfo(attr[143], 2),
-            new AttrRefWithSelection(13, 496, 2, 7),
+            new AttrRefWithSelection(5, 496, 2, 7),
         }) ;
         attr[147].setExpr(ValueNothing.valueNothing) ;
         attr[147].setEndlessParent((Endless) (formRoot.node[131])) ;

@@ -101,7 +101,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1936, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1926, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1936, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1926, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -117,7 +117,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
                             new VariableAttr(attr[179], false)
                         )
                     ),
-                    new VariableAttr(new AttrRefWithIndex(13, 192, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(5, 192, 7, ValueInt.valueInt1))
                 ),
                 Cache.c2.s987,
                 new ExprIf(
@@ -131,7 +131,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
                                 new VariableAttr(attr[179], false)
                             )
                         ),
-                        new VariableAttr(new AttrRefWithIndex(13, 190, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(5, 190, 7, ValueInt.valueInt1))
                     ),
                     Cache.c2.s988,
                     new ExprIf(
@@ -174,7 +174,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1938, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1926, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1938, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1926, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -186,7 +186,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
         attr[175].setEndlessParent((Endless) (formRoot.node[165])) ;
         attr[175].setObserver(new AttrRef[] {
             attr[186],
-            new AttrRefWithSelection(13, 1953, 2, 7),
+            new AttrRefWithSelection(5, 1953, 2, 7),
         }) ;
         // When enabled and a key is set: sum of matching table values, else the manual amount
         attr[177].setExpr(new ExprIf(
@@ -207,7 +207,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
                         new VariableLocal(0)
                     ),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13, 1941, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1926, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(5, 1941, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1926, 7, ValueInt.valueInt1)), 
                     }),
                     false
                 )
@@ -223,7 +223,7 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
         attr[177].setObserver(new AttrRef[] {
             attr[186],
             new EndlessInfo(attr[173], 2),
-            new AttrRefWithSelection(13, 1953, 2, 7),
+            new AttrRefWithSelection(5, 1953, 2, 7),
         }) ;
         attr[179].setExpr(ValueNothing.valueNothing) ;
         attr[179].setEndlessParent((Endless) (formRoot.node[165])) ;
@@ -231,10 +231,10 @@ public class Endless__B30S05__sid5__Endless5 extends Endless {
         // attr[179] is read by 177 as its fallback and by 173 in its text conditions, so both are
         // listed.
         attr[179].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(131, 3013, 2, 7),
+            new AttrRefWithSelection(116, 3013, 2, 7),
             new EndlessInfo(attr[173], 2),
             new EndlessInfo(attr[177], 2),
-            new AttrRefWithSelection(13, 496, 2, 7),
+            new AttrRefWithSelection(5, 496, 2, 7),
         }) ;
         attr[181].setExpr(ValueNothing.valueNothing) ;
         attr[181].setEndlessParent((Endless) (formRoot.node[165])) ;

@@ -159,11 +159,11 @@ public class Endless__B30S05__sid6__Endless4 extends Endless {
     // entry leaves that attribute stale.
     attr[205].setObserver(new EndlessInfo (attr[224],2));
     attr[221].setObserver(new AttrRef[] {
-	new AttrRefWithSelection (131,2653,2,7),
+	new AttrRefWithSelection (116,2653,2,7),
 	attr[228],
 	new EndlessInfo (attr[219],2),
-	new AttrRefWithSelection (13,1885,2,7),
-	new AttrRefWithSelection (13,496,2,7)
+	new AttrRefWithSelection (5,1885,2,7),
+	new AttrRefWithSelection (5,496,2,7)
 
     });
     // attr[215] reads attr[213], so it must be re-evaluated when attr[213] changes.

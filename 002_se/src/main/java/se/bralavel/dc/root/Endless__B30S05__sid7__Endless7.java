@@ -59,11 +59,11 @@ public class Endless__B30S05__sid7__Endless7 extends Endless {
 		attr[250].setEndlessParent((Endless) node[238]);
 		attr[250].setDecimals(0);
 		attr[250].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(129, 1930, 2, 7),
+			new AttrRefWithSelection(-1, 1930, 2, 7),
 			attr[257],
 			new EndlessInfo(attr[248], 2),
-			new AttrRefWithSelection(13, 1904, 2, 7),
-			new AttrRefWithSelection(13, 495, 2, 7)
+			new AttrRefWithSelection(5, 1904, 2, 7),
+			new AttrRefWithSelection(5, 495, 2, 7)
 		});
 		attr[252].setExpr(ValueNothing.valueNothing);
 		attr[252].setEndlessParent((Endless) node[238]);

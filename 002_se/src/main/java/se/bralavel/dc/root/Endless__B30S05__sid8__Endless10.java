@@ -101,11 +101,11 @@ new VariableAttr(attr[282],false)
     // Attr 280 reads 282, so it has to be in this list; the other entries are also told when 282
     // changes.
     attr[282].setObserver(new AttrRef[]{
-      new AttrRefWithSelection(129,2734,2,7)
+      new AttrRefWithSelection(-1,2734,2,7)
      ,attr[289]
      ,new EndlessInfo(attr[280],2)
-     ,new AttrRefWithSelection(13,1933,2,7)
-     ,new AttrRefWithSelection(13,495,2,7)
+     ,new AttrRefWithSelection(5,1933,2,7)
+     ,new AttrRefWithSelection(5,495,2,7)
      });
 
     // expr for 284

@@ -60,19 +60,19 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
       // initial values.
       attr[23] .setExpr(1);
       // All attributes here share node 22 as endless parent.
-      attr[23] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[23] .setEndlessParent(this);
 
       attr[24] .setExpr(1);
-      attr[24] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[24] .setEndlessParent(this);
 
       attr[25] .setExpr(Integer.MAX_VALUE);
-      attr[25] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[25] .setEndlessParent(this);
 
       attr[26] .setExpr(ValueNothing.valueNothing);
-      attr[26] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[26] .setEndlessParent(this);
 
       attr[28] .setExpr(0);
-      attr[28] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[28] .setEndlessParent(this);
       // Lists every attribute that reads 28: 39 copies it, and 30, 32 and 34 use it as a
       // condition. A new reader of 28 must be added here or it will not be refreshed.
       attr[28] .setObserver(new AttrRef[] {
@@ -124,7 +124,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
                                                                         (ValueNothing.valueNothing))))))
                                 ))));
 
-      attr[30] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[30] .setEndlessParent(this);
 
       // Same lookup as attribute 30, but on column 1999, and nothing when the condition fails.
       attr[32] .setExpr(new ExprIf((new ExprAndBool(
@@ -143,7 +143,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
                                                                   false)))),
                                     (ValueNothing.valueNothing)));
 
-      attr[32] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[32] .setEndlessParent(this);
       attr[32] .setObserver(new AttrRef[] {
                    (attr[47]),
                    (new AttrRefWithSelection(5, 2014, 2, 7))});
@@ -167,7 +167,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
                                                                 )))),
                                     (new VariableAttr(attr[36], false))));
 
-      attr[34] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[34] .setEndlessParent(this);
       attr[34] .setDecimals(0);
       // Attribute 30 is listed because its fallback branch tests whether 34 is above 0.
       attr[34] .setObserver(new AttrRef[] {
@@ -176,7 +176,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
                   (new AttrRefWithSelection(5, 2014, 2, 7))});
 
       attr[36] .setExpr(ValueNothing.valueNothing);
-      attr[36] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[36] .setEndlessParent(this);
       attr[36] .setDecimals(0);
       // Both 30 and 34 read 36, so both must be woken when it changes.
       attr[36] .setObserver(new AttrRef[] {
@@ -186,7 +186,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
                   (new AttrRefWithSelection(5, 522, 2, 7))});
 
       attr[38] .setExpr(ValueNothing.valueNothing);
-      attr[38] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[38] .setEndlessParent(this);
       // 38 is the lookup key of 30, 32 and 34.
       attr[38] .setObserver(new AttrRef[] {
                   (new EndlessInfo(attr[30], 2)),
@@ -195,7 +195,7 @@ public class Endless__B30S06__sid1__Endless1 extends Endless {
 
       // Copy of 28, refreshed through 28's observer list.
       attr[39] .setExpr(new VariableAttr(attr[28], false));
-      attr[39] .setEndlessParent((Endless)  formRoot.node[22]);
+      attr[39] .setEndlessParent(this);
 
 return;}
 

@@ -56,41 +56,41 @@ public class Endless__B30S06__sid2__Endless2 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Row defaults match the constructor: 1, 1, Integer.MAX_VALUE.
     attr[36].setExpr(1);
-    attr[36].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[36].setEndlessParent (this);
     attr[37].setExpr(1);
-    attr[37].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[37].setEndlessParent (this);
     attr[38].setExpr(Integer.MAX_VALUE);
-    attr[38].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[38].setEndlessParent (this);
     attr[39].setExpr(ValueNothing.valueNothing);
-    attr[39].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[39].setEndlessParent (this);
     attr[41].setExpr(0);
-    attr[41].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[41].setEndlessParent (this);
     // attr[43] applies only when attr[41] is true and attr[51] is non-empty; otherwise it is
     // nothing. It zips two indexed lists into pairs, keeps each first component whose second
     // equals attr[51], and takes the head. For example, zipping [a,b] with [5,7] when attr[51] is
     // 7 yields b.
-    attr[43].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (13,2067,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (13,2057,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
-    attr[43].setEndlessParent ((Endless)formRoot.node[35]);
-    attr[45].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (13,2070,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (13,2057,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
-    attr[45].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[43].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (5,2067,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (5,2057,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+    attr[43].setEndlessParent (this);
+    attr[45].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (5,2070,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (5,2057,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+    attr[45].setEndlessParent (this);
     // Same filter as attr[43], but the matches are summed, and the fallback is attr[49] rather
     // than nothing. For example, firsts [10,20,30] with seconds [1,2,1] and attr[51] = 1 gives 40.
-    attr[47].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprSum (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (13,2073,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (13,2057,7,ValueInt.valueInt1))}),false)),new VariableAttr (attr[49],false)));
-    attr[47].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[47].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[41],false),new ExprNotEmpty (new VariableAttr (attr[51],false))),new ExprSum (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[51],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (5,2073,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (5,2057,7,ValueInt.valueInt1))}),false)),new VariableAttr (attr[49],false)));
+    attr[47].setEndlessParent (this);
     attr[47].setDecimals(0);
     attr[49].setExpr(ValueNothing.valueNothing);
-    attr[49].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[49].setEndlessParent (this);
     attr[49].setDecimals(0);
     attr[51].setExpr(ValueNothing.valueNothing);
-    attr[51].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[51].setEndlessParent (this);
     attr[52].setExpr(
     new VariableAttr (attr[41],false));
-    attr[52].setEndlessParent ((Endless)formRoot.node[35]);
+    attr[52].setEndlessParent (this);
     // attr[47] falls back to attr[49], so it must be listed here.
     attr[49].setObserver(new AttrRef[] {
-	new AttrRefWithSelection (131,3025,2,7),
+	new AttrRefWithSelection (116,3025,2,7),
 	new EndlessInfo (attr[47],2),
-	new AttrRefWithSelection (13,519,2,7)
+	new AttrRefWithSelection (5,519,2,7)
 
     });
     // attr[52], attr[43], attr[45] and attr[47] all read attr[41]; dropping one leaves it stale.
@@ -103,12 +103,12 @@ public class Endless__B30S06__sid2__Endless2 extends Endless {
     });
     attr[43].setObserver(new AttrRef[] {
 	attr[56],
-	new AttrRefWithSelection (13,2085,2,7)
+	new AttrRefWithSelection (5,2085,2,7)
 
     });
     attr[47].setObserver(new AttrRef[] {
 	attr[56],
-	new AttrRefWithSelection (13,2085,2,7)
+	new AttrRefWithSelection (5,2085,2,7)
 
     });
     // The filter in attr[43], attr[45] and attr[47] compares against attr[51], so each needs

@@ -97,7 +97,7 @@ public class Endless__B30S06__sid3__Endless25 extends Endless {
 }));
     // When attr[75] is true and attr[87] is non-empty, the value is the first zipped entry whose
     // second component equals attr[87]. Otherwise it is attr[83].
-    attr[81].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[75],false),new ExprNotEmpty (new VariableAttr (attr[87],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[87],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (13,2109,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (13,2094,7,ValueInt.valueInt1))}),false)),new VariableAttr (attr[83],false)));
+    attr[81].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[75],false),new ExprNotEmpty (new VariableAttr (attr[87],false))),new ExprHead (new ExprForall (new ExprEqqInt (new ExprSecond (new VariableLocal (0)),new VariableAttr (attr[87],false)),new ExprFirst (new VariableLocal (0)),new ExprZip (new Expr[] {new VariableAttr (new AttrRefWithIndex (5,2109,7,ValueInt.valueInt1)),new VariableAttr (new AttrRefWithIndex (5,2094,7,ValueInt.valueInt1))}),false)),new VariableAttr (attr[83],false)));
     attr[81].setEndlessParent ((Endless)formRoot.node[69]);
     attr[81].setDecimals(0);
     attr[83].setExpr(ValueNothing.valueNothing);
@@ -119,16 +119,16 @@ public class Endless__B30S06__sid3__Endless25 extends Endless {
     });
     attr[81].setObserver(new AttrRef[] {
 	attr[92],
-	new AttrRefWithSelection (13,2121,2,7)
+	new AttrRefWithSelection (5,2121,2,7)
 
     });
     // attr[81] falls back to attr[83], so it must re-evaluate when attr[83] changes.
     attr[83].setObserver(new AttrRef[] {
-	new AttrRefWithSelection (131,973,2,7),
+	new AttrRefWithSelection (116,973,2,7),
 	attr[92],
 	new EndlessInfo (attr[81],2),
-	new AttrRefWithSelection (13,2121,2,7),
-	new AttrRefWithSelection (13,519,2,7)
+	new AttrRefWithSelection (5,2121,2,7),
+	new AttrRefWithSelection (5,519,2,7)
 
     });
     // attr[81] filters on attr[87].

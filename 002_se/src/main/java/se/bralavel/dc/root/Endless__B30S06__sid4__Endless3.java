@@ -84,27 +84,27 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 		// The lookup zips two indexed columns, keeps the first element of each pair whose second
 		// equals attr 125, and takes the head. Example: pairs (100,5),(200,7),(300,5) with key 5
 		// give 100. If 111 is false or 125 is empty, the result is nothing.
-		attr[ 113 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 13,2140,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 13,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
+		attr[ 113 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 5,2140,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 5,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
 		attr[ 113 ].setEndlessParent((Endless)formRoot.node[105]);
-		attr[ 115 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 13,2143,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 13,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
+		attr[ 115 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 5,2143,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 5,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
 		attr[ 115 ].setEndlessParent((Endless)formRoot.node[105]);
-		attr[ 115 ].setObserver( new AttrRef [] { attr[ 130],new AttrRefWithSelection( 13,2161,2,7 ) } );
-		attr[ 117 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 13,2146,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 13,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
+		attr[ 115 ].setObserver( new AttrRef [] { attr[ 130],new AttrRefWithSelection( 5,2161,2,7 ) } );
+		attr[ 117 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 5,2146,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 5,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),ValueNothing.valueNothing ) );
 		attr[ 117 ].setEndlessParent((Endless)formRoot.node[105]);
 		// The restriction applies only while 117 is locked and PnrOk returns false for its value.
 		// The constant 1 condition means the Msg action list always runs, never ea12.
 		attr[ 117 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 117],false ) ),new ExprNot( new ExprExtFun( "PnrOk",Type.typeBool,new Expr [] { new VariableAttr( attr[ 117],false ) },Cache.c1.ta27 ) ) ),new Expr [] { new ExprIf( ValueInt.New( 1 ),new ActionList( new Expr [] { new ExprExtFun( "Msg",Type.typeBool,new Expr [] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 },Cache.c1.ta30 ) } ),new ActionList( Cache.c1.ea12 ) ) } ) );
 		// This lookup uses the same matching but sums the matches. With the pairs above and key 5
 		// it gives 100+300=400. When gated off it falls back to attr 121 rather than nothing.
-		attr[ 119 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 13,2149,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 13,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),new VariableAttr( attr[ 121],false ) ) );
+		attr[ 119 ].setExpr    ( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 111],false ),new ExprNotEmpty( new VariableAttr( attr[ 125],false ) ) ),new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal( 0 ) ),new VariableAttr( attr[ 125],false ) ),new ExprFirst( new VariableLocal( 0 ) ),new ExprZip( new Expr [] { new VariableAttr( new AttrRefWithIndex( 5,2149,7,ValueInt.valueInt1 ) ),new VariableAttr( new AttrRefWithIndex( 5,2130,7,ValueInt.valueInt1 ) ) } ),false ) ),new VariableAttr( attr[ 121],false ) ) );
 		attr[ 119 ].setEndlessParent((Endless)formRoot.node[105]);
 		attr[ 119 ].setDecimals ( 0 );
-		attr[ 119 ].setObserver( new AttrRef [] { attr[ 130],new AttrRefWithSelection( 13,2161,2,7 ) } );
+		attr[ 119 ].setObserver( new AttrRef [] { attr[ 130],new AttrRefWithSelection( 5,2161,2,7 ) } );
 		attr[ 121 ].setExpr    ( ValueNothing.valueNothing );
 		attr[ 121 ].setEndlessParent((Endless)formRoot.node[105]);
 		attr[ 121 ].setDecimals ( 0 );
 		// 119 is in this list because 119 falls back to 121's value.
-		attr[ 121 ].setObserver( new AttrRef [] { new AttrRefWithSelection( 131,3037,2,7 ),new EndlessInfo( attr[ 119],2 ),new AttrRefWithSelection( 13,519,2,7 ) } );
+		attr[ 121 ].setObserver( new AttrRef [] { new AttrRefWithSelection( 116,3037,2,7 ),new EndlessInfo( attr[ 119],2 ),new AttrRefWithSelection( 5,519,2,7 ) } );
 		attr[ 123 ].setExpr    ( ValueNothing.valueNothing );
 		attr[ 123 ].setEndlessParent((Endless)formRoot.node[105]);
 		attr[ 123 ].setDecimals ( 0 );

@@ -76,27 +76,27 @@ public final void buildRef() {
   // with the key list at 2206, and the first value whose key equals attr[197] is taken. With
   // values [a, b, c], keys [5, 7, 7] and key 7 the result is b. With no match, or when the
   // condition fails, the result is nothing.
-  attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 2216, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
+  attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2216, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
   attr[185].setEndlessParent((Endless)formRoot.node[177]);
-  attr[187].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 2219, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
+  attr[187].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2219, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
   attr[187].setEndlessParent((Endless)formRoot.node[177]);
-    attr[187].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(13, 2237, 2, 7) });
-  attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 2222, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
+    attr[187].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(5, 2237, 2, 7) });
+  attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2222, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),ValueNothing.valueNothing));
   attr[189].setEndlessParent((Endless)formRoot.node[177]);
   // Applies only while attr[189] is locked and PnrOk rejects its value. Msg is then run, since the
   // inner condition is the constant 1.
   attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[189], false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[189], false),}, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0, }, Cache.c1.ta30), }),new ActionList(Cache.c1.ea12)), }));
   // Sums every matching value instead of taking the first. With values [100, 50, 30], keys [7, 3,
   // 7] and key 7 the result is 130. Without the flag or the key it falls back to attr[193].
-  attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 2225, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13, 2206, 7, ValueInt.valueInt1)),}),false)),new VariableAttr(attr[193], false)));
+  attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false),new ExprNotEmpty(new VariableAttr(attr[197], false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[197], false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 2225, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 2206, 7, ValueInt.valueInt1)),}),false)),new VariableAttr(attr[193], false)));
   attr[191].setEndlessParent((Endless)formRoot.node[177]);
   attr[191].setDecimals(0);
-    attr[191].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(13, 2237, 2, 7) });
+    attr[191].setObserver(new AttrRef[] { attr[201], (AttrRefWithSelection)new AttrRefWithSelection(5, 2237, 2, 7) });
   attr[193].setExpr(ValueNothing.valueNothing);
   attr[193].setEndlessParent((Endless)formRoot.node[177]);
   attr[193].setDecimals(0);
     // Includes attr[191], because 191 reads 193 in its fallback branch.
-    attr[193].setObserver(new AttrRef[] { (AttrRefWithSelection)new AttrRefWithSelection(131, 3061, 2, 7), (EndlessInfo)new EndlessInfo(attr[191], 2), (AttrRefWithSelection)new AttrRefWithSelection(13, 519, 2, 7) });
+    attr[193].setObserver(new AttrRef[] { (AttrRefWithSelection)new AttrRefWithSelection(116, 3061, 2, 7), (EndlessInfo)new EndlessInfo(attr[191], 2), (AttrRefWithSelection)new AttrRefWithSelection(5, 519, 2, 7) });
   attr[195].setExpr(ValueNothing.valueNothing);
   attr[195].setEndlessParent((Endless)formRoot.node[177]);
   attr[195].setDecimals(0);

@@ -97,9 +97,9 @@ public class Endless__B30S07__sid2__Endless3
                 new VariableLocal(0)),
                 new VariableAttr(attr[81], false)),
                 new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]
-                    { new VariableAttr(new AttrRefWithIndex(13, 2424, 7,
+                    { new VariableAttr(new AttrRefWithIndex(5, 2424, 7,
                         ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13, 2414, 7,
+                        new VariableAttr(new AttrRefWithIndex(5, 2414, 7,
                             ValueInt.valueInt1)) }),
                 false)), ValueNothing.valueNothing));
         attr[67].setEndlessParent((Endless) formRoot.node[59]);
@@ -127,9 +127,9 @@ public class Endless__B30S07__sid2__Endless3
                 new VariableLocal(0)),
                 new VariableAttr(attr[81], false)),
                 new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]
-                    { new VariableAttr(new AttrRefWithIndex(13, 2430, 7,
+                    { new VariableAttr(new AttrRefWithIndex(5, 2430, 7,
                         ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13, 2414, 7,
+                        new VariableAttr(new AttrRefWithIndex(5, 2414, 7,
                             ValueInt.valueInt1)) }),
                 false)), ValueNothing.valueNothing));
         attr[71].setEndlessParent((Endless) formRoot.node[59]);
@@ -144,20 +144,20 @@ public class Endless__B30S07__sid2__Endless3
                 new VariableLocal(0)),
                 new VariableAttr(attr[81], false)),
                 new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]
-                    { new VariableAttr(new AttrRefWithIndex(13, 2433, 7,
+                    { new VariableAttr(new AttrRefWithIndex(5, 2433, 7,
                         ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13, 2414, 7,
+                        new VariableAttr(new AttrRefWithIndex(5, 2414, 7,
                             ValueInt.valueInt1)) }),
                 false)),
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(
                 new VariableAttr(attr[77], false), ValueInt.valueInt0),
                 new ExprNotEmpty(new VariableAttr(attr[79], false))),
-                new VariableAttr(new AttrRefWithIndex(13, 192, 7,
+                new VariableAttr(new AttrRefWithIndex(5, 192, 7,
                     ValueInt.valueInt1))), Cache.c2.s812, new ExprIf(
                 new ExprAndBool(new ExprOrBool(new ExprGtDouble(
                     new VariableAttr(attr[77], false), ValueInt.valueInt0),
                     new ExprNotEmpty(new VariableAttr(attr[79], false))),
-                    new VariableAttr(new AttrRefWithIndex(13, 190, 7,
+                    new VariableAttr(new AttrRefWithIndex(5, 190, 7,
                         ValueInt.valueInt1))), Cache.c2.s813, new ExprIf(
                     new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[77],
                         false), ValueInt.valueInt0), new ExprNotEmpty(
@@ -186,9 +186,9 @@ public class Endless__B30S07__sid2__Endless3
                 new VariableLocal(0)),
                 new VariableAttr(attr[81], false)),
                 new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]
-                    { new VariableAttr(new AttrRefWithIndex(13, 2438, 7,
+                    { new VariableAttr(new AttrRefWithIndex(5, 2438, 7,
                         ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13, 2414, 7,
+                        new VariableAttr(new AttrRefWithIndex(5, 2414, 7,
                             ValueInt.valueInt1)) }),
                 false)), new VariableAttr(attr[79], false)));
         attr[77].setEndlessParent((Endless) formRoot.node[59]);
@@ -201,12 +201,12 @@ public class Endless__B30S07__sid2__Endless3
         // Observers reach outside this section (selections in 131 and 13, and attr[90]), so a
         // change here propagates beyond it.
         attr[79].setObserver(new AttrRef[]
-            { new AttrRefWithSelection(131, 709, 2, 7), attr[90],
+            { new AttrRefWithSelection(116, 709, 2, 7), attr[90],
                 new EndlessInfo(attr[77], 2), new EndlessInfo(attr[73], 2),
-                new AttrRefWithSelection(13, 2453, 2, 7),
-                new AttrRefWithSelection(13, 226, 2, 7),
-                new AttrRefWithSelection(13, 541, 2, 7),
-                new AttrRefWithSelection(13, 194, 2, 7) });
+                new AttrRefWithSelection(5, 2453, 2, 7),
+                new AttrRefWithSelection(5, 226, 2, 7),
+                new AttrRefWithSelection(5, 541, 2, 7),
+                new AttrRefWithSelection(5, 194, 2, 7) });
         attr[81].setExpr(ValueNothing.valueNothing);
         attr[81].setEndlessParent((Endless) formRoot.node[59]);
         attr[81].setObserver(new AttrRef[]

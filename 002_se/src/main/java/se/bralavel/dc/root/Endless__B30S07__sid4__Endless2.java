@@ -77,12 +77,12 @@ public class Endless__B30S07__sid4__Endless2
             new ExprGtDouble(new VariableAttr(attr[121], false),
                 ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[123],
                     false))), new VariableAttr(
-            new AttrRefWithIndex(13, 192, 7, ValueInt.valueInt1))),
+            new AttrRefWithIndex(5, 192, 7, ValueInt.valueInt1))),
             Cache.c2.s819, new ExprIf(new ExprAndBool(new ExprOrBool(
                 new ExprGtDouble(new VariableAttr(attr[121], false),
                     ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(
                     attr[123], false))), new VariableAttr(new AttrRefWithIndex(
-                13, 190, 7, ValueInt.valueInt1))), Cache.c2.s820, new ExprIf(
+                5, 190, 7, ValueInt.valueInt1))), Cache.c2.s820, new ExprIf(
                 new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[121],
                     false), ValueInt.valueInt0), new ExprNotEmpty(
                     new VariableAttr(attr[123], false))), Cache.c2.s821,
@@ -97,9 +97,9 @@ public class Endless__B30S07__sid4__Endless2
             new VariableLocal(0)),
             new VariableAttr(attr[125], false)),
             new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]
-                { new VariableAttr(new AttrRefWithIndex(13, 2307, 7,
+                { new VariableAttr(new AttrRefWithIndex(5, 2307, 7,
                     ValueInt.valueInt1)),
-                    new VariableAttr(new AttrRefWithIndex(13, 2295, 7,
+                    new VariableAttr(new AttrRefWithIndex(5, 2295, 7,
                         ValueInt.valueInt1)) }), false)),
             new VariableAttr(attr[123], false)));
         attr[121].setEndlessParent((Endless) formRoot.node[111]);
@@ -112,10 +112,10 @@ public class Endless__B30S07__sid4__Endless2
         // Observers include selections in 131 and 13 plus attr[134], so a change here propagates
         // outside this section.
         attr[123].setObserver(new AttrRef[]
-            { new AttrRefWithSelection(131, 1405, 2, 7), attr[134],
+            { new AttrRefWithSelection(116, 1405, 2, 7), attr[134],
                 new EndlessInfo(attr[121], 2), new EndlessInfo(attr[119], 2),
-                new AttrRefWithSelection(13, 2317, 2, 7),
-                new AttrRefWithSelection(13, 541, 2, 7) });
+                new AttrRefWithSelection(5, 2317, 2, 7),
+                new AttrRefWithSelection(5, 541, 2, 7) });
         attr[125].setExpr(ValueNothing.valueNothing);
         attr[125].setEndlessParent((Endless) formRoot.node[111]);
         attr[125].setObserver(new AttrRef[]

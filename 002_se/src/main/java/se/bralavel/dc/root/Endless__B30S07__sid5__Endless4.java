@@ -78,7 +78,7 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 										ValueInt.valueInt0),
 								new ExprNotEmpty(new VariableAttr(attr[155], false))),
 						new VariableAttr(new AttrRefWithIndex(
-								13,
+								5,
 								192,
 								7,
 								ValueInt.valueInt1))),
@@ -91,7 +91,7 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 												ValueInt.valueInt0),
 										new ExprNotEmpty(new VariableAttr(attr[155], false))),
 								new VariableAttr(new AttrRefWithIndex(
-										13,
+										5,
 										190,
 										7,
 										ValueInt.valueInt1))),
@@ -116,12 +116,12 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 						new VariableAttr(attr[157], false)), new ExprFirst(new VariableLocal(0)),
 						new ExprZip(new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
-										13,
+										5,
 										2338,
 										7,
 										ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(
-										13,
+										5,
 										2326,
 										7,
 										ValueInt.valueInt1))
@@ -138,7 +138,7 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 		attr[155].setEndlessParent((Endless) formRoot.node[143 /* Endless */ ]);
 		attr[155].setDecimals(0);
 		attr[155].setObserver(new AttrRef[] { new AttrRefWithSelection(
-				131,
+				116,
 				1417,
 				2,
 				7),
@@ -146,12 +146,12 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 				new EndlessInfo(attr[153], 2),
 				new EndlessInfo(attr[151], 2),
 				new AttrRefWithSelection(
-						13,
+						5,
 						2348,
 						2,
 						7),
 				new AttrRefWithSelection(
-						13,
+						5,
 						541,
 						2,
 						7)

@@ -80,7 +80,7 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 				attr[505],
 				new EndlessInfo(attr[494], 2),
 				new AttrRefWithSelection(
-						13,
+						5,
 						4414,
 						2,
 						7)
@@ -116,12 +116,12 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 						new VariableAttr(attr[500], false)), new ExprFirst(new VariableLocal(0)),
 						new ExprZip(new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
-										13,
+										5,
 										2877,
 										7,
 										ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(
-										13,
+										5,
 										2857,
 										7,
 										ValueInt.valueInt1))
@@ -136,19 +136,19 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 		// Holds attr[496], which falls back to this value, plus attr[505] and the external
 		// selections reading it.
 		attr[498].setObserver(new AttrRef[] { new AttrRefWithSelection(
-				131,
+				116,
 				3169,
 				2,
 				7),
 				attr[505],
 				new EndlessInfo(attr[496], 2),
 				new AttrRefWithSelection(
-						13,
+						5,
 						4414,
 						2,
 						7),
 				new AttrRefWithSelection(
-						13,
+						5,
 						565,
 						2,
 						7)

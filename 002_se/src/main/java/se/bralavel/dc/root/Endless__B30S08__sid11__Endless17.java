@@ -150,15 +150,15 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3476, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3476, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           ValueNothing.valueNothing));
     attr[526]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
     // A change to 526 is pushed to attribute 551 and to a selection on form 13, attribute 3519.
     attr[526]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[551],
-           (AttrRefWithSelection)new AttrRefWithSelection(13, 3519, 2, 7) });
+           (AttrRefWithSelection)new AttrRefWithSelection(5, 3519, 2, 7) });
     // This uses the same key lookup as 526, reading column 3479.
     attr[528]
         .setExpr(new ExprIf(
@@ -176,8 +176,8 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3479, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3479, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           ValueNothing.valueNothing));
     attr[528]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
@@ -198,8 +198,8 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3482, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3482, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           ValueNothing.valueNothing));
     attr[530]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
@@ -220,8 +220,8 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3485, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3485, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           ValueNothing.valueNothing));
     attr[532]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
@@ -270,8 +270,8 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3491, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3491, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           ValueNothing.valueNothing));
     attr[536]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
@@ -306,7 +306,7 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
     attr[540]
         .setDecimals(0);
     attr[540]
-        .setObserver(new AttrRefWithSelection(131, 529, 2, 7));
+        .setObserver(new AttrRefWithSelection(116, 529, 2, 7));
     // This is a sum over all matches rather than the first one. For example, values [100, 200,
     // 300] with keys [5, 7, 7] and key 7 give 500. When 524 is off or the key is empty, it falls
     // back to 544.
@@ -326,8 +326,8 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3497, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3466, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3497, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3466, 7, ValueInt.valueInt1)) }), false)),
           new VariableAttr(attr[544], false)));
     attr[542]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
@@ -343,11 +343,11 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
     // is inactive.
     attr[544]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(131, 529, 2, 7),
+             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(116, 529, 2, 7),
              attr[551],
              (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[542], 2),
-             (AttrRefWithSelection)new AttrRefWithSelection(13, 3519, 2, 7),
-             (AttrRefWithSelection)new AttrRefWithSelection(13, 494, 2, 7) });
+             (AttrRefWithSelection)new AttrRefWithSelection(5, 3519, 2, 7),
+             (AttrRefWithSelection)new AttrRefWithSelection(5, 494, 2, 7) });
     attr[546]
         .setExpr(ValueNothing.valueNothing);
     attr[546]

@@ -125,7 +125,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     // A change to 574 is pushed to attribute 601 and to a selection on form 13, attribute 3578.
     attr[574]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[601],
-           (AttrRefWithSelection)new AttrRefWithSelection(13, 3578, 2, 7) });
+           (AttrRefWithSelection)new AttrRefWithSelection(5, 3578, 2, 7) });
     attr[576]
         .setExpr(ValueNothing.valueNothing);
     attr[576]
@@ -196,7 +196,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     attr[588]
         .setDecimals(0);
     attr[588]
-        .setObserver(new AttrRefWithSelection(131, 541, 2, 7));
+        .setObserver(new AttrRefWithSelection(116, 541, 2, 7));
     // This sums column 3559 over the rows whose key column 3528 equals 594, for example values
     // [10, 20] with keys [4, 4] and key 4 give 30. When 572 is off or 594 is empty, it falls back
     // to 592.
@@ -216,8 +216,8 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
                 new VariableLocal(0)),
               new ExprZip(
                 new se.bralavel.dc.base.Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(13, 3559, 7, ValueInt.valueInt1)),
-                  new VariableAttr(new AttrRefWithIndex(13, 3528, 7, ValueInt.valueInt1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3559, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(5, 3528, 7, ValueInt.valueInt1)) }), false)),
           new VariableAttr(attr[592], false)));
     attr[590]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[566]);
@@ -232,11 +232,11 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
     // 590 observes this attribute, so the fallback value reaches the sum.
     attr[592]
         .setObserver(new se.bralavel.dc.base.AttrRef[] {
-             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(131, 541, 2, 7),
+             (se.bralavel.dc.base.AttrRefWithSelection)new AttrRefWithSelection(116, 541, 2, 7),
              attr[601],
              (EndlessInfo)new se.bralavel.dc.base.EndlessInfo(attr[590], 2),
-             (AttrRefWithSelection)new AttrRefWithSelection(13, 3578, 2, 7),
-             (AttrRefWithSelection)new AttrRefWithSelection(13, 494, 2, 7) });
+             (AttrRefWithSelection)new AttrRefWithSelection(5, 3578, 2, 7),
+             (AttrRefWithSelection)new AttrRefWithSelection(5, 494, 2, 7) });
     attr[594]
         .setExpr(ValueNothing.valueNothing);
     attr[594]

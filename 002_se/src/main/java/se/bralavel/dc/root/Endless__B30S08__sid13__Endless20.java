@@ -75,7 +75,7 @@ public class Endless__B30S08__sid13__Endless20 extends Endless {
        attr[622].setEndlessParent((Endless)formRoot.node[614]);
        attr[622].setObserver(new AttrRef[]{
     attr[651],
-    new AttrRefWithSelection(13,3457,2,7)
+    new AttrRefWithSelection(5,3457,2,7)
    });
     attr[624].setExpr(ValueNothing.valueNothing);
        attr[624].setEndlessParent((Endless)formRoot.node[614]);
@@ -109,7 +109,7 @@ public class Endless__B30S08__sid13__Endless20 extends Endless {
     attr[634].setExpr(ValueNothing.valueNothing);
        attr[634].setEndlessParent((Endless)formRoot.node[614]);
        attr[634].setDecimals(0);
-       attr[634].setObserver(new AttrRefWithSelection(131,553,2,7));
+       attr[634].setObserver(new AttrRefWithSelection(116,553,2,7));
     // With attr[620] set and attr[640] filled, this sums the first part of each zipped pair whose
     // second part equals attr[640]; for example, pairs (100,3), (50,4), (25,3) with attr[640] = 3
     // give 125. Otherwise attr[638] is copied.
@@ -128,10 +128,10 @@ public class Endless__B30S08__sid13__Endless20 extends Endless {
    (new ExprFirst(
    (new VariableLocal(0)))),
    (new ExprZip(new Expr[]{
-   (new VariableAttr(new AttrRefWithIndex(13,3442,7,
+   (new VariableAttr(new AttrRefWithIndex(5,3442,7,
       ValueInt.valueInt1)
    )),
-   (new VariableAttr(new AttrRefWithIndex(13,3414,7,
+   (new VariableAttr(new AttrRefWithIndex(5,3414,7,
       ValueInt.valueInt1)
    ))
   })),
@@ -146,11 +146,11 @@ public class Endless__B30S08__sid13__Endless20 extends Endless {
        attr[638].setDecimals(0);
        // attr[636] falls back to attr[638], so it must be re-evaluated when attr[638] changes.
        attr[638].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(131,553,2,7),
+    new AttrRefWithSelection(116,553,2,7),
     attr[651],
     new EndlessInfo(attr[636],2),
-    new AttrRefWithSelection(13,3457,2,7),
-    new AttrRefWithSelection(13,494,2,7)
+    new AttrRefWithSelection(5,3457,2,7),
+    new AttrRefWithSelection(5,494,2,7)
    });
     attr[640].setExpr(ValueNothing.valueNothing);
        attr[640].setEndlessParent((Endless)formRoot.node[614]);

@@ -73,7 +73,7 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
        attr[668].setEndlessParent((Endless)formRoot.node[660]);
        attr[668].setObserver(new AttrRef[]{
     attr[693],
-    new AttrRefWithSelection(13,3638,2,7)
+    new AttrRefWithSelection(5,3638,2,7)
    });
     attr[670].setExpr(ValueNothing.valueNothing);
        attr[670].setEndlessParent((Endless)formRoot.node[660]);
@@ -131,7 +131,7 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
     attr[682].setExpr(ValueNothing.valueNothing);
        attr[682].setEndlessParent((Endless)formRoot.node[660]);
        attr[682].setDecimals(0);
-       attr[682].setObserver(new AttrRefWithSelection(131,565,2,7));
+       attr[682].setObserver(new AttrRefWithSelection(116,565,2,7));
     // With attr[666] set and attr[688] filled, this sums the first part of each zipped pair whose
     // second part equals attr[688]; for example, pairs (10,2), (5,2), (7,1) with attr[688] = 2
     // give 15. Otherwise attr[686] is copied.
@@ -150,10 +150,10 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
    (new ExprFirst(
    (new VariableLocal(0)))),
    (new ExprZip(new Expr[]{
-   (new VariableAttr(new AttrRefWithIndex(13,3618,7,
+   (new VariableAttr(new AttrRefWithIndex(5,3618,7,
       ValueInt.valueInt1)
    )),
-   (new VariableAttr(new AttrRefWithIndex(13,3587,7,
+   (new VariableAttr(new AttrRefWithIndex(5,3587,7,
       ValueInt.valueInt1)
    ))
   })),
@@ -169,11 +169,11 @@ public class Endless__B30S08__sid14__Endless22 extends Endless {
        // attr[684] falls back to attr[686], so it is listed here together with the outside
        // references that read attr[686].
        attr[686].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(131,565,2,7),
+    new AttrRefWithSelection(116,565,2,7),
     attr[693],
     new EndlessInfo(attr[684],2),
-    new AttrRefWithSelection(13,3638,2,7),
-    new AttrRefWithSelection(13,494,2,7)
+    new AttrRefWithSelection(5,3638,2,7),
+    new AttrRefWithSelection(5,494,2,7)
    });
     attr[688].setExpr(ValueNothing.valueNothing);
        attr[688].setEndlessParent((Endless)formRoot.node[660]);

@@ -84,7 +84,7 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
     attr[    716].setExpr(
       ValueNothing.valueNothing);
     attr[    716].setEndlessParent((Endless) (formRoot.node[    708]));
-    attr[    716].setObserver(new AttrRef [] {attr [    741], new AttrRefWithSelection(13,3698,2,7)});
+    attr[    716].setObserver(new AttrRef [] {attr [    741], new AttrRefWithSelection(5,3698,2,7)});
     attr[    718].setExpr(
       ValueNothing.valueNothing);
     attr[    718].setEndlessParent((Endless) (formRoot.node[    708]));
@@ -152,7 +152,7 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
       ValueNothing.valueNothing);
     attr[    730].setEndlessParent((Endless) (formRoot.node[    708]));
     attr[    730].setDecimals(0);
-    attr[    730].setObserver(new AttrRefWithSelection(131,577,2,7));
+    attr[    730].setObserver(new AttrRefWithSelection(116,577,2,7));
     // Sums the first element of each zipped row whose second element equals 736. Example: 714
     // true, 736 = 5, rows (10,5), (20,7), (30,5) give 10 + 30 = 40. If 714 is false or 736 is
     // empty, 732 takes 734.
@@ -175,9 +175,9 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
       new ExprZip(
       new Expr[]{
       new VariableAttr(
-      new AttrRefWithIndex(13, 3678, 7, ValueInt.valueInt1)),
+      new AttrRefWithIndex(5, 3678, 7, ValueInt.valueInt1)),
       new VariableAttr(
-      new AttrRefWithIndex(13, 3647, 7, ValueInt.valueInt1))
+      new AttrRefWithIndex(5, 3647, 7, ValueInt.valueInt1))
       })      ,false)),
       
       new VariableAttr(
@@ -189,11 +189,11 @@ public class Endless__B30S08__sid15__Endless21 extends Endless {
     attr[    734].setEndlessParent((Endless) (formRoot.node[    708]));
     attr[    734].setDecimals(0);
     // 734 is the fallback value of 732, so 732 is among its observers.
-    attr[    734].setObserver(new AttrRef [] {new AttrRefWithSelection(131,577,2,7)      ,
+    attr[    734].setObserver(new AttrRef [] {new AttrRefWithSelection(116,577,2,7)      ,
       attr [    741],
       new EndlessInfo(attr [    732],2)      ,
-      new AttrRefWithSelection(13,3698,2,7)      ,
-      new AttrRefWithSelection(13,494,2,7)
+      new AttrRefWithSelection(5,3698,2,7)      ,
+      new AttrRefWithSelection(5,494,2,7)
       });
     attr[    736].setExpr(
       ValueNothing.valueNothing);

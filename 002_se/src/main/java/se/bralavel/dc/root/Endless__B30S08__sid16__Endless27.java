@@ -199,9 +199,9 @@ public class Endless__B30S08__sid16__Endless27 extends Endless {
       new ExprZip(
       new Expr[]{
       new VariableAttr(
-      new AttrRefWithIndex(13, 4183, 7, ValueInt.valueInt1)),
+      new AttrRefWithIndex(5, 4183, 7, ValueInt.valueInt1)),
       new VariableAttr(
-      new AttrRefWithIndex(13, 4144, 7, ValueInt.valueInt1))
+      new AttrRefWithIndex(5, 4144, 7, ValueInt.valueInt1))
       })      ,false)),
       
       new VariableAttr(
@@ -213,11 +213,11 @@ public class Endless__B30S08__sid16__Endless27 extends Endless {
     attr[    780].setEndlessParent((Endless) (formRoot.node[    756]));
     attr[    780].setDecimals(0);
     // 780 is the fallback value of 778, so 778 is among its observers.
-    attr[    780].setObserver(new AttrRef [] {new AttrRefWithSelection(131,1225,2,7)      ,
+    attr[    780].setObserver(new AttrRef [] {new AttrRefWithSelection(116,1225,2,7)      ,
       attr [    795],
       new EndlessInfo(attr [    778],2)      ,
-      new AttrRefWithSelection(13,4223,2,7)      ,
-      new AttrRefWithSelection(13,494,2,7)
+      new AttrRefWithSelection(5,4223,2,7)      ,
+      new AttrRefWithSelection(5,494,2,7)
       });
     attr[    782].setExpr(
       ValueNothing.valueNothing);

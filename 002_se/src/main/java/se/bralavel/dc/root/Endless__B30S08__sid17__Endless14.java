@@ -77,11 +77,11 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 		attr[814].setEndlessParent(((Endless)node[806]));
 		attr[814].setObserver(new AttrRef[] {
 			attr[843],
-			new AttrRefWithSelection(13, 3241, 2, 7)
+			new AttrRefWithSelection(5, 3241, 2, 7)
 		});
 		attr[816].setExpr(ValueNothing.valueNothing);
 		attr[816].setEndlessParent(((Endless)node[806]));
-		attr[816].setObserver(new AttrRefWithSelection(13, 3241, 2, 7));
+		attr[816].setObserver(new AttrRefWithSelection(5, 3241, 2, 7));
 		attr[818].setExpr(ValueNothing.valueNothing);
 		attr[818].setEndlessParent(((Endless)node[806]));
 		attr[820].setExpr(ValueNothing.valueNothing);
@@ -110,18 +110,18 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 		attr[830].setExpr(ValueNothing.valueNothing);
 		attr[830].setEndlessParent(((Endless)node[806]));
 		attr[830].setDecimals(0);
-		attr[830].setObserver(new AttrRefWithSelection(131, 2125, 2, 7));
+		attr[830].setObserver(new AttrRefWithSelection(116, 2125, 2, 7));
 		attr[832].setExpr(ValueNothing.valueNothing);
 		attr[832].setEndlessParent(((Endless)node[806]));
 		attr[832].setDecimals(0);
 		// One change to 832 reaches five targets, including attributes in other sections picked by
 		// selection.
 		attr[832].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 2125, 2, 7),
+			new AttrRefWithSelection(116, 2125, 2, 7),
 			attr[843],
 			new EndlessInfo(attr[828],2),
-			new AttrRefWithSelection(13, 3241, 2, 7),
-			new AttrRefWithSelection(13, 494, 2, 7)
+			new AttrRefWithSelection(5, 3241, 2, 7),
+			new AttrRefWithSelection(5, 494, 2, 7)
 		});
 		attr[834].setExpr(ValueNothing.valueNothing);
 		attr[834].setEndlessParent(((Endless)node[806]));

@@ -96,7 +96,7 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 		// first element of each pair whose second element equals 882. For example, the pairs
 		// (10,A), (5,B) and (7,A) with 882 = A give 17. Otherwise 878 takes the value of 880. 862,
 		// 880 and 882 each list 878 as an observer so it recomputes.
-		attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[862],false),new ExprNotEmpty(new VariableAttr(attr[882],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[882],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,4291,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,4261,7,ValueInt.valueInt1))}),false)),new VariableAttr(attr[880],false)));
+		attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[862],false),new ExprNotEmpty(new VariableAttr(attr[882],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[882],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,4291,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,4261,7,ValueInt.valueInt1))}),false)),new VariableAttr(attr[880],false)));
 		attr[878].setEndlessParent(((Endless)node[856]));
 		attr[880].setExpr(ValueNothing.valueNothing);
 		attr[880].setEndlessParent(((Endless)node[856]));
@@ -104,8 +104,8 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 		attr[880].setObserver(new AttrRef[] {
 			attr[887],
 			new EndlessInfo(attr[878],2),
-			new AttrRefWithSelection(13,4301,2,7),
-			new AttrRefWithSelection(13,494,2,7)
+			new AttrRefWithSelection(5,4301,2,7),
+			new AttrRefWithSelection(5,494,2,7)
 		});
 		attr[882].setExpr(ValueNothing.valueNothing);
 		attr[882].setEndlessParent(((Endless)node[856]));

@@ -67,7 +67,7 @@ public class Endless__B30S08__sid19__Endless36 extends Endless {
 		attr[908].setEndlessParent(((Endless)node[900]));
 		attr[908].setObserver(new AttrRef[] {
 			attr[933],
-			new AttrRefWithSelection(13,3898,2,7)
+			new AttrRefWithSelection(5,3898,2,7)
 		});
 		attr[910].setExpr(ValueNothing.valueNothing);
 		attr[910].setEndlessParent(((Endless)node[900]));
@@ -98,11 +98,11 @@ public class Endless__B30S08__sid19__Endless36 extends Endless {
 		attr[926].setDecimals(0);
 		// One change to 926 reaches five targets, including attributes in other sections.
 		attr[926].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131,2893,2,7),
+			new AttrRefWithSelection(116,2893,2,7),
 			attr[933],
 			new EndlessInfo(attr[924],2),
-			new AttrRefWithSelection(13,3898,2,7),
-			new AttrRefWithSelection(13,565,2,7)
+			new AttrRefWithSelection(5,3898,2,7),
+			new AttrRefWithSelection(5,565,2,7)
 		});
 		attr[928].setExpr(ValueNothing.valueNothing);
 		attr[928].setEndlessParent(((Endless)node[900]));

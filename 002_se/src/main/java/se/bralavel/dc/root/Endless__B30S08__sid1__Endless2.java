@@ -89,24 +89,24 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     attr[ 40].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 38], false)
     , new ExprNotEmpty(new VariableAttr(attr[ 74], false)))
     , new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0))
-    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 2904, 7, ValueInt.valueInt1))
-    , new VariableAttr(new AttrRefWithIndex(13, 2894, 7, ValueInt.valueInt1))}), false))
+    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 2904, 7, ValueInt.valueInt1))
+    , new VariableAttr(new AttrRefWithIndex(5, 2894, 7, ValueInt.valueInt1))}), false))
     , ValueNothing.valueNothing));
     attr[ 40].setEndlessParent((Endless) formRoot.node[ 32]);
     // Same lookup as attr 40, reading column 2907.
     attr[ 42].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 38], false)
     , new ExprNotEmpty(new VariableAttr(attr[ 74], false)))
     , new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0))
-    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 2907, 7, ValueInt.valueInt1))
-    , new VariableAttr(new AttrRefWithIndex(13, 2894, 7, ValueInt.valueInt1))}), false))
+    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 2907, 7, ValueInt.valueInt1))
+    , new VariableAttr(new AttrRefWithIndex(5, 2894, 7, ValueInt.valueInt1))}), false))
     , ValueNothing.valueNothing));
     attr[ 42].setEndlessParent((Endless) formRoot.node[ 32]);
     // Same lookup, reading column 2910.
     attr[ 44].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 38], false)
     , new ExprNotEmpty(new VariableAttr(attr[ 74], false)))
     , new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0))
-    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 2910, 7, ValueInt.valueInt1))
-    , new VariableAttr(new AttrRefWithIndex(13, 2894, 7, ValueInt.valueInt1))}), false))
+    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 2910, 7, ValueInt.valueInt1))
+    , new VariableAttr(new AttrRefWithIndex(5, 2894, 7, ValueInt.valueInt1))}), false))
     , ValueNothing.valueNothing));
     attr[ 44].setEndlessParent((Endless) formRoot.node[ 32]);
     attr[ 46].setExpr(ValueNothing.valueNothing);
@@ -118,8 +118,8 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     attr[ 50].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 38], false)
     , new ExprNotEmpty(new VariableAttr(attr[ 74], false)))
     , new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0))
-    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 2921, 7, ValueInt.valueInt1))
-    , new VariableAttr(new AttrRefWithIndex(13, 2894, 7, ValueInt.valueInt1))}), false))
+    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 2921, 7, ValueInt.valueInt1))
+    , new VariableAttr(new AttrRefWithIndex(5, 2894, 7, ValueInt.valueInt1))}), false))
     , ValueNothing.valueNothing));
     attr[ 50].setEndlessParent((Endless) formRoot.node[ 32]);
     // Whenever attr 50 holds any value, "Set" is sent to node 49.
@@ -129,7 +129,7 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     // Attr 52 is derived from attr 50, so it must be woken here.
     attr[ 50].setObserver(new AttrRef[]{attr[ 91]
   , new EndlessInfo(attr[ 52], 2)
-  , new AttrRefWithSelection(13, 3026, 2, 7)});
+  , new AttrRefWithSelection(5, 3026, 2, 7)});
     // When attr 50 is empty, the result is a tuple of two nothings, so both branches yield the
     // same two-part shape.
     attr[ 52].setExpr(new ExprLocBind(new LocBind(2
@@ -159,8 +159,8 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     attr[ 62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 38], false)
     , new ExprNotEmpty(new VariableAttr(attr[ 74], false)))
     , new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0))
-    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 2940, 7, ValueInt.valueInt1))
-    , new VariableAttr(new AttrRefWithIndex(13, 2894, 7, ValueInt.valueInt1))}), false))
+    , new VariableAttr(attr[ 74], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 2940, 7, ValueInt.valueInt1))
+    , new VariableAttr(new AttrRefWithIndex(5, 2894, 7, ValueInt.valueInt1))}), false))
     , ValueNothing.valueNothing));
     attr[ 62].setEndlessParent((Endless) formRoot.node[ 32]);
     // when the value exceeds Cache.c1.f428: show a message and assign Cache.c1.f428
@@ -181,18 +181,18 @@ public class Endless__B30S08__sid1__Endless2 extends Endless
     attr[ 68].setExpr(ValueNothing.valueNothing);
     attr[ 68].setEndlessParent((Endless) formRoot.node[ 32]);
     attr[ 68].setDecimals(0);
-    attr[ 68].setObserver(new AttrRefWithSelection(131, 3109, 2, 7));
+    attr[ 68].setObserver(new AttrRefWithSelection(116, 3109, 2, 7));
     // Attr 70 copies attr 72, and it updates only because attr 72 lists it as an observer.
     attr[ 70].setExpr(new VariableAttr(attr[ 72], false));
     attr[ 70].setEndlessParent((Endless) formRoot.node[ 32]);
     attr[ 72].setExpr(ValueNothing.valueNothing);
     attr[ 72].setEndlessParent((Endless) formRoot.node[ 32]);
     attr[ 72].setDecimals(0);
-    attr[ 72].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 3109, 2, 7)
+    attr[ 72].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 3109, 2, 7)
   , attr[ 91]
   , new EndlessInfo(attr[ 70], 2)
-  , new AttrRefWithSelection(13, 3026, 2, 7)
-  , new AttrRefWithSelection(13, 494, 2, 7)});
+  , new AttrRefWithSelection(5, 3026, 2, 7)
+  , new AttrRefWithSelection(5, 494, 2, 7)});
     attr[ 74].setExpr(ValueNothing.valueNothing);
     attr[ 74].setEndlessParent((Endless) formRoot.node[ 32]);
 

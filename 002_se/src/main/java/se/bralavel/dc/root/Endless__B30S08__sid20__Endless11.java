@@ -94,11 +94,11 @@ public class Endless__B30S08__sid20__Endless11 extends Endless
     attr[972].setExpr(ValueNothing.valueNothing);
     attr[972].setEndlessParent((Endless) formRoot.node[946]);
     attr[972].setDecimals(0);
-    attr[972].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 2905, 2, 7)
+    attr[972].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2905, 2, 7)
   , attr[979]
   , new EndlessInfo(attr[970], 2)
-  , new AttrRefWithSelection(13, 4500, 2, 7)
-  , new AttrRefWithSelection(13, 565, 2, 7)});
+  , new AttrRefWithSelection(5, 4500, 2, 7)
+  , new AttrRefWithSelection(5, 565, 2, 7)});
     attr[974].setExpr(ValueNothing.valueNothing);
     attr[974].setEndlessParent((Endless) formRoot.node[946]);
     attr[975].setExpr(new VariableAttr(attr[952], false));

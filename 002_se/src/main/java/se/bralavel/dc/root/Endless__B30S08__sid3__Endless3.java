@@ -85,8 +85,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3260, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3260, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -106,8 +106,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3263, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3263, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -129,8 +129,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3269, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3269, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -152,8 +152,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3272, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3272, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -174,8 +174,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3275, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3275, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -218,8 +218,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3278, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3278, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -234,7 +234,7 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
       new Expr[] {new ActionSend(node[201], "Set", new Expr[] {Cache.c1.i181})}
     ));
     // attr[204] must stay in this list because its expression reads attr[202].
-    attr[202].setObserver(new AttrRef[] {attr[221], new EndlessInfo(attr[204],2), new AttrRefWithSelection(13, 4404, 2, 7)});
+    attr[202].setObserver(new AttrRef[] {attr[221], new EndlessInfo(attr[204],2), new AttrRefWithSelection(5, 4404, 2, 7)});
     // When attr[202] has a value, GetKommNrCtrlI is called with it. Otherwise a pair of Nothings
     // is bound. VariableLocal(0) takes the first element, so an empty attr[202] gives Nothing.
     attr[204].setExpr
@@ -282,8 +282,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3282, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3282, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -293,7 +293,7 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
     attr[208].setExpr(ValueNothing.valueNothing);
     attr[208].setEndlessParent(((Endless)formRoot.node[182]));
     attr[208].setDecimals(0);
-    attr[208].setObserver(new AttrRefWithSelection(131, 3121, 2, 7));
+    attr[208].setObserver(new AttrRefWithSelection(116, 3121, 2, 7));
     // Unlike the other lookups, this one falls back to attr[212] rather than Nothing. That is why
     // attr[212] lists attr[210] among its observers.
     attr[210].setExpr
@@ -309,8 +309,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
           ),
           new ExprFirst(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(13, 3297, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(13, 3250, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(5, 3297, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(5, 3250, 7, ValueInt.valueInt1))
           }),
           false
         )),
@@ -321,7 +321,7 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
     attr[212].setExpr(ValueNothing.valueNothing);
     attr[212].setEndlessParent(((Endless)formRoot.node[182]));
     attr[212].setDecimals(0);
-    attr[212].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 3121, 2, 7), attr[221], new EndlessInfo(attr[210],2), new AttrRefWithSelection(13, 4404, 2, 7), new AttrRefWithSelection(13, 494, 2, 7)});
+    attr[212].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 3121, 2, 7), attr[221], new EndlessInfo(attr[210],2), new AttrRefWithSelection(5, 4404, 2, 7), new AttrRefWithSelection(5, 494, 2, 7)});
     attr[214].setExpr(ValueNothing.valueNothing);
     attr[214].setEndlessParent(((Endless)formRoot.node[182]));
     // The same rule applies to attr[214]. These are the eight lookups that compare their key

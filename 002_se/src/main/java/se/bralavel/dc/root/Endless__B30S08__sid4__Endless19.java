@@ -88,7 +88,7 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
         
         attr[242].setExpr(ValueNothing.valueNothing);
         attr[242].setEndlessParent((Endless)formRoot.node[234]);
-        attr[242].setObserver(new AttrRef[] { attr[277], new EndlessInfo(attr[244], 2), new AttrRefWithSelection(13, 3405, 2, 7) });
+        attr[242].setObserver(new AttrRef[] { attr[277], new EndlessInfo(attr[244], 2), new AttrRefWithSelection(5, 3405, 2, 7) });
         
         // When attr[242] is empty, GetKommNrCtrlI is not called and an empty pair is used, so the
         // bound local has the same two-part shape either way.
@@ -138,13 +138,13 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
         attr[262].setExpr(ValueNothing.valueNothing);
         attr[262].setEndlessParent((Endless)formRoot.node[234]);
         attr[262].setDecimals(0);
-        attr[262].setObserver(new AttrRefWithSelection(131, 1177, 2, 7));
+        attr[262].setObserver(new AttrRefWithSelection(116, 1177, 2, 7));
         
         // With attr[240] set and a key in attr[268], the column 3383 values are zipped with the
         // column 3330 keys and those whose key equals attr[268] are summed. For values [100, 200,
         // 50], keys [1, 2, 1] and key 1, this gives 150. Otherwise the value is copied from
         // attr[266].
-        attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[240], false), new ExprNotEmpty(new VariableAttr(attr[268], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[268], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 3383, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 3330, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[266], false)));
+        attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[240], false), new ExprNotEmpty(new VariableAttr(attr[268], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[268], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 3383, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 3330, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[266], false)));
         attr[264].setEndlessParent((Endless)formRoot.node[234]);
         attr[264].setDecimals(0);
         
@@ -153,7 +153,7 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
         attr[266].setDecimals(0);
         // attr[264] is in this list because it falls back to attr[266] and must recompute when
         // attr[266] changes.
-        attr[266].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 1177, 2, 7), attr[277], new EndlessInfo(attr[264], 2), new AttrRefWithSelection(13, 3405, 2, 7), new AttrRefWithSelection(13, 494, 2, 7) });
+        attr[266].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1177, 2, 7), attr[277], new EndlessInfo(attr[264], 2), new AttrRefWithSelection(5, 3405, 2, 7), new AttrRefWithSelection(5, 494, 2, 7) });
         
         attr[268].setExpr(ValueNothing.valueNothing);
         attr[268].setEndlessParent((Endless)formRoot.node[234]);

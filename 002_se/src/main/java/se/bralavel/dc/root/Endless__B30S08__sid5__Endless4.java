@@ -71,22 +71,22 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
         // Takes the first column 3717 value whose column 3707 key equals attr[310]. For keys [3,
         // 5], values [A, B] and key 5, the result is B. With the flag off, or no key, the result
         // is nothing.
-        attr[298].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 3717, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 3707, 7, ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+        attr[298].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 3717, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 3707, 7, ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
         attr[298].setEndlessParent((Endless)formRoot.node[290]);
         
         // Same lookup as attr[298], but reading column 3720 against the same key column.
-        attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 3720, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 3707, 7, ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+        attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 3720, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 3707, 7, ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
         attr[300].setEndlessParent((Endless)formRoot.node[290]);
         
         // Sums the column 3723 values whose key equals attr[310]. For values [10, 20, 5], keys [1,
         // 2, 1] and key 1, this gives 15. With the flag off, or no key, the value is copied from
         // attr[306].
-        attr[302].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 3723, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 3707, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[306], false)));
+        attr[302].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 3723, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 3707, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[306], false)));
         attr[302].setEndlessParent((Endless)formRoot.node[290]);
         attr[302].setDecimals(0);
         
         // Same as attr[302], but sums column 3726 and falls back to attr[308].
-        attr[304].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 3726, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 3707, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[308], false)));
+        attr[304].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[296], false), new ExprNotEmpty(new VariableAttr(attr[310], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[310], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 3726, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 3707, 7, ValueInt.valueInt1)) }), false)), new VariableAttr(attr[308], false)));
         attr[304].setEndlessParent((Endless)formRoot.node[290]);
         attr[304].setDecimals(0);
         
@@ -94,13 +94,13 @@ public class Endless__B30S08__sid5__Endless4 extends Endless {
         attr[306].setEndlessParent((Endless)formRoot.node[290]);
         attr[306].setDecimals(0);
         // attr[302] is listed because it falls back to this value.
-        attr[306].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 3133, 2, 7), attr[315], new EndlessInfo(attr[302], 2), new AttrRefWithSelection(13, 3740, 2, 7), new AttrRefWithSelection(13, 565, 2, 7) });
+        attr[306].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 3133, 2, 7), attr[315], new EndlessInfo(attr[302], 2), new AttrRefWithSelection(5, 3740, 2, 7), new AttrRefWithSelection(5, 565, 2, 7) });
         
         attr[308].setExpr(ValueNothing.valueNothing);
         attr[308].setEndlessParent((Endless)formRoot.node[290]);
         attr[308].setDecimals(0);
         // attr[304] is listed because it falls back to this value.
-        attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 3133, 2, 7), attr[315], new EndlessInfo(attr[304], 2), new AttrRefWithSelection(13, 3740, 2, 7), new AttrRefWithSelection(13, 494, 2, 7) });
+        attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 3133, 2, 7), attr[315], new EndlessInfo(attr[304], 2), new AttrRefWithSelection(5, 3740, 2, 7), new AttrRefWithSelection(5, 494, 2, 7) });
         
         attr[310].setExpr(ValueNothing.valueNothing);
         attr[310].setEndlessParent((Endless)formRoot.node[290]);

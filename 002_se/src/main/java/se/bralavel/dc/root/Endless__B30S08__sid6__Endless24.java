@@ -102,16 +102,16 @@ public class Endless__B30S08__sid6__Endless24 extends Endless {
 		// first of each pair whose second equals 348 is kept, and the head is taken. For example,
 		// pairs (A,5), (B,7), (C,5) with 348 = 5 give [A, C], so the value is A. Otherwise the
 		// value is nothing.
-		attr[336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3761,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3751,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+		attr[336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3761,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3751,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
 		attr[336].setEndlessParent((Endless)formRoot.node[328]);
-		attr[338].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3764,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3751,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+		attr[338].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3764,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3751,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
 		attr[338].setEndlessParent((Endless)formRoot.node[328]);
 		// This is the same lookup on another column, but when the condition fails it falls back to
 		// attr 344 instead of nothing.
-		attr[340].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3767,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3751,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[344], false)));
+		attr[340].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3767,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3751,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[344], false)));
 		attr[340].setEndlessParent((Endless)formRoot.node[328]);
 		attr[340].setDecimals(0);
-		attr[342].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3770,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3751,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[346], false)));
+		attr[342].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[334], false), new ExprNotEmpty(new VariableAttr(attr[348], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[348], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3770,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3751,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[346], false)));
 		attr[342].setEndlessParent((Endless)formRoot.node[328]);
 		attr[342].setDecimals(0);
 		attr[344].setExpr(ValueNothing.valueNothing);
@@ -119,22 +119,22 @@ public class Endless__B30S08__sid6__Endless24 extends Endless {
 		attr[344].setDecimals(0);
 		// 340 is listed because its fallback branch reads 344.
 		attr[344].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131,1201,2,7),
+				new AttrRefWithSelection(116,1201,2,7),
 				attr[353],
 				new EndlessInfo(attr[340], 2),
-				new AttrRefWithSelection(13,3786,2,7),
-				new AttrRefWithSelection(13,565,2,7)
+				new AttrRefWithSelection(5,3786,2,7),
+				new AttrRefWithSelection(5,565,2,7)
 		});
 		attr[346].setExpr(ValueNothing.valueNothing);
 		attr[346].setEndlessParent((Endless)formRoot.node[328]);
 		attr[346].setDecimals(0);
 		// 342 is listed because its fallback branch reads 346.
 		attr[346].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131,1201,2,7),
+				new AttrRefWithSelection(116,1201,2,7),
 				attr[353],
 				new EndlessInfo(attr[342], 2),
-				new AttrRefWithSelection(13,3786,2,7),
-				new AttrRefWithSelection(13,494,2,7)
+				new AttrRefWithSelection(5,3786,2,7),
+				new AttrRefWithSelection(5,494,2,7)
 		});
 		attr[348].setExpr(ValueNothing.valueNothing);
 		attr[348].setEndlessParent((Endless)formRoot.node[328]);

@@ -100,18 +100,18 @@ public class Endless__B30S08__sid7__Endless5 extends Endless {
 		// If 372 is true and 386 is not empty, two indexed columns are zipped into pairs. The
 		// first of each pair whose second equals 386 is kept, and the head is taken. Otherwise the
 		// value is nothing.
-		attr[374].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3967,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3957,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+		attr[374].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3967,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3957,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
 		attr[374].setEndlessParent((Endless)formRoot.node[366]);
-		attr[376].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3970,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3957,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
+		attr[376].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3970,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3957,7,ValueInt.valueInt1)) }), false)), ValueNothing.valueNothing));
 		attr[376].setEndlessParent((Endless)formRoot.node[366]);
 		// Unlike the head lookups above, this sums every matching first. For example, pairs
 		// (10,5), (20,7), (30,5) with 386 = 5 give 40. When the condition fails, the value falls
 		// back to attr 382.
-		attr[378].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3973,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3957,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[382], false)));
+		attr[378].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3973,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3957,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[382], false)));
 		attr[378].setEndlessParent((Endless)formRoot.node[366]);
 		attr[378].setDecimals(0);
 		// This is the same summed lookup on another column, falling back to attr 384.
-		attr[380].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(13,3976,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,3957,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[384], false)));
+		attr[380].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[372], false), new ExprNotEmpty(new VariableAttr(attr[386], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[386], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{ new VariableAttr(new AttrRefWithIndex(5,3976,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,3957,7,ValueInt.valueInt1)) }), false)), new VariableAttr(attr[384], false)));
 		attr[380].setEndlessParent((Endless)formRoot.node[366]);
 		attr[380].setDecimals(0);
 		attr[382].setExpr(ValueNothing.valueNothing);
@@ -119,22 +119,22 @@ public class Endless__B30S08__sid7__Endless5 extends Endless {
 		attr[382].setDecimals(0);
 		// 378 is listed because its fallback branch reads 382.
 		attr[382].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131,3145,2,7),
+				new AttrRefWithSelection(116,3145,2,7),
 				attr[391],
 				new EndlessInfo(attr[378], 2),
-				new AttrRefWithSelection(13,3992,2,7),
-				new AttrRefWithSelection(13,565,2,7)
+				new AttrRefWithSelection(5,3992,2,7),
+				new AttrRefWithSelection(5,565,2,7)
 		});
 		attr[384].setExpr(ValueNothing.valueNothing);
 		attr[384].setEndlessParent((Endless)formRoot.node[366]);
 		attr[384].setDecimals(0);
 		// 380 is listed because its fallback branch reads 384.
 		attr[384].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131,3145,2,7),
+				new AttrRefWithSelection(116,3145,2,7),
 				attr[391],
 				new EndlessInfo(attr[380], 2),
-				new AttrRefWithSelection(13,3992,2,7),
-				new AttrRefWithSelection(13,494,2,7)
+				new AttrRefWithSelection(5,3992,2,7),
+				new AttrRefWithSelection(5,494,2,7)
 		});
 		attr[386].setExpr(ValueNothing.valueNothing);
 		attr[386].setEndlessParent((Endless)formRoot.node[366]);

@@ -74,31 +74,31 @@ public class Endless__B30S08__sid8__Endless25 extends Endless {
 		// and [3,7,7] with attr[424]=7 give B. Otherwise the result is nothing.
 		attr[412].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410], false), new ExprNotEmpty(new VariableAttr(attr[424], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[424], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 4011, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 4001, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4011, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4001, 7, ValueInt.valueInt1)),
 		}), false)), ValueNothing.valueNothing));
 		attr[412].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);
 		// Same lookup as 412, but over column 4014.
 		attr[414].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410], false), new ExprNotEmpty(new VariableAttr(attr[424], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[424], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 4014, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 4001, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4014, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4001, 7, ValueInt.valueInt1)),
 		}), false)), ValueNothing.valueNothing));
 		attr[414].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);
 		// Unlike 412 and 414, the fallback here is attr[420] rather than nothing. That is why 420
 		// lists 416 among its observers.
 		attr[416].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410], false), new ExprNotEmpty(new VariableAttr(attr[424], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[424], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 4017, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 4001, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4017, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4001, 7, ValueInt.valueInt1)),
 		}), false)), new VariableAttr(attr[420], false)));
 		attr[416].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);
 		attr[416].setDecimals(0);
 		// Falls back to attr[422], which matches 422's observer entry for 418.
 		attr[418].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[410], false), new ExprNotEmpty(new VariableAttr(attr[424], false))), new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[424], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 4020, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 4001, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4020, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 4001, 7, ValueInt.valueInt1)),
 		}), false)), new VariableAttr(attr[422], false)));
 		attr[418].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);
 		attr[418].setDecimals(0);
@@ -107,21 +107,21 @@ public class Endless__B30S08__sid8__Endless25 extends Endless {
 		attr[420].setDecimals(0);
 		// A change to 420 reaches local 416, attr[429] and selections in other forms.
 		attr[420].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 1213, 2, 7),
+				new AttrRefWithSelection(116, 1213, 2, 7),
 				attr[429],
 				new EndlessInfo(attr[416], 2),
-				new AttrRefWithSelection(13, 4036, 2, 7),
-				new AttrRefWithSelection(13, 565, 2, 7),
+				new AttrRefWithSelection(5, 4036, 2, 7),
+				new AttrRefWithSelection(5, 565, 2, 7),
 		});
 		attr[422].setExpr(ValueNothing.valueNothing);
 		attr[422].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);
 		attr[422].setDecimals(0);
 		attr[422].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 1213, 2, 7),
+				new AttrRefWithSelection(116, 1213, 2, 7),
 				attr[429],
 				new EndlessInfo(attr[418], 2),
-				new AttrRefWithSelection(13, 4036, 2, 7),
-				new AttrRefWithSelection(13, 494, 2, 7),
+				new AttrRefWithSelection(5, 4036, 2, 7),
+				new AttrRefWithSelection(5, 494, 2, 7),
 		});
 		attr[424].setExpr(ValueNothing.valueNothing);
 		attr[424].setEndlessParent((Endless) Endless__B30S08__sid8__Endless25.this.formRoot.node[404]);

@@ -82,7 +82,7 @@ public class Endless__B30S08__sid9__Endless12 extends Endless {
 		attr[454].setObserver(new AttrRef[] {
 				attr[467],
 				new EndlessInfo(attr[456], 2),
-				new AttrRefWithSelection(13, 4409, 2, 7),
+				new AttrRefWithSelection(5, 4409, 2, 7),
 		});
 		// GetKommNrCtrlI is called only when attr[454] has a value. When 454 is empty, the result
 		// is a pair of nothings and the call is skipped. The value is read back through
@@ -95,8 +95,8 @@ public class Endless__B30S08__sid9__Endless12 extends Endless {
 		// is empty, the result falls back to attr[460].
 		attr[458].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[448], false), new ExprNotEmpty(new VariableAttr(attr[462], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[462], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 2840, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 2820, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 2840, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 2820, 7, ValueInt.valueInt1)),
 		}), false)), new VariableAttr(attr[460], false)));
 		attr[458].setEndlessParent((Endless) Endless__B30S08__sid9__Endless12.this.formRoot.node[442]);
 		attr[458].setDecimals(0);
@@ -105,11 +105,11 @@ public class Endless__B30S08__sid9__Endless12 extends Endless {
 		attr[460].setDecimals(0);
 		// 458 is listed because its fallback branch reads 460.
 		attr[460].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 3157, 2, 7),
+				new AttrRefWithSelection(116, 3157, 2, 7),
 				attr[467],
 				new EndlessInfo(attr[458], 2),
-				new AttrRefWithSelection(13, 4409, 2, 7),
-				new AttrRefWithSelection(13, 565, 2, 7),
+				new AttrRefWithSelection(5, 4409, 2, 7),
+				new AttrRefWithSelection(5, 565, 2, 7),
 		});
 		attr[462].setExpr(ValueNothing.valueNothing);
 		attr[462].setEndlessParent((Endless) Endless__B30S08__sid9__Endless12.this.formRoot.node[442]);

@@ -65,7 +65,7 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		// 358 feeds attr[375] and a selection in form 13, not any local expression.
 		attr[358].setObserver(new AttrRef[] {
 				attr[375],
-				new AttrRefWithSelection(13, 6007, 2, 7),
+				new AttrRefWithSelection(5, 6007, 2, 7),
 		});
 		attr[360].setExpr(ValueNothing.valueNothing);
 		attr[360].setEndlessParent((Endless) Endless__B30S09__sid10__Endless24.this.formRoot.node[350]);
@@ -74,8 +74,8 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		// the result falls back to attr[364].
 		attr[362].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[356], false), new ExprNotEmpty(new VariableAttr(attr[366], false))), new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(
 				new VariableLocal(0)), new VariableAttr(attr[366], false)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(13, 5995, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(13, 5982, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 5995, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(5, 5982, 7, ValueInt.valueInt1)),
 		}), false)), new VariableAttr(attr[364], false)));
 		attr[362].setEndlessParent((Endless) Endless__B30S09__sid10__Endless24.this.formRoot.node[350]);
 		attr[362].setDecimals(0);
@@ -84,11 +84,11 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		attr[364].setDecimals(0);
 		// 362 is listed because its fallback branch reads 364.
 		attr[364].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 193, 2, 7),
+				new AttrRefWithSelection(116, 193, 2, 7),
 				attr[375],
 				new EndlessInfo(attr[362], 2),
-				new AttrRefWithSelection(13, 6007, 2, 7),
-				new AttrRefWithSelection(13, 498, 2, 7),
+				new AttrRefWithSelection(5, 6007, 2, 7),
+				new AttrRefWithSelection(5, 498, 2, 7),
 		});
 		attr[366].setExpr(ValueNothing.valueNothing);
 		attr[366].setEndlessParent((Endless) Endless__B30S09__sid10__Endless24.this.formRoot.node[350]);

@@ -68,7 +68,7 @@ public class Endless__B30S09__sid11__Endless16 extends Endless {
 		attr[392].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[384]);
 		attr[392].setObserver(new AttrRef[]{
 			attr[403],
-			new AttrRefWithSelection(13, 5168, 2, 7)
+			new AttrRefWithSelection(5, 5168, 2, 7)
 		});
 		// If attr[390] is set and attr[398] is not empty: sum of the first elements of the zipped
 		// pairs whose second element equals attr[398]; otherwise the value of attr[396]
@@ -91,8 +91,8 @@ public class Endless__B30S09__sid11__Endless16 extends Endless {
 						new VariableLocal(0)
 					),
 					new ExprZip(new se.bralavel.dc.base.Expr[]{
-						new VariableAttr(new AttrRefWithIndex(13, 5158, 7, ValueInt.valueInt1)),
-						new VariableAttr(new AttrRefWithIndex(13, 5145, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(5, 5158, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(5, 5145, 7, ValueInt.valueInt1))
 					}),
 					false
 				)
@@ -107,11 +107,11 @@ public class Endless__B30S09__sid11__Endless16 extends Endless {
 		attr[396].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[384]);
 		attr[396].setDecimals(0);
 		attr[396].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 133, 2, 7),
+			new AttrRefWithSelection(116, 133, 2, 7),
 			attr[403],
 			new EndlessInfo(attr[394], 2),
-			new AttrRefWithSelection(13, 5168, 2, 7),
-			new AttrRefWithSelection(13, 586, 2, 7)
+			new AttrRefWithSelection(5, 5168, 2, 7),
+			new AttrRefWithSelection(5, 586, 2, 7)
 		});
 		attr[398].setExpr(ValueNothing.valueNothing);
 		attr[398].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[384]);

@@ -68,7 +68,7 @@ public class Endless__B30S09__sid12__Endless17 extends Endless {
 		attr[424].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[416]);
 		attr[424].setObserver(new AttrRef[]{
 			attr[435],
-			new AttrRefWithSelection(13, 5200, 2, 7)
+			new AttrRefWithSelection(5, 5200, 2, 7)
 		});
 		// If attr[422] is set and attr[430] is not empty: sum of the first elements of the zipped
 		// pairs whose second element equals attr[430]; otherwise the value of attr[428]
@@ -91,8 +91,8 @@ public class Endless__B30S09__sid12__Endless17 extends Endless {
 						new VariableLocal(0)
 					),
 					new ExprZip(new se.bralavel.dc.base.Expr[]{
-						new VariableAttr(new AttrRefWithIndex(13, 5190, 7, ValueInt.valueInt1)),
-						new VariableAttr(new AttrRefWithIndex(13, 5177, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(5, 5190, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(5, 5177, 7, ValueInt.valueInt1))
 					}),
 					false
 				)
@@ -107,11 +107,11 @@ public class Endless__B30S09__sid12__Endless17 extends Endless {
 		attr[428].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[416]);
 		attr[428].setDecimals(0);
 		attr[428].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 145, 2, 7),
+			new AttrRefWithSelection(116, 145, 2, 7),
 			attr[435],
 			new EndlessInfo(attr[426], 2),
-			new AttrRefWithSelection(13, 5200, 2, 7),
-			new AttrRefWithSelection(13, 586, 2, 7)
+			new AttrRefWithSelection(5, 5200, 2, 7),
+			new AttrRefWithSelection(5, 586, 2, 7)
 		});
 		attr[430].setExpr(ValueNothing.valueNothing);
 		attr[430].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[416]);

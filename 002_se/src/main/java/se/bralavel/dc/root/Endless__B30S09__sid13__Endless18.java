@@ -68,7 +68,7 @@ public class Endless__B30S09__sid13__Endless18 extends Endless {
 		attr[456].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[448]);
 		attr[456].setObserver(new AttrRef[]{
 			attr[467],
-			new AttrRefWithSelection(13, 5232, 2, 7)
+			new AttrRefWithSelection(5, 5232, 2, 7)
 		});
 		// If attr[454] is set and attr[462] is not empty: sum of the first elements of the zipped
 		// pairs whose second element equals attr[462]; otherwise the value of attr[460]
@@ -91,8 +91,8 @@ public class Endless__B30S09__sid13__Endless18 extends Endless {
 						new VariableLocal(0)
 					),
 					new ExprZip(new se.bralavel.dc.base.Expr[]{
-						new VariableAttr(new AttrRefWithIndex(13, 5222, 7, ValueInt.valueInt1)),
-						new VariableAttr(new AttrRefWithIndex(13, 5209, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(5, 5222, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(5, 5209, 7, ValueInt.valueInt1))
 					}),
 					false
 				)
@@ -107,11 +107,11 @@ public class Endless__B30S09__sid13__Endless18 extends Endless {
 		attr[460].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[448]);
 		attr[460].setDecimals(0);
 		attr[460].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 157, 2, 7),
+			new AttrRefWithSelection(116, 157, 2, 7),
 			attr[467],
 			new EndlessInfo(attr[458], 2),
-			new AttrRefWithSelection(13, 5232, 2, 7),
-			new AttrRefWithSelection(13, 586, 2, 7)
+			new AttrRefWithSelection(5, 5232, 2, 7),
+			new AttrRefWithSelection(5, 586, 2, 7)
 		});
 		attr[462].setExpr(ValueNothing.valueNothing);
 		attr[462].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[448]);

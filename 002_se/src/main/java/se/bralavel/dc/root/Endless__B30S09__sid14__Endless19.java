@@ -64,21 +64,21 @@ class Endless__B30S09__sid14__Endless19
         ((Attr)subNode[3]).setEndlessCtrl( true );
 
         attr[478].setExpr( 1 );
-        attr[478].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[478].setEndlessParent( this);
 
         attr[479].setExpr( 1 );
-        attr[479].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[479].setEndlessParent( this);
 
         attr[480].setExpr( Integer.MAX_VALUE );
-        attr[480].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[480].setEndlessParent( this);
 
         attr[481].setExpr( ValueNothing.valueNothing );
-        attr[481].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[481].setEndlessParent( this);
 
         attr[483].setExpr(
 			0
 		);
-        attr[483].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[483].setEndlessParent( this);
         // This list must name every attr whose expression reads attr[483]: 496, 489 and 487 all
         // do. A reader missing here keeps a stale value after attr[483] changes.
         attr[483].setObserver( new AttrRef[] { 
@@ -88,7 +88,7 @@ class Endless__B30S09__sid14__Endless19
 			} );
 
         attr[485].setExpr( ValueNothing.valueNothing );
-        attr[485].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[485].setEndlessParent( this);
 
         // When attr[483] holds and attr[495] is not empty, this sums the first element of each
         // zipped pair whose second element equals attr[495]; otherwise it takes attr[491]. With
@@ -114,7 +114,7 @@ class Endless__B30S09__sid14__Endless19
 								new AttrRefWithIndex( 5, 5048, 7, ValueInt.valueInt1 ) ) } ), 
 						false ) ),
 				new VariableAttr( attr[491], false ) ) );
-        attr[487].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[487].setEndlessParent( this);
         attr[487].setDecimals( 0 );
 
         // Same rule as attr[487] but over a different first column, with attr[493] as the
@@ -140,13 +140,13 @@ class Endless__B30S09__sid14__Endless19
 								new AttrRefWithIndex( 5, 5048, 7, ValueInt.valueInt1 ) ) } ), 
 						false ) ), 
 				new VariableAttr( attr[493], false ) ) );
-        attr[489].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[489].setEndlessParent( this);
         attr[489].setDecimals( 0 );
 
         attr[491].setExpr(
 			ValueNothing.valueNothing
 		);
-        attr[491].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[491].setEndlessParent( this);
         attr[491].setDecimals( 0 );
         // Includes attr[487], which reads attr[491] as its fallback.
         attr[491].setObserver( new AttrRef[] { 
@@ -160,7 +160,7 @@ class Endless__B30S09__sid14__Endless19
         attr[493].setExpr(
 			ValueNothing.valueNothing
 		);
-        attr[493].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[493].setEndlessParent( this);
         attr[493].setDecimals( 0 );
         // Includes attr[489], which reads attr[493] as its fallback.
         attr[493].setObserver( new AttrRef[] { 
@@ -174,7 +174,7 @@ class Endless__B30S09__sid14__Endless19
         attr[495].setExpr(
 			ValueNothing.valueNothing
 		);
-        attr[495].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[495].setEndlessParent( this);
         // These are the two attrs whose condition and filter read attr[495].
         attr[495].setObserver( new AttrRef[] { 
 			new EndlessInfo( attr[489], 2 ), 
@@ -184,7 +184,7 @@ class Endless__B30S09__sid14__Endless19
         attr[496].setExpr(
 			new VariableAttr( attr[483], false )
 		);
-        attr[496].setEndlessParent( (Endless)formRoot.node[477] );
+        attr[496].setEndlessParent( this);
 
 	}
 

@@ -37,38 +37,38 @@ public class Endless__B30S09__sid14__Endless4 extends Endless {
 		// These defaults match the ones passed in the constructor (1, 1, Integer.MAX_VALUE, none),
 		// so change both places together.
 		attr[481].setExpr(1);
-		attr[481].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[481].setEndlessParent(this);
 		attr[482].setExpr(1);
-		attr[482].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[482].setEndlessParent(this);
 		attr[483].setExpr(Integer.MAX_VALUE);
-		attr[483].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[483].setEndlessParent(this);
 		attr[484].setExpr(ValueNothing.valueNothing);
-		attr[484].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[484].setEndlessParent(this);
 		attr[486].setExpr(0);
-		attr[486].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[486].setEndlessParent(this);
 		// attr[497] copies this value, so it is registered as the only observer.
 		attr[486].setObserver(new EndlessInfo(attr[497], 2));
 		attr[488].setExpr(ValueNothing.valueNothing);
-		attr[488].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[488].setEndlessParent(this);
 		attr[490].setExpr(ValueNothing.valueNothing);
-		attr[490].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[490].setEndlessParent(this);
 		// Plain copy of attr[494]. That is why attr[494] lists it as an observer.
 		attr[492].setExpr(new VariableAttr(attr[494], false));
-		attr[492].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[492].setEndlessParent(this);
 		attr[492].setDecimals(0);
 		attr[494].setExpr(ValueNothing.valueNothing);
-		attr[494].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[494].setEndlessParent(this);
 		attr[494].setDecimals(0);
 		attr[494].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 2785, 2, 7),
+			new AttrRefWithSelection(116, 2785, 2, 7),
 			attr[505],
 			new EndlessInfo(attr[492], 2),
-			new AttrRefWithSelection(13, 5308, 2, 7)
+			new AttrRefWithSelection(5, 5308, 2, 7)
 		});
 		attr[496].setExpr(ValueNothing.valueNothing);
-		attr[496].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[496].setEndlessParent(this);
 		attr[497].setExpr(new VariableAttr(attr[486], false));
-		attr[497].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[480]);
+		attr[497].setEndlessParent(this);
 	}
 	/**
 	 * Re-evaluating one row only wakes the observers of RowCount (slot 0).

@@ -101,8 +101,8 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(13,4954, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(13,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4954, 7, (ValueInt)ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[530],false)));
 	attr[526].setEndlessParent((Endless) formRoot.node[514]);
 	attr[526].setDecimals(0);
@@ -123,8 +123,8 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(13,4957, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(13,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,4957, 7, (ValueInt)ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,4938, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[532],false)));
 	attr[528].setEndlessParent((Endless) formRoot.node[514]);
 	attr[528].setDecimals(0);
@@ -133,15 +133,15 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 	attr[530].setEndlessParent((Endless) formRoot.node[514]);
 	attr[530].setDecimals(0);
 	// attr[526] falls back to this value, so it is woken through the EndlessInfo entry.
-	attr[530].setObserver(new AttrRef[] { new AttrRefWithSelection(131,181,2,7), attr[539],
-		new EndlessInfo(attr[526],2), new AttrRefWithSelection(13,4971, 2, 7), new AttrRefWithSelection(13,586, 2, 7) });
+	attr[530].setObserver(new AttrRef[] { new AttrRefWithSelection(116,181,2,7), attr[539],
+		new EndlessInfo(attr[526],2), new AttrRefWithSelection(5,4971, 2, 7), new AttrRefWithSelection(5,586, 2, 7) });
 
 	attr[532].setExpr(ValueNothing.valueNothing);
 	attr[532].setEndlessParent((Endless) formRoot.node[514]);
 	attr[532].setDecimals(0);
 	// attr[528] falls back to this value, so it is woken through the EndlessInfo entry.
-	attr[532].setObserver(new AttrRef[] { new AttrRefWithSelection(131,181,2,7), attr[539],
-		new EndlessInfo(attr[528],2), new AttrRefWithSelection(13,4971, 2, 7), new AttrRefWithSelection(13,498, 2, 7) });
+	attr[532].setObserver(new AttrRef[] { new AttrRefWithSelection(116,181,2,7), attr[539],
+		new EndlessInfo(attr[528],2), new AttrRefWithSelection(5,4971, 2, 7), new AttrRefWithSelection(5,498, 2, 7) });
 
 	attr[534].setExpr(ValueNothing.valueNothing);
 	attr[534].setEndlessParent((Endless) formRoot.node[514]);

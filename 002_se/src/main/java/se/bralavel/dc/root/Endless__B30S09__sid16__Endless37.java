@@ -76,8 +76,8 @@ public class Endless__B30S09__sid16__Endless37 extends Endless {
 	attr[566].setExpr(ValueNothing.valueNothing);
 	attr[566].setEndlessParent((Endless) formRoot.node[552]);
 	attr[566].setDecimals(0);
-	attr[566].setObserver(new AttrRef[] { new AttrRefWithSelection(131,2533,2,7), attr[573],
-		new EndlessInfo(attr[564],2), new AttrRefWithSelection(13,5795, 2, 7), new AttrRefWithSelection(13,498, 2, 7) });
+	attr[566].setObserver(new AttrRef[] { new AttrRefWithSelection(116,2533,2,7), attr[573],
+		new EndlessInfo(attr[564],2), new AttrRefWithSelection(5,5795, 2, 7), new AttrRefWithSelection(5,498, 2, 7) });
 
 	attr[568].setExpr(ValueNothing.valueNothing);
 	attr[568].setEndlessParent((Endless) formRoot.node[552]);

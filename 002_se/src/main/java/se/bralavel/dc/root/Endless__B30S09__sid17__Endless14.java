@@ -94,20 +94,20 @@ public class Endless__B30S09__sid17__Endless14 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(13,6252, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(13,6239, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,6252, 7, (ValueInt)ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,6239, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[598],false)));
 	attr[596].setEndlessParent((Endless) formRoot.node[586]);
 	attr[596].setDecimals(0);
 	// A change in the result is passed on to attr[609] and to the selected reference.
-	attr[596].setObserver(new AttrRef[] { attr[609], new AttrRefWithSelection(13,6262, 2, 7) });
+	attr[596].setObserver(new AttrRef[] { attr[609], new AttrRefWithSelection(5,6262, 2, 7) });
 
 	attr[598].setExpr(ValueNothing.valueNothing);
 	attr[598].setEndlessParent((Endless) formRoot.node[586]);
 	attr[598].setDecimals(0);
 	// attr[596] falls back to this value, so it is woken through the EndlessInfo entry.
-	attr[598].setObserver(new AttrRef[] { new AttrRefWithSelection(131,121,2,7), attr[609],
-		new EndlessInfo(attr[596],2), new AttrRefWithSelection(13,6262, 2, 7), new AttrRefWithSelection(13,498, 2, 7) });
+	attr[598].setObserver(new AttrRef[] { new AttrRefWithSelection(116,121,2,7), attr[609],
+		new EndlessInfo(attr[596],2), new AttrRefWithSelection(5,6262, 2, 7), new AttrRefWithSelection(5,498, 2, 7) });
 
 	attr[600].setExpr(ValueNothing.valueNothing);
 	attr[600].setEndlessParent((Endless) formRoot.node[586]);

@@ -94,20 +94,20 @@ public class Endless__B30S09__sid18__Endless25 extends Endless {
 					new ExprFirst(
 						new VariableLocal(0)),
 					new ExprZip(
-						new Expr[] { new VariableAttr(new AttrRefWithIndex(13,5929, 7, (ValueInt)ValueInt.valueInt1)), 
-							new VariableAttr(new AttrRefWithIndex(13,5917, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
+						new Expr[] { new VariableAttr(new AttrRefWithIndex(5,5929, 7, (ValueInt)ValueInt.valueInt1)), 
+							new VariableAttr(new AttrRefWithIndex(5,5917, 7, (ValueInt)ValueInt.valueInt1)) }),false)),
 			new VariableAttr(attr[630],false)));
 	attr[628].setEndlessParent((Endless) formRoot.node[618]);
 	attr[628].setDecimals(0);
 	// A change in the result is passed on to attr[641] and to the selected reference.
-	attr[628].setObserver(new AttrRef[] { attr[641], new AttrRefWithSelection(13,5939, 2, 7) });
+	attr[628].setObserver(new AttrRef[] { attr[641], new AttrRefWithSelection(5,5939, 2, 7) });
 
 	attr[630].setExpr(ValueNothing.valueNothing);
 	attr[630].setEndlessParent((Endless) formRoot.node[618]);
 	attr[630].setDecimals(0);
 	// attr[628] falls back to this value, so it is woken through the EndlessInfo entry.
-	attr[630].setObserver(new AttrRef[] { new AttrRefWithSelection(131,733,2,7), attr[641],
-		new EndlessInfo(attr[628],2), new AttrRefWithSelection(13,5939, 2, 7), new AttrRefWithSelection(13,498, 2, 7) });
+	attr[630].setObserver(new AttrRef[] { new AttrRefWithSelection(116,733,2,7), attr[641],
+		new EndlessInfo(attr[628],2), new AttrRefWithSelection(5,5939, 2, 7), new AttrRefWithSelection(5,498, 2, 7) });
 
 	attr[632].setExpr(ValueNothing.valueNothing);
 	attr[632].setEndlessParent((Endless) formRoot.node[618]);

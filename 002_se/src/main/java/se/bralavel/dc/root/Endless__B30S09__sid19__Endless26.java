@@ -92,25 +92,25 @@ public class Endless__B30S09__sid19__Endless26 extends Endless {
 						)),
 					new ExprZip(
 						new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(13, 4992,7,ValueInt.valueInt1)),
-							new VariableAttr(new AttrRefWithIndex(13, 4980,7,ValueInt.valueInt1)) }),
+							new VariableAttr(new AttrRefWithIndex(5, 4992,7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(5, 4980,7,ValueInt.valueInt1)) }),
 					false)),
 			new VariableAttr(attr[662],false)));
 		attr[660].setEndlessParent((Endless) formRoot.node[650]);
 		attr[660].setDecimals(0);
 		attr[660].setObserver(new AttrRef[] {
 			(attr[673]),
-			new AttrRefWithSelection(13, 5002,2,7)});
+			new AttrRefWithSelection(5, 5002,2,7)});
 		attr[662].setExpr(ValueNothing.valueNothing);
 		attr[662].setEndlessParent((Endless) formRoot.node[650]);
 		attr[662].setDecimals(0);
 		// Lists 660 because 660 falls back to this value when its condition is false.
 		attr[662].setObserver(new AttrRef[] {
-			new AttrRefWithSelection( 131, 745, 2,7),
+			new AttrRefWithSelection( 116, 745, 2,7),
 			(attr[673]),
 			new EndlessInfo(attr[660], 2),
-			new AttrRefWithSelection( 13, 5002,2,7),
-			new AttrRefWithSelection( 13, 586,2,7)});
+			new AttrRefWithSelection( 5, 5002,2,7),
+			new AttrRefWithSelection( 5, 586,2,7)});
 		attr[664].setExpr(ValueNothing.valueNothing);
 		attr[664].setEndlessParent((Endless) formRoot.node[650]);
 		// 660 compares pairs against this value, so 660 must be recomputed whenever this changes.

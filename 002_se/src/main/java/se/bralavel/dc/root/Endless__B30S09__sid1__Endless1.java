@@ -93,8 +93,8 @@ public class Endless__B30S09__sid1__Endless1 extends Endless {
 						)),
 					new ExprZip(
 						new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(13, 4791,7,ValueInt.valueInt1)),
-							new VariableAttr(new AttrRefWithIndex(13, 4775,7,ValueInt.valueInt1)) }),
+							new VariableAttr(new AttrRefWithIndex(5, 4791,7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(5, 4775,7,ValueInt.valueInt1)) }),
 					false)),
 			new VariableAttr(attr[42],false)));
 		attr[38].setEndlessParent((Endless) formRoot.node[26]);
@@ -120,8 +120,8 @@ public class Endless__B30S09__sid1__Endless1 extends Endless {
 						)),
 					new ExprZip(
 						new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(13, 4794,7,ValueInt.valueInt1)),
-							new VariableAttr(new AttrRefWithIndex(13, 4775,7,ValueInt.valueInt1)) }),
+							new VariableAttr(new AttrRefWithIndex(5, 4794,7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(5, 4775,7,ValueInt.valueInt1)) }),
 					false)),
 			new VariableAttr(attr[44],false)));
 		attr[40].setEndlessParent((Endless) formRoot.node[26]);
@@ -131,22 +131,22 @@ public class Endless__B30S09__sid1__Endless1 extends Endless {
 		attr[42].setDecimals(0);
 		// Lists 38 because 38 uses this value as its fallback.
 		attr[42].setObserver(new AttrRef[] {
-			new AttrRefWithSelection( 131, 3181, 2,7),
+			new AttrRefWithSelection( 116, 3181, 2,7),
 			(attr[55]),
 			new EndlessInfo(attr[38], 2),
-			new AttrRefWithSelection( 13, 4810,2,7),
-			new AttrRefWithSelection( 13, 586,2,7)});
+			new AttrRefWithSelection( 5, 4810,2,7),
+			new AttrRefWithSelection( 5, 586,2,7)});
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[44].setEndlessParent((Endless) formRoot.node[26]);
 		attr[44].setDecimals(0);
 		// Lists 40 because 40 uses this value as its fallback. Unlike 42, its last entry points at
 		// selection 498.
 		attr[44].setObserver(new AttrRef[] {
-			new AttrRefWithSelection( 131, 3181, 2,7),
+			new AttrRefWithSelection( 116, 3181, 2,7),
 			(attr[55]),
 			new EndlessInfo(attr[40], 2),
-			new AttrRefWithSelection( 13, 4810,2,7),
-			new AttrRefWithSelection( 13, 498,2,7)});
+			new AttrRefWithSelection( 5, 4810,2,7),
+			new AttrRefWithSelection( 5, 498,2,7)});
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[46].setEndlessParent((Endless) formRoot.node[26]);
 		// Both 38 and 40 compare pairs against this value, so both must be listed here.

@@ -96,11 +96,11 @@ public class Endless__B30S09__sid20__Endless38 extends Endless {
 		attr[696].setDecimals(0);
 		// Includes 694, whose expression is a plain copy of this value.
 		attr[696].setObserver(new AttrRef[] {
-			new AttrRefWithSelection( 131, 2545, 2,7),
+			new AttrRefWithSelection( 116, 2545, 2,7),
 			(attr[703]),
 			new EndlessInfo(attr[694], 2),
-			new AttrRefWithSelection( 13, 5834,2,7),
-			new AttrRefWithSelection( 13, 498,2,7)});
+			new AttrRefWithSelection( 5, 5834,2,7),
+			new AttrRefWithSelection( 5, 498,2,7)});
 		attr[698].setExpr(ValueNothing.valueNothing);
 		attr[698].setEndlessParent((Endless) formRoot.node[682]);
 		attr[699].setExpr(new VariableAttr(attr[688],false));

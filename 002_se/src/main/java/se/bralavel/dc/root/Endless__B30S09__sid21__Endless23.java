@@ -65,9 +65,9 @@ public class Endless__B30S09__sid21__Endless23 extends Endless {
 		attr[730].setDecimals(0);
 		// Includes 728, whose expression is a plain copy of this value.
 		attr[730].setObserver(new AttrRef[] {
-			new AttrRefWithSelection( 131, 2989, 2,7),
+			new AttrRefWithSelection( 116, 2989, 2,7),
 			new EndlessInfo(attr[728], 2),
-			new AttrRefWithSelection( 13, 5348,2,7)});
+			new AttrRefWithSelection( 5, 5348,2,7)});
 		attr[732].setExpr(ValueNothing.valueNothing);
 		attr[732].setEndlessParent((Endless) formRoot.node[716]);
 		attr[733].setExpr(new VariableAttr(attr[722],false));

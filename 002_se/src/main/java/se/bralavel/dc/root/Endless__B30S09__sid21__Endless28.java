@@ -51,26 +51,26 @@ extends Endless
 
     // Control defaults must match the constructor: 1, 1, Integer.MAX_VALUE, empty.
     attr[722].setExpr(1);
-    attr[722].setEndlessParent((Endless)formRoot.node[721]);
+    attr[722].setEndlessParent(this);
 
     attr[723].setExpr(1);
-    attr[723].setEndlessParent((Endless)formRoot.node[721]);
+    attr[723].setEndlessParent(this);
 
     attr[724].setExpr(Integer.MAX_VALUE);
-    attr[724].setEndlessParent((Endless)formRoot.node[721]);
+    attr[724].setEndlessParent(this);
 
     attr[725].setExpr(ValueNothing.valueNothing);
-    attr[725].setEndlessParent((Endless)formRoot.node[721]);
+    attr[725].setEndlessParent(this);
 
     // Starts at 0. attr[736] and attr[731] read it and are listed as observers.
     attr[727].setExpr(0);
-    attr[727].setEndlessParent((Endless)formRoot.node[721]);
+    attr[727].setEndlessParent(this);
     attr[727].setObserver(new AttrRef[] { new EndlessInfo(attr[736], 2)
 ,                                                new EndlessInfo(attr[731], 2)
     });
 
     attr[729].setExpr(ValueNothing.valueNothing);
-    attr[729].setEndlessParent((Endless)formRoot.node[721]);
+    attr[729].setEndlessParent(this);
 
     // When enabled and a key is set: sum of the first values of the zipped pairs whose second value equals the key; otherwise attr[733]
     attr[731].setExpr(new ExprIf(
@@ -92,7 +92,7 @@ extends Endless
                                      , false)),new VariableAttr(attr[733], false)));
     // Example: pairs from columns 5029 and 5017 of (300, 2), (40, 5), (60, 2) with attr[735] = 2
     // give 360. If the switch is off or the key is empty, attr[733] is used.
-    attr[731].setEndlessParent((Endless)formRoot.node[721]);
+    attr[731].setEndlessParent(this);
     attr[731].setDecimals(0);
     // Both this value and its fallback attr[733] notify attr[740] and selection (5, 5039).
     // Downstream is updated whichever branch is taken.
@@ -102,7 +102,7 @@ extends Endless
 
     // Else branch of attr[731], which it observes through EndlessInfo.
     attr[733].setExpr(ValueNothing.valueNothing);
-    attr[733].setEndlessParent((Endless)formRoot.node[721]);
+    attr[733].setEndlessParent(this);
     attr[733].setDecimals(0);
     attr[733].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 706, 2, 7)
 ,                                                attr[740]
@@ -113,13 +113,13 @@ extends Endless
 
     // Lookup key read only by attr[731].
     attr[735].setExpr(ValueNothing.valueNothing);
-    attr[735].setEndlessParent((Endless)formRoot.node[721]);
+    attr[735].setEndlessParent(this);
     attr[735].setObserver(new AttrRef[] { new EndlessInfo(attr[731], 2)
     });
 
     // Mirrors attr[727].
     attr[736].setExpr(new VariableAttr(attr[727], false));
-    attr[736].setEndlessParent((Endless)formRoot.node[721]);
+    attr[736].setEndlessParent(this);
 
   }
 

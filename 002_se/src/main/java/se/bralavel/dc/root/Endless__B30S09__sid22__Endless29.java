@@ -70,23 +70,23 @@ public class Endless__B30S09__sid22__Endless29 extends Endless {
 		// Otherwise 760 takes 762.
 		attr[760].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[756],false),new ExprNotEmpty(new VariableAttr(attr[764],false))),
-            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[764],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,5023,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,5011,7,ValueInt.valueInt1))}),false)),
+            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[764],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,5023,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,5011,7,ValueInt.valueInt1))}),false)),
             new VariableAttr(attr[762],false)));
 		attr[760].setEndlessParent((Endless)formRoot.node[750]);
 		attr[760].setDecimals(0);
 		attr[760].setObserver(new AttrRef[]{
 			attr[769],
-				new AttrRefWithSelection(13,5033,2,7)
+				new AttrRefWithSelection(5,5033,2,7)
 		});
 		attr[762].setExpr(ValueNothing.valueNothing);
 		attr[762].setEndlessParent((Endless)formRoot.node[750]);
 		attr[762].setDecimals(0);
 		// 760 is listed because 762 is its fallback branch.
 		attr[762].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131,757,2,7),
+			new AttrRefWithSelection(116,757,2,7),
 			new EndlessInfo(attr[760], 2),
-			new AttrRefWithSelection(13,5033,2,7),
-			new AttrRefWithSelection(13,586,2,7)
+			new AttrRefWithSelection(5,5033,2,7),
+			new AttrRefWithSelection(5,586,2,7)
 		});
 		attr[764].setExpr(ValueNothing.valueNothing);
 		attr[764].setEndlessParent((Endless)formRoot.node[750]);

@@ -70,24 +70,24 @@ public class Endless__B30S09__sid23__Endless20 extends Endless {
 		// Otherwise 792 takes 794.
 		attr[792].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[788],false),new ExprNotEmpty(new VariableAttr(attr[796],false))),
-            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[796],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,6140,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,6128,7,ValueInt.valueInt1))}),false)),
+            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[796],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,6140,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,6128,7,ValueInt.valueInt1))}),false)),
             new VariableAttr(attr[794],false)));
 		attr[792].setEndlessParent((Endless)formRoot.node[782]);
 		attr[792].setDecimals(0);
 		attr[792].setObserver(new AttrRef[]{
 			attr[801],
-				new AttrRefWithSelection(13,6150,2,7)
+				new AttrRefWithSelection(5,6150,2,7)
 		});
 		attr[794].setExpr(ValueNothing.valueNothing);
 		attr[794].setEndlessParent((Endless)formRoot.node[782]);
 		attr[794].setDecimals(0);
 		// 792 is listed because 794 is its fallback branch. 801 listens here as well as on 792.
 		attr[794].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131,721,2,7),
+			new AttrRefWithSelection(116,721,2,7),
 			attr[801],
 			new EndlessInfo(attr[792], 2),
-			new AttrRefWithSelection(13,6150,2,7),
-			new AttrRefWithSelection(13,498,2,7)
+			new AttrRefWithSelection(5,6150,2,7),
+			new AttrRefWithSelection(5,498,2,7)
 		});
 		attr[796].setExpr(ValueNothing.valueNothing);
 		attr[796].setEndlessParent((Endless)formRoot.node[782]);

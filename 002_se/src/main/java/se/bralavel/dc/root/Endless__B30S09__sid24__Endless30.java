@@ -70,24 +70,24 @@ public class Endless__B30S09__sid24__Endless30 extends Endless {
 		// Otherwise 824 takes 826.
 		attr[824].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[820],false),new ExprNotEmpty(new VariableAttr(attr[828],false))),
-            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[828],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,6315,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,6303,7,ValueInt.valueInt1))}),false)),
+            new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[828],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,6315,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,6303,7,ValueInt.valueInt1))}),false)),
             new VariableAttr(attr[826],false)));
 		attr[824].setEndlessParent((Endless)formRoot.node[814]);
 		attr[824].setDecimals(0);
 		attr[824].setObserver(new AttrRef[]{
 			attr[833],
-				new AttrRefWithSelection(13,6327,2,7)
+				new AttrRefWithSelection(5,6327,2,7)
 		});
 		attr[826].setExpr(ValueNothing.valueNothing);
 		attr[826].setEndlessParent((Endless)formRoot.node[814]);
 		attr[826].setDecimals(0);
 		// 824 is listed because 826 is its fallback branch. 833 listens here as well as on 824.
 		attr[826].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131,769,2,7),
+			new AttrRefWithSelection(116,769,2,7),
 			attr[833],
 			new EndlessInfo(attr[824], 2),
-			new AttrRefWithSelection(13,6327,2,7),
-			new AttrRefWithSelection(13,498,2,7)
+			new AttrRefWithSelection(5,6327,2,7),
+			new AttrRefWithSelection(5,498,2,7)
 		});
 		attr[828].setExpr(ValueNothing.valueNothing);
 		attr[828].setEndlessParent((Endless)formRoot.node[814]);

@@ -72,14 +72,14 @@ public class Endless__B30S09__sid25__Endless32 extends se.bralavel.dc.base.Endle
         // column over the zipped rows whose second column equals attr[864]. Otherwise it copies
         // attr[860]. Example: rows (100, 5), (200, 7) and (50, 5) with attr[864] = 5 give 150.
         attr[856].setExpr
-                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[852],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[864],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[864],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5408,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5396,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[860],false)));
+                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[852],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[864],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[864],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5408,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5396,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[860],false)));
         attr[856].setEndlessParent
                  ((se.bralavel.dc.base.Endless)formRoot.node[846]);
         attr[856].setDecimals
                 (0);
         // Same rule as attr[856], but it sums another first column and falls back to attr[862].
         attr[858].setExpr
-                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[852],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[864],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[864],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5411,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5396,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[862],false)));
+                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[852],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[864],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[864],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5411,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5396,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[862],false)));
         attr[858].setEndlessParent
                  ((se.bralavel.dc.base.Endless)formRoot.node[846]);
         attr[858].setDecimals
@@ -93,11 +93,11 @@ public class Endless__B30S09__sid25__Endless32 extends se.bralavel.dc.base.Endle
         // attr[856] is listed here because its fallback branch reads attr[860].
         attr[860].setObserver
                 (new se.bralavel.dc.base.AttrRef[] {
-                        new se.bralavel.dc.base.AttrRefWithSelection(131,1237,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(116,1237,2,7),
                         attr[873],
                         new se.bralavel.dc.base.EndlessInfo(attr[856],2),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,5425,2,7),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,586,2,7)});
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,5425,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,586,2,7)});
         attr[862].setExpr
                 (se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[862].setEndlessParent
@@ -107,11 +107,11 @@ public class Endless__B30S09__sid25__Endless32 extends se.bralavel.dc.base.Endle
         // attr[858] is listed here because its fallback branch reads attr[862].
         attr[862].setObserver
                 (new se.bralavel.dc.base.AttrRef[] {
-                        new se.bralavel.dc.base.AttrRefWithSelection(131,1237,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(116,1237,2,7),
                         attr[873],
                         new se.bralavel.dc.base.EndlessInfo(attr[858],2),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,5425,2,7),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,498,2,7)});
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,5425,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,498,2,7)});
         attr[864].setExpr
                 (se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[864].setEndlessParent

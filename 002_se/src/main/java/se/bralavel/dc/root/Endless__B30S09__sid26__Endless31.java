@@ -64,7 +64,7 @@ public class Endless__B30S09__sid26__Endless31 extends se.bralavel.dc.base.Endle
         // zipped rows whose second column equals attr[896]. Otherwise it copies attr[894].
         // Example: rows (40, 3) and (60, 3) with attr[896] = 3 give 100.
         attr[892].setExpr
-                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[888],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[896],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[896],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5564,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13,5552,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[894],false)));
+                (new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[888],false),new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[896],false))),new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.VariableAttr(attr[896],false)),new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)),new se.bralavel.dc.base.ExprZip(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5564,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5,5552,7,se.bralavel.dc.base.ValueInt.valueInt1))}),false)),new se.bralavel.dc.base.VariableAttr(attr[894],false)));
         attr[892].setEndlessParent
                  ((se.bralavel.dc.base.Endless)formRoot.node[882]);
         attr[892].setDecimals
@@ -78,11 +78,11 @@ public class Endless__B30S09__sid26__Endless31 extends se.bralavel.dc.base.Endle
         // attr[892] is listed because its fallback branch reads attr[894].
         attr[894].setObserver
                 (new se.bralavel.dc.base.AttrRef[] {
-                        new se.bralavel.dc.base.AttrRefWithSelection(131,1249,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(116,1249,2,7),
                         attr[903],
                         new se.bralavel.dc.base.EndlessInfo(attr[892],2),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,5578,2,7),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,586,2,7)});
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,5578,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,586,2,7)});
         attr[896].setExpr
                 (se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[896].setEndlessParent

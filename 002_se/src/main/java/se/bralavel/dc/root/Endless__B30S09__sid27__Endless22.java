@@ -83,11 +83,11 @@ public class Endless__B30S09__sid27__Endless22 extends se.bralavel.dc.base.Endle
         // Dropping the attr[930] entry would leave that copy stale.
         attr[932].setObserver
                 (new se.bralavel.dc.base.AttrRef[] {
-                        new se.bralavel.dc.base.AttrRefWithSelection(131,2449,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(116,2449,2,7),
                         attr[941],
                         new se.bralavel.dc.base.EndlessInfo(attr[930],2),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,4656,2,7),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,586,2,7)});
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,4656,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,586,2,7)});
         attr[934].setExpr
                 (se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[934].setEndlessParent

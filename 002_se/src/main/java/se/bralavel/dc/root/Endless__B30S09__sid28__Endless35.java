@@ -56,7 +56,7 @@ public class Endless__B30S09__sid28__Endless35 extends se.bralavel.dc.base.Endle
                  ((se.bralavel.dc.base.Endless)formRoot.node[952]);
         // No expression in this section reads attr[960], so only the outside selection is woken.
         attr[960].setObserver
-                 (new se.bralavel.dc.base.AttrRefWithSelection(13,4688,2,7));
+                 (new se.bralavel.dc.base.AttrRefWithSelection(5,4688,2,7));
         // attr[962] copies attr[964] and depends on the observer entry set on attr[964].
         attr[962].setExpr
                 (new se.bralavel.dc.base.VariableAttr(attr[964],false));
@@ -72,11 +72,11 @@ public class Endless__B30S09__sid28__Endless35 extends se.bralavel.dc.base.Endle
                 (0);
         attr[964].setObserver
                 (new se.bralavel.dc.base.AttrRef[] {
-                        new se.bralavel.dc.base.AttrRefWithSelection(131,2461,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(116,2461,2,7),
                         attr[973],
                         new se.bralavel.dc.base.EndlessInfo(attr[962],2),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,4688,2,7),
-                        new se.bralavel.dc.base.AttrRefWithSelection(13,586,2,7)});
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,4688,2,7),
+                        new se.bralavel.dc.base.AttrRefWithSelection(5,586,2,7)});
         attr[966].setExpr
                 (se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[966].setEndlessParent

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * A repeating section with four loop controls and six fields, numbered 1052 to 1066. Every
- * configured attr names node[1051] as its loop parent.
+ * configured attr names node[1058] as its loop parent.
  */
 public class Endless__B30S09__sid31__Endless40 extends Endless {
    public Endless__B30S09__sid31__Endless40(Form root, Section parent, String objName, int formNo) {
@@ -39,16 +39,16 @@ public class Endless__B30S09__sid31__Endless40 extends Endless {
       // All ten slots must be filled, because buildRef calls every entry. Fields sit at even
       // numbers, and buildRef configures the id one past each.
       subNode = new Section[10];
-      subNode[0]   = new AttrRowCount(root,this,"RowCount",1052, Type.typeInt, 1);
-      subNode[1]   = new Attr     (root,this,"MinRows" ,1053, Type.typeInt, 1);
-      subNode[2]   = new Attr     (root,this,"MaxRows" ,1054, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3]   = new Attr     (root,this,"CurrRow" ,1055, Type.typeInt);
-      subNode[4]   = new Field__StandardBoolean(root,this,Cache.DeductionLimits.formCode507,1056);
-      subNode[5]   = new Field__StandardString (root,this,Cache.BusinessActivityTexts.formCode508,1058);
-      subNode[6]   = new Field__StandardSSN    (root,this,Cache.BusinessActivityTexts.formCode509,1060);
-      subNode[7]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF510, 1062);
-      subNode[8]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF511,1064);
-      subNode[9]   = new Field__StandardAmount(root,this,Cache.DeductionLimits.formCode504, 1066);
+      subNode[0]   = new AttrRowCount(root,this,"RowCount",1059, Type.typeInt, 1);
+      subNode[1]   = new Attr     (root,this,"MinRows" ,1060, Type.typeInt, 1);
+      subNode[2]   = new Attr     (root,this,"MaxRows" ,1061, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3]   = new Attr     (root,this,"CurrRow" ,1062, Type.typeInt);
+      subNode[4]   = new Field__StandardBoolean(root,this,Cache.DeductionLimits.formCode507,1063);
+      subNode[5]   = new Field__StandardString (root,this,Cache.BusinessActivityTexts.formCode508,1065);
+      subNode[6]   = new Field__StandardSSN    (root,this,Cache.BusinessActivityTexts.formCode509,1067);
+      subNode[7]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF510, 1069);
+      subNode[8]   = new Field__StandardCurrency(root,this,Cache.SelectTypeOne.formCodeF511,1071);
+      subNode[9]   = new Field__StandardAmount(root,this,Cache.DeductionLimits.formCode504, 1073);
    }
    
    public final void buildRef() {
@@ -72,33 +72,33 @@ public class Endless__B30S09__sid31__Endless40 extends Endless {
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
-      attr[1052].setExpr(1);
-      attr[1052].setEndlessParent((Endless)formRoot.node[1051]);
-      attr[1053].setExpr(1);
-      attr[1053].setEndlessParent((Endless)formRoot.node[1051]);
-      attr[1054].setExpr(Integer.MAX_VALUE);
-      attr[1054].setEndlessParent((Endless)formRoot.node[1051]);
-      attr[1055].setExpr(ValueNothing.valueNothing);
-      attr[1055].setEndlessParent((Endless)formRoot.node[1051]);
+      attr[1059].setExpr(1);
+      attr[1059].setEndlessParent((Endless)formRoot.node[1058]);
+      attr[1060].setExpr(1);
+      attr[1060].setEndlessParent((Endless)formRoot.node[1058]);
+      attr[1061].setExpr(Integer.MAX_VALUE);
+      attr[1061].setEndlessParent((Endless)formRoot.node[1058]);
+      attr[1062].setExpr(ValueNothing.valueNothing);
+      attr[1062].setEndlessParent((Endless)formRoot.node[1058]);
 
-      // attr[1057] starts at 0. No attr in this section reads it, and it is given no observer.
-      attr[1057].setExpr(0);
-      attr[1057].setEndlessParent((Endless)formRoot.node[1051]);
+      // attr[1064] starts at 0. No attr in this section reads it, and it is given no observer.
+      attr[1064].setExpr(0);
+      attr[1064].setEndlessParent((Endless)formRoot.node[1058]);
 
-      attr[1059].setExpr(ValueNothing.valueNothing);
-      attr[1059].setEndlessParent((Endless)formRoot.node[1051]);
+      attr[1066].setExpr(ValueNothing.valueNothing);
+      attr[1066].setEndlessParent((Endless)formRoot.node[1058]);
 
-      // The restriction below reads attr[1061] itself and fires only when the value is locked and
+      // The restriction below reads attr[1068] itself and fires only when the value is locked and
       // PnrOk rejects it. Its ExprIf condition is the constant 1, so the Msg branch always runs.
-      attr[1061].setExpr(ValueNothing.valueNothing);
-      attr[1061].setEndlessParent((Endless)formRoot.node[1051]);
+      attr[1068].setExpr(ValueNothing.valueNothing);
+      attr[1068].setEndlessParent((Endless)formRoot.node[1058]);
       // a locked SSN that fails the check shows a message
-      attr[1061].setRestriction(new Restriction(
-        new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[1061],false))
+      attr[1068].setRestriction(new Restriction(
+        new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[1068],false))
                        , new ExprNot( new ExprExtFun("PnrOk",
                                       Type.typeBool,
                                       new Expr[] {
-                                        new VariableAttr(attr[1061],false)
+                                        new VariableAttr(attr[1068],false)
                                       },
                                       Cache.FieldSpecA.ssnTypes)
                                 )
@@ -118,26 +118,26 @@ public class Endless__B30S09__sid31__Endless40 extends Endless {
         )}
       ));
 
-      // A copy of attr[1065], rounded to 0 decimals like its source.
-      attr[1063].setExpr(new VariableAttr(attr[1065],false));
-      attr[1063].setEndlessParent((Endless)formRoot.node[1051]);
-      attr[1063].setDecimals(0);
+      // A copy of attr[1072], rounded to 0 decimals like its source.
+      attr[1070].setExpr(new VariableAttr(attr[1072],false));
+      attr[1070].setEndlessParent((Endless)formRoot.node[1058]);
+      attr[1070].setDecimals(0);
 
-      attr[1065].setExpr(ValueNothing.valueNothing);
-      attr[1065].setEndlessParent((Endless)formRoot.node[1051]);
-      attr[1065].setDecimals(0);
-      // attr[1063] copies this value and is woken through the EndlessInfo entry. The other entries
+      attr[1072].setExpr(ValueNothing.valueNothing);
+      attr[1072].setEndlessParent((Endless)formRoot.node[1058]);
+      attr[1072].setDecimals(0);
+      // attr[1070] copies this value and is woken through the EndlessInfo entry. The other entries
       // are notified on the same change.
-      attr[1065].setObserver(new AttrRef[] {
+      attr[1072].setObserver(new AttrRef[] {
          new AttrRefWithSelection(116,2602,2, 7),
-         attr[1073],
-         new EndlessInfo(attr[1063],2),
+         attr[1080],
+         new EndlessInfo(attr[1070],2),
          new AttrRefWithSelection(5,5378,2, 7),
          new AttrRefWithSelection(5,588,2, 7)
       });
 
-      attr[1067].setExpr(ValueNothing.valueNothing);
-      attr[1067].setEndlessParent((Endless)formRoot.node[1051]);
+      attr[1074].setExpr(ValueNothing.valueNothing);
+      attr[1074].setEndlessParent((Endless)formRoot.node[1058]);
    }
     /**
      * Re-evaluation of one row goes only through RowCount's observers.

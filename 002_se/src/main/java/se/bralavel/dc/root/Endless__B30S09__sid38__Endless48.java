@@ -40,34 +40,34 @@ public class Endless__B30S09__sid38__Endless48 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// Indices 1292 to 1295 and the values 1, 1 and Integer.MAX_VALUE must agree with the
 		// constructor.
-		attr[1292].setExpr(1);
-		attr[1292].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1293].setExpr(1);
-		attr[1293].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1294].setExpr(Integer.MAX_VALUE);
-		attr[1294].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1295].setExpr(ValueNothing.valueNothing);
-		attr[1295].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1297].setExpr(0);
-		attr[1297].setEndlessParent((Endless) (formRoot.node[1291]));
-		// attr[1310] reads attr[1297] through its expression. This registration is what makes it
-		// re-evaluate when attr[1297] changes, so the two must be kept together.
-		attr[1297].setObserver(new EndlessInfo(attr[1310], 2));
-		attr[1299].setExpr(ValueNothing.valueNothing);
-		attr[1299].setEndlessParent((Endless) (formRoot.node[1291]));
+		attr[1298].setExpr(1);
+		attr[1298].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1299].setExpr(1);
+		attr[1299].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1300].setExpr(Integer.MAX_VALUE);
+		attr[1300].setEndlessParent((Endless) (formRoot.node[1297]));
 		attr[1301].setExpr(ValueNothing.valueNothing);
-		attr[1301].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1303].setExpr(ValueNothing.valueNothing);
-		attr[1303].setEndlessParent((Endless) (formRoot.node[1291]));
-		// The condition requires attr[1303] to be locked and PnrOk to reject its own value. The
+		attr[1301].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1303].setExpr(0);
+		attr[1303].setEndlessParent((Endless) (formRoot.node[1297]));
+		// attr[1316] reads attr[1303] through its expression. This registration is what makes it
+		// re-evaluate when attr[1303] changes, so the two must be kept together.
+		attr[1303].setObserver(new EndlessInfo(attr[1316], 2));
+		attr[1305].setExpr(ValueNothing.valueNothing);
+		attr[1305].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1307].setExpr(ValueNothing.valueNothing);
+		attr[1307].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1309].setExpr(ValueNothing.valueNothing);
+		attr[1309].setEndlessParent((Endless) (formRoot.node[1297]));
+		// The condition requires attr[1309] to be locked and PnrOk to reject its own value. The
 		// action then issues Msg with ssnInvalidMessage. The ExprIf test is the constant 1, so
 		// which branch is chosen never depends on form data.
-		attr[1303].setRestriction(new Restriction(
+		attr[1309].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprIsLocked(new VariableAttr(attr[1303], false)),
+				new ExprIsLocked(new VariableAttr(attr[1309], false)),
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						new VariableAttr(attr[1303], false)
+						new VariableAttr(attr[1309], false)
 					}, Cache.FieldSpecA.ssnTypes)
 				)
 			), new Expr[] {
@@ -84,25 +84,25 @@ public class Endless__B30S09__sid38__Endless48 extends Endless {
 				)
 			}
 		));
-		// attr[1305] takes its value from attr[1307]. attr[1307] lists the matching EndlessInfo as
+		// attr[1311] takes its value from attr[1313]. attr[1313] lists the matching EndlessInfo as
 		// an observer, and both are held to 0 decimals.
-		attr[1305].setExpr(new VariableAttr(attr[1307], false));
-		attr[1305].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1305].setDecimals(0);
-		attr[1307].setExpr(ValueNothing.valueNothing);
-		attr[1307].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1307].setDecimals(0);
-		attr[1307].setObserver(new AttrRef[] {
+		attr[1311].setExpr(new VariableAttr(attr[1313], false));
+		attr[1311].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1311].setDecimals(0);
+		attr[1313].setExpr(ValueNothing.valueNothing);
+		attr[1313].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1313].setDecimals(0);
+		attr[1313].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(116, 2794, 2, 7),
-			attr[1316],
-			new EndlessInfo(attr[1305], 2),
+			attr[1322],
+			new EndlessInfo(attr[1311], 2),
 			new AttrRefWithSelection(5, 5782, 2, 7),
 			new AttrRefWithSelection(5, 501, 2, 7)
 		});
-		attr[1309].setExpr(ValueNothing.valueNothing);
-		attr[1309].setEndlessParent((Endless) (formRoot.node[1291]));
-		attr[1310].setExpr(new VariableAttr(attr[1297], false));
-		attr[1310].setEndlessParent((Endless) (formRoot.node[1291]));
+		attr[1315].setExpr(ValueNothing.valueNothing);
+		attr[1315].setEndlessParent((Endless) (formRoot.node[1297]));
+		attr[1316].setExpr(new VariableAttr(attr[1303], false));
+		attr[1316].setEndlessParent((Endless) (formRoot.node[1297]));
 	}
 
 	/**
@@ -121,17 +121,17 @@ public class Endless__B30S09__sid38__Endless48 extends Endless {
 	public Endless__B30S09__sid38__Endless48(Form formRoot,Section parent, String[] aName, int sid) {
 		super(formRoot,parent,aName,sid);
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 1292, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot,this, "MinRows", 1293, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot,this, "MaxRows", 1294, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot,this, "CurrRow", 1295, Type.typeInt);
-		subNode[4] = new Field__StandardBoolean(formRoot,this, Cache.BoolAmountCodes.formCode597, 1296);
-		subNode[5] = new Field__StandardString(formRoot,this, Cache.TextCurrencyCodes.formCode598, 1298);
-		subNode[6] = new Field__StandardString(formRoot,this, Cache.TextCurrencyCodes.formCode599, 1300);
-		subNode[7] = new Field__StandardSSN(formRoot,this, Cache.SelectTypeOne.formCodeF600, 1302);
-		subNode[8] = new Field__StandardCurrency(formRoot,this, Cache.SelectTypeOne.formCode601, 1304);
-		subNode[9] = new Field__StandardCurrency(formRoot,this, Cache.SelectTypeOne.formCodeF602, 1306);
-		subNode[10] = new Field__StandardAmount(formRoot,this, Cache.SelectTypeOne.formCodeF594, 1308, 0);
+		subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 1298, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this, "MinRows", 1299, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot,this, "MaxRows", 1300, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this, "CurrRow", 1301, Type.typeInt);
+		subNode[4] = new Field__StandardBoolean(formRoot,this, Cache.BoolAmountCodes.formCode597, 1302);
+		subNode[5] = new Field__StandardString(formRoot,this, Cache.TextCurrencyCodes.formCode598, 1304);
+		subNode[6] = new Field__StandardString(formRoot,this, Cache.TextCurrencyCodes.formCode599, 1306);
+		subNode[7] = new Field__StandardSSN(formRoot,this, Cache.SelectTypeOne.formCodeF600, 1308);
+		subNode[8] = new Field__StandardCurrency(formRoot,this, Cache.SelectTypeOne.formCode601, 1310);
+		subNode[9] = new Field__StandardCurrency(formRoot,this, Cache.SelectTypeOne.formCodeF602, 1312);
+		subNode[10] = new Field__StandardAmount(formRoot,this, Cache.SelectTypeOne.formCodeF594, 1314, 0);
 	}
 
 }

@@ -107,7 +107,7 @@ public class Endless__B30S09__sid39__Endless49 extends Endless{
 		attr[1349].setDecimals((byte)0);
 		// attr[1347] copies this value, so its EndlessInfo entry must stay in this list or the
 		// copy goes stale.
-		attr[1349].setObserver(new AttrRef[] { new AttrRefWithSelection( 131, 2773, 2, 7 ), attr[1358], new EndlessInfo(attr[1347], 2), new AttrRefWithSelection( 13, 6085, 2, 7 ), new AttrRefWithSelection( 13, 498, 2, 7 ) });
+		attr[1349].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2773, 2, 7 ), attr[1358], new EndlessInfo(attr[1347], 2), new AttrRefWithSelection( 5, 6085, 2, 7 ), new AttrRefWithSelection( 5, 498, 2, 7 ) });
 
 		attr[1351].setExpr(ValueNothing.valueNothing);
 		attr[1351].setEndlessParent((Endless) node[1333]);

@@ -106,7 +106,7 @@ public class Endless__B30S09__sid3__Endless9 extends Endless{
 		// If attr[108] is set and attr[118] is not empty, this sums the first element of each
 		// zipped pair whose second element equals attr[118]. Otherwise it takes attr[116]. Pairs
 		// (100,3), (50,4), (25,3) with attr[118] = 3 give 125.
-		attr[114].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[108], false ), new ExprNotEmpty( new VariableAttr( attr[118], false ) ) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr( attr[118], false ) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 13, 5491, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 13, 5475, 7, ValueInt.valueInt1 ) ) } ), false ) ), new VariableAttr( attr[116], false ) ));
+		attr[114].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[108], false ), new ExprNotEmpty( new VariableAttr( attr[118], false ) ) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr( attr[118], false ) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 5, 5491, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 5, 5475, 7, ValueInt.valueInt1 ) ) } ), false ) ), new VariableAttr( attr[116], false ) ));
 		attr[114].setEndlessParent((Endless) node[102]);
 		attr[114].setDecimals((byte)0);
 		attr[116].setExpr(ValueNothing.valueNothing);
@@ -114,7 +114,7 @@ public class Endless__B30S09__sid3__Endless9 extends Endless{
 		attr[116].setDecimals((byte)0);
 		// The EndlessInfo entry for attr[114] matters here because attr[116] is the fallback
 		// branch of attr[114].
-		attr[116].setObserver(new AttrRef[] { new AttrRefWithSelection( 131, 85, 2, 7 ), attr[123], new EndlessInfo(attr[114], 2), new AttrRefWithSelection( 13, 5503, 2, 7 ), new AttrRefWithSelection( 13, 586, 2, 7 ) });
+		attr[116].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 85, 2, 7 ), attr[123], new EndlessInfo(attr[114], 2), new AttrRefWithSelection( 5, 5503, 2, 7 ), new AttrRefWithSelection( 5, 586, 2, 7 ) });
 
 		attr[118].setExpr(ValueNothing.valueNothing);
 		attr[118].setEndlessParent((Endless) node[102]);

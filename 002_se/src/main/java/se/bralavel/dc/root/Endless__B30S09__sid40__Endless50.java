@@ -98,7 +98,7 @@ public class Endless__B30S09__sid40__Endless50 extends Endless{
 		attr[1383].setEndlessParent((Endless) node[1369]);
 		attr[1383].setDecimals((byte)0);
 		// The EndlessInfo entry keeps attr[1381], which copies this value, current.
-		attr[1383].setObserver(new AttrRef[] { new AttrRefWithSelection( 131, 2809, 2, 7 ), attr[1392], new EndlessInfo(attr[1381], 2), new AttrRefWithSelection( 13, 5908, 2, 7 ), new AttrRefWithSelection( 13, 498, 2, 7 ) });
+		attr[1383].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2809, 2, 7 ), attr[1392], new EndlessInfo(attr[1381], 2), new AttrRefWithSelection( 5, 5908, 2, 7 ), new AttrRefWithSelection( 5, 498, 2, 7 ) });
 
 		attr[1385].setExpr(ValueNothing.valueNothing);
 		attr[1385].setEndlessParent((Endless) node[1369]);

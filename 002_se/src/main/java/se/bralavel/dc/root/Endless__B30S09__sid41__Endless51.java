@@ -81,12 +81,12 @@ public class Endless__B30S09__sid41__Endless51 extends Endless{
 		attr[1413].setDecimals((byte)0);
 		// This target is also in the observer list of attr[1415], so a change there notifies it
 		// both directly and through this copy.
-		attr[1413].setObserver(new AttrRefWithSelection( 13, 6294, 2, 7 ));
+		attr[1413].setObserver(new AttrRefWithSelection( 5, 6294, 2, 7 ));
 		attr[1415].setExpr(ValueNothing.valueNothing);
 		attr[1415].setEndlessParent((Endless) node[1403]);
 		attr[1415].setDecimals((byte)0);
 		// The EndlessInfo entry refreshes attr[1413], which mirrors this value.
-		attr[1415].setObserver(new AttrRef[] { new AttrRefWithSelection( 131, 2821, 2, 7 ), attr[1424], new EndlessInfo(attr[1413], 2), new AttrRefWithSelection( 13, 6294, 2, 7 ), new AttrRefWithSelection( 13, 498, 2, 7 ) });
+		attr[1415].setObserver(new AttrRef[] { new AttrRefWithSelection( 116, 2821, 2, 7 ), attr[1424], new EndlessInfo(attr[1413], 2), new AttrRefWithSelection( 5, 6294, 2, 7 ), new AttrRefWithSelection( 5, 498, 2, 7 ) });
 
 		attr[1417].setExpr(ValueNothing.valueNothing);
 		attr[1417].setEndlessParent((Endless) node[1403]);

@@ -170,19 +170,19 @@ extends Endless {
     // Any change to 1449 notifies these observers, among them 1458 and, through EndlessInfo, 1447.
     attr[1449].
         setObserver(new AttrRef[] { 
-            new AttrRefWithSelection(131,
+            new AttrRefWithSelection(116,
                 37,
                 2,
                 7
             ),
             attr[1458],
             new EndlessInfo(attr[1447],2),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 4889,
                 2,
                 7
             ),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 586,
                 2,
                 7

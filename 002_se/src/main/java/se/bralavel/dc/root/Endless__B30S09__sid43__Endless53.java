@@ -138,14 +138,14 @@ extends Endless {
     // copies 1485.
     attr[1485].
         setObserver(new AttrRef[] { 
-            new AttrRefWithSelection(131,
+            new AttrRefWithSelection(116,
                 49,
                 2,
                 7
             ),
             attr[1496],
             new EndlessInfo(attr[1483],2),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 4929,
                 2,
                 7

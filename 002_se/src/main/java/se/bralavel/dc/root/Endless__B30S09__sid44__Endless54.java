@@ -154,19 +154,19 @@ extends Endless {
     // Changes to 1525 notify three selection references, 1536, and 1523 through EndlessInfo.
     attr[1525].
         setObserver(new AttrRef[] { 
-            new AttrRefWithSelection(131,
+            new AttrRefWithSelection(116,
                 169,
                 2,
                 7
             ),
             attr[1536],
             new EndlessInfo(attr[1523],2),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 5136,
                 2,
                 7
             ),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 586,
                 2,
                 7

@@ -128,19 +128,19 @@ extends Endless {
     // Five entries. 1557 copies 1559 at the same decimals and is refreshed through EndlessInfo.
     attr[1559].
         setObserver(new AttrRef[] { 
-            new AttrRefWithSelection(131,
+            new AttrRefWithSelection(116,
                 205,
                 2,
                 7
             ),
             attr[1570],
             new EndlessInfo(attr[1557],2),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 6190,
                 2,
                 7
             ),
-            new AttrRefWithSelection(13,
+            new AttrRefWithSelection(5,
                 498,
                 2,
                 7

@@ -77,11 +77,11 @@ public class Endless__B30S09__sid46__Endless56 extends Endless {
     ((Attr) attr[1593])       .setEndlessParent((Endless)formRoot.node[1579]);
     ((Attr) attr[1593])       .setDecimals(0);
     ((Attr) attr[1593])       .setObserver(new AttrRef [] {
-      new AttrRefWithSelection (131,277    ,2,7   )
+      new AttrRefWithSelection (116,277    ,2,7   )
       ,attr[1604]
       ,new EndlessInfo(attr[1591]        ,2 )
-      ,new AttrRefWithSelection (13,6230    ,2,7   )
-      ,new AttrRefWithSelection (13,498    ,2,7   )
+      ,new AttrRefWithSelection (5,6230    ,2,7   )
+      ,new AttrRefWithSelection (5,498    ,2,7   )
         });
     ((Attr) attr[1595])       .setExpr(ValueNothing.valueNothing);
     ((Attr) attr[1595])       .setEndlessParent((Endless)formRoot.node[1579]);

@@ -82,10 +82,10 @@ public class Endless__B30S09__sid47__Endless57 extends Endless {
     ((Attr) attr[1631])       .setEndlessParent((Endless)formRoot.node[1613]);
     ((Attr) attr[1631])       .setDecimals(0);
     ((Attr) attr[1631])       .setObserver(new AttrRef [] {
-      new AttrRefWithSelection (131,361    ,2,7   )
+      new AttrRefWithSelection (116,361    ,2,7   )
       ,attr[1642]
       ,new EndlessInfo(attr[1629]        ,2 )
-      ,new AttrRefWithSelection (13,6370    ,2,7   )
+      ,new AttrRefWithSelection (5,6370    ,2,7   )
         });
     ((Attr) attr[1633])       .setExpr(ValueNothing.valueNothing);
     ((Attr) attr[1633])       .setEndlessParent((Endless)formRoot.node[1613]);

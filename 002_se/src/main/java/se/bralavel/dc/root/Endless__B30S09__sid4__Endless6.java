@@ -93,8 +93,8 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
                                             new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),
                                                                                                             new VariableAttr(attr[152], false)),
                                                                                   new ExprFirst(new VariableLocal(0)),
-                                                                                  new ExprZip(new Expr[] {  new VariableAttr(new AttrRefWithIndex(13,5454    ,7  ,ValueInt.valueInt1)),
-                                                                                                                      new VariableAttr(new AttrRefWithIndex(13,5438    ,7  ,ValueInt.valueInt1)),
+                                                                                  new ExprZip(new Expr[] {  new VariableAttr(new AttrRefWithIndex(5,5454    ,7  ,ValueInt.valueInt1)),
+                                                                                                                      new VariableAttr(new AttrRefWithIndex(5,5438    ,7  ,ValueInt.valueInt1)),
                                                                                                                       }), false)),
                                                                                  new VariableAttr(attr[150], false)));
     ((Attr) attr[148])       .setEndlessParent((Endless)formRoot.node[136]);
@@ -103,11 +103,11 @@ public class Endless__B30S09__sid4__Endless6 extends Endless {
     ((Attr) attr[150])       .setEndlessParent((Endless)formRoot.node[136]);
     ((Attr) attr[150])       .setDecimals(0);
     ((Attr) attr[150])       .setObserver(new AttrRef [] {
-      new AttrRefWithSelection (131,3193    ,2,7   )
+      new AttrRefWithSelection (116,3193    ,2,7   )
       ,attr[163]
       ,new EndlessInfo(attr[148]        ,2 )
-      ,new AttrRefWithSelection (13,5466    ,2,7   )
-      ,new AttrRefWithSelection (13,586    ,2,7   )
+      ,new AttrRefWithSelection (5,5466    ,2,7   )
+      ,new AttrRefWithSelection (5,586    ,2,7   )
         });
     ((Attr) attr[152])       .setExpr(ValueNothing.valueNothing);
     ((Attr) attr[152])       .setEndlessParent((Endless)formRoot.node[136]);

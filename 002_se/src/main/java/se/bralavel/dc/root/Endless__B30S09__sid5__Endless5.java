@@ -86,7 +86,7 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     ((Attr) attr[180])       .setEndlessParent((Endless)formRoot.node[172]);
     ((Attr) attr[180])       .setObserver(new AttrRef [] {
       attr[191]
-      ,new AttrRefWithSelection (13,5973    ,2,7   )
+      ,new AttrRefWithSelection (5,5973    ,2,7   )
       });
     // When the row flag is set and attr[186] is not empty: sum of the first column
     // over the rows whose second column equals attr[186]; otherwise attr[184]
@@ -95,8 +95,8 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
                                             new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),
                                                                                                             new VariableAttr(attr[186], false)),
                                                                                   new ExprFirst(new VariableLocal(0)),
-                                                                                  new ExprZip(new Expr[] {  new VariableAttr(new AttrRefWithIndex(13,5961    ,7  ,ValueInt.valueInt1)),
-                                                                                                                      new VariableAttr(new AttrRefWithIndex(13,5948    ,7  ,ValueInt.valueInt1)),
+                                                                                  new ExprZip(new Expr[] {  new VariableAttr(new AttrRefWithIndex(5,5961    ,7  ,ValueInt.valueInt1)),
+                                                                                                                      new VariableAttr(new AttrRefWithIndex(5,5948    ,7  ,ValueInt.valueInt1)),
                                                                                                                       }), false)),
                                                                                  new VariableAttr(attr[184], false)));
     ((Attr) attr[182])       .setEndlessParent((Endless)formRoot.node[172]);
@@ -105,11 +105,11 @@ public class Endless__B30S09__sid5__Endless5 extends Endless {
     ((Attr) attr[184])       .setEndlessParent((Endless)formRoot.node[172]);
     ((Attr) attr[184])       .setDecimals(0);
     ((Attr) attr[184])       .setObserver(new AttrRef [] {
-      new AttrRefWithSelection (131,3205    ,2,7   )
+      new AttrRefWithSelection (116,3205    ,2,7   )
       ,attr[191]
       ,new EndlessInfo(attr[182]        ,2 )
-      ,new AttrRefWithSelection (13,5973    ,2,7   )
-      ,new AttrRefWithSelection (13,498    ,2,7   )
+      ,new AttrRefWithSelection (5,5973    ,2,7   )
+      ,new AttrRefWithSelection (5,498    ,2,7   )
       });
     ((Attr) attr[186])       .setExpr(ValueNothing.valueNothing);
     ((Attr) attr[186])       .setEndlessParent((Endless)formRoot.node[172]);

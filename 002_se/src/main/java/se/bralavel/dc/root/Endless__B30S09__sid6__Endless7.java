@@ -165,7 +165,7 @@ extends se.bralavel.dc.base.Endless
           ,
           new se.bralavel.dc.base.VariableAttr(
             new se.bralavel.dc.base.AttrRefWithIndex(
-              13,
+              5,
               192,
               7,
               se.bralavel.dc.base.ValueInt.valueInt1
@@ -190,7 +190,7 @@ extends se.bralavel.dc.base.Endless
             ,
             new se.bralavel.dc.base.VariableAttr(
               new se.bralavel.dc.base.AttrRefWithIndex(
-                13,
+                5,
                 190,
                 7,
                 se.bralavel.dc.base.ValueInt.valueInt1
@@ -227,7 +227,7 @@ extends se.bralavel.dc.base.Endless
     
     attr[212].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[223],
-      new se.bralavel.dc.base.AttrRefWithSelection(13, 4766, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(5, 4766, 2, 7)
       });
       
     // Computed anonymous attr "AvtalGsi", index 14
@@ -260,7 +260,7 @@ extends se.bralavel.dc.base.Endless
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4754,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -269,7 +269,7 @@ extends se.bralavel.dc.base.Endless
                 ,
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4741,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -309,12 +309,12 @@ extends se.bralavel.dc.base.Endless
     // attr[216] is the fallback for attr[214] and is tested by attr[212], so both appear here next
     // to the outside references.
     attr[216].setObserver(new se.bralavel.dc.base.AttrRef[] {
-          new se.bralavel.dc.base.AttrRefWithSelection(131, 61, 2, 7),
+          new se.bralavel.dc.base.AttrRefWithSelection(116, 61, 2, 7),
           attr[223],
           new se.bralavel.dc.base.EndlessInfo(attr[214], 2),
           new se.bralavel.dc.base.EndlessInfo(attr[212], 2),
-          new se.bralavel.dc.base.AttrRefWithSelection(13, 4766, 2, 7),
-          new se.bralavel.dc.base.AttrRefWithSelection(13, 586, 2, 7)
+          new se.bralavel.dc.base.AttrRefWithSelection(5, 4766, 2, 7),
+          new se.bralavel.dc.base.AttrRefWithSelection(5, 586, 2, 7)
           }
         );
     

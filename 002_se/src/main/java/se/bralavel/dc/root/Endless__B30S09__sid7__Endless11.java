@@ -235,7 +235,7 @@ extends se.bralavel.dc.base.Endless
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     5256,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -244,7 +244,7 @@ extends se.bralavel.dc.base.Endless
                 ,
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     5241,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -278,15 +278,15 @@ extends se.bralavel.dc.base.Endless
     
     // attr[250] is the fallback value of attr[248], which is why attr[248] is listed here.
     attr[250].setObserver(new se.bralavel.dc.base.AttrRef[] {
-          new se.bralavel.dc.base.AttrRefWithSelection(131, 109, 2, 7)
+          new se.bralavel.dc.base.AttrRefWithSelection(116, 109, 2, 7)
           ,
           attr[263]
           ,
           new se.bralavel.dc.base.EndlessInfo(attr[248], 2)
           ,
-          new se.bralavel.dc.base.AttrRefWithSelection(13, 5268, 2, 7)
+          new se.bralavel.dc.base.AttrRefWithSelection(5, 5268, 2, 7)
           ,
-          new se.bralavel.dc.base.AttrRefWithSelection(13, 586, 2, 7)
+          new se.bralavel.dc.base.AttrRefWithSelection(5, 586, 2, 7)
           }
         );
     

@@ -207,7 +207,7 @@ public class Endless__B30S09__sid8__Endless10
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4596,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -216,7 +216,7 @@ public class Endless__B30S09__sid8__Endless10
                 ,
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4577,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -271,7 +271,7 @@ public class Endless__B30S09__sid8__Endless10
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4599,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -280,7 +280,7 @@ public class Endless__B30S09__sid8__Endless10
                 ,
                 new se.bralavel.dc.base.VariableAttr(
                   new se.bralavel.dc.base.AttrRefWithIndex(
-                    13,
+                    5,
                     4577,
                     7,
                     se.bralavel.dc.base.ValueInt.valueInt1
@@ -314,15 +314,15 @@ public class Endless__B30S09__sid8__Endless10
     // attr[290] is the fallback of attr[286], so attr[286] is listed next to the outside
     // references.
     attr[290].setObserver(new se.bralavel.dc.base.AttrRef[] {
-      new se.bralavel.dc.base.AttrRefWithSelection(131, 97, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(116, 97, 2, 7)
       ,
       attr[299]
       ,
       new se.bralavel.dc.base.EndlessInfo(attr[286], 2)
       ,
-      new se.bralavel.dc.base.AttrRefWithSelection(13, 4615, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(5, 4615, 2, 7)
       ,
-      new se.bralavel.dc.base.AttrRefWithSelection(13, 586, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(5, 586, 2, 7)
       });
       
     // Anonymous attr "UtbErsKomm", index 18
@@ -335,15 +335,15 @@ public class Endless__B30S09__sid8__Endless10
     
     // attr[292] is the fallback of attr[288], which is listed here for that reason.
     attr[292].setObserver(new se.bralavel.dc.base.AttrRef[] {
-      new se.bralavel.dc.base.AttrRefWithSelection(131, 97, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(116, 97, 2, 7)
       ,
       attr[299]
       ,
       new se.bralavel.dc.base.EndlessInfo(attr[288], 2)
       ,
-      new se.bralavel.dc.base.AttrRefWithSelection(13, 4615, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(5, 4615, 2, 7)
       ,
-      new se.bralavel.dc.base.AttrRefWithSelection(13, 498, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(5, 498, 2, 7)
       });
       
     // Anonymous attr "Rad", index 19

@@ -56,15 +56,15 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 
 		/* Formulas*/
 		attr[316].setExpr(1);
-		attr[316].setEndlessParent((Endless)formRoot.node[315]);
+		attr[316].setEndlessParent(this);
 		attr[317].setExpr(1);
-		attr[317].setEndlessParent((Endless)formRoot.node[315]);
+		attr[317].setEndlessParent(this);
 		attr[318].setExpr(Integer.MAX_VALUE);
-		attr[318].setEndlessParent((Endless)formRoot.node[315]);
+		attr[318].setEndlessParent(this);
 		attr[319].setExpr(ValueNothing.valueNothing);
-		attr[319].setEndlessParent((Endless)formRoot.node[315]);
+		attr[319].setEndlessParent(this);
 		attr[321].setExpr(0);
-		attr[321].setEndlessParent((Endless)formRoot.node[315]);
+		attr[321].setEndlessParent(this);
 		// attr[330] copies attr[321] and attr[325] tests it; an attr left off this list is not
 		// recomputed.
 		attr[321].setObserver(new AttrRef[]{
@@ -72,7 +72,7 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 			new EndlessInfo(attr[325], 2)
 		});
 		attr[323].setExpr(ValueNothing.valueNothing);
-		attr[323].setEndlessParent((Endless)formRoot.node[315]);
+		attr[323].setEndlessParent(this);
 		attr[323].setObserver(new AttrRef[]{
 			attr[336],
 			new AttrRefWithSelection(5, 5709, 2, 7)
@@ -106,10 +106,10 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 										new VariableAttr(attr[327], false)
 										)
 				);
-		attr[325].setEndlessParent((Endless)formRoot.node[315]);
+		attr[325].setEndlessParent(this);
 		attr[325].setDecimals(0);
 		attr[327].setExpr(ValueNothing.valueNothing);
-		attr[327].setEndlessParent((Endless)formRoot.node[315]);
+		attr[327].setEndlessParent(this);
 		attr[327].setDecimals(0);
 		// attr[325] is listed because its fallback branch reads attr[327].
 		attr[327].setObserver(new AttrRef[]{
@@ -120,14 +120,14 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 			new AttrRefWithSelection(5, 501, 2, 7),
 		});
 		attr[329].setExpr(ValueNothing.valueNothing);
-		attr[329].setEndlessParent((Endless)formRoot.node[315]);
+		attr[329].setEndlessParent(this);
 		// attr[325] reads attr[329] both in its condition and as the match key.
 		attr[329].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[325], 2), // refLevOuter=2
 		}
 				);
 		attr[330].setExpr(new VariableAttr(attr[321], false));
-		attr[330].setEndlessParent((Endless)formRoot.node[315]);
+		attr[330].setEndlessParent(this);
 	}
 	/** re-evaluate one row 
 	 */

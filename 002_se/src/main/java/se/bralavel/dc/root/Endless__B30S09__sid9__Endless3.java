@@ -71,22 +71,22 @@ public class Endless__B30S09__sid9__Endless3 extends Endless {
     // attr[324] reads attr[328], which is why attr[324] is in this list; removing it leaves
     // attr[324] stale.
     attr[328].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(131, 2005, 2, 7),
+        new AttrRefWithSelection(116, 2005, 2, 7),
         attr[341],
         new EndlessInfo(attr[324], 2),
-        new AttrRefWithSelection(13, 5385, 2, 7),
-        new AttrRefWithSelection(13, 586, 2, 7)}
+        new AttrRefWithSelection(5, 5385, 2, 7),
+        new AttrRefWithSelection(5, 586, 2, 7)}
     );
     attr[330].setExpr(ValueNothing.valueNothing);
     attr[330].setEndlessParent((Endless)formRoot.node[314]);
     attr[330].setDecimals(0);
     // attr[326] reads attr[330], which is why attr[326] is in this list.
     attr[330].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(131, 2005, 2, 7),
+        new AttrRefWithSelection(116, 2005, 2, 7),
         attr[341],
         new EndlessInfo(attr[326], 2),
-        new AttrRefWithSelection(13, 5385, 2, 7),
-        new AttrRefWithSelection(13, 498, 2, 7)}
+        new AttrRefWithSelection(5, 5385, 2, 7),
+        new AttrRefWithSelection(5, 498, 2, 7)}
     );
     attr[332].setExpr(ValueNothing.valueNothing);
     attr[332].setEndlessParent((Endless)formRoot.node[314]);

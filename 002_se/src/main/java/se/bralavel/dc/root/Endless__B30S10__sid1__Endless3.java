@@ -136,10 +136,10 @@ public class Endless__B30S10__sid1__Endless3 extends Endless {
                     new ExprZip(
                         new Expr[] {
                             new VariableAttr(
-                                new AttrRefWithIndex(13, 6754, 7, ValueInt.valueInt1)
+                                new AttrRefWithIndex(5, 6754, 7, ValueInt.valueInt1)
                             ),
                             new VariableAttr(
-                                new AttrRefWithIndex(13, 6741, 7, ValueInt.valueInt1)
+                                new AttrRefWithIndex(5, 6741, 7, ValueInt.valueInt1)
                             )
                         }
                     ),
@@ -154,18 +154,18 @@ public class Endless__B30S10__sid1__Endless3 extends Endless {
     // attr[48] and the external reference are recomputed whenever attr[35] changes.
     attr[35].setObserver(new AttrRef[] {
         attr[48],
-        new AttrRefWithSelection(13, 6769, 2, 7)}
+        new AttrRefWithSelection(5, 6769, 2, 7)}
     );
     attr[37].setExpr(ValueNothing.valueNothing);
     attr[37].setEndlessParent((Endless)formRoot.node[25]);
     attr[37].setDecimals(0);
     // attr[35] is in this list because it falls back to attr[37] when its condition fails.
     attr[37].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(131, 829, 2, 7),
+        new AttrRefWithSelection(116, 829, 2, 7),
         attr[48],
         new EndlessInfo(attr[35], 2),
-        new AttrRefWithSelection(13, 6769, 2, 7),
-        new AttrRefWithSelection(13, 613, 2, 7)}
+        new AttrRefWithSelection(5, 6769, 2, 7),
+        new AttrRefWithSelection(5, 613, 2, 7)}
     );
     attr[39].setExpr(ValueNothing.valueNothing);
     attr[39].setEndlessParent((Endless)formRoot.node[25]);

@@ -136,10 +136,10 @@ public class Endless__B30S10__sid2__Endless4 extends Endless {
                     new ExprZip(
                         new Expr[] {
                             new VariableAttr(
-                                new AttrRefWithIndex(13, 6791, 7, ValueInt.valueInt1)
+                                new AttrRefWithIndex(5, 6791, 7, ValueInt.valueInt1)
                             ),
                             new VariableAttr(
-                                new AttrRefWithIndex(13, 6778, 7, ValueInt.valueInt1)
+                                new AttrRefWithIndex(5, 6778, 7, ValueInt.valueInt1)
                             )
                         }
                     ),
@@ -154,18 +154,18 @@ public class Endless__B30S10__sid2__Endless4 extends Endless {
     // attr[82] and the external reference are recomputed whenever attr[69] changes.
     attr[69].setObserver(new AttrRef[] {
         attr[82],
-        new AttrRefWithSelection(13, 6804, 2, 7)}
+        new AttrRefWithSelection(5, 6804, 2, 7)}
     );
     attr[71].setExpr(ValueNothing.valueNothing);
     attr[71].setEndlessParent((Endless)formRoot.node[59]);
     attr[71].setDecimals(0);
     // attr[69] is in this list because it falls back to attr[71] when its condition fails.
     attr[71].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(131, 841, 2, 7),
+        new AttrRefWithSelection(116, 841, 2, 7),
         attr[82],
         new EndlessInfo(attr[69], 2),
-        new AttrRefWithSelection(13, 6804, 2, 7),
-        new AttrRefWithSelection(13, 613, 2, 7)}
+        new AttrRefWithSelection(5, 6804, 2, 7),
+        new AttrRefWithSelection(5, 613, 2, 7)}
     );
     attr[73].setExpr(ValueNothing.valueNothing);
     attr[73].setEndlessParent((Endless)formRoot.node[59]);

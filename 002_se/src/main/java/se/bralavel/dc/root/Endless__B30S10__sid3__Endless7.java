@@ -202,11 +202,11 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
 	// A change to [110] refreshes its copy in [108] and also reaches attr[119] and three selection
 	// references.
 	attr[111].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(131, 2665, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(116, 2665, 2, 7), 
 		(Attr)attr[119], 
 		(EndlessInfo)new EndlessInfo(attr[109], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6729, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 613, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6729, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	

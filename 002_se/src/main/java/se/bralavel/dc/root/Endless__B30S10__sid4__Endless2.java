@@ -121,9 +121,9 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[140].setDecimals(0);
 	// A change to [139] reaches attr[155] and two selection references.
 	attr[140].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(131, 217, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
 		(Attr)attr[155], 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6655, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7)
 	});
 
 	
@@ -151,8 +151,8 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 			), 
 			new ExprZip(
 				new Expr[]{
-					new VariableAttr(new AttrRefWithIndex(13, 6646, 7, ValueInt.valueInt1)), 
-					new VariableAttr(new AttrRefWithIndex(13, 6630, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(5, 6646, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(5, 6630, 7, ValueInt.valueInt1))
 				}
 			), false
 		)), 
@@ -172,11 +172,11 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 	attr[144].setDecimals(0);
 	// [143] must notify [141] because [141] falls back to it.
 	attr[144].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(131, 217, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(116, 217, 2, 7), 
 		(Attr)attr[155], 
 		(EndlessInfo)new EndlessInfo(attr[142], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6655, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 613, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6655, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	

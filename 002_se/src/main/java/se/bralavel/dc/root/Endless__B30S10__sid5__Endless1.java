@@ -114,7 +114,7 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	// A change to [171] reaches attr[185] and one selection reference.
 	attr[172].setObserver(new AttrRef[]{
 		(Attr)attr[185], 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6689, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7)
 	});
 
 	
@@ -142,8 +142,8 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 			), 
 			new ExprZip(
 				new Expr[]{
-					new VariableAttr(new AttrRefWithIndex(13, 6679, 7, ValueInt.valueInt1)), 
-					new VariableAttr(new AttrRefWithIndex(13, 6666, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(5, 6679, 7, ValueInt.valueInt1)), 
+					new VariableAttr(new AttrRefWithIndex(5, 6666, 7, ValueInt.valueInt1))
 				}
 			), false
 		)), 
@@ -163,11 +163,11 @@ public class Endless__B30S10__sid5__Endless1 extends Endless {
 	attr[176].setDecimals(0);
 	// [175] must notify [173] because [173] falls back to it.
 	attr[176].setObserver(new AttrRef[]{
-		(AttrRefWithSelection)new AttrRefWithSelection(131, 229, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(116, 229, 2, 7), 
 		(Attr)attr[185], 
 		(EndlessInfo)new EndlessInfo(attr[174], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6689, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 613, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6689, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	

@@ -110,7 +110,7 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	// A change to the copy in [205] also reaches attr[217] and one selection reference.
 	attr[206].setObserver(new AttrRef[]{
 		(Attr)attr[217], 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6836, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7)
 	});
 
 	
@@ -124,8 +124,8 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
 	// references.
 	attr[208].setObserver(new AttrRef[]{
 		(Attr)attr[217], (EndlessInfo)new EndlessInfo(attr[206], 2), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 6836, 2, 7), 
-		(AttrRefWithSelection)new AttrRefWithSelection(13, 613, 2, 7)
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 6836, 2, 7), 
+		(AttrRefWithSelection)new AttrRefWithSelection(5, 613, 2, 7)
 	});
 
 	

@@ -117,11 +117,11 @@ class Endless__B30S11__sid10__Endless11
       a[345].setObserver(
          new AttrRef[] {
             // A[131]n[397]i(*,2,7)
-            new AttrRefWithSelection(131,397,2,7),    // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(116,397,2,7),    // Filter(*,i=2,c=7)
             a[352],
             new EndlessInfo(a[343],2),
             // A[13]n[7425]i(*,2,7)
-            new AttrRefWithSelection(13,7425,2,7)});  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(5,7425,2,7)});  // Filter(*,i=2,c=7)
 
       a[347].setExpr(ValueNothing.valueNothing);
       a[347].setEndlessParent((Endless)formRoot.node[329]);

@@ -102,8 +102,8 @@ class Endless__B30S11__sid11__Endless15
                      new VariableAttr(a[379],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13,7289,7,ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13,7277,7,ValueInt.valueInt1))}),
+                        new VariableAttr(new AttrRefWithIndex(5,7289,7,ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(5,7277,7,ValueInt.valueInt1))}),
                false)),
             new VariableAttr(a[377],false)));
       a[375].setEndlessParent((Endless)formRoot.node[365]);
@@ -113,7 +113,7 @@ class Endless__B30S11__sid11__Endless15
          new AttrRef[] {
             a[384],
             // A[13]n[7299]i(*,2,7)
-            new AttrRefWithSelection(13,7299,2,7)});  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(5,7299,2,7)});  // Filter(*,i=2,c=7)
 
       a[377].setExpr(ValueNothing.valueNothing);
       a[377].setEndlessParent((Endless)formRoot.node[365]);
@@ -123,13 +123,13 @@ class Endless__B30S11__sid11__Endless15
       a[377].setObserver(
          new AttrRef[] {
             // A[131]n[781]i(*,2,7)
-            new AttrRefWithSelection(131,781,2,7),   // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(116,781,2,7),   // Filter(*,i=2,c=7)
             a[384],
             new EndlessInfo(a[375],2),
             // A[13]n[7299]i(*,2,7)
-            new AttrRefWithSelection(13,7299,2,7),
+            new AttrRefWithSelection(5,7299,2,7),
             // A[13]n[636]i(*,2,7)
-            new AttrRefWithSelection(13,636,2,7)});  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
       a[379].setExpr(ValueNothing.valueNothing);
       a[379].setEndlessParent((Endless)formRoot.node[365]);

@@ -102,8 +102,8 @@ class Endless__B30S11__sid12__Endless18
                      new VariableAttr(a[411],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13,7490,7,ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13,7477,7,ValueInt.valueInt1))}),
+                        new VariableAttr(new AttrRefWithIndex(5,7490,7,ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(5,7477,7,ValueInt.valueInt1))}),
                false)),
             new VariableAttr(a[409],false)));
       a[407].setEndlessParent((Endless)formRoot.node[397]);
@@ -116,13 +116,13 @@ class Endless__B30S11__sid12__Endless18
       a[409].setObserver(
          new AttrRef[] {
             // A[131]n[1261]i(*,2,7)
-            new AttrRefWithSelection(131,1261,2,7),  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(116,1261,2,7),  // Filter(*,i=2,c=7)
             a[420],
             new EndlessInfo(a[407],2),
             // A[13]n[7505]i(*,2,7)
-            new AttrRefWithSelection(13,7505,2,7),
+            new AttrRefWithSelection(5,7505,2,7),
             // A[13]n[636]i(*,2,7)
-            new AttrRefWithSelection(13,636,2,7)});  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
       a[411].setExpr(ValueNothing.valueNothing);
       a[411].setEndlessParent((Endless)formRoot.node[397]);

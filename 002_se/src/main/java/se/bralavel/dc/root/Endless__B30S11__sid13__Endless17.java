@@ -141,8 +141,8 @@ class Endless__B30S11__sid13__Endless17
                      new VariableAttr(a[443],false)),
                   new ExprFirst(new VariableLocal(0)),
                   new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(13,7922,7,ValueInt.valueInt1)),
-                        new VariableAttr(new AttrRefWithIndex(13,7910,7,ValueInt.valueInt1))}),
+                        new VariableAttr(new AttrRefWithIndex(5,7922,7,ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(5,7910,7,ValueInt.valueInt1))}),
                false)),
             new VariableAttr(a[441],false)));
       a[439].setEndlessParent((Endless)formRoot.node[429]);
@@ -173,13 +173,13 @@ class Endless__B30S11__sid13__Endless17
       a[441].setObserver(
          new AttrRef[] {
             // A[131]n[1273]i(*,2,7)
-            new AttrRefWithSelection(131,1273,2,7),  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(116,1273,2,7),  // Filter(*,i=2,c=7)
             a[448],
             new EndlessInfo(a[439],2),
             // A[13]n[7936]i(*,2,7)
-            new AttrRefWithSelection(13,7936,2,7),
+            new AttrRefWithSelection(5,7936,2,7),
             // A[13]n[636]i(*,2,7)
-            new AttrRefWithSelection(13,636,2,7)});  // Filter(*,i=2,c=7)
+            new AttrRefWithSelection(5,636,2,7)});  // Filter(*,i=2,c=7)
 
       a[443].setExpr(ValueNothing.valueNothing);
       a[443].setEndlessParent((Endless)formRoot.node[429]);

@@ -98,7 +98,7 @@ public class Endless__B30S11__sid14__Endless8
 		attr[477].setDecimals(0); 
 		// Any change to 477 recomputes 475, which copies it. It also notifies three
 		// selection-based references outside this section.
-		attr[477].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 2677, 2, 7), new EndlessInfo(attr[475], 2), new AttrRefWithSelection(13, 7544, 2, 7), new AttrRefWithSelection(13, 636, 2, 7)});
+		attr[477].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2677, 2, 7), new EndlessInfo(attr[475], 2), new AttrRefWithSelection(5, 7544, 2, 7), new AttrRefWithSelection(5, 636, 2, 7)});
 		attr[479].setExpr(ValueNothing.valueNothing); 
 		attr[479].setEndlessParent((Endless) formRoot.node[461]);
 		attr[480].setExpr(new VariableAttr(attr[467], false)); 

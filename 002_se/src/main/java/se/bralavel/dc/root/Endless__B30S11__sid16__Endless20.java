@@ -69,7 +69,7 @@ public class Endless__B30S11__sid16__Endless20
 		attr[534].setDecimals(0); 
 		// A change to 534 recomputes 532, which copies it, along with 541 and three
 		// selection-based references.
-		attr[534].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 2485, 2, 7), attr[541], new EndlessInfo(attr[532], 2), new AttrRefWithSelection(13, 7156, 2, 7), new AttrRefWithSelection(13, 636, 2, 7)});
+		attr[534].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2485, 2, 7), attr[541], new EndlessInfo(attr[532], 2), new AttrRefWithSelection(5, 7156, 2, 7), new AttrRefWithSelection(5, 636, 2, 7)});
 		attr[536].setExpr(ValueNothing.valueNothing); 
 		attr[536].setEndlessParent((Endless) formRoot.node[516]);
 		attr[537].setExpr(new VariableAttr(attr[522], false)); 

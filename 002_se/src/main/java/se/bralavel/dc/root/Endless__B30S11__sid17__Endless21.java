@@ -120,7 +120,7 @@ public class Endless__B30S11__sid17__Endless21
 		attr[568].setDecimals(0); 
 		// A change to 568 recomputes 566, which copies it, along with 575 and three
 		// selection-based references.
-		attr[568].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 2605, 2, 7), attr[575], new EndlessInfo(attr[566], 2), new AttrRefWithSelection(13, 8012, 2, 7), new AttrRefWithSelection(13, 636, 2, 7)});
+		attr[568].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2605, 2, 7), attr[575], new EndlessInfo(attr[566], 2), new AttrRefWithSelection(5, 8012, 2, 7), new AttrRefWithSelection(5, 636, 2, 7)});
 		attr[570].setExpr(ValueNothing.valueNothing); 
 		attr[570].setEndlessParent((Endless) formRoot.node[554]);
 		attr[571].setExpr(new VariableAttr(attr[560], false)); 

@@ -120,7 +120,7 @@ public class Endless__B30S11__sid18__Endless22
 		attr[602].setDecimals(0); 
 		// A change to 602 recomputes 600, which copies it, along with 609 and three
 		// selection-based references.
-		attr[602].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 2617, 2, 7), attr[609], new EndlessInfo(attr[600], 2), new AttrRefWithSelection(13, 8048, 2, 7), new AttrRefWithSelection(13, 636, 2, 7)});
+		attr[602].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 2617, 2, 7), attr[609], new EndlessInfo(attr[600], 2), new AttrRefWithSelection(5, 8048, 2, 7), new AttrRefWithSelection(5, 636, 2, 7)});
 		attr[604].setExpr(ValueNothing.valueNothing); 
 		attr[604].setEndlessParent((Endless) formRoot.node[588]);
 		attr[605].setExpr(new VariableAttr(attr[594], false)); 

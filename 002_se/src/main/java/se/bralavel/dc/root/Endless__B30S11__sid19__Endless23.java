@@ -108,11 +108,11 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
         // attr[634] reads this attribute, and the EndlessInfo entry re-evaluates it on change
         // alongside the other listeners.
         attr[636].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 131, 2641, 2, 7) )        ,
+                (AttrRef) (new AttrRefWithSelection( 116, 2641, 2, 7) )        ,
                 (AttrRef) (attr[643])        ,
                 (AttrRef)(new EndlessInfo( ((Attr) (attr[634] )), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 8084, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 636, 2, 7))        
+                (AttrRef)(new AttrRefWithSelection( 5, 8084, 2, 7))        ,
+                (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
             });
 
 

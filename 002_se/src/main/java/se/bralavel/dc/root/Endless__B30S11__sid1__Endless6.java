@@ -81,8 +81,8 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
                         new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr (((Attr) (attr[47] )) , false) ),
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
-                        new VariableAttr (new AttrRefWithIndex(13, 7329, 7, ValueInt.valueInt1)) ,
-                            (Expr)(new VariableAttr (new AttrRefWithIndex(13, 7308, 7, ValueInt.valueInt1))) }),
+                        new VariableAttr (new AttrRefWithIndex(5, 7329, 7, ValueInt.valueInt1)) ,
+                            (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
                         new VariableAttr (((Attr) (attr[43] )) , false) )
             );  attr[39].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[39].setDecimals(0);
@@ -95,19 +95,19 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
                         new ExprEqqInt( new ExprSecond( new VariableLocal(0) ) , new VariableAttr (((Attr) (attr[47] )) , false) ),
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
-                        new VariableAttr (new AttrRefWithIndex(13, 7332, 7, ValueInt.valueInt1)) ,
-                            (Expr)(new VariableAttr (new AttrRefWithIndex(13, 7308, 7, ValueInt.valueInt1))) }),
+                        new VariableAttr (new AttrRefWithIndex(5, 7332, 7, ValueInt.valueInt1)) ,
+                            (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
                         new VariableAttr (((Attr) (attr[45] )) , false) )
             );  attr[41].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[41].setDecimals(0);
         attr[43].setExpr( ValueNothing.valueNothing ); attr[43].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[43].setDecimals(0);
         // attr[39] falls back to this value, so the EndlessInfo entry re-evaluates it on change.
         attr[43].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 131, 373, 2, 7) )        ,
+                (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
                 (AttrRef) (attr[52])        ,
                 (AttrRef)(new EndlessInfo( ((Attr) (attr[39] )), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 7348, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 636, 2, 7))        
+                (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
+                (AttrRef)(new AttrRefWithSelection( 5, 636, 2, 7))        
             });
 
 
@@ -115,11 +115,11 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
         // These are the same listeners as attr[43] except the last selection, with attr[41] as the
         // dependent re-evaluated on change.
         attr[45].setObserver( new AttrRef[] {
-                (AttrRef) (new AttrRefWithSelection( 131, 373, 2, 7) )        ,
+                (AttrRef) (new AttrRefWithSelection( 116, 373, 2, 7) )        ,
                 (AttrRef) (attr[52])        ,
                 (AttrRef)(new EndlessInfo( ((Attr) (attr[41] )), 2))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 7348, 2, 7))        ,
-                (AttrRef)(new AttrRefWithSelection( 13, 502, 2, 7))        
+                (AttrRef)(new AttrRefWithSelection( 5, 7348, 2, 7))        ,
+                (AttrRef)(new AttrRefWithSelection( 5, 502, 2, 7))        
             });
 
 

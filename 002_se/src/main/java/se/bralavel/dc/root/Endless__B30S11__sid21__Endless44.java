@@ -114,17 +114,17 @@ public class Endless__B30S11__sid21__Endless44 extends Endless {
 		// Each change to a[706] wakes these five targets in this order. a[715] is woken directly,
 		// and the two selection refs share their last three arguments.
 		a[706].setObserver(new AttrRef[] {new AttrRefWithSelection(
-			131,
+			116,
 			2833,
 			2,
 			7),a[715],new EndlessInfo(
 					a[704],
 					2),new AttrRefWithSelection(
-						13,
+						5,
 						7976,
 						2,
 						7),new AttrRefWithSelection(
-							13,
+							5,
 							636,
 							2,
 							7)});

@@ -62,17 +62,17 @@ public class Endless__B30S11__sid22__Endless26 extends Endless {
 		a[738].setEndlessParent((Endless) formRoot.node[726]);
 		a[738].setDecimals(0);
 		a[738].setObserver(new AttrRef[] {new AttrRefWithSelection(
-			131,
+			116,
 			2845,
 			2,
 			7),a[747],new EndlessInfo(
 					a[736],
 					2),new AttrRefWithSelection(
-						13,
+						5,
 						7582,
 						2,
 						7),new AttrRefWithSelection(
-							13,
+							5,
 							636,
 							2,
 							7)});

@@ -107,17 +107,17 @@ public class Endless__B30S11__sid23__Endless27 extends Endless {
 		a[774].setDecimals(0);
 		// Each change to a[774] wakes these five targets in this order, including a[783] directly.
 		a[774].setObserver(new AttrRef[] {new AttrRefWithSelection(
-			131,
+			116,
 			2857,
 			2,
 			7),a[783],new EndlessInfo(
 					a[772],
 					2),new AttrRefWithSelection(
-						13,
+						5,
 						7624,
 						2,
 						7),new AttrRefWithSelection(
-							13,
+							5,
 							636,
 							2,
 							7)});

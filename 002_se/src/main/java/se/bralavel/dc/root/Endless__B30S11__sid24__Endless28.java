@@ -105,17 +105,17 @@ public class Endless__B30S11__sid24__Endless28 extends Endless {
 		a[808].setDecimals(0);
 		// Each change to a[808] wakes these five targets in this order, including a[817] directly.
 		a[808].setObserver(new AttrRef[] {new AttrRefWithSelection(
-			131,
+			116,
 			865,
 			2,
 			7),a[817],new EndlessInfo(
 					a[806],
 					2),new AttrRefWithSelection(
-						13,
+						5,
 						7383,
 						2,
 						7),new AttrRefWithSelection(
-							13,
+							5,
 							636,
 							2,
 							7)});

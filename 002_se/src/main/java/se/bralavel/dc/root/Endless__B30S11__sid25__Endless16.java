@@ -117,11 +117,11 @@ public class Endless__B30S11__sid25__Endless16 extends Endless {
       // When attr[840] changes these observers are woken, including the EndlessInfo that
       // recomputes attr[838] from it with zero decimals.
       attr[840].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131, 2941, 2, 7),
+        new AttrRefWithSelection(116, 2941, 2, 7),
         attr[849],
         new EndlessInfo(attr[838], 2),
-        new AttrRefWithSelection(13, 8237, 2, 7),
-        new AttrRefWithSelection(13, 636, 2, 7)
+        new AttrRefWithSelection(5, 8237, 2, 7),
+        new AttrRefWithSelection(5, 636, 2, 7)
       });
 
       attr[842].setExpr(ValueNothing.valueNothing);

@@ -81,10 +81,10 @@ public class Endless__B30S11__sid26__Endless29 extends Endless {
        // Observers of attr[874]: two selection references, attr[883], and the EndlessInfo that
        // recomputes attr[872] with zero decimals.
        attr[874].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131, 505, 2, 7),
+        new AttrRefWithSelection(116, 505, 2, 7),
         attr[883],
         new EndlessInfo(attr[872], 2),
-        new AttrRefWithSelection(13, 7819, 2, 7)
+        new AttrRefWithSelection(5, 7819, 2, 7)
        });
 
       attr[876].setExpr(ValueNothing.valueNothing);

@@ -81,10 +81,10 @@ public class Endless__B30S11__sid27__Endless30 extends Endless {
       // Observers of attr[908]: two selection references, attr[917], and the EndlessInfo that
       // recomputes attr[906] with zero decimals.
       attr[908].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131, 589, 2, 7),
+        new AttrRefWithSelection(116, 589, 2, 7),
         attr[917],
         new EndlessInfo(attr[906], 2),
-        new AttrRefWithSelection(13, 7859, 2, 7)
+        new AttrRefWithSelection(5, 7859, 2, 7)
       });
 
       attr[910].setExpr(ValueNothing.valueNothing);

@@ -173,11 +173,11 @@ public class Endless__B30S11__sid28__Endless3314 extends Endless {
       // Changes to attr[947] wake attr[954], the selection references, and the EndlessInfo that
       // refreshes attr[944].
       attr[947].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131, 2917, 2, 7),
+        new AttrRefWithSelection(116, 2917, 2, 7),
         attr[954],
         new EndlessInfo(attr[944], 2),
-        new AttrRefWithSelection(13, 7901, 2, 7),
-        new AttrRefWithSelection(13, 636, 2, 7)
+        new AttrRefWithSelection(5, 7901, 2, 7),
+        new AttrRefWithSelection(5, 636, 2, 7)
       });
 
       attr[949].setExpr(ValueNothing.valueNothing);

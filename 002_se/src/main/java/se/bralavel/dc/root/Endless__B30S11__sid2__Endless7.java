@@ -72,17 +72,17 @@ public class Endless__B30S11__sid2__Endless7 extends Endless {
 	attr[71].setObserver(new AttrRef[] { new EndlessInfo(attr[80], 2), new EndlessInfo(attr[75], 2) });
 	attr[73].setExpr(ValueNothing.valueNothing);
 	attr[73].setEndlessParent(((Endless) node[65]));
-	attr[73].setObserver(new AttrRef[] { attr[88], new AttrRefWithSelection(13, 7268, 2, 7) });
+	attr[73].setObserver(new AttrRef[] { attr[88], new AttrRefWithSelection(5, 7268, 2, 7) });
 	// When attr[71] holds and attr[79] is non-empty, this sums the first element of each zipped
 	// pair whose second element equals attr[79]. Otherwise it takes attr[77]. For example, [10,
 	// 20, 30] zipped with [1, 2, 1] and attr[79] = 1 gives 40.
-	attr[75].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[71], false), new ExprNotEmpty (new VariableAttr(attr[79], false)) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[79], false) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 7258, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 7245, 7, ValueInt.valueInt1)) } ), false ) ), new VariableAttr(attr[77], false)));
+	attr[75].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[71], false), new ExprNotEmpty (new VariableAttr(attr[79], false)) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[79], false) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 7258, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 7245, 7, ValueInt.valueInt1)) } ), false ) ), new VariableAttr(attr[77], false)));
 	attr[75].setEndlessParent(((Endless) node[65]));
 	attr[75].setDecimals(0);
 	attr[77].setExpr(ValueNothing.valueNothing);
 	attr[77].setEndlessParent(((Endless) node[65]));
 	attr[77].setDecimals(0);
-	attr[77].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 385, 2, 7), attr[88], new EndlessInfo(attr[75], 2), new AttrRefWithSelection(13, 7268, 2, 7), new AttrRefWithSelection(13, 636, 2, 7) });
+	attr[77].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 385, 2, 7), attr[88], new EndlessInfo(attr[75], 2), new AttrRefWithSelection(5, 7268, 2, 7), new AttrRefWithSelection(5, 636, 2, 7) });
 	attr[79].setExpr(ValueNothing.valueNothing);
 	attr[79].setEndlessParent(((Endless) node[65]));
 	// attr[79] is the key of that sum, so a change to it re-evaluates attr[75].

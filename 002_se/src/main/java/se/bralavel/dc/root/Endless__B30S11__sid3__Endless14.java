@@ -127,9 +127,9 @@ public class Endless__B30S11__sid3__Endless14 extends Endless {
 				new ExprSecond(new VariableLocal(0)), new VariableAttr(
 						attr[117], false)), new ExprFirst(new VariableLocal(0)),
 				new ExprZip(new Expr[] {
-						new VariableAttr(new AttrRefWithIndex(13, 7185, 7,
+						new VariableAttr(new AttrRefWithIndex(5, 7185, 7,
 								ValueInt.valueInt1)),
-						new VariableAttr(new AttrRefWithIndex(13, 7165, 7,
+						new VariableAttr(new AttrRefWithIndex(5, 7165, 7,
 								ValueInt.valueInt1)) }), false)),
 				new VariableAttr(attr[115], false)));
 		attr[113].setEndlessParent(((Endless) node[97]));
@@ -138,10 +138,10 @@ public class Endless__B30S11__sid3__Endless14 extends Endless {
 		attr[115].setEndlessParent(((Endless) node[97]));
 		attr[115].setDecimals(0);
 		attr[115].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(131, 409, 2, 7), attr[122],
+				new AttrRefWithSelection(116, 409, 2, 7), attr[122],
 				new EndlessInfo(attr[113], 2),
-				new AttrRefWithSelection(13, 7200, 2, 7),
-				new AttrRefWithSelection(13, 502, 2, 7) });
+				new AttrRefWithSelection(5, 7200, 2, 7),
+				new AttrRefWithSelection(5, 502, 2, 7) });
 		attr[117].setExpr(ValueNothing.valueNothing);
 		attr[117].setEndlessParent(((Endless) node[97]));
 		// attr[117] is the key of that sum, so a change to it re-evaluates attr[113].

@@ -73,17 +73,17 @@ public class Endless__B30S11__sid4__Endless2 extends Endless {
 	attr[141].setObserver(new AttrRef[] { new EndlessInfo(attr[150], 2), new EndlessInfo(attr[145], 2) });
 	attr[143].setExpr(ValueNothing.valueNothing);
 	attr[143].setEndlessParent(((Endless) node[135]));
-	attr[143].setObserver(new AttrRef[] { attr[154], new AttrRefWithSelection(13, 7658, 2, 7) });
+	attr[143].setObserver(new AttrRef[] { attr[154], new AttrRefWithSelection(5, 7658, 2, 7) });
 	// When attr[141] holds and attr[149] is non-empty, this sums the first element of each zipped
 	// pair whose second element equals attr[149]. Otherwise it takes attr[147]. For example, [4,
 	// 6, 8] zipped with [3, 1, 3] and attr[149] = 3 gives 12.
-	attr[145].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[141], false), new ExprNotEmpty (new VariableAttr(attr[149], false)) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[149], false) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(13, 7646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 7633, 7, ValueInt.valueInt1)) } ), false ) ), new VariableAttr(attr[147], false)));
+	attr[145].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[141], false), new ExprNotEmpty (new VariableAttr(attr[149], false)) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[149], false) ), new ExprFirst( new VariableLocal(0) ), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(5, 7646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 7633, 7, ValueInt.valueInt1)) } ), false ) ), new VariableAttr(attr[147], false)));
 	attr[145].setEndlessParent(((Endless) node[135]));
 	attr[145].setDecimals(0);
 	attr[147].setExpr(ValueNothing.valueNothing);
 	attr[147].setEndlessParent(((Endless) node[135]));
 	attr[147].setDecimals(0);
-	attr[147].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 421, 2, 7), attr[154], new EndlessInfo(attr[145], 2), new AttrRefWithSelection(13, 7658, 2, 7), new AttrRefWithSelection(13, 636, 2, 7) });
+	attr[147].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 421, 2, 7), attr[154], new EndlessInfo(attr[145], 2), new AttrRefWithSelection(5, 7658, 2, 7), new AttrRefWithSelection(5, 636, 2, 7) });
 	attr[149].setExpr(ValueNothing.valueNothing);
 	attr[149].setEndlessParent(((Endless) node[135]));
 	// attr[149] is the key of that sum, so a change to it re-evaluates attr[145].

@@ -47,7 +47,7 @@ attr[173].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 // attr[177] applies when attr[173] holds and attr[181] is non-empty. It sums the first element of
 // each zipped pair whose second element equals attr[181]. For example, pairs (10,A),(5,B),(7,A)
 // with attr[181]=A give 17. Otherwise it takes attr[179].
-attr[175].setObserver(new AttrRef[] { attr[186], new se.bralavel.dc.base.AttrRefWithSelection (13,7690,2,7) } );attr[177].setExpr(new se.bralavel.dc.base.ExprIf (
+attr[175].setObserver(new AttrRef[] { attr[186], new se.bralavel.dc.base.AttrRefWithSelection (5,7690,2,7) } );attr[177].setExpr(new se.bralavel.dc.base.ExprIf (
 new se.bralavel.dc.base.ExprAndBool (
 new se.bralavel.dc.base.VariableAttr (attr[173], false), 
 new se.bralavel.dc.base.ExprNotEmpty (
@@ -71,9 +71,9 @@ new se.bralavel.dc.base.VariableLocal (0)
 , 
 new se.bralavel.dc.base.ExprZip (new se.bralavel.dc.base.Expr[] { 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7680,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
+new se.bralavel.dc.base.AttrRefWithIndex (5,7680,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7667,7,se.bralavel.dc.base.ValueInt.valueInt1))})
+new se.bralavel.dc.base.AttrRefWithIndex (5,7667,7,se.bralavel.dc.base.ValueInt.valueInt1))})
 , false)
 )
 , 
@@ -86,7 +86,7 @@ attr[179].setExpr(ValueNothing.valueNothing);
         attr[179].setEndlessParent((Endless)formRoot.node[167]);
 attr[179].setDecimals(0);
 // attr[177] appears here because attr[179] feeds the else branch of its expression.
-attr[179].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (131,433,2,7), attr[186], new se.bralavel.dc.base.EndlessInfo (attr[177], 2), new se.bralavel.dc.base.AttrRefWithSelection (13,7690,2,7), new se.bralavel.dc.base.AttrRefWithSelection (13,636,2,7) } );attr[181].setExpr(ValueNothing.valueNothing);
+attr[179].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (116,433,2,7), attr[186], new se.bralavel.dc.base.EndlessInfo (attr[177], 2), new se.bralavel.dc.base.AttrRefWithSelection (5,7690,2,7), new se.bralavel.dc.base.AttrRefWithSelection (5,636,2,7) } );attr[181].setExpr(ValueNothing.valueNothing);
         attr[181].setEndlessParent((Endless)formRoot.node[167]);
 attr[181].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[177], 2) } );attr[182].setExpr(new se.bralavel.dc.base.VariableAttr (attr[173], false));
         attr[182].setEndlessParent((Endless)formRoot.node[167]);

@@ -43,7 +43,7 @@ attr[205].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 // When attr[205] holds and attr[213] is non-empty, attr[209] is the sum of first elements over
 // zipped pairs whose second element equals attr[213]. For example, (4,X),(6,X),(9,Y) with X give
 // 10. Otherwise it takes attr[211].
-attr[207].setObserver(new AttrRef[] { attr[218], new se.bralavel.dc.base.AttrRefWithSelection (13,7754,2,7) } );attr[209].setExpr(new se.bralavel.dc.base.ExprIf (
+attr[207].setObserver(new AttrRef[] { attr[218], new se.bralavel.dc.base.AttrRefWithSelection (5,7754,2,7) } );attr[209].setExpr(new se.bralavel.dc.base.ExprIf (
 new se.bralavel.dc.base.ExprAndBool (
 new se.bralavel.dc.base.VariableAttr (attr[205], false), 
 new se.bralavel.dc.base.ExprNotEmpty (
@@ -67,9 +67,9 @@ new se.bralavel.dc.base.VariableLocal (0)
 , 
 new se.bralavel.dc.base.ExprZip (new se.bralavel.dc.base.Expr[] { 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7744,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
+new se.bralavel.dc.base.AttrRefWithIndex (5,7744,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7731,7,se.bralavel.dc.base.ValueInt.valueInt1))})
+new se.bralavel.dc.base.AttrRefWithIndex (5,7731,7,se.bralavel.dc.base.ValueInt.valueInt1))})
 , false)
 )
 , 
@@ -82,7 +82,7 @@ attr[211].setExpr(ValueNothing.valueNothing);
         attr[211].setEndlessParent((Endless)formRoot.node[199]);
 attr[211].setDecimals(0);
 // attr[211] is the else branch of attr[209], so attr[209] must stay in this observer list.
-attr[211].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (131,457,2,7), attr[218], new se.bralavel.dc.base.EndlessInfo (attr[209], 2), new se.bralavel.dc.base.AttrRefWithSelection (13,7754,2,7), new se.bralavel.dc.base.AttrRefWithSelection (13,636,2,7) } );attr[213].setExpr(ValueNothing.valueNothing);
+attr[211].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (116,457,2,7), attr[218], new se.bralavel.dc.base.EndlessInfo (attr[209], 2), new se.bralavel.dc.base.AttrRefWithSelection (5,7754,2,7), new se.bralavel.dc.base.AttrRefWithSelection (5,636,2,7) } );attr[213].setExpr(ValueNothing.valueNothing);
         attr[213].setEndlessParent((Endless)formRoot.node[199]);
 // attr[213] is compared in both the condition and the filter of attr[209].
 attr[213].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[209], 2) } );attr[214].setExpr(new se.bralavel.dc.base.VariableAttr (attr[205], false));

@@ -41,7 +41,7 @@ attr[237].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 // attr[241] covers the case where attr[237] holds and attr[245] is non-empty. It sums the first
 // element of every zipped pair whose second element equals attr[245]. For example, (3,K),(8,K)
 // with K give 11. Otherwise it takes attr[243].
-attr[239].setObserver(new AttrRef[] { attr[250], new se.bralavel.dc.base.AttrRefWithSelection (13,7722,2,7) } );attr[241].setExpr(new se.bralavel.dc.base.ExprIf (
+attr[239].setObserver(new AttrRef[] { attr[250], new se.bralavel.dc.base.AttrRefWithSelection (5,7722,2,7) } );attr[241].setExpr(new se.bralavel.dc.base.ExprIf (
 new se.bralavel.dc.base.ExprAndBool (
 new se.bralavel.dc.base.VariableAttr (attr[237], false), 
 new se.bralavel.dc.base.ExprNotEmpty (
@@ -65,9 +65,9 @@ new se.bralavel.dc.base.VariableLocal (0)
 , 
 new se.bralavel.dc.base.ExprZip (new se.bralavel.dc.base.Expr[] { 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7712,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
+new se.bralavel.dc.base.AttrRefWithIndex (5,7712,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,7699,7,se.bralavel.dc.base.ValueInt.valueInt1))})
+new se.bralavel.dc.base.AttrRefWithIndex (5,7699,7,se.bralavel.dc.base.ValueInt.valueInt1))})
 , false)
 )
 , 
@@ -80,7 +80,7 @@ attr[243].setExpr(ValueNothing.valueNothing);
         attr[243].setEndlessParent((Endless)formRoot.node[231]);
 attr[243].setDecimals(0);
 // attr[241] is listed here because its else branch reads attr[243].
-attr[243].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (131,445,2,7), attr[250], new se.bralavel.dc.base.EndlessInfo (attr[241], 2), new se.bralavel.dc.base.AttrRefWithSelection (13,7722,2,7), new se.bralavel.dc.base.AttrRefWithSelection (13,636,2,7) } );attr[245].setExpr(ValueNothing.valueNothing);
+attr[243].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (116,445,2,7), attr[250], new se.bralavel.dc.base.EndlessInfo (attr[241], 2), new se.bralavel.dc.base.AttrRefWithSelection (5,7722,2,7), new se.bralavel.dc.base.AttrRefWithSelection (5,636,2,7) } );attr[245].setExpr(ValueNothing.valueNothing);
         attr[245].setEndlessParent((Endless)formRoot.node[231]);
 attr[245].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[241], 2) } );attr[246].setExpr(new se.bralavel.dc.base.VariableAttr (attr[237], false));
         attr[246].setEndlessParent((Endless)formRoot.node[231]);

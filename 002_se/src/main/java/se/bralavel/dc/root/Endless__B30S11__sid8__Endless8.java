@@ -42,7 +42,7 @@ attr[269].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[
 // When attr[269] holds and attr[277] is non-empty, attr[273] is the sum of first elements over
 // zipped pairs whose second element equals attr[277]. For example, (2,P),(5,Q),(1,P) with P give
 // 3. Otherwise it takes attr[275].
-attr[271].setObserver(new AttrRef[] { attr[282], new se.bralavel.dc.base.AttrRefWithSelection (13,6119,2,7) } );attr[273].setExpr(new se.bralavel.dc.base.ExprIf (
+attr[271].setObserver(new AttrRef[] { attr[282], new se.bralavel.dc.base.AttrRefWithSelection (5,6119,2,7) } );attr[273].setExpr(new se.bralavel.dc.base.ExprIf (
 new se.bralavel.dc.base.ExprAndBool (
 new se.bralavel.dc.base.VariableAttr (attr[269], false), 
 new se.bralavel.dc.base.ExprNotEmpty (
@@ -66,9 +66,9 @@ new se.bralavel.dc.base.VariableLocal (0)
 , 
 new se.bralavel.dc.base.ExprZip (new se.bralavel.dc.base.Expr[] { 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,6107,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
+new se.bralavel.dc.base.AttrRefWithIndex (5,6107,7,se.bralavel.dc.base.ValueInt.valueInt1)), 
 new se.bralavel.dc.base.VariableAttr (
-new se.bralavel.dc.base.AttrRefWithIndex (13,6094,7,se.bralavel.dc.base.ValueInt.valueInt1))})
+new se.bralavel.dc.base.AttrRefWithIndex (5,6094,7,se.bralavel.dc.base.ValueInt.valueInt1))})
 , false)
 )
 , 
@@ -81,7 +81,7 @@ attr[275].setExpr(ValueNothing.valueNothing);
         attr[275].setEndlessParent((Endless)formRoot.node[263]);
 attr[275].setDecimals(0);
 // attr[275] feeds the fallback branch of attr[273], hence the entry for attr[273].
-attr[275].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (131,469,2,7), attr[282], new se.bralavel.dc.base.EndlessInfo (attr[273], 2), new se.bralavel.dc.base.AttrRefWithSelection (13,6119,2,7), new se.bralavel.dc.base.AttrRefWithSelection (13,498,2,7) } );attr[277].setExpr(ValueNothing.valueNothing);
+attr[275].setObserver(new AttrRef[] { new se.bralavel.dc.base.AttrRefWithSelection (116,469,2,7), attr[282], new se.bralavel.dc.base.EndlessInfo (attr[273], 2), new se.bralavel.dc.base.AttrRefWithSelection (5,6119,2,7), new se.bralavel.dc.base.AttrRefWithSelection (5,498,2,7) } );attr[277].setExpr(ValueNothing.valueNothing);
         attr[277].setEndlessParent((Endless)formRoot.node[263]);
 // attr[277] drives both the test and the filter of attr[273].
 attr[277].setObserver(new AttrRef[] { new se.bralavel.dc.base.EndlessInfo (attr[273], 2) } );attr[278].setExpr(new se.bralavel.dc.base.VariableAttr (attr[269], false));

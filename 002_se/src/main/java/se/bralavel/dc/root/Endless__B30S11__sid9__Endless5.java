@@ -80,7 +80,7 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
     // * ValfStr = <nothing>
     attr[303].setExpr(ValueNothing.valueNothing);
     attr[303].setEndlessParent((Endless) formRoot.node[295]);
-    attr[303].setObserver(new AttrRef[]{attr[316], new EndlessInfo(attr[305], 2), new AttrRefWithSelection(13,7233,2,7)});
+    attr[303].setObserver(new AttrRef[]{attr[316], new EndlessInfo(attr[305], 2), new AttrRefWithSelection(5,7233,2,7)});
 
     // * ValfInt = local bind {(ValfStr).<not-empty> -> GetKommNrCtrlI(valueString0, ValfStr, 0); otherwise -> (<nothing>, <nothing>); }
     attr[305].setExpr(new ExprLocBind(
@@ -117,9 +117,9 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
           new ExprZip(
             new Expr[]{
               new VariableAttr(
-                new AttrRefWithIndex(13,7223,7,ValueInt.valueInt1)), 
+                new AttrRefWithIndex(5,7223,7,ValueInt.valueInt1)), 
               new VariableAttr(
-                new AttrRefWithIndex(13,7209,7,ValueInt.valueInt1))}), 
+                new AttrRefWithIndex(5,7209,7,ValueInt.valueInt1))}), 
           false)), 
       new VariableAttr(attr[309], false)));
     // Valfnr starts at 0, so this first yields SumUtbetald. Once Valfnr is set and
@@ -136,7 +136,7 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
     attr[309].setDecimals(0);
     // SumUtbetald is the fallback branch of attr[307], hence its EndlessInfo entry; dropping it
     // would leave attr[307] stale while Valfnr is 0.
-    attr[309].setObserver(new AttrRef[]{new AttrRefWithSelection(131,481,2,7), attr[316], new EndlessInfo(attr[307], 2), new AttrRefWithSelection(13,7233,2,7), new AttrRefWithSelection(13,502,2,7)});
+    attr[309].setObserver(new AttrRef[]{new AttrRefWithSelection(116,481,2,7), attr[316], new EndlessInfo(attr[307], 2), new AttrRefWithSelection(5,7233,2,7), new AttrRefWithSelection(5,502,2,7)});
 
     // * Kommunikationslista = <nothing>
     attr[311].setExpr(ValueNothing.valueNothing);

@@ -50,21 +50,21 @@ public class Endless__B30S12__sid1__Endless6 extends Endless {
     attr[23].setExpr (1);
     // Indices 23 to 26 are the ones passed to the four control attributes in the constructor, so
     // the two places must change together.
-    attr[23].setEndlessParent((Endless)formRoot.node[22]);
+    attr[23].setEndlessParent(this);
     //	Create expression 
     attr[24].setExpr (1);
-    attr[24].setEndlessParent((Endless)formRoot.node[22]);
+    attr[24].setEndlessParent(this);
     //	Create expression 
     attr[25].setExpr (2147483647);
-    attr[25].setEndlessParent((Endless)formRoot.node[22]);
+    attr[25].setEndlessParent(this);
     //	Create expression 
     attr[26].setExpr (ValueNothing.valueNothing);
-    attr[26].setEndlessParent((Endless)formRoot.node[22]);
+    attr[26].setEndlessParent(this);
     //	Create expression 
     attr[28].setExpr (0);
     // attr 28 is read by both attr 37 and the attr 32 expression, so both are registered as its
     // observers. Any new reader of an attribute needs the same entry or it is not recomputed.
-    attr[28].setEndlessParent((Endless)formRoot.node[22]);
+    attr[28].setEndlessParent(this);
     //	Register observers
     attr[28].setObserver(
         new AttrRef[] {
@@ -75,7 +75,7 @@ public class Endless__B30S12__sid1__Endless6 extends Endless {
     );
     //	Create expression 
     attr[30].setExpr (ValueNothing.valueNothing);
-    attr[30].setEndlessParent((Endless)formRoot.node[22]);
+    attr[30].setEndlessParent(this);
     //	Register observers
     attr[30].setObserver(
         new AttrRef[] {
@@ -122,11 +122,11 @@ new VariableAttr (attr[34],false)
     // When attr 28 is true and attr 36 is not empty, this sums the first element of each zipped
     // pair whose second element equals attr 36. Otherwise it falls back to attr 34. Example: pairs
     // (100,1), (50,2) and (25,1) with attr 36 = 1 give 125.
-    attr[32].setEndlessParent((Endless)formRoot.node[22]);
+    attr[32].setEndlessParent(this);
     attr[32].setDecimals(0);
     //	Create expression 
     attr[34].setExpr (ValueNothing.valueNothing);
-    attr[34].setEndlessParent((Endless)formRoot.node[22]);
+    attr[34].setEndlessParent(this);
     attr[34].setDecimals(0);
     //	Register observers
     attr[34].setObserver(
@@ -144,7 +144,7 @@ new VariableAttr (attr[34],false)
     );
     //	Create expression 
     attr[36].setExpr (ValueNothing.valueNothing);
-    attr[36].setEndlessParent((Endless)formRoot.node[22]);
+    attr[36].setEndlessParent(this);
     //	Register observers
     attr[36].setObserver(
         new AttrRef[] {
@@ -153,7 +153,7 @@ new VariableAttr (attr[34],false)
     );
     //	Create expression 
     attr[37].setExpr (new VariableAttr (attr[28],false));
-    attr[37].setEndlessParent((Endless)formRoot.node[22]);
+    attr[37].setEndlessParent(this);
   }
 
   /**

@@ -47,30 +47,30 @@ public class Endless__B30S12__sid2__Endless1 extends Endless {
     ((Attr)subNode[(byte)3]).setEndlessCtrl(true);
     // * RowCount = 1
     attr[(byte)36].setExpr(1);
-    attr[(byte)36].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)36].setEndlessParent(this);
 
     // * MinRows = 1
     attr[(byte)37].setExpr(1);
-    attr[(byte)37].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)37].setEndlessParent(this);
 
     // * MaxRows = maxInt
     attr[(byte)38].setExpr(Integer.MAX_VALUE);
-    attr[(byte)38].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)38].setEndlessParent(this);
 
     // * CurrRow = <nothing>
     attr[(byte)39].setExpr(ValueNothing.valueNothing);
-    attr[(byte)39].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)39].setEndlessParent(this);
 
     // * ValfLeders.${EndlessInfo}.CurrRow = 0
     attr[(byte)41].setExpr(0);
-    attr[(byte)41].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)41].setEndlessParent(this);
     // attr[48] is defined as this value, so it is the one observer; without it attr[48] would keep
     // its old value.
     attr[(byte)41].setObserver(new EndlessInfo(attr[(byte)48], 2));
 
     // * PersonNr = <nothing>
     attr[(byte)43].setExpr(ValueNothing.valueNothing);
-    attr[(byte)43].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)43].setEndlessParent(this);
     // The condition holds only when PersonNr is locked and PnrOk rejects its value, so an unlocked
     // PersonNr is never flagged by this restriction.
     attr[(byte)43].setRestriction(new Restriction(
@@ -92,20 +92,20 @@ public class Endless__B30S12__sid2__Endless1 extends Endless {
 
     // * Leders = <nothing>
     attr[(byte)45].setExpr(ValueNothing.valueNothing);
-    attr[(byte)45].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)45].setEndlessParent(this);
     attr[(byte)45].setDecimals(0);
     // Leders is stored with zero decimals and pushes changes to the listed readers.
-    attr[(byte)45].setObserver(new AttrRef[]{new AttrRefWithSelection(131,2689,2,7), attr[(byte)52], new AttrRefWithSelection(13,8435,2,7), new AttrRefWithSelection(13,220,2,7)});
+    attr[(byte)45].setObserver(new AttrRef[]{new AttrRefWithSelection(116,2689,2,7), attr[(byte)52], new AttrRefWithSelection(5,8435,2,7), new AttrRefWithSelection(5,220,2,7)});
 
     // * ValfLeders = <nothing>
     attr[(byte)47].setExpr(ValueNothing.valueNothing);
     // No observers are set for ValfLeders here, so nothing in this endless recomputes when it
     // changes.
-    attr[(byte)47].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)47].setEndlessParent(this);
 
     // * $internal1 = ValfLeders.${EndlessInfo}.CurrRow
     attr[(byte)48].setExpr(new VariableAttr(attr[(byte)41], false));
-    attr[(byte)48].setEndlessParent((Endless) formRoot.node[35]);
+    attr[(byte)48].setEndlessParent(this);
 
   }
 

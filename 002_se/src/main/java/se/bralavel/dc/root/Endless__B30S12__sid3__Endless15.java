@@ -93,9 +93,9 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
           new ExprZip(
             new Expr[]{
               new VariableAttr(
-                new AttrRefWithIndex(13,8409,7,ValueInt.valueInt1)), 
+                new AttrRefWithIndex(5,8409,7,ValueInt.valueInt1)), 
               new VariableAttr(
-                new AttrRefWithIndex(13,8397,7,ValueInt.valueInt1))}), 
+                new AttrRefWithIndex(5,8397,7,ValueInt.valueInt1))}), 
           false)), 
       new VariableAttr(attr[(byte)77], false)));
     // While Valfnr is 0 or Kommunikationslista is empty, this is SummaRPUtbetalt. Otherwise the
@@ -105,14 +105,14 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
     attr[(byte)75].setEndlessParent((Endless) formRoot.node[65]);
     attr[(byte)75].setDecimals(0);
     // Readers of the sum recompute through these entries when it changes.
-    attr[(byte)75].setObserver(new AttrRef[]{attr[(byte)84], new AttrRefWithSelection(13,8417,2,7)});
+    attr[(byte)75].setObserver(new AttrRef[]{attr[(byte)84], new AttrRefWithSelection(5,8417,2,7)});
 
     // * SummaRPUtbetalt = <nothing>
     attr[(byte)77].setExpr(ValueNothing.valueNothing);
     attr[(byte)77].setEndlessParent((Endless) formRoot.node[65]);
     attr[(byte)77].setDecimals(0);
     // SummaRPUtbetalt is the fallback branch of attr[75], hence its EndlessInfo entry.
-    attr[(byte)77].setObserver(new AttrRef[]{new AttrRefWithSelection(131,949,2,7), attr[(byte)84], new EndlessInfo(attr[(byte)75], 2), new AttrRefWithSelection(13,8417,2,7), new AttrRefWithSelection(13,220,2,7)});
+    attr[(byte)77].setObserver(new AttrRef[]{new AttrRefWithSelection(116,949,2,7), attr[(byte)84], new EndlessInfo(attr[(byte)75], 2), new AttrRefWithSelection(5,8417,2,7), new AttrRefWithSelection(5,220,2,7)});
 
     // * Kommunikationslista = <nothing>
     attr[(byte)79].setExpr(ValueNothing.valueNothing);

@@ -106,8 +106,8 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8520,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8510,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8520,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8510,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -115,9 +115,9 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
       attr[33].setEndlessParent(
         (Endless)formRoot.node[25]);
       attr[33].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131,493,2,7)
+        new AttrRefWithSelection(116,493,2,7)
         ,attr[50]
-        ,new AttrRefWithSelection(13,8542,2,7)
+        ,new AttrRefWithSelection(5,8542,2,7)
       }
       );
       // Same lookup as attr[33] on another first column. The second column (8510) is the key
@@ -143,8 +143,8 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8523,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8510,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8523,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8510,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -173,8 +173,8 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8526,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8510,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8526,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8510,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -182,7 +182,7 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
       attr[37].setEndlessParent(
         (Endless)formRoot.node[25]);
       attr[37].setDecimals(0);
-      attr[37].setObserver(new AttrRefWithSelection(131,493,2,7));
+      attr[37].setObserver(new AttrRefWithSelection(116,493,2,7));
       attr[39].setExpr(ValueNothing.valueNothing);
       attr[39].setEndlessParent(
         (Endless)formRoot.node[25]);
@@ -209,8 +209,8 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8532,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8510,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8532,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8510,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -225,11 +225,11 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
       // The EndlessInfo(attr[41]) entry keeps the fallback in attr[41] current when attr[43]
       // changes.
       attr[43].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131,493,2,7)
+        new AttrRefWithSelection(116,493,2,7)
         ,attr[50]
         ,new EndlessInfo(attr[41],2)
-        ,new AttrRefWithSelection(13,8542,2,7)
-        ,new AttrRefWithSelection(13,507,2,7)
+        ,new AttrRefWithSelection(5,8542,2,7)
+        ,new AttrRefWithSelection(5,507,2,7)
       }
       );
       attr[45].setExpr(ValueNothing.valueNothing);

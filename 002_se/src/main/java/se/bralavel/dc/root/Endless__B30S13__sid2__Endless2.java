@@ -102,8 +102,8 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8561,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8551,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8561,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8551,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -111,9 +111,9 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
       attr[71].setEndlessParent(
         (Endless)formRoot.node[63]);
       attr[71].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131,517,2,7)
+        new AttrRefWithSelection(116,517,2,7)
         ,attr[92]
-        ,new AttrRefWithSelection(13,8583,2,7)
+        ,new AttrRefWithSelection(5,8583,2,7)
       }
       );
       // Same lookup on another first column. Column 8551 is the key column for all four lookups.
@@ -138,8 +138,8 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8564,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8551,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8564,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8551,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -168,8 +168,8 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8567,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8551,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8567,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8551,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -177,7 +177,7 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
       attr[75].setEndlessParent(
         (Endless)formRoot.node[63]);
       attr[75].setDecimals(0);
-      attr[75].setObserver(new AttrRefWithSelection(131,517,2,7));
+      attr[75].setObserver(new AttrRefWithSelection(116,517,2,7));
       attr[77].setExpr(ValueNothing.valueNothing);
       attr[77].setEndlessParent(
         (Endless)formRoot.node[63]);
@@ -204,8 +204,8 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
             )
             ,new ExprZip(
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(13,8573,7,ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(13,8551,7,ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(5,8573,7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(5,8551,7,ValueInt.valueInt1))
               })
             ,false)
           )
@@ -219,11 +219,11 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
       attr[81].setDecimals(0);
       // The EndlessInfo(attr[79]) entry keeps that fallback current when attr[81] changes.
       attr[81].setObserver(new AttrRef[]{
-        new AttrRefWithSelection(131,517,2,7)
+        new AttrRefWithSelection(116,517,2,7)
         ,attr[92]
         ,new EndlessInfo(attr[79],2)
-        ,new AttrRefWithSelection(13,8583,2,7)
-        ,new AttrRefWithSelection(13,507,2,7)
+        ,new AttrRefWithSelection(5,8583,2,7)
+        ,new AttrRefWithSelection(5,507,2,7)
       }
       );
       attr[83].setExpr(ValueNothing.valueNothing);

@@ -67,26 +67,26 @@ attr[107].setObserver(new AttrRef[]{new EndlessInfo(attr[122],2),new EndlessInfo
 // keep the pairs whose second part equals attr[121]. The result is the first part of the first
 // such pair. Example: key 5, key column [3,5,5] and value column [a,b,c] give b. Otherwise the
 // result is no value.
-attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,8479,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,8479,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
 attr[109].setEndlessParent((Endless)formRoot.node[101]);
 // This is the same lookup on the same key column as attr[109]; only the value column differs.
-attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,8482,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,8482,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
 attr[111].setEndlessParent((Endless)formRoot.node[101]);
-attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,8485,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,8485,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
 attr[113].setEndlessParent((Endless)formRoot.node[101]);
 attr[113].setDecimals(0);
-attr[115].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,8488,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
+attr[115].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,8488,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,8469,7,ValueInt.valueInt1))}),false)),ValueNothing.valueNothing));
 attr[115].setEndlessParent((Endless)formRoot.node[101]);
 attr[115].setDecimals(0);
 // Unlike the other lookups, a miss here falls back to attr[119] instead of no value. That is why
 // attr[119] lists attr[117] as an observer.
-attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13,8491,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,8469,7,ValueInt.valueInt1))}),false)),new VariableAttr(attr[119],false)));
+attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[107],false),new ExprNotEmpty(new VariableAttr(attr[121],false))),new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[121],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5,8491,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,8469,7,ValueInt.valueInt1))}),false)),new VariableAttr(attr[119],false)));
 attr[117].setEndlessParent((Endless)formRoot.node[101]);
 attr[117].setDecimals(0);
 attr[119].setExpr(ValueNothing.valueNothing);
 attr[119].setEndlessParent((Endless)formRoot.node[101]);
 attr[119].setDecimals(0);
-attr[119].setObserver(new AttrRef[]{new AttrRefWithSelection(131,961,2,7),attr[126],new EndlessInfo(attr[117],2),new AttrRefWithSelection(13,8501,2,7),new AttrRefWithSelection(13,507,2,7)});
+attr[119].setObserver(new AttrRef[]{new AttrRefWithSelection(116,961,2,7),attr[126],new EndlessInfo(attr[117],2),new AttrRefWithSelection(5,8501,2,7),new AttrRefWithSelection(5,507,2,7)});
 attr[121].setExpr(ValueNothing.valueNothing);
 attr[121].setEndlessParent((Endless)formRoot.node[101]);
 // All five lookups read attr[121], so all of them must be woken when it changes.

@@ -52,7 +52,7 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         attr[246].setEndlessParent((Endless)formRoot.node[243]);
         attr[247].setExpr(ValueNothing.valueNothing);
         attr[247].setEndlessParent((Endless)formRoot.node[243]);
-        attr[247].setObserver(attr[238]);
+        attr[247].setObserver(attr[254]);
         // Each field reads from the same source row, selected by attr 265, with its own offset
         // (here 0x400). For that reason attr 265 lists every one of these attrs among its
         // observers.
@@ -159,7 +159,7 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         // Changing the row selector re-reads every field of the row, and also notifies attr 238.
         attr[265].setObserver(
             new AttrRef[] {
-                attr[238],
+                attr[254],
                 new EndlessInfo(attr[263], 2),
                 new EndlessInfo(attr[261], 2),
                 new EndlessInfo(attr[257], 2),

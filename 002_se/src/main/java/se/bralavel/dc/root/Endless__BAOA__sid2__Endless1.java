@@ -140,7 +140,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
     attr[443].setEndlessParent((Endless) formRoot.node[435]);
     attr[443].setDecimals(0);
     attr[443].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1548, 2, 7), new AttrRefWithSelection(132, 1176, 2,7), new AttrRefWithSelection(132, 228, 2, 7),
+        new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1548, 2, 7), new AttrRefWithSelection(117, 1176, 2,7), new AttrRefWithSelection(117, 228, 2, 7),
         attr[364], attr[132], attr[609] });
 
     attr[444].setExpr(new ExprNeqString(new VariableAttr(attr[477], false), Cache.c10.s4825));
@@ -173,7 +173,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[446], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea12)) })) }));
     attr[446].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1200, 2,7),
+        new AttrRefWithSelection(117, 1200, 2,7),
         new EndlessInfo(attr[475], 2),
         new EndlessInfo(attr[447], 2),
         attr[372], attr[597], attr[132]});
@@ -319,7 +319,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
     attr[470].setExpr(ValueNothing.valueNothing);
     attr[470].setEndlessParent((Endless) formRoot.node[435]);
     attr[470].setDecimals(2);
-    attr[470].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 228, 2, 7), attr[607], attr[376] });
+    attr[470].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 228, 2, 7), attr[607], attr[376] });
 
     // 471 is true only when 477 is nonempty and differs from all five listed strings.
     attr[471].setExpr(new ExprAndBool(
@@ -346,7 +346,7 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
         new VariableAttr(attr[446], false), new VariableAttr(attr[449], false) }));
     attr[475].setEndlessParent((Endless) formRoot.node[435]);
     attr[475].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1560, 2, 7), new AttrRefWithSelection(132, 1548, 2, 7),
+        new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1560, 2, 7), new AttrRefWithSelection(117, 1548, 2, 7),
         new EndlessInfo(attr[503], 2) });
 
     // 477 is derived from 441 through GetAltinnOptionValue. 441 lists 477 as an observer so the
@@ -358,8 +358,8 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
     // EndlessInfo observer. The other observer lists in this method follow the same rule for their
     // own readers.
     attr[477].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1560, 2, 7), new AttrRefWithSelection(132, 1548, 2, 7),
-        new AttrRefWithSelection(132, 864, 2, 7), new AttrRefWithSelection(132, 852, 2, 7), new EndlessInfo(attr[487], 2),
+        new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1560, 2, 7), new AttrRefWithSelection(117, 1548, 2, 7),
+        new AttrRefWithSelection(117, 864, 2, 7), new AttrRefWithSelection(117, 852, 2, 7), new EndlessInfo(attr[487], 2),
         new EndlessInfo(attr[482], 2), new EndlessInfo(attr[471], 2), new EndlessInfo(attr[444], 2) });
 
     attr[479].setExpr(ValueNothing.valueNothing);
@@ -376,9 +376,9 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
               new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList( Cache.c1.ea12)) }));
     attr[481].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1692, 2,7),
-        new AttrRefWithSelection(132, 864, 2, 7), new AttrRefWithSelection(132, 852, 2, 7),
-        new AttrRefWithSelection(132, 816, 2, 7),
+        new AttrRefWithSelection(117, 1692, 2,7),
+        new AttrRefWithSelection(117, 864, 2, 7), new AttrRefWithSelection(117, 852, 2, 7),
+        new AttrRefWithSelection(117, 816, 2, 7),
         new EndlessInfo(attr[484], 2) });
 
     // 482 is true when 477 equals any of six strings. Four of them are also excluded by 471.
@@ -418,8 +418,8 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
                             Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
                 new ActionList(Cache.c1.ea12)) }));
     attr[486].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(132, 1704,
-            2, 7), new AttrRefWithSelection(132, 852, 2, 7), new AttrRefWithSelection(132, 840, 2, 7), attr[380] });
+        new AttrRefWithSelection(117, 1704,
+            2, 7), new AttrRefWithSelection(117, 852, 2, 7), new AttrRefWithSelection(117, 840, 2, 7), attr[380] });
 
     // 487 accepts three of the six strings in 482: s4828, s4830 and s4825.
     attr[487].setExpr(new ExprOrBool( new ExprEqqString( new VariableAttr(attr[477], false),
@@ -459,12 +459,12 @@ public class Endless__BAOA__sid2__Endless1 extends Endless
           new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
           new ExprZip(
             new Expr[] {
-              new ExprConcat(new VariableAttr(new AttrRefWithIndex(121, 238, 1))),
-              new ExprConcat(new VariableAttr(new AttrRefWithIndex(121, 231, 1))),
-              new ExprConcat(new VariableAttr(new AttrRefWithIndex(121, 233, 1)))}), false)));
+              new ExprConcat(new VariableAttr(new AttrRefWithIndex(106, 238, 1))),
+              new ExprConcat(new VariableAttr(new AttrRefWithIndex(106, 231, 1))),
+              new ExprConcat(new VariableAttr(new AttrRefWithIndex(106, 233, 1)))}), false)));
     attr[503].setEndlessParent((Endless) formRoot.node[435]);
     attr[503].setDecimals(6);
-    attr[503].setObserver(new AttrRefWithSelection(132, 228, 2, 7));
+    attr[503].setObserver(new AttrRefWithSelection(117, 228, 2, 7));
 
   }
 

@@ -74,8 +74,8 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 		attr[512].setExpr(ValueNothing.valueNothing);
 		attr[512].setEndlessParent((Endless) formRoot.node[504]);
 		attr[512].setDecimals(0);
-		attr[512].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1608, 2, 7),
-				new AttrRefWithSelection(132, 1176, 2, 7), attr[384], attr[132], attr[539] });
+		attr[512].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1608, 2, 7),
+				new AttrRefWithSelection(117, 1176, 2, 7), attr[384], attr[132], attr[539] });
 		attr[514].setExpr(ValueNothing.valueNothing);
 		attr[514].setEndlessParent((Endless) formRoot.node[504]);
 		// The first rule fires when 514 has a value that DateOk rejects: it shows a message and
@@ -138,7 +138,7 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 																						true) }),
 																		new ActionList(Cache.c1.ea12)) })) }));
 		// 529 is derived from 514, and 515's rule reads 514, so both are woken when 514 changes.
-		attr[514].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1212, 2, 7),
+		attr[514].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1212, 2, 7),
 				new EndlessInfo(attr[529], 2), new EndlessInfo(attr[515], 2), attr[388],
 				attr[605], attr[132] });
 		// 515 starts at 1. It is forced to 0 when 514 is empty or its year is not below attr 224,
@@ -201,8 +201,8 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 																ValueString.valueString0 },
 														Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		attr[520].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 888, 2, 7),
-				new AttrRefWithSelection(132, 876, 2, 7), new AttrRefWithSelection(132, 60, 2, 7),
+		attr[520].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 888, 2, 7),
+				new AttrRefWithSelection(117, 876, 2, 7), new AttrRefWithSelection(117, 60, 2, 7),
 				attr[392] });
 		// 521 and 527 use the same two comparisons against 531, and 524 adds a third. Keep all
 		// three in step when the accepted option values change.
@@ -214,8 +214,8 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 		attr[521].setEndlessParent((Endless) formRoot.node[504]);
 		attr[523].setExpr(ValueNothing.valueNothing);
 		attr[523].setEndlessParent((Endless) formRoot.node[504]);
-		attr[523].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 900, 2, 7),
-				new AttrRefWithSelection(132, 876, 2, 7), new EndlessInfo(attr[535], 2),
+		attr[523].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 900, 2, 7),
+				new AttrRefWithSelection(117, 876, 2, 7), new EndlessInfo(attr[535], 2),
 				new EndlessInfo(attr[533], 2), attr[394] });
 		attr[524].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[531], false),
@@ -246,8 +246,8 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 						new VariableAttr(attr[517],
 								false), }));
 		attr[529].setEndlessParent((Endless) formRoot.node[504]);
-		attr[529].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1608, 2, 7),
-				new AttrRefWithSelection(132, 1584, 2, 7) });
+		attr[529].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1608, 2, 7),
+				new AttrRefWithSelection(117, 1584, 2, 7) });
 		// The option value is looked up from the choice in 510. Its observers include 521, 524 and
 		// 527, which compare against it.
 		attr[531].setExpr(new ExprExtFun(
@@ -257,9 +257,9 @@ public class Endless__BAOA__sid2__Endless2 extends Endless {
 						new VariableAttr(attr[510],
 								false), }, Cache.c2.ta532));
 		attr[531].setEndlessParent((Endless) formRoot.node[504]);
-		attr[531].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1608, 2, 7),
-				new AttrRefWithSelection(132, 1584, 2, 7), new AttrRefWithSelection(132, 900, 2, 7),
-				new AttrRefWithSelection(132, 888, 2, 7), new EndlessInfo(attr[527], 2),
+		attr[531].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1608, 2, 7),
+				new AttrRefWithSelection(117, 1584, 2, 7), new AttrRefWithSelection(117, 900, 2, 7),
+				new AttrRefWithSelection(117, 888, 2, 7), new EndlessInfo(attr[527], 2),
 				new EndlessInfo(attr[524], 2), new EndlessInfo(attr[521], 2) });
 		// 533 copies 523 only when 523 has a value and no option value was found for it in 535.
 		// Otherwise 533 holds nothing.

@@ -91,7 +91,7 @@ extends Endless {
 	// 626, so it is listed.
 	attr[626].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,132,2,7), 
+		new AttrRefWithSelection(117,132,2,7), 
 		new EndlessInfo( attr[ 660 ],2), 
 		attr[400], 
 	});
@@ -105,9 +105,9 @@ extends Endless {
 		0);
 	attr[628].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,1548,2,7), 
-		new AttrRefWithSelection(132,1176,2,7), 
-		new AttrRefWithSelection(132,528,2,7), 
+		new AttrRefWithSelection(117,1548,2,7), 
+		new AttrRefWithSelection(117,1176,2,7), 
+		new AttrRefWithSelection(117,528,2,7), 
 		attr[398], 
 		attr[132], 
 		attr[854], 
@@ -154,8 +154,8 @@ extends Endless {
 	// 658 is listed because it combines this date with the time in 632. 632 lists it too.
 	attr[630].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,1236,2,7), 
-		new AttrRefWithSelection(132,132,2,7), 
+		new AttrRefWithSelection(117,1236,2,7), 
+		new AttrRefWithSelection(117,132,2,7), 
 		new EndlessInfo( attr[ 658 ],2), 
 		attr[402], 
 		attr[830], 
@@ -659,9 +659,9 @@ extends Endless {
 	attr[658].setEndlessParent((Endless)formRoot.node[620/* Endless */]);
 	attr[658].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,1548,2,7), 
-		new AttrRefWithSelection(132,528,2,7), 
-		new AttrRefWithSelection(132,408,2,7), 
+		new AttrRefWithSelection(117,1548,2,7), 
+		new AttrRefWithSelection(117,528,2,7), 
+		new AttrRefWithSelection(117,408,2,7), 
 	});
 	// Looked up from the value in 626, which is why 626 lists 660 as an observer. 636, 663 and 668
 	// read the result and are this attribute's observers.
@@ -679,12 +679,12 @@ extends Endless {
 	attr[660].setEndlessParent((Endless)formRoot.node[620/* Endless */]);
 	attr[660].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,1548,2,7), 
-		new AttrRefWithSelection(132,972,2,7), 
-		new AttrRefWithSelection(132,948,2,7), 
-		new AttrRefWithSelection(132,936,2,7), 
-		new AttrRefWithSelection(132,528,2,7), 
-		new AttrRefWithSelection(132,408,2,7), 
+		new AttrRefWithSelection(117,1548,2,7), 
+		new AttrRefWithSelection(117,972,2,7), 
+		new AttrRefWithSelection(117,948,2,7), 
+		new AttrRefWithSelection(117,936,2,7), 
+		new AttrRefWithSelection(117,528,2,7), 
+		new AttrRefWithSelection(117,408,2,7), 
 		new EndlessInfo( attr[ 668 ],2), 
 		new EndlessInfo( attr[ 663 ],2), 
 		new EndlessInfo( attr[ 636 ],2), 
@@ -736,9 +736,9 @@ extends Endless {
 	// 665 is listed because it formats 662.
 	attr[662].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,972,2,7), 
-		new AttrRefWithSelection(132,912,2,7), 
-		new AttrRefWithSelection(132,72,2,7), 
+		new AttrRefWithSelection(117,972,2,7), 
+		new AttrRefWithSelection(117,912,2,7), 
+		new AttrRefWithSelection(117,72,2,7), 
 		new EndlessInfo( attr[ 665 ],2), 
 	});
 	// True when 660 equals any of four strings. s4828 and s4831 are also tested in 636, so 663
@@ -830,10 +830,10 @@ extends Endless {
 	);
 	attr[667].setObserver(
 	    new AttrRef[] {
-		new AttrRefWithSelection(132,972,2,7), 
-		new AttrRefWithSelection(132,936,2,7), 
-		new AttrRefWithSelection(132,924,2,7), 
-		new AttrRefWithSelection(132,84,2,7), 
+		new AttrRefWithSelection(117,972,2,7), 
+		new AttrRefWithSelection(117,936,2,7), 
+		new AttrRefWithSelection(117,924,2,7), 
+		new AttrRefWithSelection(117,84,2,7), 
 		attr[410], 
 	});
 	// True for two values of 660. s4828 also makes 663 true, so both can hold at once.

@@ -84,8 +84,8 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 		attr[679].setEndlessParent((Endless)formRoot.node[671]);
 		attr[679].setDecimals(0);
 		attr[679].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1176,2,7),
-			new AttrRefWithSelection(132,648,2,7),
+			new AttrRefWithSelection(117,1176,2,7),
+			new AttrRefWithSelection(117,648,2,7),
 			attr[412],
 			attr[132],
 			attr[814]});
@@ -111,7 +111,7 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 						Cache.c1.ta30),
 					new ActionAssign(attr[681],ValueNothing.valueNothing,false)}));
 		attr[681].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1248,2,7),
+			new AttrRefWithSelection(117,1248,2,7),
 			new EndlessInfo(attr[695],2),
 			attr[416],
 			attr[840],
@@ -163,10 +163,10 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 						new ActionList(
 							Cache.c1.ea12))}));
 		attr[686].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1008,2,7),
-			new AttrRefWithSelection(132,996,2,7),
-			new AttrRefWithSelection(132,984,2,7),
-			new AttrRefWithSelection(132,96,2,7),
+			new AttrRefWithSelection(117,1008,2,7),
+			new AttrRefWithSelection(117,996,2,7),
+			new AttrRefWithSelection(117,984,2,7),
+			new AttrRefWithSelection(117,96,2,7),
 			attr[420]});
 		// True when 697 equals either of two cached strings. 693 uses the same test, and 690 adds
 		// a third string.
@@ -177,8 +177,8 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 		attr[689].setExpr(ValueNothing.valueNothing);
 		attr[689].setEndlessParent((Endless)formRoot.node[671]);
 		attr[689].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1020,2,7),
-			new AttrRefWithSelection(132,984,2,7),
+			new AttrRefWithSelection(117,1020,2,7),
+			new AttrRefWithSelection(117,984,2,7),
 			new EndlessInfo(attr[701],2),
 			new EndlessInfo(attr[699],2),
 			attr[422]});
@@ -192,7 +192,7 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 		attr[692].setEndlessParent((Endless)formRoot.node[671]);
 		attr[692].setDecimals(6);
 		attr[692].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1008,2,7),
+			new AttrRefWithSelection(117,1008,2,7),
 			attr[424]});
 		attr[693].setExpr(new ExprOrBool(
 			new ExprEqqString(new VariableAttr(attr[697],false),Cache.c1.s377),
@@ -206,8 +206,8 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 				new VariableAttr(attr[683],false)}));
 		attr[695].setEndlessParent((Endless)formRoot.node[671]);
 		attr[695].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,648,2,7),
-			new AttrRefWithSelection(132,576,2,7)});
+			new AttrRefWithSelection(117,648,2,7),
+			new AttrRefWithSelection(117,576,2,7)});
 		// Looks up 677 with GetAltinnOptionValue. The EndlessInfo observers wake 687, 690 and 693
 		// when the result changes.
 		attr[697].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[]{
@@ -217,10 +217,10 @@ public class Endless__BAOA__sid3__Endless2 extends Endless {
 			Cache.c2.ta532));
 		attr[697].setEndlessParent((Endless)formRoot.node[671]);
 		attr[697].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1020,2,7),
-			new AttrRefWithSelection(132,996,2,7),
-			new AttrRefWithSelection(132,648,2,7),
-			new AttrRefWithSelection(132,576,2,7),
+			new AttrRefWithSelection(117,1020,2,7),
+			new AttrRefWithSelection(117,996,2,7),
+			new AttrRefWithSelection(117,648,2,7),
+			new AttrRefWithSelection(117,576,2,7),
 			new EndlessInfo(attr[693],2),
 			new EndlessInfo(attr[690],2),
 			new EndlessInfo(attr[687],2)});

@@ -61,8 +61,8 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		// Both currency attributes 710 and 712 keep two decimals, while 714 keeps six.
 		attr[710].setDecimals(2);
 		attr[710].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1032,2,7),
-			new AttrRefWithSelection(132,756,2,7),
+			new AttrRefWithSelection(117,1032,2,7),
+			new AttrRefWithSelection(117,756,2,7),
 			attr[820],
 			attr[611],
 			attr[426]});
@@ -70,8 +70,8 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		attr[712].setEndlessParent((Endless)formRoot.node[704]);
 		attr[712].setDecimals(2);
 		attr[712].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1032,2,7),
-			new AttrRefWithSelection(132,756,2,7),
+			new AttrRefWithSelection(117,1032,2,7),
+			new AttrRefWithSelection(117,756,2,7),
 			attr[820],
 			attr[541],
 			attr[174]});
@@ -79,7 +79,7 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 		attr[714].setEndlessParent((Endless)formRoot.node[704]);
 		attr[714].setDecimals(6);
 		attr[714].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1032,2,7),
+			new AttrRefWithSelection(117,1032,2,7),
 			attr[543],
 			attr[176]});
 		attr[716].setExpr(ValueNothing.valueNothing);
@@ -104,7 +104,7 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 						Cache.c1.ta30),
 					new ActionAssign(attr[716],ValueNothing.valueNothing,false)}));
 		attr[716].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1260,2,7),
+			new AttrRefWithSelection(117,1260,2,7),
 			new EndlessInfo(attr[721],2),
 			attr[545],
 			attr[178],
@@ -137,9 +137,9 @@ public class Endless__BAOA__sid3__Endless3 extends Endless {
 				new VariableAttr(attr[718],false)}));
 		attr[721].setEndlessParent((Endless)formRoot.node[704]);
 		attr[721].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(132,1032,2,7),
-			new AttrRefWithSelection(132,756,2,7),
-			new AttrRefWithSelection(132,744,2,7)});
+			new AttrRefWithSelection(117,1032,2,7),
+			new AttrRefWithSelection(117,756,2,7),
+			new AttrRefWithSelection(117,744,2,7)});
 	}
 
 	public	void reEvalOneRow(Env env) {

@@ -71,8 +71,8 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
     attr[728].setEndlessParent((Endless)node[722]);
     attr[728].setDecimals(2);
     attr[728].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1044, 2, 7)
-              , new AttrRefWithSelection(132,  696, 2, 7)
+                        new AttrRefWithSelection(117, 1044, 2, 7)
+              , new AttrRefWithSelection(117,  696, 2, 7)
               ,                      attr[ 824]
               ,                      attr[ 549]
               ,                      attr[ 182]
@@ -91,7 +91,7 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
         ));
     // Listing attr[735] here makes a date change recompute the combined AltinnTime value.
     attr[730].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1272, 2, 7)
+                        new AttrRefWithSelection(117, 1272, 2, 7)
               , new EndlessInfo          (attr[ 735]   , 2)
               ,                      attr[ 551]
               ,                      attr[ 184]
@@ -121,9 +121,9 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
         new VariableAttr(attr[732], false) }));
     attr[735].setEndlessParent((Endless)node[722]);
     attr[735].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1044, 2, 7)
-              , new AttrRefWithSelection(132,  696, 2, 7)
-              , new AttrRefWithSelection(132,  672, 2, 7)
+                        new AttrRefWithSelection(117, 1044, 2, 7)
+              , new AttrRefWithSelection(117,  696, 2, 7)
+              , new AttrRefWithSelection(117,  672, 2, 7)
             });
 
 

@@ -86,10 +86,10 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
     attr[744].setEndlessParent((Endless)node[736]);
     attr[744].setDecimals(2);
     attr[744].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1116, 2, 7)
-              , new AttrRefWithSelection(132, 1068, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
-              , new AttrRefWithSelection(132,  732, 2, 7)
+                        new AttrRefWithSelection(117, 1116, 2, 7)
+              , new AttrRefWithSelection(117, 1068, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
+              , new AttrRefWithSelection(117,  732, 2, 7)
               ,                      attr[ 555]
               ,                      attr[ 188]
             });
@@ -101,8 +101,8 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
     attr[747].setEndlessParent((Endless)node[736]);
     attr[747].setDecimals(2);
     attr[747].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1068, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
+                        new AttrRefWithSelection(117, 1068, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
               ,                      attr[ 822]
               ,                      attr[ 557]
               ,                      attr[ 190]
@@ -125,9 +125,9 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
     // Six decimals, unlike the two used by attr[744] and attr[747].
     attr[750].setDecimals(6);
     attr[750].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1116, 2, 7)
-              , new AttrRefWithSelection(132, 1068, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
+                        new AttrRefWithSelection(117, 1116, 2, 7)
+              , new AttrRefWithSelection(117, 1068, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
               ,                      attr[ 559]
               ,                      attr[ 192]
             });
@@ -147,7 +147,7 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
         ));
     // Listing attr[764] makes a date change recompute the combined AltinnTime value.
     attr[753].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1284, 2, 7)
+                        new AttrRefWithSelection(117, 1284, 2, 7)
               , new EndlessInfo          (attr[ 764]   , 2)
               ,                      attr[ 561]
               ,                      attr[ 196]
@@ -187,9 +187,9 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
             }
         ));
     attr[758].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1080, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
-              , new AttrRefWithSelection(132,  108, 2, 7)
+                        new AttrRefWithSelection(117, 1080, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
+              , new AttrRefWithSelection(117,  108, 2, 7)
               ,                      attr[ 573]
               ,                      attr[ 218]
             });
@@ -208,8 +208,8 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
     // attr[761] feeds both the lookup in attr[780] and the fallback in attr[778]. Both must stay
     // in this list to follow its changes.
     attr[761].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1104, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
+                        new AttrRefWithSelection(117, 1104, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
               , new EndlessInfo          (attr[ 780]   , 2)
               , new EndlessInfo          (attr[ 778]   , 2)
               ,                      attr[ 575]
@@ -230,10 +230,10 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
         new VariableAttr(attr[755], false) }));
     attr[764].setEndlessParent((Endless)node[736]);
     attr[764].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1068, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
-              , new AttrRefWithSelection(132,  732, 2, 7)
-              , new AttrRefWithSelection(132,  708, 2, 7)
+                        new AttrRefWithSelection(117, 1068, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
+              , new AttrRefWithSelection(117,  732, 2, 7)
+              , new AttrRefWithSelection(117,  708, 2, 7)
             });
     // Fixed strings from the shared cache. These attributes do not depend on row input.
     attr[766].setExpr(Cache.c10.s4851);
@@ -251,11 +251,11 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
     attr[776].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] { Cache.c10.i4854, Cache.c1.s227, new VariableAttr(attr[742], false) }, Cache.c2.ta532));
     attr[776].setEndlessParent((Endless)node[736]);
     attr[776].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(132, 1104, 2, 7)
-              , new AttrRefWithSelection(132, 1080, 2, 7)
-              , new AttrRefWithSelection(132, 1056, 2, 7)
-              , new AttrRefWithSelection(132,  732, 2, 7)
-              , new AttrRefWithSelection(132,  708, 2, 7)
+                        new AttrRefWithSelection(117, 1104, 2, 7)
+              , new AttrRefWithSelection(117, 1080, 2, 7)
+              , new AttrRefWithSelection(117, 1056, 2, 7)
+              , new AttrRefWithSelection(117,  732, 2, 7)
+              , new AttrRefWithSelection(117,  708, 2, 7)
               , new EndlessInfo          (attr[ 762]   , 2)
               , new EndlessInfo          (attr[ 759]   , 2)
               , new EndlessInfo          (attr[ 751]   , 2)

@@ -82,7 +82,7 @@ final public void buildRef() {
     .setDecimals(2);
   attr[793]
     .setObserver(new AttrRef[]{
-      new AttrRefWithSelection(132,960,2,7),
+      new AttrRefWithSelection(117,960,2,7),
       attr[589]
     });
   attr[795]
@@ -258,8 +258,8 @@ final public void buildRef() {
     .setEndlessParent((Endless)(formRoot.node[787]));
   attr[806]
     .setObserver(new AttrRef[]{
-      new AttrRefWithSelection(132,960,2,7),
-      new AttrRefWithSelection(132,828,2,7)
+      new AttrRefWithSelection(117,960,2,7),
+      new AttrRefWithSelection(117,828,2,7)
     });
   // Looks up an option value for 795 using the fixed arguments i4858 and s227.
   attr[808]
@@ -279,8 +279,8 @@ final public void buildRef() {
     .setEndlessParent((Endless)(formRoot.node[787]));
   attr[808]
     .setObserver(new AttrRef[]{
-      new AttrRefWithSelection(132,960,2,7),
-      new AttrRefWithSelection(132,828,2,7),
+      new AttrRefWithSelection(117,960,2,7),
+      new AttrRefWithSelection(117,828,2,7),
       attr[591]
     });
   // Falls back to the raw input when the lookup fails. If 804 holds something and 812 holds

@@ -84,7 +84,7 @@ final public void buildRef() {
     .setExpr(
       new VariableAttr(
         new AttrRefWithIndex(
-          119,
+          -1,
           69,
           7,
           new VariableAttr(attr[875],false)
@@ -102,7 +102,7 @@ final public void buildRef() {
     .setExpr(
       new VariableAttr(
         new AttrRefWithIndex(
-          119,
+          -1,
           172,
           7,
           new VariableAttr(attr[875],false)
@@ -127,7 +127,7 @@ final public void buildRef() {
           new VariableAttr(attr[879],false),
           new VariableAttr(
             new AttrRefWithIndex(
-              141,
+              126,
               105,
               7,
               ValueInt.valueInt1
@@ -146,7 +146,7 @@ final public void buildRef() {
       new ExprSum(
         new VariableAttr(
           new AttrRefWithIndex(
-            119,
+            -1,
             129,
             7,
             new VariableAttr(attr[875],false)
@@ -179,7 +179,7 @@ final public void buildRef() {
             new Expr[]{
               new VariableAttr(
                 new AttrRefWithIndex(
-                  141,
+                  126,
                   38,
                   7,
                   ValueInt.valueInt1
@@ -187,7 +187,7 @@ final public void buildRef() {
               ),
               new VariableAttr(
                 new AttrRefWithIndex(
-                  141,
+                  126,
                   40,
                   7,
                   ValueInt.valueInt1
@@ -225,7 +225,7 @@ final public void buildRef() {
             new Expr[]{
               new VariableAttr(
                 new AttrRefWithIndex(
-                  141,
+                  126,
                   38,
                   7,
                   ValueInt.valueInt1
@@ -233,7 +233,7 @@ final public void buildRef() {
               ),
               new VariableAttr(
                 new AttrRefWithIndex(
-                  141,
+                  126,
                   42,
                   7,
                   ValueInt.valueInt1

@@ -79,26 +79,26 @@ public class Endless__BAOS__sid1__Endless1
         // Each change to this amount notifies the listed references, including attributes 133 and
         // 103 outside the row group.
         allAttr[69].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(141, 52, 2, 1),
-            new AttrRefWithSelection(141, 30, 2, 1),
-            new AttrRefWithSelection(132, 300, 2, 7),
-            new AttrRefWithSelection(132, 288, 2, 7),
-            new AttrRefWithSelection(132, 192, 2, 7),
+            new AttrRefWithSelection(126, 52, 2, 1),
+            new AttrRefWithSelection(126, 30, 2, 1),
+            new AttrRefWithSelection(117, 300, 2, 7),
+            new AttrRefWithSelection(117, 288, 2, 7),
+            new AttrRefWithSelection(117, 192, 2, 7),
             (Attr)allAttr[133],
             (Attr)allAttr[103]
         });
     
         // Value of the currency field at 70. Its observers overlap with those of 69 on the two
-        // AttrRefWithSelection(132, 300 and 288, ...) entries.
+        // AttrRefWithSelection(117, 300 and 288, ...) entries.
         allAttr[71].setExpr(ValueNothing.valueNothing);
         allAttr[71].setEndlessParent(((Endless)allSectionsFirstGen[63]));
         allAttr[71].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(141, 46, 2, 1),
-            new AttrRefWithSelection(132, 300, 2, 7),
-            new AttrRefWithSelection(132, 288, 2, 7),
+            new AttrRefWithSelection(126, 46, 2, 1),
+            new AttrRefWithSelection(117, 300, 2, 7),
+            new AttrRefWithSelection(117, 288, 2, 7),
             (Attr)allAttr[129],
-            new AttrRefWithSelection(119, 267, 2, 1),
-            new AttrRefWithSelection(119, 116, 2, 7)
+            new AttrRefWithSelection(-1, 267, 2, 1),
+            new AttrRefWithSelection(-1, 116, 2, 7)
         });
     
         // Value of the string field at 72. Only attribute 147 is told when it changes.
@@ -210,13 +210,13 @@ public class Endless__BAOS__sid1__Endless1
         // The EndlessInfo entries for 83 and 76 make the combined value and the flag follow every
         // date change.
         allAttr[75].setObserver(new AttrRef[] {
-                    new AttrRefWithSelection(132, 1296, 2, 7),
+                    new AttrRefWithSelection(117, 1296, 2, 7),
                     (Attr)allAttr[131],
                     (Attr)allAttr[143],
                     new EndlessInfo(allAttr[83], 2),
                     new EndlessInfo(allAttr[76], 2),
-                    new AttrRefWithSelection(119, 267, 2, 1),
-                    new AttrRefWithSelection(119, 117, 2, 7)
+                    new AttrRefWithSelection(-1, 267, 2, 1),
+                    new AttrRefWithSelection(-1, 117, 2, 7)
                 });
     
         // Starts at 1.
@@ -272,8 +272,8 @@ public class Endless__BAOS__sid1__Endless1
         allAttr[78].setObserver(new AttrRef[] {
                 (Attr)allAttr[141],
                 new EndlessInfo(allAttr[83], 2),
-                new AttrRefWithSelection(119, 267, 2, 1),
-                new AttrRefWithSelection(119, 118, 2, 7)
+                new AttrRefWithSelection(-1, 267, 2, 1),
+                new AttrRefWithSelection(-1, 118, 2, 7)
             });
     
         // Takes its value from attribute 120, which lies outside this row group.
@@ -286,9 +286,9 @@ public class Endless__BAOS__sid1__Endless1
         allAttr[81].setEndlessParent(((Endless)allSectionsFirstGen[63]));
         // The three references differ only in the second number: 118, 117 and 116.
         allAttr[81].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(119, 118, 2, 7),
-            new AttrRefWithSelection(119, 117, 2, 7),
-            new AttrRefWithSelection(119, 116, 2, 7)
+            new AttrRefWithSelection(-1, 118, 2, 7),
+            new AttrRefWithSelection(-1, 117, 2, 7),
+            new AttrRefWithSelection(-1, 116, 2, 7)
         });
     
         // Computed from the date (75) and the time (78). Both of those list it as an observer, so
@@ -304,7 +304,7 @@ public class Endless__BAOS__sid1__Endless1
         );
         allAttr[83].setEndlessParent(((Endless)allSectionsFirstGen[63]));
         // The combined value is passed on to a single reference outside the row group.
-        allAttr[83].setObserver(new AttrRefWithSelection(132, 288, 2, 7));
+        allAttr[83].setObserver(new AttrRefWithSelection(117, 288, 2, 7));
     }
 
     /**

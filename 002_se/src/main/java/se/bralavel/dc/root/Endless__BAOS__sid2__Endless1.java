@@ -78,7 +78,7 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
       attr[219].setExpr(ValueNothing.valueNothing);
       attr[219].setEndlessParent((Endless)this.formRoot.node[211]);
       attr[219].setDecimals(0);
-      attr[219].setObserver(new AttrRef[]{new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1140, 2, 7), attr[477], attr[427], new EndlessInfo(attr[221], 2), attr[421]});
+      attr[219].setObserver(new AttrRef[]{new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1140, 2, 7), attr[477], attr[427], new EndlessInfo(attr[221], 2), attr[421]});
       // Copies attr[219] only while the indexed reference to 382 is non-empty, and otherwise
       // yields nothing.
       attr[221].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(1, 382, 7, ValueInt.valueInt1))), new VariableAttr(attr[219], false), ValueNothing.valueNothing));
@@ -98,7 +98,7 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
       attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[225], false)}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[225], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s35, Cache.c1.s90}, Cache.c1.ta30), new ActionAssign(attr[225], ValueNothing.valueNothing, false)}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[225], false)}, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attr[225], false))), new ExprLtInt(new ExprYear(new VariableAttr(attr[225], false)), new VariableAttr(attr[108]))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s377, Cache.c10.s4826, Cache.c10.s4827}, Cache.c1.ta30), new ActionAssign(attr[226], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[225], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[225], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
       // Lists attr[226] and attr[238] as observers, so both are re-evaluated after every date
       // change.
-      attr[225].setObserver(new AttrRef[]{new AttrRefWithSelection(132, 1308, 2, 7), attr[433], new EndlessInfo(attr[226], 2), attr[449], new EndlessInfo(attr[238], 2)});
+      attr[225].setObserver(new AttrRef[]{new AttrRefWithSelection(117, 1308, 2, 7), attr[433], new EndlessInfo(attr[226], 2), attr[449], new EndlessInfo(attr[238], 2)});
       attr[226].setExpr(1);
       attr[226].setEndlessParent((Endless)this.formRoot.node[211]);
       // Starts at 1 and is forced to 0 when the date is empty or its year is not earlier than
@@ -116,11 +116,11 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
       attr[231].setExpr(ValueNothing.valueNothing);
       attr[231].setEndlessParent((Endless)this.formRoot.node[211]);
       attr[231].setDecimals(6);
-      attr[231].setObserver(new AttrRef[]{attr[477], attr[437], new AttrRefWithSelection(119, 503, 2, 1)});
+      attr[231].setObserver(new AttrRef[]{attr[477], attr[437], new AttrRefWithSelection(-1, 503, 2, 1)});
       attr[233].setExpr(ValueNothing.valueNothing);
       attr[233].setEndlessParent((Endless)this.formRoot.node[211]);
       attr[233].setDecimals(6);
-      attr[233].setObserver(new AttrRef[]{attr[439], new AttrRefWithSelection(119, 503, 2, 1)});
+      attr[233].setObserver(new AttrRef[]{attr[439], new AttrRefWithSelection(-1, 503, 2, 1)});
       attr[235].setExpr(ValueNothing.valueNothing);
       attr[235].setEndlessParent((Endless)this.formRoot.node[211]);
       attr[235].setDecimals(0);
@@ -133,12 +133,12 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
       // attribute as an observer, so editing either one recomputes it.
       attr[238].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[]{new VariableAttr(attr[225], false), new VariableAttr(attr[228], false)}));
       attr[238].setEndlessParent((Endless)this.formRoot.node[211]);
-      attr[238].setObserver(new AttrRef[]{new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1560, 2, 7), new AttrRefWithSelection(119, 503, 2, 1)});
+      attr[238].setObserver(new AttrRef[]{new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1560, 2, 7), new AttrRefWithSelection(-1, 503, 2, 1)});
       // Looks up an option value for the code held in attr[217]. attr[217] observes into this
       // attribute, so the lookup follows every change.
       attr[240].setExpr(new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[]{Cache.c10.i4976, Cache.c1.s227, new VariableAttr(attr[217], false)}, Cache.c2.ta532));
       attr[240].setEndlessParent((Endless)this.formRoot.node[211]);
-      attr[240].setObserver(new AttrRef[]{new AttrRefWithSelection(132, 1572, 2, 7), new AttrRefWithSelection(132, 1560, 2, 7), new AttrRefWithSelection(132, 1152, 2, 7), new EndlessInfo(attr[236], 2)});
+      attr[240].setObserver(new AttrRef[]{new AttrRefWithSelection(117, 1572, 2, 7), new AttrRefWithSelection(117, 1560, 2, 7), new AttrRefWithSelection(117, 1152, 2, 7), new EndlessInfo(attr[236], 2)});
       // Attributes 242–254 hold fixed text per row.
       attr[242].setExpr(Cache.c10.s4977);
       attr[242].setEndlessParent((Endless)this.formRoot.node[211]);

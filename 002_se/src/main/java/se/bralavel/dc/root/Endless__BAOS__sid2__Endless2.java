@@ -76,7 +76,7 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 		attr[263].setExpr( ValueNothing.valueNothing );
 		attr[263].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[263].setDecimals( 0 );
-		attr[263].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 1608, 2, 7 ), new AttrRefWithSelection( 132, 1140, 2, 7 ), attr[477], attr[451], attr[423] } );
+		attr[263].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 1608, 2, 7 ), new AttrRefWithSelection( 117, 1140, 2, 7 ), attr[477], attr[451], attr[423] } );
 		attr[265].setExpr( ValueNothing.valueNothing );
 		attr[265].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[265].setDecimals( 0 );
@@ -90,7 +90,7 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 		attr[267].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[267], false ) }, Cache.c1.ta34 ) ), new ExprAnythingIn( new VariableAttr( attr[267], false ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30 ), new ActionAssign( attr[267], ValueNothing.valueNothing, false ) } ), new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[267], false ) }, Cache.c1.ta34 ), new ExprAnythingIn( new VariableAttr( attr[267], false ) ) ), new ExprLtInt( new ExprYear( new VariableAttr( attr[267], false ) ), new VariableAttr( attr[108] ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s377, Cache.c10.s4826, Cache.c10.s4827 }, Cache.c1.ta30 ), new ActionAssign( attr[268], ValueInt.New( 0 ), false ) } ), new ActionList( Cache.c1.ea12 ) ), new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ActionAssign( attr[267], ValueNothing.valueNothing, false ) } ), new ActionList( new Expr[] { new ExprIf( ValueInt.New( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[267], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.c1.ea12 ) ) } ) ) } ) );
 		// Every value computed from attr[267] must be listed here, or it keeps its old result.
 		// This covers attr[315] through the time and attr[268] through the year rule.
-		attr[267].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 1320, 2, 7 ), attr[457], new EndlessInfo( attr[315], 2 ), new EndlessInfo( attr[268], 2 ), attr[475] } );
+		attr[267].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 1320, 2, 7 ), attr[457], new EndlessInfo( attr[315], 2 ), new EndlessInfo( attr[268], 2 ), attr[475] } );
 		attr[268].setExpr( 1 );
 		attr[268].setEndlessParent( (Endless)formRoot.node[255] );
 		// attr[268] starts at 1. It is forced to 0 when attr[267] is empty or its year is not
@@ -123,29 +123,29 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 		// The message shows only when the value is locked and PnrOk fails. Unlike the date rule,
 		// the value is kept.
 		attr[278].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[278], false ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[278], false ) }, Cache.c1.ta27 ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) );
-		attr[278].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 372, 2, 7 ), new AttrRefWithSelection( 132, 324, 2, 7 ), new AttrRefWithSelection( 132, 312, 2, 7 ), new AttrRefWithSelection( 132, 216, 2, 7 ), attr[465] } );
+		attr[278].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 372, 2, 7 ), new AttrRefWithSelection( 117, 324, 2, 7 ), new AttrRefWithSelection( 117, 312, 2, 7 ), new AttrRefWithSelection( 117, 216, 2, 7 ), attr[465] } );
 		attr[279].setExpr( new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c1.s377 ), new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c6.s2754 ) ) );
 		attr[279].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[281].setExpr( ValueNothing.valueNothing );
 		attr[281].setEndlessParent( (Endless)formRoot.node[255] );
-		attr[281].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 360, 2, 7 ), new AttrRefWithSelection( 132, 336, 2, 7 ), new AttrRefWithSelection( 132, 324, 2, 7 ), attr[467], new EndlessInfo( attr[321], 2 ), new EndlessInfo( attr[319], 2 ) } );
+		attr[281].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 360, 2, 7 ), new AttrRefWithSelection( 117, 336, 2, 7 ), new AttrRefWithSelection( 117, 324, 2, 7 ), attr[467], new EndlessInfo( attr[321], 2 ), new EndlessInfo( attr[319], 2 ) } );
 		attr[282].setExpr( new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c1.s377 ), new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c6.s2754 ), new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c10.s4843 ), new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c10.s4983 ) ) ) ) );
 		attr[282].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[284].setExpr( ValueNothing.valueNothing );
 		attr[284].setEndlessParent( (Endless)formRoot.node[255] );
-		attr[284].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 336, 2, 7 ), attr[469] } );
+		attr[284].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 336, 2, 7 ), attr[469] } );
 		attr[285].setExpr( new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c1.s377 ), new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c6.s2754 ) ) );
 		attr[285].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[287].setExpr( ValueNothing.valueNothing );
 		attr[287].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[287].setDecimals( 6 );
-		attr[287].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 336, 2, 7 ), attr[471] } );
+		attr[287].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 336, 2, 7 ), attr[471] } );
 		attr[288].setExpr( new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c1.s377 ), new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c6.s2754 ) ) );
 		attr[288].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[290].setExpr( ValueNothing.valueNothing );
 		attr[290].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[290].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[290], false ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[290], false ) }, Cache.c1.ta27 ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) );
-		attr[290].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 372, 2, 7 ), new AttrRefWithSelection( 132, 348, 2, 7 ), new AttrRefWithSelection( 132, 36, 2, 7 ), attr[473] } );
+		attr[290].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 372, 2, 7 ), new AttrRefWithSelection( 117, 348, 2, 7 ), new AttrRefWithSelection( 117, 36, 2, 7 ), attr[473] } );
 		attr[291].setExpr( new ExprOrBool( new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c1.s377 ), new ExprEqqString( new VariableAttr( attr[317], false ), Cache.c6.s2754 ) ) );
 		attr[291].setEndlessParent( (Endless)formRoot.node[255] );
 		attr[293].setExpr( Cache.c10.s4977 );
@@ -174,11 +174,11 @@ public class Endless__BAOS__sid2__Endless2 extends Endless {
 		// observer. A new input needs the same entry.
 		attr[315].setExpr( new ExprFun( FunUserDef.AltinnTime_0, new Expr[] { new VariableAttr( attr[267], false ), new VariableAttr( attr[270], false ) } ) );
 		attr[315].setEndlessParent( (Endless)formRoot.node[255] );
-		attr[315].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 1608, 2, 7 ), new AttrRefWithSelection( 132, 1584, 2, 7 ) } );
+		attr[315].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 1608, 2, 7 ), new AttrRefWithSelection( 117, 1584, 2, 7 ) } );
 		// This is derived from attr[261], which holds the matching observer entry.
 		attr[317].setExpr( new ExprExtFun( "GetAltinnOptionValue", Type.typeString, new Expr[] { Cache.c10.i4991, Cache.c1.s227, new VariableAttr( attr[261], false ) }, Cache.c2.ta532 ) );
 		attr[317].setEndlessParent( (Endless)formRoot.node[255] );
-		attr[317].setObserver( new AttrRef[] { new AttrRefWithSelection( 132, 1608, 2, 7 ), new AttrRefWithSelection( 132, 1584, 2, 7 ), new AttrRefWithSelection( 132, 360, 2, 7 ), new AttrRefWithSelection( 132, 336, 2, 7 ), new AttrRefWithSelection( 132, 312, 2, 7 ), attr[477], new EndlessInfo( attr[291], 2 ), new EndlessInfo( attr[288], 2 ), new EndlessInfo( attr[285], 2 ), new EndlessInfo( attr[282], 2 ), new EndlessInfo( attr[279], 2 ), new EndlessInfo( attr[276], 2 ) } );
+		attr[317].setObserver( new AttrRef[] { new AttrRefWithSelection( 117, 1608, 2, 7 ), new AttrRefWithSelection( 117, 1584, 2, 7 ), new AttrRefWithSelection( 117, 360, 2, 7 ), new AttrRefWithSelection( 117, 336, 2, 7 ), new AttrRefWithSelection( 117, 312, 2, 7 ), attr[477], new EndlessInfo( attr[291], 2 ), new EndlessInfo( attr[288], 2 ), new EndlessInfo( attr[285], 2 ), new EndlessInfo( attr[282], 2 ), new EndlessInfo( attr[279], 2 ), new EndlessInfo( attr[276], 2 ) } );
 		// This copies attr[281] only while attr[281] has a value and the lookup in attr[321] finds
 		// nothing. Otherwise it is empty.
 		attr[319].setExpr( new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[281], false ) ), new ExprNot( new ExprAnythingIn( new VariableAttr( attr[321], false ) ) ) ), new VariableAttr( attr[281], false ), ValueNothing.valueNothing ) );

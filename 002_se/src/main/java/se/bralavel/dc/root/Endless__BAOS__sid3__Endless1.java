@@ -73,11 +73,11 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
     attr[538].setEndlessParent( (Endless) formRoot.node[530] );
     // 538, 540 and 552 hold whole numbers. 548 and 550 keep six decimal places.
     attr[538].setDecimals( 0 );
-    attr[538].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 1140, 2, 7 ), new AttrRefWithSelection( 132, 528, 2, 7 ), new AttrRefWithSelection( 132, 384, 2, 7 ), attr[661], attr[483], attr[659] } );
+    attr[538].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 1140, 2, 7 ), new AttrRefWithSelection( 117, 528, 2, 7 ), new AttrRefWithSelection( 117, 384, 2, 7 ), attr[661], attr[483], attr[659] } );
     attr[540].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[540].setEndlessParent( (Endless) formRoot.node[530] );
     attr[540].setDecimals( 0 );
-    attr[540].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 384, 2, 7 ), attr[485] } );
+    attr[540].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 384, 2, 7 ), attr[485] } );
     attr[542].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[542].setEndlessParent( (Endless) formRoot.node[530] );
     // There are two rules on the date in 542. A non-empty value that fails DateOk raises a message
@@ -86,7 +86,7 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
     attr[542].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{ new VariableAttr( attr[542], false ) }, Cache.c1.ta34 ) ), new ExprAnythingIn( new VariableAttr( attr[542], false ) ) ), new Expr[]{ new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30 ), new ActionAssign( attr[542], se.bralavel.dc.base.ValueNothing.valueNothing, false ) } ), new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{ new VariableAttr( attr[542], false ) }, Cache.c1.ta34 ), new ExprAnythingIn( new VariableAttr( attr[542], false ) ) ), new ExprLtInt( new ExprYear( new VariableAttr( attr[542], false ) ), new VariableAttr( attr[108] ) ) ), new Expr[]{ new ExprIf( se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.c1.s377, Cache.c10.s4826, Cache.c10.s4827 }, Cache.c1.ta30 ), new ActionAssign( attr[543], se.bralavel.dc.base.ValueInt.New( 0 ), false ) } ), new se.bralavel.dc.base.ActionList( Cache.c1.ea12 ) ), new ExprIf( se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ActionAssign( attr[542], se.bralavel.dc.base.ValueNothing.valueNothing, false ) } ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ExprIf( se.bralavel.dc.base.ValueInt.New( 0 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ActionAssign( attr[542], se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ), new se.bralavel.dc.base.ActionList( Cache.c1.ea12 ) ) } ) ) } ) );
     // 554 and 543 are among the observers, so the combined date-time and the flag follow every
     // change to the date.
-    attr[542].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 1332, 2, 7 ), new EndlessInfo( attr[554], 2 ), new EndlessInfo( attr[543], 2 ), attr[491], attr[663] } );
+    attr[542].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 1332, 2, 7 ), new EndlessInfo( attr[554], 2 ), new EndlessInfo( attr[543], 2 ), attr[491], attr[663] } );
     attr[543].setExpr( 1 );
     attr[543].setEndlessParent( (Endless) formRoot.node[530] );
     // 543 starts at 1. It is set to 0 when 542 is empty or its year is not below attr[108]. For
@@ -104,23 +104,23 @@ public class Endless__BAOS__sid3__Endless1 extends Endless {
     attr[548].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[548].setEndlessParent( (Endless) formRoot.node[530] );
     attr[548].setDecimals( 6 );
-    attr[548].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 384, 2, 7 ), attr[661], attr[487] } );
+    attr[548].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 384, 2, 7 ), attr[661], attr[487] } );
     attr[550].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[550].setEndlessParent( (Endless) formRoot.node[530] );
     attr[550].setDecimals( 6 );
-    attr[550].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 384, 2, 7 ), attr[443] } );
+    attr[550].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 384, 2, 7 ), attr[443] } );
     attr[552].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[552].setEndlessParent( (Endless) formRoot.node[530] );
     attr[552].setDecimals( 0 );
-    attr[552].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 384, 2, 7 ), attr[495] } );
+    attr[552].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 384, 2, 7 ), attr[495] } );
     // This is computed from the date in 542 and the time in 545. Both list 554 as an observer, so
     // it is recomputed when either one changes.
     attr[554].setExpr( new ExprFun( FunUserDef.AltinnTime_0, new Expr[]{ new VariableAttr( attr[542], false ), new VariableAttr( attr[545], false ) } ) );
     attr[554].setEndlessParent( (Endless) formRoot.node[530] );
-    attr[554].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 528, 2, 7 ), new AttrRefWithSelection( 132, 408, 2, 7 ), new AttrRefWithSelection( 132, 384, 2, 7 ) } );
+    attr[554].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 528, 2, 7 ), new AttrRefWithSelection( 117, 408, 2, 7 ), new AttrRefWithSelection( 117, 384, 2, 7 ) } );
     attr[556].setExpr( new ExprExtFun( "GetAltinnOptionValue", se.bralavel.dc.base.Type.typeString, new Expr[]{ Cache.c10.i4992, Cache.c1.s227, new VariableAttr( attr[536], false ) }, Cache.c2.ta532 ) );
     attr[556].setEndlessParent( (Endless) formRoot.node[530] );
-    attr[556].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 1164, 2, 7 ), new AttrRefWithSelection( 132, 528, 2, 7 ), new AttrRefWithSelection( 132, 408, 2, 7 ), new AttrRefWithSelection( 132, 384, 2, 7 ), new AttrRefWithSelection( 132, 276, 2, 7 ) } );
+    attr[556].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 1164, 2, 7 ), new AttrRefWithSelection( 117, 528, 2, 7 ), new AttrRefWithSelection( 117, 408, 2, 7 ), new AttrRefWithSelection( 117, 384, 2, 7 ), new AttrRefWithSelection( 117, 276, 2, 7 ) } );
   }
 
   /**

@@ -77,8 +77,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[565].setEndlessParent((Endless) formRoot.node[557]);
 		attr[565].setDecimals(0);
 		attr[565].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 1140, 2, 7),
-				new AttrRefWithSelection(132, 648, 2, 7),
+				new AttrRefWithSelection(117, 1140, 2, 7),
+				new AttrRefWithSelection(117, 648, 2, 7),
 				attr[661], attr[327], attr[657] });
 		attr[567].setExpr(ValueNothing.valueNothing);
 		attr[567].setEndlessParent((Endless) formRoot.node[557]);
@@ -148,7 +148,7 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		// date changes.
 		attr[571].setObserver(
 				new AttrRef[] {
-						new AttrRefWithSelection(132, 1344, 2, 7),
+						new AttrRefWithSelection(117, 1344, 2, 7),
 						new EndlessInfo(attr[641], 2),
 						new EndlessInfo(attr[572], 2), attr[333],
 						attr[665] });
@@ -191,7 +191,7 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[579].setEndlessParent((Endless) formRoot.node[557]);
 		attr[579].setDecimals(6);
 		attr[579].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 444, 2, 7), attr[661],
+				new AttrRefWithSelection(117, 444, 2, 7), attr[661],
 				attr[337] });
 		// True only when attr[643] differs from all three of Cache.c1.s28,
 		// ValueString.valueString0 and Cache.c10.s4993. attr[583] below is true for the first of
@@ -212,8 +212,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[582].setEndlessParent((Endless) formRoot.node[557]);
 		attr[582].setDecimals(6);
 		attr[582].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 516, 2, 7),
-				new AttrRefWithSelection(132, 456, 2, 7),
+				new AttrRefWithSelection(117, 516, 2, 7),
+				new AttrRefWithSelection(117, 456, 2, 7),
 				attr[339] });
 		attr[583].setExpr(new ExprEqqString(
 				new VariableAttr(attr[643], false), Cache.c1.s28));
@@ -239,10 +239,10 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 												ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
 		attr[587].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 540, 2, 7),
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 396, 2, 7),
-				new AttrRefWithSelection(132, 168, 2, 7),
+				new AttrRefWithSelection(117, 540, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 396, 2, 7),
+				new AttrRefWithSelection(117, 168, 2, 7),
 				attr[341] });
 		// This test on Cache.c1.s377 or Cache.c6.s2754 is repeated unchanged for attr[594], 597,
 		// 602, 605, 608 and 611. Changing one copy without the others makes the flags disagree.
@@ -253,10 +253,10 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[590].setExpr(ValueNothing.valueNothing);
 		attr[590].setEndlessParent((Endless) formRoot.node[557]);
 		attr[590].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 492, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
-				new AttrRefWithSelection(132, 396, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 492, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
+				new AttrRefWithSelection(117, 396, 2, 7),
 				new EndlessInfo(attr[647], 2),
 				new EndlessInfo(attr[645], 2),
 				attr[343] });
@@ -274,8 +274,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[593].setExpr(ValueNothing.valueNothing);
 		attr[593].setEndlessParent((Endless) formRoot.node[557]);
 		attr[593].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
 				attr[345] });
 		attr[594].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[643], false), Cache.c1.s377),
@@ -285,10 +285,10 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[596].setEndlessParent((Endless) formRoot.node[557]);
 		attr[596].setDecimals(6);
 		attr[596].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
-				new AttrRefWithSelection(132, 432, 2, 7),
-				new AttrRefWithSelection(132, 420, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
+				new AttrRefWithSelection(117, 432, 2, 7),
+				new AttrRefWithSelection(117, 420, 2, 7),
 				attr[347] });
 		attr[597].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[643], false), Cache.c1.s377),
@@ -314,12 +314,12 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 												ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
 		attr[601].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 684, 2, 7),
-				new AttrRefWithSelection(132, 540, 2, 7),
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 480, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
-				new AttrRefWithSelection(132, 396, 2, 7),
+				new AttrRefWithSelection(117, 684, 2, 7),
+				new AttrRefWithSelection(117, 540, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 480, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
+				new AttrRefWithSelection(117, 396, 2, 7),
 				attr[349] });
 		attr[602].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[643], false), Cache.c1.s377),
@@ -328,9 +328,9 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[604].setExpr(ValueNothing.valueNothing);
 		attr[604].setEndlessParent((Endless) formRoot.node[557]);
 		attr[604].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 480, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 480, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
 				new EndlessInfo(attr[651], 2),
 				new EndlessInfo(attr[649], 2),
 				attr[351] });
@@ -341,8 +341,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[607].setExpr(ValueNothing.valueNothing);
 		attr[607].setEndlessParent((Endless) formRoot.node[557]);
 		attr[607].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
 				attr[353] });
 		attr[608].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[643], false), Cache.c1.s377),
@@ -352,8 +352,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		attr[610].setEndlessParent((Endless) formRoot.node[557]);
 		attr[610].setDecimals(6);
 		attr[610].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 468, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 468, 2, 7),
 				attr[355] });
 		attr[611].setExpr(new ExprOrBool(
 				new ExprEqqString(new VariableAttr(attr[643], false), Cache.c1.s377),
@@ -395,8 +395,8 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 						new VariableAttr(attr[574], false) }));
 		attr[641].setEndlessParent((Endless) formRoot.node[557]);
 		attr[641].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 648, 2, 7),
-				new AttrRefWithSelection(132, 576, 2, 7) });
+				new AttrRefWithSelection(117, 648, 2, 7),
+				new AttrRefWithSelection(117, 576, 2, 7) });
 		// Looks up an option value from Cache.c11.i5003 and the value of attr[563]. attr[563]
 		// lists EndlessInfo(attr[643]), so the lookup reruns when that value changes.
 		attr[643].setExpr(
@@ -407,18 +407,18 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 		// Every flag from attr[580] to attr[611] compares this option value, so each needs its
 		// EndlessInfo entry here. A new attr that reads attr[643] must be added to this list.
 		attr[643].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 1128, 2, 7),
-				new AttrRefWithSelection(132, 648, 2, 7),
-				new AttrRefWithSelection(132, 576, 2, 7),
-				new AttrRefWithSelection(132, 540, 2, 7),
-				new AttrRefWithSelection(132, 516, 2, 7),
-				new AttrRefWithSelection(132, 504, 2, 7),
-				new AttrRefWithSelection(132, 492, 2, 7),
-				new AttrRefWithSelection(132, 456, 2, 7),
-				new AttrRefWithSelection(132, 444, 2, 7),
-				new AttrRefWithSelection(132, 432, 2, 7),
-				new AttrRefWithSelection(132, 420, 2, 7),
-				new AttrRefWithSelection(132, 276, 2, 7),
+				new AttrRefWithSelection(117, 1128, 2, 7),
+				new AttrRefWithSelection(117, 648, 2, 7),
+				new AttrRefWithSelection(117, 576, 2, 7),
+				new AttrRefWithSelection(117, 540, 2, 7),
+				new AttrRefWithSelection(117, 516, 2, 7),
+				new AttrRefWithSelection(117, 504, 2, 7),
+				new AttrRefWithSelection(117, 492, 2, 7),
+				new AttrRefWithSelection(117, 456, 2, 7),
+				new AttrRefWithSelection(117, 444, 2, 7),
+				new AttrRefWithSelection(117, 432, 2, 7),
+				new AttrRefWithSelection(117, 420, 2, 7),
+				new AttrRefWithSelection(117, 276, 2, 7),
 				  attr[661],
 				new EndlessInfo(attr[611], 2),
 				new EndlessInfo(attr[608], 2),
@@ -441,7 +441,7 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 						new VariableAttr(attr[590], false),
 						ValueNothing.valueNothing));
 		attr[645].setEndlessParent((Endless) formRoot.node[557]);
-		attr[645].setObserver(new AttrRefWithSelection(132, 420,
+		attr[645].setObserver(new AttrRefWithSelection(117, 420,
 				2, 7));
 		attr[647].setExpr(
 				new ExprExtFun("GetAltinnOptionValue", Type.typeString, new Expr[] {
@@ -449,7 +449,7 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 						new VariableAttr(attr[590], false) }, Cache.c2.ta532));
 		attr[647].setEndlessParent((Endless) formRoot.node[557]);
 		attr[647].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(132, 432, 2, 7),
+				new AttrRefWithSelection(117, 432, 2, 7),
 				new EndlessInfo(attr[645], 2) });
 		// Same rule as attr[645], applied to attr[604] and the lookup in attr[651]; both list
 		// EndlessInfo(attr[649]).

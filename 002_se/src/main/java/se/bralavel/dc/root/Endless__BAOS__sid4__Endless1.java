@@ -69,14 +69,14 @@ public class Endless__BAOS__sid4__Endless1 extends Endless {
     attr[680].setEndlessParent( (Endless) formRoot.node[674] );
     // Whole-number amount.
     attr[680].setDecimals( 0 );
-    attr[680].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 696, 2, 7 ), attr[916], attr[497] } );
+    attr[680].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 696, 2, 7 ), attr[916], attr[497] } );
     attr[682].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     attr[682].setEndlessParent( (Endless) formRoot.node[674] );
     // A non-empty value that fails DateOk raises a message and is cleared. A valid date with a
     // year below attr[108] raises a message, sets 683 to 0 and clears the date.
     attr[682].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{ new VariableAttr( attr[682], false ) }, Cache.c1.ta34 ) ), new ExprAnythingIn( new VariableAttr( attr[682], false ) ) ), new Expr[]{ new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30 ), new ActionAssign( attr[682], se.bralavel.dc.base.ValueNothing.valueNothing, false ) } ), new Restriction( new ExprAndBool( new ExprAndBool( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]{ new VariableAttr( attr[682], false ) }, Cache.c1.ta34 ), new ExprAnythingIn( new VariableAttr( attr[682], false ) ) ), new ExprLtInt( new ExprYear( new VariableAttr( attr[682], false ) ), new VariableAttr( attr[108] ) ) ), new Expr[]{ new ExprIf( se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{ Cache.c1.s377, Cache.c10.s4826, Cache.c10.s4827 }, Cache.c1.ta30 ), new ActionAssign( attr[683], se.bralavel.dc.base.ValueInt.New( 0 ), false ) } ), new se.bralavel.dc.base.ActionList( Cache.c1.ea12 ) ), new ExprIf( se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ActionAssign( attr[682], se.bralavel.dc.base.ValueNothing.valueNothing, false ) } ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ExprIf( se.bralavel.dc.base.ValueInt.New( 0 ), new se.bralavel.dc.base.ActionList( new Expr[]{ new ActionAssign( attr[682], se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ), new se.bralavel.dc.base.ActionList( Cache.c1.ea12 ) ) } ) ) } ) );
     // 688 and 683 observe the date, so both follow every change to it.
-    attr[682].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 1368, 2, 7 ), new EndlessInfo( attr[688], 2 ), new EndlessInfo( attr[683], 2 ), attr[499], attr[920] } );
+    attr[682].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 1368, 2, 7 ), new EndlessInfo( attr[688], 2 ), new EndlessInfo( attr[683], 2 ), attr[499], attr[920] } );
     attr[683].setExpr( 1 );
     attr[683].setEndlessParent( (Endless) formRoot.node[674] );
     // 683 starts at 1. It is set to 0 when 682 is empty or its year is not below attr[108].
@@ -93,7 +93,7 @@ public class Endless__BAOS__sid4__Endless1 extends Endless {
     // it is recomputed on either change.
     attr[688].setExpr( new ExprFun( FunUserDef.AltinnTime_0, new Expr[]{ new VariableAttr( attr[682], false ), new VariableAttr( attr[685], false ) } ) );
     attr[688].setEndlessParent( (Endless) formRoot.node[674] );
-    attr[688].setObserver( new AttrRef[]{ new AttrRefWithSelection( 132, 696, 2, 7 ), new AttrRefWithSelection( 132, 672, 2, 7 ) } );
+    attr[688].setObserver( new AttrRef[]{ new AttrRefWithSelection( 117, 696, 2, 7 ), new AttrRefWithSelection( 117, 672, 2, 7 ) } );
   }
 
   /**

@@ -180,7 +180,7 @@ public final void buildRef() {
       // attr[707] and attr[702] are listed here so the combined date-time and the flag follow
       // every change to the date.
       attr[701].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,1380,2,7),
+         new AttrRefWithSelection(117,1380,2,7),
          new EndlessInfo(attr[707],2),
          new EndlessInfo(attr[702],2),
          attr[511],

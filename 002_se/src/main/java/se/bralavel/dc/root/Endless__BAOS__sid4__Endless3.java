@@ -94,7 +94,7 @@ public final void buildRef() {
       attr[716].setEndlessParent((Endless)formRoot.node[708]);
       attr[716].setDecimals(2);
       attr[716].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,732,2,7),
+         new AttrRefWithSelection(117,732,2,7),
          attr[922],
          attr[908],
          attr[515]
@@ -201,7 +201,7 @@ public final void buildRef() {
          }
       ));
       attr[722].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,1392,2,7),
+         new AttrRefWithSelection(117,1392,2,7),
          new EndlessInfo(attr[728],2),
          new EndlessInfo(attr[723],2),
          attr[323],
@@ -260,9 +260,9 @@ public final void buildRef() {
       }));
       attr[728].setEndlessParent((Endless)formRoot.node[708]);
       attr[728].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,732,2,7),
-         new AttrRefWithSelection(132,708,2,7),
-         new AttrRefWithSelection(132,588,2,7)
+         new AttrRefWithSelection(117,732,2,7),
+         new AttrRefWithSelection(117,708,2,7),
+         new AttrRefWithSelection(117,588,2,7)
       });
       attr[730].setExpr(ValueNothing.valueNothing);
       attr[730].setEndlessParent((Endless)formRoot.node[708]);
@@ -273,7 +273,7 @@ public final void buildRef() {
       attr[732].setEndlessParent((Endless)formRoot.node[708]);
       attr[732].setDecimals(0);
       attr[732].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,588,2,7),
+         new AttrRefWithSelection(117,588,2,7),
          attr[918],
          attr[517]
       });
@@ -331,8 +331,8 @@ public final void buildRef() {
          }
       ));
       attr[735].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,1440,2,7),
-         new AttrRefWithSelection(132,552,2,7),
+         new AttrRefWithSelection(117,1440,2,7),
+         new AttrRefWithSelection(117,552,2,7),
          attr[501]
       });
       // True unless attr[761] equals Cache.c3.s1451 or Cache.c6.s2900. attr[739] repeats this
@@ -353,7 +353,7 @@ public final void buildRef() {
       attr[738].setExpr(ValueNothing.valueNothing);
       attr[738].setEndlessParent((Endless)formRoot.node[708]);
       attr[738].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,564,2,7),
+         new AttrRefWithSelection(117,564,2,7),
          new EndlessInfo(attr[759],2),
          new EndlessInfo(attr[757],2),
          attr[425]
@@ -425,10 +425,10 @@ public final void buildRef() {
       },Cache.c2.ta532));
       attr[761].setEndlessParent((Endless)formRoot.node[708]);
       attr[761].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(132,732,2,7),
-         new AttrRefWithSelection(132,708,2,7),
-         new AttrRefWithSelection(132,564,2,7),
-         new AttrRefWithSelection(132,552,2,7),
+         new AttrRefWithSelection(117,732,2,7),
+         new AttrRefWithSelection(117,708,2,7),
+         new AttrRefWithSelection(117,564,2,7),
+         new AttrRefWithSelection(117,552,2,7),
          new EndlessInfo(attr[739],2),
          new EndlessInfo(attr[736],2),
          new EndlessInfo(attr[733],2),

@@ -155,7 +155,7 @@ public class Endless__BAOS__sid4__Endless4 extends Endless
       true) }), 
       new ActionList(Cache.c1.ea12)) })) } ));
     // A date change re-evaluates the combined value attr[782] and the flag attr[777] of the row.
-    attr[776].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1404, 2, 7), new EndlessInfo(attr[782], 2), new EndlessInfo(attr[777], 2), attr[365], attr[888] });
+    attr[776].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1404, 2, 7), new EndlessInfo(attr[782], 2), new EndlessInfo(attr[777], 2), attr[365], attr[888] });
     attr[777].setExpr(1);
     attr[777].setEndlessParent((Endless)this.formRoot.node[762]);
     // attr[777] starts at 1. It is reset to 0 whenever the date is empty or its year is not before

@@ -69,7 +69,7 @@ public class Endless__BAOS__sid4__Endless5 extends Endless
     attr[789].setDecimals(2);
     // Changes to this amount notify the listed attributes, including a selection reference outside
     // this section.
-    attr[789].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 756, 2, 7), attr[922], attr[912], attr[369] });
+    attr[789].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 756, 2, 7), attr[922], attr[912], attr[369] });
     attr[791].setExpr(ValueNothing.valueNothing);
     attr[791].setEndlessParent((Endless)this.formRoot.node[783]);
     attr[791].setDecimals(6);
@@ -150,7 +150,7 @@ public class Endless__BAOS__sid4__Endless5 extends Endless
       true) }), 
       new ActionList(Cache.c1.ea12)) })) } ));
     // A date change re-evaluates the combined value attr[801] and the flag attr[796].
-    attr[795].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1416, 2, 7), new EndlessInfo(attr[801], 2), new EndlessInfo(attr[796], 2), attr[375], attr[890] });
+    attr[795].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1416, 2, 7), new EndlessInfo(attr[801], 2), new EndlessInfo(attr[796], 2), attr[375], attr[890] });
     attr[796].setExpr(1);
     attr[796].setEndlessParent((Endless)this.formRoot.node[783]);
     // attr[796] starts at 1. It is reset to 0 when the date is empty or its year is not before
@@ -199,7 +199,7 @@ public class Endless__BAOS__sid4__Endless5 extends Endless
     attr[801].setExpr(new ExprFun(FunUserDef.AltinnTime_0, new Expr[] { new VariableAttr(attr[795], false), new VariableAttr(attr[798], false) }));
     attr[801].setEndlessParent((Endless)this.formRoot.node[783]);
     // Unlike Endless4, changes to the combined value are also passed to two selection references.
-    attr[801].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 756, 2, 7), new AttrRefWithSelection(132, 744, 2, 7) });
+    attr[801].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 756, 2, 7), new AttrRefWithSelection(117, 744, 2, 7) });
   }
 
   /**

@@ -84,7 +84,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 		// The decimal counts differ per field: 2 here, 6 for 810, 812, 833 and 847, and 0 for 822
 		// and 836.
 		attr[808].setDecimals(2);
-		attr[808].setObserver(new AttrRef[] {new AttrRefWithSelection(132,960,2,7),attr[922],attr[914],attr[379]});
+		attr[808].setObserver(new AttrRef[] {new AttrRefWithSelection(117,960,2,7),attr[922],attr[914],attr[379]});
 
 		attr[810].setExpr(ValueNothing.valueNothing);
 		attr[810].setEndlessParent((Endless)formRoot.node[802]);
@@ -156,7 +156,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 						new ActionList(Cache.c1.ea12))}))}));
 		// Changing the date refreshes 874 (the date/time combination) and 817, so both track the
 		// current row's date.
-		attr[816].setObserver(new AttrRef[] {new AttrRefWithSelection(132,1428,2,7),new EndlessInfo(attr[874],2),new EndlessInfo(attr[817],2),attr[385],attr[892]});
+		attr[816].setObserver(new AttrRef[] {new AttrRefWithSelection(117,1428,2,7),new EndlessInfo(attr[874],2),new EndlessInfo(attr[817],2),attr[385],attr[892]});
 
 		attr[817].setExpr(1);
 		attr[817].setEndlessParent((Endless)formRoot.node[802]);
@@ -223,7 +223,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 						ValueString.valueString0
 					},Cache.c1.ta30)}),
 				new ActionList(Cache.c1.ea12))}));
-		attr[824].setObserver(new AttrRef[] {new AttrRefWithSelection(132,1644,2,7),new AttrRefWithSelection(132,600,2,7),attr[389]});
+		attr[824].setObserver(new AttrRef[] {new AttrRefWithSelection(117,1644,2,7),new AttrRefWithSelection(117,600,2,7),attr[389]});
 
 		// 825, 828, 831, 834, 839, 842, 845 and 848 all share this same expression on 884. That is
 		// why 884 lists each of them as an observer; a new flag of this kind must be added to that
@@ -236,7 +236,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 
 		attr[827].setExpr(ValueNothing.valueNothing);
 		attr[827].setEndlessParent((Endless)formRoot.node[802]);
-		attr[827].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,660,2,7),new AttrRefWithSelection(132,612,2,7),new AttrRefWithSelection(132,600,2,7),new EndlessInfo(attr[878],2),new EndlessInfo(attr[876],2),attr[391]});
+		attr[827].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,660,2,7),new AttrRefWithSelection(117,612,2,7),new AttrRefWithSelection(117,600,2,7),new EndlessInfo(attr[878],2),new EndlessInfo(attr[876],2),attr[391]});
 
 		attr[828].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -246,7 +246,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 
 		attr[830].setExpr(ValueNothing.valueNothing);
 		attr[830].setEndlessParent((Endless)formRoot.node[802]);
-		attr[830].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,612,2,7),attr[393]});
+		attr[830].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,612,2,7),attr[393]});
 
 		attr[831].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -257,7 +257,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 		attr[833].setExpr(ValueNothing.valueNothing);
 		attr[833].setEndlessParent((Endless)formRoot.node[802]);
 		attr[833].setDecimals(6);
-		attr[833].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,612,2,7),attr[395]});
+		attr[833].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,612,2,7),attr[395]});
 
 		attr[834].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -290,7 +290,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 						ValueString.valueString0
 					},Cache.c1.ta30)}),
 				new ActionList(Cache.c1.ea12))}));
-		attr[838].setObserver(new AttrRef[] {new AttrRefWithSelection(132,1680,2,7),new AttrRefWithSelection(132,660,2,7),new AttrRefWithSelection(132,636,2,7),new AttrRefWithSelection(132,624,2,7),new AttrRefWithSelection(132,600,2,7),attr[397]});
+		attr[838].setObserver(new AttrRef[] {new AttrRefWithSelection(117,1680,2,7),new AttrRefWithSelection(117,660,2,7),new AttrRefWithSelection(117,636,2,7),new AttrRefWithSelection(117,624,2,7),new AttrRefWithSelection(117,600,2,7),attr[397]});
 
 		attr[839].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -300,7 +300,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 
 		attr[841].setExpr(ValueNothing.valueNothing);
 		attr[841].setEndlessParent((Endless)formRoot.node[802]);
-		attr[841].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,624,2,7),new EndlessInfo(attr[882],2),new EndlessInfo(attr[880],2),attr[399]});
+		attr[841].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,624,2,7),new EndlessInfo(attr[882],2),new EndlessInfo(attr[880],2),attr[399]});
 
 		attr[842].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -310,7 +310,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 
 		attr[844].setExpr(ValueNothing.valueNothing);
 		attr[844].setEndlessParent((Endless)formRoot.node[802]);
-		attr[844].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,636,2,7),attr[401]});
+		attr[844].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,636,2,7),attr[401]});
 
 		attr[845].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -321,7 +321,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 		attr[847].setExpr(ValueNothing.valueNothing);
 		attr[847].setEndlessParent((Endless)formRoot.node[802]);
 		attr[847].setDecimals(6);
-		attr[847].setObserver(new AttrRef[] {new AttrRefWithSelection(132,720,2,7),new AttrRefWithSelection(132,636,2,7),attr[403]});
+		attr[847].setObserver(new AttrRef[] {new AttrRefWithSelection(117,720,2,7),new AttrRefWithSelection(117,636,2,7),attr[403]});
 
 		attr[848].setExpr(new ExprNeqString(
 			new VariableAttr(attr[884],false),
@@ -372,7 +372,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 			new VariableAttr(attr[819],false)
 		}));
 		attr[874].setEndlessParent((Endless)formRoot.node[802]);
-		attr[874].setObserver(new AttrRef[] {new AttrRefWithSelection(132,960,2,7),new AttrRefWithSelection(132,828,2,7)});
+		attr[874].setObserver(new AttrRef[] {new AttrRefWithSelection(117,960,2,7),new AttrRefWithSelection(117,828,2,7)});
 
 		// 876 keeps the raw 827 value only when 827 has content and the option lookup in 878
 		// yields nothing; otherwise it is empty. 827 and 878 both notify 876, so it follows
@@ -425,7 +425,7 @@ public class Endless__BAOS__sid4__Endless6 extends Endless {
 			new VariableAttr(attr[814],false)
 		},Cache.c2.ta532));
 		attr[884].setEndlessParent((Endless)formRoot.node[802]);
-		attr[884].setObserver(new AttrRef[] {new AttrRefWithSelection(132,960,2,7),new AttrRefWithSelection(132,828,2,7),new EndlessInfo(attr[848],2),new EndlessInfo(attr[845],2),new EndlessInfo(attr[842],2),new EndlessInfo(attr[839],2),new EndlessInfo(attr[834],2),new EndlessInfo(attr[831],2),new EndlessInfo(attr[828],2),new EndlessInfo(attr[825],2)});
+		attr[884].setObserver(new AttrRef[] {new AttrRefWithSelection(117,960,2,7),new AttrRefWithSelection(117,828,2,7),new EndlessInfo(attr[848],2),new EndlessInfo(attr[845],2),new EndlessInfo(attr[842],2),new EndlessInfo(attr[839],2),new EndlessInfo(attr[834],2),new EndlessInfo(attr[831],2),new EndlessInfo(attr[828],2),new EndlessInfo(attr[825],2)});
 
 		attr[886].setExpr(Cache.c10.s4979);
 		attr[886].setEndlessParent((Endless)formRoot.node[802]);

@@ -36,27 +36,27 @@ extends Endless {
 		//
 		// buildRef - Code
 		//
-		attr [24].setExpr(1);
-		attr [24].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [27].setExpr(1);
+		attr [27].setEndlessParent((Endless) (formRoot.node[26]));
 
-		attr [25].setExpr(1);
-		attr [25].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [28].setExpr(1);
+		attr [28].setEndlessParent((Endless) (formRoot.node[26]));
 
 		// Rows are capped at 24, matching the MaxRows default given with id 26.
-		attr [26].setExpr(24);
-		attr [26].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [29].setExpr(24);
+		attr [29].setEndlessParent((Endless) (formRoot.node[26]));
 
-		attr [27].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [27].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [30].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [30].setEndlessParent((Endless) (formRoot.node[26]));
 
-		attr [29].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [29].setEndlessParent((Endless) (formRoot.node[23]));
+		attr [32].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [32].setEndlessParent((Endless) (formRoot.node[26]));
 
-		attr [31].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [31].setEndlessParent((Endless) (formRoot.node[23]));
-		attr [31].setDecimals(0);
+		attr [34].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [34].setEndlessParent((Endless) (formRoot.node[26]));
+		attr [34].setDecimals(0);
 		// Only attr 31 has an observer, attr 43, and it is also fixed to zero decimals.
-		attr [31].setObserver(attr[43]);
+		attr [34].setObserver(attr[46]);
 
 	}
 
@@ -77,17 +77,17 @@ extends Endless {
 		// Six slots. The count must match the assignments, or buildRef hits a null slot.
 		subNode = new Section[6];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 24, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 27, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 25, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (form, this, "MinRows", 28, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 26, se.bralavel.dc.base.Type.typeInt, 24);
+		subNode[2] = new Attr (form, this, "MaxRows", 29, se.bralavel.dc.base.Type.typeInt, 24);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 27, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (form, this, "CurrRow", 30, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF106, 28);
+		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF106, 31);
 
-		subNode[5] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF239, 30);
+		subNode[5] = new Field__StandardCurrency (form, this, Cache.FieldSpecA.codeF239, 33);
 
 	} 
 

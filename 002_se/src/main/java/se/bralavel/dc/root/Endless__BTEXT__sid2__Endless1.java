@@ -39,42 +39,42 @@ extends Endless {
 		//
 		// buildRef - Code
 		//
-		attr [187].setExpr(1);
-		attr [187].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [193].setExpr(1);
+		attr [193].setEndlessParent((Endless) (formRoot.node[192]));
 
-		attr [188].setExpr(1);
-		attr [188].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [194].setExpr(1);
+		attr [194].setEndlessParent((Endless) (formRoot.node[192]));
 
-		attr [189].setExpr(Integer.MAX_VALUE);
-		attr [189].setEndlessParent((Endless) (formRoot.node[186]));
-
-		attr [190].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [190].setEndlessParent((Endless) (formRoot.node[186]));
-
-		attr [192].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [192].setEndlessParent((Endless) (formRoot.node[186]));
-
-		attr [194].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [194].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [195].setExpr(Integer.MAX_VALUE);
+		attr [195].setEndlessParent((Endless) (formRoot.node[192]));
 
 		attr [196].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [196].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [196].setEndlessParent((Endless) (formRoot.node[192]));
 
 		attr [198].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [198].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [198].setEndlessParent((Endless) (formRoot.node[192]));
 
 		attr [200].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [200].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [200].setEndlessParent((Endless) (formRoot.node[192]));
+
+		attr [202].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [202].setEndlessParent((Endless) (formRoot.node[192]));
+
+		attr [204].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [204].setEndlessParent((Endless) (formRoot.node[192]));
+
+		attr [206].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [206].setEndlessParent((Endless) (formRoot.node[192]));
 
 		// The restriction fires only when attr 200 is locked and PnrOk rejects its value. The IF
 		// condition is the constant 1, so the Msg call always runs when it fires and the empty
 		// else list never does.
-		attr [200].setRestriction(
+		attr [206].setRestriction(
 			new Restriction(
 				new se.bralavel.dc.base.ExprAndBool(
-					new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr [200], false)),
+					new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr [206], false)),
 					new se.bralavel.dc.base.ExprNot(
-						new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new VariableAttr(attr [200], false)},Cache.FieldSpecA.ssnTypes)
+						new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new VariableAttr(attr [206], false)},Cache.FieldSpecA.ssnTypes)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -91,17 +91,17 @@ extends Endless {
 			)
 		);
 
-		attr [202].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [202].setEndlessParent((Endless) (formRoot.node[186]));
+		attr [208].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [208].setEndlessParent((Endless) (formRoot.node[192]));
 
 		// Identical rule to attr 200, applied to attr 202. Any change to the check or the message
 		// should be made to both.
-		attr [202].setRestriction(
+		attr [208].setRestriction(
 			new Restriction(
 				new se.bralavel.dc.base.ExprAndBool(
-					new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr [202], false)),
+					new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr [208], false)),
 					new se.bralavel.dc.base.ExprNot(
-						new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new VariableAttr(attr [202], false)},Cache.FieldSpecA.ssnTypes)
+						new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new VariableAttr(attr [208], false)},Cache.FieldSpecA.ssnTypes)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -137,26 +137,26 @@ extends Endless {
 		// Ten slots. They must all be filled, because buildRef calls each of them.
 		subNode = new Section[10];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 187, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 193, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 188, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (form, this, "MinRows", 194, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 189, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr (form, this, "MaxRows", 195, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 190, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (form, this, "CurrRow", 196, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF111, 191);
+		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF111, 197);
 
-		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF2, 193);
+		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF2, 199);
 
-		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF3, 195);
+		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF3, 201);
 
-		subNode[7] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF4, 197);
+		subNode[7] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF4, 203);
 
 		// The two SSN fields come last, after the four string fields, and carry ids 199 and 201.
-		subNode[8] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF106, 199);
+		subNode[8] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF106, 205);
 
-		subNode[9] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF239, 201);
+		subNode[9] = new Field__StandardSSN (form, this, Cache.FieldSpecA.codeF239, 207);
 
 	} 
 

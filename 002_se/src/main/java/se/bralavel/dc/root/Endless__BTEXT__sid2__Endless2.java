@@ -35,28 +35,28 @@ extends Endless {
 		//
 		// buildRef - Code
 		//
-		attr [204].setExpr(1);
-		attr [204].setEndlessParent((Endless) (formRoot.node[203]));
+		attr [210].setExpr(1);
+		attr [210].setEndlessParent((Endless) (formRoot.node[209]));
 
-		attr [205].setExpr(1);
-		attr [205].setEndlessParent((Endless) (formRoot.node[203]));
+		attr [211].setExpr(1);
+		attr [211].setEndlessParent((Endless) (formRoot.node[209]));
 
 		// MaxRows is Integer.MAX_VALUE, matching its constructor default, so rows are effectively
 		// unbounded.
-		attr [206].setExpr(Integer.MAX_VALUE);
-		attr [206].setEndlessParent((Endless) (formRoot.node[203]));
-
-		attr [207].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [207].setEndlessParent((Endless) (formRoot.node[203]));
-
-		attr [209].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [209].setEndlessParent((Endless) (formRoot.node[203]));
-
-		attr [211].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [211].setEndlessParent((Endless) (formRoot.node[203]));
+		attr [212].setExpr(Integer.MAX_VALUE);
+		attr [212].setEndlessParent((Endless) (formRoot.node[209]));
 
 		attr [213].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		attr [213].setEndlessParent((Endless) (formRoot.node[203]));
+		attr [213].setEndlessParent((Endless) (formRoot.node[209]));
+
+		attr [215].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [215].setEndlessParent((Endless) (formRoot.node[209]));
+
+		attr [217].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [217].setEndlessParent((Endless) (formRoot.node[209]));
+
+		attr [219].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr [219].setEndlessParent((Endless) (formRoot.node[209]));
 
 	}
 
@@ -80,19 +80,19 @@ extends Endless {
 		// Seven slots, which must match the assignments below for buildRef to succeed.
 		subNode = new Section[7];
 
-		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 204, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount (form, this, "RowCount", 210, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[1] = new Attr (form, this, "MinRows", 205, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr (form, this, "MinRows", 211, se.bralavel.dc.base.Type.typeInt, 1);
 
-		subNode[2] = new Attr (form, this, "MaxRows", 206, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr (form, this, "MaxRows", 212, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr (form, this, "CurrRow", 207, se.bralavel.dc.base.Type.typeInt);
+		subNode[3] = new Attr (form, this, "CurrRow", 213, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF209, 208);
+		subNode[4] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF209, 214);
 
-		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF215, 210);
+		subNode[5] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF215, 216);
 
-		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF242, 212);
+		subNode[6] = new Field__StandardString (form, this, Cache.FieldSpecA.codeF242, 218);
 
 	} 
 

@@ -46,39 +46,39 @@ public class Endless__BTEXT__sid2__Endless3 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Index 215 is RowCount, 216 MinRows, 217 MaxRows and 218 CurrRow, as in the constructor.
         // The even indices 220 to 232 are one above each field position, e.g. 219 + 1 = 220.
-        attr[215].setExpr(1);
+        attr[221].setExpr(1);
         // Every attribute set up here points at node 214 as its row owner.
-        attr[215].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[216].setExpr(1);
-        attr[216].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
+        attr[221].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[222].setExpr(1);
+        attr[222].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
         // This is the same Integer.MAX_VALUE start value the constructor gives MaxRows.
-        attr[217].setExpr(Integer.MAX_VALUE);
-        attr[217].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[218].setExpr(ValueNothing.valueNothing);
-        attr[218].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[220].setExpr(ValueNothing.valueNothing);
-        attr[220].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[222].setExpr(ValueNothing.valueNothing);
-        attr[222].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        // The decimals are 4 for 222 and 224, 0 for 226 to 230, and 2 for 232.
-        attr[222].setDecimals(4);
+        attr[223].setExpr(Integer.MAX_VALUE);
+        attr[223].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
         attr[224].setExpr(ValueNothing.valueNothing);
-        attr[224].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[224].setDecimals(4);
+        attr[224].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
         attr[226].setExpr(ValueNothing.valueNothing);
-        attr[226].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[226].setDecimals(0);
+        attr[226].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
         attr[228].setExpr(ValueNothing.valueNothing);
-        attr[228].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[228].setDecimals(0);
+        attr[228].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        // The decimals are 4 for 222 and 224, 0 for 226 to 230, and 2 for 232.
+        attr[228].setDecimals(4);
         attr[230].setExpr(ValueNothing.valueNothing);
-        attr[230].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[230].setDecimals(0);
+        attr[230].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[230].setDecimals(4);
         attr[232].setExpr(ValueNothing.valueNothing);
-        attr[232].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[214]));
-        attr[232].setDecimals(2);
+        attr[232].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[232].setDecimals(0);
+        attr[234].setExpr(ValueNothing.valueNothing);
+        attr[234].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[234].setDecimals(0);
+        attr[236].setExpr(ValueNothing.valueNothing);
+        attr[236].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[236].setDecimals(0);
+        attr[238].setExpr(ValueNothing.valueNothing);
+        attr[238].setEndlessParent(((se.bralavel.dc.base.Endless) formRoot.node[220]));
+        attr[238].setDecimals(2);
         // When the value exceeds the limit, show a message and reset it to the limit.
-        attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[232], false))), new ExprGtDouble(new VariableAttr(attr[232], false), Cache.FieldSpecA.value10)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.markerV, Cache.FieldSpecA.highPercentageMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[232], Cache.FieldSpecA.value10, false)}));
+        attr[238].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[238], false))), new ExprGtDouble(new VariableAttr(attr[238], false), Cache.FieldSpecA.value10)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FieldSpecA.markerV, Cache.FieldSpecA.highPercentageMessage, ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes), new ActionAssign(attr[238], Cache.FieldSpecA.value10, false)}));
     }
 
     /**
@@ -104,16 +104,16 @@ public class Endless__BTEXT__sid2__Endless3 extends Endless {
         // Eleven children: four row-control attributes, then seven fields at the odd positions 219
         // to 231, each leaving the next position free.
         this.subNode = new Section[11];
-        this.subNode[0] = new AttrRowCount(formRoot, (Section)this, "RowCount", 215, Type.typeInt, 1);
-        this.subNode[1] = new Attr(formRoot, (Section)this, "MinRows", 216, Type.typeInt, 1);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "MaxRows", 217, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "CurrRow", 218, Type.typeInt);
-        this.subNode[4] = new Field__StandardAmount(formRoot, (Section)this, Cache.FieldSpecA.codeF10, 219);
-        this.subNode[5] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF11, 221);
-        this.subNode[6] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF12, 223);
-        this.subNode[7] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF13, 225);
-        this.subNode[8] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF14, 227);
-        this.subNode[9] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF15, 229);
-        this.subNode[10] = new Field__StandardPercent(formRoot, (Section)this, Cache.FieldSpecA.codeF21, 231);
+        this.subNode[0] = new AttrRowCount(formRoot, (Section)this, "RowCount", 221, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, (Section)this, "MinRows", 222, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, (Section)this, "MaxRows", 223, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, (Section)this, "CurrRow", 224, Type.typeInt);
+        this.subNode[4] = new Field__StandardAmount(formRoot, (Section)this, Cache.FieldSpecA.codeF10, 225);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF11, 227);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF12, 229);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF13, 231);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF14, 233);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF15, 235);
+        this.subNode[10] = new Field__StandardPercent(formRoot, (Section)this, Cache.FieldSpecA.codeF21, 237);
     }
 }

@@ -259,8 +259,8 @@ public class Form__B1016 extends Form {
 		super(parent, owner, ownerName, nodeNo);
 		// Both tables hold 356 entries so that 355, the highest index used in buildRef, fits. An
 		// attribute numbered past 355 needs larger tables here.
-		node = new Section[356];
-		attr = new Attr[356];
+		node = new Section[371];
+		attr = new Attr[371];
 		// The form records itself in its own node table at the given node number.
 		node[nodeNo] = this;
 		initHeaderAttr();
@@ -304,9 +304,9 @@ public class Form__B1016 extends Form {
 		subNode[20] = new Attr(this,this, "iCount", 22, Type.typeCurrency);
 		subNode[21] = new Attr(this,this, "TabCaption", 23, Cache.FieldSpecA.stringList);
 		// The form's own attributes take 6 to 23, so the first page starts at node 24.
-		subNode[22] = new Page__B1016__sid1(this,this, "sid1", 24);
-		subNode[23] = new Page__B1016__sid2(this,this, "sid2", 178);
-		subNode[24] = new Page__B1016__sid3(this,this, "sid3", 347);
+		subNode[22] = new Page__B1016__sid1(this,this, "sid1", 27);
+		subNode[23] = new Page__B1016__sid2(this,this, "sid2", 187);
+		subNode[24] = new Page__B1016__sid3(this,this, "sid3", 356);
 		// These casts rely on the subNode positions above. Reordering subNode means changing these
 		// indices as well.
 		__FormDep = (Attr)subNode[4];

@@ -68,7 +68,7 @@ public final void buildRef()
 				new ExprIf(
 					new ExprAnythingIn(
 						new VariableAttr(
-							new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1))),
+							new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							a[18],
@@ -76,14 +76,14 @@ public final void buildRef()
 								"Read1022FromAkslutt",
 								Type.typeCurrency,
 								new Expr[] {
-									new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1)),
 									new VariableAttr(a[8])}, Cache.c1.ta278),
 							false)}),
 					new ActionList(new Expr[] {
 						new ExprIf(
 							new ExprAnythingIn(
 								new VariableAttr(
-									new AttrRefWithIndex(135, 56, 7, ValueInt.valueInt1))),
+									new AttrRefWithIndex(120, 56, 7, ValueInt.valueInt1))),
 							new ActionList(new Expr[] {
 								new ActionAssign(
 									a[18],
@@ -91,7 +91,7 @@ public final void buildRef()
 										"Read1022FromAkslutt",
 										Type.typeCurrency,
 										new Expr[] {
-											new VariableAttr(new AttrRefWithIndex(135, 56, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 56, 7, ValueInt.valueInt1)),
 											new VariableAttr(a[8])}, Cache.c1.ta278),
 									false)}),
 							new ActionList(Cache.c1.ea12))}))}) };
@@ -151,12 +151,12 @@ public final void buildRef()
 	a[8].setExpr(0);
     // A change to a[8] is pushed to six selections in form 130 and to a[55].
     a[8].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 4789,  2, 1),
-			new AttrRefWithSelection(130, 4393,  2, 1),
-			new AttrRefWithSelection(130, 4285,  2, 1),
-            new AttrRefWithSelection(130, 2113,  2, 1),
-			new AttrRefWithSelection(130, 1909,  2, 1),
-			new AttrRefWithSelection(130, 1897,  2, 1), a[55] });
+			new AttrRefWithSelection(115, 4789,  2, 1),
+			new AttrRefWithSelection(115, 4393,  2, 1),
+			new AttrRefWithSelection(115, 4285,  2, 1),
+            new AttrRefWithSelection(115, 2113,  2, 1),
+			new AttrRefWithSelection(115, 1909,  2, 1),
+			new AttrRefWithSelection(115, 1897,  2, 1), a[55] });
 
 
     a[9].setExpr(0);
@@ -171,7 +171,7 @@ public final void buildRef()
 		new ExprGtInt(
 			new ExprMakeDefined(
 				new VariableAttr(
-					new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
+					new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
 
 	// 65536 equals the default the constructor gives EnclosureSerie. a[16] observes a[15], so any
 	// change reruns the sum.
@@ -184,10 +184,10 @@ public final void buildRef()
 			new VariableAttr(a[15])
 		)
 	);
-	a[16].setObserver(new AttrRef[] { new AttrRefWithSelection(28, 786,  2, 1),
-									  new AttrRefWithSelection(27, 408,  2, 1),
-									  new AttrRefWithSelection(8,  36,  2, 1),
-									  new AttrRefWithSelection(8,  28,  2, 1) });
+	a[16].setObserver(new AttrRef[] { new AttrRefWithSelection(15, 786,  2, 1),
+									  new AttrRefWithSelection(14, 408,  2, 1),
+									  new AttrRefWithSelection(3,  36,  2, 1),
+									  new AttrRefWithSelection(3,  28,  2, 1) });
 
 	a[17].setExpr(
 		new ExprList(new Expr[] { } )
@@ -269,7 +269,7 @@ public Form__B1022(Form form, Section parentSection, String[] name, int subNodeN
 	subNode[15] = new Attr(this, this, "ChildList", 17, Cache.c1.t97);
 	subNode[16] = new Attr(this, this, "iCount", 18, Type.typeCurrency);
 	subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.c1.t97);
-	subNode[18] = new Page__B1022__sid1(this, this, "sid1", 20);
+	subNode[18] = new Page__B1022__sid1(this, this, "sid1", 16);
 	subNode[19] = new Page__B1022__sid2(this, this, "sid2", 120);
 	subNode[20] = new Page__B1022__sid3(this, this, "sid3", 305);
 

@@ -2761,173 +2761,173 @@ attr[8].setExpr(0); /* Enclosure */
 attr[8].setObserver(new AttrRef[] {
 new AttrRefWithSelection(0,67,2,1),
 new AttrRefWithSelection(0,19,2,1),
-new AttrRefWithSelection(67,1295,2,1),
-new AttrRefWithSelection(67,935,2,1),
-new AttrRefWithSelection(67,931,2,1),
-new AttrRefWithSelection(67,921,2,1),
-new AttrRefWithSelection(67,919,2,1),
-new AttrRefWithSelection(136,146,2,1),
-new AttrRefWithSelection(130,4825,2,1),
-new AttrRefWithSelection(130,4813,2,1),
-new AttrRefWithSelection(130,4717,2,1),
-new AttrRefWithSelection(130,3289,2,1),
-new AttrRefWithSelection(130,2881,2,1),
-new AttrRefWithSelection(130,2221,2,1),
-new AttrRefWithSelection(126,787,2,1),
-new AttrRefWithSelection(125,107,2,1),
-new AttrRefWithSelection(125,53,2,1),
-new AttrRefWithSelection(125,48,2,1),
-new AttrRefWithSelection(125,43,2,1),
-new AttrRefWithSelection(121,939,2,1),
+new AttrRefWithSelection(55,1295,2,1),
+new AttrRefWithSelection(55,935,2,1),
+new AttrRefWithSelection(55,931,2,1),
+new AttrRefWithSelection(55,921,2,1),
+new AttrRefWithSelection(55,919,2,1),
+new AttrRefWithSelection(121,146,2,1),
+new AttrRefWithSelection(115,4825,2,1),
+new AttrRefWithSelection(115,4813,2,1),
+new AttrRefWithSelection(115,4717,2,1),
+new AttrRefWithSelection(115,3289,2,1),
+new AttrRefWithSelection(115,2881,2,1),
+new AttrRefWithSelection(115,2221,2,1),
+new AttrRefWithSelection(111,787,2,1),
+new AttrRefWithSelection(110,107,2,1),
+new AttrRefWithSelection(110,53,2,1),
+new AttrRefWithSelection(110,48,2,1),
+new AttrRefWithSelection(110,43,2,1),
+new AttrRefWithSelection(106,939,2,1),
 new AttrRefWithSelection(0,69,2,1),
-new AttrRefWithSelection(93,261,2,1),
-new AttrRefWithSelection(93,248,2,1),
-new AttrRefWithSelection(93,245,2,1),
-new AttrRefWithSelection(93,224,2,1),
-new AttrRefWithSelection(93,52,2,1),
-new AttrRefWithSelection(93,49,2,1),
-new AttrRefWithSelection(93,46,2,1),
-new AttrRefWithSelection(93,41,2,1),
-new AttrRefWithSelection(93,36,2,1),
-new AttrRefWithSelection(93,831,2,1),
-new AttrRefWithSelection(93,829,2,1),
-new AttrRefWithSelection(93,815,2,1),
-new AttrRefWithSelection(93,813,2,1),
-new AttrRefWithSelection(93,810,2,1),
-new AttrRefWithSelection(89,410,2,1),
-new AttrRefWithSelection(89,394,2,1),
-new AttrRefWithSelection(89,392,2,1),
-new AttrRefWithSelection(89,159,2,1),
-new AttrRefWithSelection(93,260,2,1),
-new AttrRefWithSelection(93,223,2,1),
-new AttrRefWithSelection(93,43,2,1),
-new AttrRefWithSelection(93,33,2,1),
-new AttrRefWithSelection(79,436,2,1),
-new AttrRefWithSelection(79,433,2,1),
-new AttrRefWithSelection(79,420,2,1),
-new AttrRefWithSelection(79,419,2,1),
-new AttrRefWithSelection(79,402,2,1),
-new AttrRefWithSelection(79,399,2,1),
-new AttrRefWithSelection(79,396,2,1),
-new AttrRefWithSelection(79,361,2,1),
-new AttrRefWithSelection(79,356,2,1),
-new AttrRefWithSelection(79,349,2,1),
-new AttrRefWithSelection(79,346,2,1),
-new AttrRefWithSelection(79,343,2,1),
-new AttrRefWithSelection(79,340,2,1),
-new AttrRefWithSelection(79,333,2,1),
-new AttrRefWithSelection(79,330,2,1),
-new AttrRefWithSelection(79,327,2,1),
-new AttrRefWithSelection(79,324,2,1),
-new AttrRefWithSelection(79,317,2,1),
-new AttrRefWithSelection(79,314,2,1),
-new AttrRefWithSelection(79,282,2,1),
-new AttrRefWithSelection(79,277,2,1),
-new AttrRefWithSelection(79,274,2,1),
-new AttrRefWithSelection(79,245,2,1),
-new AttrRefWithSelection(79,238,2,1),
-new AttrRefWithSelection(79,233,2,1),
-new AttrRefWithSelection(79,164,2,1),
-new AttrRefWithSelection(79,163,2,1),
-new AttrRefWithSelection(80,464,2,1),
-new AttrRefWithSelection(80,461,2,1),
-new AttrRefWithSelection(80,448,2,1),
-new AttrRefWithSelection(80,447,2,1),
-new AttrRefWithSelection(80,430,2,1),
-new AttrRefWithSelection(80,427,2,1),
-new AttrRefWithSelection(80,400,2,1),
-new AttrRefWithSelection(80,396,2,1),
-new AttrRefWithSelection(80,392,2,1),
-new AttrRefWithSelection(80,387,2,1),
-new AttrRefWithSelection(80,380,2,1),
-new AttrRefWithSelection(80,377,2,1),
-new AttrRefWithSelection(80,374,2,1),
-new AttrRefWithSelection(80,371,2,1),
-new AttrRefWithSelection(80,364,2,1),
-new AttrRefWithSelection(80,361,2,1),
-new AttrRefWithSelection(80,358,2,1),
-new AttrRefWithSelection(80,355,2,1),
-new AttrRefWithSelection(80,348,2,1),
-new AttrRefWithSelection(80,345,2,1),
-new AttrRefWithSelection(80,313,2,1),
-new AttrRefWithSelection(80,308,2,1),
-new AttrRefWithSelection(80,305,2,1),
-new AttrRefWithSelection(80,272,2,1),
-new AttrRefWithSelection(80,269,2,1),
-new AttrRefWithSelection(80,264,2,1),
-new AttrRefWithSelection(80,259,2,1),
-new AttrRefWithSelection(80,187,2,1),
-new AttrRefWithSelection(80,184,2,1),
-new AttrRefWithSelection(80,168,2,1),
-new AttrRefWithSelection(80,167,2,1),
-new AttrRefWithSelection(76,749,2,1),
-new AttrRefWithSelection(76,746,2,1),
-new AttrRefWithSelection(76,718,2,1),
-new AttrRefWithSelection(76,699,2,1),
-new AttrRefWithSelection(76,636,2,1),
-new AttrRefWithSelection(76,566,2,1),
-new AttrRefWithSelection(76,434,2,1),
-new AttrRefWithSelection(76,432,2,1),
-new AttrRefWithSelection(76,209,2,1),
-new AttrRefWithSelection(76,206,2,1),
-new AttrRefWithSelection(76,203,2,1),
-new AttrRefWithSelection(76,200,2,1),
-new AttrRefWithSelection(76,175,2,1),
-new AttrRefWithSelection(76,164,2,1),
-new AttrRefWithSelection(76,161,2,1),
-new AttrRefWithSelection(76,158,2,1),
-new AttrRefWithSelection(76,147,2,1),
-new AttrRefWithSelection(76,144,2,1),
-new AttrRefWithSelection(76,93,2,1),
-new AttrRefWithSelection(76,78,2,1),
-new AttrRefWithSelection(76,75,2,1),
-new AttrRefWithSelection(76,69,2,1),
-new AttrRefWithSelection(76,66,2,1),
-new AttrRefWithSelection(76,63,2,1),
-new AttrRefWithSelection(76,60,2,1),
-new AttrRefWithSelection(76,57,2,1),
-new AttrRefWithSelection(76,54,2,1),
-new AttrRefWithSelection(76,43,2,1),
-new AttrRefWithSelection(76,40,2,1),
+new AttrRefWithSelection(82,261,2,1),
+new AttrRefWithSelection(82,248,2,1),
+new AttrRefWithSelection(82,245,2,1),
+new AttrRefWithSelection(82,224,2,1),
+new AttrRefWithSelection(82,52,2,1),
+new AttrRefWithSelection(82,49,2,1),
+new AttrRefWithSelection(82,46,2,1),
+new AttrRefWithSelection(82,41,2,1),
+new AttrRefWithSelection(82,36,2,1),
+new AttrRefWithSelection(82,831,2,1),
+new AttrRefWithSelection(82,829,2,1),
+new AttrRefWithSelection(82,815,2,1),
+new AttrRefWithSelection(82,813,2,1),
+new AttrRefWithSelection(82,810,2,1),
+new AttrRefWithSelection(78,410,2,1),
+new AttrRefWithSelection(78,394,2,1),
+new AttrRefWithSelection(78,392,2,1),
+new AttrRefWithSelection(78,159,2,1),
+new AttrRefWithSelection(82,260,2,1),
+new AttrRefWithSelection(82,223,2,1),
+new AttrRefWithSelection(82,43,2,1),
+new AttrRefWithSelection(82,33,2,1),
+new AttrRefWithSelection(68,436,2,1),
+new AttrRefWithSelection(68,433,2,1),
+new AttrRefWithSelection(68,420,2,1),
+new AttrRefWithSelection(68,419,2,1),
+new AttrRefWithSelection(68,402,2,1),
+new AttrRefWithSelection(68,399,2,1),
+new AttrRefWithSelection(68,396,2,1),
+new AttrRefWithSelection(68,361,2,1),
+new AttrRefWithSelection(68,356,2,1),
+new AttrRefWithSelection(68,349,2,1),
+new AttrRefWithSelection(68,346,2,1),
+new AttrRefWithSelection(68,343,2,1),
+new AttrRefWithSelection(68,340,2,1),
+new AttrRefWithSelection(68,333,2,1),
+new AttrRefWithSelection(68,330,2,1),
+new AttrRefWithSelection(68,327,2,1),
+new AttrRefWithSelection(68,324,2,1),
+new AttrRefWithSelection(68,317,2,1),
+new AttrRefWithSelection(68,314,2,1),
+new AttrRefWithSelection(68,282,2,1),
+new AttrRefWithSelection(68,277,2,1),
+new AttrRefWithSelection(68,274,2,1),
+new AttrRefWithSelection(68,245,2,1),
+new AttrRefWithSelection(68,238,2,1),
+new AttrRefWithSelection(68,233,2,1),
+new AttrRefWithSelection(68,164,2,1),
+new AttrRefWithSelection(68,163,2,1),
+new AttrRefWithSelection(69,464,2,1),
+new AttrRefWithSelection(69,461,2,1),
+new AttrRefWithSelection(69,448,2,1),
+new AttrRefWithSelection(69,447,2,1),
+new AttrRefWithSelection(69,430,2,1),
+new AttrRefWithSelection(69,427,2,1),
+new AttrRefWithSelection(69,400,2,1),
+new AttrRefWithSelection(69,396,2,1),
+new AttrRefWithSelection(69,392,2,1),
+new AttrRefWithSelection(69,387,2,1),
+new AttrRefWithSelection(69,380,2,1),
+new AttrRefWithSelection(69,377,2,1),
+new AttrRefWithSelection(69,374,2,1),
+new AttrRefWithSelection(69,371,2,1),
+new AttrRefWithSelection(69,364,2,1),
+new AttrRefWithSelection(69,361,2,1),
+new AttrRefWithSelection(69,358,2,1),
+new AttrRefWithSelection(69,355,2,1),
+new AttrRefWithSelection(69,348,2,1),
+new AttrRefWithSelection(69,345,2,1),
+new AttrRefWithSelection(69,313,2,1),
+new AttrRefWithSelection(69,308,2,1),
+new AttrRefWithSelection(69,305,2,1),
+new AttrRefWithSelection(69,272,2,1),
+new AttrRefWithSelection(69,269,2,1),
+new AttrRefWithSelection(69,264,2,1),
+new AttrRefWithSelection(69,259,2,1),
+new AttrRefWithSelection(69,187,2,1),
+new AttrRefWithSelection(69,184,2,1),
+new AttrRefWithSelection(69,168,2,1),
+new AttrRefWithSelection(69,167,2,1),
+new AttrRefWithSelection(65,749,2,1),
+new AttrRefWithSelection(65,746,2,1),
+new AttrRefWithSelection(65,718,2,1),
+new AttrRefWithSelection(65,699,2,1),
+new AttrRefWithSelection(65,636,2,1),
+new AttrRefWithSelection(65,566,2,1),
+new AttrRefWithSelection(65,434,2,1),
+new AttrRefWithSelection(65,432,2,1),
+new AttrRefWithSelection(65,209,2,1),
+new AttrRefWithSelection(65,206,2,1),
+new AttrRefWithSelection(65,203,2,1),
+new AttrRefWithSelection(65,200,2,1),
+new AttrRefWithSelection(65,175,2,1),
+new AttrRefWithSelection(65,164,2,1),
+new AttrRefWithSelection(65,161,2,1),
+new AttrRefWithSelection(65,158,2,1),
+new AttrRefWithSelection(65,147,2,1),
+new AttrRefWithSelection(65,144,2,1),
+new AttrRefWithSelection(65,93,2,1),
+new AttrRefWithSelection(65,78,2,1),
+new AttrRefWithSelection(65,75,2,1),
+new AttrRefWithSelection(65,69,2,1),
+new AttrRefWithSelection(65,66,2,1),
+new AttrRefWithSelection(65,63,2,1),
+new AttrRefWithSelection(65,60,2,1),
+new AttrRefWithSelection(65,57,2,1),
+new AttrRefWithSelection(65,54,2,1),
+new AttrRefWithSelection(65,43,2,1),
+new AttrRefWithSelection(65,40,2,1),
 new AttrRefWithSelection(0,123,2,1),
 new AttrRefWithSelection(0,85,2,1),
 new AttrRefWithSelection(0,101,2,1),
 new AttrRefWithSelection(0,79,2,1),
-new AttrRefWithSelection(68,2163,2,1),
-new AttrRefWithSelection(68,2005,2,1),
-new AttrRefWithSelection(68,1860,2,1),
-new AttrRefWithSelection(68,1187,2,1),
-new AttrRefWithSelection(68,1183,2,1),
-new AttrRefWithSelection(68,1173,2,1),
-new AttrRefWithSelection(68,1171,2,1),
-new AttrRefWithSelection(68,677,2,1),
-new AttrRefWithSelection(68,609,2,1),
-new AttrRefWithSelection(68,175,2,1),
-new AttrRefWithSelection(68,173,2,1),
-new AttrRefWithSelection(31,16,2,1),
-new AttrRefWithSelection(32,33,2,1),
+new AttrRefWithSelection(56,2163,2,1),
+new AttrRefWithSelection(56,2005,2,1),
+new AttrRefWithSelection(56,1860,2,1),
+new AttrRefWithSelection(56,1187,2,1),
+new AttrRefWithSelection(56,1183,2,1),
+new AttrRefWithSelection(56,1173,2,1),
+new AttrRefWithSelection(56,1171,2,1),
+new AttrRefWithSelection(56,677,2,1),
+new AttrRefWithSelection(56,609,2,1),
+new AttrRefWithSelection(56,175,2,1),
+new AttrRefWithSelection(56,173,2,1),
+new AttrRefWithSelection(18,16,2,1),
+new AttrRefWithSelection(19,33,2,1),
 new AttrRefWithSelection(0,71,2,1),
-new AttrRefWithSelection(86,172,2,1),
+new AttrRefWithSelection(75,172,2,1),
 new AttrRefWithSelection(0,73,2,1),
-new AttrRefWithSelection(98,325,2,1),
-new AttrRefWithSelection(68,2072,2,1),
-new AttrRefWithSelection(68,2091,2,1),
-new AttrRefWithSelection(32,17,2,1),
-new AttrRefWithSelection(39,465,2,1),
-new AttrRefWithSelection(76,92,2,1),
-new AttrRefWithSelection(76,53,2,1),
-new AttrRefWithSelection(76,199,2,1),
-new AttrRefWithSelection(96,324,2,1),
-new AttrRefWithSelection(80,271,2,1),
-new AttrRefWithSelection(80,373,2,1),
-new AttrRefWithSelection(80,398,2,1),
-new AttrRefWithSelection(80,370,2,1),
-new AttrRefWithSelection(80,394,2,1),
-new AttrRefWithSelection(76,680,2,1),
-new AttrRefWithSelection(80,342,2,1),
-new AttrRefWithSelection(76,484,2,1),
-new AttrRefWithSelection(96,263,2,1),
-new AttrRefWithSelection(39,469,2,1),
+new AttrRefWithSelection(88,325,2,1),
+new AttrRefWithSelection(56,2072,2,1),
+new AttrRefWithSelection(56,2091,2,1),
+new AttrRefWithSelection(19,17,2,1),
+new AttrRefWithSelection(30,465,2,1),
+new AttrRefWithSelection(65,92,2,1),
+new AttrRefWithSelection(65,53,2,1),
+new AttrRefWithSelection(65,199,2,1),
+new AttrRefWithSelection(86,324,2,1),
+new AttrRefWithSelection(69,271,2,1),
+new AttrRefWithSelection(69,373,2,1),
+new AttrRefWithSelection(69,398,2,1),
+new AttrRefWithSelection(69,370,2,1),
+new AttrRefWithSelection(69,394,2,1),
+new AttrRefWithSelection(65,680,2,1),
+new AttrRefWithSelection(69,342,2,1),
+new AttrRefWithSelection(65,484,2,1),
+new AttrRefWithSelection(86,263,2,1),
+new AttrRefWithSelection(30,469,2,1),
 new AttrRefWithSelection(0,57,2,1),
 new AttrRefWithSelection(0,87,2,1),
 new AttrRefWithSelection(0,183,2,1)
@@ -2950,60 +2950,60 @@ anothermethod0();
 attr[9].setExpr(0); /* MultNo */
 // MultNo is observed by seven selection references, all with first argument 130.
 attr[9].setObserver(new AttrRef[] {
-new AttrRefWithSelection(130,4501,2,1),
-new AttrRefWithSelection(130,4453,2,1),
-new AttrRefWithSelection(130,4441,2,1),
-new AttrRefWithSelection(130,4285,2,1),
-new AttrRefWithSelection(130,3265,2,1),
-new AttrRefWithSelection(130,3253,2,1),
-new AttrRefWithSelection(130,649,2,1)
+new AttrRefWithSelection(115,4501,2,1),
+new AttrRefWithSelection(115,4453,2,1),
+new AttrRefWithSelection(115,4441,2,1),
+new AttrRefWithSelection(115,4285,2,1),
+new AttrRefWithSelection(115,3265,2,1),
+new AttrRefWithSelection(115,3253,2,1),
+new AttrRefWithSelection(115,649,2,1)
 });
 // RootNo gets the constant 0 and, unlike MultNo and Enclosure, no observer list.
 attr[10].setExpr(0); /* RootNo */
 // Filled by the external function GetAltinnOptions, called with an int constant and the shared
 // Cache.c1.s227. attr[15], attr[20] and attr[21] use the same call and differ only in the int
 // constant.
-attr[11].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i721,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid3_F281 */
+attr[11].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i723,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid3_F281 */
 // Lists 12 and 16 are built from the same three values, as are 13 and 17, and 14, 18 and 19. Each
 // is a separate ExprList, so editing one leaves its twin unchanged. All of them end with
 // ValueString.valueString0.
-attr[12].setExpr(new ExprList(new Expr[] { Cache.c1.s453,Cache.c1.s455,ValueString.valueString0 })); /* SelectionList_sid3_F116 */
-attr[13].setExpr(new ExprList(new Expr[] { Cache.c2.s722,Cache.c2.s723,ValueString.valueString0 })); /* SelectionList_sid3_F118 */
+attr[12].setExpr(new ExprList(new Expr[] { Cache.c1.s455,Cache.c1.s457,ValueString.valueString0 })); /* SelectionList_sid3_F116 */
+attr[13].setExpr(new ExprList(new Expr[] { Cache.c2.s724,Cache.c2.s725,ValueString.valueString0 })); /* SelectionList_sid3_F118 */
 attr[14].setExpr(new ExprList(new Expr[] { Cache.c1.s171,Cache.c1.s172,ValueString.valueString0 })); /* SelectionList_sid3_F12 */
-attr[15].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i724,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid3_F218 */
-attr[16].setExpr(new ExprList(new Expr[] { Cache.c1.s453,Cache.c1.s455,ValueString.valueString0 })); /* SelectionList_sid3_F114 */
-attr[17].setExpr(new ExprList(new Expr[] { Cache.c2.s722,Cache.c2.s723,ValueString.valueString0 })); /* SelectionList_sid3_F115 */
+attr[15].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i726,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid3_F218 */
+attr[16].setExpr(new ExprList(new Expr[] { Cache.c1.s455,Cache.c1.s457,ValueString.valueString0 })); /* SelectionList_sid3_F114 */
+attr[17].setExpr(new ExprList(new Expr[] { Cache.c2.s724,Cache.c2.s725,ValueString.valueString0 })); /* SelectionList_sid3_F115 */
 attr[18].setExpr(new ExprList(new Expr[] { Cache.c1.s171,Cache.c1.s172,ValueString.valueString0 })); /* SelectionList_sid3_F14 */
 attr[19].setExpr(new ExprList(new Expr[] { Cache.c1.s171,Cache.c1.s172,ValueString.valueString0 })); /* SelectionList_sid4_F127 */
-attr[20].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i535,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid4_F130 */
-attr[21].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i529,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid4_F145 */
+attr[20].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i537,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid4_F130 */
+attr[21].setExpr(new ExprExtFun("GetAltinnOptions",Cache.c1.t97,new Expr[] { Cache.c2.i531,Cache.c1.s227 },Cache.c1.ta228)); /* SelectionList_sid4_F145 */
 // Twenty integer choices: the shared constants 1 to 10, then ten cached integers. This list and
 // attr[23] are declared with Cache.c1.t0 in the constructor, while the string lists use
 // Cache.c1.t97.
-attr[22].setExpr(new ExprList(new Expr[] { ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt5,ValueInt.valueInt6,ValueInt.valueInt7,ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10,Cache.c1.i244,Cache.c1.i245,Cache.c2.i582,Cache.c1.i246,Cache.c2.i539,Cache.c1.i247,Cache.c1.i248,Cache.c1.i249,Cache.c1.i250,Cache.c1.i55 })); /* SelectionList_sid10_F126 */
+attr[22].setExpr(new ExprList(new Expr[] { ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt5,ValueInt.valueInt6,ValueInt.valueInt7,ValueInt.valueInt8,ValueInt.valueInt9,ValueInt.valueInt10,Cache.c1.i244,Cache.c1.i245,Cache.c2.i584,Cache.c1.i246,Cache.c2.i541,Cache.c1.i247,Cache.c1.i248,Cache.c1.i249,Cache.c1.i250,Cache.c1.i55 })); /* SelectionList_sid10_F126 */
 attr[23].setExpr(new ExprList(new Expr[] { ValueInt.valueInt1,ValueInt.valueInt5 })); /* SelectionList_sid10_F137 */
 // These four start as ValueNothing rather than a typed value.
 attr[24].setExpr(ValueNothing.valueNothing); /* FormNote */
 attr[25].setExpr(ValueNothing.valueNothing); /* FormNoteLastYear */
 attr[26].setExpr(ValueNothing.valueNothing); /* FormNoteHistory */
 attr[27].setExpr(ValueNothing.valueNothing); /* GfoSettings */
-attr[28].setExpr(new ExprList(new Expr[] { Cache.c1.s381,Cache.c1.s384,Cache.c2.s725,Cache.c1.s379,Cache.c1.s380,Cache.c1.s385,Cache.c2.s726,Cache.c1.s382,Cache.c1.s384,Cache.c1.s383 })); /* ChildList */
+attr[28].setExpr(new ExprList(new Expr[] { Cache.c1.s381,Cache.c1.s384,Cache.c2.s727,Cache.c1.s379,Cache.c1.s380,Cache.c1.s385,Cache.c2.s728,Cache.c1.s382,Cache.c1.s384,Cache.c1.s383 })); /* ChildList */
 attr[29].setExpr(ValueNothing.valueNothing); /* OpprettUS */
 // The condition is the constant 1, not an expression over attributes, so nothing in this form
 // changes whether it holds. Its action calls the external CreateForm, typed to return an instance
 // number. OpprettKIFU below does the same with a different first argument and the same
-// Cache.c2.ta728.
+// Cache.c2.ta731.
 attr[29].setRestriction(new Restriction(
 ValueInt.New(1),
 new Expr[] {
-new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.c2.s727,ValueInt.valueInt1 },Cache.c2.ta728)
+new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.c2.s730,ValueInt.valueInt1 },Cache.c2.ta731)
 }
 ));
 attr[30].setExpr(ValueNothing.valueNothing); /* OpprettKIFU */
 attr[30].setRestriction(new Restriction(
 ValueInt.New(1),
 new Expr[] {
-new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.c2.s729,ValueInt.valueInt1 },Cache.c2.ta728)
+new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[] { Cache.c2.s732,ValueInt.valueInt1 },Cache.c2.ta731)
 }
 ));
 attr[31].setExpr(ValueNothing.valueNothing); /* DO_Y_Konsernbidrag */
@@ -3011,14 +3011,14 @@ attr[31].setExpr(ValueNothing.valueNothing); /* DO_Y_Konsernbidrag */
 // attr[578] is set to 0 with the flag true, where the Set handler passes false. DO_M_Konsernbidrag
 // below mirrors this with 1268 and attr[623].
 attr[31].setRestriction(new Restriction(
-new VariableAttr(new AttrRefWithIndex(134,1272,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(119,1272,7,ValueInt.valueInt1)),
 new Expr[] {
 new ActionAssign(attr[578],ValueInt.New(0),true)
 }
 ));
 attr[32].setExpr(ValueNothing.valueNothing); /* DO_M_Konsernbidrag */
 attr[32].setRestriction(new Restriction(
-new VariableAttr(new AttrRefWithIndex(134,1268,7,ValueInt.valueInt1)),
+new VariableAttr(new AttrRefWithIndex(119,1268,7,ValueInt.valueInt1)),
 new Expr[] {
 new ActionAssign(attr[623],ValueInt.New(0),true)
 }
@@ -3073,7 +3073,7 @@ new ActionAssign(attr[606],new VariableAttr(attr[604]),false)
 // 22 entries, the same count as the Page subnodes sid1 to sid22: five distinct captions, then
 // Cache.c1.s232 seventeen times. Adding or removing a page without changing this list ends that
 // match.
-attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s730,Cache.c2.s731,Cache.c2.s732,Cache.c2.s733,Cache.c2.s734,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232 })); /* TabCaption */
+attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.s735,Cache.c2.s736,Cache.c2.s737,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232 })); /* TabCaption */
 	}
 	
 	/**
@@ -3123,8 +3123,8 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s730,Cache.c2.s731,Cache.c2.
 		// attr[2521], at the head of the _FormDep and _FormDepNotUnusedConstants observer lists,
 		// so any slot added past it needs larger tables. The last page, sid22, starts at 2492 and
 		// so has at most 30 slots, 2492 through 2521.
-		node = new se.bralavel.dc.base.Section[2522];
-		attr = new se.bralavel.dc.base.Attr[2522];
+		node = new se.bralavel.dc.base.Section[2578];
+		attr = new se.bralavel.dc.base.Attr[2578];
 		// Must follow the allocation above. The pages created below receive this form as both root
 		// and parent.
 		node[indexInParent] = this;
@@ -3133,8 +3133,8 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s730,Cache.c2.s731,Cache.c2.
 		initHeaderAttr();
 		// Replaced by a one-element array when the String overload is used.
 		this.name = new String[] { "B1028","","" };
-		requires.setExpr(ValueList.New(new Value[][] { {Cache.c2.s677} })); // 0
-		excludes.setExpr(ValueList.New(new Value[][] { {Cache.c1.s94,Cache.c2.s678,Cache.c2.s679,Cache.c1.s95,Cache.c1.s96,Cache.c1.s277,Cache.c2.s680,Cache.c2.s681,Cache.c2.s682,Cache.c2.s683,Cache.c2.s684,Cache.c2.s685,Cache.c2.s686,Cache.c2.s687,Cache.c2.s688,Cache.c2.s689,Cache.c2.s690,Cache.c2.s691,Cache.c2.s692,Cache.c2.s693,Cache.c2.s694,Cache.c2.s695,Cache.c2.s696,Cache.c2.s697,Cache.c2.s693,Cache.c2.s698,Cache.c2.s699,Cache.c2.s700,Cache.c2.s701,Cache.c2.s702,Cache.c2.s703,Cache.c2.s704,Cache.c2.s705,Cache.c2.s706,Cache.c2.s707,Cache.c2.s708,Cache.c2.s709,Cache.c2.s710,Cache.c2.s711,Cache.c2.s712,Cache.c2.s713,Cache.c2.s714,Cache.c2.s715,Cache.c2.s716,Cache.c2.s717,Cache.c2.s718,Cache.c2.s719,Cache.c2.s720} })); // 1
+		requires.setExpr(ValueList.New(new Value[][] { {Cache.c2.s679} })); // 0
+		excludes.setExpr(ValueList.New(new Value[][] { {Cache.c1.s94,Cache.c2.s680,Cache.c2.s681,Cache.c1.s95,Cache.c1.s96,Cache.c1.s277,Cache.c2.s682,Cache.c2.s683,Cache.c2.s684,Cache.c2.s685,Cache.c2.s686,Cache.c2.s687,Cache.c2.s688,Cache.c2.s689,Cache.c2.s690,Cache.c2.s691,Cache.c2.s692,Cache.c2.s693,Cache.c2.s694,Cache.c2.s695,Cache.c2.s696,Cache.c2.s697,Cache.c2.s698,Cache.c2.s699,Cache.c2.s695,Cache.c2.s700,Cache.c2.s701,Cache.c2.s702,Cache.c2.s703,Cache.c2.s704,Cache.c2.s705,Cache.c2.s706,Cache.c2.s707,Cache.c2.s708,Cache.c2.s709,Cache.c2.s710,Cache.c2.s711,Cache.c2.s712,Cache.c2.s713,Cache.c2.s714,Cache.c2.s715,Cache.c2.s716,Cache.c2.s717,Cache.c2.s718,Cache.c2.s719,Cache.c2.s720,Cache.c2.s721,Cache.c2.s722} })); // 1
 		// Together with maxInstances below, this allows zero or one instance of this form.
 		minInstances.setExpr(ValueInt.New(0)); // 2
 		maxInstances.setExpr(ValueInt.New(1)); // 3
@@ -3180,26 +3180,26 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s730,Cache.c2.s731,Cache.c2.
 		subNode[34] = new Attr(this,this,"TabCaption",36,Cache.c1.t97);
 		subNode[35] = new Page__B1028__sid1(this,this,"sid1",37); // Page
 		subNode[36] = new Page__B1028__sid2(this,this,"sid2",455); // Page
-		subNode[37] = new Page__B1028__sid3(this,this,"sid3",629); // Page
+		subNode[37] = new Page__B1028__sid3(this,this,"sid3",588); // Page
 		subNode[38] = new Page__B1028__sid4(this,this,"sid4",892); // Page
-		subNode[39] = new Page__B1028__sid5(this,this,"sid5",1187); // Page
-		subNode[40] = new Page__B1028__sid6(this,this,"sid6",1368); // Page
-		subNode[41] = new Page__B1028__sid7(this,this,"sid7",1398); // Page
-		subNode[42] = new Page__B1028__sid8(this,this,"sid8",1428); // Page
-		subNode[43] = new Page__B1028__sid9(this,this,"sid9",1468); // Page
-		subNode[44] = new Page__B1028__sid10(this,this,"sid10",1544); // Page
-		subNode[45] = new Page__B1028__sid11(this,this,"sid11",2230); // Page
-		subNode[46] = new Page__B1028__sid12(this,this,"sid12",2307); // Page
-		subNode[47] = new Page__B1028__sid13(this,this,"sid13",2349); // Page
-		subNode[48] = new Page__B1028__sid14(this,this,"sid14",2360); // Page
-		subNode[49] = new Page__B1028__sid15(this,this,"sid15",2371); // Page
-		subNode[50] = new Page__B1028__sid16(this,this,"sid16",2382); // Page
-		subNode[51] = new Page__B1028__sid17(this,this,"sid17",2406); // Page
-		subNode[52] = new Page__B1028__sid18(this,this,"sid18",2417); // Page
-		subNode[53] = new Page__B1028__sid19(this,this,"sid19",2428); // Page
-		subNode[54] = new Page__B1028__sid20(this,this,"sid20",2439); // Page
-		subNode[55] = new Page__B1028__sid21(this,this,"sid21",2450); // Page
-		subNode[56] = new Page__B1028__sid22(this,this,"sid22",2492); // Page
+		subNode[39] = new Page__B1028__sid5(this,this,"sid5",1164); // Page
+		subNode[40] = new Page__B1028__sid6(this,this,"sid6",1339); // Page
+		subNode[41] = new Page__B1028__sid7(this,this,"sid7",1369); // Page
+		subNode[42] = new Page__B1028__sid8(this,this,"sid8",1399); // Page
+		subNode[43] = new Page__B1028__sid9(this,this,"sid9",1439); // Page
+		subNode[44] = new Page__B1028__sid10(this,this,"sid10",1513); // Page
+		subNode[45] = new Page__B1028__sid11(this,this,"sid11",2199); // Page
+		subNode[46] = new Page__B1028__sid12(this,this,"sid12",2276); // Page
+		subNode[47] = new Page__B1028__sid13(this,this,"sid13",2318); // Page
+		subNode[48] = new Page__B1028__sid14(this,this,"sid14",2327); // Page
+		subNode[49] = new Page__B1028__sid15(this,this,"sid15",2336); // Page
+		subNode[50] = new Page__B1028__sid16(this,this,"sid16",2345); // Page
+		subNode[51] = new Page__B1028__sid17(this,this,"sid17",2369); // Page
+		subNode[52] = new Page__B1028__sid18(this,this,"sid18",2378); // Page
+		subNode[53] = new Page__B1028__sid19(this,this,"sid19",2387); // Page
+		subNode[54] = new Page__B1028__sid20(this,this,"sid20",2396); // Page
+		subNode[55] = new Page__B1028__sid21(this,this,"sid21",2405); // Page
+		subNode[56] = new Page__B1028__sid22(this,this,"sid22",2447); // Page
 		// These casts depend on fixed positions: subnode slots 4, 5, 6, 7, 8 and 26 must hold
 		// attributes. If a Page or header section lands in one of them the cast throws
 		// ClassCastException. A different Attr moved into one would be bound to the wrong field

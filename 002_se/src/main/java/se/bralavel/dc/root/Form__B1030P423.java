@@ -66,8 +66,8 @@ extends Form {
 	public Form__B1030P423(Form __FormA, Section __Super, String[] name, int posInfo) {
 		super(__FormA, __Super, name, posInfo);
 		// 37 slots make index 36, the highest the observer lists use, valid.
-		node = new Section[37];
-		attr = new Attr[37];
+		node = new Section[44];
+		attr = new Attr[44];
 		node[posInfo] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1030P423", "", "" };
@@ -86,7 +86,7 @@ extends Form {
 		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.formConstants.stringList);
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.formConstants.stringList);
-		subNode[12] = new Page__B1030P423__sid1(this, this, "sid1", 14);
+		subNode[12] = new Page__B1030P423__sid1(this, this, "sid1", 17);
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];
 		_Enclosure = (Attr)subNode[6];

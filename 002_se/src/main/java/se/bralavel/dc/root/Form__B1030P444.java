@@ -66,8 +66,8 @@ extends Form {
 	public Form__B1030P444(Form __FormA, Section __Super, String[] name, int posInfo) {
 		super(__FormA, __Super, name, posInfo);
 		// 153 slots so that index 152, the highest one referenced, exists.
-		node = new Section[153];
-		attr = new Attr[153];
+		node = new Section[160];
+		attr = new Attr[160];
 		node[posInfo] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1030P444", "", "" };
@@ -87,7 +87,7 @@ extends Form {
 		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.formConstants.stringList);
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.formConstants.stringList);
-		subNode[12] = new Page__B1030P444__sid1(this, this, "sid1", 14);
+		subNode[12] = new Page__B1030P444__sid1(this, this, "sid1", 17);
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];
 		_Enclosure = (Attr)subNode[6];

@@ -71,14 +71,14 @@ public class Form__B1030X extends Form {
         new Expr[] {
 
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))),
+        new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))),
         new ActionList(new Expr[] {
 
           new ActionAssign(attr[16],
             new ExprExtFun("PG_ReadFromOtherFile", Type.typeCurrency,
               new Expr[] {
 
-                new VariableAttr(new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))
 
 
               },Cache.c1.ta145

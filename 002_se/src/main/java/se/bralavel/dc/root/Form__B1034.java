@@ -124,8 +124,8 @@ public Form__B1034(Form formRoot, Section aSuper, String[] qNames, int secIndex)
 	this.subNode[12] = new Attr( this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
 	// The last argument is the page's first slot. sid2 starts at 447, and both pages must fit
 	// under the 641-slot table.
-	this.subNode[13] = new Page__B1034__sid1(this, this, "sid1", 15);
-	this.subNode[14] = new Page__B1034__sid2(this, this, "sid2", 447);
+	this.subNode[13] = new Page__B1034__sid1(this, this, "sid1", 18);
+	this.subNode[14] = new Page__B1034__sid2(this, this, "sid2", 440);
 
 	// These casts depend on the subNode positions above, so moving a child means updating them.
 	this.__FormDep = (Attr)this.subNode[4];

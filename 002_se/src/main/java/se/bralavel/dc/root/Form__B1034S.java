@@ -101,9 +101,9 @@ public Form__B1034S(Form formRoot, Section aSuper, String[] qNames, int secIndex
 	this.subNode[10] = new Attr(this, this, "ChildList", 12, Cache.FieldSpecA.stringList);
 	this.subNode[11] = new Attr( this, this, "TabCaption", 13, Cache.FieldSpecA.stringList);
 	// The pages start at slots 14, 97 and 142, in ascending order and below 305.
-	this.subNode[12] = new Page__B1034S__sid1(this, this, "sid1", 14);
-	this.subNode[13] = new Page__B1034S__sid2(this, this, "sid2", 97);
-	this.subNode[14] = new Page__B1034S__sid3(this, this, "sid3", 142);
+	this.subNode[12] = new Page__B1034S__sid1(this, this, "sid1", 17);
+	this.subNode[13] = new Page__B1034S__sid2(this, this, "sid2", 98);
+	this.subNode[14] = new Page__B1034S__sid3(this, this, "sid3", 141);
 
 	// These casts are tied to the subNode positions above; Enclosure sits at position 6 here, not
 	// 10.

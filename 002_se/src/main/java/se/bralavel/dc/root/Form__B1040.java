@@ -351,22 +351,22 @@ public class Form__B1040 extends Form {
         // attr[8] (Enclosure) is observed through AttrRefWithSelection entries built from numbers,
         // not through entries of this form's attr array. The second numbers repeat under both 144
         // and 143, in a different order.
-        attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(144, 1923, 2, 1),
-                new AttrRefWithSelection(144, 636, 2, 1), new AttrRefWithSelection(144, 618, 2, 1),
-                new AttrRefWithSelection(144, 641, 2, 1), new AttrRefWithSelection(144, 646, 2, 1),
-                new AttrRefWithSelection(144, 626, 2, 1), new AttrRefWithSelection(144, 561, 2, 1),
-                new AttrRefWithSelection(144, 579, 2, 1), new AttrRefWithSelection(144, 543, 2, 1),
-                new AttrRefWithSelection(144, 556, 2, 1), new AttrRefWithSelection(144, 756, 2, 1),
-                new AttrRefWithSelection(144, 751, 2, 1), new AttrRefWithSelection(144, 595, 2, 1),
-                new AttrRefWithSelection(144, 605, 2, 1), new AttrRefWithSelection(144, 648, 2, 1),
-                new AttrRefWithSelection(143, 618, 2, 1), new AttrRefWithSelection(143, 641, 2, 1),
-                new AttrRefWithSelection(143, 646, 2, 1), new AttrRefWithSelection(143, 626, 2, 1),
-                new AttrRefWithSelection(143, 561, 2, 1), new AttrRefWithSelection(143, 579, 2, 1),
-                new AttrRefWithSelection(143, 543, 2, 1), new AttrRefWithSelection(143, 556, 2, 1),
-                new AttrRefWithSelection(143, 605, 2, 1), new AttrRefWithSelection(143, 648, 2, 1),
-                new AttrRefWithSelection(143, 756, 2, 1), new AttrRefWithSelection(143, 751, 2, 1),
-                new AttrRefWithSelection(143, 1923, 2, 1), new AttrRefWithSelection(143, 636, 2, 1),
-                new AttrRefWithSelection(143, 595, 2, 1)});
+        attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 1923, 2, 1),
+                new AttrRefWithSelection(129, 636, 2, 1), new AttrRefWithSelection(129, 618, 2, 1),
+                new AttrRefWithSelection(129, 641, 2, 1), new AttrRefWithSelection(129, 646, 2, 1),
+                new AttrRefWithSelection(129, 626, 2, 1), new AttrRefWithSelection(129, 561, 2, 1),
+                new AttrRefWithSelection(129, 579, 2, 1), new AttrRefWithSelection(129, 543, 2, 1),
+                new AttrRefWithSelection(129, 556, 2, 1), new AttrRefWithSelection(129, 756, 2, 1),
+                new AttrRefWithSelection(129, 751, 2, 1), new AttrRefWithSelection(129, 595, 2, 1),
+                new AttrRefWithSelection(129, 605, 2, 1), new AttrRefWithSelection(129, 648, 2, 1),
+                new AttrRefWithSelection(128, 618, 2, 1), new AttrRefWithSelection(128, 641, 2, 1),
+                new AttrRefWithSelection(128, 646, 2, 1), new AttrRefWithSelection(128, 626, 2, 1),
+                new AttrRefWithSelection(128, 561, 2, 1), new AttrRefWithSelection(128, 579, 2, 1),
+                new AttrRefWithSelection(128, 543, 2, 1), new AttrRefWithSelection(128, 556, 2, 1),
+                new AttrRefWithSelection(128, 605, 2, 1), new AttrRefWithSelection(128, 648, 2, 1),
+                new AttrRefWithSelection(128, 756, 2, 1), new AttrRefWithSelection(128, 751, 2, 1),
+                new AttrRefWithSelection(128, 1923, 2, 1), new AttrRefWithSelection(128, 636, 2, 1),
+                new AttrRefWithSelection(128, 595, 2, 1)});
         // attr[9] and attr[10] are MultNo and RootNo, and both start at 0.
         attr[9].setExpr(0);
         attr[10].setExpr(0);

@@ -326,16 +326,16 @@ public Form__B1045E(int depth) {
   // the next page's start. That gives sid1 14..387 (374 slots), sid2 388..514 (127), sid3 515..699
   // (185) and sid4 700..931 (232). Pages sid5 to sid10 get nine slots each, ending at 985. Every
   // attr index named in buildRef's observer lists falls inside one of these ranges.
-  subNode[12] = new Page__B1045E__sid1(this, this, "sid1", 14);
-  subNode[13] = new Page__B1045E__sid2(this, this, "sid2", 388);
-  subNode[14] = new Page__B1045E__sid3(this, this, "sid3", 515);
-  subNode[15] = new Page__B1045E__sid4(this, this, "sid4", 700);
-  subNode[16] = new Page__B1045E__sid5(this, this, "sid5", 932);
-  subNode[17] = new Page__B1045E__sid6(this, this, "sid6", 941);
-  subNode[18] = new Page__B1045E__sid7(this, this, "sid7", 950);
-  subNode[19] = new Page__B1045E__sid8(this, this, "sid8", 959);
-  subNode[20] = new Page__B1045E__sid9(this, this, "sid9", 968);
-  subNode[21] = new Page__B1045E__sid10(this, this, "sid10", 977);
+  subNode[12] = new Page__B1045E__sid1(this, this, "sid1", 17);
+  subNode[13] = new Page__B1045E__sid2(this, this, "sid2", 341);
+  subNode[14] = new Page__B1045E__sid3(this, this, "sid3", 429);
+  subNode[15] = new Page__B1045E__sid4(this, this, "sid4", 614);
+  subNode[16] = new Page__B1045E__sid5(this, this, "sid5", 846);
+  subNode[17] = new Page__B1045E__sid6(this, this, "sid6", 855);
+  subNode[18] = new Page__B1045E__sid7(this, this, "sid7", 864);
+  subNode[19] = new Page__B1045E__sid8(this, this, "sid8", 873);
+  subNode[20] = new Page__B1045E__sid9(this, this, "sid9", 882);
+  subNode[21] = new Page__B1045E__sid10(this, this, "sid10", 891);
   // These are typed references to the same objects held in subNode. The casts hold because these
   // slots were filled with new Attr just above.
   __FormDep = (Attr)subNode[4]; 

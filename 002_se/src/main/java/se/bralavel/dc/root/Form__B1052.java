@@ -53,32 +53,32 @@ public class Form__B1052 extends Form {
       .setObserver (
         new AttrRef[] {
         new AttrRefWithSelection (
-          130,
+          115,
           5065,
           2,
           1),
         new AttrRefWithSelection (
-          130,
+          115,
           5053,
           2,
           1),
         new AttrRefWithSelection (
-          130,
+          115,
           4993,
           2,
           1),
         new AttrRefWithSelection (
-          130,
+          115,
           4849,
           2,
           1),
         new AttrRefWithSelection (
-          130,
+          115,
           2029,
           2,
           1),
         new AttrRefWithSelection (
-          130,
+          115,
           2017,
           2,
           1),
@@ -99,7 +99,7 @@ public class Form__B1052 extends Form {
           new ExprMakeDefined (
             new VariableAttr (
               new AttrRefWithIndex (
-                135,
+                120,
                 9,
                 7,
                 ValueInt.valueInt1))),
@@ -117,22 +117,22 @@ public class Form__B1052 extends Form {
       .setObserver (
         new AttrRef[] {
         new AttrRefWithSelection (
-          28,
+          15,
           786,
           2,
           1),
         new AttrRefWithSelection (
-          27,
+          14,
           408,
           2,
           1),
         new AttrRefWithSelection (
-          8,
+          3,
           36,
           2,
           1),
         new AttrRefWithSelection (
-          8,
+          3,
           28,
           2,
           1)});
@@ -155,7 +155,7 @@ public class Form__B1052 extends Form {
               new ExprEmpty (
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    18,
+                    10,
                     8,
                     1)))),
             new ExprNot (
@@ -164,13 +164,13 @@ public class Form__B1052 extends Form {
                   new ExprEmpty (
                     new VariableAttr (
                       new AttrRefWithIndex (
-                        15,
+                        7,
                         8,
                         1)))),
                 new ExprEqqString (
                   new VariableAttr (
                     new AttrRefWithIndex (
-                      136,
+                      121,
                       143,
                       7,
                       ValueInt.valueInt1)),

@@ -600,10 +600,10 @@ Cache.FieldSpecA.modalMarker
     super (parentNo, declNo, name, nodeNo);
     // 357 slots, one more than attr[356], the highest index used in buildRef.
     node = new Section[
-           357
+           370
            ];
     attr = new Attr[
-           357
+           370
            ];
 
     // The form occupies its own node slot before initHeaderAttr runs.
@@ -679,13 +679,13 @@ Cache.FieldSpecA.modalMarker
                           );
 
     // sid2 starts at 107, which leaves 92 numbers after sid1 at 15.
-    subNode[13] = new Page__B1052S__sid1(this,this,  "sid1", 15);
-    subNode[14] = new Page__B1052S__sid2(this,this,  "sid2", 107);
-    subNode[15] = new Page__B1052S__sid3(this,this,  "sid3", 276);
-    subNode[16] = new Page__B1052S__sid4(this,this,  "sid4", 284);
-    subNode[17] = new Page__B1052S__sid5(this,this,  "sid5", 292);
-    subNode[18] = new Page__B1052S__sid6(this,this,  "sid6", 300);
-    subNode[19] = new Page__B1052S__sid7(this,this,  "sid7", 329);
+    subNode[13] = new Page__B1052S__sid1(this,this,  "sid1", 18);
+    subNode[14] = new Page__B1052S__sid2(this,this,  "sid2", 116);
+    subNode[15] = new Page__B1052S__sid3(this,this,  "sid3", 285);
+    subNode[16] = new Page__B1052S__sid4(this,this,  "sid4", 295);
+    subNode[17] = new Page__B1052S__sid5(this,this,  "sid5", 305);
+    subNode[18] = new Page__B1052S__sid6(this,this,  "sid6", 315);
+    subNode[19] = new Page__B1052S__sid7(this,this,  "sid7", 346);
 
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];

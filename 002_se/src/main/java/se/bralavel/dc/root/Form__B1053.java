@@ -89,8 +89,8 @@ public class Form__B1053 extends Form {
     super(formParent, parent, name, ano);
     // Both sizes must cover the highest index in use, 275. Growing a page means raising them and
     // shifting every later index.
-    this.node = new Section[0+276];
-    this.attr = new Attr[0+276];
+    this.node = new Section[0+321];
+    this.attr = new Attr[0+321];
     // Registers the form in its own node table at ano, which is 1 for the no-argument constructor.
     node[ano] = this;
 
@@ -116,8 +116,8 @@ public class Form__B1053 extends Form {
       subNode[11] = new Attr(this, this, "Enclosure", 13, Type.typeEnclNo);
       subNode[12] = new Attr(this, this, "ChildList", 14, Cache.common.stringList);
       subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.common.stringList);
-      subNode[14] = new Page__B1053__sid1(this, this, "sid1", 16);
-      subNode[15] = new Page__B1053__sid2(this, this, "sid2", 267);
+      subNode[14] = new Page__B1053__sid1(this, this, "sid1", 19);
+      subNode[15] = new Page__B1053__sid2(this, this, "sid2", 306);
     // These fields are cast from the slots above, so changing the slot order means updating these
     // indices with it.
     __FormDep = (Attr)subNode[4];

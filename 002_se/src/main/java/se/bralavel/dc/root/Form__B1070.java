@@ -199,8 +199,8 @@ public class Form__B1070 extends Form {
 		super(p, n, s, i);
 
 		// Slots run from 0 to 370. attr[370] is the highest index the observer lists use.
-		node = new Section[371]; // number of nodes
-		attr = new Attr[371];
+		node = new Section[391]; // number of nodes
+		attr = new Attr[391];
 
 		node[i] = this;
 		initHeaderAttr();
@@ -237,7 +237,7 @@ public class Form__B1070 extends Form {
 		subNode[14] = new Attr(this, this, "TabCaption", 16, Cache.FieldSpecA.stringList);
 
 		// Create all pages.
-		subNode[15] = new Page__B1070__sid1(this, this, "sid1", 17);
+		subNode[15] = new Page__B1070__sid1(this, this, "sid1", 21);
 
 		// Unlike B1059R, ChildList here is subNode[6] and Enclosure is subNode[11].
 		__FormDep = (Attr) subNode[4];

@@ -334,30 +334,30 @@ public class Form__B1084 extends Form {
 			// MultNo also notifies attributes addressed by form-relative selections, plus attr[22]
 			// and attr[116] locally.
 			attr[8].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(130,4597,2,1),
-					new AttrRefWithSelection(130,4477,2,1),
-					new AttrRefWithSelection(130,4381,2,1),
-					new AttrRefWithSelection(130,4273,2,1),
-					new AttrRefWithSelection(130,4177,2,1),
-					new AttrRefWithSelection(130,3037,2,1),
-					new AttrRefWithSelection(130,3025,2,1),
-					new AttrRefWithSelection(130,3013,2,1),
-					new AttrRefWithSelection(130,3001,2,1),
-					new AttrRefWithSelection(130,2893,2,1),
-					new AttrRefWithSelection(130,2833,2,1),
-					new AttrRefWithSelection(130,2773,2,1),
-					new AttrRefWithSelection(130,2473,2,1),
-					new AttrRefWithSelection(130,2185,2,1),
-					new AttrRefWithSelection(130,2161,2,1),
-					new AttrRefWithSelection(130,2149,2,1),
-					new AttrRefWithSelection(130,2137,2,1),
-					new AttrRefWithSelection(130,1237,2,1),
-					new AttrRefWithSelection(35,221,2,1),
-					new AttrRefWithSelection(35,116,2,1),
-					new AttrRefWithSelection(36,90,2,7),
+					new AttrRefWithSelection(115,4597,2,1),
+					new AttrRefWithSelection(115,4477,2,1),
+					new AttrRefWithSelection(115,4381,2,1),
+					new AttrRefWithSelection(115,4273,2,1),
+					new AttrRefWithSelection(115,4177,2,1),
+					new AttrRefWithSelection(115,3037,2,1),
+					new AttrRefWithSelection(115,3025,2,1),
+					new AttrRefWithSelection(115,3013,2,1),
+					new AttrRefWithSelection(115,3001,2,1),
+					new AttrRefWithSelection(115,2893,2,1),
+					new AttrRefWithSelection(115,2833,2,1),
+					new AttrRefWithSelection(115,2773,2,1),
+					new AttrRefWithSelection(115,2473,2,1),
+					new AttrRefWithSelection(115,2185,2,1),
+					new AttrRefWithSelection(115,2161,2,1),
+					new AttrRefWithSelection(115,2149,2,1),
+					new AttrRefWithSelection(115,2137,2,1),
+					new AttrRefWithSelection(115,1237,2,1),
+					new AttrRefWithSelection(25,221,2,1),
+					new AttrRefWithSelection(25,116,2,1),
+					new AttrRefWithSelection(27,90,2,7),
 					attr[22],
-					new AttrRefWithSelection(13,7054,2,1),
-					new AttrRefWithSelection(13,4518,2,1),
+					new AttrRefWithSelection(5,7054,2,1),
+					new AttrRefWithSelection(5,4518,2,1),
 					attr[116],
 				});
 			attr[9].setExpr(0);
@@ -403,23 +403,23 @@ public class Form__B1084 extends Form {
 				new VariableAttr(attr[299]),
 				new VariableAttr(attr[18])));
 			attr[19].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(35,214,2,1),
-					new AttrRefWithSelection(28,786,2,1),
-					new AttrRefWithSelection(27,408,2,1),
-					new AttrRefWithSelection(8,28,2,1),
+					new AttrRefWithSelection(25,214,2,1),
+					new AttrRefWithSelection(15,786,2,1),
+					new AttrRefWithSelection(14,408,2,1),
+					new AttrRefWithSelection(3,28,2,1),
 				});
 			// Barn
 			attr[20].setExpr(new ExprList(new Expr[] {
 				ValueString.valueString0}));
 			// Ikke med ved GFO
 			attr[21].setExpr(new ExprGtInt(
-				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135,9,7,ValueInt.valueInt1))),
+				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120,9,7,ValueInt.valueInt1))),
 				ValueInt.valueInt0));
 			// MultNo1084 mirrors MultNo (attr[8] lists attr[22] as an observer). Its observers are
 			// the row and column attributes that look it up.
 			attr[22].setExpr(new VariableAttr(attr[8]));
 			attr[22].setObserver(new AttrRef[] {
-					new AttrRefWithSelection(35,33,2,1),
+					new AttrRefWithSelection(25,33,2,1),
 					attr[442],
 					attr[28],
 					attr[27],
@@ -440,8 +440,8 @@ public class Form__B1084 extends Form {
 					new VariableAttr(attr[116])),
 				new ExprFirst(new VariableLocal(0)),
 				new ExprZip(new Expr[] {
-					new VariableAttr(new AttrRefWithIndex(35,44,7,ValueInt.valueInt1)),
-					new VariableAttr(new AttrRefWithIndex(35,46,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(25,44,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(25,46,7,ValueInt.valueInt1)),
 				}),
 				false));
 			attr[24].setObserver(new AttrRef[] {
@@ -582,7 +582,7 @@ public class Form__B1084 extends Form {
 			// bSaldoNr reads element 1 of an indexed attribute elsewhere. Its observers are
 			// attr[110] and attr[111].
 			attr[29].setExpr(new VariableAttr(
-				new AttrRefWithIndex(35,217,7,ValueInt.valueInt1)));
+				new AttrRefWithIndex(25,217,7,ValueInt.valueInt1)));
 			attr[29].setObserver(new AttrRef[] {
 					attr[111],
 					attr[110],

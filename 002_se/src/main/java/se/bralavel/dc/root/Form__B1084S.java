@@ -49,7 +49,7 @@ public class Form__B1084S extends Form {
           new ExprIf(
             new ExprAnythingIn(
               new VariableAttr(
-                new AttrRefWithIndex(136,77,7,ValueInt.valueInt1)
+                new AttrRefWithIndex(121,77,7,ValueInt.valueInt1)
               )
             )
           ,
@@ -65,7 +65,7 @@ public class Form__B1084S extends Form {
                   ,
                     new Expr[] {
                       new VariableAttr(
-                        new AttrRefWithIndex(136,77,7,ValueInt.valueInt1)
+                        new AttrRefWithIndex(121,77,7,ValueInt.valueInt1)
                       )
                     ,
                       new ExprYear(
@@ -86,7 +86,7 @@ public class Form__B1084S extends Form {
                 new ExprIf(
                   new ExprAnythingIn(
                     new VariableAttr(
-                      new AttrRefWithIndex(135,56,7,ValueInt.valueInt1)
+                      new AttrRefWithIndex(120,56,7,ValueInt.valueInt1)
                     )
                   )
                 ,
@@ -102,7 +102,7 @@ public class Form__B1084S extends Form {
                         ,
                           new Expr[] {
                             new VariableAttr(
-                              new AttrRefWithIndex(135,56,7,ValueInt.valueInt1)
+                              new AttrRefWithIndex(120,56,7,ValueInt.valueInt1)
                             )
                           ,
                             new ExprYear(
@@ -137,9 +137,9 @@ public class Form__B1084S extends Form {
     // 7. An edit to one list does not carry over to the other.
     attr[7].setObserver(new AttrRef[] { attr[343], attr[341], attr[339], attr[337], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[321], attr[320], attr[318], attr[316], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[245], attr[243], attr[242], attr[239], attr[238], attr[235], attr[234], attr[231], attr[230], attr[227], attr[224], attr[221], attr[217], attr[215], attr[214], attr[213], attr[212], attr[211], attr[208], attr[206], attr[204], attr[202], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], attr[188], attr[186], attr[184], attr[182], attr[180], attr[178], attr[176], attr[174], attr[171], attr[169], attr[162], attr[159], attr[157], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[143], attr[141], attr[139], attr[137], attr[135], attr[133], attr[131], attr[129], attr[127], attr[125], attr[120], attr[119], attr[118], attr[116], attr[114], attr[112], attr[110], attr[108], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[94], attr[92], attr[90], attr[88], attr[86], attr[84], attr[82], attr[80], attr[78], attr[76], attr[74], attr[72], attr[70], attr[68], attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[52], attr[50], attr[48], attr[46], attr[44], attr[42], attr[40], attr[35], attr[34], attr[33], attr[31], attr[30], attr[28], attr[27], attr[26], attr[22], attr[21], attr[20], attr[19], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[9], attr[8] });
     attr[8].setExpr(0);
-    attr[8].setObserver(new AttrRefWithSelection(8, 36, 2, 1));
+    attr[8].setObserver(new AttrRefWithSelection(3, 36, 2, 1));
     attr[9].setExpr(0);
-    attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3961, 2, 1), new AttrRefWithSelection(130, 2869, 2, 1), new AttrRefWithSelection(130, 1921, 2, 1), new AttrRefWithSelection(130, 1861, 2, 1) });
+    attr[9].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3961, 2, 1), new AttrRefWithSelection(115, 2869, 2, 1), new AttrRefWithSelection(115, 1921, 2, 1), new AttrRefWithSelection(115, 1861, 2, 1) });
     attr[10].setExpr(0);
     attr[11].setExpr(new ExprList(new Expr[] { ValueString.valueString0, Cache.c6.s2836, Cache.c1.s494, Cache.c1.s488 }));
     attr[12].setExpr(new ExprList(new Expr[] { Cache.c6.s2919, Cache.c6.s2875, Cache.c6.s2876, Cache.c6.s2877, Cache.c6.s2878 }));
@@ -157,7 +157,7 @@ public class Form__B1084S extends Form {
     attr[20].setExpr(ValueNothing.valueNothing);
     // HideOnGfo is true only when the wrapped value is greater than 0. The value passes through
     // ExprMakeDefined before the comparison.
-    attr[21].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135,9,7,ValueInt.valueInt1))), ValueInt.valueInt0));
+    attr[21].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120,9,7,ValueInt.valueInt1))), ValueInt.valueInt0));
     attr[22].setExpr(new ExprList(new Expr[] { Cache.c6.s2920 }));
   }
 

@@ -47,7 +47,7 @@ public class Form__B1098 extends Form {
     attr[ 8].setExpr(0);
     // MultNo notifies cells in other forms through AttrRefWithSelection, plus local attr[349],
     // attr[164] and MultNoN (attr[20]), which copies this value.
-    attr[ 8].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 5257, 2, 1), new AttrRefWithSelection(130, 4705, 2, 1), new AttrRefWithSelection(130, 4213, 2, 1), new AttrRefWithSelection(130, 4093, 2, 1), new AttrRefWithSelection(130, 4009, 2, 1), new AttrRefWithSelection(130, 3997, 2, 1), new AttrRefWithSelection(130, 3985, 2, 1), new AttrRefWithSelection(130, 3973, 2, 1), new AttrRefWithSelection(130, 3949, 2, 1), new AttrRefWithSelection(130, 3841, 2, 1), new AttrRefWithSelection(130, 3397, 2, 1), new AttrRefWithSelection(130, 3181, 2, 1), new AttrRefWithSelection(130, 3133, 2, 1), new AttrRefWithSelection(130, 3121, 2, 1), new AttrRefWithSelection(130, 3109, 2, 1), new AttrRefWithSelection(130, 3085, 2, 1), new AttrRefWithSelection(130, 3073, 2, 1), new AttrRefWithSelection(130, 3061, 2, 1), new AttrRefWithSelection(130, 3049, 2, 1), new AttrRefWithSelection(130, 1885, 2, 1), attr[349], new AttrRefWithSelection(13, 8646, 2, 1), attr[20], attr[164]});
+    attr[ 8].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 5257, 2, 1), new AttrRefWithSelection(115, 4705, 2, 1), new AttrRefWithSelection(115, 4213, 2, 1), new AttrRefWithSelection(115, 4093, 2, 1), new AttrRefWithSelection(115, 4009, 2, 1), new AttrRefWithSelection(115, 3997, 2, 1), new AttrRefWithSelection(115, 3985, 2, 1), new AttrRefWithSelection(115, 3973, 2, 1), new AttrRefWithSelection(115, 3949, 2, 1), new AttrRefWithSelection(115, 3841, 2, 1), new AttrRefWithSelection(115, 3397, 2, 1), new AttrRefWithSelection(115, 3181, 2, 1), new AttrRefWithSelection(115, 3133, 2, 1), new AttrRefWithSelection(115, 3121, 2, 1), new AttrRefWithSelection(115, 3109, 2, 1), new AttrRefWithSelection(115, 3085, 2, 1), new AttrRefWithSelection(115, 3073, 2, 1), new AttrRefWithSelection(115, 3061, 2, 1), new AttrRefWithSelection(115, 3049, 2, 1), new AttrRefWithSelection(115, 1885, 2, 1), attr[349], new AttrRefWithSelection(5, 8646, 2, 1), attr[20], attr[164]});
     attr[ 9].setExpr(0);
     // Twelve choices: the ints 1 through 10, then two cached entries. attr[11] gets the same
     // twelve.
@@ -60,17 +60,17 @@ public class Form__B1098 extends Form {
     attr[15].setExpr(new ExprList(new Expr[] {}));
     attr[16].setExpr(ValueNothing.valueNothing);
     // HideOnGfo is true only when the referenced value, after ExprMakeDefined, is greater than 0.
-    attr[17].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
+    attr[17].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
     // Same base as the constructor default. Enclosure is notified so it recomputes when the series
     // changes.
     attr[18].setExpr(65536);
     attr[18].setObserver(attr[19]);
     // Enclosure is attr[347] plus the series. For example, 4 with the default series gives 65540.
     attr[19].setExpr(new ExprAddInt(new VariableAttr(attr[347]), new VariableAttr(attr[18])));
-    attr[19].setObserver(new AttrRef[] {new AttrRefWithSelection(39, 254, 2, 1), new AttrRefWithSelection(8, 36, 2, 1), new AttrRefWithSelection(8, 28, 2, 1), new AttrRefWithSelection(38, 84, 2, 7)});
+    attr[19].setObserver(new AttrRef[] {new AttrRefWithSelection(30, 254, 2, 1), new AttrRefWithSelection(3, 36, 2, 1), new AttrRefWithSelection(3, 28, 2, 1), new AttrRefWithSelection(29, 84, 2, 7)});
     // MultNoN mirrors MultNo. That is why attr[8] lists attr[20] among its observers.
     attr[20].setExpr(new VariableAttr(attr[8]));
-    attr[20].setObserver(new AttrRef[] {new AttrRefWithSelection(38, 27, 2, 1), attr[345], attr[300], attr[285], attr[217], new AttrRefWithSelection(13, 4225, 2, 1)});
+    attr[20].setObserver(new AttrRef[] {new AttrRefWithSelection(29, 27, 2, 1), attr[345], attr[300], attr[285], attr[217], new AttrRefWithSelection(5, 4225, 2, 1)});
     // The last two entries are deliberately the same cached value.
     attr[21].setExpr(new ExprList(new Expr[] {Cache.c6.s2939, Cache.c6.s2940, Cache.c6.s2941, Cache.c1.s232, Cache.c1.s232}));
   }
@@ -140,9 +140,9 @@ public class Form__B1098 extends Form {
     // 503.
     subNode[20] = new Page__B1098__sid1(this, this, "sid1", 22);
     subNode[21] = new Page__B1098__sid2(this, this, "sid2", 363);
-    subNode[22] = new Page__B1098__sid3(this, this, "sid3", 433);
+    subNode[22] = new Page__B1098__sid3(this, this, "sid3", 432);
     subNode[23] = new Page__B1098__sid4(this, this, "sid4", 492);
-    subNode[24] = new Page__B1098__sid5(this, this, "sid5", 503);
+    subNode[24] = new Page__B1098__sid5(this, this, "sid5", 500);
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
     _MultNo = (Attr)subNode[6];

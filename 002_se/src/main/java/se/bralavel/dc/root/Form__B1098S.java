@@ -44,7 +44,7 @@ public class Form__B1098S extends Form {
     attr[ 9].setExpr(0);
     attr[10].setExpr(0);
     // MultNo is attr[10] in this form. It notifies two cells in other forms and local attr[112].
-    attr[10].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1345, 2, 1), new AttrRefWithSelection(130, 3841, 2, 1), attr[112]});
+    attr[10].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1345, 2, 1), new AttrRefWithSelection(115, 3841, 2, 1), attr[112]});
     attr[11].setExpr(0);
     attr[12].setExpr(ValueNothing.valueNothing);
     attr[13].setExpr(ValueNothing.valueNothing);

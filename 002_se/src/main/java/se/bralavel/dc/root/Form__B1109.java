@@ -328,7 +328,7 @@ public class Form__B1109 extends Form {
         // Enclosure changes also go to two attributes addressed by selection rather than by a slot
         // in this table.
         tempAttrNode[15].setObserver(
-                new AttrRef[] { new AttrRefWithSelection(130, 3157, 2, 1), new AttrRefWithSelection(40, 290, 2, 1) });
+                new AttrRef[] { new AttrRefWithSelection(115, 3157, 2, 1), new AttrRefWithSelection(31, 290, 2, 1) });
         tempAttrNode[16].setExpr(ValueNothing.valueNothing);
         // The tab caption is built from five cached expressions, and the last two are the same
         // entry.

@@ -70,8 +70,8 @@ public class Form__B1113 extends se.bralavel.dc.base.Form {
 
     public Form__B1113 (Form parent, Section enclosure, String[] name, int i) {
 	super(parent, enclosure, name, i);
-	node = new Section[57];
-	attr = new Attr[57];
+	node = new Section[64];
+	attr = new Attr[64];
 	// The form sits at its own index i, which must lie within 0 to 56.
 	node[i] = this;
 	initHeaderAttr();
@@ -105,7 +105,7 @@ public class Form__B1113 extends se.bralavel.dc.base.Form {
 	subNode[11] = new Attr(this,this, "TabCaption", 13,  Cache.fieldSpecA.stringList);
 	// The page starts at 14, right after TabCaption at 13. The 57-slot arrays cover every index up
 	// to 56 that buildRef uses.
-	subNode[12] = new Page__B1113__sid1(this, this, "sid1", 14);
+	subNode[12] = new Page__B1113__sid1(this, this, "sid1", 17);
 	// These casts depend on the slot positions above.
 	__FormDep = (Attr)subNode[4];
 	__FormDepNotUnusedConstants = (Attr)subNode[5];

@@ -67,8 +67,8 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 
     public Form__B1114 (Form parent, Section enclosure, String[] name, int i) {
 	super(parent, enclosure, name, i);
-	node = new Section[47];
-	attr = new Attr[47];
+	node = new Section[54];
+	attr = new Attr[54];
 	// The form sits at its own index i, which must lie within 0 to 46.
 	node[i] = this;
 	initHeaderAttr();
@@ -99,7 +99,7 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 	subNode[11] = new Attr(this,this, "TabCaption", 13,  Cache.fieldSpecA.stringList);
 	// The page starts at 14, right after TabCaption at 13. The 47-slot arrays cover every index up
 	// to 46 that buildRef uses.
-	subNode[12] = new Page__B1114__sid1(this, this, "sid1", 14);
+	subNode[12] = new Page__B1114__sid1(this, this, "sid1", 17);
 	// These casts depend on the slot positions above.
 	__FormDep = (Attr)subNode[4];
 	__FormDepNotUnusedConstants = (Attr)subNode[5];

@@ -113,8 +113,8 @@ attr[15
     super(p, instOf, name, myI);
 		// Both arrays must be longer than the highest index used, which is 380 here. Adding a node
 		// past that index means enlarging them.
-		node = new Section[381];
-		attr = new Attr[381];
+		node = new Section[388];
+		attr = new Attr[388];
 		node[myI] = this;
 initHeaderAttr();
 		this.name = new String[] {"B1118", "", ""};
@@ -155,8 +155,8 @@ initHeaderAttr();
 		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.FieldSpecA.stringList);
 		// The sid1 page starts at index 16 and sid2 starts at 372, so sid1 occupies 16 to 371 and
 		// sid2 occupies 372 to 380.
-		subNode[14] = new Page__B1118__sid1(this, this, "sid1", 16);
-		subNode[15] = new Page__B1118__sid2(this, this, "sid2", 372);
+		subNode[14] = new Page__B1118__sid1(this, this, "sid1", 19);
+		subNode[15] = new Page__B1118__sid2(this, this, "sid2", 375);
 // declare local references
 
 __FormDep = (Attr) subNode[4];

@@ -105,8 +105,8 @@ attr[16
     super(p, instOf, name, myI);
 		// The highest index in use is 182 (page sid2 runs from 143 to 182), so the arrays have 183
 		// slots.
-		node = new Section[183];
-		attr = new Attr[183];
+		node = new Section[196];
+		attr = new Attr[196];
 		node[myI] = this;
 initHeaderAttr();
 		this.name = new String[] {"B1120", "", ""};
@@ -153,8 +153,8 @@ initHeaderAttr();
 		// Inserting this attribute at 15 moved TabCaption to 16 and the sid1 page to 17.
 		subNode[13] = new Attr(this, this, "MultNo1120", 15, Type.typeAmount);
 		subNode[14] = new Attr(this, this, "TabCaption", 16, Cache.FieldSpecA.stringList);
-		subNode[15] = new Page__B1120__sid1(this, this, "sid1", 17);
-		subNode[16] = new Page__B1120__sid2(this, this, "sid2", 143);
+		subNode[15] = new Page__B1120__sid1(this, this, "sid1", 20);
+		subNode[16] = new Page__B1120__sid2(this, this, "sid2", 156);
 // declare local references
 
 __FormDep = (Attr) subNode[4];

@@ -130,8 +130,8 @@ public class Form__B1120S extends Form
         super(formRoot, parentNode, name, formId);
         // Size 260 covers the highest slot used, 259, which is referenced by the observer lists in
         // buildRef.
-        node = new Section[260];
-        attr = new Attr[260];
+        node = new Section[275];
+        attr = new Attr[275];
         node[formId] = this;
         initHeaderAttr();
         this.name = (new String[] {
@@ -171,9 +171,9 @@ public class Form__B1120S extends Form
         subNode[12] = new Attr(this, this, "ChildList", 14, Cache.FieldSpecA.stringList);
         subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.FieldSpecA.stringList);
         // Page start slots 16, 102 and 220 bound each page's block of attribute indices.
-        subNode[14] = new Page__B1120S__sid1(this, this, "sid1", 16);
-        subNode[15] = new Page__B1120S__sid2(this, this, "sid2", 102);
-        subNode[16] = new Page__B1120S__sid3(this, this, "sid3", 220);
+        subNode[14] = new Page__B1120S__sid1(this, this, "sid1", 19);
+        subNode[15] = new Page__B1120S__sid2(this, this, "sid2", 105);
+        subNode[16] = new Page__B1120S__sid3(this, this, "sid3", 233);
         // These casts depend on the slot order above. Moving an entry changes which attribute each
         // field points to.
         __FormDep = (Attr)subNode[4];

@@ -49,7 +49,7 @@ attr[8].setExpr(ValueNothing.valueNothing);
 attr[9].setExpr(0);
 // The AttrRefWithSelection entries point outside this form's table. attr[49] is the only local
 // observer of MultNo.
-attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4981, 2, 1), new AttrRefWithSelection(130, 2281, 2, 1), new AttrRefWithSelection(130, 2269, 2, 1), new AttrRefWithSelection(130, 2257, 2, 1), new AttrRefWithSelection(130, 1285, 2, 1), new AttrRefWithSelection(130, 1273, 2, 1), new AttrRefWithSelection(130, 1261, 2, 1), attr[49]});
+attr[9].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4981, 2, 1), new AttrRefWithSelection(115, 2281, 2, 1), new AttrRefWithSelection(115, 2269, 2, 1), new AttrRefWithSelection(115, 2257, 2, 1), new AttrRefWithSelection(115, 1285, 2, 1), new AttrRefWithSelection(115, 1273, 2, 1), new AttrRefWithSelection(115, 1261, 2, 1), attr[49]});
 attr[10].setExpr(0);
 attr[11].setExpr(ValueNothing.valueNothing);
 attr[12].setExpr(ValueNothing.valueNothing);
@@ -61,7 +61,7 @@ attr[15].setObserver(attr[16]);
 // Enclosure = attr[156] + EnclosureSerie. With the default series 65536 and attr[156] at 3, it is
 // 65539.
 attr[16].setExpr(new ExprAddInt(new VariableAttr(attr[156]), new VariableAttr(attr[15])));
-attr[16].setObserver(new AttrRef[]{new AttrRefWithSelection(28, 786, 2, 1), new AttrRefWithSelection(27, 408, 2, 1), new AttrRefWithSelection(8, 36, 2, 1), new AttrRefWithSelection(8, 28, 2, 1)});
+attr[16].setObserver(new AttrRef[]{new AttrRefWithSelection(15, 786, 2, 1), new AttrRefWithSelection(14, 408, 2, 1), new AttrRefWithSelection(3, 36, 2, 1), new AttrRefWithSelection(3, 28, 2, 1)});
 attr[17].setExpr(new ExprList(new Expr[]{Cache.c7.s3002, Cache.c7.s3003}));
 _ChildList.setExpr(ValueList.New(new Value[]{ValueString.New("BKIFP"), ValueString.New("BKIFU")}));
 }
@@ -111,7 +111,7 @@ subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 subNode[13] = new Attr(this, this, "EnclosureSerie", 15, Type.typeInt, 65536);
 subNode[14] = new Attr(this, this, "Enclosure", 16, Type.typeEnclNo);//_Enclosure
 subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.c1.t97);
-subNode[16] = new Page__B1122__sid1(this, this, "sid1", 18);
+subNode[16] = new Page__B1122__sid1(this, this, "sid1", 15);
 subNode[17] = new Page__B1122__sid2(this, this, "sid2", 169);
 // These casts depend on the subNode positions above. Moving an entry means updating its cast.
 __FormDep = (Attr)subNode[4];

@@ -52,7 +52,7 @@ attr[540], attr[538], attr[536], attr[533], attr[531], attr[528], attr[526], att
 attr[8].setExpr(0);
 // Every observer of MultNo here lies outside this form's table. None is local, unlike B1122, which
 // also notifies one of its own slots.
-attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2977, 2, 1), new AttrRefWithSelection(130, 2953, 2, 1), new AttrRefWithSelection(130, 2941, 2, 1), new AttrRefWithSelection(130, 2929, 2, 1), new AttrRefWithSelection(130, 2917, 2, 1), new AttrRefWithSelection(130, 2905, 2, 1), new AttrRefWithSelection(130, 2389, 2, 1), new AttrRefWithSelection(130, 2377, 2, 1), new AttrRefWithSelection(130, 2365, 2, 1), new AttrRefWithSelection(130, 2353, 2, 1), new AttrRefWithSelection(130, 2329, 2, 1), new AttrRefWithSelection(130, 2317, 2, 1), new AttrRefWithSelection(130, 2305, 2, 1), new AttrRefWithSelection(130, 2293, 2, 1), new AttrRefWithSelection(130, 2101, 2, 1), new AttrRefWithSelection(130, 1993, 2, 1), new AttrRefWithSelection(130, 1933, 2, 1), new AttrRefWithSelection(130, 1657, 2, 1), new AttrRefWithSelection(130, 1645, 2, 1), new AttrRefWithSelection(130, 1633, 2, 1), new AttrRefWithSelection(130, 1609, 2, 1), new AttrRefWithSelection(130, 1597, 2, 1), new AttrRefWithSelection(130, 1585, 2, 1), new AttrRefWithSelection(130, 301, 2, 1), new AttrRefWithSelection(130, 289, 2, 1), new AttrRefWithSelection(130, 277, 2, 1), new AttrRefWithSelection(130, 265, 2, 1), new AttrRefWithSelection(130, 253, 2, 1), new AttrRefWithSelection(130, 241, 2, 1)});
+attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2977, 2, 1), new AttrRefWithSelection(115, 2953, 2, 1), new AttrRefWithSelection(115, 2941, 2, 1), new AttrRefWithSelection(115, 2929, 2, 1), new AttrRefWithSelection(115, 2917, 2, 1), new AttrRefWithSelection(115, 2905, 2, 1), new AttrRefWithSelection(115, 2389, 2, 1), new AttrRefWithSelection(115, 2377, 2, 1), new AttrRefWithSelection(115, 2365, 2, 1), new AttrRefWithSelection(115, 2353, 2, 1), new AttrRefWithSelection(115, 2329, 2, 1), new AttrRefWithSelection(115, 2317, 2, 1), new AttrRefWithSelection(115, 2305, 2, 1), new AttrRefWithSelection(115, 2293, 2, 1), new AttrRefWithSelection(115, 2101, 2, 1), new AttrRefWithSelection(115, 1993, 2, 1), new AttrRefWithSelection(115, 1933, 2, 1), new AttrRefWithSelection(115, 1657, 2, 1), new AttrRefWithSelection(115, 1645, 2, 1), new AttrRefWithSelection(115, 1633, 2, 1), new AttrRefWithSelection(115, 1609, 2, 1), new AttrRefWithSelection(115, 1597, 2, 1), new AttrRefWithSelection(115, 1585, 2, 1), new AttrRefWithSelection(115, 301, 2, 1), new AttrRefWithSelection(115, 289, 2, 1), new AttrRefWithSelection(115, 277, 2, 1), new AttrRefWithSelection(115, 265, 2, 1), new AttrRefWithSelection(115, 253, 2, 1), new AttrRefWithSelection(115, 241, 2, 1)});
 attr[9].setExpr(0);
 attr[10].setExpr(ValueNothing.valueNothing);
 attr[11].setExpr(ValueNothing.valueNothing);
@@ -60,14 +60,14 @@ attr[12].setExpr(ValueNothing.valueNothing);
 attr[13].setExpr(ValueNothing.valueNothing);
 // HideOnGfo is true only when the referenced value, after ExprMakeDefined, is greater than 0. The
 // reference carries ValueInt.valueInt1 as its index.
-attr[14].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
+attr[14].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0));
 attr[15].setExpr(65536);
 // A change to the series recomputes Enclosure.
 attr[15].setObserver(attr[16]);
 // Enclosure = attr[242] + EnclosureSerie. With attr[242] at 2 and the default 65536, it is 65538.
 attr[16].setExpr(new ExprAddInt(new VariableAttr(attr[242]), new VariableAttr(attr[15])));
 // The last four observers match B1122's. The first two are notified in this form only.
-attr[16].setObserver(new AttrRef[]{new AttrRefWithSelection(131, 661, 2, 1), new AttrRefWithSelection(130, 2233, 2, 1), new AttrRefWithSelection(28, 786, 2, 1), new AttrRefWithSelection(27, 408, 2, 1), new AttrRefWithSelection(8, 36, 2, 1), new AttrRefWithSelection(8, 28, 2, 1)});
+attr[16].setObserver(new AttrRef[]{new AttrRefWithSelection(116, 661, 2, 1), new AttrRefWithSelection(115, 2233, 2, 1), new AttrRefWithSelection(15, 786, 2, 1), new AttrRefWithSelection(14, 408, 2, 1), new AttrRefWithSelection(3, 36, 2, 1), new AttrRefWithSelection(3, 28, 2, 1)});
 // ChildList is set here through its slot, 17, as a one-item list.
 attr[17].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));
 // TabCaption becomes a two-item list of shared Cache values.

@@ -208,7 +208,7 @@ public class Form__B1139S extends Form {
     subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
     subNode[14] = new Attr(this, this, "RemoveEditToggle", 16, Type.typeBool);
     subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.common.stringList);
-    subNode[16] = new Page__B1139S__sid1(this, this, "sid1", 18);
+    subNode[16] = new Page__B1139S__sid1(this, this, "sid1", 21);
     subNode[17] = new Page__B1139S__sid2(this, this, "sid2", 257);
     ((Form)this).__FormDep = (Attr)this.subNode[4];
     ((Form)this).__FormDepNotUnusedConstants = (Attr)this.subNode[5];

@@ -136,7 +136,7 @@ new ActionList(new Expr[] {
   new ExprLocBind(new LocBind(0,
   new ExprFun(FunUserDef.SmallestNotIn_293, new Expr[] {
   new VariableAttr( 
-    new AttrRefWithIndex(53, 8, 1)
+    new AttrRefWithIndex(43, 8, 1)
   )
 })
 ),
@@ -524,21 +524,21 @@ new ActionAssign(attr[179], ValueInt.New(0), /*performUpdate*/ true)
 });
     // MultNo starts at 0. SoldMult and MultNo1140 copy it, so they are among its observers.
     attr[8].setExpr(0);
-      attr[8].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 5005, 2, 1)
-  ,new AttrRefWithSelection(130, 4573, 2, 1)
-  ,new AttrRefWithSelection(130, 3349, 2, 1)
-  ,new AttrRefWithSelection(130, 1753, 2, 1)
-  ,new AttrRefWithSelection(130, 397, 2, 1)
-  ,new AttrRefWithSelection(130, 373, 2, 1)
-  ,new AttrRefWithSelection(130, 349, 2, 1)
-  ,new AttrRefWithSelection(52, 101, 2, 1)
-  ,new AttrRefWithSelection(53, 283, 2, 1)
-  ,new AttrRefWithSelection(53, 215, 2, 7)
-  ,new AttrRefWithSelection(53, 214, 2, 7)
-  ,new AttrRefWithSelection(53, 22, 2, 7)
+      attr[8].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 5005, 2, 1)
+  ,new AttrRefWithSelection(115, 4573, 2, 1)
+  ,new AttrRefWithSelection(115, 3349, 2, 1)
+  ,new AttrRefWithSelection(115, 1753, 2, 1)
+  ,new AttrRefWithSelection(115, 397, 2, 1)
+  ,new AttrRefWithSelection(115, 373, 2, 1)
+  ,new AttrRefWithSelection(115, 349, 2, 1)
+  ,new AttrRefWithSelection(42, 101, 2, 1)
+  ,new AttrRefWithSelection(43, 283, 2, 1)
+  ,new AttrRefWithSelection(43, 215, 2, 7)
+  ,new AttrRefWithSelection(43, 214, 2, 7)
+  ,new AttrRefWithSelection(43, 22, 2, 7)
   ,attr[21] /*SoldMult*/
   ,attr[20] /*MultNo1140*/
-  ,new AttrRefWithSelection(50, 231, 2, 1)
+  ,new AttrRefWithSelection(40, 231, 2, 1)
 });
       
     attr[9].setExpr(0);
@@ -608,11 +608,11 @@ new ActionAssign(attr[179], ValueInt.New(0), /*performUpdate*/ true)
     new VariableAttr(attr[17] /*EnclosureSerie*/)
 )
 );
-      attr[18].setObserver(new AttrRef[] {new AttrRefWithSelection(52, 204, 2, 1)
-  ,new AttrRefWithSelection(52, 184, 2, 1)
-  ,new AttrRefWithSelection(52, 182, 2, 1)
-  ,new AttrRefWithSelection(50, 213, 2, 1)
-  ,new AttrRefWithSelection(50, 211, 2, 1)
+      attr[18].setObserver(new AttrRef[] {new AttrRefWithSelection(42, 204, 2, 1)
+  ,new AttrRefWithSelection(42, 184, 2, 1)
+  ,new AttrRefWithSelection(42, 182, 2, 1)
+  ,new AttrRefWithSelection(40, 213, 2, 1)
+  ,new AttrRefWithSelection(40, 211, 2, 1)
 });
       
     attr[19].setExpr(
@@ -626,16 +626,16 @@ new ActionAssign(attr[179], ValueInt.New(0), /*performUpdate*/ true)
     attr[20].setExpr(
       new VariableAttr(attr[8] /*MultNo*/)
 );
-      attr[20].setObserver(new AttrRefWithSelection(52, 34, 2, 1));
+      attr[20].setObserver(new AttrRefWithSelection(42, 34, 2, 1));
     attr[21].setExpr(
       new VariableAttr(attr[8] /*MultNo*/)
 );
       attr[21].setObserver(new AttrRef[] {attr[160]
-  ,new AttrRefWithSelection(53, 160, 2, 1)
+  ,new AttrRefWithSelection(43, 160, 2, 1)
 });
       
     // The restriction fires only when three things hold: Mult1140_2 holds a value, the
-    // AttrRefWithIndex(53, 8, 7, ...) entry it selects holds a value, and IsEvalOn(1) is true. The
+    // AttrRefWithIndex(43, 8, 7, ...) entry it selects holds a value, and IsEvalOn(1) is true. The
     // twelve arguments must follow the parameter types of SendSold in order, and attr[190] + 1 is
     // the hop count. Clearing Mult1140_2 afterwards makes the first condition false, so the same
     // send is not repeated.
@@ -652,7 +652,7 @@ new ActionAssign(attr[179], ValueInt.New(0), /*performUpdate*/ true)
           )
         ,
           new ExprAnythingIn(
-            new VariableAttr(new AttrRefWithIndex(53, 8, 7, 
+            new VariableAttr(new AttrRefWithIndex(43, 8, 7, 
               new VariableAttr(attr[22] /*Mult1140_2*/)
             ))
           )
@@ -664,7 +664,7 @@ new ActionAssign(attr[179], ValueInt.New(0), /*performUpdate*/ true)
 ) // end call to IsEvalOn
       ),
       new Expr[] {
-      new ActionSend(new AttrRefWithIndex(53, 8, 7, new VariableAttr(attr[22] /*Mult1140_2*/)), "SendSold" /*handlerName*/,
+      new ActionSend(new AttrRefWithIndex(43, 8, 7, new VariableAttr(attr[22] /*Mult1140_2*/)), "SendSold" /*handlerName*/,
       new Expr[] {
               new VariableAttr(attr[21]),                        //(0) SoldMult
               new VariableAttr(attr[195]),                        //(1)

@@ -115,8 +115,8 @@ public class Form__B1141 extends Form {
     super(formRoot, parent, name, nodeIndex);
     // The size must exceed every node and attr index used, up to attr[360] in buildRef and the
     // third page at 352.
-    node = new se.bralavel.dc.base.Section[361];
-    attr = new se.bralavel.dc.base.Attr[361];
+    node = new se.bralavel.dc.base.Section[370];
+    attr = new se.bralavel.dc.base.Attr[370];
     // nodeIndex must be in 0..360.
     node[nodeIndex] = this;
 
@@ -183,13 +183,13 @@ public class Form__B1141 extends Form {
     subNode[16] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 18, Cache.FieldSpecA.stringList);
 
     // Page sid1
-    subNode[17] = new Page__B1141__sid1(this, this, "sid1", 19);
+    subNode[17] = new Page__B1141__sid1(this, this, "sid1", 22);
 
     // Page sid2
-    subNode[18] = new Page__B1141__sid2(this, this, "sid2", 302);
+    subNode[18] = new Page__B1141__sid2(this, this, "sid2", 307);
 
     // Page sid3
-    subNode[19] = new Page__B1141__sid3(this, this, "sid3", 352);
+    subNode[19] = new Page__B1141__sid3(this, this, "sid3", 357);
 
     // Reset convenient attributes for super
     __FormDep = (se.bralavel.dc.base.Attr) subNode[4];

@@ -109,8 +109,8 @@ public class Form__B1145S extends Form
 
   public Form__B1145S (Form parent, Section containingSection, String [] formNameInfo, int index)
   { super (parent, containingSection, formNameInfo, index);
-    node = new Section [655];
-    attr = new Attr [655];
+    node = new Section [693];
+    attr = new Attr [693];
     // index must be below 655, the size of both arrays.
     node [index] = this;
     // This is called before requires, minInstances and maxInstances are used below.
@@ -149,8 +149,8 @@ public class Form__B1145S extends Form
     subNode [17] = new Attr (this, this, "SelectionList_sid2_F67", 19, Cache.FieldSpecA.stringList);
     subNode [18] = new Attr (this, this, "SelectionList_sid2_F66", 20, Cache.FieldSpecA.stringList);
     subNode [19] = new Attr (this, this, "TabCaption", 21, Cache.FieldSpecA.stringList);
-    subNode [20] = new Page__B1145S__sid1 (this, this, "sid1", 22);
-    subNode [21] = new Page__B1145S__sid2 (this, this, "sid2", 334);
+    subNode [20] = new Page__B1145S__sid1 (this, this, "sid1", 26);
+    subNode [21] = new Page__B1145S__sid2 (this, this, "sid2", 348);
 
     // These casts depend on the positions in subNode, so reordering the array breaks them. The
     // positions differ between forms: B1149 keeps Enclosure at position 11.

@@ -1325,11 +1325,11 @@ public class Form__B1147 extends Form
 		// AttrRefWithSelection, and attr[237] on page sid1.
 		attr[8].setExpr(0);
 		attr[8].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 2701, 2, 1),
-			new AttrRefWithSelection(131, 985, 2, 1),
-			new AttrRefWithSelection(130, 2461, 2, 1),
-			new AttrRefWithSelection(130, 2449, 2, 1),
-			new AttrRefWithSelection(130, 2437, 2, 1),
+			new AttrRefWithSelection(116, 2701, 2, 1),
+			new AttrRefWithSelection(116, 985, 2, 1),
+			new AttrRefWithSelection(115, 2461, 2, 1),
+			new AttrRefWithSelection(115, 2449, 2, 1),
+			new AttrRefWithSelection(115, 2437, 2, 1),
 			attr[237],
 			});
 		// Attribute 9 is RootNo. It starts at 0 and has no observers registered here.
@@ -1369,11 +1369,11 @@ public class Form__B1147 extends Form
 		attr[22].setExpr(new ExprAddInt(new VariableAttr(attr[399]), new VariableAttr(attr[21])));
 		// These observers in other forms pick up the changed Enclosure number.
 		attr[22].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(28, 786, 2, 1),
-			new AttrRefWithSelection(27, 408, 2, 1),
-			new AttrRefWithSelection(8, 36, 2, 1),
-			new AttrRefWithSelection(8, 28, 2, 1),
-			new AttrRefWithSelection(13, 621, 2, 1),
+			new AttrRefWithSelection(15, 786, 2, 1),
+			new AttrRefWithSelection(14, 408, 2, 1),
+			new AttrRefWithSelection(3, 36, 2, 1),
+			new AttrRefWithSelection(3, 28, 2, 1),
+			new AttrRefWithSelection(5, 621, 2, 1),
 			});
 		// ChildList has a single entry.
 		attr[23].setExpr(new ExprList(new Expr[]{Cache.c7.s3125, }));

@@ -92,8 +92,8 @@ public class Form__B1149 extends Form
 
   public Form__B1149 (Form parent, Section containingSection, String [] formNameInfo, int index)
   { super (parent, containingSection, formNameInfo, index);
-    node = new Section [156];
-    attr = new Attr [156];
+    node = new Section [165];
+    attr = new Attr [165];
     node [index] = this;
     initHeaderAttr ();
 
@@ -123,8 +123,8 @@ public class Form__B1149 extends Form
     subNode [10] = new Attr (this, this, "EnclosureSerie", 12, Type.typeInt, 65536);
     subNode [11] = new Attr (this, this, "Enclosure", 13, Type.typeEnclNo);
     subNode [12] = new Attr (this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
-    subNode [13] = new Page__B1149__sid1 (this, this, "sid1", 15);
-    subNode [14] = new Page__B1149__sid2 (this, this, "sid2", 130);
+    subNode [13] = new Page__B1149__sid1 (this, this, "sid1", 18);
+    subNode [14] = new Page__B1149__sid2 (this, this, "sid2", 135);
 
     __FormDep = (Attr) subNode [4];
     __FormDepNotUnusedConstants = (Attr) subNode [5];

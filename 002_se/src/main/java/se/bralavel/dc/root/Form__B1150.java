@@ -218,9 +218,9 @@ public class Form__B1150 extends Form {
         // The observer list mixes AttrRefWithSelection entries with one local attribute,
         // attr[159].
         attr[9].setObserver(new AttrRef[] {
-         new AttrRefWithSelection(131,2713,2,1),new AttrRefWithSelection(131,1081,2,1),
-         new AttrRefWithSelection(130,3817,2,1),new AttrRefWithSelection(130,3757,2,1),
-         new AttrRefWithSelection(130,2521,2,1),new AttrRefWithSelection(130,2509,2,1),
+         new AttrRefWithSelection(116,2713,2,1),new AttrRefWithSelection(116,1081,2,1),
+         new AttrRefWithSelection(115,3817,2,1),new AttrRefWithSelection(115,3757,2,1),
+         new AttrRefWithSelection(115,2521,2,1),new AttrRefWithSelection(115,2509,2,1),
          attr[159]});
 
         attr[10].setExpr(0);
@@ -250,9 +250,9 @@ public class Form__B1150 extends Form {
         // 65536 and attr[349] at 3, it yields 65539.
         attr[17].setExpr(new ExprAddInt(new VariableAttr(attr[349]),new VariableAttr(attr[16])));
         attr[17].setObserver(new AttrRef[] {
-         new AttrRefWithSelection(28,786,2,1),new AttrRefWithSelection(27,408,2,1),
-         new AttrRefWithSelection(8,36,2,1),new AttrRefWithSelection(8,28,2,1),
-         new AttrRefWithSelection(13,625,2,1)});
+         new AttrRefWithSelection(15,786,2,1),new AttrRefWithSelection(14,408,2,1),
+         new AttrRefWithSelection(3,36,2,1),new AttrRefWithSelection(3,28,2,1),
+         new AttrRefWithSelection(5,625,2,1)});
 
         attr[18].setExpr(new ExprList(
                 new Expr[] {

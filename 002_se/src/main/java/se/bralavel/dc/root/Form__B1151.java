@@ -144,8 +144,8 @@ public class Form__B1151 extends Form {
         super (root, parent, section, mult);
         // Both arrays hold 478 slots, indices 0..477; buildRef reaches a[477], so the size must
         // grow if a later slot number is added.
-        node = new Section[478];
-        attr = new Attr[478];
+        node = new Section[489];
+        attr = new Attr[489];
 
         // Registers this form in its own node table at the slot given by mult.
         node[mult] = this;
@@ -188,8 +188,8 @@ public class Form__B1151 extends Form {
 
         // sid1 starts at slot 15 and sid2 at 469, so slots 15..468 come before sid2 and sid2 ends
         // within the 478 slots.
-        subNode[13] = new Page__B1151__sid1 (this, this, "sid1", 15);
-        subNode[14] = new Page__B1151__sid2 (this, this, "sid2",469);
+        subNode[13] = new Page__B1151__sid1 (this, this, "sid1", 18);
+        subNode[14] = new Page__B1151__sid2 (this, this, "sid2",474);
 
         // These casts depend on the subNode order above; reordering subNode means updating the
         // indices here too.

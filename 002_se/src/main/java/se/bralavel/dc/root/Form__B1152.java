@@ -623,10 +623,10 @@ public class Form__B1152 extends Form {
 		// A change of MultNo has to reach MultNoMain (attr[19]) and the cross-form selections
 		// listed here. Without that, LMult1152F_New keeps filtering on the old number.
 		attr[9].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130, 2617, 2, 1),
-			new AttrRefWithSelection(130, 2593, 2, 1),
-			new AttrRefWithSelection(130, 2581, 2, 1),
-			new AttrRefWithSelection(130, 2569, 2, 1),
+			new AttrRefWithSelection(115, 2617, 2, 1),
+			new AttrRefWithSelection(115, 2593, 2, 1),
+			new AttrRefWithSelection(115, 2581, 2, 1),
+			new AttrRefWithSelection(115, 2569, 2, 1),
 			attr[447],
 			attr[19],
 			attr[145]
@@ -681,10 +681,10 @@ public class Form__B1152 extends Form {
 		// These are the cross-form places that read Enclosure. They must be notified whenever it
 		// changes.
 		attr[18].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(28, 786, 2, 1),
-			new AttrRefWithSelection(27, 408, 2, 1),
-			new AttrRefWithSelection(8, 36, 2, 1),
-			new AttrRefWithSelection(8, 28, 2, 1)
+			new AttrRefWithSelection(15, 786, 2, 1),
+			new AttrRefWithSelection(14, 408, 2, 1),
+			new AttrRefWithSelection(3, 36, 2, 1),
+			new AttrRefWithSelection(3, 28, 2, 1)
 		});
 		// MultNoMain copies MultNo. It is refreshed through MultNo's observer list.
 		attr[19].setExpr(/*MultNoMain*/
@@ -704,9 +704,9 @@ public class Form__B1152 extends Form {
 				                               new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[19]))),
 				               new ExprThird(new VariableLocal(0)),
 				               new ExprZip(new Expr[]{
-				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(62, 38, 1))),
-				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(62, 44, 1))),
-				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(62, 36, 1)))
+				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(51, 38, 1))),
+				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(51, 44, 1))),
+				                   new ExprConcat(new VariableAttr(new AttrRefWithIndex(51, 36, 1)))
 				               }), false)
 				/*End LMult1152F_New*/
 				);

@@ -164,8 +164,8 @@ public class Form__B1152F extends Form {
 				);
 		// The MultNoF copy (attr[18]) and two cross-form selections depend on MultNo.
 		attr[9].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130, 4345, 2, 1),
-			new AttrRefWithSelection(61, 424, 2, 1),
+			new AttrRefWithSelection(115, 4345, 2, 1),
+			new AttrRefWithSelection(50, 424, 2, 1),
 			attr[18]
 		});
 		attr[10].setExpr(/*RootNo*/

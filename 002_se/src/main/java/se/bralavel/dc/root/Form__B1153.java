@@ -152,9 +152,9 @@ public class Form__B1153 extends Form {
     // MultNoMain (attr[19]) copies this value, so it must stay in this list. The selection
     // references reach attributes in other sections by section and attribute number.
     attr[ 9].setObserver(new AttrRef[] {
-       new AttrRefWithSelection(130, 2797, 2, 1),
-       new AttrRefWithSelection(130, 2665, 2, 1), new AttrRefWithSelection(130, 2653, 2, 1),
-       new AttrRefWithSelection(130, 2641, 2, 1), new AttrRefWithSelection(130, 2629, 2, 1), attr[163],
+       new AttrRefWithSelection(115, 2797, 2, 1),
+       new AttrRefWithSelection(115, 2665, 2, 1), new AttrRefWithSelection(115, 2653, 2, 1),
+       new AttrRefWithSelection(115, 2641, 2, 1), new AttrRefWithSelection(115, 2629, 2, 1), attr[163],
        attr[19], attr[44]
     });
     attr[10] /*  RootNo */.setExpr(0);
@@ -187,15 +187,15 @@ public class Form__B1153 extends Form {
     // Each entry names a section and an attribute number there that reads Enclosure. Add an entry
     // whenever another attribute starts using it.
     attr[18].setObserver(new AttrRef[] {
-       new AttrRefWithSelection(36, 422, 2, 1),
-       new AttrRefWithSelection(36, 421, 2, 1),
-       new AttrRefWithSelection(36, 416, 2, 1),
-       new AttrRefWithSelection(36, 414, 2, 1),
-       new AttrRefWithSelection(36, 413, 2, 1),
-       new AttrRefWithSelection(28, 786, 2, 1),
-       new AttrRefWithSelection(27, 408, 2, 1),
-       new AttrRefWithSelection(8, 36, 2, 1),
-       new AttrRefWithSelection(8, 28, 2, 1)
+       new AttrRefWithSelection(27, 422, 2, 1),
+       new AttrRefWithSelection(27, 421, 2, 1),
+       new AttrRefWithSelection(27, 416, 2, 1),
+       new AttrRefWithSelection(27, 414, 2, 1),
+       new AttrRefWithSelection(27, 413, 2, 1),
+       new AttrRefWithSelection(15, 786, 2, 1),
+       new AttrRefWithSelection(14, 408, 2, 1),
+       new AttrRefWithSelection(3, 36, 2, 1),
+       new AttrRefWithSelection(3, 28, 2, 1)
     });
     // This mirrors MultNo. It receives updates through MultNo's observer list above.
     attr[19] /*  MultNoMain */.setExpr(new VariableAttr(attr[9]));
@@ -226,13 +226,13 @@ public class Form__B1153 extends Form {
       new ExprZip(
         new Expr[] {
           new ExprConcat(
-            new VariableAttr(new AttrRefWithIndex(36, 444, 1))
+            new VariableAttr(new AttrRefWithIndex(27, 444, 1))
           ),
           new ExprConcat(
-            new VariableAttr(new AttrRefWithIndex(36, 450, 1))
+            new VariableAttr(new AttrRefWithIndex(27, 450, 1))
           ),
           new ExprConcat(
-            new VariableAttr(new AttrRefWithIndex(36, 442, 1))
+            new VariableAttr(new AttrRefWithIndex(27, 442, 1))
           )
         }
       ),

@@ -112,8 +112,8 @@ public class Form__B1161 extends Form {
     {
       // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in
       // range, and levels must be below 832.
-      node = new Section[ 832 ];
-      attr = new Attr[ 832 ];
+      node = new Section[ 853 ];
+      attr = new Attr[ 853 ];
       node[ levels ] = this;
       // Called only after node and attr have been allocated.
       initHeaderAttr();
@@ -153,14 +153,14 @@ public class Form__B1161 extends Form {
     subNode[ 17 ] = new Attr(this, this, "TabCaption", 19, Cache.FieldSpecA.stringList );
     // Page numbers rise from 20 to 823. The gaps are 336, 413, then 9 for each later page; 823 + 9
     // = 832, the array size.
-    subNode[ 18 ] = new Page__B1161__sid1(this, this, "sid1", 20 );
-    subNode[ 19 ] = new Page__B1161__sid2(this, this, "sid2", 356 );
-    subNode[ 20 ] = new Page__B1161__sid3(this, this, "sid3", 769 );
-    subNode[ 21 ] = new Page__B1161__sid4(this, this, "sid4", 778 );
-    subNode[ 22 ] = new Page__B1161__sid5(this, this, "sid5", 787 );
-    subNode[ 23 ] = new Page__B1161__sid6(this, this, "sid6", 796 );
-    subNode[ 24 ] = new Page__B1161__sid7(this, this, "sid7", 805 );
-    subNode[ 25 ] = new Page__B1161__sid8(this, this, "sid8", 814 );
+    subNode[ 18 ] = new Page__B1161__sid1(this, this, "sid1", 23 );
+    subNode[ 19 ] = new Page__B1161__sid2(this, this, "sid2", 361 );
+    subNode[ 20 ] = new Page__B1161__sid3(this, this, "sid3", 774 );
+    subNode[ 21 ] = new Page__B1161__sid4(this, this, "sid4", 785 );
+    subNode[ 22 ] = new Page__B1161__sid5(this, this, "sid5", 796 );
+    subNode[ 23 ] = new Page__B1161__sid6(this, this, "sid6", 807 );
+    subNode[ 24 ] = new Page__B1161__sid7(this, this, "sid7", 818 );
+    subNode[ 25 ] = new Page__B1161__sid8(this, this, "sid8", 829 );
     subNode[ 26 ] = new Page__B1161__sid9(this, this, "sid9", 823 );
     // These casts depend on the fixed subNode slots above, so reordering subNode breaks them.
     __FormDep = (Attr)subNode[ 4 ];

@@ -401,15 +401,15 @@ public class Form__B1167 extends Form {
 		// local attr[211].
 		attr[8].setObserver(new AttrRef[] {
 
-			new AttrRefWithSelection(130, 5161, 2, 1), new AttrRefWithSelection(130, 5137, 2, 1), new AttrRefWithSelection(130, 5125, 2, 1), new AttrRefWithSelection(130, 5101, 2, 1),
-			new AttrRefWithSelection(130, 5089, 2, 1), new AttrRefWithSelection(130, 5077, 2, 1), new AttrRefWithSelection(130, 4849, 2, 1), new AttrRefWithSelection(130, 4825, 2, 1),
-			new AttrRefWithSelection(130, 4729, 2, 1), new AttrRefWithSelection(130, 4717, 2, 1), new AttrRefWithSelection(130, 4513, 2, 1), new AttrRefWithSelection(130, 4489, 2, 1),
-			new AttrRefWithSelection(130, 4393, 2, 1), new AttrRefWithSelection(130, 4309, 2, 1), new AttrRefWithSelection(130, 4285, 2, 1), new AttrRefWithSelection(130, 3925, 2, 1),
-			new AttrRefWithSelection(130, 3493, 2, 1), new AttrRefWithSelection(130, 3289, 2, 1), new AttrRefWithSelection(130, 3241, 2, 1), new AttrRefWithSelection(130, 2881, 2, 1),
-			new AttrRefWithSelection(130, 2761, 2, 1), new AttrRefWithSelection(130, 2749, 2, 1), new AttrRefWithSelection(130, 2737, 2, 1), new AttrRefWithSelection(130, 2221, 2, 1),
-			new AttrRefWithSelection(130, 1693, 2, 1), new AttrRefWithSelection(130, 1561, 2, 1), new AttrRefWithSelection(130, 1549, 2, 1), new AttrRefWithSelection(130, 1537, 2, 1),
-			new AttrRefWithSelection(130, 1525, 2, 1), new AttrRefWithSelection(130, 1513, 2, 1), new AttrRefWithSelection(130, 1501, 2, 1), new AttrRefWithSelection(130, 1477, 2, 1),
-			new AttrRefWithSelection(130, 1465, 2, 1), new AttrRefWithSelection(130, 1297, 2, 1), attr[211]
+			new AttrRefWithSelection(115, 5161, 2, 1), new AttrRefWithSelection(115, 5137, 2, 1), new AttrRefWithSelection(115, 5125, 2, 1), new AttrRefWithSelection(115, 5101, 2, 1),
+			new AttrRefWithSelection(115, 5089, 2, 1), new AttrRefWithSelection(115, 5077, 2, 1), new AttrRefWithSelection(115, 4849, 2, 1), new AttrRefWithSelection(115, 4825, 2, 1),
+			new AttrRefWithSelection(115, 4729, 2, 1), new AttrRefWithSelection(115, 4717, 2, 1), new AttrRefWithSelection(115, 4513, 2, 1), new AttrRefWithSelection(115, 4489, 2, 1),
+			new AttrRefWithSelection(115, 4393, 2, 1), new AttrRefWithSelection(115, 4309, 2, 1), new AttrRefWithSelection(115, 4285, 2, 1), new AttrRefWithSelection(115, 3925, 2, 1),
+			new AttrRefWithSelection(115, 3493, 2, 1), new AttrRefWithSelection(115, 3289, 2, 1), new AttrRefWithSelection(115, 3241, 2, 1), new AttrRefWithSelection(115, 2881, 2, 1),
+			new AttrRefWithSelection(115, 2761, 2, 1), new AttrRefWithSelection(115, 2749, 2, 1), new AttrRefWithSelection(115, 2737, 2, 1), new AttrRefWithSelection(115, 2221, 2, 1),
+			new AttrRefWithSelection(115, 1693, 2, 1), new AttrRefWithSelection(115, 1561, 2, 1), new AttrRefWithSelection(115, 1549, 2, 1), new AttrRefWithSelection(115, 1537, 2, 1),
+			new AttrRefWithSelection(115, 1525, 2, 1), new AttrRefWithSelection(115, 1513, 2, 1), new AttrRefWithSelection(115, 1501, 2, 1), new AttrRefWithSelection(115, 1477, 2, 1),
+			new AttrRefWithSelection(115, 1465, 2, 1), new AttrRefWithSelection(115, 1297, 2, 1), attr[211]
 		});
 		// RootNo starts at 0 and, unlike MultNo, is given no observers here.
 		attr[9].setExpr(0);
@@ -445,7 +445,7 @@ public class Form__B1167 extends Form {
 		attr[14].setExpr(ValueNothing.valueNothing);
 		// HideOnGfo is true only when the referenced value, wrapped by ExprMakeDefined, is greater
 		// than 0.
-		attr[15].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))),ValueInt.valueInt0));
+		attr[15].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))),ValueInt.valueInt0));
 		// EnclosureSerie defaults to 65536, the same value passed when it is constructed. attr[17]
 		// is its only observer, so Enclosure is recomputed when the series changes.
 		attr[16].setExpr(65536);
@@ -456,20 +456,20 @@ public class Form__B1167 extends Form {
 		// Every observer of Enclosure is a selection reference; no attribute of this form observes
 		// it directly.
 		attr[17].setObserver(new AttrRef[] { 
-			new AttrRefWithSelection(131, 2725, 2, 1), new AttrRefWithSelection(131, 1357, 2, 1), new AttrRefWithSelection(131, 1309, 2, 1), new AttrRefWithSelection(131, 1141, 2, 1),
-			new AttrRefWithSelection(131, 1129, 2, 1), new AttrRefWithSelection(131, 1105, 2, 1), new AttrRefWithSelection(131, 1021, 2, 1), new AttrRefWithSelection(131, 637, 2, 1),
-			new AttrRefWithSelection(131, 625, 2, 1), new AttrRefWithSelection(130, 2821, 2, 1), new AttrRefWithSelection(130, 2473, 2, 1), new AttrRefWithSelection(128, 202, 2, 1),
-			new AttrRefWithSelection(128, 199, 2, 1), new AttrRefWithSelection(128, 196, 2, 1), new AttrRefWithSelection(128, 163, 2, 1), new AttrRefWithSelection(128, 62, 2, 1),
-			new AttrRefWithSelection(128, 47, 2, 1), new AttrRefWithSelection(126, 22, 2, 1), new AttrRefWithSelection(125, 20, 2, 1), new AttrRefWithSelection(37, 440, 2, 1),
-			new AttrRefWithSelection(36, 315, 2, 1), new AttrRefWithSelection(36, 310, 2, 1), new AttrRefWithSelection(36, 309, 2, 1), new AttrRefWithSelection(28, 786, 2, 1),
-			new AttrRefWithSelection(27, 408, 2, 1), new AttrRefWithSelection(8, 36, 2, 1), new AttrRefWithSelection(8, 28, 2, 1), new AttrRefWithSelection(13, 353, 2, 1),
-			new AttrRefWithSelection(13, 8592, 2, 1), new AttrRefWithSelection(86, 385, 2, 1), new AttrRefWithSelection(86, 367, 2, 1), new AttrRefWithSelection(86, 358, 2, 1),
-			new AttrRefWithSelection(86, 294, 2, 1), new AttrRefWithSelection(86, 250, 2, 1), new AttrRefWithSelection(86, 379, 2, 1), new AttrRefWithSelection(86, 378, 2, 1),
-			new AttrRefWithSelection(86, 383, 2, 1), new AttrRefWithSelection(86, 365, 2, 1), new AttrRefWithSelection(86, 356, 2, 1), new AttrRefWithSelection(86, 292, 2, 1),
-			new AttrRefWithSelection(86, 248, 2, 1), new AttrRefWithSelection(86, 173, 2, 1), new AttrRefWithSelection(98, 213, 2, 1), new AttrRefWithSelection(98, 195, 2, 1),
-			new AttrRefWithSelection(98, 186, 2, 1), new AttrRefWithSelection(98, 122, 2, 1), new AttrRefWithSelection(98, 78, 2, 1), new AttrRefWithSelection(98, 207, 2, 1),
-			new AttrRefWithSelection(98, 206, 2, 1), new AttrRefWithSelection(98, 211, 2, 1), new AttrRefWithSelection(98, 193, 2, 1), new AttrRefWithSelection(98, 184, 2, 1),
-			new AttrRefWithSelection(98, 120, 2, 1), new AttrRefWithSelection(98, 76, 2, 1), new AttrRefWithSelection(98, 325, 2, 1), new AttrRefWithSelection(13, 194, 2, 1)
+			new AttrRefWithSelection(116, 2725, 2, 1), new AttrRefWithSelection(116, 1357, 2, 1), new AttrRefWithSelection(116, 1309, 2, 1), new AttrRefWithSelection(116, 1141, 2, 1),
+			new AttrRefWithSelection(116, 1129, 2, 1), new AttrRefWithSelection(116, 1105, 2, 1), new AttrRefWithSelection(116, 1021, 2, 1), new AttrRefWithSelection(116, 637, 2, 1),
+			new AttrRefWithSelection(116, 625, 2, 1), new AttrRefWithSelection(115, 2821, 2, 1), new AttrRefWithSelection(115, 2473, 2, 1), new AttrRefWithSelection(113, 202, 2, 1),
+			new AttrRefWithSelection(113, 199, 2, 1), new AttrRefWithSelection(113, 196, 2, 1), new AttrRefWithSelection(113, 163, 2, 1), new AttrRefWithSelection(113, 62, 2, 1),
+			new AttrRefWithSelection(113, 47, 2, 1), new AttrRefWithSelection(111, 22, 2, 1), new AttrRefWithSelection(110, 20, 2, 1), new AttrRefWithSelection(28, 440, 2, 1),
+			new AttrRefWithSelection(27, 315, 2, 1), new AttrRefWithSelection(27, 310, 2, 1), new AttrRefWithSelection(27, 309, 2, 1), new AttrRefWithSelection(15, 786, 2, 1),
+			new AttrRefWithSelection(14, 408, 2, 1), new AttrRefWithSelection(3, 36, 2, 1), new AttrRefWithSelection(3, 28, 2, 1), new AttrRefWithSelection(5, 353, 2, 1),
+			new AttrRefWithSelection(5, 8592, 2, 1), new AttrRefWithSelection(75, 385, 2, 1), new AttrRefWithSelection(75, 367, 2, 1), new AttrRefWithSelection(75, 358, 2, 1),
+			new AttrRefWithSelection(75, 294, 2, 1), new AttrRefWithSelection(75, 250, 2, 1), new AttrRefWithSelection(75, 379, 2, 1), new AttrRefWithSelection(75, 378, 2, 1),
+			new AttrRefWithSelection(75, 383, 2, 1), new AttrRefWithSelection(75, 365, 2, 1), new AttrRefWithSelection(75, 356, 2, 1), new AttrRefWithSelection(75, 292, 2, 1),
+			new AttrRefWithSelection(75, 248, 2, 1), new AttrRefWithSelection(75, 173, 2, 1), new AttrRefWithSelection(88, 213, 2, 1), new AttrRefWithSelection(88, 195, 2, 1),
+			new AttrRefWithSelection(88, 186, 2, 1), new AttrRefWithSelection(88, 122, 2, 1), new AttrRefWithSelection(88, 78, 2, 1), new AttrRefWithSelection(88, 207, 2, 1),
+			new AttrRefWithSelection(88, 206, 2, 1), new AttrRefWithSelection(88, 211, 2, 1), new AttrRefWithSelection(88, 193, 2, 1), new AttrRefWithSelection(88, 184, 2, 1),
+			new AttrRefWithSelection(88, 120, 2, 1), new AttrRefWithSelection(88, 76, 2, 1), new AttrRefWithSelection(88, 325, 2, 1), new AttrRefWithSelection(5, 194, 2, 1)
 		});
 		attr[18].setExpr(ValueNothing.valueNothing);
 		// DO_ flags: each one resets its target attribute when its condition holds
@@ -479,7 +479,7 @@ public class Form__B1167 extends Form {
 		// target and no else branch. Each target is shared with the DO_After_Import_ twin of the
 		// same name, so a new or moved target has to be changed in both places.
 		attr[19].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1083, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1083, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1279],
@@ -489,7 +489,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[20].setExpr(ValueNothing.valueNothing);
 		attr[20].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1077, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1077, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1294],
@@ -499,7 +499,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[21].setExpr(ValueNothing.valueNothing);
 		attr[21].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1057, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1057, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1045],
@@ -509,7 +509,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[22].setExpr(ValueNothing.valueNothing);
 		attr[22].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1079, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1079, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1199],
@@ -519,7 +519,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[23].setExpr(ValueNothing.valueNothing);
 		attr[23].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1313, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1313, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[529],
@@ -529,7 +529,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[24].setExpr(ValueNothing.valueNothing);
 		attr[24].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1325, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1325, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[575],
@@ -539,7 +539,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[25].setExpr(ValueNothing.valueNothing);
 		attr[25].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1286, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1286, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[824],
@@ -549,7 +549,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[26].setExpr(ValueNothing.valueNothing);
 		attr[26].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1295, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1295, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[836],
@@ -559,7 +559,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[27].setExpr(ValueNothing.valueNothing);
 		attr[27].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1327, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1327, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[579],
@@ -569,7 +569,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[28].setExpr(ValueNothing.valueNothing);
 		attr[28].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1304, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1304, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[846],
@@ -579,7 +579,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[29].setExpr(ValueNothing.valueNothing);
 		attr[29].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1329, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1329, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[587],
@@ -589,7 +589,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[30].setExpr(ValueNothing.valueNothing);
 		attr[30].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1085, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1085, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1703],
@@ -599,7 +599,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[31].setExpr(ValueNothing.valueNothing);
 		attr[31].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[503],
@@ -609,7 +609,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[32].setExpr(ValueNothing.valueNothing);
 		attr[32].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[485],
@@ -619,7 +619,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[33].setExpr(ValueNothing.valueNothing);
 		attr[33].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1071, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1071, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1600],
@@ -629,7 +629,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[34].setExpr(ValueNothing.valueNothing);
 		attr[34].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[549],
@@ -639,7 +639,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[35].setExpr(ValueNothing.valueNothing);
 		attr[35].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[494],
@@ -649,7 +649,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[36].setExpr(ValueNothing.valueNothing);
 		attr[36].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1081, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1081, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1048],
@@ -659,7 +659,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[37].setExpr(ValueNothing.valueNothing);
 		attr[37].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1067, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1067, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1688],
@@ -669,7 +669,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[38].setExpr(ValueNothing.valueNothing);
 		attr[38].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1069, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1069, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1710],
@@ -679,7 +679,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[39].setExpr(ValueNothing.valueNothing);
 		attr[39].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1075, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1075, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1106],
@@ -689,7 +689,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[40].setExpr(ValueNothing.valueNothing);
 		attr[40].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1089, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1089, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1160],
@@ -699,7 +699,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[41].setExpr(ValueNothing.valueNothing);
 		attr[41].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1093, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1093, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[964],
@@ -709,7 +709,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[42].setExpr(ValueNothing.valueNothing);
 		attr[42].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1387, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1387, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1488],
@@ -719,7 +719,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[43].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1091, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1091, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1673],
@@ -729,7 +729,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[44].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1073, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1073, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1121],
@@ -739,7 +739,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[45].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1280, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1280, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[590],
@@ -749,7 +749,7 @@ public class Form__B1167 extends Form {
 						}));
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[46].setRestriction(new Restriction(
-			new VariableAttr(new AttrRefWithIndex(134, 1145, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(119, 1145, 7, ValueInt.valueInt1)),
 					new Expr[] {
 							new ActionAssign(
 								attr[1848],
@@ -775,7 +775,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1083, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1083, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1279],
@@ -797,7 +797,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1077, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1077, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1294],
@@ -819,7 +819,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1079, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1079, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1199],
@@ -841,7 +841,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1313, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1313, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[529],
@@ -863,7 +863,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1325, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1325, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[575],
@@ -885,7 +885,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1286, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1286, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[824],
@@ -907,7 +907,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1295, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1295, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[836],
@@ -929,7 +929,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1327, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1327, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[579],
@@ -951,7 +951,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1304, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1304, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[846],
@@ -973,7 +973,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1329, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1329, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[587],
@@ -995,7 +995,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[503],
@@ -1017,7 +1017,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1071, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1071, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1600],
@@ -1039,7 +1039,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[549],
@@ -1061,7 +1061,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[494],
@@ -1083,7 +1083,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1067, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1067, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1688],
@@ -1105,7 +1105,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1069, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1069, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1710],
@@ -1127,7 +1127,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1075, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1075, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1106],
@@ -1149,7 +1149,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1093, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1093, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[964],
@@ -1171,7 +1171,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1387, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1387, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1488],
@@ -1198,8 +1198,8 @@ public class Form__B1167 extends Form {
 			new Expr[] {
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(new AttrRefWithIndex(134, 1059, 7, ValueInt.valueInt1)),
-						new VariableAttr(new AttrRefWithIndex(134, 843, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(119, 1059, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(119, 843, 7, ValueInt.valueInt1))),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1673],
@@ -1221,7 +1221,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1073, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1073, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1121],
@@ -1243,7 +1243,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1280, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1280, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[590],
@@ -1265,7 +1265,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1081, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1081, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1048],
@@ -1287,7 +1287,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1089, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1089, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1160],
@@ -1309,7 +1309,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1085, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1085, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1703],
@@ -1331,7 +1331,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1057, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1057, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1045],
@@ -1353,7 +1353,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1145, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1145, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[1848],
@@ -1375,7 +1375,7 @@ public class Form__B1167 extends Form {
 				)),
 			new Expr[] {
 				new ExprIf(
-					new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1)),
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[485],
@@ -1600,12 +1600,12 @@ public class Form__B1167 extends Form {
 		// Page object numbers start at 76, 449, 990, 1722, 2273, 2303 and 2327. This leaves 6 to
 		// 75 for the attributes above.
 		subNode[74] = new Page__B1167__sid1(this, this, "sid1", 76);
-		subNode[75] = new Page__B1167__sid2(this, this, "sid2", 449);
-		subNode[76] = new Page__B1167__sid3(this, this, "sid3", 990);
+		subNode[75] = new Page__B1167__sid2(this, this, "sid2", 434);
+		subNode[76] = new Page__B1167__sid3(this, this, "sid3", 942);
 		subNode[77] = new Page__B1167__sid4(this, this, "sid4", 1722);
-		subNode[78] = new Page__B1167__sid5(this, this, "sid5", 2273);
-		subNode[79] = new Page__B1167__sid6(this, this, "sid6", 2303);
-		subNode[80] = new Page__B1167__sid7(this, this, "sid7", 2327);
+		subNode[78] = new Page__B1167__sid5(this, this, "sid5", 2221);
+		subNode[79] = new Page__B1167__sid6(this, this, "sid6", 2251);
+		subNode[80] = new Page__B1167__sid7(this, this, "sid7", 2275);
 		// These are typed shortcuts into subNode. The casts hold only while indexes 4, 5, 6, 7, 11
 		// and 15 remain Attr entries.
 		__FormDep = (Attr) subNode[4];

@@ -324,7 +324,7 @@ public class Form__B1173 extends Form
 
       // Size 1071 covers indices 0 to 1070, the highest index wired in buildRef. Adding attributes
       // past 1070 requires enlarging both arrays.
-      node = new Section[1071]; attr = new Attr[1071];
+      node = new Section[1115]; attr = new Attr[1115];
       // Registers the form itself at its own section number in the node table.
       node[sectionNo] = this;
 
@@ -373,12 +373,12 @@ public class Form__B1173 extends Form
 
       // The numbers passed to the pages ascend (15, 203, 397, 577, 783, 951). They must stay below
       // the 1071-entry arrays.
-      subNode[13] = new Page__B1173__sid1(this, this, "sid1", 15);
-      subNode[14] = new Page__B1173__sid2(this, this, "sid2", 203);
-      subNode[15] = new Page__B1173__sid3(this, this, "sid3", 397);
-      subNode[16] = new Page__B1173__sid4(this, this, "sid4", 577);
-      subNode[17] = new Page__B1173__sid5(this, this, "sid5", 783);
-      subNode[18] = new Page__B1173__sid6(this, this, "sid6", 951);
+      subNode[13] = new Page__B1173__sid1(this, this, "sid1", 18);
+      subNode[14] = new Page__B1173__sid2(this, this, "sid2", 218);
+      subNode[15] = new Page__B1173__sid3(this, this, "sid3", 390);
+      subNode[16] = new Page__B1173__sid4(this, this, "sid4", 574);
+      subNode[17] = new Page__B1173__sid5(this, this, "sid5", 638);
+      subNode[18] = new Page__B1173__sid6(this, this, "sid6", 782);
 
       // These casts depend on the subNode positions above. Reordering subNode changes which
       // attribute each field points to.

@@ -124,8 +124,8 @@ public class Form__B1175 extends Form {
     subNode[22] = new Page__B1175__sid2(this, this, "sid2", 296);
     subNode[23] = new Page__B1175__sid3(this, this, "sid3", 648);
     subNode[24] = new Page__B1175__sid4(this, this, "sid4", 978);
-    subNode[25] = new Page__B1175__sid5(this, this, "sid5", 1373);
-    subNode[26] = new Page__B1175__sid6(this, this, "sid6", 1403);
+    subNode[25] = new Page__B1175__sid5(this, this, "sid5", 1364);
+    subNode[26] = new Page__B1175__sid6(this, this, "sid6", 1394);
 
     // These casts depend on the positions in subNode above. If an entry is moved, the wrong Attr
     // is cached, or a page is cast to Attr and throws ClassCastException.
@@ -433,29 +433,29 @@ public class Form__B1175 extends Form {
       // number. attr[135] is the only plain slot in this list.
       attr_.setObserver(
           new AttrRef[] {
-              new AttrRefWithSelection(130, 5281, 2, 1),
-              new AttrRefWithSelection(130, 5269, 2, 1),
-              new AttrRefWithSelection(130, 5245, 2, 1),
-              new AttrRefWithSelection(130, 5233, 2, 1),
-              new AttrRefWithSelection(130, 5221, 2, 1),
-              new AttrRefWithSelection(130, 5209, 2, 1),
-              new AttrRefWithSelection(130, 4789, 2, 1),
-              new AttrRefWithSelection(130, 3781, 2, 1),
-              new AttrRefWithSelection(130, 3097, 2, 1),
-              new AttrRefWithSelection(130, 2857, 2, 1),
-              new AttrRefWithSelection(130, 2233, 2, 1),
-              new AttrRefWithSelection(130, 1705, 2, 1),
-              new AttrRefWithSelection(130, 1573, 2, 1),
-              new AttrRefWithSelection(130, 1453, 2, 1),
-              new AttrRefWithSelection(130, 1441, 2, 1),
-              new AttrRefWithSelection(130, 1429, 2, 1),
-              new AttrRefWithSelection(130, 1417, 2, 1),
-              new AttrRefWithSelection(130, 1405, 2, 1),
-              new AttrRefWithSelection(130, 1393, 2, 1),
-              new AttrRefWithSelection(130, 1381, 2, 1),
-              new AttrRefWithSelection(130, 1369, 2, 1),
-              new AttrRefWithSelection(130, 1333, 2, 1),
-              new AttrRefWithSelection(130, 1309, 2, 1),
+              new AttrRefWithSelection(115, 5281, 2, 1),
+              new AttrRefWithSelection(115, 5269, 2, 1),
+              new AttrRefWithSelection(115, 5245, 2, 1),
+              new AttrRefWithSelection(115, 5233, 2, 1),
+              new AttrRefWithSelection(115, 5221, 2, 1),
+              new AttrRefWithSelection(115, 5209, 2, 1),
+              new AttrRefWithSelection(115, 4789, 2, 1),
+              new AttrRefWithSelection(115, 3781, 2, 1),
+              new AttrRefWithSelection(115, 3097, 2, 1),
+              new AttrRefWithSelection(115, 2857, 2, 1),
+              new AttrRefWithSelection(115, 2233, 2, 1),
+              new AttrRefWithSelection(115, 1705, 2, 1),
+              new AttrRefWithSelection(115, 1573, 2, 1),
+              new AttrRefWithSelection(115, 1453, 2, 1),
+              new AttrRefWithSelection(115, 1441, 2, 1),
+              new AttrRefWithSelection(115, 1429, 2, 1),
+              new AttrRefWithSelection(115, 1417, 2, 1),
+              new AttrRefWithSelection(115, 1405, 2, 1),
+              new AttrRefWithSelection(115, 1393, 2, 1),
+              new AttrRefWithSelection(115, 1381, 2, 1),
+              new AttrRefWithSelection(115, 1369, 2, 1),
+              new AttrRefWithSelection(115, 1333, 2, 1),
+              new AttrRefWithSelection(115, 1309, 2, 1),
               attr[135],
           }
       );
@@ -537,32 +537,32 @@ public class Form__B1175 extends Form {
       // Node 13 appears twice, with second numbers 353 and 194.
       attr_.setObserver(
           new AttrRef[] {
-              new AttrRefWithSelection(131, 2725, 2, 1),
-              new AttrRefWithSelection(131, 1357, 2, 1),
-              new AttrRefWithSelection(131, 1309, 2, 1),
-              new AttrRefWithSelection(131, 1141, 2, 1),
-              new AttrRefWithSelection(131, 1129, 2, 1),
-              new AttrRefWithSelection(131, 1117, 2, 1),
-              new AttrRefWithSelection(131, 1021, 2, 1),
-              new AttrRefWithSelection(131, 637, 2, 1),
-              new AttrRefWithSelection(131, 625, 2, 1),
-              new AttrRefWithSelection(126, 23, 2, 1),
-              new AttrRefWithSelection(125, 22, 2, 1),
-              new AttrRefWithSelection(125, 21, 2, 1),
-              new AttrRefWithSelection(28, 786, 2, 1),
-              new AttrRefWithSelection(27, 408, 2, 1),
-              new AttrRefWithSelection(8, 36, 2, 1),
-              new AttrRefWithSelection(8, 28, 2, 1),
-              new AttrRefWithSelection(13, 353, 2, 1),
-              new AttrRefWithSelection(86, 367, 2, 1),
-              new AttrRefWithSelection(86, 379, 2, 1),
-              new AttrRefWithSelection(86, 378, 2, 1),
-              new AttrRefWithSelection(86, 365, 2, 1),
-              new AttrRefWithSelection(98, 195, 2, 1),
-              new AttrRefWithSelection(98, 207, 2, 1),
-              new AttrRefWithSelection(98, 206, 2, 1),
-              new AttrRefWithSelection(98, 193, 2, 1),
-              new AttrRefWithSelection(13, 194, 2, 1),
+              new AttrRefWithSelection(116, 2725, 2, 1),
+              new AttrRefWithSelection(116, 1357, 2, 1),
+              new AttrRefWithSelection(116, 1309, 2, 1),
+              new AttrRefWithSelection(116, 1141, 2, 1),
+              new AttrRefWithSelection(116, 1129, 2, 1),
+              new AttrRefWithSelection(116, 1117, 2, 1),
+              new AttrRefWithSelection(116, 1021, 2, 1),
+              new AttrRefWithSelection(116, 637, 2, 1),
+              new AttrRefWithSelection(116, 625, 2, 1),
+              new AttrRefWithSelection(111, 23, 2, 1),
+              new AttrRefWithSelection(110, 22, 2, 1),
+              new AttrRefWithSelection(110, 21, 2, 1),
+              new AttrRefWithSelection(15, 786, 2, 1),
+              new AttrRefWithSelection(14, 408, 2, 1),
+              new AttrRefWithSelection(3, 36, 2, 1),
+              new AttrRefWithSelection(3, 28, 2, 1),
+              new AttrRefWithSelection(5, 353, 2, 1),
+              new AttrRefWithSelection(75, 367, 2, 1),
+              new AttrRefWithSelection(75, 379, 2, 1),
+              new AttrRefWithSelection(75, 378, 2, 1),
+              new AttrRefWithSelection(75, 365, 2, 1),
+              new AttrRefWithSelection(88, 195, 2, 1),
+              new AttrRefWithSelection(88, 207, 2, 1),
+              new AttrRefWithSelection(88, 206, 2, 1),
+              new AttrRefWithSelection(88, 193, 2, 1),
+              new AttrRefWithSelection(5, 194, 2, 1),
           }
       );
     }
@@ -577,10 +577,10 @@ public class Form__B1175 extends Form {
               new ExprAndBool(
                 new ExprOrBool(
                     new VariableAttr(
-                        new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)
                     ),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1)
                     )
                   ),
                 new ExprNot(
@@ -620,10 +620,10 @@ public class Form__B1175 extends Form {
               new ExprAndBool(
                 new ExprOrBool(
                     new VariableAttr(
-                        new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)
                     ),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1)
                     )
                   ),
                 new ExprNot(
@@ -685,10 +685,10 @@ public class Form__B1175 extends Form {
                 new ExprAndBool(
                   new ExprOrBool(
                     new VariableAttr(
-                        new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)
                     ),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1)
                     )
                   ),
                   new ExprNot(
@@ -756,10 +756,10 @@ public class Form__B1175 extends Form {
                 new ExprAndBool(
                   new ExprOrBool(
                     new VariableAttr(
-                        new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)
                     ),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1)
+                        new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1)
                     )
                   ),
                   new ExprNot(

@@ -217,7 +217,7 @@ public class Form__B1177 extends Form {
             attr[8].setExpr(0);
             // MultNo (index 8) is observed by two selection references and by attr[88], which lies
             // in page sid1 (28 to 289).
-            attr[8].setObserver(new AttrRef[] {  new AttrRefWithSelection(130, 5293, 2, 1), new AttrRefWithSelection(130, 61, 2, 1),  attr[88]});
+            attr[8].setObserver(new AttrRef[] {  new AttrRefWithSelection(115, 5293, 2, 1), new AttrRefWithSelection(115, 61, 2, 1),  attr[88]});
         }
         {
             // RootNo (index 9) is set to 0 and gets no observers here.
@@ -261,7 +261,7 @@ public class Form__B1177 extends Form {
         {
             // HideOnGfo (index 19) is true when the value of the indexed reference, passed through
             // ExprMakeDefined, is greater than 0.
-            attr[19].setExpr( new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0) );
+            attr[19].setExpr( new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))), ValueInt.valueInt0) );
         }
 
         {
@@ -284,17 +284,17 @@ public class Form__B1177 extends Form {
         {
             // Six selection references observe Enclosure. Each uses the same trailing arguments 2,
             // 1.
-            attr[22].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 2329, 2, 1),
-                    new AttrRefWithSelection(131, 1045, 2, 1), new AttrRefWithSelection(28, 786, 2, 1),
-                    new AttrRefWithSelection(27, 408, 2, 1), new AttrRefWithSelection(8, 36, 2, 1),
-                    new AttrRefWithSelection(8, 28, 2, 1)});
+            attr[22].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 2329, 2, 1),
+                    new AttrRefWithSelection(116, 1045, 2, 1), new AttrRefWithSelection(15, 786, 2, 1),
+                    new AttrRefWithSelection(14, 408, 2, 1), new AttrRefWithSelection(3, 36, 2, 1),
+                    new AttrRefWithSelection(3, 28, 2, 1)});
         }
         {
             attr[23].setExpr(ValueNothing.valueNothing);
             // RF1177_iår (index 23) has a restriction. Its condition is either of two indexed
             // references, and its actions set five page attributes to 0 with the flag true. Of
             // these, 447 is in sid2, 664 in sid4, and 834, 880 and 751 in sid5.
-            attr[23].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1))),
+            attr[23].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign( attr[447], ValueInt.New(0), true),
                     new ActionAssign( attr[664], ValueInt.New(0), true),
@@ -309,7 +309,7 @@ public class Form__B1177 extends Form {
             // RF1177_ifjor (index 24) mirrors index 23 with different reference offsets. Each
             // target is three above its counterpart under index 23: 447 to 450, 664 to 667, 834 to
             // 837, 880 to 883, 751 to 754. The two lists must stay paired.
-            attr[24].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1))),
+            attr[24].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign( attr[450], ValueInt.New(0), true),
                     new ActionAssign( attr[667], ValueInt.New(0), true),
@@ -326,7 +326,7 @@ public class Form__B1177 extends Form {
             // of index 23; when that test is false, it runs Cache.c1.ea12 instead.
             attr[25].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( attr[32]), new ExprOrBool(new VariableAttr( attr[294]), new ExprOrBool(new VariableAttr( attr[460]), new ExprOrBool(new VariableAttr( attr[623]), new ExprOrBool(new VariableAttr( attr[739]), new VariableAttr( attr[889])))))),
                 new Expr[] {
-                    new ExprIf( new ExprOrBool(new VariableAttr( new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+                    new ExprIf( new ExprOrBool(new VariableAttr( new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
                         new ActionAssign( attr[447], ValueInt.New(0), true),
                         new ActionAssign( attr[664], ValueInt.New(0), true),
                         new ActionAssign( attr[834], ValueInt.New(0), true),
@@ -342,7 +342,7 @@ public class Form__B1177 extends Form {
             // of index 24. A change to either pair has to be made in both places.
             attr[26].setRestriction(new Restriction(new ExprOrBool(new VariableAttr( attr[32]), new ExprOrBool(new VariableAttr( attr[294]), new ExprOrBool(new VariableAttr( attr[460]), new ExprOrBool(new VariableAttr( attr[623]), new ExprOrBool(new VariableAttr( attr[739]), new VariableAttr( attr[889])))))),
                 new Expr[] {
-                    new ExprIf( new ExprOrBool(new VariableAttr( new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
+                    new ExprIf( new ExprOrBool(new VariableAttr( new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)), new VariableAttr( new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1))), new ActionList(new Expr[] {
                         new ActionAssign( attr[450], ValueInt.New(0), true),
                         new ActionAssign( attr[667], ValueInt.New(0), true),
                         new ActionAssign( attr[837], ValueInt.New(0), true),
@@ -410,8 +410,8 @@ public class Form__B1177 extends Form {
         super(parent, parentSlot, name, subNodeNo);
         // Sized 1248 because the highest index used, in page sid14 and in the observer lists, is
         // 1247.
-        node = new Section[1248];
-        attr = new Attr[1248];
+        node = new Section[1270];
+        attr = new Attr[1270];
         // The form registers itself at its own sub-node number. That number must therefore be
         // below 1248.
         node[subNodeNo] = this;
@@ -475,18 +475,18 @@ public class Form__B1177 extends Form {
         // Pages; the number is the first attribute index the page owns
         subNode[26] = new Page__B1177__sid1(this, this , "sid1", 28);
         subNode[27] = new Page__B1177__sid2(this, this , "sid2", 290);
-        subNode[28] = new Page__B1177__sid3(this, this , "sid3", 456);
+        subNode[28] = new Page__B1177__sid3(this, this , "sid3", 469);
         subNode[29] = new Page__B1177__sid4(this, this , "sid4", 619);
         subNode[30] = new Page__B1177__sid5(this, this , "sid5", 735);
         subNode[31] = new Page__B1177__sid6(this, this , "sid6", 885);
         subNode[32] = new Page__B1177__sid7(this, this , "sid7", 945);
-        subNode[33] = new Page__B1177__sid8(this, this , "sid8", 1053);
-        subNode[34] = new Page__B1177__sid9(this, this , "sid9", 1079);
-        subNode[35] = new Page__B1177__sid10(this, this , "sid10", 1107);
-        subNode[36] = new Page__B1177__sid11(this, this , "sid11", 1135);
-        subNode[37] = new Page__B1177__sid12(this, this , "sid12", 1216);
-        subNode[38] = new Page__B1177__sid13(this, this , "sid13", 1227);
-        subNode[39] = new Page__B1177__sid14(this, this , "sid14", 1237);
+        subNode[33] = new Page__B1177__sid8(this, this , "sid8", 1072);
+        subNode[34] = new Page__B1177__sid9(this, this , "sid9", 1098);
+        subNode[35] = new Page__B1177__sid10(this, this , "sid10", 1126);
+        subNode[36] = new Page__B1177__sid11(this, this , "sid11", 1154);
+        subNode[37] = new Page__B1177__sid12(this, this , "sid12", 1235);
+        subNode[38] = new Page__B1177__sid13(this, this , "sid13", 1244);
+        subNode[39] = new Page__B1177__sid14(this, this , "sid14", 1257);
 
 
         // These casts depend on the positions above. If the order of subNode entries changes,

@@ -430,8 +430,8 @@ public Form__B1183(Form f,Section father,String[] name,int nbr)
 	super(f,father,name,nbr);
 	
 	// Size 242 covers the highest index used in buildRef, attr[241].
-	node =	new Section[242];
-	attr =	new Attr[242];
+	node =	new Section[249];
+	attr =	new Attr[249];
 	// nbr must be within 0..241, or this throws ArrayIndexOutOfBoundsException.
 	node[nbr] = this;
 	
@@ -464,7 +464,7 @@ public Form__B1183(Form f,Section father,String[] name,int nbr)
 	subNode[13] =	new Attr(this,this,"Enclosure",15,Type.typeEnclNo);
 	subNode[14] =	new Attr(this,this,"MultNo1183",16,Type.typeAmount);
 	subNode[15] =	new Attr(this,this,"TabCaption",17,	Cache.FormConstants.stringList);
-	subNode[16] =	new Page__B1183__sid1(this,this,"sid1",18);
+	subNode[16] =	new Page__B1183__sid1(this,this,"sid1",21);
 
 
 											// These casts depend on the subNode positions above.

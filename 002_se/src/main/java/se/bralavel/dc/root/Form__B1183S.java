@@ -293,8 +293,8 @@ public Form__B1183S(Form f,Section father,String[] name,int nbr)
 	super(f,father,name,nbr);
 	
 	// Size 177 covers the highest index used in buildRef, attr[176].
-	node =	new Section[177];
-	attr =	new Attr[177];
+	node =	new Section[184];
+	attr =	new Attr[184];
 	// nbr must be within 0..176, or this throws ArrayIndexOutOfBoundsException.
 	node[nbr] = this;
 	
@@ -323,7 +323,7 @@ public Form__B1183S(Form f,Section father,String[] name,int nbr)
 	subNode[10] =	new Attr(this,this,"ChildList",12,Cache.FormConstants.stringList);
 	subNode[11] =	new Attr(this,this,"GfoSettings",13,Type.typeInt);
 	subNode[12] =	new Attr(this,this,"TabCaption",14,	Cache.FormConstants.stringList);
-	subNode[13] =	new Page__B1183S__sid1(this,this,"sid1",15);
+	subNode[13] =	new Page__B1183S__sid1(this,this,"sid1",18);
 
 
 											// These casts depend on the subNode positions above.

@@ -46,7 +46,7 @@ public class Form__B1189 extends Form
         attr[8].setExpr(0);
         // Changes to MultNo reach these selection-based references and attr[174]. The numeric
         // arguments are kept exactly as given.
-        attr[8].setObserver(new AttrRef[]{ new AttrRefWithSelection(130, 3829, 2, 1),  new AttrRefWithSelection(130, 3805, 2, 1),  new AttrRefWithSelection(130, 3793, 2, 1),  new AttrRefWithSelection(130, 3421, 2, 1),  new AttrRefWithSelection(130, 3229, 2, 1),  new AttrRefWithSelection(130, 2965, 2, 1),  new AttrRefWithSelection(130, 157, 2, 1),  new AttrRefWithSelection(130, 145, 2, 1),  new AttrRefWithSelection(130, 133, 2, 1),  new AttrRefWithSelection(130, 121, 2, 1),  new AttrRefWithSelection(130, 109, 2, 1),  new AttrRefWithSelection(130, 97, 2, 1),  new AttrRefWithSelection(130, 85, 2, 1),  new AttrRefWithSelection(2, 148, 2, 1),  new AttrRefWithSelection(2, 127, 2, 1),  new AttrRefWithSelection(2, 113, 2, 1),  new AttrRefWithSelection(2, 92, 2, 1),  new AttrRefWithSelection(13, 2693, 2, 1),  new AttrRefWithSelection(13, 2666, 2, 1),  new AttrRefWithSelection(13, 2628, 2, 1),  new AttrRefWithSelection(13, 2590, 2, 1),  attr[174]});
+        attr[8].setObserver(new AttrRef[]{ new AttrRefWithSelection(115, 3829, 2, 1),  new AttrRefWithSelection(115, 3805, 2, 1),  new AttrRefWithSelection(115, 3793, 2, 1),  new AttrRefWithSelection(115, 3421, 2, 1),  new AttrRefWithSelection(115, 3229, 2, 1),  new AttrRefWithSelection(115, 2965, 2, 1),  new AttrRefWithSelection(115, 157, 2, 1),  new AttrRefWithSelection(115, 145, 2, 1),  new AttrRefWithSelection(115, 133, 2, 1),  new AttrRefWithSelection(115, 121, 2, 1),  new AttrRefWithSelection(115, 109, 2, 1),  new AttrRefWithSelection(115, 97, 2, 1),  new AttrRefWithSelection(115, 85, 2, 1),  new AttrRefWithSelection(2, 148, 2, 1),  new AttrRefWithSelection(2, 127, 2, 1),  new AttrRefWithSelection(2, 113, 2, 1),  new AttrRefWithSelection(2, 92, 2, 1),  new AttrRefWithSelection(5, 2693, 2, 1),  new AttrRefWithSelection(5, 2666, 2, 1),  new AttrRefWithSelection(5, 2628, 2, 1),  new AttrRefWithSelection(5, 2590, 2, 1),  attr[174]});
         attr[9].setExpr(0);
         // TabCaption-typed options come from the external function GetAltinnOptions, called with
         // two cached arguments.
@@ -63,7 +63,7 @@ public class Form__B1189 extends Form
         // Enclosure is attr[235] plus EnclosureSerie. For example, if attr[235] is 3, the result
         // is 65536 + 3 = 65539.
         attr[17].setExpr(new ExprAddInt(new VariableAttr(attr[235]),  new VariableAttr(attr[16])));
-        attr[17].setObserver(new AttrRef[]{ new AttrRefWithSelection(130, 4837, 2, 1),  new AttrRefWithSelection(28, 786, 2, 1),  new AttrRefWithSelection(27, 408, 2, 1),  new AttrRefWithSelection(8, 36, 2, 1),  new AttrRefWithSelection(8, 28, 2, 1)});
+        attr[17].setObserver(new AttrRef[]{ new AttrRefWithSelection(115, 4837, 2, 1),  new AttrRefWithSelection(15, 786, 2, 1),  new AttrRefWithSelection(14, 408, 2, 1),  new AttrRefWithSelection(3, 36, 2, 1),  new AttrRefWithSelection(3, 28, 2, 1)});
         // The caption list holds five entries, and the last three are the same cached value.
         attr[18].setExpr(new ExprList(new Expr[]{ Cache.c8.s3699,  Cache.c8.s3700,  Cache.c1.s232,  Cache.c1.s232,  Cache.c1.s232}));
     }

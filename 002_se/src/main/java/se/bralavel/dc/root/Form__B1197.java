@@ -136,8 +136,8 @@ public class Form__B1197 extends Form
 
       // Both tables hold 804 slots because the highest index used by this form is 803, in the
       // observer lists and in page sid12, which starts at 795.
-      this.node= new Section[804];
-      this.attr= new Attr[804];
+      this.node= new Section[869];
+      this.attr= new Attr[869];
       // The form places itself at its own index in the node table.
       this.node[index]= this;
 
@@ -181,18 +181,18 @@ public class Form__B1197 extends Form
 		// The last argument is the first table index of each page. A page's range runs up to the
 		// next page's start, e.g. sid1 covers 16 to 214 and sid12 covers 795 to 803. Changing a
 		// start means shifting every index in buildRef.
-		this.subNode[14]= new Page__B1197__sid1(this, this, "sid1", 16);
-		this.subNode[15]= new Page__B1197__sid2(this, this, "sid2", 215);
-		this.subNode[16]= new Page__B1197__sid3(this, this, "sid3", 608);
-		this.subNode[17]= new Page__B1197__sid4(this, this, "sid4", 707);
-		this.subNode[18]= new Page__B1197__sid5(this, this, "sid5", 715);
-		this.subNode[19]= new Page__B1197__sid6(this, this, "sid6", 723);
-		this.subNode[20]= new Page__B1197__sid7(this, this, "sid7", 731);
-		this.subNode[21]= new Page__B1197__sid8(this, this, "sid8", 740);
-		this.subNode[22]= new Page__B1197__sid9(this, this, "sid9", 770);
-		this.subNode[23]= new Page__B1197__sid10(this, this, "sid10", 779);
-		this.subNode[24]= new Page__B1197__sid11(this, this, "sid11", 787);
-		this.subNode[25]= new Page__B1197__sid12(this, this, "sid12", 795);
+		this.subNode[14]= new Page__B1197__sid1(this, this, "sid1", 19);
+		this.subNode[15]= new Page__B1197__sid2(this, this, "sid2", 222);
+		this.subNode[16]= new Page__B1197__sid3(this, this, "sid3", 623);
+		this.subNode[17]= new Page__B1197__sid4(this, this, "sid4", 752);
+		this.subNode[18]= new Page__B1197__sid5(this, this, "sid5", 762);
+		this.subNode[19]= new Page__B1197__sid6(this, this, "sid6", 772);
+		this.subNode[20]= new Page__B1197__sid7(this, this, "sid7", 782);
+		this.subNode[21]= new Page__B1197__sid8(this, this, "sid8", 793);
+		this.subNode[22]= new Page__B1197__sid9(this, this, "sid9", 823);
+		this.subNode[23]= new Page__B1197__sid10(this, this, "sid10", 834);
+		this.subNode[24]= new Page__B1197__sid11(this, this, "sid11", 844);
+		this.subNode[25]= new Page__B1197__sid12(this, this, "sid12", 854);
 
         // These shortcut fields cast fixed subNode slots, so the slot numbers must match the
         // assignments above.

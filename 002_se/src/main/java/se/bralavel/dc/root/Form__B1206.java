@@ -165,7 +165,7 @@ public class Form__B1206 extends Form {
     // MultNo is observed by one selection reference and by attr[182].
     attr[9].setObserver(
       new AttrRef[] {
-        new AttrRefWithSelection(130,3385,2,1),
+        new AttrRefWithSelection(115,3385,2,1),
         attr[182]
       });
 /* RootNo:10 */
@@ -216,7 +216,7 @@ public class Form__B1206 extends Form {
       )
     );
 /* Enclosure:20 */
-    attr[20].setObserver(new AttrRefWithSelection(130,1225,2,1));
+    attr[20].setObserver(new AttrRefWithSelection(115,1225,2,1));
 /* TabCaption:21 */
     attr[21].setExpr(
       new ExprList( new Expr[] {

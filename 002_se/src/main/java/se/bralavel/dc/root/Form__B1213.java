@@ -60,9 +60,9 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 		 */
 		attr[9].setExpr(0);
 		attr[9].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130, 3145, 2, 1),
-			new AttrRefWithSelection(130, 193, 2, 1),
-			new AttrRefWithSelection(130, 169, 2, 1),
+			new AttrRefWithSelection(115, 3145, 2, 1),
+			new AttrRefWithSelection(115, 193, 2, 1),
+			new AttrRefWithSelection(115, 169, 2, 1),
 			attr[119]});
 		
 		/*
@@ -96,7 +96,7 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 		attr[15].setExpr(new ExprGtInt(
 			new ExprMakeDefined(
 				new VariableAttr(
-					new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))),
 			se.bralavel.dc.base.ValueInt.valueInt0));
 		
 		/*
@@ -119,13 +119,13 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 		// With attr[316] at 3 and the series at its default of 65536, Enclosure becomes 65539, and
 		// these seven selections are notified.
 		attr[17].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(131, 1057, 2, 1),
-			new AttrRefWithSelection(131, 637, 2, 1),
-			new AttrRefWithSelection(131, 625, 2, 1),
-			new AttrRefWithSelection(28, 786, 2, 1),
-			new AttrRefWithSelection(27, 408, 2, 1),
-			new AttrRefWithSelection(8, 36, 2, 1),
-			new AttrRefWithSelection(8, 28, 2, 1)});
+			new AttrRefWithSelection(116, 1057, 2, 1),
+			new AttrRefWithSelection(116, 637, 2, 1),
+			new AttrRefWithSelection(116, 625, 2, 1),
+			new AttrRefWithSelection(15, 786, 2, 1),
+			new AttrRefWithSelection(14, 408, 2, 1),
+			new AttrRefWithSelection(3, 36, 2, 1),
+			new AttrRefWithSelection(3, 28, 2, 1)});
 		
 		/*
 		 * TabCaption, index 18

@@ -552,107 +552,107 @@ public class Form__B1215 extends Form {
         // vary. Entries are not sorted, and the order is kept as listed.
         attr[8].setObserver(new AttrRef[] {
         new AttrRefWithSelection(0, 19, 2, 1), 
-        new AttrRefWithSelection(67, 1442, 2, 1), 
-        new AttrRefWithSelection(67, 1293, 2, 1), 
-        new AttrRefWithSelection(130, 4837, 2, 1), 
-        new AttrRefWithSelection(129, 45, 2, 1), 
-        new AttrRefWithSelection(129, 40, 2, 1), 
-        new AttrRefWithSelection(103, 1097, 2, 1), 
-        new AttrRefWithSelection(103, 1094, 2, 1), 
-        new AttrRefWithSelection(103, 1089, 2, 1), 
-        new AttrRefWithSelection(103, 1086, 2, 1), 
-        new AttrRefWithSelection(103, 1061, 2, 1), 
-        new AttrRefWithSelection(103, 1046, 2, 1), 
-        new AttrRefWithSelection(103, 711, 2, 1), 
-        new AttrRefWithSelection(103, 675, 2, 1), 
-        new AttrRefWithSelection(103, 553, 2, 1), 
-        new AttrRefWithSelection(103, 544, 2, 1), 
-        new AttrRefWithSelection(103, 307, 2, 1), 
-        new AttrRefWithSelection(103, 303, 2, 1), 
-        new AttrRefWithSelection(103, 300, 2, 1), 
-        new AttrRefWithSelection(103, 297, 2, 1), 
-        new AttrRefWithSelection(103, 292, 2, 1), 
-        new AttrRefWithSelection(103, 281, 2, 1), 
-        new AttrRefWithSelection(103, 278, 2, 1), 
-        new AttrRefWithSelection(103, 275, 2, 1), 
-        new AttrRefWithSelection(103, 272, 2, 1), 
-        new AttrRefWithSelection(103, 269, 2, 1), 
-        new AttrRefWithSelection(103, 258, 2, 1), 
-        new AttrRefWithSelection(103, 255, 2, 1), 
-        new AttrRefWithSelection(103, 242, 2, 1), 
-        new AttrRefWithSelection(103, 239, 2, 1), 
-        new AttrRefWithSelection(103, 236, 2, 1), 
-        new AttrRefWithSelection(93, 261, 2, 1), 
-        new AttrRefWithSelection(93, 248, 2, 1), 
-        new AttrRefWithSelection(93, 245, 2, 1), 
-        new AttrRefWithSelection(93, 224, 2, 1), 
-        new AttrRefWithSelection(93, 52, 2, 1), 
-        new AttrRefWithSelection(93, 49, 2, 1), 
-        new AttrRefWithSelection(93, 46, 2, 1), 
-        new AttrRefWithSelection(93, 41, 2, 1), 
-        new AttrRefWithSelection(93, 36, 2, 1), 
-        new AttrRefWithSelection(89, 159, 2, 1), 
-        new AttrRefWithSelection(93, 260, 2, 1), 
-        new AttrRefWithSelection(93, 223, 2, 1), 
-        new AttrRefWithSelection(93, 43, 2, 1), 
-        new AttrRefWithSelection(93, 33, 2, 1), 
-        new AttrRefWithSelection(88, 1120, 2, 1), 
-        new AttrRefWithSelection(88, 1117, 2, 1), 
-        new AttrRefWithSelection(88, 1080, 2, 1), 
-        new AttrRefWithSelection(88, 997, 2, 1), 
-        new AttrRefWithSelection(88, 994, 2, 1), 
-        new AttrRefWithSelection(88, 916, 2, 1), 
-        new AttrRefWithSelection(88, 906, 2, 1), 
-        new AttrRefWithSelection(88, 556, 2, 1), 
-        new AttrRefWithSelection(88, 542, 2, 1), 
-        new AttrRefWithSelection(88, 349, 2, 1), 
-        new AttrRefWithSelection(88, 93, 2, 1), 
-        new AttrRefWithSelection(88, 54, 2, 1), 
-        new AttrRefWithSelection(88, 23, 2, 1), 
-        new AttrRefWithSelection(83, 219, 2, 1), 
-        new AttrRefWithSelection(83, 216, 2, 1), 
-        new AttrRefWithSelection(96, 507, 2, 1), 
-        new AttrRefWithSelection(88, 345, 2, 1), 
-        new AttrRefWithSelection(88, 347, 2, 1), 
-        new AttrRefWithSelection(88, 343, 2, 1), 
-        new AttrRefWithSelection(88, 92, 2, 1), 
+        new AttrRefWithSelection(55, 1442, 2, 1), 
+        new AttrRefWithSelection(55, 1293, 2, 1), 
+        new AttrRefWithSelection(115, 4837, 2, 1), 
+        new AttrRefWithSelection(-1, 45, 2, 1), 
+        new AttrRefWithSelection(-1, 40, 2, 1), 
+        new AttrRefWithSelection(89, 1097, 2, 1), 
+        new AttrRefWithSelection(89, 1094, 2, 1), 
+        new AttrRefWithSelection(89, 1089, 2, 1), 
+        new AttrRefWithSelection(89, 1086, 2, 1), 
+        new AttrRefWithSelection(89, 1061, 2, 1), 
+        new AttrRefWithSelection(89, 1046, 2, 1), 
+        new AttrRefWithSelection(89, 711, 2, 1), 
+        new AttrRefWithSelection(89, 675, 2, 1), 
+        new AttrRefWithSelection(89, 553, 2, 1), 
+        new AttrRefWithSelection(89, 544, 2, 1), 
+        new AttrRefWithSelection(89, 307, 2, 1), 
+        new AttrRefWithSelection(89, 303, 2, 1), 
+        new AttrRefWithSelection(89, 300, 2, 1), 
+        new AttrRefWithSelection(89, 297, 2, 1), 
+        new AttrRefWithSelection(89, 292, 2, 1), 
+        new AttrRefWithSelection(89, 281, 2, 1), 
+        new AttrRefWithSelection(89, 278, 2, 1), 
+        new AttrRefWithSelection(89, 275, 2, 1), 
+        new AttrRefWithSelection(89, 272, 2, 1), 
+        new AttrRefWithSelection(89, 269, 2, 1), 
+        new AttrRefWithSelection(89, 258, 2, 1), 
+        new AttrRefWithSelection(89, 255, 2, 1), 
+        new AttrRefWithSelection(89, 242, 2, 1), 
+        new AttrRefWithSelection(89, 239, 2, 1), 
+        new AttrRefWithSelection(89, 236, 2, 1), 
+        new AttrRefWithSelection(82, 261, 2, 1), 
+        new AttrRefWithSelection(82, 248, 2, 1), 
+        new AttrRefWithSelection(82, 245, 2, 1), 
+        new AttrRefWithSelection(82, 224, 2, 1), 
+        new AttrRefWithSelection(82, 52, 2, 1), 
+        new AttrRefWithSelection(82, 49, 2, 1), 
+        new AttrRefWithSelection(82, 46, 2, 1), 
+        new AttrRefWithSelection(82, 41, 2, 1), 
+        new AttrRefWithSelection(82, 36, 2, 1), 
+        new AttrRefWithSelection(78, 159, 2, 1), 
+        new AttrRefWithSelection(82, 260, 2, 1), 
+        new AttrRefWithSelection(82, 223, 2, 1), 
+        new AttrRefWithSelection(82, 43, 2, 1), 
+        new AttrRefWithSelection(82, 33, 2, 1), 
+        new AttrRefWithSelection(77, 1120, 2, 1), 
+        new AttrRefWithSelection(77, 1117, 2, 1), 
+        new AttrRefWithSelection(77, 1080, 2, 1), 
+        new AttrRefWithSelection(77, 997, 2, 1), 
+        new AttrRefWithSelection(77, 994, 2, 1), 
+        new AttrRefWithSelection(77, 916, 2, 1), 
+        new AttrRefWithSelection(77, 906, 2, 1), 
+        new AttrRefWithSelection(77, 556, 2, 1), 
+        new AttrRefWithSelection(77, 542, 2, 1), 
+        new AttrRefWithSelection(77, 349, 2, 1), 
+        new AttrRefWithSelection(77, 93, 2, 1), 
+        new AttrRefWithSelection(77, 54, 2, 1), 
+        new AttrRefWithSelection(77, 23, 2, 1), 
+        new AttrRefWithSelection(72, 219, 2, 1), 
+        new AttrRefWithSelection(72, 216, 2, 1), 
+        new AttrRefWithSelection(86, 507, 2, 1), 
+        new AttrRefWithSelection(77, 345, 2, 1), 
+        new AttrRefWithSelection(77, 347, 2, 1), 
+        new AttrRefWithSelection(77, 343, 2, 1), 
+        new AttrRefWithSelection(77, 92, 2, 1), 
         new AttrRefWithSelection(0, 63, 2, 1), 
-        new AttrRefWithSelection(76, 448, 2, 1), 
-        new AttrRefWithSelection(76, 443, 2, 1), 
-        new AttrRefWithSelection(76, 439, 2, 1), 
-        new AttrRefWithSelection(76, 436, 2, 1), 
-        new AttrRefWithSelection(103, 248, 2, 1), 
-        new AttrRefWithSelection(70, 1163, 2, 1), 
+        new AttrRefWithSelection(65, 448, 2, 1), 
+        new AttrRefWithSelection(65, 443, 2, 1), 
+        new AttrRefWithSelection(65, 439, 2, 1), 
+        new AttrRefWithSelection(65, 436, 2, 1), 
+        new AttrRefWithSelection(89, 248, 2, 1), 
+        new AttrRefWithSelection(59, 1163, 2, 1), 
         new AttrRefWithSelection(0, 85, 2, 1), 
         new AttrRefWithSelection(0, 101, 2, 1), 
-        new AttrRefWithSelection(68, 1859, 2, 1), 
-        new AttrRefWithSelection(68, 1757, 2, 1), 
+        new AttrRefWithSelection(56, 1859, 2, 1), 
+        new AttrRefWithSelection(56, 1757, 2, 1), 
         new AttrRefWithSelection(0, 71, 2, 1), 
-        new AttrRefWithSelection(88, 291, 2, 1), 
-        new AttrRefWithSelection(88, 303, 2, 1), 
-        new AttrRefWithSelection(88, 193, 2, 1), 
-        new AttrRefWithSelection(88, 524, 2, 1), 
-        new AttrRefWithSelection(88, 500, 2, 1), 
-        new AttrRefWithSelection(88, 551, 2, 1), 
-        new AttrRefWithSelection(88, 540, 2, 1), 
+        new AttrRefWithSelection(77, 291, 2, 1), 
+        new AttrRefWithSelection(77, 303, 2, 1), 
+        new AttrRefWithSelection(77, 193, 2, 1), 
+        new AttrRefWithSelection(77, 524, 2, 1), 
+        new AttrRefWithSelection(77, 500, 2, 1), 
+        new AttrRefWithSelection(77, 551, 2, 1), 
+        new AttrRefWithSelection(77, 540, 2, 1), 
         new AttrRefWithSelection(0, 73, 2, 1), 
-        new AttrRefWithSelection(88, 1075, 2, 1), 
-        new AttrRefWithSelection(103, 899, 2, 1), 
-        new AttrRefWithSelection(103, 869, 2, 1), 
-        new AttrRefWithSelection(70, 1025, 2, 1), 
-        new AttrRefWithSelection(70, 995, 2, 1), 
-        new AttrRefWithSelection(96, 460, 2, 1), 
-        new AttrRefWithSelection(96, 458, 2, 1), 
-        new AttrRefWithSelection(68, 1754, 2, 1), 
-        new AttrRefWithSelection(68, 1783, 2, 1), 
-        new AttrRefWithSelection(103, 980, 2, 1), 
-        new AttrRefWithSelection(103, 246, 2, 1), 
-        new AttrRefWithSelection(103, 305, 2, 1), 
-        new AttrRefWithSelection(103, 987, 2, 1), 
+        new AttrRefWithSelection(77, 1075, 2, 1), 
+        new AttrRefWithSelection(89, 899, 2, 1), 
+        new AttrRefWithSelection(89, 869, 2, 1), 
+        new AttrRefWithSelection(59, 1025, 2, 1), 
+        new AttrRefWithSelection(59, 995, 2, 1), 
+        new AttrRefWithSelection(86, 460, 2, 1), 
+        new AttrRefWithSelection(86, 458, 2, 1), 
+        new AttrRefWithSelection(56, 1754, 2, 1), 
+        new AttrRefWithSelection(56, 1783, 2, 1), 
+        new AttrRefWithSelection(89, 980, 2, 1), 
+        new AttrRefWithSelection(89, 246, 2, 1), 
+        new AttrRefWithSelection(89, 305, 2, 1), 
+        new AttrRefWithSelection(89, 987, 2, 1), 
         new AttrRefWithSelection(0, 75, 2, 1), 
-        new AttrRefWithSelection(96, 324, 2, 1), 
-        new AttrRefWithSelection(96, 263, 2, 1), 
-        new AttrRefWithSelection(39, 468, 2, 1), 
+        new AttrRefWithSelection(86, 324, 2, 1), 
+        new AttrRefWithSelection(86, 263, 2, 1), 
+        new AttrRefWithSelection(30, 468, 2, 1), 
         new AttrRefWithSelection(0, 57, 2, 1), 
         new AttrRefWithSelection(0, 183, 2, 1)}); 
         // Setup continues in a second method, because a single Java method body is limited to 64
@@ -670,12 +670,12 @@ public class Form__B1215 extends Form {
         // MultNo has six selection-reference observers, all sharing the first argument 130 and the
         // trailing 2, 1.
         attr[9].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130, 4897, 2, 1), 
-        new AttrRefWithSelection(130, 4885, 2, 1), 
-        new AttrRefWithSelection(130, 4873, 2, 1), 
-        new AttrRefWithSelection(130, 4861, 2, 1), 
-        new AttrRefWithSelection(130, 4465, 2, 1), 
-        new AttrRefWithSelection(130, 985, 2, 1)});
+        new AttrRefWithSelection(115, 4897, 2, 1), 
+        new AttrRefWithSelection(115, 4885, 2, 1), 
+        new AttrRefWithSelection(115, 4873, 2, 1), 
+        new AttrRefWithSelection(115, 4861, 2, 1), 
+        new AttrRefWithSelection(115, 4465, 2, 1), 
+        new AttrRefWithSelection(115, 985, 2, 1)});
         // RootNo gets the value 0 and, unlike ids 6 to 9, no observer list.
         attr[10].setExpr(0);
         // This is a fixed six-entry list for the first selection list.
@@ -908,28 +908,28 @@ public class Form__B1215 extends Form {
         (this, this, "sid3", 745);
 
         subNode[29] = new Page__B1215__sid4
-        (this, this, "sid4", 1577);
+        (this, this, "sid4", 1565);
 
         subNode[30] = new Page__B1215__sid5
-        (this, this, "sid5", 1862);
+        (this, this, "sid5", 1850);
 
         subNode[31] = new Page__B1215__sid6
-        (this, this, "sid6", 1927);
+        (this, this, "sid6", 1915);
 
         subNode[32] = new Page__B1215__sid7
-        (this, this, "sid7", 1940);
+        (this, this, "sid7", 1928);
 
         subNode[33] = new Page__B1215__sid8
-        (this, this, "sid8", 1951);
+        (this, this, "sid8", 1937);
 
         subNode[34] = new Page__B1215__sid9
-        (this, this, "sid9", 1962);
+        (this, this, "sid9", 1946);
 
         subNode[35] = new Page__B1215__sid10
         (this, this, "sid10", 1972);
 
         subNode[36] = new Page__B1215__sid11
-        (this, this, "sid11", 2065);
+        (this, this, "sid11", 2047);
 
         subNode[37] = new Page__B1215__sid12
         (this, this, "sid12", 2381);
@@ -938,16 +938,16 @@ public class Form__B1215 extends Form {
         (this, this, "sid13", 2425);
 
         subNode[39] = new Page__B1215__sid14
-        (this, this, "sid14", 2436);
+        (this, this, "sid14", 2416);
 
         subNode[40] = new Page__B1215__sid15
-        (this, this, "sid15", 2471);
+        (this, this, "sid15", 2451);
 
         subNode[41] = new Page__B1215__sid16
-        (this, this, "sid16", 2484);
+        (this, this, "sid16", 2464);
 
         subNode[42] = new Page__B1215__sid17
-        (this, this, "sid17", 2497);
+        (this, this, "sid17", 2477);
 
         // Shortcuts to frequently used attributes
         __FormDep = (Attr)subNode[4];

@@ -175,10 +175,10 @@ public class Form__B1217S extends Form {
         subNode[9] = new Attr(this, this, "GfoSettings", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "ChildList", 12, Cache.fieldSpecA.stringList);
         subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.fieldSpecA.stringList);
-        subNode[12] = new Page__B1217S__sid1(this, this, "sid1", 14);
-        subNode[13] = new Page__B1217S__sid2(this, this, "sid2", 164);
-        subNode[14] = new Page__B1217S__sid3(this, this, "sid3", 452);
-        subNode[15] = new Page__B1217S__sid4(this, this, "sid4", 552);
+        subNode[12] = new Page__B1217S__sid1(this, this, "sid1", 17);
+        subNode[13] = new Page__B1217S__sid2(this, this, "sid2", 167);
+        subNode[14] = new Page__B1217S__sid3(this, this, "sid3", 443);
+        subNode[15] = new Page__B1217S__sid4(this, this, "sid4", 537);
 
         // GfoSettings and TabCaption get no field and are reached only through subNode or the
         // table.

@@ -122,8 +122,8 @@ public class Form__B1219 extends Form {
     public Form__B1219(Form original, Section refSection, String[] newPrefix, int beginIndex) {
         super(original, refSection, newPrefix, beginIndex);
 
-        node = new Section[157];
-        attr = new Attr[157];
+        node = new Section[167];
+        attr = new Attr[167];
         // beginIndex must be below 157, or this store throws ArrayIndexOutOfBoundsException.
         node[beginIndex] = this;
 
@@ -156,7 +156,7 @@ public class Form__B1219 extends Form {
         subNode[11] = new Attr(this, this, "EnclosureSerie", 13, Type.typeInt, 65536);
         subNode[12] = new Attr(this, this, "Enclosure", 14, Type.typeEnclNo);
         subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.fieldSpecA.stringList);
-        subNode[14] = new Page__B1219__sid1(this, this, "sid1", 16);
+        subNode[14] = new Page__B1219__sid1(this, this, "sid1", 20);
 
         __FormDep = (Attr) subNode[4];
         __FormDepNotUnusedConstants = (Attr) subNode[5];

@@ -136,13 +136,13 @@ public class Form__B1221 extends Form {
 		// local dependent attr[119].
 		attr[8].setObserver(
 		   new AttrRef[] {
-			   new AttrRefWithSelection(130, 4369, 2, 1),
-			   new AttrRefWithSelection(130, 1669, 2, 1),
-			   new AttrRefWithSelection(130, 457, 2, 1),
-			   new AttrRefWithSelection(130, 445, 2, 1),
-			   new AttrRefWithSelection(130, 433, 2, 1),
-			   new AttrRefWithSelection(82, 79, 2, 1),
-			   new AttrRefWithSelection(82, 26, 2, 1),
+			   new AttrRefWithSelection(115, 4369, 2, 1),
+			   new AttrRefWithSelection(115, 1669, 2, 1),
+			   new AttrRefWithSelection(115, 457, 2, 1),
+			   new AttrRefWithSelection(115, 445, 2, 1),
+			   new AttrRefWithSelection(115, 433, 2, 1),
+			   new AttrRefWithSelection(71, 79, 2, 1),
+			   new AttrRefWithSelection(71, 26, 2, 1),
 			   attr[119],
          }
       );
@@ -166,15 +166,15 @@ public class Form__B1221 extends Form {
 		);
       attr[15].setObserver(
          new AttrRef[] {
-            new AttrRefWithSelection(131, 697, 2, 1),
-            new AttrRefWithSelection(131, 637, 2, 1),
-            new AttrRefWithSelection(131, 625, 2, 1),
-            new AttrRefWithSelection(130, 2221, 2, 1),
-            new AttrRefWithSelection(28, 786, 2, 1),
-            new AttrRefWithSelection(27, 408, 2, 1),
-            new AttrRefWithSelection(8, 36, 2, 1),
-            new AttrRefWithSelection(8, 28, 2, 1),
-            new AttrRefWithSelection(68, 2028, 2, 1),
+            new AttrRefWithSelection(116, 697, 2, 1),
+            new AttrRefWithSelection(116, 637, 2, 1),
+            new AttrRefWithSelection(116, 625, 2, 1),
+            new AttrRefWithSelection(115, 2221, 2, 1),
+            new AttrRefWithSelection(15, 786, 2, 1),
+            new AttrRefWithSelection(14, 408, 2, 1),
+            new AttrRefWithSelection(3, 36, 2, 1),
+            new AttrRefWithSelection(3, 28, 2, 1),
+            new AttrRefWithSelection(56, 2028, 2, 1),
          }
       );
       attr[16].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));
@@ -184,8 +184,8 @@ public class Form__B1221 extends Form {
       // runs.
       attr[18].setObserver(
          new AttrRef[] {
-            new AttrRefWithSelection(82, 79, 2, 1),
-            new AttrRefWithSelection(82, 26, 2, 1),
+            new AttrRefWithSelection(71, 79, 2, 1),
+            new AttrRefWithSelection(71, 26, 2, 1),
             attr[290], attr[287], attr[284], attr[268], attr[267], attr[249], attr[248], attr[240], attr[233], attr[226],
             attr[225], attr[214], attr[213], attr[211], attr[209], attr[281], attr[206], attr[202], attr[201], attr[181],
             attr[180], attr[176], attr[175], attr[162], attr[161], attr[148], attr[147], attr[145], attr[144], attr[140],
@@ -193,7 +193,7 @@ public class Form__B1221 extends Form {
             attr[104], attr[101], attr[100], attr[98], attr[97], attr[93], attr[90], attr[89], attr[86], attr[85],
             attr[83], attr[82], attr[92], attr[80], attr[79], attr[74], attr[68], attr[55], attr[54], attr[52], attr[51],
             attr[48], attr[45], attr[40], attr[286],
-            new AttrRefWithSelection(76, 236, 2, 1),
+            new AttrRefWithSelection(65, 236, 2, 1),
             attr[289], attr[239], attr[232], attr[110], attr[283], attr[113], attr[107], attr[73], attr[67],
          }
       );

@@ -240,8 +240,8 @@ public class Form__B1223 extends Form {
 		super(ob,  section, sid, no);
 		// Both arrays hold indices 0 to 588, which covers every index used in buildRef. The no
 		// argument must be below 589 for node[no] to be assigned.
-		node = new Section[589];
-		attr = new Attr[589];
+		node = new Section[610];
+		attr = new Attr[610];
 		node[no] = this;
 		initHeaderAttr();
 		name     = new String[] { "B1223", "", ""} ;
@@ -281,9 +281,9 @@ public class Form__B1223 extends Form {
 		subNode[13]   = new Attr(this,this, "EnclosureSerie"                , 15,Type.typeInt,65536);
 		subNode[14]   = new Attr(this,this, "Enclosure"                     , 16,Type.typeEnclNo);
 		subNode[15]   = new Attr(this,this, "TabCaption"                    , 17,Cache.FieldSpecA.stringList);
-		subNode[16]   = new Page__B1223__sid1(this,this, "sid1"             , 18);
-		subNode[17]   = new Page__B1223__sid2(this,this, "sid2"             ,358);
-		subNode[18]   = new Page__B1223__sid3(this,this, "sid3"             ,580);
+		subNode[16]   = new Page__B1223__sid1(this,this, "sid1"             , 21);
+		subNode[17]   = new Page__B1223__sid2(this,this, "sid2"             ,363);
+		subNode[18]   = new Page__B1223__sid3(this,this, "sid3"             ,597);
 		// These casts depend on the subNode positions above. Moving an entry in subNode means
 		// changing the matching index here.
 		__FormDep                       = (Attr)subNode[ 4];

@@ -103,8 +103,8 @@ public class Form__B1223S extends Form {
 	public Form__B1223S(Form ob, Section section, String[] sid, int no) {
 		super(ob,  section, sid, no);
 		// Both arrays hold indices 0 to 183, and the no argument must be below 184.
-		node = new Section[184];
-		attr = new Attr[184];
+		node = new Section[191];
+		attr = new Attr[191];
 		node[no] = this;
 		initHeaderAttr();
 		name     = new String[] { "B1223S", "", ""} ;
@@ -134,8 +134,8 @@ public class Form__B1223S extends Form {
 		subNode[ 9]   = new Attr(this,this, "ChildList"                     , 11,Cache.FieldSpecA.stringList);
 		subNode[10]   = new Attr(this,this, "GfoSettings"                   , 12,Type.typeInt);
 		subNode[11]   = new Attr(this,this, "TabCaption"                    , 13,Cache.FieldSpecA.stringList);
-		subNode[12]   = new Page__B1223S__sid1(this,this, "sid1"            , 14);
-		subNode[13]   = new Page__B1223S__sid2(this,this, "sid2"            ,100);
+		subNode[12]   = new Page__B1223S__sid1(this,this, "sid1"            , 17);
+		subNode[13]   = new Page__B1223S__sid2(this,this, "sid2"            ,103);
 		// These casts follow this form's own subNode order, which differs from B1223's.
 		__FormDep                       = (Attr)subNode[ 4];
 		__FormDepNotUnusedConstants     = (Attr)subNode[ 5];

@@ -70,7 +70,7 @@ public class Form__B1224 extends Form {
 		  (new ExprAnythingIn
 		   (new VariableAttr
 		    (new AttrRefWithIndex
-		     (135, 109, 7, ValueInt.valueInt1))), (new ActionList
+		     (120, 109, 7, ValueInt.valueInt1))), (new ActionList
 		     (new Expr[] {
 			 (new ActionAssign
 			  (attr[36], (new ExprExtFun
@@ -78,7 +78,7 @@ public class Form__B1224 extends Form {
 				       Type.typeCurrency, (new Expr[] {
 					   (new VariableAttr
 					    (new AttrRefWithIndex
-					     (135, 109, 7,
+					     (120, 109, 7,
 					      ValueInt.valueInt1)))}),
 				       Cache.c1.ta145)), false)),
 			 (new ActionSend
@@ -226,16 +226,16 @@ public class Form__B1224 extends Form {
 	// attr[54] of this form.
 	attr[8].setExpr(0);
 	attr[8].setObserver(new se.bralavel.dc.base.AttrRef[] {
- (new AttrRefWithSelection(130, 4261, 2, 1)), (new AttrRefWithSelection(130, 2401, 2, 1)),
- (new AttrRefWithSelection(130, 1009, 2, 1)), (new AttrRefWithSelection(130, 901, 2, 1)),
- (new AttrRefWithSelection(130, 889, 2, 1)), (new AttrRefWithSelection(130, 865, 2, 1)),
- (new AttrRefWithSelection(130, 853, 2, 1)), (new AttrRefWithSelection(130, 841, 2, 1)),
- (new AttrRefWithSelection(130, 829, 2, 1)), (new AttrRefWithSelection(130, 805, 2, 1)),
- (new AttrRefWithSelection(130, 793, 2, 1)), (new AttrRefWithSelection(130, 781, 2, 1)),
- (new AttrRefWithSelection(130, 769, 2, 1)), (new AttrRefWithSelection(130, 757, 2, 1)),
- (new AttrRefWithSelection(130, 745, 2, 1)), (new AttrRefWithSelection(130, 733, 2, 1)),
- (new AttrRefWithSelection(130, 721, 2, 1)), (new AttrRefWithSelection(130, 709, 2, 1)),
- (new AttrRefWithSelection(130, 697, 2, 1)), (new AttrRefWithSelection(130, 673, 2, 1)),
+ (new AttrRefWithSelection(115, 4261, 2, 1)), (new AttrRefWithSelection(115, 2401, 2, 1)),
+ (new AttrRefWithSelection(115, 1009, 2, 1)), (new AttrRefWithSelection(115, 901, 2, 1)),
+ (new AttrRefWithSelection(115, 889, 2, 1)), (new AttrRefWithSelection(115, 865, 2, 1)),
+ (new AttrRefWithSelection(115, 853, 2, 1)), (new AttrRefWithSelection(115, 841, 2, 1)),
+ (new AttrRefWithSelection(115, 829, 2, 1)), (new AttrRefWithSelection(115, 805, 2, 1)),
+ (new AttrRefWithSelection(115, 793, 2, 1)), (new AttrRefWithSelection(115, 781, 2, 1)),
+ (new AttrRefWithSelection(115, 769, 2, 1)), (new AttrRefWithSelection(115, 757, 2, 1)),
+ (new AttrRefWithSelection(115, 745, 2, 1)), (new AttrRefWithSelection(115, 733, 2, 1)),
+ (new AttrRefWithSelection(115, 721, 2, 1)), (new AttrRefWithSelection(115, 709, 2, 1)),
+ (new AttrRefWithSelection(115, 697, 2, 1)), (new AttrRefWithSelection(115, 673, 2, 1)),
  attr[54]
 		});
 	attr[9].setExpr(0);
@@ -329,7 +329,7 @@ public class Form__B1224 extends Form {
 			  ((new ExprMakeDefined
 			    (new VariableAttr
 			     (new AttrRefWithIndex
-			      (135, 9, 7, ValueInt.valueInt1)))),
+			      (120, 9, 7, ValueInt.valueInt1)))),
 			   ValueInt.valueInt0)));
 	attr[33].setExpr(ValueNothing.valueNothing);
 	// EnclosureSerie is fixed at 65536, matching the default given in the constructor. attr[35]
@@ -344,11 +344,11 @@ public class Form__B1224 extends Form {
 	// 27, 8 and 13). Renumbering the enclosure also affects those nodes.
 	attr[35].setObserver(new AttrRef[] {
  (new
-  AttrRefWithSelection(131, 2725, 
-		       2, 1)), (new AttrRefWithSelection(131, 649, 2, 1)),
- (new AttrRefWithSelection(130, 4321, 2, 1)), (new AttrRefWithSelection(28, 786, 2, 1)),
- (new AttrRefWithSelection(27, 408, 2, 1)), (new AttrRefWithSelection(8, 36, 2, 1)),
- (new AttrRefWithSelection(8, 28, 2, 1)), (new AttrRefWithSelection(13, 2519, 2, 1))
+  AttrRefWithSelection(116, 2725, 
+		       2, 1)), (new AttrRefWithSelection(116, 649, 2, 1)),
+ (new AttrRefWithSelection(115, 4321, 2, 1)), (new AttrRefWithSelection(15, 786, 2, 1)),
+ (new AttrRefWithSelection(14, 408, 2, 1)), (new AttrRefWithSelection(3, 36, 2, 1)),
+ (new AttrRefWithSelection(3, 28, 2, 1)), (new AttrRefWithSelection(5, 2519, 2, 1))
 	});
 	attr[36].setExpr(ValueNothing.valueNothing);
 	// TabCaption is a fixed seven-item list: two form-specific strings followed by Cache.c1.s232

@@ -423,8 +423,8 @@ public class Form__B1231
         );
         // Both tables hold 248 slots, ids 0 to 247. attr[247] is the highest id that buildRef
         // touches.
-        node = new se.bralavel.dc.base.Section[248];
-        attr = new se.bralavel.dc.base.Attr[248];
+        node = new se.bralavel.dc.base.Section[257];
+        attr = new se.bralavel.dc.base.Attr[257];
         // no must lie in 0..247, or this throws ArrayIndexOutOfBoundsException.
         node[no] = this;
         initHeaderAttr();
@@ -454,8 +454,8 @@ public class Form__B1231
             new se.bralavel.dc.base.Attr(this, this, "Enclosure", 12, Type.typeEnclNo),
             new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.FieldSpecA.stringList),
             new se.bralavel.dc.base.Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList),
-            new Page__B1231__sid1(this, this, "sid1", 15),
-            new Page__B1231__sid2(this, this, "sid2", 239),
+            new Page__B1231__sid1(this, this, "sid1", 18),
+            new Page__B1231__sid2(this, this, "sid2", 244),
         };
         __FormDep = (se.bralavel.dc.base.Attr)subNode[4];
         __FormDepNotUnusedConstants = (se.bralavel.dc.base.Attr)subNode[5];

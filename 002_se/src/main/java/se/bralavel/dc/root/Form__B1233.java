@@ -59,7 +59,7 @@ public class Form__B1233 extends Form {
 		attr[8].setExpr(0);
 		// Besides attr[109], these observers are selection references, so a change to MultNo also
 		// reaches attrs that are not entries in this form's attr array.
-		attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4357, 2, 1),new AttrRefWithSelection(130, 4333, 2, 1),new AttrRefWithSelection(130, 2989, 2, 1),new AttrRefWithSelection(130, 1057, 2, 1),new AttrRefWithSelection(130, 1045, 2, 1),attr[109],new AttrRefWithSelection(14, 828, 2, 1),new AttrRefWithSelection(14, 754, 2, 1)});
+		attr[8].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4357, 2, 1),new AttrRefWithSelection(115, 4333, 2, 1),new AttrRefWithSelection(115, 2989, 2, 1),new AttrRefWithSelection(115, 1057, 2, 1),new AttrRefWithSelection(115, 1045, 2, 1),attr[109],new AttrRefWithSelection(6, 828, 2, 1),new AttrRefWithSelection(6, 754, 2, 1)});
 		attr[9].setExpr(0);
 		attr[10].setExpr(new VariableAttr(attr[157]));
 		// These four attrs recompute whenever attr[10] changes; attr[10] itself just mirrors
@@ -93,14 +93,14 @@ public class Form__B1233 extends Form {
 		// SmallestNotIn_293 over the list at (83, 8, 1), passes that number to CreateForm, then
 		// stores the same number in attr[21]. Once attr[21] is non-empty its own guard fails, so
 		// the action fires at most once until attr[21] is cleared.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1)))),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[21])))),new ExprNot(new VariableAttr(attr[22]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)),new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_293,new Expr[]{new VariableAttr(new AttrRefWithIndex(83, 8, 1))})),new ActionList(new Expr[]{new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.c8.s3854,new VariableLocal(0)},Cache.c2.ta731),new ActionAssign(attr[21],new VariableLocal(0),false)}))}));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1)))),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[21])))),new ExprNot(new VariableAttr(attr[22]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)),new Expr[]{new ExprLocBind(new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_293,new Expr[]{new VariableAttr(new AttrRefWithIndex(72, 8, 1))})),new ActionList(new Expr[]{new ExprExtFun("CreateForm",Type.typeInstanceNo,new Expr[]{Cache.c8.s3854,new VariableLocal(0)},Cache.c2.ta731),new ActionAssign(attr[21],new VariableLocal(0),false)}))}));
 		attr[24].setExpr(ValueNothing.valueNothing);
 		// Second half of the hand-off started by attr[23]. It fires only after attr[21] holds the
 		// number CreateForm was given and attr[30] is true. It sends Update1221 with MultNo
 		// (attr[8]) to the instance that attr[21] addresses, then sets Transfer (attr[22]) to 1.
 		// Both guards here and at attr[23] require attr[22] to be false, so after one send neither
 		// fires again; resetting attr[22] to 0 re-arms both.
-		attr[24].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),new ExprNot(new VariableAttr(attr[22]))),new ExprNotEmpty(new VariableAttr(attr[21]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)),new Expr[]{new ActionSend(new AttrRefWithIndex(83, 8, 7, new VariableAttr(attr[21])),"Update1221",new Expr[]{new VariableAttr(attr[8])}),new ActionAssign(attr[22],ValueInt.New(1),false)}));
+		attr[24].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[30]),new ExprNot(new VariableAttr(attr[22]))),new ExprNotEmpty(new VariableAttr(attr[21]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)),new Expr[]{new ActionSend(new AttrRefWithIndex(72, 8, 7, new VariableAttr(attr[21])),"Update1221",new Expr[]{new VariableAttr(attr[8])}),new ActionAssign(attr[22],ValueInt.New(1),false)}));
 		// 14 entries; the last ten repeat the same cached value.
 		attr[25].setExpr(new ExprList(new Expr[]{Cache.c9.s4170,Cache.c9.s4171,Cache.c9.s4172,Cache.c9.s4173,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232,Cache.c1.s232}));
 	}
@@ -189,7 +189,7 @@ public class Form__B1233 extends Form {
 		subNode[28] = new Page__B1233__sid5(this, this, "sid5", 1124);
 		subNode[29] = new Page__B1233__sid6(this, this, "sid6", 1134);
 		subNode[30] = new Page__B1233__sid7(this, this, "sid7", 1144);
-		subNode[31] = new Page__B1233__sid8(this, this, "sid8", 1154);
+		subNode[31] = new Page__B1233__sid8(this, this, "sid8", 1134);
 		subNode[32] = new Page__B1233__sid9(this, this, "sid9", 1490);
 		subNode[33] = new Page__B1233__sid10(this, this, "sid10", 1501);
 		subNode[34] = new Page__B1233__sid11(this, this, "sid11", 1512);

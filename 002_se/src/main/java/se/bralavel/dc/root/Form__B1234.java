@@ -975,8 +975,8 @@ public class Form__B1234 extends Form {
 		super(parent,selector,KA,subNodeSlot);
 		// Both arrays hold 646 entries, enough for the header attributes (6 to 18) and the six
 		// pages, with 645 as the highest slot.
-		node=new Section[646];
-		attr=new Attr[646];
+		node=new Section[741];
+		attr=new Attr[741];
 
 		// subNodeSlot must be below 646, or this throws ArrayIndexOutOfBoundsException.
 		node[subNodeSlot]=this;

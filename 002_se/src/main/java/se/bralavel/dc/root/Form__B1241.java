@@ -154,10 +154,10 @@ public class Form__B1241 extends Form {
 		// MultNo notifies attributes outside this form's array through AttrRefWithSelection, as
 		// well as MultNo1241 at attr[18].
 		attr[8].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,3373,2,1),
-			new AttrRefWithSelection(130,2713,2,1),
-			new AttrRefWithSelection(130,2173,2,1),
-			new AttrRefWithSelection(90,64,2,1),
+			new AttrRefWithSelection(115,3373,2,1),
+			new AttrRefWithSelection(115,2713,2,1),
+			new AttrRefWithSelection(115,2173,2,1),
+			new AttrRefWithSelection(79,64,2,1),
 			attr[18]});
 		
 		attr[9].setExpr(0);
@@ -182,8 +182,8 @@ public class Form__B1241 extends Form {
 		
 		// Enclosure pushes changes only to attributes addressed through AttrRefWithSelection.
 		attr[16].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(90,105,2,1),
-			new AttrRefWithSelection(91,61,2,1)});
+			new AttrRefWithSelection(79,105,2,1),
+			new AttrRefWithSelection(80,61,2,1)});
 		
 		attr[17].setExpr(
 			new ExprList(
@@ -195,7 +195,7 @@ public class Form__B1241 extends Form {
 			new VariableAttr(attr[8]));
 		
 		attr[18].setObserver(
-			new AttrRefWithSelection(90,33,2,1));
+			new AttrRefWithSelection(79,33,2,1));
 		
 		attr[19].setExpr(
 			new ExprList(

@@ -33,7 +33,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
 
    // constructor for form instance
    public Form__B1241S(Form _formRoot, Section _parentSection, String parentSubNodeName, int subNodeNo) {
-      this(_formRoot, _parentSection, null, subNodeNo);
+      this(_formRoot, _parentSection, (String[]) null, subNodeNo);
       // This replaces the {"B1241S", "", ""} name set by the array constructor.
       name = new String[] {parentSubNodeName};
    }
@@ -42,8 +42,8 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       super(_formRoot, _parentSection, parentSubNodeName, subNodeNo);
       // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
       // 109.
-      node = new Section[109];
-      attr = new Attr[109];
+      node = new Section[116];
+      attr = new Attr[116];
       node[subNodeNo] = this;
 
       initHeaderAttr();
@@ -76,7 +76,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       subNode[10] = new Attr(this, this, "ChildList", 12, Cache.FieldSpecA.stringList);
       subNode[11] = new Attr(this, this, "GfoSettings", 13, Type.typeInt);
       subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
-      subNode[13] = new Page__B1241S__sid1(this, this, "sid1", 15);
+      subNode[13] = new Page__B1241S__sid1(this, this, "sid1", 18);
       __FormDep = (Attr)subNode[4];
       __FormDepNotUnusedConstants = (Attr)subNode[5];
       _Enclosure = (Attr)subNode[6];

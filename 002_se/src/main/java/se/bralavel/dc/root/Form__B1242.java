@@ -35,7 +35,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
 
    // constructor for form instance
    public Form__B1242(Form _formRoot, Section _parentSection, String parentSubNodeName, int subNodeNo) {
-      this(_formRoot, _parentSection, null, subNodeNo);
+      this(_formRoot, _parentSection, (String[]) null, subNodeNo);
       // This replaces the {"B1242", "", ""} name set by the array constructor.
       name = new String[] {parentSubNodeName};
    }
@@ -44,8 +44,8 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
       super(_formRoot, _parentSection, parentSubNodeName, subNodeNo);
       // The tables hold indices 0 to 484. The highest observer is attr[484], so shrinking either
       // table would make buildRef index out of bounds. subNodeNo must also stay below 485.
-      node = new Section[485];
-      attr = new Attr[485];
+      node = new Section[496];
+      attr = new Attr[496];
       node[subNodeNo] = this;
 
       initHeaderAttr();
@@ -76,12 +76,12 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
       subNode[10] = new Attr(this, this, "EnclosureSerie", 12, Type.typeInt, 65536);
       subNode[11] = new Attr(this, this, "Enclosure", 13, Type.typeEnclNo);
       subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
-      subNode[13] = new Page__B1242__sid1(this, this, "sid1", 15);
+      subNode[13] = new Page__B1242__sid1(this, this, "sid1", 18);
       // The page numbers rise in order and all stay below 485, the table size.
-      subNode[14] = new Page__B1242__sid2(this, this, "sid2", 135);
-      subNode[15] = new Page__B1242__sid3(this, this, "sid3", 231);
-      subNode[16] = new Page__B1242__sid4(this, this, "sid4", 341);
-      subNode[17] = new Page__B1242__sid5(this, this, "sid5", 455);
+      subNode[14] = new Page__B1242__sid2(this, this, "sid2", 140);
+      subNode[15] = new Page__B1242__sid3(this, this, "sid3", 238);
+      subNode[16] = new Page__B1242__sid4(this, this, "sid4", 348);
+      subNode[17] = new Page__B1242__sid5(this, this, "sid5", 462);
       __FormDep = (Attr)subNode[4];
       __FormDepNotUnusedConstants = (Attr)subNode[5];
       _MultNo = (Attr)subNode[6];

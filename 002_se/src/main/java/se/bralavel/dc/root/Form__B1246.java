@@ -56,8 +56,8 @@ public class Form__B1246 extends Form {
         // Both arrays hold 917 slots, indexed 0 to 916. Each child takes the offset passed to it,
         // and the highest index any observer list uses is 916, the last slot. Adding a node means
         // growing both arrays and shifting the later page offsets.
-        node    = new Section[917];
-        attr    = new Attr[917];
+        node    = new Section[1083];
+        attr    = new Attr[1083];
 
         // The form occupies its own offset in node before any child is created.
         node[theOffset] = this;
@@ -96,15 +96,15 @@ public class Form__B1246 extends Form {
         subNode[13] = new Attr(this, this, "Opprett1234", 15, Type.typeBool);
         subNode[14] = new Attr(this, this, "CurrentSKFileShort", 16, Type.typeString);
         subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.FormConstants.stringList);
-        subNode[16] = new Page__B1246__sid1(this, this, "sid1", 18);
+        subNode[16] = new Page__B1246__sid1(this, this, "sid1", 22);
         // Page offsets rise from 18 through 326, 593, 890 and 899 to 908. This reserves 308 slots
         // for sid1, 267 for sid2, 297 for sid3 and 9 each for sid4, sid5 and sid6, ending at 916.
         // Keep them ascending and inside the 917-slot arrays.
-        subNode[17] = new Page__B1246__sid2(this, this, "sid2", 326);
-        subNode[18] = new Page__B1246__sid3(this, this, "sid3", 593);
-        subNode[19] = new Page__B1246__sid4(this, this, "sid4", 890);
-        subNode[20] = new Page__B1246__sid5(this, this, "sid5", 899);
-        subNode[21] = new Page__B1246__sid6(this, this, "sid6", 908);
+        subNode[17] = new Page__B1246__sid2(this, this, "sid2", 340);
+        subNode[18] = new Page__B1246__sid3(this, this, "sid3", 607);
+        subNode[19] = new Page__B1246__sid4(this, this, "sid4", 904);
+        subNode[20] = new Page__B1246__sid5(this, this, "sid5", 915);
+        subNode[21] = new Page__B1246__sid6(this, this, "sid6", 926);
 
         // These shortcuts depend on the subNode positions above. Reordering subNode without
         // updating them would bind the wrong attribute or fail the cast.

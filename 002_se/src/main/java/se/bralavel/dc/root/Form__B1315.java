@@ -54,8 +54,8 @@ extends Form
 		super(parent, path, name, index);
 		// The size must stay above the highest index used in buildRef (383), or attr[383] would
 		// throw.
-		this.node = new Section[384];
-		this.attr = new Attr[384];
+		this.node = new Section[621];
+		this.attr = new Attr[621];
 		// The index must be below 384.
 		this.node[index] = this;
 		initHeaderAttr();
@@ -101,11 +101,11 @@ extends Form
 		/*14:"TabCaption" */
 		subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
 		/*15: */
-		subNode[13] = new Page__B1315__sid1(this, this, "sid1", 15);
+		subNode[13] = new Page__B1315__sid1(this, this, "sid1", 18);
 		/* 222: */
-		subNode[14] = new Page__B1315__sid2(this, this, "sid2", 222);
+		subNode[14] = new Page__B1315__sid2(this, this, "sid2", 143);
 		/* 375: */
-		subNode[15] = new Page__B1315__sid3(this, this, "sid3", 375);
+		subNode[15] = new Page__B1315__sid3(this, this, "sid3", 409);
 		// The casts depend on the slot order above. A slot holding a page would throw
 		// ClassCastException.
 		__FormDep = (Attr)subNode[4];

@@ -45,8 +45,8 @@ extends Form
 	{
 		super(parent, path, name, index);
 		// Must stay above 94, the highest index observed in buildRef.
-		this.node = new Section[95];
-		this.attr = new Attr[95];
+		this.node = new Section[102];
+		this.attr = new Attr[102];
 		this.node[index] = this;
 		initHeaderAttr();
 
@@ -89,7 +89,7 @@ extends Form
 		/*14:"TabCaption" */
 		subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
 		/*15: */
-		subNode[13] = new Page__B1321__sid1(this, this, "sid1", 15);
+		subNode[13] = new Page__B1321__sid1(this, this, "sid1", 18);
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];
 		// Here Enclosure sits in slot 6, ahead of MultNo and RootNo, which is a different order

@@ -48,47 +48,47 @@ public class Form__B1323 extends Form {
         // The observers of Enclosure are AttrRefWithSelection objects built here from numbers, not
         // entries fetched from attr. This list therefore does not depend on which slots are filled
         // yet. All 35 entries end with the arguments 2 and 1; only the first two numbers differ.
-        attr[8].setObserver(new AttrRef[] {new AttrRefWithSelection(136, 146, 2, 1),
-            new AttrRefWithSelection(121, 960, 2, 1),
-            new AttrRefWithSelection(80, 465, 2, 1),
-            new AttrRefWithSelection(80, 462, 2, 1),
-            new AttrRefWithSelection(80, 431, 2, 1),
-            new AttrRefWithSelection(80, 428, 2, 1),
-            new AttrRefWithSelection(80, 401, 2, 1),
-            new AttrRefWithSelection(80, 397, 2, 1),
-            new AttrRefWithSelection(80, 393, 2, 1),
-            new AttrRefWithSelection(80, 388, 2, 1),
-            new AttrRefWithSelection(80, 381, 2, 1),
-            new AttrRefWithSelection(80, 378, 2, 1),
-            new AttrRefWithSelection(80, 375, 2, 1),
-            new AttrRefWithSelection(80, 372, 2, 1),
-            new AttrRefWithSelection(80, 365, 2, 1),
-            new AttrRefWithSelection(80, 362, 2, 1),
-            new AttrRefWithSelection(80, 359, 2, 1),
-            new AttrRefWithSelection(80, 356, 2, 1),
-            new AttrRefWithSelection(80, 349, 2, 1),
-            new AttrRefWithSelection(80, 346, 2, 1),
-            new AttrRefWithSelection(80, 314, 2, 1),
-            new AttrRefWithSelection(80, 273, 2, 1),
-            new AttrRefWithSelection(80, 270, 2, 1),
-            new AttrRefWithSelection(80, 265, 2, 1),
-            new AttrRefWithSelection(80, 260, 2, 1),
-            new AttrRefWithSelection(80, 188, 2, 1),
-            new AttrRefWithSelection(80, 185, 2, 1),
-            new AttrRefWithSelection(32, 123, 2, 1),
-            new AttrRefWithSelection(32, 18, 2, 1),
-            new AttrRefWithSelection(39, 466, 2, 1),
-            new AttrRefWithSelection(80, 374, 2, 1),
-            new AttrRefWithSelection(80, 399, 2, 1),
-            new AttrRefWithSelection(80, 371, 2, 1),
-            new AttrRefWithSelection(80, 395, 2, 1),
-            new AttrRefWithSelection(80, 343, 2, 1)
+        attr[8].setObserver(new AttrRef[] {new AttrRefWithSelection(121, 146, 2, 1),
+            new AttrRefWithSelection(106, 960, 2, 1),
+            new AttrRefWithSelection(69, 465, 2, 1),
+            new AttrRefWithSelection(69, 462, 2, 1),
+            new AttrRefWithSelection(69, 431, 2, 1),
+            new AttrRefWithSelection(69, 428, 2, 1),
+            new AttrRefWithSelection(69, 401, 2, 1),
+            new AttrRefWithSelection(69, 397, 2, 1),
+            new AttrRefWithSelection(69, 393, 2, 1),
+            new AttrRefWithSelection(69, 388, 2, 1),
+            new AttrRefWithSelection(69, 381, 2, 1),
+            new AttrRefWithSelection(69, 378, 2, 1),
+            new AttrRefWithSelection(69, 375, 2, 1),
+            new AttrRefWithSelection(69, 372, 2, 1),
+            new AttrRefWithSelection(69, 365, 2, 1),
+            new AttrRefWithSelection(69, 362, 2, 1),
+            new AttrRefWithSelection(69, 359, 2, 1),
+            new AttrRefWithSelection(69, 356, 2, 1),
+            new AttrRefWithSelection(69, 349, 2, 1),
+            new AttrRefWithSelection(69, 346, 2, 1),
+            new AttrRefWithSelection(69, 314, 2, 1),
+            new AttrRefWithSelection(69, 273, 2, 1),
+            new AttrRefWithSelection(69, 270, 2, 1),
+            new AttrRefWithSelection(69, 265, 2, 1),
+            new AttrRefWithSelection(69, 260, 2, 1),
+            new AttrRefWithSelection(69, 188, 2, 1),
+            new AttrRefWithSelection(69, 185, 2, 1),
+            new AttrRefWithSelection(19, 123, 2, 1),
+            new AttrRefWithSelection(19, 18, 2, 1),
+            new AttrRefWithSelection(30, 466, 2, 1),
+            new AttrRefWithSelection(69, 374, 2, 1),
+            new AttrRefWithSelection(69, 399, 2, 1),
+            new AttrRefWithSelection(69, 371, 2, 1),
+            new AttrRefWithSelection(69, 395, 2, 1),
+            new AttrRefWithSelection(69, 343, 2, 1)
             });
         // MultNo starts at 0. Its two observers are AttrRefWithSelection references that both
         // start with 130.
         attr[9].setExpr(0);
-        attr[9].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 5029, 2, 1),
-            new AttrRefWithSelection(130, 5017, 2, 1)
+        attr[9].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 5029, 2, 1),
+            new AttrRefWithSelection(115, 5017, 2, 1)
             });
         // RootNo starts at 0 and, unlike slots 8 and 9, gets no observer list.
         attr[10].setExpr(0);
@@ -134,88 +134,88 @@ public class Form__B1323 extends Form {
             new ExprExtFun("CreateForm", Type.typeInstanceNo,
             new Expr[] { Cache.c2.s730, ValueInt.valueInt1 }, Cache.c2.ta731)}));
         // Slots 22 to 40 are the DO_ attributes, and all follow one pattern. Each has no value and
-        // a restriction whose condition is read from AttrRefWithIndex(134, n, 7, 1). Its action
+        // a restriction whose condition is read from AttrRefWithIndex(119, n, 7, 1). Its action
         // assigns 0 to one fixed slot. Each DO_ slot d has a twin whose name adds After_Import.
         // The twin is d + 18 for slots 23 to 35, slot 54 for slot 22, and d + 19 for slots 36 to
         // 40. Apart from slot 41, every twin tests the same n and zeroes the same target. Changing
         // n or the target here therefore needs the same change in the twin. Example: this slot
         // tests n = 1067 and zeroes attr[1462], and slot 54 does the same.
         attr[22].setExpr(ValueNothing.valueNothing);
-        attr[22].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1067, 7, ValueInt.valueInt1)),
+        attr[22].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1067, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1462], ValueInt.New(0), true)}));
         // DO_1313 tests n = 1091 and zeroes attr[1450]. Its twin in slot 41 zeroes the same slot
         // under a different test.
         attr[23].setExpr(ValueNothing.valueNothing);
-        attr[23].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1091, 7, ValueInt.valueInt1)),
+        attr[23].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1091, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1450], ValueInt.New(0), true)}));
         attr[24].setExpr(ValueNothing.valueNothing);
-        attr[24].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1387, 7, ValueInt.valueInt1)),
+        attr[24].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1387, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1495], ValueInt.New(0), true)}));
         attr[25].setExpr(ValueNothing.valueNothing);
-        attr[25].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1075, 7, ValueInt.valueInt1)),
+        attr[25].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1075, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1626], ValueInt.New(0), true)}));
         attr[26].setExpr(ValueNothing.valueNothing);
-        attr[26].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1057, 7, ValueInt.valueInt1)),
+        attr[26].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1057, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1784], ValueInt.New(0), true)}));
         attr[27].setExpr(ValueNothing.valueNothing);
-        attr[27].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1081, 7, ValueInt.valueInt1)),
+        attr[27].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1081, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1843], ValueInt.New(0), true)}));
         attr[28].setExpr(ValueNothing.valueNothing);
-        attr[28].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1083, 7, ValueInt.valueInt1)),
+        attr[28].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1083, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1888], ValueInt.New(0), true)}));
         attr[29].setExpr(ValueNothing.valueNothing);
-        attr[29].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1077, 7, ValueInt.valueInt1)),
+        attr[29].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1077, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1917], ValueInt.New(0), true)}));
         attr[30].setExpr(ValueNothing.valueNothing);
-        attr[30].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1079, 7, ValueInt.valueInt1)),
+        attr[30].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1079, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1942], ValueInt.New(0), true)}));
         attr[31].setExpr(ValueNothing.valueNothing);
-        attr[31].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1073, 7, ValueInt.valueInt1)),
+        attr[31].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1073, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1973], ValueInt.New(0), true)}));
         attr[32].setExpr(ValueNothing.valueNothing);
-        attr[32].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1069, 7, ValueInt.valueInt1)),
+        attr[32].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1069, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1673], ValueInt.New(0), true)}));
         attr[33].setExpr(ValueNothing.valueNothing);
-        attr[33].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1071, 7, ValueInt.valueInt1)),
+        attr[33].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1071, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1787], ValueInt.New(0), true)}));
         attr[34].setExpr(ValueNothing.valueNothing);
-        attr[34].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1085, 7, ValueInt.valueInt1)),
+        attr[34].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1085, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1833], ValueInt.New(0), true)}));
         attr[35].setExpr(ValueNothing.valueNothing);
-        attr[35].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1089, 7, ValueInt.valueInt1)),
+        attr[35].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1089, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1838], ValueInt.New(0), true)}));
         attr[36].setExpr(ValueNothing.valueNothing);
-        attr[36].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1093, 7, ValueInt.valueInt1)),
+        attr[36].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1093, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1266], ValueInt.New(0), true)}));
         attr[37].setExpr(ValueNothing.valueNothing);
-        attr[37].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1)),
+        attr[37].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1324], ValueInt.New(0), true)}));
         attr[38].setExpr(ValueNothing.valueNothing);
-        attr[38].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1)),
+        attr[38].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1329], ValueInt.New(0), true)}));
         attr[39].setExpr(ValueNothing.valueNothing);
-        attr[39].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1)),
+        attr[39].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1340], ValueInt.New(0), true)}));
         attr[40].setExpr(ValueNothing.valueNothing);
-        attr[40].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1)),
+        attr[40].setRestriction(new Restriction(new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1)),
             new Expr[] { /*Assign*/
             new ActionAssign(attr[1352], ValueInt.New(0), true)}));
         // Slots 41 to 59 are the DO_After_Import_ attributes, and they share one restriction
@@ -224,7 +224,7 @@ public class Form__B1323 extends Form {
         // Cache.c1.ea12 action list. Each restriction builds its own copy of the chain from new
         // objects, so a change to the chain must be repeated in all nineteen. This slot,
         // DO_After_Import_1313, is the only one whose test differs from its DO_ twin. It requires
-        // both AttrRefWithIndex(134, 1059, 7, 1) and AttrRefWithIndex(134, 843, 7, 1), while
+        // both AttrRefWithIndex(119, 1059, 7, 1) and AttrRefWithIndex(119, 843, 7, 1), while
         // DO_1313 in slot 23 tests only n = 1091. Both assign 0 to attr[1450].
         attr[41].setExpr(ValueNothing.valueNothing);
         // The operand slots follow the page numbers passed in the constructor. Each one is four
@@ -245,8 +245,8 @@ public class Form__B1323 extends Form {
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
             new ExprIf(/*LAnd*/
-            new ExprAndBool(new VariableAttr(new AttrRefWithIndex(134, 1059, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(134, 843, 7, ValueInt.valueInt1))),
+            new ExprAndBool(new VariableAttr(new AttrRefWithIndex(119, 1059, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(119, 843, 7, ValueInt.valueInt1))),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1450], ValueInt.New(0), true)
             }),
@@ -268,7 +268,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1387, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1387, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1495], ValueInt.New(0), true)
             }),
@@ -288,7 +288,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1075, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1075, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1626], ValueInt.New(0), true)
             }),
@@ -308,7 +308,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1057, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1057, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1784], ValueInt.New(0), true)
             }),
@@ -328,7 +328,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1081, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1081, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1843], ValueInt.New(0), true)
             }),
@@ -348,7 +348,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1083, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1083, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1888], ValueInt.New(0), true)
             }),
@@ -368,7 +368,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1077, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1077, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1917], ValueInt.New(0), true)
             }),
@@ -388,7 +388,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1079, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1079, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1942], ValueInt.New(0), true)
             }),
@@ -408,7 +408,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1073, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1073, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1973], ValueInt.New(0), true)
             }),
@@ -428,7 +428,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1069, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1069, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1673], ValueInt.New(0), true)
             }),
@@ -448,7 +448,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1071, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1071, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1787], ValueInt.New(0), true)
             }),
@@ -468,7 +468,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1085, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1085, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1833], ValueInt.New(0), true)
             }),
@@ -488,7 +488,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1089, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1089, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1838], ValueInt.New(0), true)
             }),
@@ -510,7 +510,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1067, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1067, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1462], ValueInt.New(0), true)
             }),
@@ -530,7 +530,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1093, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1093, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1266], ValueInt.New(0), true)
             }),
@@ -550,7 +550,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1324], ValueInt.New(0), true)
             }),
@@ -570,7 +570,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1329], ValueInt.New(0), true)
             }),
@@ -590,7 +590,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1340], ValueInt.New(0), true)
             }),
@@ -610,7 +610,7 @@ public class Form__B1323 extends Form {
             new ExprOrBool(new VariableAttr(attr[1999]),
             new VariableAttr(attr[2277]))))))))))),
         new Expr[] { /*If*/
-            new ExprIf(new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1)),
+            new ExprIf(new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1)),
             new ActionList(new Expr[] { /*Assign*/
             new ActionAssign(attr[1352], ValueInt.New(0), true)
             }),
@@ -1148,8 +1148,8 @@ public class Form__B1323 extends Form {
         // The arrays have 3525 slots, indices 0 to 3524. 3524 is the highest slot named in
         // buildRef, and the last page, sid19, gets slot 3514. Any slot beyond 3524 needs a larger
         // size in both arrays.
-        this.node = new Section[3525];
-        this.attr = new Attr[3525];
+        this.node = new Section[3700];
+        this.attr = new Attr[3700];
         // This needs the node array allocated two lines above. A lhsChildNo outside 0 to 3524
         // throws an ArrayIndexOutOfBoundsException.
         node[lhsChildNo] = this;
@@ -1259,7 +1259,7 @@ public class Form__B1323 extends Form {
         subNode[61] = new Page__B1323__sid3(this, this, "sid3", 721);
         subNode[62] = new Page__B1323__sid4(this, this, "sid4", 932);
         subNode[63] = new Page__B1323__sid5(this, this, "sid5", 1073);
-        subNode[64] = new Page__B1323__sid6(this, this, "sid6", 1128);
+        subNode[64] = new Page__B1323__sid6(this, this, "sid6", 1158);
         subNode[65] = new Page__B1323__sid7(this, this, "sid7", 1303);
         subNode[66] = new Page__B1323__sid8(this, this, "sid8", 1375);
         subNode[67] = new Page__B1323__sid9(this, this, "sid9", 1617);
@@ -1269,10 +1269,10 @@ public class Form__B1323 extends Form {
         subNode[71] = new Page__B1323__sid13(this, this, "sid13", 2573);
         subNode[72] = new Page__B1323__sid14(this, this, "sid14", 2615);
         subNode[73] = new Page__B1323__sid15(this, this, "sid15", 2657);
-        subNode[74] = new Page__B1323__sid16(this, this, "sid16", 2731);
-        subNode[75] = new Page__B1323__sid17(this, this, "sid17", 3417);
-        subNode[76] = new Page__B1323__sid18(this, this, "sid18", 3490);
-        subNode[77] = new Page__B1323__sid19(this, this, "sid19", 3514);
+        subNode[74] = new Page__B1323__sid16(this, this, "sid16", 2738);
+        subNode[75] = new Page__B1323__sid17(this, this, "sid17", 3424);
+        subNode[76] = new Page__B1323__sid18(this, this, "sid18", 0);
+        subNode[77] = new Page__B1323__sid19(this, this, "sid19", 0);
         // These casts succeed because subNode[4] to subNode[8] and subNode[17] were created as
         // Attr just above. Putting another kind of Section at those indices would throw a
         // ClassCastException here.

@@ -50,14 +50,14 @@ public class Form__B1341 extends Form {
             (new Expr[]{
                 new ExprIf(
                     new ExprAnythingIn(
-                        new VariableAttr(new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))),
                     new ActionList(
                         (new Expr[]{
                             new ActionAssign(attr[34],
                                 new ExprExtFun("PG_ReadFromOtherFile", Type.typeCurrency,
                                     (new Expr[]{
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))}),
+                                            new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))}),
                                     Cache.c1.ta145),
                                 false),
                             new ActionSend(new AttrRefWithIndex(2, 9, 7, ValueInt.valueInt1),
@@ -257,13 +257,13 @@ public class Form__B1341 extends Form {
     // seven.
     attr[33].setObserver(
         (new AttrRef[]{
-            new AttrRefWithSelection(131, 2725, 2, 1),
-            new AttrRefWithSelection(13, 1631, 2, 1),
-            new AttrRefWithSelection(13, 2493, 2, 1),
-            new AttrRefWithSelection(13, 2470, 2, 1),
-            new AttrRefWithSelection(13, 2461, 2, 1),
-            new AttrRefWithSelection(13, 2503, 2, 1),
-            new AttrRefWithSelection(13, 2455, 2, 1)
+            new AttrRefWithSelection(116, 2725, 2, 1),
+            new AttrRefWithSelection(5, 1631, 2, 1),
+            new AttrRefWithSelection(5, 2493, 2, 1),
+            new AttrRefWithSelection(5, 2470, 2, 1),
+            new AttrRefWithSelection(5, 2461, 2, 1),
+            new AttrRefWithSelection(5, 2503, 2, 1),
+            new AttrRefWithSelection(5, 2455, 2, 1)
         }));
     // iCount starts empty. Only the PF8 handler above assigns it.
     attr[34].setExpr(ValueNothing.valueNothing);

@@ -131,8 +131,8 @@ public class Form__B1346 extends Form {
       {
         // The 290 slots cover indices 0 to 289, the highest index wired in buildRef. Adding
         // attributes past 289 requires resizing both arrays.
-        node = new Section[290];
-        attr = new Attr[290];
+        node = new Section[2472];
+        attr = new Attr[2472];
          // The form occupies its own slot in node.
          node[aIndex] = this;
          initHeaderAttr(); 
@@ -162,9 +162,9 @@ public class Form__B1346 extends Form {
         subNode[13] = new Attr(this, this, "ChildList", 15, Cache.FieldSpecA.stringList);
         subNode[14] = new Attr(this, this, "TabCaption", 16, Cache.FieldSpecA.stringList);
         // The pages start at slots 17, 272 and 281.
-        subNode[15] = new Page__B1346__sid1(this, this, "sid1", 17);
-        subNode[16] = new Page__B1346__sid2(this, this, "sid2", 272);
-        subNode[17] = new Page__B1346__sid3(this, this, "sid3", 281);
+        subNode[15] = new Page__B1346__sid1(this, this, "sid1", 20);
+        subNode[16] = new Page__B1346__sid2(this, this, "sid2", 365);
+        subNode[17] = new Page__B1346__sid3(this, this, "sid3", 376);
         this.__FormDep = (Attr)subNode[4];
         this.__FormDepNotUnusedConstants = (Attr)subNode[5];
         this._MultNo = (Attr)subNode[6];

@@ -105,8 +105,8 @@ public class Form__B1352 extends Form {
     super(formRoot, aNode, aName, aIndex);
       {
         // The 138 slots cover indices 0 to 137, the highest index wired in buildRef.
-        node = new Section[138];
-        attr = new Attr[138];
+        node = new Section[171];
+        attr = new Attr[171];
          node[aIndex] = this;
          initHeaderAttr(); 
         name = new String[]{"B1352", "", ""};
@@ -134,7 +134,7 @@ public class Form__B1352 extends Form {
         subNode[12] = new Attr(this, this, "ChildList", 14, Cache.FieldSpecA.stringList);
         subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
         subNode[14] = new Attr(this, this, "TabCaption", 16, Cache.FieldSpecA.stringList);
-        subNode[15] = new Page__B1352__sid1(this, this, "sid1", 17);
+        subNode[15] = new Page__B1352__sid1(this, this, "sid1", 20);
         this.__FormDep = (Attr)subNode[4];
         this.__FormDepNotUnusedConstants = (Attr)subNode[5];
         this._Enclosure = (Attr)subNode[6];

@@ -45,8 +45,8 @@ public class Form__B1359 extends Form {
     super(parent, prev, name, index);
     // The arrays are sized to the highest index, 394 in sid2, plus one. Adding an attribute or
     // page means growing both arrays and shifting every later index.
-    node = new Section[395];
-    attr = new Attr[395];
+    node = new Section[402];
+    attr = new Attr[402];
     node[index] = this;
     initHeaderAttr();
     this.name = new String[] { "B1359", "", "" };
@@ -91,9 +91,9 @@ public class Form__B1359 extends Form {
 // == subNode[ 13] TabCaption
     subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.FieldSpecA.stringList);
 // == subNode[ 14] sid1
-    subNode[14] = new Page__B1359__sid1(this, this, "sid1", 16);
+    subNode[14] = new Page__B1359__sid1(this, this, "sid1", 19);
 // == subNode[ 15] sid2
-    subNode[15] = new Page__B1359__sid2(this, this, "sid2", 386);
+    subNode[15] = new Page__B1359__sid2(this, this, "sid2", 389);
     // These casts read fixed slots. Moving an entry in subNode binds the wrong attribute, or
     // throws ClassCastException if a page lands in one of these slots.
     __FormDep = (Attr)subNode[4];

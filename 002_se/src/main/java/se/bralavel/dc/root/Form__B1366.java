@@ -39,8 +39,8 @@ public class Form__B1366 extends Form {
   public Form__B1366(Form parent, Section prev, String[] name, int index) {
     super(parent, prev, name, index);
     // The arrays are sized to the highest index, 43, plus one.
-    node = new Section[44];
-    attr = new Attr[44];
+    node = new Section[51];
+    attr = new Attr[51];
     node[index] = this;
     initHeaderAttr();
     this.name = new String[] { "B1366", "", "" };
@@ -81,7 +81,7 @@ public class Form__B1366 extends Form {
 // == subNode[ 12] TabCaption
     subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
 // == subNode[ 13] sid1
-    subNode[13] = new Page__B1366__sid1(this, this, "sid1", 15);
+    subNode[13] = new Page__B1366__sid1(this, this, "sid1", 18);
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
     // Here Enclosure comes before MultNo and RootNo, so the casts must follow this slot order.

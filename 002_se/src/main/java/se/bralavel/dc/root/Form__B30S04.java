@@ -119,8 +119,8 @@ public Form__B30S04( Form formRoot, Section firstSibling, String name, int num)
 public Form__B30S04( Form formRoot, Section firstSibling, String[] name, int num)
 {super( formRoot, firstSibling, name, num);
  // 455 slots because the highest number used is 454, the last one of sid12, which starts at 421.
- node = new Section[455];
- attr = new  Attr[455];
+ node = new Section[487];
+ attr = new  Attr[487];
  // This form registers itself at its own number in its node table.
  node[num] = this;
  // Must stay ahead of the lines below that read minInstances, maxInstances, requires and excludes.

@@ -104,8 +104,8 @@ public Form__B30S05( Form formRoot, Section firstSibling, String name, int num)
 public Form__B30S05( Form formRoot, Section firstSibling, String[] name, int num)
 {super( formRoot, firstSibling, name, num);
  // 249 slots for numbers 0 to 248, with sid8 starting at 241 and owning the last eight.
- node = new Section[249];
- attr = new  Attr[249];
+ node = new Section[294];
+ attr = new  Attr[294];
  node[num] = this;
  // Must stay ahead of the minInstances, maxInstances, requires and excludes lines below.
  initHeaderAttr();

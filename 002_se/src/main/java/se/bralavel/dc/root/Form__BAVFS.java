@@ -79,8 +79,8 @@ public class Form__BAVFS extends Form {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
         // must also be below 95.
-        node = new Section[95];
-        attr = new Attr[95];
+        node = new Section[103];
+        attr = new Attr[103];
         node[rootNo] = this;
         initHeaderAttr();
         name = new String[] {
@@ -105,7 +105,7 @@ public class Form__BAVFS extends Form {
         subNode[9] = new Attr(this, this, "ChildList", 11, Cache.common.stringList) ;
         subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt) ;
         subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.common.stringList) ;
-        subNode[12] = new Page__BAVFS__sid1(this, this, "sid1", 14);
+        subNode[12] = new Page__BAVFS__sid1(this, this, "sid1", 18);
 
     	// The casts rely on slots 4 to 9 holding Attr. Keep these offsets in step with the array
     	// above.

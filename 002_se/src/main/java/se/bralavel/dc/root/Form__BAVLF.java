@@ -83,8 +83,8 @@ public class Form__BAVLF extends Form {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
         // must also be below 135.
-        node = new Section[135];
-        attr = new Attr[135];
+        node = new Section[142];
+        attr = new Attr[142];
         node[rootNo] = this;
         initHeaderAttr();
         name = new String[] {
@@ -110,7 +110,7 @@ public class Form__BAVLF extends Form {
         subNode[9] = new Attr(this, this, "ChildList", 11, Cache.common.stringList) ;
         subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt) ;
         subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.common.stringList) ;
-        subNode[12] = new Page__BAVLF__sid1(this, this, "sid1", 14);
+        subNode[12] = new Page__BAVLF__sid1(this, this, "sid1", 17);
 
     	// The casts rely on slots 4 to 9 holding Attr. Keep these offsets in step with the array
     	// above.

@@ -80,8 +80,8 @@ public class Form__BAVMF extends Form {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 124. rootNo
         // must also be below 125.
-        node = new Section[125];
-        attr = new Attr[125];
+        node = new Section[132];
+        attr = new Attr[132];
         node[rootNo] = this;
         initHeaderAttr();
         name = new String[] {
@@ -107,7 +107,7 @@ public class Form__BAVMF extends Form {
         subNode[9] = new Attr(this, this, "ChildList", 11, Cache.common.stringList) ;
         subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt) ;
         subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.common.stringList) ;
-        subNode[12] = new Page__BAVMF__sid1(this, this, "sid1", 14);
+        subNode[12] = new Page__BAVMF__sid1(this, this, "sid1", 17);
 
     	// The casts rely on slots 4 to 9 holding Attr. GfoSettings and TabCaption get no field.
     	__FormDep               = (Attr)subNode[ 4];

@@ -218,8 +218,8 @@ public class Form__BCNV3
     super(form, section, names, index);
     // Length 399 is the highest index used, 398, plus one. Any index added above 398 needs a
     // bigger table.
-    node = new Section[399];
-    attr = new Attr[399];
+    node = new Section[406];
+    attr = new Attr[406];
 
     // index must be below 399 or this throws ArrayIndexOutOfBoundsException.
     node[index] = this;
@@ -252,7 +252,7 @@ public class Form__BCNV3
     subNode[10] = new Attr(this, this, "ChildList", 12, Cache.FieldSpecA.stringList);
     subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.FieldSpecA.stringList);
     // The page starts at index 14, right after the header attributes 6 to 13.
-    subNode[12] = new Page__BCNV3__sid1(this, this, "sid1", 14);
+    subNode[12] = new Page__BCNV3__sid1(this, this, "sid1", 17);
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
     _Enclosure = (Attr)subNode[6];

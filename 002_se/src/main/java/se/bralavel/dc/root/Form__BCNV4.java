@@ -184,8 +184,8 @@ public class Form__BCNV4
   {
     super(form, section, names, index);
     // Length 290 is the highest index, 289, plus one.
-    node = new Section[290];
-    attr = new Attr[290];
+    node = new Section[297];
+    attr = new Attr[297];
 
     node[index] = this;
     initHeaderAttr();
@@ -211,11 +211,11 @@ public class Form__BCNV4
     subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.FieldSpecA.stringList);
     // Page start indices must keep increasing: 16, 100, 128, 227, 257. Each page begins where the
     // one before it stops.
-    subNode[14] = new Page__BCNV4__sid1(this, this, "sid1", 16);
-    subNode[15] = new Page__BCNV4__sid2(this, this, "sid2", 100);
-    subNode[16] = new Page__BCNV4__sid3(this, this, "sid3", 128);
-    subNode[17] = new Page__BCNV4__sid4(this, this, "sid4", 227);
-    subNode[18] = new Page__BCNV4__sid5(this, this, "sid5", 257);
+    subNode[14] = new Page__BCNV4__sid1(this, this, "sid1", 19);
+    subNode[15] = new Page__BCNV4__sid2(this, this, "sid2", 103);
+    subNode[16] = new Page__BCNV4__sid3(this, this, "sid3", 131);
+    subNode[17] = new Page__BCNV4__sid4(this, this, "sid4", 230);
+    subNode[18] = new Page__BCNV4__sid5(this, this, "sid5", 260);
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
     _Enclosure = (Attr)subNode[6];

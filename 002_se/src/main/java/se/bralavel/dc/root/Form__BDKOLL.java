@@ -1134,9 +1134,9 @@ public class Form__BDKOLL extends Form {
     super(form, section, ss, i);
     // 4201 slots give indices 0 to 4200, and 4200 is the highest slot buildRef refers to. Any
     // number above 4200 needs both sizes raised.
-    node = new Section[4201];
+    node = new Section[5947];
     // Same size as node, 0 to 4200.
-    attr = new Attr[4201];
+    attr = new Attr[5947];
     // Registers this form at its own index before initHeaderAttr runs and the sub-nodes are
     // created.
     node[i] = this;

@@ -4603,8 +4603,8 @@ public Form__BDKOLL1030(Form bdr, Section parent, String nm, int bdFieldNo) {
     super(bdr, parent, nm, bdFieldNo);
     // Both arrays get 3145 slots, indices 0 to 3144. 3144 is the highest index referenced in
     // buildRef and initExprs. Both sizes must grow if a higher field number is added.
-    node = new Section [3145];
-    attr = new Attr [3145];
+    node = new Section [3212];
+    attr = new Attr [3212];
 
     // bdFieldNo must be between 0 and 3144, or this throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1.
@@ -4646,7 +4646,7 @@ public Form__BDKOLL1030(Form bdr, Section parent, String nm, int bdFieldNo) {
     subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.typeTable.stringList);
     // The page gets field number 14. Below 25, that is the only index above 6 missing from
     // attribute 6's observer list.
-    subNode[12] = new Page__BDKOLL1030__sid1(this, this, "sid1", 14);
+    subNode[12] = new Page__BDKOLL1030__sid1(this, this, "sid1", 17);
 
     // Typed shortcuts for six of the attributes, cast from subNode. Moving an Attr out of slots 4
     // to 9 binds the wrong attribute. If the Page lands in one of those slots, the cast throws

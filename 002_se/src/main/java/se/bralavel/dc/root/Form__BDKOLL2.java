@@ -567,8 +567,8 @@ public class Form__BDKOLL2 extends Form {
 	public Form__BDKOLL2(Form parent, Section encl, String[] name, int atNo) {
 		super(parent, encl, name, atNo);
 		// 1332 slots cover index 1331, the highest one buildRef refers to.
-		this.node = new Section[1332];
-		this.attr = new Attr[1332];
+		this.node = new Section[1723];
+		this.attr = new Attr[1723];
 		this.node[atNo] = this;
 		// This is called after node and attr are allocated and before subNode is filled.
 		initHeaderAttr();
@@ -600,7 +600,7 @@ public class Form__BDKOLL2 extends Form {
 		subNode[11] = new Attr(this, this, "TabCaption", 13,
 				Cache.Types.stringList);
 		// The page takes number 14, which appears in neither observer list in buildRef.
-		subNode[12] = new Page__BDKOLL2__sid1(this, this, "sid1", 14);
+		subNode[12] = new Page__BDKOLL2__sid1(this, this, "sid1", 17);
 		// The casts hold because subNode[4] to subNode[9] were created as Attr just above.
 		// GfoSettings and TabCaption get no field and are reached only through subNode.
 		__FormDep = (Attr) subNode[4];

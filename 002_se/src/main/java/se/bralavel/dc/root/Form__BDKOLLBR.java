@@ -107,8 +107,8 @@ public class Form__BDKOLLBR
   {
     super(form, section, names, index);
     // Length 83 is the highest index, 82, plus one.
-    node = new Section[83];
-    attr = new Attr[83];
+    node = new Section[186];
+    attr = new Attr[186];
 
     node[index] = this;
     initHeaderAttr();
@@ -130,7 +130,7 @@ public class Form__BDKOLLBR
     subNode[9] = new Attr(this, this, "ChildList", 11, Cache.FieldSpecA.stringList);
     subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
     subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.FieldSpecA.stringList);
-    subNode[12] = new Page__BDKOLLBR__sid1(this, this, "sid1", 14);
+    subNode[12] = new Page__BDKOLLBR__sid1(this, this, "sid1", 17);
     __FormDep = (Attr)subNode[4];
     __FormDepNotUnusedConstants = (Attr)subNode[5];
     _Enclosure = (Attr)subNode[6];

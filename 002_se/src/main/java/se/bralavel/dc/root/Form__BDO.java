@@ -61,12 +61,12 @@ public class Form__BDO extends Form {
 			(new EventHandler("PF8", null, 0, new Expr[] {
 				new ExprIf(
 					new ExprAnythingIn(
-						new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))
 					),
 					(new ActionList(new Expr[] {
 						new ActionAssign(attr[22],
 							new ExprExtFun("ReadDOFromAkslutt", Type.typeCurrency, new Expr[] {
-								new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1)),
 								new VariableAttr(attr[9])
 							}, Cache.common.readDoArgTypes, false))
 					})),
@@ -318,11 +318,11 @@ public class Form__BDO extends Form {
 		// ReadDOFromAkslutt.
 		attr[9].setExpr(0);
 		attr[9].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 4657, 2, 1),
-			new AttrRefWithSelection(130, 4249, 2, 1),
-			new AttrRefWithSelection(130, 3205, 2, 1),
-			new AttrRefWithSelection(130, 1165, 2, 1),
-			new AttrRefWithSelection(130, 1153, 2, 1),
+			new AttrRefWithSelection(115, 4657, 2, 1),
+			new AttrRefWithSelection(115, 4249, 2, 1),
+			new AttrRefWithSelection(115, 3205, 2, 1),
+			new AttrRefWithSelection(115, 1165, 2, 1),
+			new AttrRefWithSelection(115, 1153, 2, 1),
 		});
 		// RootNo starts at 0 like MultNo, but it gets no observer list.
 		attr[10].setExpr(0);

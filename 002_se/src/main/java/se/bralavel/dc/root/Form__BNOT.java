@@ -199,10 +199,10 @@ public class Form__BNOT extends Form {
         // These observers are AttrRefWithSelection objects built from numbers, not entries of this
         // form's attr array.
         attr[ 16].setObserver(new AttrRef[]{
-                new AttrRefWithSelection(28,786,2,1),
-                new AttrRefWithSelection(27,408,2,1),
-                new AttrRefWithSelection(8,36,2,1),
-                new AttrRefWithSelection(8,28,2,1),
+                new AttrRefWithSelection(15,786,2,1),
+                new AttrRefWithSelection(14,408,2,1),
+                new AttrRefWithSelection(3,36,2,1),
+                new AttrRefWithSelection(3,28,2,1),
             });
         // The tab caption is a list holding one cached value.
         attr[ 17].setExpr(new ExprList(new Expr[]{

@@ -110,10 +110,10 @@ public class Form__BSUM extends Form {
 		// series 0 gives 3, and a series of 2 gives 5.
 		attr[16].setExpr(new ExprAddInt(new VariableAttr(attr[40]), new VariableAttr(attr[15])));
 		attr[16].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(28, 786, 2, 1),
-				new AttrRefWithSelection(27, 408, 2, 1),
-				new AttrRefWithSelection(8, 36, 2, 1),
-				new AttrRefWithSelection(8, 28, 2, 1),
+				new AttrRefWithSelection(15, 786, 2, 1),
+				new AttrRefWithSelection(14, 408, 2, 1),
+				new AttrRefWithSelection(3, 36, 2, 1),
+				new AttrRefWithSelection(3, 28, 2, 1),
 		}
 		);
 		attr[17].setExpr(new ExprList(new Expr[] {Cache.c15.s7230}));

@@ -120,10 +120,10 @@ public class Form__BSUM2 extends Form {
 		// 5, and with the default 0 it gives 4.
 		attr[16].setExpr(new ExprAddInt(new VariableAttr(attr[52]), new VariableAttr(attr[15])));
 		attr[16].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(28, 786, 2, 1),
-				new AttrRefWithSelection(27, 408, 2, 1),
-				new AttrRefWithSelection(8, 36, 2, 1),
-				new AttrRefWithSelection(8, 28, 2, 1),
+				new AttrRefWithSelection(15, 786, 2, 1),
+				new AttrRefWithSelection(14, 408, 2, 1),
+				new AttrRefWithSelection(3, 36, 2, 1),
+				new AttrRefWithSelection(3, 28, 2, 1),
 		}
 		);
 		attr[17].setExpr(new ExprList(new Expr[] {Cache.c15.s7231}));

@@ -110,80 +110,80 @@ public class Form__BTEXT extends Form {
   // GDPRAnonym mirrors slot 324, and a change notifies these selection references. Every entry
   // passes the same trailing arguments 2 and 7, and an added entry should follow the same shape.
   attr[11].setObserver(new AttrRef[] {
-     new AttrRefWithSelection(151, 48, 2, 7)
-   , new AttrRefWithSelection(150, 50, 2, 7)
-   , new AttrRefWithSelection(142, 65, 2, 7)
-   , new AttrRefWithSelection(142, 63, 2, 7)
-   , new AttrRefWithSelection(138, 42, 2, 7)
-   , new AttrRefWithSelection(67, 299, 2, 7)
-   , new AttrRefWithSelection(137, 257, 2, 7)
-   , new AttrRefWithSelection(119, 665, 2, 7)
-   , new AttrRefWithSelection(119, 484, 2, 7)
-   , new AttrRefWithSelection(119, 292, 2, 7)
-   , new AttrRefWithSelection(118, 61, 2, 7)
-   , new AttrRefWithSelection(103, 130, 2, 7)
-   , new AttrRefWithSelection(98, 335, 2, 7)
-   , new AttrRefWithSelection(94, 139, 2, 7)
-   , new AttrRefWithSelection(93, 154, 2, 7)
-   , new AttrRefWithSelection(15, 141, 2, 7)
-   , new AttrRefWithSelection(15, 59, 2, 7)
-   , new AttrRefWithSelection(92, 123, 2, 7)
-   , new AttrRefWithSelection(89, 229, 2, 7)
-   , new AttrRefWithSelection(88, 680, 2, 7)
-   , new AttrRefWithSelection(88, 274, 2, 7)
-   , new AttrRefWithSelection(88, 191, 2, 7)
-   , new AttrRefWithSelection(87, 231, 2, 7)
-   , new AttrRefWithSelection(86, 107, 2, 7)
-   , new AttrRefWithSelection(85, 596, 2, 7)
-   , new AttrRefWithSelection(85, 594, 2, 7)
-   , new AttrRefWithSelection(85, 519, 2, 7)
-   , new AttrRefWithSelection(85, 509, 2, 7)
-   , new AttrRefWithSelection(85, 507, 2, 7)
-   , new AttrRefWithSelection(85, 505, 2, 7)
-   , new AttrRefWithSelection(85, 217, 2, 7)
-   , new AttrRefWithSelection(83, 135, 2, 7)
-   , new AttrRefWithSelection(81, 145, 2, 7)
-   , new AttrRefWithSelection(80, 124, 2, 7)
-   , new AttrRefWithSelection(14, 766, 2, 7)
-   , new AttrRefWithSelection(14, 341, 2, 7)
-   , new AttrRefWithSelection(78, 336, 2, 7)
-   , new AttrRefWithSelection(75, 195, 2, 7)
-   , new AttrRefWithSelection(72, 979, 2, 7)
-   , new AttrRefWithSelection(72, 813, 2, 7)
-   , new AttrRefWithSelection(71, 119, 2, 7)
-   , new AttrRefWithSelection(70, 254, 2, 7)
-   , new AttrRefWithSelection(68, 250, 2, 7)
-   , new AttrRefWithSelection(66, 356, 2, 7)
-   , new AttrRefWithSelection(65, 360, 2, 7)
-   , new AttrRefWithSelection(64, 72, 2, 7)
-   , new AttrRefWithSelection(63, 143, 2, 7)
-   , new AttrRefWithSelection(61, 441, 2, 7)
-   , new AttrRefWithSelection(60, 331, 2, 7)
-   , new AttrRefWithSelection(59, 315, 2, 7)
-   , new AttrRefWithSelection(58, 44, 2, 7)
-   , new AttrRefWithSelection(57, 289, 2, 7)
-   , new AttrRefWithSelection(54, 217, 2, 7)
-   , new AttrRefWithSelection(53, 184, 2, 7)
-   , new AttrRefWithSelection(51, 198, 2, 7)
-   , new AttrRefWithSelection(49, 147, 2, 7)
-   , new AttrRefWithSelection(49, 145, 2, 7)
-   , new AttrRefWithSelection(49, 143, 2, 7)
-   , new AttrRefWithSelection(49, 141, 2, 7)
-   , new AttrRefWithSelection(47, 148, 2, 7)
-   , new AttrRefWithSelection(40, 312, 2, 7)
-   , new AttrRefWithSelection(40, 198, 2, 7)
-   , new AttrRefWithSelection(38, 131, 2, 7)
-   , new AttrRefWithSelection(39, 167, 2, 7)
-   , new AttrRefWithSelection(35, 281, 2, 7)
-   , new AttrRefWithSelection(36, 424, 2, 7)
-   , new AttrRefWithSelection(34, 217, 2, 7)
-   , new AttrRefWithSelection(33, 235, 2, 7)
-   , new AttrRefWithSelection(32, 91, 2, 7)
-   , new AttrRefWithSelection(26, 303, 2, 7)
-   , new AttrRefWithSelection(13, 640, 2, 7)
-   , new AttrRefWithSelection(19, 75, 2, 7)
-   , new AttrRefWithSelection(17, 162, 2, 7)
-   , new AttrRefWithSelection(16, 52, 2, 7)
+     new AttrRefWithSelection(-1, 48, 2, 7)
+   , new AttrRefWithSelection(-1, 50, 2, 7)
+   , new AttrRefWithSelection(127, 65, 2, 7)
+   , new AttrRefWithSelection(127, 63, 2, 7)
+   , new AttrRefWithSelection(123, 42, 2, 7)
+   , new AttrRefWithSelection(55, 299, 2, 7)
+   , new AttrRefWithSelection(122, 257, 2, 7)
+   , new AttrRefWithSelection(-1, 665, 2, 7)
+   , new AttrRefWithSelection(-1, 484, 2, 7)
+   , new AttrRefWithSelection(-1, 292, 2, 7)
+   , new AttrRefWithSelection(104, 61, 2, 7)
+   , new AttrRefWithSelection(89, 130, 2, 7)
+   , new AttrRefWithSelection(88, 335, 2, 7)
+   , new AttrRefWithSelection(83, 139, 2, 7)
+   , new AttrRefWithSelection(82, 154, 2, 7)
+   , new AttrRefWithSelection(7, 141, 2, 7)
+   , new AttrRefWithSelection(7, 59, 2, 7)
+   , new AttrRefWithSelection(81, 123, 2, 7)
+   , new AttrRefWithSelection(78, 229, 2, 7)
+   , new AttrRefWithSelection(77, 680, 2, 7)
+   , new AttrRefWithSelection(77, 274, 2, 7)
+   , new AttrRefWithSelection(77, 191, 2, 7)
+   , new AttrRefWithSelection(76, 231, 2, 7)
+   , new AttrRefWithSelection(75, 107, 2, 7)
+   , new AttrRefWithSelection(74, 596, 2, 7)
+   , new AttrRefWithSelection(74, 594, 2, 7)
+   , new AttrRefWithSelection(74, 519, 2, 7)
+   , new AttrRefWithSelection(74, 509, 2, 7)
+   , new AttrRefWithSelection(74, 507, 2, 7)
+   , new AttrRefWithSelection(74, 505, 2, 7)
+   , new AttrRefWithSelection(74, 217, 2, 7)
+   , new AttrRefWithSelection(72, 135, 2, 7)
+   , new AttrRefWithSelection(70, 145, 2, 7)
+   , new AttrRefWithSelection(69, 124, 2, 7)
+   , new AttrRefWithSelection(6, 766, 2, 7)
+   , new AttrRefWithSelection(6, 341, 2, 7)
+   , new AttrRefWithSelection(67, 336, 2, 7)
+   , new AttrRefWithSelection(64, 195, 2, 7)
+   , new AttrRefWithSelection(61, 979, 2, 7)
+   , new AttrRefWithSelection(61, 813, 2, 7)
+   , new AttrRefWithSelection(60, 119, 2, 7)
+   , new AttrRefWithSelection(59, 254, 2, 7)
+   , new AttrRefWithSelection(56, 250, 2, 7)
+   , new AttrRefWithSelection(-1, 356, 2, 7)
+   , new AttrRefWithSelection(54, 360, 2, 7)
+   , new AttrRefWithSelection(-1, 72, 2, 7)
+   , new AttrRefWithSelection(53, 143, 2, 7)
+   , new AttrRefWithSelection(50, 441, 2, 7)
+   , new AttrRefWithSelection(49, 331, 2, 7)
+   , new AttrRefWithSelection(47, 315, 2, 7)
+   , new AttrRefWithSelection(46, 44, 2, 7)
+   , new AttrRefWithSelection(-1, 289, 2, 7)
+   , new AttrRefWithSelection(-1, 217, 2, 7)
+   , new AttrRefWithSelection(43, 184, 2, 7)
+   , new AttrRefWithSelection(41, 198, 2, 7)
+   , new AttrRefWithSelection(39, 147, 2, 7)
+   , new AttrRefWithSelection(39, 145, 2, 7)
+   , new AttrRefWithSelection(39, 143, 2, 7)
+   , new AttrRefWithSelection(39, 141, 2, 7)
+   , new AttrRefWithSelection(37, 148, 2, 7)
+   , new AttrRefWithSelection(31, 312, 2, 7)
+   , new AttrRefWithSelection(31, 198, 2, 7)
+   , new AttrRefWithSelection(29, 131, 2, 7)
+   , new AttrRefWithSelection(30, 167, 2, 7)
+   , new AttrRefWithSelection(25, 281, 2, 7)
+   , new AttrRefWithSelection(27, 424, 2, 7)
+   , new AttrRefWithSelection(21, 217, 2, 7)
+   , new AttrRefWithSelection(20, 235, 2, 7)
+   , new AttrRefWithSelection(19, 91, 2, 7)
+   , new AttrRefWithSelection(13, 303, 2, 7)
+   , new AttrRefWithSelection(5, 640, 2, 7)
+   , new AttrRefWithSelection(11, 75, 2, 7)
+   , new AttrRefWithSelection(8, 162, 2, 7)
+   , new AttrRefWithSelection(-1, 52, 2, 7)
   });
 
   // FormNote
@@ -202,7 +202,7 @@ public class Form__BTEXT extends Form {
   attr[16].setExpr(ValueNothing.valueNothing);  
 
   // Fysiker
-  attr[17].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(135, 9, 7, ValueInt.valueInt1))));  
+  attr[17].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120, 9, 7, ValueInt.valueInt1))));  
   // This list must name every slot whose expression reads Fysiker: 28 to 44 here, plus 167.
   // Firmanamn (45) reads only Juridiker, so it is absent. If a reader is left out, it keeps a
   // value from the wrong branch after Fysiker flips.
@@ -228,7 +228,7 @@ public class Form__BTEXT extends Form {
   });
 
   // Juridiker
-  attr[18].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(136, 9, 7, ValueInt.valueInt1))));  
+  attr[18].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(121, 9, 7, ValueInt.valueInt1))));  
   // These are exactly the slots whose expressions read Juridiker. Fysiker is always tested first
   // in those expressions, so if both flags are true, Klientnummer comes from the Fysiker source.
   // Telenr, Förnamn, Efternamn, FörOchEfternamn and TelefonnummerUtanPlus have no Juridiker branch
@@ -251,7 +251,7 @@ public class Form__BTEXT extends Form {
   });
 
   // IngenHuvudblankett
-  attr[19].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1)))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));  
+  attr[19].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1)))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));  
 
   // KlientId
   attr[20].setExpr(ValueNothing.valueNothing);  
@@ -278,22 +278,22 @@ public class Form__BTEXT extends Form {
   attr[27].setExpr(ValueNothing.valueNothing);  
 
   // Klientnummer
-  attr[28].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 162, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 193, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[28].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 162, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 193, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // OrgnrPersnr
-  attr[29].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[29].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // Adress
-  attr[30].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[30].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // Postnummer
-  attr[31].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[31].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
   // PostnummerOchPostort joins Postnummer, a cached separator string and Postort, so it must be
   // recomputed when either part changes. When neither Fysiker nor Juridiker holds, it is Nothing.
   attr[31].setObserver(attr[33]);
 
   // Postort
-  attr[32].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[32].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
   // This is the second input of PostnummerOchPostort; without this link, a Postort change would
   // leave the joined value stale.
   attr[32].setObserver(attr[33]);
@@ -302,28 +302,28 @@ public class Form__BTEXT extends Form {
   attr[33].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[17]), new VariableAttr(attr[18])), new ExprAddString(new ExprAddString(new VariableAttr(attr[31]), Cache.c1.s89), new VariableAttr(attr[32])), ValueNothing.valueNothing));  
 
   // Epost
-  attr[34].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 231, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 209, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[34].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 231, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 209, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // Räkenskapsår1
-  attr[35].setExpr(new ExprIf(new VariableAttr(attr[17]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(135, 220, 7, ValueInt.valueInt1))}, Cache.c1.ta145), new ExprIf(new VariableAttr(attr[18]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(136, 239, 7, ValueInt.valueInt1))}, Cache.c1.ta145), ValueNothing.valueNothing)));  
+  attr[35].setExpr(new ExprIf(new VariableAttr(attr[17]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(120, 220, 7, ValueInt.valueInt1))}, Cache.c1.ta145), new ExprIf(new VariableAttr(attr[18]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(121, 239, 7, ValueInt.valueInt1))}, Cache.c1.ta145), ValueNothing.valueNothing)));  
 
   // Räkenskapsår2
-  attr[36].setExpr(new ExprIf(new VariableAttr(attr[17]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(135, 222, 7, ValueInt.valueInt1))}, Cache.c1.ta145), new ExprIf(new VariableAttr(attr[18]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(136, 241, 7, ValueInt.valueInt1))}, Cache.c1.ta145), ValueNothing.valueNothing)));  
+  attr[36].setExpr(new ExprIf(new VariableAttr(attr[17]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(120, 222, 7, ValueInt.valueInt1))}, Cache.c1.ta145), new ExprIf(new VariableAttr(attr[18]), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {new VariableAttr(new AttrRefWithIndex(121, 241, 7, ValueInt.valueInt1))}, Cache.c1.ta145), ValueNothing.valueNothing)));  
 
   // TelenrArb
-  attr[37].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 145, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 155, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[37].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 145, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 155, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // Telenr
-  attr[38].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 143, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
+  attr[38].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 143, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
 
   // Förnamn
-  attr[39].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
+  attr[39].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
   // FörOchEfternamn joins Förnamn, the same separator and Efternamn, and it exists only on the
   // Fysiker branch.
   attr[39].setObserver(attr[41]);
 
   // Efternamn
-  attr[40].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
+  attr[40].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
   // This is the second input of FörOchEfternamn.
   attr[40].setObserver(attr[41]);
 
@@ -331,16 +331,16 @@ public class Form__BTEXT extends Form {
   attr[41].setExpr(new ExprIf(new VariableAttr(attr[17]), new ExprAddString(new ExprAddString(new VariableAttr(attr[39]), Cache.c1.s89), new VariableAttr(attr[40])), ValueNothing.valueNothing));  
 
   // Kommun
-  attr[42].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 76, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 99, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[42].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 76, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 99, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // TelefonnummerUtanPlus
-  attr[43].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 143, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
+  attr[43].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 143, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
 
   // TelarbeteUtanPlus
-  attr[44].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(135, 145, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 155, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
+  attr[44].setExpr(new ExprIf(new VariableAttr(attr[17]), new VariableAttr(new AttrRefWithIndex(120, 145, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 155, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));  
 
   // Firmanamn
-  attr[45].setExpr(new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
+  attr[45].setExpr(new ExprIf(new VariableAttr(attr[18]), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));  
 
   // BokslutsfilCRC32
   attr[46].setExpr(ValueNothing.valueNothing);  

@@ -180,10 +180,10 @@ public class Group__B1016__sid1__FinnKommune extends Group {
 			)
 		);
 		attr[41].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130, 2845, 2, 7),
-			new AttrRefWithSelection( 130, 517, 2, 7),
-			new AttrRefWithSelection( 13, 4397, 2, 1),
-			new AttrRefWithSelection( 13, 2722, 2, 1)
+			new AttrRefWithSelection(115, 2845, 2, 7),
+			new AttrRefWithSelection( 115, 517, 2, 7),
+			new AttrRefWithSelection( 5, 4397, 2, 1),
+			new AttrRefWithSelection( 5, 2722, 2, 1)
 		});
 		attr[43].setExpr(new ExprFirst(new VariableAttr(attr[37])));
 		// Same rule for attr[43]: node[42] is sent Set with i105, matching the attr[43] branch of
@@ -206,8 +206,8 @@ public class Group__B1016__sid1__FinnKommune extends Group {
 			)
 		);
 		attr[43].setObserver(new AttrRef[]{
-			new AttrRefWithSelection( 13, 4397, 2, 1),
-			new AttrRefWithSelection( 13, 2723, 2, 1)
+			new AttrRefWithSelection( 5, 4397, 2, 1),
+			new AttrRefWithSelection( 5, 2723, 2, 1)
 		});
 
 	}

@@ -58,7 +58,7 @@ public class Group__B1028__sid1__Finansskatt extends Group {
 		attr[99].setRestriction(new Restriction(new VariableAttr(attr[99]),new Expr[] {new ActionSend(node[98],"Set",new Expr[] {Cache.c1.i294})}));
 		// Besides attr[105], attr[99] notifies selection-based references elsewhere in the form,
 		// so a change to it reaches all of them.
-		attr[99].setObserver(new AttrRef[] {new AttrRefWithSelection(152,201,2,7),new AttrRefWithSelection(77,121,2,7),new AttrRefWithSelection(77,44,2,7),attr[105],new AttrRefWithSelection(134,475,2,7),new AttrRefWithSelection(77,123,2,7),new AttrRefWithSelection(77,125,2,7),new AttrRefWithSelection(77,46,2,7),new AttrRefWithSelection(77,48,2,7)});
+		attr[99].setObserver(new AttrRef[] {new AttrRefWithSelection(-1,201,2,7),new AttrRefWithSelection(66,121,2,7),new AttrRefWithSelection(66,44,2,7),attr[105],new AttrRefWithSelection(119,475,2,7),new AttrRefWithSelection(66,123,2,7),new AttrRefWithSelection(66,125,2,7),new AttrRefWithSelection(66,46,2,7),new AttrRefWithSelection(66,48,2,7)});
 		attr[100].setExpr(new VariableAttr(attr[94]));
 		// This starts as a copy of attr[94] from Finansiell__aktivitet, which lists attr[102]
 		// among its observers.

@@ -58,7 +58,7 @@ public class Group__B1028__sid1__Group1 extends Group {
 		attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]),new Expr[] {new ActionSend(node[112],"Set",new Expr[] {Cache.c1.i297})}));
 		// attr[327] appears here and is the only observer of attr[115], so it follows both radios.
 		// attr[320] and attr[321] follow only attr[113].
-		attr[113].setObserver(new AttrRef[] {new AttrRefWithSelection(152,231,2,7),new AttrRefWithSelection(130,1201,2,7),attr[327],attr[321],new AttrRefWithSelection(134,595,2,7),attr[320],new AttrRefWithSelection(134,269,2,7)});
+		attr[113].setObserver(new AttrRef[] {new AttrRefWithSelection(-1,231,2,7),new AttrRefWithSelection(115,1201,2,7),attr[327],attr[321],new AttrRefWithSelection(119,595,2,7),attr[320],new AttrRefWithSelection(119,269,2,7)});
 		// This starts at 1 while attr[113] starts at 0, so the second radio is preselected.
 		attr[115].setExpr(1);
 		attr[115].setRestriction(new Restriction(new VariableAttr(attr[115]),new Expr[] {new ActionSend(node[114],"Set",new Expr[] {Cache.c1.i256})}));

@@ -65,7 +65,7 @@ public class Group__B1028__sid1__Group19 extends Group
 		// 169 notifies seven targets, four of them selection references. 171 notifies only attr
 		// 387, which is also in this list.
 		attr[169].setObserver(new AttrRef[] {
-		new AttrRefWithSelection(134, 1663, 2, 7), new AttrRefWithSelection(130, 4765, 2, 7), attr[563], attr[387], new AttrRefWithSelection(134, 1679, 2, 7), new AttrRefWithSelection(134, 557, 2, 7), attr[548]
+		new AttrRefWithSelection(119, 1663, 2, 7), new AttrRefWithSelection(115, 4765, 2, 7), attr[563], attr[387], new AttrRefWithSelection(119, 1679, 2, 7), new AttrRefWithSelection(119, 557, 2, 7), attr[548]
 		});
 		attr[171].setExpr(1);
 		attr[171].setRestriction(new Restriction(new VariableAttr(attr[171]), new Expr[] {

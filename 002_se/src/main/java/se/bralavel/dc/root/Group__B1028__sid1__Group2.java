@@ -64,7 +64,7 @@ public class Group__B1028__sid1__Group2 extends Group
 		}));
 		// 174 also notifies a selection reference; both attributes notify attr 337.
 		attr[174].setObserver(new AttrRef[] {
-		new AttrRefWithSelection(130, 4549, 2, 7), attr[337]
+		new AttrRefWithSelection(115, 4549, 2, 7), attr[337]
 		});
 		attr[176].setExpr(1);
 		attr[176].setRestriction(new Restriction(new VariableAttr(attr[176]), new Expr[] {

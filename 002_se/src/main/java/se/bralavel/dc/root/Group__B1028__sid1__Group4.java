@@ -106,7 +106,7 @@ public class Group__B1028__sid1__Group4 extends Group {
 		attr[184].setObserver(new AttrRef[] { attr[615], attr[578], attr[507],
 				attr[506], attr[540], attr[421], attr[542], attr[619],
 				attr[589], attr[604], attr[580], attr[577], attr[468],
-				new AttrRefWithSelection(134, 539, 2, 7) });
+				new AttrRefWithSelection(119, 539, 2, 7) });
 		attr[186].setExpr(1);
 		attr[186].setRestriction(new Restriction(new VariableAttr(attr[186]),
 				new Expr[] { new ActionSend(node[185], "Set",

@@ -100,7 +100,7 @@ public class Group__B1028__sid1__Group8 extends Group {
 		// attr[207] has an extra observer through AttrRefWithSelection besides attr[323].
 		// attr[209] notifies only attr[323].
 		attr[207].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(130, 4825, 2, 7), attr[323] });
+				new AttrRefWithSelection(115, 4825, 2, 7), attr[323] });
 		attr[209].setExpr(0);
 		attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]),
 				new Expr[] { new ActionSend(node[208], "Set",

@@ -34,7 +34,7 @@ public class Group__B1028__sid1__SMB extends Group {
     attr[267].setExpr(0);
     // attr[267] follows the same pattern: it starts at 0 and targets node[266].
     attr[267].setRestriction(new Restriction(new VariableAttr(attr[267]), new Expr[] { new ActionSend(node[266], "Set", new Expr[] { (Cache.c1.i359) }) }));
-    attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3289, 2, 7), new AttrRefWithSelection(130, 649, 2, 7), attr[414], attr[1131], attr[1062], attr[1207], attr[1359], attr[1084], attr[1050], attr[1046], attr[1146], attr[1123], attr[1119], attr[1109], attr[1105], attr[1139], attr[1100], attr[1098], attr[1094], attr[1070], attr[1074], attr[738], attr[1159], attr[680], attr[1148], attr[1125], attr[1298] });
+    attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3289, 2, 7), new AttrRefWithSelection(115, 649, 2, 7), attr[414], attr[1131], attr[1062], attr[1207], attr[1359], attr[1084], attr[1050], attr[1046], attr[1146], attr[1123], attr[1119], attr[1109], attr[1105], attr[1139], attr[1100], attr[1098], attr[1094], attr[1070], attr[1074], attr[738], attr[1159], attr[680], attr[1148], attr[1125], attr[1298] });
   }
 
 

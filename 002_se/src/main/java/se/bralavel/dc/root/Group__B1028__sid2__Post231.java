@@ -40,7 +40,7 @@ public class Group__B1028__sid2__Post231 extends Group {
     attr[467].setObserver(attr[465]);
     // If attr[184] holds, the indexed reference is summed. Otherwise the value is attr[488] minus
     // attr[585]; for example, 1000 and 300 give 700. It is shown with no decimals.
-    attr[469].setExpr(new ExprIf((new VariableAttr(attr[184])), (new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 692, 1)))), (new ExprSubDouble(new VariableAttr(attr[488]), new VariableAttr(attr[585])))));
+    attr[469].setExpr(new ExprIf((new VariableAttr(attr[184])), (new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 692, 1)))), (new ExprSubDouble(new VariableAttr(attr[488]), new VariableAttr(attr[585])))));
     attr[469].setDecimals(0);
     // These attributes are re-evaluated when 469 changes, including 465, which holds the copy
     // rule.

@@ -34,7 +34,7 @@ public class Group__B1028__sid2__Post285 extends Group {
     attr[471].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[476])), new VariableAttr(attr[557])), new Expr[] { new ActionAssign(attr[473], new VariableAttr(attr[476]), false) }));
     attr[473].setExpr(ValueNothing.valueNothing);
     attr[473].setDecimals(0);
-    attr[473].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 316, 2, 7), new AttrRefWithSelection(124, 88, 2, 1), attr[525], attr[589], new AttrRefWithSelection(134, 59, 2, 7) });
+    attr[473].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 316, 2, 7), new AttrRefWithSelection(109, 88, 2, 1), attr[525], attr[589], new AttrRefWithSelection(119, 59, 2, 7) });
     // attr[474] is always the negation of attr[557].
     attr[474].setExpr(new ExprNot(new VariableAttr(attr[557])));
     // When 557 is false, 476 is nothing, so the copy rule above cannot fire. When 557 is true, 476

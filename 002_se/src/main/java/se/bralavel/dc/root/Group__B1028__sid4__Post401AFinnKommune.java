@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Groups the repeating rows of node 905 with the button at node 940. Both handlers rewrite one row
- * of the columns attr[917] and attr[915].
+ * of the columns attr[915] and attr[913].
  */
 public class Group__B1028__sid4__Post401AFinnKommune extends Group
 {
@@ -43,12 +43,12 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 		for (int i = 0; i < subNode.length; i++)
 			{ subNode[i].buildRef(); }
 
-		// Both handlers pass the attr[917] item at position attr[909] + 1 to GetKommNrCtrlI. They
+		// Both handlers pass the attr[915] item at position attr[907] + 1 to GetKommNrCtrlI. They
 		// bind its two results to the locals after the parameters: 0 and 1 in evCtrlI, and 1 and 2
-		// in Set, where local 0 is the argument. Only the row whose attr[937] entry equals
-		// attr[909] + 1 is written. For example, attr[909] = 2 rewrites just the row holding 3,
+		// in Set, where local 0 is the argument. Only the row whose attr[935] entry equals
+		// attr[907] + 1 is written. For example, attr[907] = 2 rewrites just the row holding 3,
 		// and every other row keeps its value. Both results are bound before either column is
-		// assigned, so writing attr[917] first does not change what attr[915] receives. In Set the
+		// assigned, so writing attr[915] first does not change what attr[913] receives. In Set the
 		// lookup runs before the IsEvalOn() and i477 checks, so it is called on every Set even
 		// when nothing is written. Its last argument is 0 there and 1 in evCtrlI.
 		eventHandler = new EventHandler[] 
@@ -59,8 +59,8 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 					new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20,
 						new Expr[] {
 								new ExprSelect(
-									new ExprAddInt(new VariableAttr(attr[909]), ValueInt.valueInt1),
-									new VariableAttr(attr[917])
+									new ExprAddInt(new VariableAttr(attr[907]), ValueInt.valueInt1),
+									new VariableAttr(attr[915])
 								),
 								ValueString.valueString0,
 								ValueInt.New(1)
@@ -74,30 +74,30 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 								new ActionList(   // then
 									new Expr[] 
 									{ 
-										new ActionAssignColumn(attr[917], 
-											new ExprForall( ValueInt.New(1),
-												new ExprIf(
-													new ExprEqqDouble( new VariableLocal( 3 ),
-														new ExprAddInt( new VariableAttr( attr[909] ), ValueInt.valueInt1 )),
-													new VariableLocal( 0 ),
-													new VariableLocal( 2 )
-												),
-												new VariableAttr( attr[917] ),
-												new VariableAttr( attr[937] ),
-												false
-											),
-										false ),
-
 										new ActionAssignColumn(attr[915], 
 											new ExprForall( ValueInt.New(1),
 												new ExprIf(
 													new ExprEqqDouble( new VariableLocal( 3 ),
-														new ExprAddInt( new VariableAttr( attr[909] ), ValueInt.valueInt1 )),
-													new VariableLocal( 1 ),
+														new ExprAddInt( new VariableAttr( attr[907] ), ValueInt.valueInt1 )),
+													new VariableLocal( 0 ),
 													new VariableLocal( 2 )
 												),
 												new VariableAttr( attr[915] ),
-												new VariableAttr( attr[937] ),
+												new VariableAttr( attr[935] ),
+												false
+											),
+										false ),
+
+										new ActionAssignColumn(attr[913], 
+											new ExprForall( ValueInt.New(1),
+												new ExprIf(
+													new ExprEqqDouble( new VariableLocal( 3 ),
+														new ExprAddInt( new VariableAttr( attr[907] ), ValueInt.valueInt1 )),
+													new VariableLocal( 1 ),
+													new VariableLocal( 2 )
+												),
+												new VariableAttr( attr[913] ),
+												new VariableAttr( attr[935] ),
 												false
 											),
 										false )
@@ -118,8 +118,8 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 					new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.c1.t20,
 						new Expr[] {
 								new ExprSelect(
-									new ExprAddInt(new VariableAttr(attr[909]), ValueInt.valueInt1),
-									new VariableAttr(attr[917])
+									new ExprAddInt(new VariableAttr(attr[907]), ValueInt.valueInt1),
+									new VariableAttr(attr[915])
 								),
 								ValueString.valueString0,
 								ValueInt.New(0)
@@ -136,30 +136,30 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 											new ActionList(   // then
 												new Expr[] 
 												{ 
-													new ActionAssignColumn(attr[917], 
-														new ExprForall( ValueInt.New(1),
-															new ExprIf(
-																new ExprEqqDouble( new VariableLocal( 4 ),
-																	new ExprAddInt( new VariableAttr( attr[909] ), ValueInt.valueInt1 )),
-																new VariableLocal( 1 ),
-																new VariableLocal( 3 )
-															),
-															new VariableAttr( attr[917] ),
-															new VariableAttr( attr[937] ),
-															false
-														),
-													false ),
-
 													new ActionAssignColumn(attr[915], 
 														new ExprForall( ValueInt.New(1),
 															new ExprIf(
 																new ExprEqqDouble( new VariableLocal( 4 ),
-																	new ExprAddInt( new VariableAttr( attr[909] ), ValueInt.valueInt1 )),
-																new VariableLocal( 2 ),
+																	new ExprAddInt( new VariableAttr( attr[907] ), ValueInt.valueInt1 )),
+																new VariableLocal( 1 ),
 																new VariableLocal( 3 )
 															),
 															new VariableAttr( attr[915] ),
-															new VariableAttr( attr[937] ),
+															new VariableAttr( attr[935] ),
+															false
+														),
+													false ),
+
+													new ActionAssignColumn(attr[913], 
+														new ExprForall( ValueInt.New(1),
+															new ExprIf(
+																new ExprEqqDouble( new VariableLocal( 4 ),
+																	new ExprAddInt( new VariableAttr( attr[907] ), ValueInt.valueInt1 )),
+																new VariableLocal( 2 ),
+																new VariableLocal( 3 )
+															),
+															new VariableAttr( attr[913] ),
+															new VariableAttr( attr[935] ),
 															false
 														),
 													false )
@@ -183,8 +183,8 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 		};
 
 		{
-				// attr[941] has the nothing value as its expression rather than a number.
-				attr[941].setExpr(ValueNothing.valueNothing);
+				// attr[939] has the nothing value as its expression rather than a number.
+				attr[939].setExpr(ValueNothing.valueNothing);
 		}
 
 	}
@@ -208,8 +208,8 @@ public class Group__B1028__sid4__Post401AFinnKommune extends Group
 
 		subNode = new Section[2];
 
-		subNode[0] = new Endless__B1028__sid4__Post401AFinnKommune__Endless1(f, this, "Endless1", 905);
+		subNode[0] = new Endless__B1028__sid4__Post401AFinnKommune__Endless1(f, this, "Endless1", 903);
 
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f366, 940);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f366, 938);
 	}
 }

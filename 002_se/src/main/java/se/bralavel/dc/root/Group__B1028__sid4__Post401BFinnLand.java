@@ -68,14 +68,14 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                             new Expr[] {
                                 new ExprSelect(
                                     new ExprAddInt(
-                                        new VariableAttr(attr[923]),
+                                        new VariableAttr(attr[946]),
                                         ValueInt.valueInt1),
-                                    new VariableAttr(attr[931])),
+                                    new VariableAttr(attr[954])),
                                 new ExprSelect(
                                     new ExprAddInt(
-                                        new VariableAttr(attr[923]),
+                                        new VariableAttr(attr[946]),
                                         ValueInt.valueInt1),
-                                    new VariableAttr(attr[929])),
+                                    new VariableAttr(attr[952])),
                                 ValueInt.New(1)},
                             Cache.shared.stringStringBoolTypes)),
                     new ActionList(
@@ -90,43 +90,43 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                                 new ActionList(
                                     new Expr[] {
                                         new ActionAssign(
-                                            attr[918],
+                                            attr[941],
                                             ValueInt.New(0),
                                             false),
                                         new ActionAssignColumn(
-                                            attr[931],
+                                            attr[954],
                                             new ExprForall(
                                                 ValueInt.New(1),
                                                 new ExprIf(
                                                     new ExprEqqDouble(
                                                         new VariableLocal(3),
                                                         new ExprAddInt(
-                                                            new VariableAttr(attr[923]),
+                                                            new VariableAttr(attr[946]),
                                                             ValueInt.valueInt1)),
                                                     new VariableLocal(0),
                                                     new VariableLocal(2)),
-                                                new VariableAttr(attr[931]),
-                                                new VariableAttr(attr[939]),
+                                                new VariableAttr(attr[954]),
+                                                new VariableAttr(attr[962]),
                                                 false),
                                             false),
                                         new ActionAssignColumn(
-                                            attr[929],
+                                            attr[952],
                                             new ExprForall(
                                                 ValueInt.New(1),
                                                 new ExprIf(
                                                     new ExprEqqDouble(
                                                         new VariableLocal(3),
                                                         new ExprAddInt(
-                                                            new VariableAttr(attr[923]),
+                                                            new VariableAttr(attr[946]),
                                                             ValueInt.valueInt1)),
                                                     new VariableLocal(1),
                                                     new VariableLocal(2)),
-                                                new VariableAttr(attr[929]),
-                                                new VariableAttr(attr[939]),
+                                                new VariableAttr(attr[952]),
+                                                new VariableAttr(attr[962]),
                                                 false),
                                             false),
                                         new ActionAssign(
-                                            attr[918],
+                                            attr[941],
                                             ValueInt.New(1),
                                             false)}),
                                 new ActionList(Cache.shared.noExprs)
@@ -152,9 +152,9 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(
-                                            new VariableAttr(attr[923]),
+                                            new VariableAttr(attr[946]),
                                             ValueInt.valueInt1),
-                                        new VariableAttr(attr[931])),
+                                        new VariableAttr(attr[954])),
                                     ValueString.valueString0,
                                     ValueInt.New(0)},
                                 Cache.shared.stringStringBoolTypes)),
@@ -167,9 +167,9 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                                     ValueString.valueString0,
                                     new ExprSelect(
                                         new ExprAddInt(
-                                            new VariableAttr(attr[923]),
+                                            new VariableAttr(attr[946]),
                                             ValueInt.valueInt1),
-                                        new VariableAttr(attr[929])),
+                                        new VariableAttr(attr[952])),
                                     ValueInt.New(0)},
                                 Cache.shared.stringStringBoolTypes))},
                     new ActionList(
@@ -188,39 +188,39 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                                                 new ExprEqqInt(
                                                     new VariableLocal(0),
                                                     Cache.shared.finnLandFirstOption),
-                                                new VariableAttr(attr[918])),
+                                                new VariableAttr(attr[941])),
                                             new ActionList(
                                                 new Expr[] {
                                                     new ActionAssignColumn(
-                                                        attr[931],
+                                                        attr[954],
                                                         new ExprForall(
                                                             ValueInt.New(1),
                                                             new ExprIf(
                                                                 new ExprEqqDouble(
                                                                     new VariableLocal(6),
                                                                     new ExprAddInt(
-                                                                        new VariableAttr(attr[923]),
+                                                                        new VariableAttr(attr[946]),
                                                                         ValueInt.valueInt1)),
                                                                 new VariableLocal(1),
                                                                 new VariableLocal(5)),
-                                                            new VariableAttr(attr[931]),
-                                                            new VariableAttr(attr[939]),
+                                                            new VariableAttr(attr[954]),
+                                                            new VariableAttr(attr[962]),
                                                             false),
                                                         false),
                                                     new ActionAssignColumn(
-                                                        attr[929],
+                                                        attr[952],
                                                         new ExprForall(
                                                             ValueInt.New(1),
                                                             new ExprIf(
                                                                 new ExprEqqDouble(
                                                                     new VariableLocal(6),
                                                                     new ExprAddInt(
-                                                                        new VariableAttr(attr[923]),
+                                                                        new VariableAttr(attr[946]),
                                                                         ValueInt.valueInt1)),
                                                                 new VariableLocal(2),
                                                                 new VariableLocal(5)),
-                                                            new VariableAttr(attr[929]),
-                                                            new VariableAttr(attr[939]),
+                                                            new VariableAttr(attr[952]),
+                                                            new VariableAttr(attr[962]),
                                                             false),
                                                         false)}),
                                             new ActionList(
@@ -230,39 +230,39 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
                                                             new ExprEqqInt(
                                                                 new VariableLocal(0),
                                                                 Cache.shared.finnLandSecondOption),
-                                                            new VariableAttr(attr[918])),
+                                                            new VariableAttr(attr[941])),
                                                         new ActionList(
                                                             new Expr[] {
                                                                 new ActionAssignColumn(
-                                                                    attr[931],
+                                                                    attr[954],
                                                                     new ExprForall(
                                                                         ValueInt.New(1),
                                                                         new ExprIf(
                                                                             new ExprEqqDouble(
                                                                                 new VariableLocal(6),
                                                                                 new ExprAddInt(
-                                                                                    new VariableAttr(attr[923]),
+                                                                                    new VariableAttr(attr[946]),
                                                                                     ValueInt.valueInt1)),
                                                                             new VariableLocal(3),
                                                                             new VariableLocal(5)),
-                                                                        new VariableAttr(attr[931]),
-                                                                        new VariableAttr(attr[939]),
+                                                                        new VariableAttr(attr[954]),
+                                                                        new VariableAttr(attr[962]),
                                                                         false),
                                                                     false),
                                                                 new ActionAssignColumn(
-                                                                    attr[929],
+                                                                    attr[952],
                                                                     new ExprForall(
                                                                         ValueInt.New(1),
                                                                         new ExprIf(
                                                                             new ExprEqqDouble(
                                                                                 new VariableLocal(6),
                                                                                 new ExprAddInt(
-                                                                                    new VariableAttr(attr[923]),
+                                                                                    new VariableAttr(attr[946]),
                                                                                     ValueInt.valueInt1)),
                                                                             new VariableLocal(4),
                                                                             new VariableLocal(5)),
-                                                                        new VariableAttr(attr[929]),
-                                                                        new VariableAttr(attr[939]),
+                                                                        new VariableAttr(attr[952]),
+                                                                        new VariableAttr(attr[962]),
                                                                         false),
                                                                     false)}),
                                                         new ActionList(Cache.shared.noExprs))}))}),
@@ -275,10 +275,10 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
     };
 
     // Set expressions in form properties
-    attr[918].setExpr(1); // bStop
-    // attr[947] starts with no value. bStop is set to 1 just above, so "Set" can act before any
+    attr[941].setExpr(1); // bStop
+    // attr[970] starts with no value. bStop is set to 1 just above, so "Set" can act before any
     // "evCtrlI" has run.
-    attr[947].setExpr(ValueNothing.valueNothing);
+    attr[970].setExpr(ValueNothing.valueNothing);
   }
 
   /**
@@ -322,13 +322,13 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
     // Three children, and buildRef builds them in this order.
     subNode = new Section[3];
 
-    // The boolean bStop with id 918 is the same slot the handlers read and write as attr[918];
+    // The boolean bStop with id 918 is the same slot the handlers read and write as attr[941];
     // "Set" only acts while it is true.
     subNode[0] = new Attr(
         formRoot, // Form owner of node
         this,     // Parent node
         "bStop",  // Local identifier (for references from other nodes)
-        918,      // Unique identification number of node
+        941,      // Unique identification number of node
         Type.typeBool,
         1
         );
@@ -337,7 +337,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
         formRoot, // Form owner of node
         this,     // Parent node
         "Endless2", // Local identifier (for references from other nodes)
-        919      // Unique identification number of node
+        942      // Unique identification number of node
         );
 
     // The button's identifier comes from Cache.shared.finnLandButtonName rather than a literal.
@@ -345,7 +345,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
         formRoot, // Form owner of node
         this,     // Parent node
         Cache.shared.finnLandButtonName, // Local identifier (for references from other nodes)
-        946      // Unique identification number of node
+        969      // Unique identification number of node
         );
 
   }

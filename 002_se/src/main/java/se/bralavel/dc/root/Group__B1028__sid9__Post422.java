@@ -31,29 +31,29 @@ public class Group__B1028__sid9__Post422 extends Group
                 for(int i = 0; i < subNode.length; i++)
                     subNode[i].buildRef();
 
-        // List concatenation. For example, attr[1500] with 2 rows and attr[1520] with 3 give 5
-        // rows in attr[1478]. attr[1479] joins 1512 and 1532 the same way.
-        attr[1478].setExpr(new ExprAddList(new VariableAttr(attr[1500]), new VariableAttr(attr[1520])));
-                    attr[1479].setExpr(new ExprAddList(new VariableAttr(attr[1512]), new VariableAttr(attr[1532])));
-                    attr[1480].setExpr(ValueNothing.valueNothing);
-            // This fires when any of the four source lists holds anything. Here attr[1482] is only
-            // ever raised, to the length of attr[1478]: with 5 rows, 4 becomes 5 but 7 stays 7. It
-            // is raised before columns 1487 and 1489 are written. The length of attr[1479] is not
+        // List concatenation. For example, attr[1471] with 2 rows and attr[1491] with 3 give 5
+        // rows in attr[1449]. attr[1450] joins 1512 and 1532 the same way.
+        attr[1449].setExpr(new ExprAddList(new VariableAttr(attr[1471]), new VariableAttr(attr[1491])));
+                    attr[1450].setExpr(new ExprAddList(new VariableAttr(attr[1483]), new VariableAttr(attr[1503])));
+                    attr[1451].setExpr(ValueNothing.valueNothing);
+            // This fires when any of the four source lists holds anything. Here attr[1453] is only
+            // ever raised, to the length of attr[1449]: with 5 rows, 4 becomes 5 but 7 stays 7. It
+            // is raised before columns 1487 and 1489 are written. The length of attr[1450] is not
             // consulted.
-            attr[1480].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1500])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1520])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1512])), new ExprAnythingIn(new VariableAttr(attr[1532]))))), new Expr[] {
-                new ExprIf(new ExprLtInt(new VariableAttr(attr[1482]), new ExprLength(new VariableAttr(attr[1478]))), new ActionList(new Expr[] { 
-            new ActionAssign(attr[1482], new ExprLength(new VariableAttr(attr[1478])), false), 
-            new ActionAssignColumn(attr[1487], new VariableAttr(attr[1478]), false), 
-            new ActionAssignColumn(attr[1489], new VariableAttr(attr[1479]), false)
+            attr[1451].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1471])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1491])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1483])), new ExprAnythingIn(new VariableAttr(attr[1503]))))), new Expr[] {
+                new ExprIf(new ExprLtInt(new VariableAttr(attr[1453]), new ExprLength(new VariableAttr(attr[1449]))), new ActionList(new Expr[] { 
+            new ActionAssign(attr[1453], new ExprLength(new VariableAttr(attr[1449])), false), 
+            new ActionAssignColumn(attr[1458], new VariableAttr(attr[1449]), false), 
+            new ActionAssignColumn(attr[1460], new VariableAttr(attr[1450]), false)
         }), new ActionList(new Expr[] { 
-            new ActionAssignColumn(attr[1487], new VariableAttr(attr[1478]), false), 
-            new ActionAssignColumn(attr[1489], new VariableAttr(attr[1479]), false)
+            new ActionAssignColumn(attr[1458], new VariableAttr(attr[1449]), false), 
+            new ActionAssignColumn(attr[1460], new VariableAttr(attr[1450]), false)
         }))
             })
             );
         // Fields 1491 and 1493 are reset to nothing on every build.
-        attr[1491].setExpr(ValueNothing.valueNothing);
-            attr[1493].setExpr(ValueNothing.valueNothing);
+        attr[1462].setExpr(ValueNothing.valueNothing);
+            attr[1464].setExpr(ValueNothing.valueNothing);
         
     }
     
@@ -74,12 +74,12 @@ public class Group__B1028__sid9__Post422 extends Group
                                             // so their keys must match the indices used in
                                             // buildRef.
                                             subNode = new Section[6];
-                     subNode[0] = new Attr(form, this, "list_F14", 1478, Cache.c1.t97);
-                    subNode[1] = new Attr(form, this, "list_F15", 1479, Cache.c1.t0);
-                    subNode[2] = new Attr(form, this, "OpprettSLNPost422", 1480, Type.typeBool);
-                    subNode[3] = new Endless__B1028__sid9__Post422__Endless3(form, this, "Endless3", 1481);
-                    subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 1490);
-                    subNode[5] = new Field__StandardString(form, this, Cache.c1.f22, 1492);
+                     subNode[0] = new Attr(form, this, "list_F14", 1449, Cache.c1.t97);
+                    subNode[1] = new Attr(form, this, "list_F15", 1450, Cache.c1.t0);
+                    subNode[2] = new Attr(form, this, "OpprettSLNPost422", 1451, Type.typeBool);
+                    subNode[3] = new Endless__B1028__sid9__Post422__Endless3(form, this, "Endless3", 1452);
+                    subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 1461);
+                    subNode[5] = new Field__StandardString(form, this, Cache.c1.f22, 1463);
                         }
 
 }

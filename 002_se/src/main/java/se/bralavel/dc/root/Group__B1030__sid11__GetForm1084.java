@@ -72,21 +72,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     239,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     365,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     8,
                                     1
                                  )
@@ -120,21 +120,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     289,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     552,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     8,
                                     1
                                  )
@@ -175,21 +175,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     239,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     365,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     63,
                                     1
                                  )
@@ -223,21 +223,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     289,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     552,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     84,
                                     1
                                  )
@@ -278,21 +278,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     239,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     365,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     65,
                                     1
                                  )
@@ -326,21 +326,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     289,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     552,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     82,
                                     1
                                  )
@@ -383,14 +383,14 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     239,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     365,
                                     1
                                  )
@@ -426,14 +426,14 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new Expr[] {
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     289,
                                     1
                                  )
                               ),
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    37,
+                                    28,
                                     552,
                                     1
                                  )
@@ -509,7 +509,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                                  new ExprAny2String(
                                     new VariableAttr(
                                        new AttrRefWithIndex(
-                                          36,
+                                          27,
                                           65,
                                           1
                                        )
@@ -518,7 +518,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                                  new ExprAny2String(
                                     new VariableAttr(
                                        new AttrRefWithIndex(
-                                          36,
+                                          27,
                                           63,
                                           1
                                        )
@@ -528,7 +528,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                               new ExprAny2String(
                                  new VariableAttr(
                                     new AttrRefWithIndex(
-                                       36,
+                                       27,
                                        365,
                                        1
                                     )
@@ -538,7 +538,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                            new ExprAny2String(
                               new VariableAttr(
                                  new AttrRefWithIndex(
-                                    36,
+                                    27,
                                     239,
                                     1
                                  )
@@ -548,7 +548,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                         new ExprAny2String(
                            new VariableAttr(
                               new AttrRefWithIndex(
-                                 37,
+                                 28,
                                  289,
                                  1
                               )
@@ -558,7 +558,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                      new ExprAny2String(
                         new VariableAttr(
                            new AttrRefWithIndex(
-                              37,
+                              28,
                               82,
                               1
                            )
@@ -568,7 +568,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                   new ExprAny2String(
                      new VariableAttr(
                         new AttrRefWithIndex(
-                           37,
+                           28,
                            84,
                            1
                         )
@@ -578,7 +578,7 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
                new ExprAny2String(
                   new VariableAttr(
                      new AttrRefWithIndex(
-                        37,
+                        28,
                         552,
                         1
                      )

@@ -77,7 +77,7 @@ public class Group__B1030__sid11__Post331__481 extends Group
     super(form,itsOwner,theName,theObjNo);
     subNode=new Section[4];
     subNode[0]=new Attr(form,this,"HenterVerdier",7301,Type.typeBool);
-    subNode[1]=new Endless__B1030__sid11__Post331__481__Endless6(form,this,"Endless6",7302);
+    subNode[1]=new Endless__B1030__sid11__Post331__481__Endless6(form,this,"Endless6",6953);
     subNode[2]=new Field__StandardBoolean(form,this,Cache.c1.f436,7344);
     subNode[3]=new Field__StandardButton(form,this,Cache.c2.f651,7346,'a');
   }

@@ -40,28 +40,28 @@ public class Group__B1030__sid11__Post332__483 extends Group {
 		
 			attr[7455].setExpr(ValueNothing.valueNothing);
 		// When the fetch flag is set and evaluation is on, copy the fetched values and reset the flag
-		attr[7455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[7465]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.first.isEvalOnArgTypes)), new Expr[] { new ActionAssign(attr[7461],new VariableAttr(new AttrRefWithIndex(115, 501, 7,ValueInt.valueInt1)),false), new ActionAssign(attr[7463],new VariableAttr(new AttrRefWithIndex(115, 503, 7,ValueInt.valueInt1)),false), new ActionAssign(attr[7457], ValueInt.New(0),true), new ActionAssign(attr[7459], ValueInt.New(0),true), new ActionAssign(attr[7465], ValueInt.New(0),false), }));
+		attr[7455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[7465]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.first.isEvalOnArgTypes)), new Expr[] { new ActionAssign(attr[7461],new VariableAttr(new AttrRefWithIndex(101, 501, 7,ValueInt.valueInt1)),false), new ActionAssign(attr[7463],new VariableAttr(new AttrRefWithIndex(101, 503, 7,ValueInt.valueInt1)),false), new ActionAssign(attr[7457], ValueInt.New(0),true), new ActionAssign(attr[7459], ValueInt.New(0),true), new ActionAssign(attr[7465], ValueInt.New(0),false), }));
 		// 7457 and 7459 follow 7461 and 7463, though the fetch action also assigns them 0
 		// directly.
 		attr[7457].setExpr(new VariableAttr(attr[7461]));
 		attr[7457].setDecimals(0);
-		attr[7457].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1369, 2, 7), attr[8193]});
+		attr[7457].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1369, 2, 7), attr[8193]});
 		attr[7459].setExpr(new VariableAttr(attr[7463]));
 		attr[7459].setDecimals(0);
-		attr[7459].setObserver(new AttrRefWithSelection(131, 1369, 2, 7));
+		attr[7459].setObserver(new AttrRefWithSelection(116, 1369, 2, 7));
 		attr[7461].setExpr(ValueNothing.valueNothing);
 		attr[7461].setDecimals(0);
-		attr[7461].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1909, 2, 7), new AttrRefWithSelection(131, 1369, 2, 7),attr[7457]});
+		attr[7461].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1909, 2, 7), new AttrRefWithSelection(116, 1369, 2, 7),attr[7457]});
 		attr[7463].setExpr(ValueNothing.valueNothing);
 		attr[7463].setDecimals(0);
-		attr[7463].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 1909, 2, 7), new AttrRefWithSelection(131, 1369, 2, 7),attr[7459]});
+		attr[7463].setObserver(new AttrRef[] {new AttrRefWithSelection(116, 1909, 2, 7), new AttrRefWithSelection(116, 1369, 2, 7),attr[7459]});
 		// The flag starts at 0, so nothing is fetched until it is set.
 		attr[7465].setExpr(0);
 		// 7455's restriction reads this flag, so 7455 is registered as its observer.
 		attr[7465].setObserver(attr[7455]);
 		attr[7467].setExpr(ValueNothing.valueNothing);
 		// True when either source value the fetch would copy is non-empty.
-		attr[7468].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(115, 501, 7,ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(115, 503, 7,ValueInt.valueInt1)))));
+		attr[7468].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(101, 501, 7,ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(101, 503, 7,ValueInt.valueInt1)))));
 
 	}
 	public Group__B1030__sid11__Post332__483() {}

@@ -73,7 +73,7 @@ public class Group__B1030__sid1__GetPrefillData extends Group {
 										new Expr[] {
 											new VariableAttr(
 												new AttrRefWithIndex(
-													135,
+													120,
 													140,
 													7,
 													ValueInt.valueInt1))}),
@@ -107,7 +107,7 @@ public class Group__B1030__sid1__GetPrefillData extends Group {
 														new Expr[] {
 															new VariableAttr(
 																new AttrRefWithIndex(
-																	135,
+																	120,
 																	140,
 																	7,
 																	ValueInt.valueInt1))})),

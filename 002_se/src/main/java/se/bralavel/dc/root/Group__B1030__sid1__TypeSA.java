@@ -70,7 +70,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
                 attr[541]),
               new ExprSum(
                 new VariableAttr(
-                  new AttrRefWithIndex(111, 79, 7, 
+                  new AttrRefWithIndex(-1, 79, 7, 
               ValueInt.valueInt1)))),
             
           
@@ -103,12 +103,12 @@ public class Group__B1030__sid1__TypeSA extends Group {
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(
-                    new AttrRefWithIndex(68, 17, 
+                    new AttrRefWithIndex(56, 17, 
                       1)))),
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(
-                    new AttrRefWithIndex(70, 16, 
+                    new AttrRefWithIndex(59, 16, 
                       1))))))))
       );
     // 194 is true when any of four hold: 216 equals s750, 541 differs from the summed indexed
@@ -307,17 +307,17 @@ public class Group__B1030__sid1__TypeSA extends Group {
             true)}));
     attr[206].setObserver(
     new se.bralavel.dc.base.AttrRef[] {
-      new AttrRefWithSelection(131, 2965, 2, 
+      new AttrRefWithSelection(116, 2965, 2, 
           7),
-        new AttrRefWithSelection(131, 2041, 2, 
+        new AttrRefWithSelection(116, 2041, 2, 
           7),
-        new AttrRefWithSelection(131, 1537, 2, 
+        new AttrRefWithSelection(116, 1537, 2, 
           7),
-        new AttrRefWithSelection(131, 1381, 2, 
+        new AttrRefWithSelection(116, 1381, 2, 
           7),
-        new AttrRefWithSelection(131, 1309, 2, 
+        new AttrRefWithSelection(116, 1309, 2, 
           7),
-        new AttrRefWithSelection(131, 709, 2, 
+        new AttrRefWithSelection(116, 709, 2, 
           7),
       attr[1045], attr[353], attr[214], attr[211], attr[185]});
 
@@ -454,7 +454,7 @@ public class Group__B1030__sid1__TypeSA extends Group {
     // 214 yields s751 when 197 holds, s750 when only 206 holds, and nothing otherwise. 197 is
     // tested first, so it wins if both hold.
     attr[214].setObserver(
-      new se.bralavel.dc.base.AttrRefWithSelection(131, 853, 2, 
+      new se.bralavel.dc.base.AttrRefWithSelection(116, 853, 2, 
         7));
 
   // attr 216
@@ -464,9 +464,9 @@ public class Group__B1030__sid1__TypeSA extends Group {
     // 216 starts as nothing. 194 is among its observers because 194 compares it with s750.
     attr[216].setObserver(
     new se.bralavel.dc.base.AttrRef[] {
-      new AttrRefWithSelection(131, 2497, 2, 
+      new AttrRefWithSelection(116, 2497, 2, 
           7),
-        new AttrRefWithSelection(131, 853, 2, 
+        new AttrRefWithSelection(116, 853, 2, 
           7),
       attr[1745], attr[1742], attr[1698], attr[1695], attr[194], attr[107]});
   }

@@ -319,7 +319,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																ValueInt.New(1),  // start
 																ValueInt.New(0),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 117, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 117, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -342,7 +342,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(1)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 105, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 105, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -364,7 +364,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(2)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 107, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 107, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -387,7 +387,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(3)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 109, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 109, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -410,7 +410,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(4)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 111, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 111, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -433,7 +433,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(5)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 115, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 115, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -456,7 +456,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(6)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 117, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 117, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -479,7 +479,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 																new ExprFirst(
 																	new VariableLocal(7)),
 																new ExprZip(
-																	new Expr[] { new VariableAttr(new AttrRefWithIndex(107, 119, 7, ValueInt.valueInt1)) }
+																	new Expr[] { new VariableAttr(new AttrRefWithIndex(93, 119, 7, ValueInt.valueInt1)) }
 																),
 																false
 															),
@@ -595,8 +595,8 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 
 		// observers register
 		attr[847].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 646, 2, 7),
-			new AttrRefWithSelection(143, 646, 2, 7),
+			new AttrRefWithSelection(129, 646, 2, 7),
+			new AttrRefWithSelection(128, 646, 2, 7),
             attr[1075],
 		});
 
@@ -609,7 +609,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 											new ExprSelect(
 												ValueInt.valueInt1,
 												new VariableAttr(
-													new AttrRefWithIndex(107,
+													new AttrRefWithIndex(93,
 														107, 7, ValueInt.valueInt1))
 											)
 										),
@@ -618,7 +618,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 												new ExprSelect(
 													ValueInt.valueInt1,
 													new VariableAttr(
-														new AttrRefWithIndex(107,
+														new AttrRefWithIndex(93,
 															111, 7,
 															ValueInt.valueInt1))
 												)
@@ -627,7 +627,7 @@ public class Group__B1030__sid3__GrpPost162__1 extends Group {
 												new ExprSelect(
 													ValueInt.valueInt1,
 													new VariableAttr(
-														new AttrRefWithIndex(107,
+														new AttrRefWithIndex(93,
 															119, 7,
 															ValueInt.valueInt1))
 												)

@@ -76,7 +76,7 @@ public class Group__B1030__sid4__GrpPost213__2
                                    new ExprForall(ValueInt.New(1),
                                                   ValueInt.New(0),
                                                   new ExprZip(new Expr[] {
-                                                       new VariableAttr(new AttrRefWithIndex(108, 151, 7, ValueInt.valueInt1))}),
+                                                       new VariableAttr(new AttrRefWithIndex(94, 151, 7, ValueInt.valueInt1))}),
                                                   false),
                                    new ExprForall(new ExprFirst(new VariableLocal(0)),
                                                   new ExprFirst(new VariableLocal(0)),
@@ -88,7 +88,7 @@ public class Group__B1030__sid4__GrpPost213__2
                                    new ExprForall(ValueInt.New(1),
                                                   new ExprFirst(new VariableLocal(1)),
                                                   new ExprZip(new Expr[] {
-                                                       new VariableAttr(new AttrRefWithIndex(108, 147, 7, ValueInt.valueInt1))}),
+                                                       new VariableAttr(new AttrRefWithIndex(94, 147, 7, ValueInt.valueInt1))}),
                                                   false),
                                    new ExprForall(new ExprFirst(new VariableLocal(1)),
                                                   ValueInt.New(0),
@@ -100,7 +100,7 @@ public class Group__B1030__sid4__GrpPost213__2
                                    new ExprForall(ValueInt.New(1),
                                                   new ExprFirst(new VariableLocal(2)),
                                                   new ExprZip(new Expr[] {
-                                                       new VariableAttr(new AttrRefWithIndex(108, 151, 7, ValueInt.valueInt1))}),
+                                                       new VariableAttr(new AttrRefWithIndex(94, 151, 7, ValueInt.valueInt1))}),
                                                   false),
                                    new ExprForall(new ExprFirst(new VariableLocal(2)),
                                                   new ExprSecond(new VariableLocal(2)),
@@ -113,7 +113,7 @@ public class Group__B1030__sid4__GrpPost213__2
                                    new ExprForall(ValueInt.New(1),
                                                   new ExprFirst(new VariableLocal(3)),
                                                   new ExprZip(new Expr[] {
-                                                       new VariableAttr(new AttrRefWithIndex(108, 153, 7, ValueInt.valueInt1))}),
+                                                       new VariableAttr(new AttrRefWithIndex(94, 153, 7, ValueInt.valueInt1))}),
                                                   false),
                                    new ExprForall(new ExprFirst(new VariableLocal(3)),
                                                   ValueInt.valueInt0,
@@ -138,7 +138,7 @@ public class Group__B1030__sid4__GrpPost213__2
           // Attr[1295]: bool
           attr[1295].setExpr(
                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-                    new VariableAttr(new AttrRefWithIndex(108, 153, 7, ValueInt.valueInt1)))));
+                    new VariableAttr(new AttrRefWithIndex(94, 153, 7, ValueInt.valueInt1)))));
           }
 
      /**

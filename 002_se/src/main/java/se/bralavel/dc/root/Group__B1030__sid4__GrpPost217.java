@@ -67,33 +67,33 @@ attr[1390].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), ValueInt.New(0), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 219, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 219, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1401]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 215, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 215, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1401]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 217, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 217, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1401]), 
                        new VariableAttr( attr[1407]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 219, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 219, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1401]), 
                        new VariableAttr( attr[1410]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 221, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 221, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(4)), 
                new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr( attr[1401]), 
@@ -102,7 +102,7 @@ attr[1390].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 223, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 223, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(5)), 
                ValueInt.valueInt0, new ExprZip(new Expr[] { new VariableAttr( attr[1401]) } ), false 
@@ -130,8 +130,8 @@ attr[1422].setExpr( ValueNothing.valueNothing );
 // True when element 1 of reference 108/219 or 108/221 is non-empty. The other sources read above
 // (215, 217, 223) do not affect it.
 attr[1423].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 219, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 221, 7, ValueInt.valueInt1))))) );
+       new VariableAttr(new AttrRefWithIndex(94, 219, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
+       new VariableAttr(new AttrRefWithIndex(94, 221, 7, ValueInt.valueInt1))))) );
 }
 
 

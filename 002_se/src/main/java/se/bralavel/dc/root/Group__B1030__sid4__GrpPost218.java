@@ -65,33 +65,33 @@ attr[1425].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), ValueInt.New(0), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 289, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 289, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1436]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 287, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 287, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1436]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 289, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 289, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1436]), 
                        new VariableAttr( attr[1442]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 291, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 291, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1436]), 
                        new VariableAttr( attr[1445]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 293, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 293, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(4)), 
                new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr( attr[1436]), 
@@ -100,7 +100,7 @@ attr[1425].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 295, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 295, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(5)), 
                ValueInt.valueInt0, new ExprZip(new Expr[] { new VariableAttr( attr[1436]) } ), false 
@@ -128,9 +128,9 @@ attr[1457].setExpr( ValueNothing.valueNothing );
 // True when element 1 of reference 108/289, 108/291 or 108/295 is non-empty. Indexes 287 and 293
 // do not affect it.
 attr[1458].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 289, 7, ValueInt.valueInt1)))), new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 291, 7, ValueInt.valueInt1)))),new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 295, 7, ValueInt.valueInt1))))) ));
+       new VariableAttr(new AttrRefWithIndex(94, 289, 7, ValueInt.valueInt1)))), new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
+       new VariableAttr(new AttrRefWithIndex(94, 291, 7, ValueInt.valueInt1)))),new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
+       new VariableAttr(new AttrRefWithIndex(94, 295, 7, ValueInt.valueInt1))))) ));
 }
 
 

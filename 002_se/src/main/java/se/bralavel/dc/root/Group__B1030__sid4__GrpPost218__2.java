@@ -49,7 +49,7 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 		// The flag starts as Nothing; all of its work is done by the restriction below.
 		attr[1459].setExpr(ValueNothing.valueNothing);
 		// This fires only while attr[1094] is set and IsEvalOn(1) holds. Each of the four locals
-		// concatenates a part taken from AttrRefWithIndex(121, n, 7, 1), with n being 469, 467,
+		// concatenates a part taken from AttrRefWithIndex(106, n, 7, 1), with n being 469, 467,
 		// 469 and 471, and a part of attr[1470]. The third local also zips in attr[1476]. All four
 		// are bound before the action list runs, so attr[1470] and attr[1476] are read as they
 		// were before the column assignments overwrite them. Locals 0 to 3 go to columns 1470,
@@ -77,7 +77,7 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 												new Expr[] {
 													new VariableAttr(
 														new AttrRefWithIndex(
-															121,
+															106,
 															469,
 															7,
 															ValueInt.valueInt1)                )
@@ -104,7 +104,7 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 										new Expr[] {
 											new VariableAttr(
 												new AttrRefWithIndex(
-													121,
+													106,
 													467,
 													7,
 													ValueInt.valueInt1)                 )
@@ -131,7 +131,7 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 										new Expr[] {
 											new VariableAttr(
 												new AttrRefWithIndex(
-													121,
+													106,
 													469,
 													7,
 													ValueInt.valueInt1)                )
@@ -159,7 +159,7 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 										new Expr[] {
 											new VariableAttr(
 												new AttrRefWithIndex(
-													121,
+													106,
 													471,
 													7,
 													ValueInt.valueInt1)                 )
@@ -204,14 +204,14 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 				                            })
 		);
 		attr[1483].setExpr(ValueNothing.valueNothing);
-		// This is true when selecting index 1 from AttrRefWithIndex(121, 471, 7, 1), the same
+		// This is true when selecting index 1 from AttrRefWithIndex(106, 471, 7, 1), the same
 		// source the fourth local reads, gives a non-empty value.
 		attr[1484].setExpr(
 			new ExprNotEmpty(
 				new ExprSelect(
 					ValueInt.valueInt1,
 					new VariableAttr(
-						new AttrRefWithIndex(121, 471, 7, ValueInt.valueInt1)))));
+						new AttrRefWithIndex(106, 471, 7, ValueInt.valueInt1)))));
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(

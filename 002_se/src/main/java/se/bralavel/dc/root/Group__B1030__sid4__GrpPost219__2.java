@@ -65,33 +65,33 @@ attr[1460].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), ValueInt.New(0), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 361, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 361, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1471]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 359, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 359, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1471]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 361, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 361, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1471]), 
                        new VariableAttr( attr[1477]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)), 
-               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 363, 7, ValueInt.valueInt1)) } ), false ), 
+               new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 363, 7, ValueInt.valueInt1)) } ), false ), 
           new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), 
                new ExprZip(new Expr[] { new VariableAttr( attr[1471]), 
                        new VariableAttr( attr[1480]) } ), false )} ))), 
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 365, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 365, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(4)), 
                new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] { new VariableAttr( attr[1471]), 
@@ -100,7 +100,7 @@ attr[1460].setRestriction(  new Restriction(
      new LocBind(0,new ExprConcat( 
       new ExprList(new Expr[] { 
           new ExprForall( ValueInt.New(1), 
-               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(108, 367, 7, ValueInt.valueInt1)) } ), false 
+               new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(94, 367, 7, ValueInt.valueInt1)) } ), false 
                ), 
           new ExprForall( new ExprFirst(new VariableLocal(5)), 
                ValueInt.valueInt0, new ExprZip(new Expr[] { new VariableAttr( attr[1471]) } ), false 
@@ -128,8 +128,8 @@ attr[1492].setExpr( ValueNothing.valueNothing );
 // True when element 1 of reference 108/361 or 108/367 is non-empty. Indexes 359, 363 and 365 do
 // not affect it.
 attr[1493].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 361, 7, ValueInt.valueInt1)))),new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
-       new VariableAttr(new AttrRefWithIndex(108, 367, 7, ValueInt.valueInt1)))) ));
+       new VariableAttr(new AttrRefWithIndex(94, 361, 7, ValueInt.valueInt1)))),new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
+       new VariableAttr(new AttrRefWithIndex(94, 367, 7, ValueInt.valueInt1)))) ));
 }
 
 

@@ -201,7 +201,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    395 ,                    7 ,
+    94 ,                    395 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -243,7 +243,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    393 ,                    7 ,
+    94 ,                    393 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -283,7 +283,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    395 ,                    7 ,
+    94 ,                    395 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -328,7 +328,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    397 ,                    7 ,
+    94 ,                    397 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -373,7 +373,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    399 ,                    7 ,
+    94 ,                    399 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -418,7 +418,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    405 ,                    7 ,
+    94 ,                    405 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -463,7 +463,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    401 ,                    7 ,
+    94 ,                    401 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -508,7 +508,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    403 ,                    7 ,
+    94 ,                    403 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -553,7 +553,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    407 ,                    7 ,
+    94 ,                    407 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -598,7 +598,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    409 ,                    7 ,
+    94 ,                    409 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -710,7 +710,7 @@ new ExprOrBool(
             ValueInt.valueInt1 ,
             new VariableAttr(
               new AttrRefWithIndex(
-                108 ,                395 ,                7 ,
+                94 ,                395 ,                7 ,
                 ValueInt.valueInt1 
               )
             )
@@ -721,7 +721,7 @@ new ExprOrBool(
             ValueInt.valueInt1 ,
             new VariableAttr(
               new AttrRefWithIndex(
-                108 ,                409 ,                7 ,
+                94 ,                409 ,                7 ,
                 ValueInt.valueInt1 
               )
             )

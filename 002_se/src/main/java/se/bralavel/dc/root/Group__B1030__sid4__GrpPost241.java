@@ -89,7 +89,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    253 ,                    7 ,
+    94 ,                    253 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -131,7 +131,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    249 ,                    7 ,
+    94 ,                    249 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -171,7 +171,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    251 ,                    7 ,
+    94 ,                    251 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -216,7 +216,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    253 ,                    7 ,
+    94 ,                    253 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -261,7 +261,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    255 ,                    7 ,
+    94 ,                    255 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -306,7 +306,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    261 ,                    7 ,
+    94 ,                    261 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -351,7 +351,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    257 ,                    7 ,
+    94 ,                    257 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -396,7 +396,7 @@ new LocBind(
                   new Expr[]{
 new VariableAttr(
   new AttrRefWithIndex(
-    108 ,                    259 ,                    7 ,
+    94 ,                    259 ,                    7 ,
     ValueInt.valueInt1 
   )
 )
@@ -498,7 +498,7 @@ new ExprOrBool(
             ValueInt.valueInt1 ,
             new VariableAttr(
               new AttrRefWithIndex(
-                108 ,                253 ,                7 ,
+                94 ,                253 ,                7 ,
                 ValueInt.valueInt1 
               )
             )
@@ -509,7 +509,7 @@ new ExprOrBool(
             ValueInt.valueInt1 ,
             new VariableAttr(
               new AttrRefWithIndex(
-                108 ,                257 ,                7 ,
+                94 ,                257 ,                7 ,
                 ValueInt.valueInt1 
               )
             )

@@ -46,15 +46,15 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 		// Children are built before this group's own expressions are set. A null slot in subNode
 		// makes this loop throw NullPointerException.
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
-		// attr[1747] gets no value; it exists to carry the restriction below.
-		attr[1747].setExpr( ValueNothing.valueNothing );
+		// attr[1806] gets no value; it exists to carry the restriction below.
+		attr[1806].setExpr( ValueNothing.valueNothing );
 		// Runs only while attr[1614] holds and IsEvalOn(1) is true. Each of the four locals is an
-		// ExprConcat of two ExprForall results. Locals 0 to 3 then fill attr[1758], attr[1761],
-		// attr[1768] and attr[1771] in that order, so reordering either list moves data into the
-		// wrong column. attr[1749] gets the length of local 0 plus one: three rows give 4. Locals
-		// 0 and 2 read attr[1758] and attr[1768], which the action list then overwrites.
+		// ExprConcat of two ExprForall results. Locals 0 to 3 then fill attr[1817], attr[1820],
+		// attr[1827] and attr[1830] in that order, so reordering either list moves data into the
+		// wrong column. attr[1808] gets the length of local 0 plus one: three rows give 4. Locals
+		// 0 and 2 read attr[1817] and attr[1827], which the action list then overwrites.
 		// attr[1614], the guard's first operand, is set to 0 only after every column is written.
-		attr[1747].setRestriction(
+		attr[1806].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(
@@ -83,7 +83,7 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1758])
+															attr[1817])
 													}),
 												false),
 											new ExprForall(
@@ -113,7 +113,7 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1758])
+															attr[1817])
 													}),
 												false),
 											new ExprForall(
@@ -146,9 +146,9 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 																new ExprZip(
 																		new Expr[] {
 																			new VariableAttr(
-																					attr[1758]),
+																					attr[1817]),
 																			new VariableAttr(
-																					attr[1768])}),
+																					attr[1827])}),
 																false),
 														new ExprForall(
 																ValueInt.New(1),
@@ -172,7 +172,7 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 										new ExprZip(
 											new Expr[] {
 												new VariableAttr(
-													attr[1758])
+													attr[1817])
 											}),
 										false),
 									new ExprForall(
@@ -195,7 +195,7 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 				new ActionList(
 					new Expr[]{
 						new ActionAssign(
-							attr[1749],
+							attr[1808],
 							new ExprAddInt(
 								new ExprLength(
 									new VariableLocal(
@@ -203,22 +203,22 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 								ValueInt.valueInt1),
 							false),
 						new ActionAssignColumn(
-							attr[1758],
+							attr[1817],
 							new VariableLocal(
 								0),
 							false),
 						new ActionAssignColumn(
-							attr[1761],
+							attr[1820],
 							new VariableLocal(
 								1),
 							false),
 						new ActionAssignColumn(
-							attr[1768],
+							attr[1827],
 							new VariableLocal(
 								2),
 							false),
 						new ActionAssignColumn(
-							attr[1771],
+							attr[1830],
 							new VariableLocal(
 								3),
 							false),
@@ -228,10 +228,10 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 							false)
 					}))
 			 }));
-		attr[1777].setExpr( ValueNothing.valueNothing );
+		attr[1836].setExpr( ValueNothing.valueNothing );
 		// True when the first entry of reference (95,140,7) is not empty. Local 2 above appends
 		// rows from that same reference.
-		attr[1778].setExpr(
+		attr[1837].setExpr(
 			new ExprNotEmpty(
 				new ExprSelect(
 					ValueInt.valueInt1,
@@ -266,10 +266,10 @@ public class Group__B1030__sid5__GrpPost222__4 extends Group {
 		// The size must equal the number of children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 3 ];
-		subNode[0]= new Attr(form,this,"HenterVerdier",1747,Type.typeBool);
+		subNode[0]= new Attr(form,this,"HenterVerdier",1806,Type.typeBool);
 
-		subNode[1]= new Endless__B1030__sid5__GrpPost222__4__Endless6(form,this,                      "Endless6",1748);
-		subNode[2]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF81,1776,'a');
+		subNode[1]= new Endless__B1030__sid5__GrpPost222__4__Endless6(form,this,                      "Endless6",1807);
+		subNode[2]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF81,1835,'a');
 	}
 
 }

@@ -51,10 +51,10 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 		// Children are built before the handler and restriction are attached. Every subNode slot
 		// must be non-null, or this loop throws NullPointerException.
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
-		// On evCtrlI, local 2 is bound to GetCountryCtrlI called on the current row's attr[1808]
-		// and attr[1806] entries. The row index is attr[1785] + 1, so attr[1785] = 2 selects index
-		// 3. When IsEvalOn(1) is true, attr[1806] is rebuilt over attr[1806] and attr[1787]. The
-		// row where local 3 equals attr[1785] + 1 takes local 1, and every other row takes local
+		// On evCtrlI, local 2 is bound to GetCountryCtrlI called on the current row's attr[1867]
+		// and attr[1865] entries. The row index is attr[1844] + 1, so attr[1844] = 2 selects index
+		// 3. When IsEvalOn(1) is true, attr[1865] is rebuilt over attr[1865] and attr[1846]. The
+		// row where local 3 equals attr[1844] + 1 takes local 1, and every other row takes local
 		// 2. When IsEvalOn(1) is false, the else branch is an empty action list and nothing is
 		// written.
 		eventHandler = new EventHandler[] {new EventHandler("evCtrlI",null,0,
@@ -69,17 +69,17 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 								new ExprSelect(
 									new ExprAddInt(
 										new VariableAttr(
-											attr[1785]),
+											attr[1844]),
 										ValueInt.valueInt1),
 									new VariableAttr(
-										attr[1808])),
+										attr[1867])),
 								new ExprSelect(
 									new ExprAddInt(
 										new VariableAttr(
-											attr[1785]),
+											attr[1844]),
 										ValueInt.valueInt1),
 									new VariableAttr(
-										attr[1806])),
+										attr[1865])),
 								ValueInt.New(1)
 							}, Cache.FieldSpecA.stringStringBoolTypes)),
 					new ActionList(
@@ -94,31 +94,31 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 								new ActionList(
 									new Expr[]{
             	      new ActionAssignColumn(
-										attr[1806],
+										attr[1865],
 										new ExprForall(
 											ValueInt.New(1),
                   										new ExprIf(
 												new ExprEqqInt(new VariableLocal(3),
-													new ExprAddInt(new VariableAttr(attr[1785]),  ValueInt.valueInt1)),
+													new ExprAddInt(new VariableAttr(attr[1844]),  ValueInt.valueInt1)),
 												new VariableLocal(1),
 												new VariableLocal(2)),
-											new VariableAttr(attr[1806]),
-											new VariableAttr(attr[1787]),
+											new VariableAttr(attr[1865]),
+											new VariableAttr(attr[1846]),
 											false),
 										false)
 									}),
 								new ActionList(Cache.FieldSpecA.noExprs))}))})};
-		// attr[1780] gets no value; it carries the restriction below.
-		attr[1780].setExpr( ValueNothing.valueNothing );
+		// attr[1839] gets no value; it carries the restriction below.
+		attr[1839].setExpr( ValueNothing.valueNothing );
 		// Guard is attr[1615] and IsEvalOn(1). Nine locals are built, each joining two ExprForall
-		// parts with ExprConcat. Locals 2 to 7 pair attr[1791] with attr[1797], attr[1800],
-		// attr[1803], attr[1806], attr[1810] and attr[1813]. The actions write locals 0 to 8, one
-		// per column and in this order, to attr[1791], attr[1794], attr[1797], attr[1800],
-		// attr[1803], attr[1806], attr[1810], attr[1813] and attr[1816]. Shifting either list puts
-		// data in the wrong column. attr[1782] becomes the length of local 0 plus one, so 5 rows
+		// parts with ExprConcat. Locals 2 to 7 pair attr[1850] with attr[1856], attr[1859],
+		// attr[1862], attr[1865], attr[1869] and attr[1872]. The actions write locals 0 to 8, one
+		// per column and in this order, to attr[1850], attr[1853], attr[1856], attr[1859],
+		// attr[1862], attr[1865], attr[1869], attr[1872] and attr[1875]. Shifting either list puts
+		// data in the wrong column. attr[1841] becomes the length of local 0 plus one, so 5 rows
 		// give 6. attr[1615] is set to 0 last, after every column is written. Local 5 reads
-		// attr[1806], the same column the evCtrlI handler rewrites.
-		attr[1780].setRestriction(
+		// attr[1865], the same column the evCtrlI handler rewrites.
+		attr[1839].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(
@@ -147,7 +147,7 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791])
+															attr[1850])
 													}),
 												false),
 											new ExprForall(
@@ -177,7 +177,7 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791])
+															attr[1850])
 													}),
 												false),
 											new ExprForall(
@@ -211,9 +211,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 															new VariableAttr(
-																attr[1797])
+																attr[1856])
 													}),
 												false),
 											new ExprForall(
@@ -247,9 +247,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 														new VariableAttr(
-															attr[1800])
+															attr[1859])
 													}),
 												false),
 											new ExprForall(
@@ -283,9 +283,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 														new VariableAttr(
-															attr[1803])
+															attr[1862])
 													}),
 												false),
 											new ExprForall(
@@ -319,9 +319,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 														new VariableAttr(
-															attr[1806])
+															attr[1865])
 													}),
 												false),
 											new ExprForall(
@@ -355,9 +355,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 														new VariableAttr(
-															attr[1810])
+															attr[1869])
 													}),
 												false),
 											new ExprForall(
@@ -391,9 +391,9 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791]),
+															attr[1850]),
 														new VariableAttr(
-															attr[1813])
+															attr[1872])
 													}),
 												false),
 											new ExprForall(
@@ -425,7 +425,7 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 												new ExprZip(
 													new Expr[] {
 														new VariableAttr(
-															attr[1791])
+															attr[1850])
 													}),
 												false),
 											new ExprForall(
@@ -448,7 +448,7 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 						new ActionList(
 							new Expr[]{
 								new ActionAssign(
-									attr[1782],
+									attr[1841],
 									new ExprAddInt(
 										new ExprLength(
 											new VariableLocal(
@@ -456,47 +456,47 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 										ValueInt.valueInt1),
 									false),
 								new ActionAssignColumn(
-									attr[1791],
+									attr[1850],
 									new VariableLocal(
 										0),
 									false),
 								new ActionAssignColumn(
-									attr[1794],
+									attr[1853],
 									new VariableLocal(
 										1),
 									false),
 								new ActionAssignColumn(
-									attr[1797],
+									attr[1856],
 									new VariableLocal(
 										2),
 									false),
 								new ActionAssignColumn(
-									attr[1800],
+									attr[1859],
 									new VariableLocal(
 										3),
 									false),
 								new ActionAssignColumn(
-									attr[1803],
+									attr[1862],
 									new VariableLocal(
 										4),
 									false),
 								new ActionAssignColumn(
-									attr[1806],
+									attr[1865],
 									new VariableLocal(
 										5),
 									false),
 								new ActionAssignColumn(
-									attr[1810],
+									attr[1869],
 									new VariableLocal(
 										6),
 									false),
 								new ActionAssignColumn(
-									attr[1813],
+									attr[1872],
 									new VariableLocal(
 										7),
 									false),
 								new ActionAssignColumn(
-									attr[1816],
+									attr[1875],
 									new VariableLocal(
 										8),
 									false),
@@ -506,31 +506,31 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 									false)
 							}))
 				}));
-		attr[1822].setExpr( ValueNothing.valueNothing );
-		// True unless, at row attr[1785] + 1, attr[1789] is true and attr[1794] is false. In other
-		// words, attr[1789] implies attr[1794] for the current row. attr[1794] is filled from
+		attr[1881].setExpr( ValueNothing.valueNothing );
+		// True unless, at row attr[1844] + 1, attr[1848] is true and attr[1853] is false. In other
+		// words, attr[1848] implies attr[1853] for the current row. attr[1853] is filled from
 		// local 1 by the restriction above.
-		attr[1823].setExpr(
+		attr[1882].setExpr(
 			new ExprOrBool(
 				new ExprNot(
 					new ExprSelect(
 						new ExprAddInt(
 							new VariableAttr(
-								attr[1785]),
+								attr[1844]),
 							ValueInt.valueInt1),
 						new VariableAttr(
-							attr[1789]))),
+							attr[1848]))),
 				new ExprSelect(
 					new ExprAddInt(
 						new VariableAttr(
-							attr[1785]),
+							attr[1844]),
 						ValueInt.valueInt1),
 					new VariableAttr(
-						attr[1794]))));
-		attr[1825].setExpr( ValueNothing.valueNothing );
+						attr[1853]))));
+		attr[1884].setExpr( ValueNothing.valueNothing );
 		// True when the first entry of reference (95,218,7) is not empty. Local 8 above appends
 		// rows from that same reference.
-		attr[1826].setExpr(
+		attr[1885].setExpr(
 			new ExprNotEmpty(
 				new ExprSelect(
 					ValueInt.valueInt1,
@@ -564,11 +564,11 @@ public class Group__B1030__sid5__GrpPost222__5 extends Group {
 		// The size must match the four children assigned below, because buildRef visits every
 		// slot.
 		subNode = new Section[ 4 ];
-		subNode[0]= new Attr(form,this,"HenterVerdier",1780,Type.typeBool);
+		subNode[0]= new Attr(form,this,"HenterVerdier",1839,Type.typeBool);
 
-		subNode[1]= new Endless__B1030__sid5__GrpPost222__5__Endless4(form,this,                      "Endless4",1781);
-		subNode[2]= new Field__StandardBitBtn(form,this,Cache.FieldSpecA.codeF114,1821,0);
-		subNode[3]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF97,1824,'a');
+		subNode[1]= new Endless__B1030__sid5__GrpPost222__5__Endless4(form,this,                      "Endless4",1840);
+		subNode[2]= new Field__StandardBitBtn(form,this,Cache.FieldSpecA.codeF114,1880,0);
+		subNode[3]= new Field__StandardButton(form,this,Cache.FieldSpecA.codeF97,1883,'a');
 	}
 
 }

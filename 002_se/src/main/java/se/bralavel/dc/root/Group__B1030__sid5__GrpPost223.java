@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with an Endless section and a bit-button field. Its evCtrlI handler rewrites attr[1842]
- * and attr[1840] for one row.
+ * Group with an Endless section and a bit-button field. Its evCtrlI handler rewrites attr[1901]
+ * and attr[1899] for one row.
  */
 public class Group__B1030__sid5__GrpPost223 extends Group {
 
@@ -35,9 +35,9 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 		// The flag keeps the base-class buildRef from running twice.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
-		// GetCountryCtrlI is called on the row attr[1842] entry, then the attr[1840] entry, at
-		// index attr[1832] + 1. Both columns are rebuilt over attr[1834]. At that row attr[1842]
-		// takes local 0 and attr[1840] takes local 1, while other rows take local 2. Neither
+		// GetCountryCtrlI is called on the row attr[1901] entry, then the attr[1899] entry, at
+		// index attr[1891] + 1. Both columns are rebuilt over attr[1893]. At that row attr[1901]
+		// takes local 0 and attr[1899] takes local 1, while other rows take local 2. Neither
 		// rebuild reads the column the other writes, so their order does not change the result.
 		// With IsEvalOn(1) false, nothing is written.
 		eventHandler = new EventHandler[] {new EventHandler("evCtrlI",null,0,
@@ -52,17 +52,17 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 								new ExprSelect(
 									new ExprAddInt(
 										new VariableAttr(
-											attr[1832]),
+											attr[1891]),
 										ValueInt.valueInt1),
 									new VariableAttr(
-										attr[1842])),
+										attr[1901])),
 								new ExprSelect(
 									new ExprAddInt(
 										new VariableAttr(
-											attr[1832]),
+											attr[1891]),
 										ValueInt.valueInt1),
 									new VariableAttr(
-										attr[1840])),
+										attr[1899])),
 								ValueInt.New(1)
 							}, Cache.FieldSpecA.stringStringBoolTypes)),
 					new ActionList(
@@ -76,33 +76,33 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 									}, Cache.FieldSpecA.boolTypes),
 								new ActionList(
 									new Expr[]{
-            	      new ActionAssignColumn(attr[1842],
+            	      new ActionAssignColumn(attr[1901],
 										new ExprForall(
 													ValueInt.New(1),
                   										new ExprIf(
 																new ExprEqqInt(new VariableLocal(3),
-																		new ExprAddInt(new VariableAttr(attr[1832]),  ValueInt.valueInt1)),
+																		new ExprAddInt(new VariableAttr(attr[1891]),  ValueInt.valueInt1)),
 																new VariableLocal(0),
 																new VariableLocal(2)),
-													new VariableAttr(attr[1842]),
-													new VariableAttr(attr[1834]),
+													new VariableAttr(attr[1901]),
+													new VariableAttr(attr[1893]),
 													false),
 										false),
-                  		new ActionAssignColumn(attr[1840],
+                  		new ActionAssignColumn(attr[1899],
 										new ExprForall(
 													ValueInt.New(1),
                   										new ExprIf(
 																new ExprEqqInt(new VariableLocal(3),
-																		new ExprAddInt(new VariableAttr(attr[1832]),  ValueInt.valueInt1)),
+																		new ExprAddInt(new VariableAttr(attr[1891]),  ValueInt.valueInt1)),
 																new VariableLocal(1),
 																new VariableLocal(2)),
-													new VariableAttr(attr[1840]),
-													new VariableAttr(attr[1834]),
+													new VariableAttr(attr[1899]),
+													new VariableAttr(attr[1893]),
 													false),
 										false)
 									}),
 								new ActionList(Cache.FieldSpecA.noExprs))}))})};
-		attr[1858].setExpr( ValueNothing.valueNothing );
+		attr[1917].setExpr( ValueNothing.valueNothing );
 	 }
 
 
@@ -126,8 +126,8 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 		super(form, de, secNames, cmp );
 		// buildRef calls buildRef on both slots, so each must be set here.
 		subNode = new Section[ 2 ];
-		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(form,this,                            "Endless9",1828);
-		subNode[1]= new Field__StandardBitBtn(form,this,Cache.FieldSpecB.formF421,1857);
+		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(form,this,                            "Endless9",1887);
+		subNode[1]= new Field__StandardBitBtn(form,this,Cache.FieldSpecB.formF421,1916);
 	}
 
 }

@@ -66,7 +66,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                         ValueInt.New(1),
                         ValueInt.New(0),
                         new ExprZip(new Expr[]{
-                                new VariableAttr(new AttrRefWithIndex(110,
+                                new VariableAttr(new AttrRefWithIndex(96,
                                                                       187,
                                                                       7,
                                                                       ValueInt.valueInt1))
@@ -128,7 +128,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(1)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   183,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -148,7 +148,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(2)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   185,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -169,7 +169,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(3)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   187,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -190,7 +190,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(4)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   189,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -211,7 +211,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(5)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   195,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -232,7 +232,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(6)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   191,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -253,7 +253,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                     ValueInt.New(1),
                                                     new ExprFirst(new VariableLocal(7)),
                                                     new ExprZip(new Expr[]{
-                                                            new VariableAttr(new AttrRefWithIndex(110,
+                                                            new VariableAttr(new AttrRefWithIndex(96,
                                                                                                   193,
                                                                                                   7,
                                                                                                   ValueInt.valueInt1))
@@ -274,12 +274,12 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
         // True when selecting index 1 from either (110, 187) or (110, 191) gives a non-empty
         // result; false only when both are empty.
         attr[2237].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-                                                                          new VariableAttr(new AttrRefWithIndex(110,
+                                                                          new VariableAttr(new AttrRefWithIndex(96,
                                                                                                                 187,
                                                                                                                 7,
                                                                                                                 ValueInt.valueInt1)))),
                                           new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-                                                                          new VariableAttr(new AttrRefWithIndex(110,
+                                                                          new VariableAttr(new AttrRefWithIndex(96,
                                                                                                                 191,
                                                                                                                 7,
                                                                                                                 ValueInt.valueInt1))))));

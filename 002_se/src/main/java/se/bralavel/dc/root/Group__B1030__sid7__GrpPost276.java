@@ -63,9 +63,9 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
 
     // evCtrlI takes no arguments. It calls GetKommNrCtrlI with the current row of column 2366, the
     // string valueString0 and flag 1, and the result pair becomes locals 0 and 1. The current row
-    // is attr[2351] + 1; with attr[2351] = 2, row 3 is read and rewritten. Only when IsEvalOn(1)
+    // is attr[2412] + 1; with attr[2412] = 2, row 3 is read and rewritten. Only when IsEvalOn(1)
     // holds are columns 2366 and 2363 rebuilt. Every row keeps its value (local 2) unless its
-    // entry from attr[2353] (local 3) equals attr[2351] + 1. That one row takes local 0 in 2366
+    // entry from attr[2414] (local 3) equals attr[2412] + 1. That one row takes local 0 in 2366
     // and local 1 in 2363, and the row count never changes. Set takes one int as local 0, which
     // shifts the pair to locals 1 and 2 and the row locals to 3 and 4. It passes both current-row
     // values of 2366 and 2363 with flag 0. It writes the same single row only when the argument
@@ -77,8 +77,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                 new LocBind(2,
                     new ExprExtFun("GetKommNrCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[]{
                         new ExprSelect(
-                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1),
-                            new VariableAttr(attr[2366])),
+                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1),
+                            new VariableAttr(attr[2427])),
                         ValueString.valueString0,
                         ValueInt.New(1)},Cache.FieldSpecA.stringStringBoolTypes)),
                 new ActionList(new Expr[]{
@@ -87,31 +87,31 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                             ValueInt.New(1)},Cache.FieldSpecA.boolTypes),
                         new ActionList(new Expr[]{
                             new ActionAssignColumn(
-                                attr[2366],
+                                attr[2427],
                                 new ExprForall(
                                     ValueInt.New(1),
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableLocal(3),
-                                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                         new VariableLocal(0),
                                         new VariableLocal(2)),
-                                    new VariableAttr(attr[2366]),
-                                    new VariableAttr(attr[2353]),
+                                    new VariableAttr(attr[2427]),
+                                    new VariableAttr(attr[2414]),
                                     false),
                                 false),
                             new ActionAssignColumn(
-                                attr[2363],
+                                attr[2424],
                                 new ExprForall(
                                     ValueInt.New(1),
                                     new ExprIf(
                                         new ExprEqqInt(
                                             new VariableLocal(3),
-                                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                         new VariableLocal(1),
                                         new VariableLocal(2)),
-                                    new VariableAttr(attr[2363]),
-                                    new VariableAttr(attr[2353]),
+                                    new VariableAttr(attr[2424]),
+                                    new VariableAttr(attr[2414]),
                                     false),
                                 false)}),
                         new ActionList(Cache.FieldSpecA.noExprs))}))}),
@@ -120,11 +120,11 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                 new LocBind(2,
                     new ExprExtFun("GetKommNrCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[]{
                         new ExprSelect(
-                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1),
-                            new VariableAttr(attr[2366])),
+                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1),
+                            new VariableAttr(attr[2427])),
                         new ExprSelect(
-                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1),
-                            new VariableAttr(attr[2363])),
+                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1),
+                            new VariableAttr(attr[2424])),
                         ValueInt.New(0)},Cache.FieldSpecA.stringStringBoolTypes)),
                 new ActionList(new Expr[]{
                     new ExprIf(
@@ -135,31 +135,31 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                 new ExprEqqInt(new VariableLocal(0),Cache.FieldSpecB.codeNumber64),
                                 new ActionList(new Expr[]{
                                     new ActionAssignColumn(
-                                        attr[2366],
+                                        attr[2427],
                                         new ExprForall(
                                             ValueInt.New(1),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(4),
-                                                    new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                                    new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                                 new VariableLocal(1),
                                                 new VariableLocal(3)),
-                                            new VariableAttr(attr[2366]),
-                                            new VariableAttr(attr[2353]),
+                                            new VariableAttr(attr[2427]),
+                                            new VariableAttr(attr[2414]),
                                             false),
                                         false),
                                     new ActionAssignColumn(
-                                        attr[2363],
+                                        attr[2424],
                                         new ExprForall(
                                             ValueInt.New(1),
                                             new ExprIf(
                                                 new ExprEqqInt(
                                                     new VariableLocal(4),
-                                                    new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                                    new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                                 new VariableLocal(2),
                                                 new VariableLocal(3)),
-                                            new VariableAttr(attr[2363]),
-                                            new VariableAttr(attr[2353]),
+                                            new VariableAttr(attr[2424]),
+                                            new VariableAttr(attr[2414]),
                                             false),
                                         false)}),
                                 new ActionList(new Expr[]{
@@ -167,39 +167,39 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprEqqInt(new VariableLocal(0),Cache.FieldSpecA.value65),
                                         new ActionList(new Expr[]{
                                             new ActionAssignColumn(
-                                                attr[2366],
+                                                attr[2427],
                                                 new ExprForall(
                                                     ValueInt.New(1),
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableLocal(4),
-                                                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                                         new VariableLocal(1),
                                                         new VariableLocal(3)),
-                                                    new VariableAttr(attr[2366]),
-                                                    new VariableAttr(attr[2353]),
+                                                    new VariableAttr(attr[2427]),
+                                                    new VariableAttr(attr[2414]),
                                                     false),
                                                 false),
                                             new ActionAssignColumn(
-                                                attr[2363],
+                                                attr[2424],
                                                 new ExprForall(
                                                     ValueInt.New(1),
                                                     new ExprIf(
                                                         new ExprEqqInt(
                                                             new VariableLocal(4),
-                                                            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1)),
+                                                            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1)),
                                                         new VariableLocal(2),
                                                         new VariableLocal(3)),
-                                                    new VariableAttr(attr[2363]),
-                                                    new VariableAttr(attr[2353]),
+                                                    new VariableAttr(attr[2424]),
+                                                    new VariableAttr(attr[2414]),
                                                     false),
                                                 false)}),
                                         new ActionList(Cache.FieldSpecA.noExprs))}))}),
                         new ActionList(Cache.FieldSpecA.noExprs))}))})};
 
     // HenterVerdier has no computed value of its own.
-    attr[2346].setExpr(ValueNothing.valueNothing);
-    attr[2346].setRestriction(new Restriction(
+    attr[2407].setExpr(ValueNothing.valueNothing);
+    attr[2407].setRestriction(new Restriction(
         new ExprAndBool(
             new VariableAttr(attr[2237]),
             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
@@ -216,7 +216,7 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprFirst(new VariableLocal(0)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357])}),
+                                                new VariableAttr(attr[2418])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -235,7 +235,7 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         ValueInt.New(0),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357])}),
+                                                new VariableAttr(attr[2418])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -253,8 +253,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprSecond(new VariableLocal(2)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357]),
-                                                new VariableAttr(attr[2363])}),
+                                                new VariableAttr(attr[2418]),
+                                                new VariableAttr(attr[2424])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -272,8 +272,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprSecond(new VariableLocal(3)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357]),
-                                                new VariableAttr(attr[2366])}),
+                                                new VariableAttr(attr[2418]),
+                                                new VariableAttr(attr[2427])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -291,8 +291,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprSecond(new VariableLocal(4)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357]),
-                                                new VariableAttr(attr[2369])}),
+                                                new VariableAttr(attr[2418]),
+                                                new VariableAttr(attr[2430])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -310,8 +310,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprSecond(new VariableLocal(5)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357]),
-                                                new VariableAttr(attr[2374])}),
+                                                new VariableAttr(attr[2418]),
+                                                new VariableAttr(attr[2435])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -329,8 +329,8 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         new ExprSecond(new VariableLocal(6)),
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357]),
-                                                new VariableAttr(attr[2377])}),
+                                                new VariableAttr(attr[2418]),
+                                                new VariableAttr(attr[2438])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -348,7 +348,7 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         ValueInt.valueInt0,
                                         new ExprZip(
                                             new Expr[]{
-                                                new VariableAttr(attr[2357])}),
+                                                new VariableAttr(attr[2418])}),
                                         false),
                                     new ExprForall(
                                         ValueInt.New(1),
@@ -359,39 +359,39 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                                         false)})))},
                 new ActionList(new Expr[]{
                     new ActionAssign(
-                        attr[2348],
+                        attr[2409],
                         new ExprAddInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),
                         false),
                     new ActionAssignColumn(
-                        attr[2357],
+                        attr[2418],
                         new VariableLocal(0),
                         false),
                     new ActionAssignColumn(
-                        attr[2360],
+                        attr[2421],
                         new VariableLocal(1),
                         false),
                     new ActionAssignColumn(
-                        attr[2363],
+                        attr[2424],
                         new VariableLocal(2),
                         false),
                     new ActionAssignColumn(
-                        attr[2366],
+                        attr[2427],
                         new VariableLocal(3),
                         false),
                     new ActionAssignColumn(
-                        attr[2369],
+                        attr[2430],
                         new VariableLocal(4),
                         false),
                     new ActionAssignColumn(
-                        attr[2374],
+                        attr[2435],
                         new VariableLocal(5),
                         false),
                     new ActionAssignColumn(
-                        attr[2377],
+                        attr[2438],
                         new VariableLocal(6),
                         false),
                     new ActionAssignColumn(
-                        attr[2380],
+                        attr[2441],
                         new VariableLocal(7),
                         false),
                     new ActionAssign(
@@ -400,22 +400,22 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
                         false)}))}));
 
     // Attributes 2388 and 2391 get no computed value.
-    attr[2388].setExpr(ValueNothing.valueNothing);
-    // True when the current row (attr[2351] + 1) has column 2355 false or column 2360 true. The
+    attr[2449].setExpr(ValueNothing.valueNothing);
+    // True when the current row (attr[2412] + 1) has column 2355 false or column 2360 true. The
     // restriction above sets 2360 to 0 on kept rows, so right after a rebuild only a false 2355
     // makes this true for those rows.
-    attr[2389].setExpr(new ExprOrBool(
+    attr[2450].setExpr(new ExprOrBool(
         new ExprNot(
             new ExprSelect(
-                new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1),
-                new VariableAttr(attr[2355]))),
+                new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1),
+                new VariableAttr(attr[2416]))),
         new ExprSelect(
-            new ExprAddInt(new VariableAttr(attr[2351]),ValueInt.valueInt1),
-            new VariableAttr(attr[2360]))));
-    attr[2391].setExpr(ValueNothing.valueNothing);
+            new ExprAddInt(new VariableAttr(attr[2412]),ValueInt.valueInt1),
+            new VariableAttr(attr[2421]))));
+    attr[2452].setExpr(ValueNothing.valueNothing);
     // True when the first entry of source (97, 76, 7, 1) is not empty. That is the same source
     // that fills column 2380 of new rows.
-    attr[2392].setExpr(new ExprNotEmpty(
+    attr[2453].setExpr(new ExprNotEmpty(
         new ExprSelect(
             ValueInt.valueInt1,
             new VariableAttr(new AttrRefWithIndex(97,76,7,ValueInt.valueInt1)))));
@@ -441,16 +441,16 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
     
     /**
      * The number given to each sub-node (2346, 2347, 2387, 2390) is the index buildRef later uses
-     * in attr[] and node[]. The restriction set through attr[2346] applies to subNode[0].
+     * in attr[] and node[]. The restriction set through attr[2407] applies to subNode[0].
      */
     public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentNode,
     String[] name, int groupNumber) {
     super(formRoot,parentNode,name,groupNumber);
     subNode = new Section[4];
-    subNode[0] = new Attr(formRoot,this,"HenterVerdier",2346,Type.typeBool);
-    subNode[1] = new Endless__B1030__sid7__GrpPost276__Endless3(formRoot,this,"Endless3",2347);
-    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecB.fieldCodesF203,2387,0);
-    subNode[3] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF88,2390,'a');
+    subNode[0] = new Attr(formRoot,this,"HenterVerdier",2407,Type.typeBool);
+    subNode[1] = new Endless__B1030__sid7__GrpPost276__Endless3(formRoot,this,"Endless3",2408);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecB.fieldCodesF203,2448,0);
+    subNode[3] = new Field__StandardButton(formRoot,this,Cache.FieldSpecA.codeF88,2451,'a');
     
     }
 }

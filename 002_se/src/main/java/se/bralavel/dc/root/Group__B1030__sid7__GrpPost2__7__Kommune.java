@@ -51,32 +51,32 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
     for (int i=0; i<subNode.length; i++)
     subNode[i].buildRef();
 
-    // evCtrlI calls GetKommNrCtrlI with attr[2248], valueString0 and flag 1, stores the pair in
+    // evCtrlI calls GetKommNrCtrlI with attr[2286], valueString0 and flag 1, stores the pair in
     // 2242, then assigns 0 to 2246 and 2248. 2242 is written first because the call reads 2248
     // before 2248 is reset. Set does work only when IsEvalOn(1) holds. With argument value20 it
-    // passes attr[2248] as first argument; with value19 it passes attr[2246] as second. Both use
+    // passes attr[2286] as first argument; with value19 it passes attr[2284] as second. Both use
     // flag 0 and then reset 2246 and 2248, and any other argument does nothing.
     eventHandler = new EventHandler[]{
         new EventHandler("evCtrlI",null,0,new Expr[]{
             new ExprLocBind(
                 new LocBind(2,
                     new ExprExtFun("GetKommNrCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[]{
-                        new VariableAttr(attr[2248]),
+                        new VariableAttr(attr[2286]),
                         ValueString.valueString0,
                         ValueInt.New(1)},Cache.FieldSpecA.stringStringBoolTypes)),
                 new ActionList(new Expr[]{
                     new ActionAssign(
-                        attr[2242],
+                        attr[2280],
                         new ExprTuple(new Expr[]{
                             new VariableLocal(0),
                             new VariableLocal(1)}),
                         false),
                     new ActionAssign(
-                        attr[2246],
+                        attr[2284],
                         ValueInt.New(0),
                         true),
                     new ActionAssign(
-                        attr[2248],
+                        attr[2286],
                         ValueInt.New(0),
                         true)}))}),
         new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
@@ -88,18 +88,18 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
                         new ExprEqqInt(new VariableLocal(0),Cache.FieldSpecA.value20),
                         new ActionList(new Expr[]{
                             new ActionAssign(
-                                attr[2242],
+                                attr[2280],
                                 new ExprExtFun("GetKommNrCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[]{
-                                    new VariableAttr(attr[2248]),
+                                    new VariableAttr(attr[2286]),
                                     ValueString.valueString0,
                                     ValueInt.New(0)},Cache.FieldSpecA.stringStringBoolTypes),
                                 false),
                             new ActionAssign(
-                                attr[2246],
+                                attr[2284],
                                 ValueInt.New(0),
                                 true),
                             new ActionAssign(
-                                attr[2248],
+                                attr[2286],
                                 ValueInt.New(0),
                                 true)}),
                         new ActionList(new Expr[]{
@@ -107,18 +107,18 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
                                 new ExprEqqInt(new VariableLocal(0),Cache.FieldSpecA.value19),
                                 new ActionList(new Expr[]{
                                     new ActionAssign(
-                                        attr[2242],
+                                        attr[2280],
                                         new ExprExtFun("GetKommNrCtrlI",Cache.FieldSpecA.stringPairTuple,new Expr[]{
                                             ValueString.valueString0,
-                                            new VariableAttr(attr[2246]),
+                                            new VariableAttr(attr[2284]),
                                             ValueInt.New(0)},Cache.FieldSpecA.stringStringBoolTypes),
                                         false),
                                     new ActionAssign(
-                                        attr[2246],
+                                        attr[2284],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(
-                                        attr[2248],
+                                        attr[2286],
                                         ValueInt.New(0),
                                         true)}),
                                 new ActionList(Cache.FieldSpecA.noExprs))}))}),
@@ -126,34 +126,34 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
 
     // KommInfo starts as a pair of nothing. 2248 and 2246 observe it because their values are its
     // first and second element.
-    attr[2242].setExpr(new ExprTuple(new Expr[]{
+    attr[2280].setExpr(new ExprTuple(new Expr[]{
         ValueNothing.valueNothing,
         ValueNothing.valueNothing}));
-    attr[2242].setObserver(new AttrRef[]{
-        attr[2248],
-        attr[2246]});
-    attr[2244].setExpr(ValueNothing.valueNothing);
-    attr[2246].setExpr(new ExprSecond(new VariableAttr(attr[2242])));
+    attr[2280].setObserver(new AttrRef[]{
+        attr[2286],
+        attr[2284]});
+    attr[2282].setExpr(ValueNothing.valueNothing);
+    attr[2284].setExpr(new ExprSecond(new VariableAttr(attr[2280])));
     // When 2246 holds a value and is locked, Set with value19 goes to radio field 2245. 2248 does
     // the same with value20 to field 2247. These are the two codes this group's Set handler tells
     // apart.
-    attr[2246].setRestriction(new Restriction(
+    attr[2284].setRestriction(new Restriction(
         new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr(attr[2246])),
-            new ExprIsLocked(new VariableAttr(attr[2246]))),
+            new ExprAnythingIn(new VariableAttr(attr[2284])),
+            new ExprIsLocked(new VariableAttr(attr[2284]))),
         new Expr[]{
-            new ActionSend(node[2245],"Set",new Expr[]{
+            new ActionSend(node[2283],"Set",new Expr[]{
                 Cache.FieldSpecA.value19})}));
-    attr[2246].setObserver(new AttrRefWithSelection(116,1282,2,7));
-    attr[2248].setExpr(new ExprFirst(new VariableAttr(attr[2242])));
-    attr[2248].setRestriction(new Restriction(
+    attr[2284].setObserver(new AttrRefWithSelection(116,1282,2,7));
+    attr[2286].setExpr(new ExprFirst(new VariableAttr(attr[2280])));
+    attr[2286].setRestriction(new Restriction(
         new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr(attr[2248])),
-            new ExprIsLocked(new VariableAttr(attr[2248]))),
+            new ExprAnythingIn(new VariableAttr(attr[2286])),
+            new ExprIsLocked(new VariableAttr(attr[2286]))),
         new Expr[]{
-            new ActionSend(node[2247],"Set",new Expr[]{
+            new ActionSend(node[2285],"Set",new Expr[]{
                 Cache.FieldSpecA.value20})}));
-    attr[2248].setObserver(new AttrRefWithSelection(116,1282,2,7));
+    attr[2286].setObserver(new AttrRefWithSelection(116,1282,2,7));
 
     }
     
@@ -171,10 +171,10 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
     String[] name, int groupNumber) {
     super(formRoot,parentNode,name,groupNumber);
     subNode = new Section[4];
-    subNode[0] = new Attr(formRoot,this,"KommInfo",2242,Cache.FieldSpecA.stringPairTuple);
-    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF109,2243);
-    subNode[2] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F19","","32966"},2245);
-    subNode[3] = new Field__RadioOmLockedString(formRoot,this,Cache.FieldSpecA.codeF20,2247);
+    subNode[0] = new Attr(formRoot,this,"KommInfo",2280,Cache.FieldSpecA.stringPairTuple);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF109,2281);
+    subNode[2] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F19","","32966"},2283);
+    subNode[3] = new Field__RadioOmLockedString(formRoot,this,Cache.FieldSpecA.codeF20,2285);
     
     }
 }

@@ -87,67 +87,67 @@ public class Group__B1030__sid8__Kommune__283
             new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 954, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 954, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 952, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 952, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 954, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 954, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2779])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 956, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 956, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2782])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 958, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 958, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2785])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 960, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 960, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2788])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 964, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 964, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2792])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 966, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 966, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2795])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 968, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 968, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2798])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 970, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 970, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773]), new VariableAttr(attr[2801])
                     }), false)
                 }))), new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                     new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(112, 972, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(98, 972, 7, ValueInt.valueInt1))
                     }), false), new ExprForall(new ExprFirst(new VariableLocal(10)), ValueInt.valueInt0, new ExprZip(new Expr[] {
                         new VariableAttr(attr[2773])
                     }), false)

@@ -254,7 +254,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      ValueInt.New(0)
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   450,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   450,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -279,7 +279,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(1))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   448,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   448,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -304,7 +304,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(2))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   450,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   450,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -330,7 +330,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(3))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   452,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   452,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -356,7 +356,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(4))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   454,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   454,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -382,7 +382,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(5))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   456,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   456,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -408,7 +408,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(6))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   458,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   458,7, ValueInt.valueInt1))
 		       })
 		,false
 		)
@@ -434,7 +434,7 @@ new LocBind
 		       ValueInt.New(1)
 		,      new ExprFirst(new VariableLocal(7))
 		,      new ExprZip( new Expr[] {
-		       new VariableAttr(new AttrRefWithIndex(  112,   460,7, ValueInt.valueInt1))
+		       new VariableAttr(new AttrRefWithIndex(  98,   460,7, ValueInt.valueInt1))
 		       })
 		,false
 		)

@@ -327,7 +327,7 @@ extends Group
 		attr[2850].setExpr(ValueNothing.valueNothing);
 		// Runs only while attr[4411] is set and IsEvalOn(1) holds. It builds eight lists in
 		// binding order. Inside the k-th binding the loop item is local k, which is why the index
-		// climbs from 0 to 7. Each list is the rows read from one column of AttrRefWithIndex(112,
+		// climbs from 0 to 7. Each list is the rows read from one column of AttrRefWithIndex(98,
 		// ..., 7, 1) followed by one entry per existing row of attr[2861]. Because every tail
 		// iterates attr[2861], all eight tails have the same length. For lists 2 to 6 the tail
 		// pairs attr[2861] with the column being rebuilt, so the existing values are carried over.
@@ -362,7 +362,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		488,
 																		7,
 																		ValueInt.valueInt1
@@ -411,7 +411,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		486,
 																		7,
 																		ValueInt.valueInt1
@@ -457,7 +457,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		488,
 																		7,
 																		ValueInt.valueInt1
@@ -509,7 +509,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		490,
 																		7,
 																		ValueInt.valueInt1
@@ -561,7 +561,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		492,
 																		7,
 																		ValueInt.valueInt1
@@ -613,7 +613,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		494,
 																		7,
 																		ValueInt.valueInt1
@@ -665,7 +665,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		496,
 																		7,
 																		ValueInt.valueInt1
@@ -717,7 +717,7 @@ extends Group
 														new Expr[]{
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		112,
+																		98,
 																		498,
 																		7,
 																		ValueInt.valueInt1

@@ -304,7 +304,7 @@ public class Group__B1030__sid8__Kommune__432 extends Group {
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(0),
                                                                 new ExprZip(new Expr[]{
-                                                                        new VariableAttr(new AttrRefWithIndex(112, 40, 7, ValueInt.valueInt1))
+                                                                        new VariableAttr(new AttrRefWithIndex(98, 40, 7, ValueInt.valueInt1))
                                                                 }),
                                                                 false),
                                                         new ExprForall(
@@ -321,134 +321,134 @@ public class Group__B1030__sid8__Kommune__432 extends Group {
                                                         new ExprForall(
                                                                 ValueInt.New(1),
                                                                 new ExprFirst(new VariableLocal(1)),
-                                                                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 38, 7, ValueInt.valueInt1))}),
+                                                                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 38, 7, ValueInt.valueInt1))}),
                                                                 false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 40, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 40, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2904])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 42, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 42, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2907])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 44, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 44, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2910])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 46, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 46, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2913])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 48, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 48, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2916])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 50, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 50, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2921])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 52, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 52, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2923])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 54, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 54, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2925])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 56, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 56, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2930])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 58, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 58, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(11)), new ExprSecond(new VariableLocal(11)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2933])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(12)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 62, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 62, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(12)), new ExprSecond(new VariableLocal(12)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2940])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(13)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 64, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 64, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(13)), new ExprSecond(new VariableLocal(13)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2954])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(14)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 66, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 66, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(14)), new ExprSecond(new VariableLocal(14)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2957])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(15)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 68, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 68, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(15)), new ExprSecond(new VariableLocal(15)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2962])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(16)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 70, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 70, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(16)), new ExprSecond(new VariableLocal(16)),
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898]), new VariableAttr(attr[2982])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(17)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 72, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 72, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(17)), ValueInt.valueInt0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(18)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 77, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 77, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(18)), ValueInt.valueInt0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(19)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 79, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 79, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(19)), ValueString.valueString0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(20)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 81, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 81, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(20)), ValueInt.valueInt0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(21)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 83, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 83, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(21)), ValueInt.valueInt0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         ),
                                         new LocBind(0,
                                                 new ExprConcat(new ExprList(new Expr[]{new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(22)),
-                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(112, 85, 7, ValueInt.valueInt1))}), false),
+                                                        new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(98, 85, 7, ValueInt.valueInt1))}), false),
                                                         new ExprForall(new ExprFirst(new VariableLocal(22)), ValueInt.valueInt0,
                                                                 new ExprZip(new Expr[]{new VariableAttr(attr[2898])}), false)}))
                                         )},
@@ -520,8 +520,8 @@ public class Group__B1030__sid8__Kommune__432 extends Group {
         // directly rather than row attr[2892] + 1. It is true when either of those first elements
         // is non-empty.
         attr[3026].setExpr(new ExprOrBool(
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 50, 7, ValueInt.valueInt1)))),
-                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 72, 7, ValueInt.valueInt1))))));
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 50, 7, ValueInt.valueInt1)))),
+                new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 72, 7, ValueInt.valueInt1))))));
     }
 
     /**

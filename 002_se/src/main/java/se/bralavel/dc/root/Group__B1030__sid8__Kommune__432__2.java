@@ -623,7 +623,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ValueInt.New( 0 ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 112, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 112, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -658,7 +658,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 110, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 110, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -691,7 +691,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 112, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 112, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -727,7 +727,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 114, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 114, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -763,7 +763,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 116, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 116, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -799,7 +799,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 118, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 118, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -835,7 +835,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 120, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 120, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -871,7 +871,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 122, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 122, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -907,7 +907,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 124, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 124, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -943,7 +943,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 126, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 126, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -979,7 +979,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 128, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 128, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1015,7 +1015,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 130, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 130, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1051,7 +1051,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 132, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 132, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1087,7 +1087,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 134, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 134, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1123,7 +1123,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 136, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 136, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1159,7 +1159,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 138, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 138, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1195,7 +1195,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 142, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 142, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1231,7 +1231,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 144, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 144, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1267,7 +1267,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 146, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 146, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1303,7 +1303,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 148, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 148, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1339,7 +1339,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 150, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 150, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1375,7 +1375,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 155, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 155, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1408,7 +1408,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 157, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 157, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1441,7 +1441,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 159, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 159, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1474,7 +1474,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 161, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 161, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1507,7 +1507,7 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                                             ),
                                             new ExprZip(
                                                 new Expr[] {
-                                                    new VariableAttr( new AttrRefWithIndex( 112, 163, 7, ValueInt.valueInt1 ) )
+                                                    new VariableAttr( new AttrRefWithIndex( 98, 163, 7, ValueInt.valueInt1 ) )
                                                 }
                                             ),
                                             false
@@ -1776,8 +1776,8 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
             ValueNothing.valueNothing
         );
         // attr[3177] does not follow attr[3033]. It always checks the first element, index
-        // valueInt1, of two columns reached through AttrRefWithIndex(112, 126, 7, valueInt1) and
-        // AttrRefWithIndex(112, 150, 7, valueInt1). It is true when either holds a value. The same
+        // valueInt1, of two columns reached through AttrRefWithIndex(98, 126, 7, valueInt1) and
+        // AttrRefWithIndex(98, 150, 7, valueInt1). It is true when either holds a value. The same
         // two references feed restriction bindings 9 and 20, which are written to attr[3068] and
         // attr[3138].
         attr[3177].setExpr(
@@ -1785,13 +1785,13 @@ public class Group__B1030__sid8__Kommune__432__2 extends Group
                 new ExprNotEmpty(
                     new ExprSelect(
                         ValueInt.valueInt1,
-                        new VariableAttr( new AttrRefWithIndex( 112, 126, 7, ValueInt.valueInt1 ) )
+                        new VariableAttr( new AttrRefWithIndex( 98, 126, 7, ValueInt.valueInt1 ) )
                     )
                 ),
                 new ExprNotEmpty(
                     new ExprSelect(
                         ValueInt.valueInt1,
-                        new VariableAttr( new AttrRefWithIndex( 112, 150, 7, ValueInt.valueInt1 ) )
+                        new VariableAttr( new AttrRefWithIndex( 98, 150, 7, ValueInt.valueInt1 ) )
                     )
                 )
             )

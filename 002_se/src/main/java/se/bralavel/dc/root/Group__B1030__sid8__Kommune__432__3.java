@@ -113,7 +113,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                         0,
                                                         new ExprConcat(new ExprList(new Expr[]{
                                                                 new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[]{
-                                                                        new VariableAttr(new AttrRefWithIndex(112, 814, 7, ValueInt.valueInt1))
+                                                                        new VariableAttr(new AttrRefWithIndex(98, 814, 7, ValueInt.valueInt1))
                                                                 }), false)
                                                                 , new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190])
@@ -124,7 +124,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 812, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 812, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190])
@@ -135,7 +135,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 814, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 814, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3196])
@@ -146,7 +146,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 816, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 816, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3199])
@@ -157,7 +157,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 818, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 818, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3202])
@@ -168,7 +168,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 820, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 820, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3205])
@@ -179,7 +179,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 822, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 822, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3208])
@@ -190,7 +190,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 824, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 824, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3211])
@@ -201,7 +201,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 826, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 826, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3213])
@@ -212,7 +212,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 830, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 830, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3227])
@@ -223,7 +223,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 837, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 837, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3215])
@@ -234,7 +234,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 839, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 839, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(11)), new ExprSecond(new VariableLocal(11)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3220])
@@ -245,7 +245,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(12)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 828, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 828, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(12)), new ExprSecond(new VariableLocal(12)), new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190]), new VariableAttr(attr[3222])
@@ -256,7 +256,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
                                                 0,
                                                 new ExprConcat(new ExprList(new Expr[]{
                                                         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(13)), new ExprZip(new Expr[]{
-                                                                new VariableAttr(new AttrRefWithIndex(112, 832, 7, ValueInt.valueInt1))
+                                                                new VariableAttr(new AttrRefWithIndex(98, 832, 7, ValueInt.valueInt1))
                                                         }), false)
                                                         , new ExprForall(new ExprFirst(new VariableLocal(13)), ValueInt.valueInt0, new ExprZip(new Expr[]{
                                                                 new VariableAttr(attr[3190])
@@ -307,7 +307,7 @@ public class Group__B1030__sid8__Kommune__432__3 extends Group {
         attr[3240].setExpr(ValueNothing.valueNothing);
         // True when the first entry of any of the three columns 814, 816 or 832 is non-empty.
         // These same three references feed locals 0, 2, 3 and 13 of the attr[3179] restriction.
-        attr[3241].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 814, 7, ValueInt.valueInt1)))), new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 816, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 832, 7, ValueInt.valueInt1)))))));
+        attr[3241].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 814, 7, ValueInt.valueInt1)))), new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 816, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 832, 7, ValueInt.valueInt1)))))));
     }
 
     /**

@@ -163,7 +163,7 @@ public class Group__B1030__sid8__Kommune__433
         // Fires only while attr[4401] is true and IsEvalOn(1) holds. The last action sets
         // attr[4401] back to 0, so one trigger gives one reload, and it fires again only after
         // attr[4401] is set again. Each of the fifteen bindings places one header entry from
-        // AttrRefWithIndex(112, n, 7, 1) in front of the values taken from the column, using its
+        // AttrRefWithIndex(98, n, 7, 1) in front of the values taken from the column, using its
         // own local number. The position of a binding in this array is the local number that the
         // action list reads: local 0 goes to attr[3254], local 12 goes to attr[3318], local 13
         // goes to attr[3304] and local 14 goes to attr[3302], so reordering either list breaks the
@@ -177,105 +177,105 @@ public class Group__B1030__sid8__Kommune__433
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,190,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,190,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,188,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,188,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,190,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,190,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3260])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,192,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,192,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3263])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,194,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,194,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(4)),new ExprSecond(new VariableLocal(4)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3266])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,196,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,196,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(5)),new ExprSecond(new VariableLocal(5)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3269])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,198,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,198,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(6)),new ExprSecond(new VariableLocal(6)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3272])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(7)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,200,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,200,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(7)),new ExprSecond(new VariableLocal(7)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3275])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(8)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,202,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,202,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(8)),new ExprSecond(new VariableLocal(8)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3278])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(9)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,204,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,204,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(9)),new ExprSecond(new VariableLocal(9)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3280])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(10)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,206,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,206,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(10)),new ExprSecond(new VariableLocal(10)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3282])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(11)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,208,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,208,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(11)),new ExprSecond(new VariableLocal(11)),new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254]),new VariableAttr(attr[3300])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(12)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,217,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,217,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(12)),ValueString.valueString0,new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(13)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,210,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,210,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(13)),ValueInt.valueInt0,new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254])}),false)
                       }))),
           new LocBind(0,
                       new ExprConcat(new ExprList(new Expr[]{
                           new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(14)),new ExprZip(
-                              new Expr[]{new VariableAttr(new AttrRefWithIndex(112,212,7,ValueInt.valueInt1))}),false),
+                              new Expr[]{new VariableAttr(new AttrRefWithIndex(98,212,7,ValueInt.valueInt1))}),false),
                           new ExprForall(new ExprFirst(new VariableLocal(14)),ValueInt.valueInt0,new ExprZip(
                               new Expr[]{new VariableAttr(attr[3254])}),false)
                       })))

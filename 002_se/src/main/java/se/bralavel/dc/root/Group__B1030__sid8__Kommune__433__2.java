@@ -115,7 +115,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 								new ExprForall( ValueInt.New(1), ValueInt.New(0),
 									new ExprZip( new Expr[] {
 											new VariableAttr(
-												new AttrRefWithIndex( 112, 242, 7 ,
+												new AttrRefWithIndex( 98, 242, 7 ,
 													ValueInt.valueInt1 ) ) }),
 									 false ),
 								new ExprForall( new ExprFirst( new VariableLocal( 0 ) ), new ExprFirst( new VariableLocal( 0 ) ),
@@ -125,7 +125,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 240, 7 ,
+									new AttrRefWithIndex( 98, 240, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 1 ) ), ValueInt.New(0),
 									new ExprZip( new Expr[] {
@@ -134,7 +134,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 242, 7 ,
+									new AttrRefWithIndex( 98, 242, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 2 ) ), new ExprSecond( new VariableLocal( 2 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -142,7 +142,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 244, 7 ,
+									new AttrRefWithIndex( 98, 244, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 3 ) ), new ExprSecond( new VariableLocal( 3 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -150,7 +150,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 246, 7 ,
+									new AttrRefWithIndex( 98, 246, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 4 ) ), new ExprSecond( new VariableLocal( 4 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -158,7 +158,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 248, 7 ,
+									new AttrRefWithIndex( 98, 248, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 5 ) ), new ExprSecond( new VariableLocal( 5 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -166,7 +166,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 250, 7 ,
+									new AttrRefWithIndex( 98, 250, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 6 ) ), new ExprSecond( new VariableLocal( 6 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -174,7 +174,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 252, 7 ,
+									new AttrRefWithIndex( 98, 252, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 7 ) ), new ExprSecond( new VariableLocal( 7 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -182,7 +182,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 254, 7 ,
+									new AttrRefWithIndex( 98, 254, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 8 ) ), new ExprSecond( new VariableLocal( 8 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -190,7 +190,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 256, 7 ,
+									new AttrRefWithIndex( 98, 256, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 9 ) ), new ExprSecond( new VariableLocal( 9 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -198,7 +198,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 258, 7 ,
+									new AttrRefWithIndex( 98, 258, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 10 ) ), new ExprSecond( new VariableLocal( 10 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -206,7 +206,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 260, 7 ,
+									new AttrRefWithIndex( 98, 260, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 11 ) ), new ExprSecond( new VariableLocal( 11 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -214,7 +214,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 262, 7 ,
+									new AttrRefWithIndex( 98, 262, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 12 ) ), new ExprSecond( new VariableLocal( 12 ) ), new ExprZip( new Expr[] {
 										new VariableAttr( attr[3334] ),
@@ -222,7 +222,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 271, 7 ,
+									new AttrRefWithIndex( 98, 271, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 13 ) ), ValueString.valueString0,
 									new ExprZip( new Expr[] {
@@ -230,7 +230,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 264, 7 ,
+									new AttrRefWithIndex( 98, 264, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 14 ) ), ValueInt.valueInt0,
 									new ExprZip( new Expr[] {
@@ -238,7 +238,7 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 									 false )  } ) ) ),
 						new LocBind(0, new ExprConcat( new ExprList( new Expr[] {
 								new VariableAttr(
-									new AttrRefWithIndex( 112, 266, 7 ,
+									new AttrRefWithIndex( 98, 266, 7 ,
 										ValueInt.valueInt1 ) ),
 								new ExprForall( new ExprFirst( new VariableLocal( 15 ) ), ValueInt.valueInt0,
 									new ExprZip( new Expr[] {
@@ -277,14 +277,14 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 		// The references below are registered as observers of this total. That set includes
 		// attr[4487] and fields of forms 143 and 144.
 		attr[3397].setObserver( new AttrRef[] {
-				new AttrRefWithSelection( 144, 1917, 2 ,
+				new AttrRefWithSelection( 129, 1917, 2 ,
 					7 ),
-				new AttrRefWithSelection( 144, 1871, 2 ,
+				new AttrRefWithSelection( 129, 1871, 2 ,
 					7 ),      
-				new AttrRefWithSelection( 143, 1871, 2 ,
+				new AttrRefWithSelection( 128, 1871, 2 ,
 					 7 ),      
 				attr[ 4487 ],
-				new AttrRefWithSelection( 143, 1917, 2 ,
+				new AttrRefWithSelection( 128, 1917, 2 ,
 					 7 )   } );
 
 		attr[3399].setExpr( ValueNothing.valueNothing );
@@ -313,12 +313,12 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 				new ExprNotEmpty(
 					new ExprSelect( ValueInt.valueInt1,
 						new VariableAttr(
-							new AttrRefWithIndex( 112, 242, 7 ,
+							new AttrRefWithIndex( 98, 242, 7 ,
 								ValueInt.valueInt1 ) ) ) ),
 				new ExprNotEmpty(
 					new ExprSelect( ValueInt.valueInt1,
 						new VariableAttr(
-							new AttrRefWithIndex( 112, 266, 7 ,
+							new AttrRefWithIndex( 98, 266, 7 ,
 								ValueInt.valueInt1 ) ) ) ) ) );
 	}
 

@@ -161,7 +161,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,622,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,622,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]
 						{
@@ -173,7 +173,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,620,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,620,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(new Expr[]
 						{
@@ -185,7 +185,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,622,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,622,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[]
 						{
@@ -198,7 +198,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,624,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,624,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(new Expr[]
 						{
@@ -211,7 +211,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,626,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,626,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(4)),new ExprSecond(new VariableLocal(4)),new ExprZip(new Expr[]
 						{
@@ -224,7 +224,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,628,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,628,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(5)),new ExprSecond(new VariableLocal(5)),new ExprZip(new Expr[]
 						{
@@ -237,7 +237,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,630,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,630,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(6)),new ExprSecond(new VariableLocal(6)),new ExprZip(new Expr[]
 						{
@@ -250,7 +250,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(7)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,632,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,632,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(7)),new ExprSecond(new VariableLocal(7)),new ExprZip(new Expr[]
 						{
@@ -263,7 +263,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(8)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,634,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,634,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(8)),new ExprSecond(new VariableLocal(8)),new ExprZip(new Expr[]
 						{
@@ -276,7 +276,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(9)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,636,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,636,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(9)),new ExprSecond(new VariableLocal(9)),new ExprZip(new Expr[]
 						{
@@ -289,7 +289,7 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 					{
 						new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(10)),new ExprZip(new Expr[]
 						{
-							new VariableAttr(new AttrRefWithIndex(112,638,  7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(98,638,  7,ValueInt.valueInt1)),
 						}),false),
 						new ExprForall(new ExprFirst(new VariableLocal(10)),ValueInt.valueInt0,new ExprZip(new Expr[]
 						{
@@ -329,8 +329,8 @@ public class Group__B1030__sid8__Kommune__434 extends Group
 		attr[3456].setExpr(ValueNothing.valueNothing);
 		// True when row 1 of either indexed source 622 or 638 is non-empty. These are the same
 		// sources the prefill reads for locals 0, 2 and 10.
-		attr[3457].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(112,622,  7,ValueInt.valueInt1)))),
-		                                  new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(112,638,  7,ValueInt.valueInt1))))));
+		attr[3457].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(98,622,  7,ValueInt.valueInt1)))),
+		                                  new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(98,638,  7,ValueInt.valueInt1))))));
 	}
 
 	public Group__B1030__sid8__Kommune__434()

@@ -215,7 +215,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 526, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 526, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
@@ -228,7 +228,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 524, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 524, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {
@@ -241,7 +241,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 526, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 526, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
@@ -255,7 +255,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 528, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 528, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
@@ -269,7 +269,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 530, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 530, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {
@@ -283,7 +283,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 532, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 532, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {
@@ -297,7 +297,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 534, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 534, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {
@@ -311,7 +311,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 536, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 536, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {
@@ -325,7 +325,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 538, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 538, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {
@@ -339,7 +339,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 540, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 540, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {
@@ -353,7 +353,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 542, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 542, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[] {
@@ -367,7 +367,7 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 				new LocBind(0, 
 					new ExprConcat(new ExprList(new Expr[] {
 						new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)), new ExprZip(new Expr[] {
-							new VariableAttr(new AttrRefWithIndex(112, 544, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(98, 544, 7, ValueInt.valueInt1))
 							}
 							), false),
 						new ExprForall(new ExprFirst(new VariableLocal(11)), ValueInt.valueInt0, new ExprZip(new Expr[] {
@@ -413,6 +413,6 @@ public class Group__B1030__sid8__Kommune__435__4 extends Group {
 		attr[3518].setExpr(ValueNothing.valueNothing);
 		// True when the first entry of either indexed reference (526 or 544) is non-empty. It is
 		// false only when both are empty.
-		attr[3519].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 526, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 544, 7, ValueInt.valueInt1))))));
+		attr[3519].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 526, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 544, 7, ValueInt.valueInt1))))));
 	}
 }

@@ -113,40 +113,40 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
         new Expr[] {
           new ExprLocBind(new LocBind[] {
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 668, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 666, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 666, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 668, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3597])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 670, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 670, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3600])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 672, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 672, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3603])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 674, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 674, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3606])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 676, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 676, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3609])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 678, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 678, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3612])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 680, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 680, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(8)), new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3614])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 682, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 682, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(9)), new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3616])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 684, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 684, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(10)), new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[] {new VariableAttr(as[3591]), new VariableAttr(as[3618])}), false)}))),
             new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
-              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(112, 686, 7, ValueInt.valueInt1))}), false),
+              new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(98, 686, 7, ValueInt.valueInt1))}), false),
               new ExprForall(new ExprFirst(new VariableLocal(11)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(as[3591])}), false)})))
           },
           new ActionList(new Expr[] {
@@ -183,8 +183,8 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
     // True when element 1 of either external column (112, 668) or (112, 686) is non-empty. These
     // are the same sources used for the first and last locals of the as[3580] restriction.
     as[3638].setExpr(new ExprOrBool(
-      new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 668, 7, ValueInt.valueInt1)))),
-      new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 686, 7, ValueInt.valueInt1))))
+      new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1)))),
+      new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 686, 7, ValueInt.valueInt1))))
     ));
   }
 

@@ -228,7 +228,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
         // only while the flag attr[3695] is set and IsEvalOn(1) holds. Twelve locals are bound,
         // and local k becomes the new content of the k-th column assigned below. The binding order
         // and the assignment order must stay in step. Each local concatenates a part taken from
-        // attr[AttrRefWithIndex(112, n, 7, 1)] with a part taken from this group's own column
+        // attr[AttrRefWithIndex(98, n, 7, 1)] with a part taken from this group's own column
         // attr[3651]. In locals 2 through 10 that column is zipped with a second column.
         // attr[3642] is set to the length of local 0 plus one; for example, 5 entries give 6. The
         // last action writes 0 back to attr[3695], which makes the guard false again, so one raise
@@ -243,7 +243,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                                 new ExprForall(ValueInt.New(1), ValueInt.New(0),
                                                         new ExprZip(
                                                                 new Expr[] { new VariableAttr(
-                                                                        new AttrRefWithIndex(112, 716, 7,
+                                                                        new AttrRefWithIndex(98, 716, 7,
                                                                                 ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(
                                                         new VariableLocal(0)), new ExprZip(
@@ -251,7 +251,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         714, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt
                                                         .New(0), new ExprZip(
@@ -259,7 +259,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         716, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(2)),
                                                         new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
@@ -268,7 +268,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         718, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(3)),
                                                         new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
@@ -277,7 +277,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         720, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(4)),
                                                         new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {
@@ -286,7 +286,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         722, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(5)),
                                                         new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {
@@ -295,7 +295,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         724, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(6)),
                                                         new ExprSecond(new VariableLocal(6)), new ExprZip(new Expr[] {
@@ -304,7 +304,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         726, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(7)),
                                                         new ExprSecond(new VariableLocal(7)), new ExprZip(new Expr[] {
@@ -313,7 +313,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         728, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(8)),
                                                         new ExprSecond(new VariableLocal(8)), new ExprZip(new Expr[] {
@@ -322,7 +322,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         730, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(9)),
                                                         new ExprSecond(new VariableLocal(9)), new ExprZip(new Expr[] {
@@ -331,7 +331,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         732, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(10)),
                                                         new ExprSecond(new VariableLocal(10)), new ExprZip(new Expr[] {
@@ -340,7 +340,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)),
                                                         new ExprZip(
-                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                                new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                         734, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(11)), ValueInt
                                                         .valueInt0, new ExprZip(
@@ -388,8 +388,8 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
         // True when the first element of either indexed reference 716 or 734 under 112 is
         // non-empty. These are the sources of the first and last prefilled locals.
         attr[3698].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
-                new AttrRefWithIndex(112, 716, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(
-                ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 734, 7, ValueInt.valueInt1))))));
+                new AttrRefWithIndex(98, 716, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(
+                ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 734, 7, ValueInt.valueInt1))))));
 
     }
 

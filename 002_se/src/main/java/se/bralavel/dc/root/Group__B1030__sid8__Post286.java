@@ -94,7 +94,7 @@ new LocBind(0, new ExprConcat(
       ValueInt.New(0),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 908, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 908, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -112,7 +112,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(1)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 906, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 906, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -129,7 +129,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(2)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 908, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 908, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -148,7 +148,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(3)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 910, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 910, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -167,7 +167,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(4)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 912, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 912, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -186,7 +186,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(5)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 914, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 914, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -205,7 +205,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(6)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 918, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 918, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -224,7 +224,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(7)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 920, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 920, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -243,7 +243,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(8)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 922, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 922, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -262,7 +262,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(9)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 924, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 924, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -281,7 +281,7 @@ new LocBind(0, new ExprConcat(
         new VariableLocal(10)),
       new ExprZip(
         new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(112, 926, 7, ValueInt.valueInt1)) })
+          new VariableAttr(new AttrRefWithIndex(98, 926, 7, ValueInt.valueInt1)) })
                         , false),
     new ExprForall(
       new ExprFirst(
@@ -335,10 +335,10 @@ attr[3897].setExpr(ValueNothing.valueNothing);
 attr[3898].setExpr(new ExprOrBool(
   new ExprNotEmpty(
     new ExprSelect(
-      ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 926, 7, ValueInt.valueInt1)))),
+      ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 926, 7, ValueInt.valueInt1)))),
   new ExprNotEmpty(
     new ExprSelect(
-      ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(112, 908, 7, ValueInt.valueInt1))))));
+      ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 908, 7, ValueInt.valueInt1))))));
 }
 
 public Group__B1030__sid8__Post286() {}

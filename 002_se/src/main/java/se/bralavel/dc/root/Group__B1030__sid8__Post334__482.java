@@ -70,7 +70,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  374  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  374  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -104,7 +104,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  372  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  372  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -136,7 +136,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  374  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  374  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -172,7 +172,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  376  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  376  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -208,7 +208,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  378  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  378  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -244,7 +244,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  380  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  380  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -280,7 +280,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  382  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  382  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -312,7 +312,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  384  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  384  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -421,14 +421,14 @@ new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  384  ,  7  , se.bralavel.dc.b
 			new se.bralavel.dc.base.ExprSelect(
 				se.bralavel.dc.base.ValueInt.valueInt1
 				, new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  382  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  382  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 )
 	)
 	, new se.bralavel.dc.base.ExprNotEmpty(
 		new se.bralavel.dc.base.ExprSelect(
 			se.bralavel.dc.base.ValueInt.valueInt1
 			, new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  384  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  384  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 )
 	)
 )

@@ -70,7 +70,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  412  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  412  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -104,7 +104,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  410  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  410  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -136,7 +136,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  412  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  412  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -172,7 +172,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  414  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  414  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -208,7 +208,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  416  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  416  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -244,7 +244,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  418  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  418  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -280,7 +280,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  420  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  420  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -312,7 +312,7 @@ new se.bralavel.dc.base.LocBind(
 					, new se.bralavel.dc.base.ExprZip(
 						new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  422  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  422  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 						})
 					, false)
 ,
@@ -421,14 +421,14 @@ new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  422  ,  7  , se.bralavel.dc.b
 			new se.bralavel.dc.base.ExprSelect(
 				se.bralavel.dc.base.ValueInt.valueInt1
 				, new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  420  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  420  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 )
 	)
 	, new se.bralavel.dc.base.ExprNotEmpty(
 		new se.bralavel.dc.base.ExprSelect(
 			se.bralavel.dc.base.ValueInt.valueInt1
 			, new se.bralavel.dc.base.VariableAttr(
-new se.bralavel.dc.base.AttrRefWithIndex(  112  ,  422  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
+new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  422  ,  7  , se.bralavel.dc.base.ValueInt.valueInt1) )
 )
 	)
 )

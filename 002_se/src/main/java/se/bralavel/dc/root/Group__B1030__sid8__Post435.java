@@ -69,12 +69,12 @@ public class Group__B1030__sid8__Post435 extends Group
       new ExprLocBind(new LocBind[] {
         new LocBind(0, new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c2.s535), new ExprEqqString(
           new ExprFirst(new VariableLocal(0)), ValueString.valueString0)), new ExprSecond(new VariableLocal(0)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 42, 7,
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 42, 7,
           ValueInt.valueInt1))
         })), false)), new LocBind(0, new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c2.s535),
           new ExprEqqString(new ExprFirst(new VariableLocal(1)), ValueString.valueString0)), new ExprSecond(new VariableLocal(1)),
           new ExprZip((new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 40, 7,
+            new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 40, 7,
             ValueInt.valueInt1))
           })), false)), new LocBind(0, new ExprSort(new ExprFun(FunUserDef.lessthan_232, new Expr[] {
           new VariableLocal(2), new VariableLocal(3)
@@ -88,75 +88,75 @@ public class Group__B1030__sid8__Post435 extends Group
           new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),
           Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(new VariableLocal(4)),
           new ExprZip((new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 38, 7,
+            new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 38, 7,
             ValueInt.valueInt1))
           })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4101],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 90, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 90, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4103],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 52, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 52, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4105],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 54, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 54, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4107],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 56, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 56, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4109],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 58, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 58, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4113],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 48, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 48, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4111],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 78, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 78, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4117],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 86, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 86, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4119],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 88, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 88, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4125],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 84, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 84, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4127],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 92, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 92, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false), new ActionAssignColumn(attr[4123],
           new ExprForall(ValueInt.New(1), new ExprSelect(new ExprSecond(new VariableLocal(3)), new ExprForall(new ExprOrBool(new ExprEqqString(new ExprFirst(
           new VariableLocal(4)), Cache.c2.s535), new ExprEqqString(new ExprFirst(new VariableLocal(4)), ValueString.valueString0)), new ExprSecond(
           new VariableLocal(4)), new ExprZip((new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(38, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(38, 94, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(29, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(29, 94, 7, ValueInt.valueInt1))
         })), false)), new VariableLocal(2), false), false)
       }))
     }));
     // The three values of record 75 are joined with no separator. For example, "A", "B" and "C"
     // give "ABC".
-    attr[4133].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75, 34, 1))),
-      new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75, 37, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75, 356, 1)))));
+    attr[4133].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64, 34, 1))),
+      new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64, 37, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64, 356, 1)))));
     // Total of column 4125, which the restriction above fills in sorted order; the order does not
     // change the sum.
     attr[4135].setExpr(new ExprSum(new VariableAttr(attr[4125])));
@@ -164,7 +164,7 @@ public class Group__B1030__sid8__Post435 extends Group
     attr[4135].setDecimals(0);
     // These references are registered as observers of the total.
     attr[4135].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(144, 1883, 2, 7), attr[4487], new AttrRefWithSelection(143, 1883, 2, 7)
+      new AttrRefWithSelection(129, 1883, 2, 7), attr[4487], new AttrRefWithSelection(128, 1883, 2, 7)
     });
   }
 

@@ -113,20 +113,20 @@ public class Group__B1030__sid8__Post461 extends Group {
                                 new Expr[] { new ExprLocBind(new LocBind[] {
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), ValueInt.New(0),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 764, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(0)),
                                                         new ExprFirst(new VariableLocal(0)),
                                                         new ExprZip(new Expr[] { new VariableAttr(attr[4148]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 762, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                                                         new ExprZip(new Expr[] { new VariableAttr(attr[4148]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 764, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(2)),
                                                         new ExprSecond(new VariableLocal(2)),
@@ -134,7 +134,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4154]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 766, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(3)),
                                                         new ExprSecond(new VariableLocal(3)),
@@ -142,7 +142,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4156]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), ValueString.valueString0,
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 768, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(4)),
                                                         new ExprSecond(new VariableLocal(4)),
@@ -150,21 +150,21 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4160]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 768, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(5)), ValueString.valueString0,
                                                         new ExprZip(new Expr[] { new VariableAttr(attr[4148]),
                                                                 new VariableAttr(attr[4160]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), ValueInt.New(0),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 768, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(6)), ValueInt.New(1),
                                                         new ExprZip(new Expr[] { new VariableAttr(attr[4148]),
                                                                 new VariableAttr(attr[4160]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(7)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 770, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(7)),
                                                         new ExprSecond(new VariableLocal(7)),
@@ -172,7 +172,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4168]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(8)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 772, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(8)),
                                                         new ExprSecond(new VariableLocal(8)),
@@ -180,7 +180,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4171]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(9)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 774, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(9)),
                                                         new ExprSecond(new VariableLocal(9)),
@@ -188,7 +188,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4174]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(10)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 776, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(10)),
                                                         new ExprSecond(new VariableLocal(10)),
@@ -196,7 +196,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4177]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(11)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 782, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(11)),
                                                         new ExprSecond(new VariableLocal(11)),
@@ -204,7 +204,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4188]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(12)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 784, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(12)),
                                                         new ExprSecond(new VariableLocal(12)),
@@ -212,7 +212,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4191]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(13)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 778, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(13)),
                                                         new ExprSecond(new VariableLocal(13)),
@@ -220,7 +220,7 @@ public class Group__B1030__sid8__Post461 extends Group {
                                                                 new VariableAttr(attr[4183]) }), false) }))),
                                         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
                                                 new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(14)),
-                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(112,
+                                                        new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(98,
                                                                 780, 7, ValueInt.valueInt1)) }), false),
                                                 new ExprForall(new ExprFirst(new VariableLocal(14)), ValueInt.valueInt0,
                                                         new ExprZip(new Expr[] { new VariableAttr(attr[4148]) }), false) }))) },
@@ -270,14 +270,14 @@ public class Group__B1030__sid8__Post461 extends Group {
         attr[4220].setExpr(new ExprSum(new VariableAttr(attr[4205])));
         attr[4220].setDecimals(0);
         attr[4220].setObserver(new AttrRef[] {
-                new AttrRefWithSelection(144, 732, 2, 7),
-                new AttrRefWithSelection(144, 726, 2, 7),
-                new AttrRefWithSelection(144, 725, 2, 7),
-                new AttrRefWithSelection(144, 731, 2, 7),
-                new AttrRefWithSelection(143, 732, 2, 7),
-                new AttrRefWithSelection(143, 726, 2, 7),
-                new AttrRefWithSelection(143, 725, 2, 7),
-                new AttrRefWithSelection(143, 731, 2, 7), attr[4487] });
+                new AttrRefWithSelection(129, 732, 2, 7),
+                new AttrRefWithSelection(129, 726, 2, 7),
+                new AttrRefWithSelection(129, 725, 2, 7),
+                new AttrRefWithSelection(129, 731, 2, 7),
+                new AttrRefWithSelection(128, 732, 2, 7),
+                new AttrRefWithSelection(128, 726, 2, 7),
+                new AttrRefWithSelection(128, 725, 2, 7),
+                new AttrRefWithSelection(128, 731, 2, 7), attr[4487] });
 
         // attr[4222] has no value of its own.
         attr[4222].setExpr(ValueNothing.valueNothing);
@@ -285,7 +285,7 @@ public class Group__B1030__sid8__Post461 extends Group {
         // Tests only row 1 of column 780 of group 112. That column also feeds local 14, which the
         // attr[4137] restriction writes to attr[4186] for incoming rows.
         attr[4223].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
-                new AttrRefWithIndex(112, 780, 7, ValueInt.valueInt1)))));
+                new AttrRefWithIndex(98, 780, 7, ValueInt.valueInt1)))));
 
     }
 
@@ -308,7 +308,7 @@ public class Group__B1030__sid8__Post461 extends Group {
         super(appFormRoot, formRoot, name, nodeId);
         this.subNode = new Section[6];
         this.subNode[0] = new Attr(appFormRoot, this, "HenterVerdier", 4137, Type.typeBool);
-        this.subNode[1] = new Endless__B1030__sid8__Post461__Endless27(appFormRoot, this, "Endless27", 4138);
+        this.subNode[1] = new Endless__B1030__sid8__Post461__Endless27(appFormRoot, this, "Endless27", 3977);
         this.subNode[2] = new Field__StandardBitBtn(appFormRoot, this, Cache.c2.f986, 4214, 0);
         this.subNode[3] = new Field__StandardBoolean(appFormRoot, this, Cache.c3.f1458, 4217);
         this.subNode[4] = new Field__StandardCurrency(appFormRoot, this, Cache.c3.f1459, 4219);

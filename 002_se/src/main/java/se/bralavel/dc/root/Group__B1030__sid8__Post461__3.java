@@ -56,7 +56,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
     // HenterVerdier has no value of its own and only carries the restriction below. It fires when
     // attr[4303] is set and IsEvalOn(1) holds. Each of the eleven locals has two parts. The first
     // part keeps the existing rows where attr[4265] is set. The second adds one entry per row of
-    // an AttrRefWithIndex(112, ...) column. Every local filters on attr[4265], so the kept parts
+    // an AttrRefWithIndex(98, ...) column. Every local filters on attr[4265], so the kept parts
     // have the same length in all columns. The fetched parts line up only if the referenced
     // columns have equal lengths. Local 0 and local 3 both take their fetched rows from column
     // 866. attr[4265] gets 0 for each fetched row. attr[4268] gets 0 for each kept row, so its old
@@ -97,7 +97,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               ValueInt.New(0),
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 866, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 866, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -118,7 +118,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(1)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 862, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 862, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -140,7 +140,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(2)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 864, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 864, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -162,7 +162,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(3)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 866, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 866, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -184,7 +184,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(4)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 868, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 868, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -206,7 +206,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(5)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 870, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 870, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -228,7 +228,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(6)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 872, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 872, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -250,7 +250,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(7)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 874, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 874, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -272,7 +272,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(8)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 878, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 878, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -294,7 +294,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(9)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 880, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 880, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       }))), 
@@ -316,7 +316,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
               new ExprFirst(new VariableLocal(10)), 
               new ExprZip(new Expr[] {
                 new VariableAttr(
-                  new AttrRefWithIndex(112, 876, 7, ValueInt.valueInt1)) }), 
+                  new AttrRefWithIndex(98, 876, 7, ValueInt.valueInt1)) }), 
                   false
             ),
       })))
@@ -390,7 +390,7 @@ public class Group__B1030__sid8__Post461__3 extends Group
       new ExprNotEmpty(
         new ExprSelect(
           ValueInt.valueInt1,
-          new VariableAttr(new AttrRefWithIndex(112, 880, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(98, 880, 7, ValueInt.valueInt1))
     )
   )
   );    

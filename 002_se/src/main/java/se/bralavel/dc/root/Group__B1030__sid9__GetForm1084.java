@@ -58,11 +58,11 @@ public class Group__B1030__sid9__GetForm1084 extends Group
       new ExprSecond(new VariableLocal(0)),
       new ExprZip(new Expr[] {
         new VariableAttr(
-          new AttrRefWithIndex(36, 365, 1)),
+          new AttrRefWithIndex(27, 365, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 8, 1)),
+          new AttrRefWithIndex(27, 8, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 239, 1))
+          new AttrRefWithIndex(27, 239, 1))
       }),
       false
     ));    
@@ -78,11 +78,11 @@ public class Group__B1030__sid9__GetForm1084 extends Group
       new ExprSecond(new VariableLocal(0)),
       new ExprZip(new Expr[] {
         new VariableAttr(
-          new AttrRefWithIndex(36, 365, 1)),
+          new AttrRefWithIndex(27, 365, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 63, 1)),
+          new AttrRefWithIndex(27, 63, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 239, 1))
+          new AttrRefWithIndex(27, 239, 1))
       }),
       false
     ));    
@@ -97,11 +97,11 @@ public class Group__B1030__sid9__GetForm1084 extends Group
       new ExprSecond(new VariableLocal(0)),
       new ExprZip(new Expr[] {
         new VariableAttr(
-          new AttrRefWithIndex(36, 365, 1)),
+          new AttrRefWithIndex(27, 365, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 65, 1)),
+          new AttrRefWithIndex(27, 65, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 239, 1))
+          new AttrRefWithIndex(27, 239, 1))
       }),
       false
     ));    
@@ -117,9 +117,9 @@ public class Group__B1030__sid9__GetForm1084 extends Group
         new ExprSecond(new VariableLocal(0))),
       new ExprZip(new Expr[] {
         new VariableAttr(
-          new AttrRefWithIndex(36, 239, 1)),
+          new AttrRefWithIndex(27, 239, 1)),
         new VariableAttr(
-          new AttrRefWithIndex(36, 365, 1))
+          new AttrRefWithIndex(27, 365, 1))
       }),
       false
     ));
@@ -167,13 +167,13 @@ public class Group__B1030__sid9__GetForm1084 extends Group
       new ExprAddString(
         new ExprAddString(
           new ExprAny2String(
-            new VariableAttr(new AttrRefWithIndex(36, 65, 1))),
+            new VariableAttr(new AttrRefWithIndex(27, 65, 1))),
           new ExprAny2String(
-            new VariableAttr(new AttrRefWithIndex(36, 63, 1)))),
+            new VariableAttr(new AttrRefWithIndex(27, 63, 1)))),
         new ExprAny2String(
-          new VariableAttr(new AttrRefWithIndex(36, 365, 1)))),
+          new VariableAttr(new AttrRefWithIndex(27, 365, 1)))),
       new ExprAny2String(
-        new VariableAttr(new AttrRefWithIndex(36, 239, 1)))));
+        new VariableAttr(new AttrRefWithIndex(27, 239, 1)))));
     attr[4545].setObserver(/*OpprettEndlessFra1084*/attr[4522]);    
   } // buildRef
 

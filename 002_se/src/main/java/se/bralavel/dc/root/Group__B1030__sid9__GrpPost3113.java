@@ -101,7 +101,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         ValueInt.New(0), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 924, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 924, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -122,7 +122,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(1)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 920, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 920, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -142,7 +142,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(2)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 922, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 922, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -165,7 +165,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(3)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 924, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 924, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -188,7 +188,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(4)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 926, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 926, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -211,7 +211,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(5)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 928, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 928, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -234,7 +234,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(6)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 930, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 930, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -257,7 +257,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new VariableLocal(7)), 
         new ExprZip(new Expr[] {
         new VariableAttr(
-        new AttrRefWithIndex(113, 932, 7, ValueInt.valueInt1))})
+        new AttrRefWithIndex(99, 932, 7, ValueInt.valueInt1))})
         , false),
         new ExprForall( 
         new ExprFirst( 
@@ -321,7 +321,7 @@ public class Group__B1030__sid9__GrpPost3113 extends Group {
         new ExprSelect( 
         ValueInt.valueInt1, 
         new VariableAttr(
-        new AttrRefWithIndex(113, 932, 7, ValueInt.valueInt1))))
+        new AttrRefWithIndex(99, 932, 7, ValueInt.valueInt1))))
         );
         
     }

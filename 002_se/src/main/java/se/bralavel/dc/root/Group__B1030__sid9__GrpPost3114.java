@@ -41,7 +41,7 @@ extends Group
     /**
      * Attaches expressions and a restriction after the base and child passes. The restriction runs
      * when attr[4514] is true and IsEvalOn(1) holds. It binds five lists, each the concatenation
-     * of a part read through AttrRefWithIndex(113, ...) and a part taken from column 4669. List i
+     * of a part read through AttrRefWithIndex(99, ...) and a part taken from column 4669. List i
      * is written into the i-th column, 4669 to 4681 in steps of 3. attr[4660] becomes the length
      * of the first list plus one, so 3 elements give 4. Finally attr[4514] is set to 0, which
      * clears the first operand of the condition.
@@ -75,7 +75,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), ValueInt.New(0),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 960, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 960, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4669]) }), false) })) ),
@@ -83,7 +83,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 958, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 958, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4669]) }), false) })) ),
@@ -91,7 +91,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 960, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 960, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4669]), new VariableAttr(attr[4675]) }), false) })) ),
@@ -99,7 +99,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 962, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 962, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4669]), new VariableAttr(attr[4678]) }), false) })) ),
@@ -107,7 +107,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 964, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 964, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4669]) }), false) })) ) },
@@ -133,9 +133,9 @@ extends Group
         // True when element 1 of the reference with index 960 or 964 is non-empty. These two
         // references are also read for the first and last lists of the restriction above.
         attr[4688].setExpr(new ExprOrBool( new ExprNotEmpty((
-        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 960, 7,  ValueInt.valueInt1)) ))),
+        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 960, 7,  ValueInt.valueInt1)) ))),
         new ExprNotEmpty((
-        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 964, 7,  ValueInt.valueInt1)) )))));
+        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 964, 7,  ValueInt.valueInt1)) )))));
 
     }
 

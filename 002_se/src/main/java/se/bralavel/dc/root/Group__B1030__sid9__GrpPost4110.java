@@ -40,7 +40,7 @@ extends Group
     /**
      * Attaches expressions and a restriction after the base and child passes. The restriction runs
      * when attr[4515] is true and IsEvalOn(1) holds. It binds nine lists, each the concatenation
-     * of a part read through AttrRefWithIndex(113, ...) and a part taken from column 4701, in most
+     * of a part read through AttrRefWithIndex(99, ...) and a part taken from column 4701, in most
      * lists zipped with a second column. List i is written into the i-th column, 4701 to 4725 in
      * steps of 3. The first and fourth lists both read the reference with index 994. attr[4692]
      * becomes the length of the first list plus one, so an empty list gives 1 and 5 elements give
@@ -75,7 +75,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), ValueInt.New(0),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 994, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 994, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]) }), false) })) ),
@@ -83,7 +83,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 990, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 990, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]) }), false) })) ),
@@ -91,7 +91,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 992, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 992, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4707]) }), false) })) ),
@@ -99,7 +99,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 994, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 994, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4710]) }), false) })) ),
@@ -107,7 +107,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 996, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 996, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4713]) }), false) })) ),
@@ -115,7 +115,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(5)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 998, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 998, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4716]) }), false) })) ),
@@ -123,7 +123,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(6)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1000, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1000, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(6)), new ExprSecond(new VariableLocal(6)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4719]) }), false) })) ),
@@ -131,7 +131,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(7)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1002, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1002, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(7)), new ExprSecond(new VariableLocal(7)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]), new VariableAttr(attr[4722]) }), false) })) ),
@@ -139,7 +139,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(8)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1004, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1004, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(8)), ValueInt.valueInt0,
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4701]) }), false) })) ) },
@@ -173,7 +173,7 @@ extends Group
         // True when element 1 of the reference with index 1004 is non-empty. That reference is the
         // source of the ninth list of the restriction, which is written to column 4725.
         attr[4732].setExpr(new ExprNotEmpty((
-        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1004, 7,  ValueInt.valueInt1)) ))));
+        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1004, 7,  ValueInt.valueInt1)) ))));
 
     }
 

@@ -40,7 +40,7 @@ extends Group
     /**
      * Attaches expressions and a restriction after the base and child passes. The restriction runs
      * when attr[4886] is true and IsEvalOn(1) holds. It binds six lists, each the concatenation of
-     * a part read through AttrRefWithIndex(113, ...) and a part taken from column 4865. List i is
+     * a part read through AttrRefWithIndex(99, ...) and a part taken from column 4865. List i is
      * written into the i-th column, 4865 to 4880 in steps of 3. The first two lists both read the
      * reference with index 1441. attr[4856] becomes the length of the first list plus one, so 2
      * elements give 3. Finally attr[4886] is set to 0, which clears the first operand of the
@@ -75,7 +75,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), ValueInt.New(0),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1441, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1441, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]) }), false) })) ),
@@ -83,7 +83,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1441, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1441, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]) }), false) })) ),
@@ -91,7 +91,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1443, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1443, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]), new VariableAttr(attr[4871]) }), false) })) ),
@@ -99,7 +99,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1445, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1445, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]), new VariableAttr(attr[4874]) }), false) })) ),
@@ -107,7 +107,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1447, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1447, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]), new VariableAttr(attr[4877]) }), false) })) ),
@@ -115,7 +115,7 @@ extends Group
                 new ExprConcat( new ExprList( new Expr[] {
                 new ExprForall( ValueInt.New(1), new ExprFirst(new VariableLocal(5)),
                 new ExprZip( new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(113, 1449, 7,  ValueInt.valueInt1)) }), false),
+                new VariableAttr(new AttrRefWithIndex(99, 1449, 7,  ValueInt.valueInt1)) }), false),
                 new ExprForall( new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,
                 new ExprZip( new Expr[] {
                 new VariableAttr(attr[4865]) }), false) })) ) },
@@ -150,7 +150,7 @@ extends Group
         // True when element 1 of the reference with index 1449 is non-empty. That reference is the
         // source of the sixth list, written to column 4880.
         attr[4889].setExpr(new ExprNotEmpty((
-        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1449, 7,  ValueInt.valueInt1)) ))));
+        new ExprSelect( ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1449, 7,  ValueInt.valueInt1)) ))));
 
     }
 

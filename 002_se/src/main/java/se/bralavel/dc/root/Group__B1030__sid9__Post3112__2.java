@@ -83,7 +83,7 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 760,
+													99, 760,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -106,7 +106,7 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 756,
+													99, 756,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -126,7 +126,7 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 760,
+													99, 760,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -148,7 +148,7 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 762,
+													99, 762,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -195,14 +195,14 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 					ValueInt.valueInt1,
 					new VariableAttr (
 						new AttrRefWithIndex (
-							113, 760,
+							99, 760,
 							7, ValueInt.valueInt1)))),
 			new ExprNotEmpty (
 				new ExprSelect (
 					ValueInt.valueInt1,
 					new VariableAttr (
 						new AttrRefWithIndex (
-							113, 762,
+							99, 762,
 							7, ValueInt.valueInt1))))));
 		}
 

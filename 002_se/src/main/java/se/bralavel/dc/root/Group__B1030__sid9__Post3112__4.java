@@ -81,7 +81,7 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 1241,
+													99, 1241,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -104,7 +104,7 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 1237,
+													99, 1237,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -124,7 +124,7 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 1241,
+													99, 1241,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -146,7 +146,7 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 										new Expr[] {
 											new VariableAttr (
 												new AttrRefWithIndex (
-													113, 1243,
+													99, 1243,
 													7, ValueInt.valueInt1))}),
 									false),
 								new ExprForall (
@@ -197,7 +197,7 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 				ValueInt.valueInt1,
 				new VariableAttr (
 					new AttrRefWithIndex (
-						113, 1243,
+						99, 1243,
 						7, ValueInt.valueInt1)))));
 		}
 

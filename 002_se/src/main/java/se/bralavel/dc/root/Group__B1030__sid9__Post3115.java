@@ -85,7 +85,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										ValueInt.New(0),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1511, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1511, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (0)),
@@ -100,7 +100,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (1)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1511, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1511, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (1)),
@@ -115,7 +115,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (2)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1513, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1513, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (2)),
@@ -132,7 +132,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (3)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1515, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1515, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (3)),
@@ -149,7 +149,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (4)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1517, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1517, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (4)),
@@ -166,7 +166,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (5)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1519, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1519, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (5)),
@@ -183,7 +183,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (6)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1521, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1521, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (6)),
@@ -200,7 +200,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (7)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1523, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1523, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (7)),
@@ -217,7 +217,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 										ValueInt.New (1),
 										new ExprFirst (new VariableLocal (8)),
 										new ExprZip(
-												new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 1525, 7, ValueInt.valueInt1)) } ),
+												new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 1525, 7, ValueInt.valueInt1)) } ),
 												false ),
 								new ExprForall ( 
 										new ExprFirst (new VariableLocal (8)),
@@ -260,7 +260,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 		attr[5135].setExpr(ValueNothing.valueNothing);
 		// attr[5136] is true when element 1 of the reference (113, 1525, 7) is non-empty. The same
 		// reference is the source of local 8.
-		attr[5136].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1525, 7, ValueInt.valueInt1)))));
+		attr[5136].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1525, 7, ValueInt.valueInt1)))));
 	}
 	
 	/** Top level constructor. */

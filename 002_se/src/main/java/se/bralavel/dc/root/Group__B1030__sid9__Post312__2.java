@@ -90,7 +90,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 																	new Expr[] {
 																		/* VariableAttr */
 																		new VariableAttr(
-																			new AttrRefWithIndex(113, 424,
+																			new AttrRefWithIndex(99, 424,
 																			7,
 																			ValueInt.valueInt1))
 																	}),
@@ -131,7 +131,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 																	new Expr[] {
 																		/* VariableAttr */
 																		new VariableAttr(
-																			new AttrRefWithIndex(113, 422,
+																			new AttrRefWithIndex(99, 422,
 																			7,
 																			ValueInt.valueInt1))
 																	}),
@@ -169,7 +169,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 																	new Expr[] {
 																		/* VariableAttr */
 																		new VariableAttr(
-																			new AttrRefWithIndex(113, 424,
+																			new AttrRefWithIndex(99, 424,
 																			7,
 																			ValueInt.valueInt1))
 																	}),
@@ -212,7 +212,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 																	new Expr[] {
 																		/* VariableAttr */
 																		new VariableAttr(
-																			new AttrRefWithIndex(113, 426,
+																			new AttrRefWithIndex(99, 426,
 																			7,
 																			ValueInt.valueInt1))
 																	}),
@@ -255,7 +255,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 																	new Expr[] {
 																		/* VariableAttr */
 																		new VariableAttr(
-																			new AttrRefWithIndex(113, 428,
+																			new AttrRefWithIndex(99, 428,
 																			7,
 																			ValueInt.valueInt1))
 																	}),
@@ -339,7 +339,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 								new ExprSelect(ValueInt.valueInt1,
 										/* VariableAttr */
 										new VariableAttr(
-												new AttrRefWithIndex(113, 424, 7,
+												new AttrRefWithIndex(99, 424, 7,
 														ValueInt.valueInt1)))),
 						/* ExprNotEmpty */
 						new ExprNotEmpty(
@@ -347,7 +347,7 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 								new ExprSelect(ValueInt.valueInt1,
 										/* VariableAttr */
 										new VariableAttr(
-												new AttrRefWithIndex(113, 428, 7,
+												new AttrRefWithIndex(99, 428, 7,
 														ValueInt.valueInt1))))));
 		return;
 	}

@@ -89,14 +89,14 @@ public class Group__B1030__sid9__Post312__3 extends Group {
           new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 456,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 456,
                                                            7,
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip( new Expr[] { new VariableAttr(attr[5213]) } ), false)}))),
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 454,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 454,
                                                            7, 
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip( 
@@ -104,7 +104,7 @@ public class Group__B1030__sid9__Post312__3 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 456,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 456,
                                                            7,
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(
@@ -113,7 +113,7 @@ public class Group__B1030__sid9__Post312__3 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 458,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 458,
                                                            7, 
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip( 
@@ -122,7 +122,7 @@ public class Group__B1030__sid9__Post312__3 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 460,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 460,
                                                            7,
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0, new ExprZip(
@@ -160,13 +160,13 @@ public class Group__B1030__sid9__Post312__3 extends Group {
         new ExprSelect(
         ValueInt.valueInt1, 
         new VariableAttr(
-        new AttrRefWithIndex(113,456,7,
+        new AttrRefWithIndex(99,456,7,
         ValueInt.valueInt1)))),
         new ExprNotEmpty(
         new ExprSelect(
         ValueInt.valueInt1, 
         new VariableAttr(
-        new AttrRefWithIndex(113,460,7,
+        new AttrRefWithIndex(99,460,7,
         ValueInt.valueInt1))))));
     
   }

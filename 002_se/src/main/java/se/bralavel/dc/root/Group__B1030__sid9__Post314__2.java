@@ -90,14 +90,14 @@ public class Group__B1030__sid9__Post314__2 extends Group {
           new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall( ValueInt.New(1), ValueInt.New(0), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 486,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 486,
                                                            7,
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(attr[5281]) } ),false)}))),
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 486,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 486,
                                                            7, 
                                                            ValueInt.valueInt1)) }), false),
               new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip( 
@@ -105,7 +105,7 @@ public class Group__B1030__sid9__Post314__2 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip( 
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 488,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 488,
                                                            7,
                                                            ValueInt.valueInt1)) }), false), 
               new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(
@@ -114,7 +114,7 @@ public class Group__B1030__sid9__Post314__2 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip( 
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 490,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 490,
                                                            7,
                                                            ValueInt.valueInt1)) }), false), 
               new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip( 
@@ -123,7 +123,7 @@ public class Group__B1030__sid9__Post314__2 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip( 
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 492,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 492,
                                                            7, ValueInt.valueInt1)) }), false), 
               new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip( 
                   new Expr[] { new VariableAttr(attr[5281]), 
@@ -131,7 +131,7 @@ public class Group__B1030__sid9__Post314__2 extends Group {
       new LocBind(0,
           new ExprConcat(new ExprList(new Expr[] {
               new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip( 
-                  new Expr[] { new VariableAttr(new AttrRefWithIndex(113, 494,
+                  new Expr[] { new VariableAttr(new AttrRefWithIndex(99, 494,
                                                            7, 
                                                            ValueInt.valueInt1)) }), false), 
               new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0, new ExprZip( 
@@ -170,7 +170,7 @@ public class Group__B1030__sid9__Post314__2 extends Group {
         new ExprSelect(
         ValueInt.valueInt1, 
         new VariableAttr(
-        new AttrRefWithIndex(113,494,7,
+        new AttrRefWithIndex(99,494,7,
         ValueInt.valueInt1)))));
   }
 

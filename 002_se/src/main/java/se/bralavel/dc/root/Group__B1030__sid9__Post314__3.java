@@ -51,13 +51,13 @@ public class Group__B1030__sid9__Post314__3 extends Group {
 		}
 		
 		// local, informative variable names
-		AttrRefWithIndex frontNo=new AttrRefWithIndex(113,722,7,ValueInt.valueInt1);
-		AttrRefWithIndex frontType=new AttrRefWithIndex(113,724,7,ValueInt.valueInt1);
+		AttrRefWithIndex frontNo=new AttrRefWithIndex(99,722,7,ValueInt.valueInt1);
+		AttrRefWithIndex frontType=new AttrRefWithIndex(99,724,7,ValueInt.valueInt1);
 
-		AttrRefWithIndex backNo=new AttrRefWithIndex(113,726,7,ValueInt.valueInt1);
-		AttrRefWithIndex backType=new AttrRefWithIndex(113,728,7,ValueInt.valueInt1);
+		AttrRefWithIndex backNo=new AttrRefWithIndex(99,726,7,ValueInt.valueInt1);
+		AttrRefWithIndex backType=new AttrRefWithIndex(99,728,7,ValueInt.valueInt1);
 
-		AttrRefWithIndex torsoNo=new AttrRefWithIndex(113,730,7,ValueInt.valueInt1);
+		AttrRefWithIndex torsoNo=new AttrRefWithIndex(99,730,7,ValueInt.valueInt1);
 
 		Attr HenterVerdier=attr[5310];
 		 

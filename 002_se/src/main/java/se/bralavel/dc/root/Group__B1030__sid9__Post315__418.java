@@ -85,7 +85,7 @@ new LocBind[]{
       ValueInt.New(1),
       ValueInt.New(0),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,856,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,856,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(0)),
@@ -102,7 +102,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(1)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,852,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,852,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(1)),
@@ -119,7 +119,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(2)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,856,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,856,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(2)),
@@ -137,7 +137,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(3)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,854,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,854,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(3)),
@@ -155,7 +155,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(4)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,858,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,858,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(4)),
@@ -173,7 +173,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(5)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,860,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,860,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(5)),
@@ -190,7 +190,7 @@ new LocBind[]{
       ValueInt.New(1),
       new ExprFirst(new VariableLocal(6)),
       new ExprZip(new Expr[]{ 
-        new VariableAttr(new AttrRefWithIndex(113,862,7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(99,862,7, ValueInt.valueInt1))
       }), false),
     new ExprForall(
       new ExprFirst(new VariableLocal(6)),
@@ -230,11 +230,11 @@ attr[5424].setExpr(ValueNothing.valueNothing);
 attr[5425].setExpr(new ExprOrBool(
 new ExprNotEmpty(new ExprSelect(
   ValueInt.valueInt1,
-  new VariableAttr(new AttrRefWithIndex(113,860,7, ValueInt.valueInt1))
+  new VariableAttr(new AttrRefWithIndex(99,860,7, ValueInt.valueInt1))
 )),
 new ExprNotEmpty(new ExprSelect(
   ValueInt.valueInt1,
-  new VariableAttr(new AttrRefWithIndex(113,862,7, ValueInt.valueInt1))
+  new VariableAttr(new AttrRefWithIndex(99,862,7, ValueInt.valueInt1))
 ))
 ));
 
@@ -247,8 +247,8 @@ attr[5427].setDecimals(0);
 
 // Attribute observed by
 attr[5427].setObserver( new AttrRef[]{
-  new AttrRefWithSelection(144,751,2,7),
-  new AttrRefWithSelection(143,751,2,7),
+  new AttrRefWithSelection(129,751,2,7),
+  new AttrRefWithSelection(128,751,2,7),
   attr[6451]
 });
 
@@ -260,13 +260,13 @@ attr[5429].setDecimals(0);
 
 // Attribute observed by
 attr[5429].setObserver( new AttrRef[]{
-  new AttrRefWithSelection(144,1877,2,7),
-  new AttrRefWithSelection(144,1875,2,7),
-  new AttrRefWithSelection(144,595,2,7),
-  new AttrRefWithSelection(143,1875,2,7),
+  new AttrRefWithSelection(129,1877,2,7),
+  new AttrRefWithSelection(129,1875,2,7),
+  new AttrRefWithSelection(129,595,2,7),
+  new AttrRefWithSelection(128,1875,2,7),
   attr[6455],
-  new AttrRefWithSelection(143,595,2,7),
-  new AttrRefWithSelection(143,1877,2,7)});
+  new AttrRefWithSelection(128,595,2,7),
+  new AttrRefWithSelection(128,1877,2,7)});
 }
 
 public Group__B1030__sid9__Post315__418() {}

@@ -66,43 +66,43 @@ public class Group__B1030__sid9__Post317 extends Group{
 				new ExprLocBind(new LocBind[]{
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1165,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1165,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[5516])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1165,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1165,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(attr[5516])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1167,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1167,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(attr[5516]),new VariableAttr(attr[5522])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1169,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1169,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(attr[5516]),new VariableAttr(attr[5525])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1171,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1171,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(4)),new ExprSecond(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(attr[5516]),new VariableAttr(attr[5528])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1173,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1173,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(5)),new ExprSecond(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(attr[5516]),new VariableAttr(attr[5531])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1175,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1175,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(6)),ValueInt.valueInt0,new ExprZip(new Expr[]{new VariableAttr(attr[5516])}),false)
 								}))
 						)},
@@ -130,7 +130,7 @@ public class Group__B1030__sid9__Post317 extends Group{
 		// True when element 1 of external column (113,1175) is present. Local 6 reads the same
 		// column.
 		attr[5543].setExpr(
-				new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(113,1175,7,ValueInt.valueInt1))))
+				new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(99,1175,7,ValueInt.valueInt1))))
 		);
 	}
 	public Group__B1030__sid9__Post317(){}

@@ -68,31 +68,31 @@ public class Group__B1030__sid9__Post318 extends Group{
 				new ExprLocBind(new LocBind[]{
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,892,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,892,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[5556])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,888,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,888,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(attr[5556])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,890,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,890,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(attr[5556]),new VariableAttr(attr[5562])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,892,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,892,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(attr[5556]),new VariableAttr(attr[5564])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,894,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,894,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(4)),ValueInt.valueInt0,new ExprZip(new Expr[]{new VariableAttr(attr[5556])}),false)
 								}))
 						)},
@@ -122,11 +122,11 @@ public class Group__B1030__sid9__Post318 extends Group{
 		attr[5575].setDecimals(0);
 		// Shown as a whole number. setObserver links the total to two selection references and
 		// attr[6451].
-		attr[5575].setObserver(new AttrRef[]{new AttrRefWithSelection(144,751,2,7),new AttrRefWithSelection(143,751,2,7),attr[6451]});
+		attr[5575].setObserver(new AttrRef[]{new AttrRefWithSelection(129,751,2,7),new AttrRefWithSelection(128,751,2,7),attr[6451]});
 		attr[5577].setExpr(ValueNothing.valueNothing);
 		// Tests element 1 of external column (113,894), the column local 4 reads.
 		attr[5578].setExpr(
-				new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(113,894,7,ValueInt.valueInt1))))
+				new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(99,894,7,ValueInt.valueInt1))))
 		);
 	}
 	public Group__B1030__sid9__Post318(){}

@@ -67,43 +67,43 @@ public class Group__B1030__sid9__Post318__2 extends Group{
 				new ExprLocBind(new LocBind[]{
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1209,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1209,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(attr[5591])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1201,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1201,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(new Expr[]{new VariableAttr(attr[5591])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1209,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1209,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[]{new VariableAttr(attr[5591]),new VariableAttr(attr[5605])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1203,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1203,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(new Expr[]{new VariableAttr(attr[5591]),new VariableAttr(attr[5597])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1205,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1205,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(4)),new ExprSecond(new VariableLocal(4)),new ExprZip(new Expr[]{new VariableAttr(attr[5591]),new VariableAttr(attr[5600])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1207,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1207,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(5)),new ExprSecond(new VariableLocal(5)),new ExprZip(new Expr[]{new VariableAttr(attr[5591]),new VariableAttr(attr[5603])}),false)
 								}))
 						),
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
-										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(113,1211,7,ValueInt.valueInt1))}),false),
+										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1211,7,ValueInt.valueInt1))}),false),
 										new ExprForall(new ExprFirst(new VariableLocal(6)),ValueInt.valueInt0,new ExprZip(new Expr[]{new VariableAttr(attr[5608])}),false)
 								}))
 						)},
@@ -135,7 +135,7 @@ public class Group__B1030__sid9__Post318__2 extends Group{
 		// Displayed with no decimals, and linked by setObserver to two selection references and
 		// attr[6451].
 		attr[5616].setDecimals(0);
-		attr[5616].setObserver(new AttrRef[]{new AttrRefWithSelection(144,751,2,7),new AttrRefWithSelection(143,751,2,7),attr[6451]});
+		attr[5616].setObserver(new AttrRef[]{new AttrRefWithSelection(129,751,2,7),new AttrRefWithSelection(128,751,2,7),attr[6451]});
 	}
 	public Group__B1030__sid9__Post318__2(){}
 	public Group__B1030__sid9__Post318__2(Form formRoot, Section parent, String name, int nodeIndex) {

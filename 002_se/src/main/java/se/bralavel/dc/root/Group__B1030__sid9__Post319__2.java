@@ -67,23 +67,23 @@ public class Group__B1030__sid9__Post319__2
 
         // Add subsections.
         subNode = new Section[4];
-        // Number 5344 matches attr[5344] in buildRef, which gets the value Nothing, carries the
-        // restriction and is registered as observer of attr[5375].
+        // Number 5344 matches attr[5654] in buildRef, which gets the value Nothing, carries the
+        // restriction and is registered as observer of attr[5685].
         subNode[0] = new Attr(formRoot, this, "HenterVerdier",
-    5344, Type.typeBool);
-        // Number 5345. Every table attribute the restriction reads or writes (attr[5346] to
-        // attr[5369]) lies between this number and 5374 of the next subsection.
+    5654, Type.typeBool);
+        // Number 5345. Every table attribute the restriction reads or writes (attr[5656] to
+        // attr[5679]) lies between this number and 5374 of the next subsection.
         subNode[1] = new Endless__B1030__sid9__Post319__2__Endless40
-            (formRoot, this, "Endless40", 5345);
-        // Number 5374; the restriction's trigger attr[5375] is the next number after it.
+            (formRoot, this, "Endless40", 5655);
+        // Number 5374; the restriction's trigger attr[5685] is the next number after it.
         subNode[2]
             = new Field__StandardBoolean(formRoot, this, Cache.FieldSpecB.post319Group2BooleanName,
-    5374);
-        // Number 5376; attr[5377] and attr[5378], set at the end of buildRef, are the next two
+    5684);
+        // Number 5376; attr[5687] and attr[5688], set at the end of buildRef, are the next two
         // numbers.
         subNode[3]
             = new Field__StandardButton(formRoot, this, Cache.FieldSpecB.post319Group2ButtonName,
-    5376, 'a');
+    5686, 'a');
     }
 
         /** Set references. */
@@ -108,12 +108,12 @@ public class Group__B1030__sid9__Post319__2
             }
 
             // Assignment expression.
-            attr[5344].setExpr(ValueNothing.valueNothing);
+            attr[5654].setExpr(ValueNothing.valueNothing);
 
             // Restriction.
-            attr[5344].setRestriction(new Restriction(
+            attr[5654].setRestriction(new Restriction(
                 (new ExprAndBool(
-                    new VariableAttr(attr[5375]),
+                    new VariableAttr(attr[5685]),
                     (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
                          Cache.FieldSpecA.boolTypes)))),
                 (new Expr[] {
@@ -127,7 +127,7 @@ public class Group__B1030__sid9__Post319__2
                                              (new ExprFirst(
                                                   new VariableLocal(0))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]) }), false),
+                                                   new VariableAttr(attr[5665]) }), false),
                                          new ExprForall(ValueInt.New(1), ValueInt.New(0),
                                              new ExprZip(new Expr[] {
                                                    new VariableAttr(
@@ -143,7 +143,7 @@ public class Group__B1030__sid9__Post319__2
                                                   new VariableLocal(1))),
                                              ValueInt.New(0),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]) }), false),
+                                                   new VariableAttr(attr[5665]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(1))),
@@ -162,8 +162,8 @@ public class Group__B1030__sid9__Post319__2
                                              (new ExprSecond(
                                                   new VariableLocal(2))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]),
-                                                   new VariableAttr(attr[5361]) }), false),
+                                                   new VariableAttr(attr[5665]),
+                                                   new VariableAttr(attr[5671]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(2))),
@@ -182,8 +182,8 @@ public class Group__B1030__sid9__Post319__2
                                              (new ExprSecond(
                                                   new VariableLocal(3))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]),
-                                                   new VariableAttr(attr[5364]) }), false),
+                                                   new VariableAttr(attr[5665]),
+                                                   new VariableAttr(attr[5674]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(3))),
@@ -201,8 +201,8 @@ public class Group__B1030__sid9__Post319__2
                                                   new VariableLocal(4))),
                                              ValueInt.valueInt0,
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]),
-                                                   new VariableAttr(attr[5366]) }), false),
+                                                   new VariableAttr(attr[5665]),
+                                                   new VariableAttr(attr[5676]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(4))),
@@ -220,7 +220,7 @@ public class Group__B1030__sid9__Post319__2
                                                   new VariableLocal(5))),
                                              ValueInt.valueInt0,
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5355]) }), false),
+                                                   new VariableAttr(attr[5665]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(5))),
@@ -231,45 +231,45 @@ public class Group__B1030__sid9__Post319__2
                                              false)
                                    })))) },
                            new ActionList(new Expr[] {
-                                 new ActionAssign(attr[5346],
+                                 new ActionAssign(attr[5656],
                                      (new ExprAddInt(
                                           (new ExprLength(
                                                new VariableLocal(0))),
                                           ValueInt.valueInt1)), false),
-                                 new ActionAssignColumn(attr[5355],
+                                 new ActionAssignColumn(attr[5665],
                                      new VariableLocal(0), false),
-                                 new ActionAssignColumn(attr[5358],
+                                 new ActionAssignColumn(attr[5668],
                                      new VariableLocal(1), false),
-                                 new ActionAssignColumn(attr[5361],
+                                 new ActionAssignColumn(attr[5671],
                                      new VariableLocal(2), false),
-                                 new ActionAssignColumn(attr[5364],
+                                 new ActionAssignColumn(attr[5674],
                                      new VariableLocal(3), false),
-                                 new ActionAssignColumn(attr[5366],
+                                 new ActionAssignColumn(attr[5676],
                                      new VariableLocal(4), false),
-                                 new ActionAssignColumn(attr[5369],
+                                 new ActionAssignColumn(attr[5679],
                                      new VariableLocal(5), false),
                                  new ActionAssign(
-                                     attr[5375], ValueInt.New(0), false)
+                                     attr[5685], ValueInt.New(0), false)
                            })))
                   })));
 
-            // attr[5375] is read by the restriction's condition together with IsEvalOn(1). All six
+            // attr[5685] is read by the restriction's condition together with IsEvalOn(1). All six
             // locals are bound before the action list runs, so every column assignment reads the
-            // old columns. Each local is the rows zipped from attr[5355] (with attr[5361],
-            // attr[5364] or attr[5366] for locals 2 to 4), followed by entries from external
-            // reference 99 with 1057, 1057, 1059, 1061, 1063 or 1065. attr[5346] becomes the
+            // old columns. Each local is the rows zipped from attr[5665] (with attr[5671],
+            // attr[5674] or attr[5676] for locals 2 to 4), followed by entries from external
+            // reference 99 with 1057, 1057, 1059, 1061, 1063 or 1065. attr[5656] becomes the
             // length of local 0 plus one, e.g. 3 entries give 4. The last action writes 0 here,
             // the same start value set on this line.
-            attr[5375].setExpr(0);
-            // Registers attr[5344], which holds the restriction, as observer of the trigger its
+            attr[5685].setExpr(0);
+            // Registers attr[5654], which holds the restriction, as observer of the trigger its
             // condition reads.
-            attr[5375].setObserver(attr[5344]);
+            attr[5685].setObserver(attr[5654]);
 
-            attr[5377].setExpr(ValueNothing.valueNothing);
+            attr[5687].setExpr(ValueNothing.valueNothing);
 
             // True when element 1 of external reference 99/1065 is not empty; local 5 of the
             // restriction reads the same reference.
-            attr[5378].setExpr(
+            attr[5688].setExpr(
                 (new ExprNotEmpty(
                      (new ExprSelect(ValueInt.valueInt1,
                           new VariableAttr(

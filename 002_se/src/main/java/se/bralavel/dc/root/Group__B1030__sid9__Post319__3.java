@@ -67,23 +67,23 @@ public class Group__B1030__sid9__Post319__3
 
         // Add subsections.
         subNode = new Section[4];
-        // Number 5380 matches attr[5380] in buildRef, which gets the value Nothing, carries the
-        // restriction and is registered as observer of attr[5411].
+        // Number 5380 matches attr[5690] in buildRef, which gets the value Nothing, carries the
+        // restriction and is registered as observer of attr[5721].
         subNode[0] = new Attr(formRoot, this, "HenterVerdier",
-    5380, Type.typeBool);
-        // Number 5381. Every table attribute the restriction reads or writes (attr[5382] to
-        // attr[5405]) lies between this number and 5410 of the next subsection.
+    5690, Type.typeBool);
+        // Number 5381. Every table attribute the restriction reads or writes (attr[5692] to
+        // attr[5715]) lies between this number and 5410 of the next subsection.
         subNode[1] = new Endless__B1030__sid9__Post319__3__Endless41
-            (formRoot, this, "Endless41", 5381);
-        // Number 5410; the restriction's trigger attr[5411] is the next number after it.
+            (formRoot, this, "Endless41", 5691);
+        // Number 5410; the restriction's trigger attr[5721] is the next number after it.
         subNode[2]
             = new Field__StandardBoolean(formRoot, this, Cache.SelectTypeOne.post319Group3BooleanName,
-    5410);
-        // Number 5412; attr[5413] and attr[5414], set at the end of buildRef, are the next two
+    5720);
+        // Number 5412; attr[5723] and attr[5724], set at the end of buildRef, are the next two
         // numbers.
         subNode[3]
             = new Field__StandardButton(formRoot, this, Cache.SelectTypeOne.post319Group3ButtonName,
-    5412, 'a');
+    5722, 'a');
     }
 
         /** Set references. */
@@ -107,17 +107,17 @@ public class Group__B1030__sid9__Post319__3
                 subNode[i].buildRef();
             }
 
-            attr[5380].setExpr(ValueNothing.valueNothing);
+            attr[5690].setExpr(ValueNothing.valueNothing);
 
-            // The condition needs both the trigger attr[5411] and IsEvalOn(1). All six locals are
+            // The condition needs both the trigger attr[5721] and IsEvalOn(1). All six locals are
             // bound before the action list runs, so every column assignment reads the old columns.
-            // Each local is the rows zipped from attr[5391] (with attr[5397], attr[5400] or
-            // attr[5402] for locals 2 to 4), followed by entries from external reference 99 with
-            // 1090, 1090, 1092, 1094, 1096 or 1098. attr[5382] becomes the length of local 0 plus
+            // Each local is the rows zipped from attr[5701] (with attr[5707], attr[5710] or
+            // attr[5712] for locals 2 to 4), followed by entries from external reference 99 with
+            // 1090, 1090, 1092, 1094, 1096 or 1098. attr[5692] becomes the length of local 0 plus
             // one, e.g. 3 entries give 4.
-            attr[5380].setRestriction(new Restriction(
+            attr[5690].setRestriction(new Restriction(
                 (new ExprAndBool(
-                    new VariableAttr(attr[5411]),
+                    new VariableAttr(attr[5721]),
                     (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
                          Cache.FieldSpecA.boolTypes)))),
                 (new Expr[] {
@@ -131,7 +131,7 @@ public class Group__B1030__sid9__Post319__3
                                              (new ExprFirst(
                                                   new VariableLocal(0))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]) }), false),
+                                                   new VariableAttr(attr[5701]) }), false),
                                          new ExprForall(ValueInt.New(1), ValueInt.New(0),
                                              new ExprZip(new Expr[] {
                                                    new VariableAttr(
@@ -147,7 +147,7 @@ public class Group__B1030__sid9__Post319__3
                                                   new VariableLocal(1))),
                                              ValueInt.New(0),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]) }), false),
+                                                   new VariableAttr(attr[5701]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(1))),
@@ -166,8 +166,8 @@ public class Group__B1030__sid9__Post319__3
                                              (new ExprSecond(
                                                   new VariableLocal(2))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]),
-                                                   new VariableAttr(attr[5397]) }), false),
+                                                   new VariableAttr(attr[5701]),
+                                                   new VariableAttr(attr[5707]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(2))),
@@ -186,8 +186,8 @@ public class Group__B1030__sid9__Post319__3
                                              (new ExprSecond(
                                                   new VariableLocal(3))),
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]),
-                                                   new VariableAttr(attr[5400]) }), false),
+                                                   new VariableAttr(attr[5701]),
+                                                   new VariableAttr(attr[5710]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(3))),
@@ -205,8 +205,8 @@ public class Group__B1030__sid9__Post319__3
                                                   new VariableLocal(4))),
                                              ValueInt.valueInt0,
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]),
-                                                   new VariableAttr(attr[5402]) }), false),
+                                                   new VariableAttr(attr[5701]),
+                                                   new VariableAttr(attr[5712]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(4))),
@@ -224,7 +224,7 @@ public class Group__B1030__sid9__Post319__3
                                                   new VariableLocal(5))),
                                              ValueInt.valueInt0,
                                              new ExprZip(new Expr[] {
-                                                   new VariableAttr(attr[5391]) }), false),
+                                                   new VariableAttr(attr[5701]) }), false),
                                          new ExprForall(ValueInt.New(1),
                                              (new ExprFirst(
                                                   new VariableLocal(5))),
@@ -235,39 +235,39 @@ public class Group__B1030__sid9__Post319__3
                                              false)
                                    })))) },
                            new ActionList(new Expr[] {
-                                 new ActionAssign(attr[5382],
+                                 new ActionAssign(attr[5692],
                                      (new ExprAddInt(
                                           (new ExprLength(
                                                new VariableLocal(0))),
                                           ValueInt.valueInt1)), false),
-                                 new ActionAssignColumn(attr[5391],
+                                 new ActionAssignColumn(attr[5701],
                                      new VariableLocal(0), false),
-                                 new ActionAssignColumn(attr[5394],
+                                 new ActionAssignColumn(attr[5704],
                                      new VariableLocal(1), false),
-                                 new ActionAssignColumn(attr[5397],
+                                 new ActionAssignColumn(attr[5707],
                                      new VariableLocal(2), false),
-                                 new ActionAssignColumn(attr[5400],
+                                 new ActionAssignColumn(attr[5710],
                                      new VariableLocal(3), false),
-                                 new ActionAssignColumn(attr[5402],
+                                 new ActionAssignColumn(attr[5712],
                                      new VariableLocal(4), false),
-                                 new ActionAssignColumn(attr[5405],
+                                 new ActionAssignColumn(attr[5715],
                                      new VariableLocal(5), false),
                                  new ActionAssign(
-                                     attr[5411], ValueInt.New(0), false)
+                                     attr[5721], ValueInt.New(0), false)
                            })))
                   })));
 
             // Start value 0; the restriction's last action writes this same 0 back after each run.
-            attr[5411].setExpr(0);
-            // Registers attr[5380], which holds the restriction, as observer of the trigger its
+            attr[5721].setExpr(0);
+            // Registers attr[5690], which holds the restriction, as observer of the trigger its
             // condition reads.
-            attr[5411].setObserver(attr[5380]);
+            attr[5721].setObserver(attr[5690]);
 
-            attr[5413].setExpr(ValueNothing.valueNothing);
+            attr[5723].setExpr(ValueNothing.valueNothing);
 
             // True when element 1 of external reference 99/1098 is not empty; local 5 of the
             // restriction reads the same reference.
-            attr[5414].setExpr(
+            attr[5724].setExpr(
                 (new ExprNotEmpty(
                      (new ExprSelect(ValueInt.valueInt1,
                           new VariableAttr(

@@ -71,7 +71,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
             // them by position as VariableLocal(0) to VariableLocal(5). The order of the six
             // LocBind entries must therefore stay paired with the column targets 5737, 5740, 5743,
             // 5746, 5748 and 5751. Each binding concatenates two parts. The first holds rows from
-            // an external column reached through AttrRefWithIndex(113, ..., 7, 1): 1131 for
+            // an external column reached through AttrRefWithIndex(99, ..., 7, 1): 1131 for
             // bindings 0 and 1, then 1133, 1135, 1137 and 1139. The second holds rows built over
             // the current attr[5737] column. Bindings 2 to 4 zip attr[5737] with the very column
             // they are later written to (5743, 5746, 5748); bindings 1 and 5 zip attr[5737] alone.
@@ -94,7 +94,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           ValueInt.New(1), // 1
                                                                                           ValueInt.New(0), // 0
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1131, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1131, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -118,7 +118,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(1)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1131, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1131, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -141,7 +141,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(2)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1133, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1133, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -166,7 +166,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(3)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1135, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1135, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -191,7 +191,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(4)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1137, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1137, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -216,7 +216,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(5)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 1139, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 1139, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -280,7 +280,7 @@ public class Group__B1030__sid9__Post319__4 extends Group {
             attr[5760].setExpr(new ExprNotEmpty(
                                    new ExprSelect(
                                        ValueInt.valueInt1, // 1
-                                       new VariableAttr(new AttrRefWithIndex(113, 1139, 7, ValueInt.valueInt1)))));
+                                       new VariableAttr(new AttrRefWithIndex(99, 1139, 7, ValueInt.valueInt1)))));
 
         }
 

@@ -69,7 +69,7 @@ public class Group__B1030__sid9__Post414 extends Group {
             // which the action list reads by position as VariableLocal(0) to VariableLocal(4). The
             // LocBind order must stay paired with the column targets 5773, 5776, 5779, 5782 and
             // 5788. Each binding concatenates rows from an external column via
-            // AttrRefWithIndex(113, ..., 7, 1) with rows built over the current attr[5773] column.
+            // AttrRefWithIndex(99, ..., 7, 1) with rows built over the current attr[5773] column.
             // The external columns are 558 for bindings 0 and 1, then 560, 562 and 566. Bindings 2
             // and 3 zip attr[5773] with their own target column (5779, 5782); bindings 1 and 4 zip
             // attr[5773] alone. attr[5764] becomes the length of binding 0 plus one, so 2 rows
@@ -91,7 +91,7 @@ public class Group__B1030__sid9__Post414 extends Group {
                                                                                           ValueInt.New(1), // 1
                                                                                           ValueInt.New(0), // 0
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 558, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 558, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -115,7 +115,7 @@ public class Group__B1030__sid9__Post414 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(1)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 558, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 558, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -138,7 +138,7 @@ public class Group__B1030__sid9__Post414 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(2)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 560, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 560, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -163,7 +163,7 @@ public class Group__B1030__sid9__Post414 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(3)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 562, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 562, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -188,7 +188,7 @@ public class Group__B1030__sid9__Post414 extends Group {
                                                                                           new ExprFirst(
                                                                                               new VariableLocal(4)),
                                                                                           new ExprZip(new Expr[] {
-                                                                                                          new VariableAttr(new AttrRefWithIndex(113, 566, 7, ValueInt.valueInt1))
+                                                                                                          new VariableAttr(new AttrRefWithIndex(99, 566, 7, ValueInt.valueInt1))
                                                                                                       }),
                                                                                           false
                                                                                       ),
@@ -242,7 +242,7 @@ public class Group__B1030__sid9__Post414 extends Group {
             attr[5795].setExpr(new ExprNotEmpty(
                                    new ExprSelect(
                                        ValueInt.valueInt1, // 1
-                                       new VariableAttr(new AttrRefWithIndex(113, 566, 7, ValueInt.valueInt1)))));
+                                       new VariableAttr(new AttrRefWithIndex(99, 566, 7, ValueInt.valueInt1)))));
 
         }
 
@@ -281,7 +281,7 @@ public class Group__B1030__sid9__Post414 extends Group {
         // Index 5763. The columns written by the restriction, 5773 to 5788, fall numerically
         // between this and the button's 5793.
         this.subNode[1] = new Endless__B1030__sid9__Post414__Endless37( // Endless37
-            form, this, "Endless37", 5763);
+            form, this, "Endless37", 5453);
         this.subNode[2] = new Field__StandardButton(
             form, this, Cache.c1.f357, 5793, 'a');
         this.subNode[3] = new Field__StandardBoolean(

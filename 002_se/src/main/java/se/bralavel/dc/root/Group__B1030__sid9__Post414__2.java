@@ -83,7 +83,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 688, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 688, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -108,7 +108,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 688, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 688, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -133,7 +133,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 690, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 690, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -159,7 +159,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 692, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 692, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -185,7 +185,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 694, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 694, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -211,7 +211,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 696, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 696, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -270,7 +270,7 @@ public class Group__B1030__sid9__Post414__2 extends Group {
                         new ExprSelect(ValueInt.valueInt1,
                         new VariableAttr(
                                 new AttrRefWithIndex(
-                                        113,
+                                        99,
                                         696,
                                         7,
                                         ValueInt.valueInt1

@@ -84,7 +84,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1269, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1269, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -109,7 +109,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1269, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1269, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -134,7 +134,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1271, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1271, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -160,7 +160,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1273, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1273, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -186,7 +186,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1275, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1275, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -212,7 +212,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1277, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1277, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -271,7 +271,7 @@ public class Group__B1030__sid9__Post415 extends Group {
                         new ExprSelect(ValueInt.valueInt1,
                                 new VariableAttr(
                                         new AttrRefWithIndex(
-                                                113,
+                                                99,
                                                 1277,
                                                 7,
                                                 ValueInt.valueInt1
@@ -306,7 +306,7 @@ public class Group__B1030__sid9__Post415 extends Group {
         // The trigger. buildRef gives it the restriction that writes the row count and the six
         // columns.
         subNode[0] = new Attr(form, this, "HenterVerdier", 5836, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid9__Post415__Endless46(form, this, "Endless46", 5837);
+        subNode[1] = new Endless__B1030__sid9__Post415__Endless46(form, this, "Endless46", 5536);
         // The flag the trigger reads and resets is attr[5868], the index right after this field.
         subNode[2] = new Field__StandardBoolean(form, this, Cache.c3.f1478, 5867);
         subNode[3] = new Field__StandardButton(form, this, Cache.c4.f1506, 5869, 'a');

@@ -84,7 +84,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1375, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1375, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -109,7 +109,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1375, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1375, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -134,7 +134,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1377, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1377, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -160,7 +160,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1379, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1379, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -186,7 +186,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1381, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1381, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -212,7 +212,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                                                                 new ExprZip(
                                                                         new Expr[] {
                                                                                 new VariableAttr(
-                                                                                        new AttrRefWithIndex(113, 1383, 7, ValueInt.valueInt1)),
+                                                                                        new AttrRefWithIndex(99, 1383, 7, ValueInt.valueInt1)),
                                                                         }
                                                                 ),
                                                                 false
@@ -271,7 +271,7 @@ public class Group__B1030__sid9__Post415__2 extends Group {
                         new ExprSelect(ValueInt.valueInt1,
                                 new VariableAttr(
                                         new AttrRefWithIndex(
-                                                113,
+                                                99,
                                                 1383,
                                                 7,
                                                 ValueInt.valueInt1

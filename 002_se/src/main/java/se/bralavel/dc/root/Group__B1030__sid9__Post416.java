@@ -61,7 +61,7 @@ public final void buildRef(){
 						ValueInt.New(1), ValueInt.New(0),
 						new ExprZip(new Expr[]{
 							new VariableAttr(new AttrRefWithIndex(
-								113,628,7,ValueInt.valueInt1))}),false),
+								99,628,7,ValueInt.valueInt1))}),false),
 					new ExprForall(
 						new ExprFirst(new VariableLocal(0)), 
 						new ExprFirst(new VariableLocal(0)),
@@ -72,7 +72,7 @@ public final void buildRef(){
 						new ExprFirst(new VariableLocal(1)),
 						new ExprZip(new Expr[]{
 							new VariableAttr(new AttrRefWithIndex(
-								113,624,7,ValueInt.valueInt1))}),false),
+								99,624,7,ValueInt.valueInt1))}),false),
 					new ExprForall(
 						new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
 						new ExprZip(new Expr[]{new VariableAttr(attr[5921])}),false)}))),
@@ -82,7 +82,7 @@ public final void buildRef(){
 						new ExprFirst(new VariableLocal(2)),
 						new ExprZip(new Expr[]{
 							new VariableAttr(new AttrRefWithIndex(
-								113,628,7,ValueInt.valueInt1))}),false),
+								99,628,7,ValueInt.valueInt1))}),false),
 					new ExprForall(
 						new ExprFirst(new VariableLocal(2)), 
 						new ExprSecond(new VariableLocal(2)),
@@ -94,7 +94,7 @@ public final void buildRef(){
 						new ExprFirst(new VariableLocal(3)),
 						new ExprZip(new Expr[]{
 							new VariableAttr(new AttrRefWithIndex(
-								113,630,7,ValueInt.valueInt1))}),false),
+								99,630,7,ValueInt.valueInt1))}),false),
 					new ExprForall(
 						new ExprFirst(new VariableLocal(3)), 
 						ValueInt.valueInt0,
@@ -128,12 +128,12 @@ public final void buildRef(){
 			new ExprSelect(
 				ValueInt.valueInt1, 
 				new VariableAttr(new AttrRefWithIndex(
-					113,628,7,ValueInt.valueInt1)))),
+					99,628,7,ValueInt.valueInt1)))),
 		new ExprNotEmpty(
 			new ExprSelect(
 				ValueInt.valueInt1, 
 				new VariableAttr(new AttrRefWithIndex(
-					113,630,7,ValueInt.valueInt1))))));
+					99,630,7,ValueInt.valueInt1))))));
 	}
 
 public Group__B1030__sid9__Post416(){

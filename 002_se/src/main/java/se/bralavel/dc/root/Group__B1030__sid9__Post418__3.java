@@ -78,32 +78,32 @@ public class Group__B1030__sid9__Post418__3  extends Group {
     
     attr[6048].setExpr(ValueNothing.valueNothing);
     // The restriction is guarded by the flag in attr[6082] and IsEvalOn(1). Each of its seven
-    // locals joins a column read through AttrRefWithIndex(113, ...) with a column of this group.
+    // locals joins a column read through AttrRefWithIndex(99, ...) with a column of this group.
     // The actions write the locals back out of order: 0 to 6059, 1 to 6062, 3 to 6065, 4 to 6068,
     // 5 to 6071, 2 to 6073 and 6 to 6076. attr[6050] becomes the length of local 0 plus one, so 3
     // entries give 4. The last action sets the flag back to 0, so the guard stays false until the
     // flag is set again.
     attr[6048].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[6082]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta10)),
     new Expr[] {new ExprLocBind(new LocBind[] {new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1347, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1347, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[6059])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1339, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1339, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0), new ExprZip(new Expr[] {new VariableAttr(attr[6059])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1347, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1347, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(attr[6059]), new VariableAttr(attr[6073])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1341, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1341, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {new VariableAttr(attr[6059]), new VariableAttr(attr[6065])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1343, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1343, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)), new ExprZip(new Expr[] {new VariableAttr(attr[6059]), new VariableAttr(attr[6068])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1345, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1345, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(attr[6059]), new VariableAttr(attr[6071])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
-    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(113, 1349, 7, ValueInt.valueInt1))}), false), 
+    new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1349, 7, ValueInt.valueInt1))}), false), 
     new ExprForall(new ExprFirst(new VariableLocal(6)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(attr[6076])}), false)})))},
     new ActionList(new Expr[] {
         
@@ -116,7 +116,7 @@ public class Group__B1030__sid9__Post418__3  extends Group {
     attr[6082].setObserver(attr[6048]);
     attr[6084].setExpr(ValueNothing.valueNothing);
     // True when the first entry of the 1349 column, the one local 6 also draws from, is not empty.
-    attr[6085].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1349, 7, ValueInt.valueInt1)))));
+    attr[6085].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1349, 7, ValueInt.valueInt1)))));
     
     }
 

@@ -64,14 +64,14 @@ public class Group__B1030__sid9__Post452 extends Group {
          new ExprLocBind(new LocBind[]{new LocBind(0, 
             new ExprConcat(new ExprList(new Expr[]{
                new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 792,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 792,7, ValueInt.valueInt1))}), false),
                new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
                new VariableAttr(attr[6132])}), false)}))),
          
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 788,7,ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 788,7,ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6132])}), false)
                }))),        
@@ -79,14 +79,14 @@ public class Group__B1030__sid9__Post452 extends Group {
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 792,7,ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 792,7,ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6132]), new VariableAttr(attr[6140])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 794,7,ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 794,7,ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(3)), ValueInt.valueInt0,  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6132])}), false)
                })))
@@ -111,9 +111,9 @@ public class Group__B1030__sid9__Post452 extends Group {
       // True when the first entry of source 792 or source 794 is not empty.
       attr[6150]. setExpr(new ExprOrBool(
          new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(new AttrRefWithIndex(113, 792,7, ValueInt.valueInt1)))),
+            new VariableAttr(new AttrRefWithIndex(99, 792,7, ValueInt.valueInt1)))),
          new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(new AttrRefWithIndex(113, 794,7, ValueInt.valueInt1))))
+            new VariableAttr(new AttrRefWithIndex(99, 794,7, ValueInt.valueInt1))))
          ));    
    }
 

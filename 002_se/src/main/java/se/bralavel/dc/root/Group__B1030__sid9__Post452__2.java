@@ -63,14 +63,14 @@ public class Group__B1030__sid9__Post452__2 extends Group {
          new ExprLocBind(new LocBind[]{new LocBind(0, 
             new ExprConcat(new ExprList(new Expr[]{
                new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1551,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1551,7, ValueInt.valueInt1))}), false),
                new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
                new VariableAttr(attr[6163])}), false)}))),
          
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1551,7,ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1551,7,ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6163])}), false)
                }))),        
@@ -78,28 +78,28 @@ public class Group__B1030__sid9__Post452__2 extends Group {
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1553,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1553,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6163]), new VariableAttr(attr[6169])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1555,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1555,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6163]), new VariableAttr(attr[6172])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1557,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1557,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6163]), new VariableAttr(attr[6178])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1559,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1559,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6181])}), false)
                })))
@@ -126,7 +126,7 @@ public class Group__B1030__sid9__Post452__2 extends Group {
       attr[6189]. setExpr(ValueNothing.valueNothing);
       // This depends only on source 1559, the same source that fills the last column.
       attr[6190]. setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(new AttrRefWithIndex(113, 1559,7, ValueInt.valueInt1)))));    
+            new VariableAttr(new AttrRefWithIndex(99, 1559,7, ValueInt.valueInt1)))));    
    }
 
    public Group__B1030__sid9__Post452__2() {

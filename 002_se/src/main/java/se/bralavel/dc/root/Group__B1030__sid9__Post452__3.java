@@ -63,14 +63,14 @@ public class Group__B1030__sid9__Post452__3 extends Group {
          new ExprLocBind(new LocBind[]{new LocBind(0, 
             new ExprConcat(new ExprList(new Expr[]{
                new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1585,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1585,7, ValueInt.valueInt1))}), false),
                new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{
                new VariableAttr(attr[6203])}), false)}))),
          
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1585,7,ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1585,7,ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6203])}), false)
                }))),        
@@ -78,28 +78,28 @@ public class Group__B1030__sid9__Post452__3 extends Group {
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1587,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1587,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6203]), new VariableAttr(attr[6209])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1589,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1589,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6203]), new VariableAttr(attr[6212])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1591,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1591,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(4)), new ExprSecond(new VariableLocal(4)),  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6203]), new VariableAttr(attr[6218])}), false)
                }))),
             new LocBind(0, 
                new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[]{
-                  new VariableAttr(new AttrRefWithIndex(113, 1593,7, ValueInt.valueInt1))}), false),
+                  new VariableAttr(new AttrRefWithIndex(99, 1593,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,  new ExprZip(new Expr[]{
                   new VariableAttr(attr[6221])}), false)
                })))
@@ -126,7 +126,7 @@ public class Group__B1030__sid9__Post452__3 extends Group {
       attr[6229]. setExpr(ValueNothing.valueNothing);
       // This depends only on source 1593, the same source that fills the last column.
       attr[6230]. setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(new AttrRefWithIndex(113, 1593,7, ValueInt.valueInt1)))));    
+            new VariableAttr(new AttrRefWithIndex(99, 1593,7, ValueInt.valueInt1)))));    
    }
 
    public Group__B1030__sid9__Post452__3() {

@@ -66,7 +66,7 @@ public class Group__B1030__sid9__Post454__2
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new
         Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 1411, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 1411, 7,
                                               ValueInt.valueInt1))}), false), new
         ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new
                                   VariableLocal(0)), new ExprZip(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__B1030__sid9__Post454__2
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 1409, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 1409, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                        new ExprZip(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__B1030__sid9__Post454__2
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 1411, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 1411, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(2)), new
                        ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__B1030__sid9__Post454__2
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 1413, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 1413, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(3)), new
                        ExprSecond(new VariableLocal(3)), new ExprZip(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__B1030__sid9__Post454__2
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(4)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 1415, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 1415, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(4)), ValueInt.valueInt0,
                        new ExprZip(new Expr[] {
@@ -121,8 +121,8 @@ public class Group__B1030__sid9__Post454__2
     // True when selecting 1 from 1413 or from 1415 is not empty. These are the sources of locals 3
     // and 4.
     p_attr[6294].setExpr(new ExprOrBool(new ExprNotEmpty(new
-        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1413, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
-        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1415, 7, ValueInt.valueInt1))))));
+        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1413, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
+        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1415, 7, ValueInt.valueInt1))))));
   }
 
   public Group__B1030__sid9__Post454__2() {

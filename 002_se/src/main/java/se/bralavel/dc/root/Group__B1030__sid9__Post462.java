@@ -66,7 +66,7 @@ public class Group__B1030__sid9__Post462
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), ValueInt.New(0), new ExprZip(new
         Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 824, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 824, 7,
                                               ValueInt.valueInt1))}), false), new
         ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new
                                   VariableLocal(0)), new ExprZip(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__B1030__sid9__Post462
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(1)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 820, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 820, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(1)), ValueInt.New(0),
                        new ExprZip(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__B1030__sid9__Post462
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 824, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 824, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(2)), new
                        ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__B1030__sid9__Post462
         new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(3)),
                        new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(113, 826, 7,
+        new VariableAttr(new AttrRefWithIndex(99, 826, 7,
                                               ValueInt.valueInt1))}), false),
         new ExprForall(new ExprFirst(new VariableLocal(3)), ValueInt.valueInt0,
                        new ExprZip(new Expr[] {
@@ -112,8 +112,8 @@ public class Group__B1030__sid9__Post462
     // True when selecting 1 from 824 or 826 is not empty. 820, the source of local 1, is not
     // checked.
     p_attr[6327].setExpr(new ExprOrBool(new ExprNotEmpty(new
-        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 824, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
-        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 826, 7, ValueInt.valueInt1))))));
+        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 824, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new
+        ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 826, 7, ValueInt.valueInt1))))));
   }
 
   public Group__B1030__sid9__Post462() {

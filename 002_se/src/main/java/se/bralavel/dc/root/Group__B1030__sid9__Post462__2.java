@@ -73,7 +73,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
     attr[6329].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[6367]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta10)),new Expr[]{new ExprLocBind(new LocBind[]{
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1619,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1619,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340])}),false)
@@ -82,7 +82,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1619,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1619,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(1)),ValueInt.New(0),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340])}),false)
@@ -91,7 +91,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1621,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1621,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(2)),new ExprSecond(new VariableLocal(2)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340]),
@@ -101,7 +101,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(3)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1623,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1623,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340]),
@@ -111,7 +111,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(4)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1625,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1625,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(4)),new ExprSecond(new VariableLocal(4)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340]),
@@ -121,7 +121,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(5)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1627,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1627,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(5)),new ExprSecond(new VariableLocal(5)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340]),
@@ -131,7 +131,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1629,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1629,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(6)),new ExprSecond(new VariableLocal(6)),new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340]),
@@ -141,7 +141,7 @@ public class Group__B1030__sid9__Post462__2 extends Group{
               ,
               new LocBind(0,new ExprConcat(new ExprList(new Expr[]{
                   new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(7)),new ExprZip(new Expr[]{
-                    new VariableAttr(new AttrRefWithIndex(113,1631,7,ValueInt.valueInt1))}),false),
+                    new VariableAttr(new AttrRefWithIndex(99,1631,7,ValueInt.valueInt1))}),false),
 
                   new ExprForall(new ExprFirst(new VariableLocal(7)),ValueInt.valueInt0,new ExprZip(new Expr[]{
                     new VariableAttr(attr[6340])}),false)
@@ -167,6 +167,6 @@ public class Group__B1030__sid9__Post462__2 extends Group{
     attr[6367].setObserver(attr[6329]);
     attr[6369].setExpr(ValueNothing.valueNothing);
     // True when element 1 of external column 1631, the same source used for local 7, is non-empty.
-    attr[6370].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(113,1631,7,ValueInt.valueInt1)))));
+    attr[6370].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(99,1631,7,ValueInt.valueInt1)))));
   }
   }

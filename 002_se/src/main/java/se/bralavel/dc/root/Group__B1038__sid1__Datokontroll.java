@@ -24,7 +24,7 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Checks two date attributes, attr[32] and attr[34], against each other and against TestYear. The
+ * Checks two date attributes, attr[29] and attr[31], against each other and against TestYear. The
  * result is driven through the DatoKontroll attribute.
  */
 public class  Group__B1038__sid1__Datokontroll
@@ -44,7 +44,7 @@ public class  Group__B1038__sid1__Datokontroll
     }
 
     // TestYear is attr[313] when that has a value, and otherwise the year of Cache.c1.f91.
-    attr[29].setExpr( // TestYear
+    attr[26].setExpr( // TestYear
       // IF
       new ExprIf(
         // NotEmpty
@@ -63,31 +63,31 @@ public class  Group__B1038__sid1__Datokontroll
       )
     );
 
-    // DatoKontroll starts at 0 and has no formula of its own. It is listed as observer of attr[32]
-    // and attr[34], so its restriction is re-evaluated whenever either date changes.
-    attr[30].setExpr( // DatoKontroll
+    // DatoKontroll starts at 0 and has no formula of its own. It is listed as observer of attr[29]
+    // and attr[31], so its restriction is re-evaluated whenever either date changes.
+    attr[27].setExpr( // DatoKontroll
       0
     );
     // This runs when at least one date has a value. Only the first matching check acts. If
-    // attr[34]'s year is below TestYear, it shows Cache.c5.s2345 and clears attr[34]. Otherwise
-    // the same test is made on attr[32]. Otherwise, if both are set and their years differ, it
+    // attr[31]'s year is below TestYear, it shows Cache.c5.s2345 and clears attr[31]. Otherwise
+    // the same test is made on attr[29]. Otherwise, if both are set and their years differ, it
     // shows Cache.c5.s2346 and clears both. The comparison is strict, so a year equal to TestYear
-    // passes. With TestYear 2020, attr[34] in 2019 clears only attr[34]. With attr[32] in 2021 and
-    // attr[34] in 2022, both are cleared.
-    attr[30].setRestriction(  // DatoKontroll
+    // passes. With TestYear 2020, attr[31] in 2019 clears only attr[31]. With attr[29] in 2021 and
+    // attr[31] in 2022, both are cleared.
+    attr[27].setRestriction(  // DatoKontroll
       new Restriction(
         // Or
         new ExprOrBool(
           // AnythingIn
           new ExprAnythingIn(
             new VariableAttr(
-              attr[34]
+              attr[31]
             )
           ),
           // AnythingIn
           new ExprAnythingIn(
             new VariableAttr(
-              attr[32]
+              attr[29]
             )
           )
         ),
@@ -99,18 +99,18 @@ public class  Group__B1038__sid1__Datokontroll
               // AnythingIn
               new ExprAnythingIn(
                 new VariableAttr(
-                  attr[34]
+                  attr[31]
                 )
               ),
               // Lt
               new ExprLtInt(
                 new ExprYear(
                   new VariableAttr(
-                    attr[34]
+                    attr[31]
                   )
                 ),
                 new VariableAttr(
-                  attr[29] // TestYear
+                  attr[26] // TestYear
                 )
               )
             ),
@@ -130,7 +130,7 @@ public class  Group__B1038__sid1__Datokontroll
                 ),
                 // ASSIGN
                 new ActionAssign(
-                  attr[34],
+                  attr[31],
                   // Omitted
                   ValueNothing.valueNothing,
                   false
@@ -146,18 +146,18 @@ public class  Group__B1038__sid1__Datokontroll
                     // AnythingIn
                     new ExprAnythingIn(
                       new VariableAttr(
-                        attr[32]
+                        attr[29]
                       )
                     ),
                     // Lt
                     new ExprLtInt(
                       new ExprYear(
                         new VariableAttr(
-                          attr[32]
+                          attr[29]
                         )
                       ),
                       new VariableAttr(
-                        attr[29] // TestYear
+                        attr[26] // TestYear
                       )
                     )
                   ),
@@ -177,7 +177,7 @@ public class  Group__B1038__sid1__Datokontroll
                       ),
                       // ASSIGN
                       new ActionAssign(
-                        attr[32],
+                        attr[29],
                         // Omitted
                         ValueNothing.valueNothing,
                         false
@@ -195,13 +195,13 @@ public class  Group__B1038__sid1__Datokontroll
                             // AnythingIn
                             new ExprAnythingIn(
                               new VariableAttr(
-                                attr[32]
+                                attr[29]
                               )
                             ),
                             // AnythingIn
                             new ExprAnythingIn(
                               new VariableAttr(
-                                attr[34]
+                                attr[31]
                               )
                             )
                           ),
@@ -212,13 +212,13 @@ public class  Group__B1038__sid1__Datokontroll
                               // Year
                               new ExprYear(
                                 new VariableAttr(
-                                  attr[34]
+                                  attr[31]
                                 )
                               ),
                               // Year
                               new ExprYear(
                                 new VariableAttr(
-                                  attr[32]
+                                  attr[29]
                                 )
                               )
                             )
@@ -240,14 +240,14 @@ public class  Group__B1038__sid1__Datokontroll
                             ),
                             // ASSIGN
                             new ActionAssign(
-                              attr[32],
+                              attr[29],
                               // Omitted
                               ValueNothing.valueNothing,
                               false
                             ),
                             // ASSIGN
                             new ActionAssign(
-                              attr[34],
+                              attr[31],
                               // Omitted
                               ValueNothing.valueNothing,
                               false
@@ -269,12 +269,12 @@ public class  Group__B1038__sid1__Datokontroll
     );
 
     // This starts empty. An empty date never triggers the DateOk restriction below.
-    attr[32].setExpr(
+    attr[29].setExpr(
       // Omitted
       ValueNothing.valueNothing
     );
     // A non-empty value that DateOk rejects shows the message and is cleared to nothing.
-    attr[32].setRestriction(
+    attr[29].setRestriction(
       new Restriction(
         // And
         new ExprAndBool(
@@ -286,7 +286,7 @@ public class  Group__B1038__sid1__Datokontroll
               Type.typeBool,
               new Expr[] { 
                 new VariableAttr(
-                  attr[32]
+                  attr[29]
                 )
               },
               Cache.c1.ta34
@@ -295,7 +295,7 @@ public class  Group__B1038__sid1__Datokontroll
           // AnythingIn
           new ExprAnythingIn(
             new VariableAttr(
-              attr[32]
+              attr[29]
             )
           )
         ),
@@ -313,7 +313,7 @@ public class  Group__B1038__sid1__Datokontroll
           ),
           // ASSIGN
           new ActionAssign(
-            attr[32],
+            attr[29],
             // Omitted
             ValueNothing.valueNothing,
             false
@@ -322,17 +322,17 @@ public class  Group__B1038__sid1__Datokontroll
       )
     );
     // Any change, including the clear above, re-evaluates the DatoKontroll checks.
-    attr[32].setObserver(
-        attr[30] /* DatoKontroll */
+    attr[29].setObserver(
+        attr[27] /* DatoKontroll */
     );
 
-    attr[34].setExpr(
+    attr[31].setExpr(
       // Omitted
       ValueNothing.valueNothing
     );
-    // This is the same rule as for attr[32]. A non-empty value that DateOk rejects is reported and
+    // This is the same rule as for attr[29]. A non-empty value that DateOk rejects is reported and
     // cleared.
-    attr[34].setRestriction(
+    attr[31].setRestriction(
       new Restriction(
         // And
         new ExprAndBool(
@@ -344,7 +344,7 @@ public class  Group__B1038__sid1__Datokontroll
               Type.typeBool,
               new Expr[] { 
                 new VariableAttr(
-                  attr[34]
+                  attr[31]
                 )
               },
               Cache.c1.ta34
@@ -353,7 +353,7 @@ public class  Group__B1038__sid1__Datokontroll
           // AnythingIn
           new ExprAnythingIn(
             new VariableAttr(
-              attr[34]
+              attr[31]
             )
           )
         ),
@@ -371,7 +371,7 @@ public class  Group__B1038__sid1__Datokontroll
           ),
           // ASSIGN
           new ActionAssign(
-            attr[34],
+            attr[31],
             // Omitted
             ValueNothing.valueNothing,
             false
@@ -379,8 +379,8 @@ public class  Group__B1038__sid1__Datokontroll
         }
       )
     );
-    attr[34].setObserver(
-        attr[30] /* DatoKontroll */
+    attr[31].setObserver(
+        attr[27] /* DatoKontroll */
     );
   }
 
@@ -411,14 +411,14 @@ public class  Group__B1038__sid1__Datokontroll
       form,
       this,
       "TestYear", // Attributnamn
-      29,
+      26,
       Type.typeAmount
     );
     subNode[1] = new Attr(
       form,
       this,
       "DatoKontroll", // Attributnamn
-      30,
+      27,
       Type.typeBool,
       0
     );
@@ -426,13 +426,13 @@ public class  Group__B1038__sid1__Datokontroll
       form,
       this,
       Cache.c1.f179,
-      31
+      28
     );
     subNode[3] = new Field__StandardDate(
       form,
       this,
       Cache.c1.f180,
-      33
+      30
     );
   }
 }

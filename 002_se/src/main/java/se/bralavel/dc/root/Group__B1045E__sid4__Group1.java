@@ -30,7 +30,7 @@ public class Group__B1045E__sid4__Group1 extends Group {
 		// Both attributes use the same indexed-reference form, differing only in the second number
 		// (801, 803), with attr[9] as the last argument.
 		attr[624].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 801, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 801, 7, new VariableAttr (attr[9]))));
 
 		// Each restriction targets the index given to the matching subNode: 623 for attr[624] and
 		// 625 for attr[626].
@@ -41,7 +41,7 @@ public class Group__B1045E__sid4__Group1 extends Group {
 		}));
 
 		attr[626].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 803, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 803, 7, new VariableAttr (attr[9]))));
 
 		attr[626].setRestriction(new Restriction(
 					new VariableAttr(attr[626]),

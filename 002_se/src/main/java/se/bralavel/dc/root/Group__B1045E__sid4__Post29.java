@@ -30,7 +30,7 @@ public class Group__B1045E__sid4__Post29 extends Group {
 		// Both attributes use the same indexed-reference form, differing only in the second number
 		// (869, 871), with attr[9] as the last argument.
 		attr[640].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 869, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 869, 7, new VariableAttr (attr[9]))));
 
 		// Each restriction targets the index given to the matching subNode: 639 for attr[640] and
 		// 641 for attr[642].
@@ -41,7 +41,7 @@ public class Group__B1045E__sid4__Post29 extends Group {
 		}));
 
 		attr[642].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 871, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 871, 7, new VariableAttr (attr[9]))));
 
 		attr[642].setRestriction(new Restriction(
 					new VariableAttr(attr[642]),

@@ -30,7 +30,7 @@ public class Group__B1045E__sid4__Post30 extends Group {
 		// Both attributes use the same indexed-reference form, differing only in the second number
 		// (874, 876), with attr[9] as the last argument.
 		attr[645].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 874, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 874, 7, new VariableAttr (attr[9]))));
 
 		// Each restriction targets the index given to the matching subNode: 644 for attr[645] and
 		// 646 for attr[647].
@@ -41,7 +41,7 @@ public class Group__B1045E__sid4__Post30 extends Group {
 		}));
 
 		attr[647].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 876, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 876, 7, new VariableAttr (attr[9]))));
 
 		attr[647].setRestriction(new Restriction(
 					new VariableAttr(attr[647]),

@@ -30,7 +30,7 @@ public class Group__B1045E__sid4__Post31 extends Group {
 		// Both attributes use the same indexed-reference form, differing only in the second number
 		// (879, 881), with attr[9] as the last argument.
 		attr[650].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 879, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 879, 7, new VariableAttr (attr[9]))));
 
 		// Each restriction targets the index given to the matching subNode: 649 for attr[650] and
 		// 651 for attr[652].
@@ -41,7 +41,7 @@ public class Group__B1045E__sid4__Post31 extends Group {
 		}));
 
 		attr[652].setExpr( 
-				 new VariableAttr ( new AttrRefWithIndex(29, 881, 7, new VariableAttr (attr[9]))));
+				 new VariableAttr ( new AttrRefWithIndex(16, 881, 7, new VariableAttr (attr[9]))));
 
 		attr[652].setRestriction(new Restriction(
 					new VariableAttr(attr[652]),

@@ -33,19 +33,19 @@ public class Group__B1045__sid4__Group1 extends Group {
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-        // A Set of Cache.c6.i2686 clears attr[801], and Cache.c4.i1593 clears attr[803]; any other
+        // A Set of Cache.c6.i2686 clears attr[873], and Cache.c4.i1593 clears attr[875]; any other
         // value does nothing.
-        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt}, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2686), new ActionList(new Expr[] { new ActionAssign(attr[801], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c4.i1593), new ActionList(new Expr[] { new ActionAssign(attr[803], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)) }))}) };
+        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt}, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2686), new ActionList(new Expr[] { new ActionAssign(attr[873], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c4.i1593), new ActionList(new Expr[] { new ActionAssign(attr[875], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)) }))}) };
         // Both options start with no value.
-        attr[801].setExpr(ValueNothing.valueNothing);
-        // The values are crossed: setting attr[801] sends Cache.c4.i1593, the value that clears
-        // attr[803], and attr[803] sends the one that clears attr[801].
-        attr[801].setRestriction(new Restriction(new VariableAttr(attr[801]), new Expr[] { new ActionSend(node[800], "Set", new Expr[] { Cache.c4.i1593 }) }));
-        // Changes are also reported to attr[899], which attr[803] shares.
-        attr[801].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 624, 2, 7), attr[899] });
-        attr[803].setExpr(ValueNothing.valueNothing);
-        attr[803].setRestriction(new Restriction(new VariableAttr(attr[803]), new Expr[] { new ActionSend(node[802], "Set", new Expr[] { Cache.c6.i2686 }) }));
-        attr[803].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 626, 2, 7), attr[899] });
+        attr[873].setExpr(ValueNothing.valueNothing);
+        // The values are crossed: setting attr[873] sends Cache.c4.i1593, the value that clears
+        // attr[875], and attr[875] sends the one that clears attr[873].
+        attr[873].setRestriction(new Restriction(new VariableAttr(attr[873]), new Expr[] { new ActionSend(node[872], "Set", new Expr[] { Cache.c4.i1593 }) }));
+        // Changes are also reported to attr[899], which attr[875] shares.
+        attr[873].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 624, 2, 7), attr[899] });
+        attr[875].setExpr(ValueNothing.valueNothing);
+        attr[875].setRestriction(new Restriction(new VariableAttr(attr[875]), new Expr[] { new ActionSend(node[874], "Set", new Expr[] { Cache.c6.i2686 }) }));
+        attr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 626, 2, 7), attr[899] });
     }
 
     public Group__B1045__sid4__Group1() { }
@@ -60,7 +60,7 @@ public class Group__B1045__sid4__Group1 extends Group {
     public Group__B1045__sid4__Group1(Form form, Section parent, String[] name, int parentNo) {
         super(form, parent, name, parentNo);
         subNode = new Section[2];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c2.f624, 800);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c2.f543, 802);
+        subNode[0] = new Field__RadioBoolean(form, this, Cache.c2.f624, 872);
+        subNode[1] = new Field__RadioBoolean(form, this, Cache.c2.f543, 874);
     }
 }

@@ -33,29 +33,29 @@ public class Group__B1045__sid4__Group2 extends Group {
             super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         // Each of the five values clears the four other attributes and leaves its own untouched,
-        // so after a Set at most one of attr[806] to attr[814] can be nonzero. Adding an option
+        // so after a Set at most one of attr[878] to attr[886] can be nonzero. Adding an option
         // means extending every branch as well as the nested else chain. Order within a branch
         // does not matter, since every write is 0, and an unknown value changes nothing.
-        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt}, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i157), new ActionList(new Expr[] { new ActionAssign(attr[808], ValueInt.New(0), false), new ActionAssign(attr[810], ValueInt.New(0), false), new ActionAssign(attr[812], ValueInt.New(0), false), new ActionAssign(attr[814], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2687), new ActionList(new Expr[] { new ActionAssign(attr[806], ValueInt.New(0), false), new ActionAssign(attr[810], ValueInt.New(0), false), new ActionAssign(attr[812], ValueInt.New(0), false), new ActionAssign(attr[814], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i299), new ActionList(new Expr[] { new ActionAssign(attr[806], ValueInt.New(0), false), new ActionAssign(attr[808], ValueInt.New(0), false), new ActionAssign(attr[812], ValueInt.New(0), false), new ActionAssign(attr[814], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i300), new ActionList(new Expr[] { new ActionAssign(attr[806], ValueInt.New(0), false), new ActionAssign(attr[810], ValueInt.New(0), false), new ActionAssign(attr[808], ValueInt.New(0), false), new ActionAssign(attr[814], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i303), new ActionList(new Expr[] { new ActionAssign(attr[806], ValueInt.New(0), false), new ActionAssign(attr[810], ValueInt.New(0), false), new ActionAssign(attr[808], ValueInt.New(0), false), new ActionAssign(attr[812], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)) }))}))}))}))}) };
+        eventHandler = new EventHandler[] { new EventHandler("Set", new Type[] { Type.typeInt}, 1, new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i157), new ActionList(new Expr[] { new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[882], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false), new ActionAssign(attr[886], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2687), new ActionList(new Expr[] { new ActionAssign(attr[878], ValueInt.New(0), false), new ActionAssign(attr[882], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false), new ActionAssign(attr[886], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i299), new ActionList(new Expr[] { new ActionAssign(attr[878], ValueInt.New(0), false), new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false), new ActionAssign(attr[886], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i300), new ActionList(new Expr[] { new ActionAssign(attr[878], ValueInt.New(0), false), new ActionAssign(attr[882], ValueInt.New(0), false), new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[886], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i303), new ActionList(new Expr[] { new ActionAssign(attr[878], ValueInt.New(0), false), new ActionAssign(attr[882], ValueInt.New(0), false), new ActionAssign(attr[880], ValueInt.New(0), false), new ActionAssign(attr[884], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)) }))}))}))}))}) };
         // All five options start at 0.
-        attr[806].setExpr(0);
+        attr[878].setExpr(0);
         // Each restriction sends its option's own value, the one whose branch above clears the
         // other four.
-        attr[806].setRestriction(new Restriction(new VariableAttr(attr[806]), new Expr[] { new ActionSend(node[805], "Set", new Expr[] { Cache.c1.i157 }) }));
+        attr[878].setRestriction(new Restriction(new VariableAttr(attr[878]), new Expr[] { new ActionSend(node[877], "Set", new Expr[] { Cache.c1.i157 }) }));
         // Every option also reports to the shared attr[919], besides its own selection reference.
-        attr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 664, 2, 7), attr[919] });
-        attr[808].setExpr(0);
-        attr[808].setRestriction(new Restriction(new VariableAttr(attr[808]), new Expr[] { new ActionSend(node[807], "Set", new Expr[] { Cache.c6.i2687 }) }));
-        attr[808].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 666, 2, 7), attr[919] });
-        attr[810].setExpr(0);
-        attr[810].setRestriction(new Restriction(new VariableAttr(attr[810]), new Expr[] { new ActionSend(node[809], "Set", new Expr[] { Cache.c1.i299 }) }));
-        attr[810].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 668, 2, 7), attr[919] });
-        attr[812].setExpr(0);
-        attr[812].setRestriction(new Restriction(new VariableAttr(attr[812]), new Expr[] { new ActionSend(node[811], "Set", new Expr[] { Cache.c1.i300 }) }));
-        attr[812].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 670, 2, 7), attr[919] });
-        attr[814].setExpr(0);
-        attr[814].setRestriction(new Restriction(new VariableAttr(attr[814]), new Expr[] { new ActionSend(node[813], "Set", new Expr[] { Cache.c1.i303 }) }));
-        attr[814].setObserver(new AttrRef[] { new AttrRefWithSelection(30, 690, 2, 7), attr[919] });
+        attr[878].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 664, 2, 7), attr[919] });
+        attr[880].setExpr(0);
+        attr[880].setRestriction(new Restriction(new VariableAttr(attr[880]), new Expr[] { new ActionSend(node[879], "Set", new Expr[] { Cache.c6.i2687 }) }));
+        attr[880].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 666, 2, 7), attr[919] });
+        attr[882].setExpr(0);
+        attr[882].setRestriction(new Restriction(new VariableAttr(attr[882]), new Expr[] { new ActionSend(node[881], "Set", new Expr[] { Cache.c1.i299 }) }));
+        attr[882].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 668, 2, 7), attr[919] });
+        attr[884].setExpr(0);
+        attr[884].setRestriction(new Restriction(new VariableAttr(attr[884]), new Expr[] { new ActionSend(node[883], "Set", new Expr[] { Cache.c1.i300 }) }));
+        attr[884].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 670, 2, 7), attr[919] });
+        attr[886].setExpr(0);
+        attr[886].setRestriction(new Restriction(new VariableAttr(attr[886]), new Expr[] { new ActionSend(node[885], "Set", new Expr[] { Cache.c1.i303 }) }));
+        attr[886].setObserver(new AttrRef[] { new AttrRefWithSelection(17, 690, 2, 7), attr[919] });
     }
 
     public Group__B1045__sid4__Group2() { }
@@ -70,12 +70,12 @@ public class Group__B1045__sid4__Group2 extends Group {
     public Group__B1045__sid4__Group2(Form form, Section parent, String[] name, int parentNo) {
         super(form, parent, name, parentNo);
         // The size 5 must match the children below, and each field's number is one less than the
-        // attribute index the handler clears for it, for example 805 with attr[806].
+        // attribute index the handler clears for it, for example 805 with attr[878].
         subNode = new Section[5];
-        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f435, 805);
-        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f465, 807);
-        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f42, 809);
-        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f298, 811);
-        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f302, 813);
+        subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f435, 877);
+        subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f465, 879);
+        subNode[2] = new Field__RadioBoolean(form, this, Cache.c1.f42, 881);
+        subNode[3] = new Field__RadioBoolean(form, this, Cache.c1.f298, 883);
+        subNode[4] = new Field__RadioBoolean(form, this, Cache.c1.f302, 885);
     }
 }

@@ -47,46 +47,46 @@ public class Group__B1045__sid4__Group3 extends Group {
 					new ExprIf(
 						new ExprEqqInt(new VariableLocal(0), Cache.c6.i2688),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[819], ValueInt.New(0), false),
-							new ActionAssign(attr[821], ValueInt.New(0), false),
-							new ActionAssign(attr[823], ValueInt.New(0), false),
-							new ActionAssign(attr[825], ValueInt.New(0), false)
+							new ActionAssign(attr[891], ValueInt.New(0), false),
+							new ActionAssign(attr[893], ValueInt.New(0), false),
+							new ActionAssign(attr[895], ValueInt.New(0), false),
+							new ActionAssign(attr[897], ValueInt.New(0), false)
 						}),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new ExprEqqInt(new VariableLocal(0), Cache.c6.i2689),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[817], ValueInt.New(0), false),
-									new ActionAssign(attr[821], ValueInt.New(0), false),
-									new ActionAssign(attr[823], ValueInt.New(0), false),
-									new ActionAssign(attr[825], ValueInt.New(0), false)
+									new ActionAssign(attr[889], ValueInt.New(0), false),
+									new ActionAssign(attr[893], ValueInt.New(0), false),
+									new ActionAssign(attr[895], ValueInt.New(0), false),
+									new ActionAssign(attr[897], ValueInt.New(0), false)
 								}),
 								new ActionList(new Expr[] {
 									new ExprIf(
 										new ExprEqqInt(new VariableLocal(0), Cache.c1.i331),
 										new ActionList(new Expr[] {
-											new ActionAssign(attr[817], ValueInt.New(0), false),
-											new ActionAssign(attr[819], ValueInt.New(0), false),
-											new ActionAssign(attr[823], ValueInt.New(0), false),
-											new ActionAssign(attr[825], ValueInt.New(0), false)
+											new ActionAssign(attr[889], ValueInt.New(0), false),
+											new ActionAssign(attr[891], ValueInt.New(0), false),
+											new ActionAssign(attr[895], ValueInt.New(0), false),
+											new ActionAssign(attr[897], ValueInt.New(0), false)
 										}),
 										new ActionList(new Expr[] {
 											new ExprIf(
 												new ExprEqqInt(new VariableLocal(0), Cache.c1.i332),
 												new ActionList(new Expr[] {
-													new ActionAssign(attr[817], ValueInt.New(0), false),
-													new ActionAssign(attr[819], ValueInt.New(0), false),
-													new ActionAssign(attr[821], ValueInt.New(0), false),
-													new ActionAssign(attr[825], ValueInt.New(0), false)
+													new ActionAssign(attr[889], ValueInt.New(0), false),
+													new ActionAssign(attr[891], ValueInt.New(0), false),
+													new ActionAssign(attr[893], ValueInt.New(0), false),
+													new ActionAssign(attr[897], ValueInt.New(0), false)
 												}),
 												new ActionList(new Expr[] {
 													new ExprIf(
 														new ExprEqqInt(new VariableLocal(0), Cache.c6.i2690),
 														new ActionList(new Expr[] {
-															new ActionAssign(attr[817], ValueInt.New(0), false),
-															new ActionAssign(attr[819], ValueInt.New(0), false),
-															new ActionAssign(attr[821], ValueInt.New(0), false),
-															new ActionAssign(attr[823], ValueInt.New(0), false)
+															new ActionAssign(attr[889], ValueInt.New(0), false),
+															new ActionAssign(attr[891], ValueInt.New(0), false),
+															new ActionAssign(attr[893], ValueInt.New(0), false),
+															new ActionAssign(attr[895], ValueInt.New(0), false)
 														}),
 														new ActionList( Cache.c1.ea12 )
 													)
@@ -102,15 +102,15 @@ public class Group__B1045__sid4__Group3 extends Group {
 			)
 		};
 		// Each attr starts at 0. Its restriction sends "Set" with its own constant to
-		// node[attr-1]: here node[816] gets i2688, the value tested by the handler's first branch.
+		// node[attr-1]: here node[888] gets i2688, the value tested by the handler's first branch.
 		// Keep these pairs in step with the handler.
-		attr[817].setExpr(0);
-		attr[817].setRestriction(
+		attr[889].setExpr(0);
+		attr[889].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[817]),
+				new VariableAttr(attr[889]),
 				new Expr[] {
 					new ActionSend(
-						node[816],
+						node[888],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2688
@@ -120,20 +120,20 @@ public class Group__B1045__sid4__Group3 extends Group {
 			)
 		);
 		// All five attrs list attr[923] as an observer, next to their own selection reference.
-		attr[817].setObserver(
+		attr[889].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 672, 2, 7),
+				new AttrRefWithSelection(17, 672, 2, 7),
 				attr[923]
 			}
 		);
-		// node[818] gets i2689, the value tested by the second branch.
-		attr[819].setExpr(0);
-		attr[819].setRestriction(
+		// node[890] gets i2689, the value tested by the second branch.
+		attr[891].setExpr(0);
+		attr[891].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[819]),
+				new VariableAttr(attr[891]),
 				new Expr[] {
 					new ActionSend(
-						node[818],
+						node[890],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2689
@@ -142,19 +142,19 @@ public class Group__B1045__sid4__Group3 extends Group {
 				}
 			)
 		);
-		attr[819].setObserver(
+		attr[891].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 676, 2, 7),
+				new AttrRefWithSelection(17, 676, 2, 7),
 				attr[923]
 			}
 		);
-		attr[821].setExpr(0);
-		attr[821].setRestriction(
+		attr[893].setExpr(0);
+		attr[893].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[821]),
+				new VariableAttr(attr[893]),
 				new Expr[] {
 					new ActionSend(
-						node[820],
+						node[892],
 						"Set",
 						new Expr[] {
 							Cache.c1.i331
@@ -163,19 +163,19 @@ public class Group__B1045__sid4__Group3 extends Group {
 				}
 			)
 		);
-		attr[821].setObserver(
+		attr[893].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 678, 2, 7),
+				new AttrRefWithSelection(17, 678, 2, 7),
 				attr[923]
 			}
 		);
-		attr[823].setExpr(0);
-		attr[823].setRestriction(
+		attr[895].setExpr(0);
+		attr[895].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[823]),
+				new VariableAttr(attr[895]),
 				new Expr[] {
 					new ActionSend(
-						node[822],
+						node[894],
 						"Set",
 						new Expr[] {
 							Cache.c1.i332
@@ -184,19 +184,19 @@ public class Group__B1045__sid4__Group3 extends Group {
 				}
 			)
 		);
-		attr[823].setObserver(
+		attr[895].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 680, 2, 7),
+				new AttrRefWithSelection(17, 680, 2, 7),
 				attr[923]
 			}
 		);
-		attr[825].setExpr(0);
-		attr[825].setRestriction(
+		attr[897].setExpr(0);
+		attr[897].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[825]),
+				new VariableAttr(attr[897]),
 				new Expr[] {
 					new ActionSend(
-						node[824],
+						node[896],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2690
@@ -205,9 +205,9 @@ public class Group__B1045__sid4__Group3 extends Group {
 				}
 			)
 		);
-		attr[825].setObserver(
+		attr[897].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 692, 2, 7),
+				new AttrRefWithSelection(17, 692, 2, 7),
 				attr[923]
 			}
 		);
@@ -238,10 +238,10 @@ public class Group__B1045__sid4__Group3 extends Group {
 		// Array order follows the handler branches: subNode[k] is built with index 816+2k and
 		// pairs with attr[817+2k].
 		subNode = new Section[5];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f37, 816);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f67, 818);
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f38, 820);
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f39, 822);
-		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f389, 824);
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f37, 888);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f67, 890);
+		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f38, 892);
+		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f39, 894);
+		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f389, 896);
 	}
 }

@@ -47,46 +47,46 @@ public class Group__B1045__sid4__Group4 extends Group {
 					new ExprIf(
 						new ExprEqqInt(new VariableLocal(0), Cache.c2.i536),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[830], ValueInt.New(0), false),
-							new ActionAssign(attr[832], ValueInt.New(0), false),
-							new ActionAssign(attr[834], ValueInt.New(0), false),
-							new ActionAssign(attr[836], ValueInt.New(0), false)
+							new ActionAssign(attr[902], ValueInt.New(0), false),
+							new ActionAssign(attr[904], ValueInt.New(0), false),
+							new ActionAssign(attr[906], ValueInt.New(0), false),
+							new ActionAssign(attr[908], ValueInt.New(0), false)
 						}),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new ExprEqqInt(new VariableLocal(0), Cache.c6.i2691),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[828], ValueInt.New(0), false),
-									new ActionAssign(attr[832], ValueInt.New(0), false),
-									new ActionAssign(attr[834], ValueInt.New(0), false),
-									new ActionAssign(attr[836], ValueInt.New(0), false)
+									new ActionAssign(attr[900], ValueInt.New(0), false),
+									new ActionAssign(attr[904], ValueInt.New(0), false),
+									new ActionAssign(attr[906], ValueInt.New(0), false),
+									new ActionAssign(attr[908], ValueInt.New(0), false)
 								}),
 								new ActionList(new Expr[] {
 									new ExprIf(
 										new ExprEqqInt(new VariableLocal(0), Cache.c6.i2692),
 										new ActionList(new Expr[] {
-											new ActionAssign(attr[828], ValueInt.New(0), false),
-											new ActionAssign(attr[830], ValueInt.New(0), false),
-											new ActionAssign(attr[834], ValueInt.New(0), false),
-											new ActionAssign(attr[836], ValueInt.New(0), false)
+											new ActionAssign(attr[900], ValueInt.New(0), false),
+											new ActionAssign(attr[902], ValueInt.New(0), false),
+											new ActionAssign(attr[906], ValueInt.New(0), false),
+											new ActionAssign(attr[908], ValueInt.New(0), false)
 										}),
 										new ActionList(new Expr[] {
 											new ExprIf(
 												new ExprEqqInt(new VariableLocal(0), Cache.c1.i106),
 												new ActionList(new Expr[] {
-													new ActionAssign(attr[828], ValueInt.New(0), false),
-													new ActionAssign(attr[830], ValueInt.New(0), false),
-													new ActionAssign(attr[832], ValueInt.New(0), false),
-													new ActionAssign(attr[836], ValueInt.New(0), false)
+													new ActionAssign(attr[900], ValueInt.New(0), false),
+													new ActionAssign(attr[902], ValueInt.New(0), false),
+													new ActionAssign(attr[904], ValueInt.New(0), false),
+													new ActionAssign(attr[908], ValueInt.New(0), false)
 												}),
 												new ActionList(new Expr[] {
 													new ExprIf(
 														new ExprEqqInt(new VariableLocal(0), Cache.c1.i306),
 														new ActionList(new Expr[] {
-															new ActionAssign(attr[828], ValueInt.New(0), false),
-															new ActionAssign(attr[830], ValueInt.New(0), false),
-															new ActionAssign(attr[832], ValueInt.New(0), false),
-															new ActionAssign(attr[834], ValueInt.New(0), false)
+															new ActionAssign(attr[900], ValueInt.New(0), false),
+															new ActionAssign(attr[902], ValueInt.New(0), false),
+															new ActionAssign(attr[904], ValueInt.New(0), false),
+															new ActionAssign(attr[906], ValueInt.New(0), false)
 														}),
 														new ActionList( Cache.c1.ea12 )
 													)
@@ -102,15 +102,15 @@ public class Group__B1045__sid4__Group4 extends Group {
 			)
 		};
 		// Each attr starts at 0. Its restriction sends "Set" with its own constant to
-		// node[attr-1]: here node[827] gets i536, the value tested by the handler's first branch.
+		// node[attr-1]: here node[899] gets i536, the value tested by the handler's first branch.
 		// Keep these pairs in step with the handler.
-		attr[828].setExpr(0);
-		attr[828].setRestriction(
+		attr[900].setExpr(0);
+		attr[900].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[828]),
+				new VariableAttr(attr[900]),
 				new Expr[] {
 					new ActionSend(
-						node[827],
+						node[899],
 						"Set",
 						new Expr[] {
 							Cache.c2.i536
@@ -120,19 +120,19 @@ public class Group__B1045__sid4__Group4 extends Group {
 			)
 		);
 		// All five attrs list attr[925] as an observer, next to their own selection reference.
-		attr[828].setObserver(
+		attr[900].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 682, 2, 7),
+				new AttrRefWithSelection(17, 682, 2, 7),
 				attr[925]
 			}
 		);
-		attr[830].setExpr(0);
-		attr[830].setRestriction(
+		attr[902].setExpr(0);
+		attr[902].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[830]),
+				new VariableAttr(attr[902]),
 				new Expr[] {
 					new ActionSend(
-						node[829],
+						node[901],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2691
@@ -141,19 +141,19 @@ public class Group__B1045__sid4__Group4 extends Group {
 				}
 			)
 		);
-		attr[830].setObserver(
+		attr[902].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 684, 2, 7),
+				new AttrRefWithSelection(17, 684, 2, 7),
 				attr[925]
 			}
 		);
-		attr[832].setExpr(0);
-		attr[832].setRestriction(
+		attr[904].setExpr(0);
+		attr[904].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[832]),
+				new VariableAttr(attr[904]),
 				new Expr[] {
 					new ActionSend(
-						node[831],
+						node[903],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2692
@@ -162,19 +162,19 @@ public class Group__B1045__sid4__Group4 extends Group {
 				}
 			)
 		);
-		attr[832].setObserver(
+		attr[904].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 686, 2, 7),
+				new AttrRefWithSelection(17, 686, 2, 7),
 				attr[925]
 			}
 		);
-		attr[834].setExpr(0);
-		attr[834].setRestriction(
+		attr[906].setExpr(0);
+		attr[906].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[834]),
+				new VariableAttr(attr[906]),
 				new Expr[] {
 					new ActionSend(
-						node[833],
+						node[905],
 						"Set",
 						new Expr[] {
 							Cache.c1.i106
@@ -183,19 +183,19 @@ public class Group__B1045__sid4__Group4 extends Group {
 				}
 			)
 		);
-		attr[834].setObserver(
+		attr[906].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 688, 2, 7),
+				new AttrRefWithSelection(17, 688, 2, 7),
 				attr[925]
 			}
 		);
-		attr[836].setExpr(0);
-		attr[836].setRestriction(
+		attr[908].setExpr(0);
+		attr[908].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[836]),
+				new VariableAttr(attr[908]),
 				new Expr[] {
 					new ActionSend(
-						node[835],
+						node[907],
 						"Set",
 						new Expr[] {
 							Cache.c1.i306
@@ -204,9 +204,9 @@ public class Group__B1045__sid4__Group4 extends Group {
 				}
 			)
 		);
-		attr[836].setObserver(
+		attr[908].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 694, 2, 7),
+				new AttrRefWithSelection(17, 694, 2, 7),
 				attr[925]
 			}
 		);
@@ -237,10 +237,10 @@ public class Group__B1045__sid4__Group4 extends Group {
 		// Array order follows the handler branches: subNode[k] is built with index 827+2k and
 		// pairs with attr[828+2k].
 		subNode = new Section[5];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f500, 827);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f40, 829);
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f102, 831);
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f301, 833);
-		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f304, 835);
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f500, 899);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f40, 901);
+		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f102, 903);
+		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f301, 905);
+		subNode[4] = new Field__RadioBoolean(root, this, Cache.c1.f304, 907);
 	}
 }

@@ -44,33 +44,33 @@ public class Group__B1045__sid4__Group5 extends Group {
 					new ExprIf(
 						new ExprEqqInt(new VariableLocal(0), Cache.c1.i339),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[843], ValueInt.New(0), false),
-							new ActionAssign(attr[841], ValueInt.New(0), false),
-							new ActionAssign(attr[845], ValueInt.New(0), false)
+							new ActionAssign(attr[915], ValueInt.New(0), false),
+							new ActionAssign(attr[913], ValueInt.New(0), false),
+							new ActionAssign(attr[917], ValueInt.New(0), false)
 						}),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new ExprEqqInt(new VariableLocal(0), Cache.c1.i340),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[839], ValueInt.New(0), false),
-									new ActionAssign(attr[843], ValueInt.New(0), false),
-									new ActionAssign(attr[845], ValueInt.New(0), false)
+									new ActionAssign(attr[911], ValueInt.New(0), false),
+									new ActionAssign(attr[915], ValueInt.New(0), false),
+									new ActionAssign(attr[917], ValueInt.New(0), false)
 								}),
 								new ActionList(new Expr[] {
 									new ExprIf(
 										new ExprEqqInt(new VariableLocal(0), Cache.c6.i2693),
 										new ActionList(new Expr[] {
-											new ActionAssign(attr[839], ValueInt.New(0), false),
-											new ActionAssign(attr[841], ValueInt.New(0), false),
-											new ActionAssign(attr[845], ValueInt.New(0), false)
+											new ActionAssign(attr[911], ValueInt.New(0), false),
+											new ActionAssign(attr[913], ValueInt.New(0), false),
+											new ActionAssign(attr[917], ValueInt.New(0), false)
 										}),
 										new ActionList(new Expr[] {
 											new ExprIf(
 												new ExprEqqInt(new VariableLocal(0), Cache.c1.i313),
 												new ActionList(new Expr[] {
-													new ActionAssign(attr[839], ValueInt.New(0), false),
-													new ActionAssign(attr[841], ValueInt.New(0), false),
-													new ActionAssign(attr[843], ValueInt.New(0), false)
+													new ActionAssign(attr[911], ValueInt.New(0), false),
+													new ActionAssign(attr[913], ValueInt.New(0), false),
+													new ActionAssign(attr[915], ValueInt.New(0), false)
 												}),
 												new ActionList( Cache.c1.ea12 )
 											)
@@ -83,15 +83,15 @@ public class Group__B1045__sid4__Group5 extends Group {
 				}
 			)
 		};
-		// Each restriction sends "Set" with its own constant to node[attr-1]: here node[838] gets
+		// Each restriction sends "Set" with its own constant to node[attr-1]: here node[910] gets
 		// i339, the value tested by the first branch.
-		attr[839].setExpr(0);
-		attr[839].setRestriction(
+		attr[911].setExpr(0);
+		attr[911].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[839]),
+				new VariableAttr(attr[911]),
 				new Expr[] {
 					new ActionSend(
-						node[838],
+						node[910],
 						"Set",
 						new Expr[] {
 							Cache.c1.i339
@@ -100,19 +100,19 @@ public class Group__B1045__sid4__Group5 extends Group {
 				}
 			)
 		);
-		attr[839].setObserver(
+		attr[911].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 660, 2, 7),
+				new AttrRefWithSelection(17, 660, 2, 7),
 				attr[959]
 			}
 		);
-		attr[841].setExpr(0);
-		attr[841].setRestriction(
+		attr[913].setExpr(0);
+		attr[913].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[841]),
+				new VariableAttr(attr[913]),
 				new Expr[] {
 					new ActionSend(
-						node[840],
+						node[912],
 						"Set",
 						new Expr[] {
 							Cache.c1.i340
@@ -121,19 +121,19 @@ public class Group__B1045__sid4__Group5 extends Group {
 				}
 			)
 		);
-		attr[841].setObserver(
+		attr[913].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 662, 2, 7),
+				new AttrRefWithSelection(17, 662, 2, 7),
 				attr[959]
 			}
 		);
-		attr[843].setExpr(0);
-		attr[843].setRestriction(
+		attr[915].setExpr(0);
+		attr[915].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[843]),
+				new VariableAttr(attr[915]),
 				new Expr[] {
 					new ActionSend(
-						node[842],
+						node[914],
 						"Set",
 						new Expr[] {
 							Cache.c6.i2693
@@ -144,16 +144,16 @@ public class Group__B1045__sid4__Group5 extends Group {
 		);
 		// Unlike 839 and 841, attrs 843 and 845 have only a selection reference as observer and do
 		// not list attr[959].
-		attr[843].setObserver(
-			new AttrRefWithSelection(30, 813, 2, 7)
+		attr[915].setObserver(
+			new AttrRefWithSelection(17, 813, 2, 7)
 		);
-		attr[845].setExpr(0);
-		attr[845].setRestriction(
+		attr[917].setExpr(0);
+		attr[917].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[845]),
+				new VariableAttr(attr[917]),
 				new Expr[] {
 					new ActionSend(
-						node[844],
+						node[916],
 						"Set",
 						new Expr[] {
 							Cache.c1.i313
@@ -162,8 +162,8 @@ public class Group__B1045__sid4__Group5 extends Group {
 				}
 			)
 		);
-		attr[845].setObserver(
-			new AttrRefWithSelection(30, 811, 2, 7)
+		attr[917].setObserver(
+			new AttrRefWithSelection(17, 811, 2, 7)
 		);
 	}
 
@@ -191,9 +191,9 @@ public class Group__B1045__sid4__Group5 extends Group {
 		// subNode[k] is built with index 838+2k and pairs with attr[839+2k], in the same order as
 		// the handler branches.
 		subNode = new Section[4];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f337, 838);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f338, 840);
-		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f391, 842);
-		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f311, 844);
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f337, 910);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f338, 912);
+		subNode[2] = new Field__RadioBoolean(root, this, Cache.c1.f391, 914);
+		subNode[3] = new Field__RadioBoolean(root, this, Cache.c1.f311, 916);
 	}
 }

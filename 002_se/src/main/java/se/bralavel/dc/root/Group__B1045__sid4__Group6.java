@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two radio-boolean fields. Field 847 pairs with attr[848], and field 849 pairs with attr[850].
+ * Two radio-boolean fields. Field 847 pairs with attr[920], and field 849 pairs with attr[922].
  */
 public class Group__B1045__sid4__Group6 extends Group {
 
@@ -30,7 +30,7 @@ public class Group__B1045__sid4__Group6 extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
-		// The handler maps i361 to zeroing attr[850] and i356 to zeroing attr[848]. Any other
+		// The handler maps i361 to zeroing attr[922] and i356 to zeroing attr[920]. Any other
 		// value runs Cache.c1.ea12.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
@@ -41,13 +41,13 @@ public class Group__B1045__sid4__Group6 extends Group {
 					new ExprIf(
 						new ExprEqqInt(new VariableLocal(0), Cache.c1.i361),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[850], ValueInt.New(0), false)
+							new ActionAssign(attr[922], ValueInt.New(0), false)
 						}),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new ExprEqqInt(new VariableLocal(0), Cache.c1.i356),
 								new ActionList(new Expr[] {
-									new ActionAssign(attr[848], ValueInt.New(0), false)
+									new ActionAssign(attr[920], ValueInt.New(0), false)
 								}),
 								new ActionList( Cache.c1.ea12 )
 							)
@@ -56,15 +56,15 @@ public class Group__B1045__sid4__Group6 extends Group {
 				}
 			)
 		};
-		// attr[848] sends i361 to node[847], which is the value that clears its partner attr[850].
+		// attr[920] sends i361 to node[919], which is the value that clears its partner attr[922].
 		// Both attrs list attr[913] as an observer.
-		attr[848].setExpr(0);
-		attr[848].setRestriction(
+		attr[920].setExpr(0);
+		attr[920].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[848]),
+				new VariableAttr(attr[920]),
 				new Expr[] {
 					new ActionSend(
-						node[847],
+						node[919],
 						"Set",
 						new Expr[] {
 							Cache.c1.i361
@@ -73,19 +73,19 @@ public class Group__B1045__sid4__Group6 extends Group {
 				}
 			)
 		);
-		attr[848].setObserver(
+		attr[920].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 831, 2, 7),
+				new AttrRefWithSelection(17, 831, 2, 7),
 				attr[913]
 			}
 		);
-		attr[850].setExpr(0);
-		attr[850].setRestriction(
+		attr[922].setExpr(0);
+		attr[922].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[850]),
+				new VariableAttr(attr[922]),
 				new Expr[] {
 					new ActionSend(
-						node[849],
+						node[921],
 						"Set",
 						new Expr[] {
 							Cache.c1.i356
@@ -94,9 +94,9 @@ public class Group__B1045__sid4__Group6 extends Group {
 				}
 			)
 		);
-		attr[850].setObserver(
+		attr[922].setObserver(
 			new AttrRef[] {
-				new AttrRefWithSelection(30, 837, 2, 7),
+				new AttrRefWithSelection(17, 837, 2, 7),
 				attr[913]
 			}
 		);
@@ -124,7 +124,7 @@ public class Group__B1045__sid4__Group6 extends Group {
 	) {
 		super( root, parent, name, reps );
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f73, 847);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f354, 849);
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c1.f73, 919);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f354, 921);
 	}
 }

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two radio-boolean fields. Field 852 pairs with attr[853], and field 854 pairs with attr[855].
+ * Two radio-boolean fields. Field 852 pairs with attr[925], and field 854 pairs with attr[927].
  */
 public class Group__B1045__sid4__Nypost28 extends Group {
 
@@ -30,7 +30,7 @@ public class Group__B1045__sid4__Nypost28 extends Group {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
-		// The handler maps i2694 to zeroing attr[855] and i317 to zeroing attr[853]. Any other
+		// The handler maps i2694 to zeroing attr[927] and i317 to zeroing attr[925]. Any other
 		// value runs Cache.c1.ea12.
 		eventHandler = new EventHandler[] {
 			new EventHandler(
@@ -40,11 +40,11 @@ public class Group__B1045__sid4__Nypost28 extends Group {
 				new Expr[] {
 					new ExprIf(
 						new ExprEqqInt(new VariableLocal(0), Cache.c6.i2694),
-						new ActionList( new Expr[] { new ActionAssign( attr[855], ValueInt.New(0), false ) } ),
+						new ActionList( new Expr[] { new ActionAssign( attr[927], ValueInt.New(0), false ) } ),
 						new ActionList(new Expr[] {
 								new ExprIf(
 									new ExprEqqInt(new VariableLocal(0), Cache.c1.i317),
-									new ActionList( new Expr[] { new ActionAssign( attr[853], ValueInt.New(0), false ) } ),
+									new ActionList( new Expr[] { new ActionAssign( attr[925], ValueInt.New(0), false ) } ),
 									new ActionList( Cache.c1.ea12 )
 								)
 						})
@@ -52,27 +52,27 @@ public class Group__B1045__sid4__Nypost28 extends Group {
 				}
 			)
 		};
-		// attr[853] sends i2694 to node[852], which is the value that clears its partner
-		// attr[855]. Both attrs list attr[929] as an observer.
-		attr[853].setExpr(0);
-		attr[853].setRestriction(
+		// attr[925] sends i2694 to node[924], which is the value that clears its partner
+		// attr[927]. Both attrs list attr[929] as an observer.
+		attr[925].setExpr(0);
+		attr[925].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[853]),
-				new Expr[] { new ActionSend( node[852], "Set", new Expr[] { Cache.c6.i2694 } ) }
+				new VariableAttr(attr[925]),
+				new Expr[] { new ActionSend( node[924], "Set", new Expr[] { Cache.c6.i2694 } ) }
 			)
 		);
-		attr[853].setObserver(
-			new AttrRef[] { new AttrRefWithSelection(30, 698, 2, 7), attr[929] }
+		attr[925].setObserver(
+			new AttrRef[] { new AttrRefWithSelection(17, 698, 2, 7), attr[929] }
 		);
-		attr[855].setExpr(0);
-		attr[855].setRestriction(
+		attr[927].setExpr(0);
+		attr[927].setRestriction(
 			new Restriction(
-				new VariableAttr(attr[855]),
-				new Expr[] { new ActionSend( node[854], "Set", new Expr[] { Cache.c1.i317 } ) }
+				new VariableAttr(attr[927]),
+				new Expr[] { new ActionSend( node[926], "Set", new Expr[] { Cache.c1.i317 } ) }
 			)
 		);
-		attr[855].setObserver(
-			new AttrRef[] { new AttrRefWithSelection( 30, 700, 2, 7 ), attr[929] }
+		attr[927].setObserver(
+			new AttrRef[] { new AttrRefWithSelection( 17, 700, 2, 7 ), attr[929] }
 		);
 	}
 
@@ -98,7 +98,7 @@ public class Group__B1045__sid4__Nypost28 extends Group {
 	) {
 		super( root, parent, name, reps );
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f625, 852);
-		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f315, 854);
+		subNode[0] = new Field__RadioBoolean(root, this, Cache.c2.f625, 924);
+		subNode[1] = new Field__RadioBoolean(root, this, Cache.c1.f315, 926);
 	}
 }

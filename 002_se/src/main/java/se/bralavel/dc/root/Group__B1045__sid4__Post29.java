@@ -31,23 +31,23 @@ public class Group__B1045__sid4__Post29 extends Group {
 		initSubNodeHash();
 		if( !buildRef_hasBeenCalled )
 			super.buildRef();
-		// i286 resets attr[871] and i2695 resets attr[869]. Any other value runs Cache.c1.ea12.
+		// i286 resets attr[943] and i2695 resets attr[941]. Any other value runs Cache.c1.ea12.
 		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();eventHandler=new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
 			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i286), new ActionList(new Expr[]
-				{new ActionAssign(attr[871], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2695), new ActionList(new Expr[]
-				{new ActionAssign(attr[869], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
+				{new ActionAssign(attr[943], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2695), new ActionList(new Expr[]
+				{new ActionAssign(attr[941], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
 		};
-		attr[869].setExpr(0);
-		// Sends i286, so a non-zero attr[869] clears attr[871]. attr[871] sends i2695 to clear
-		// attr[869].
-		attr[869].setRestriction(new Restriction(new VariableAttr(attr[869]),
-		new Expr[]{new ActionSend(node[868], "Set", new Expr[]{Cache.c1.i286})}));
-		attr[869].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 640, 2, 7), attr[905]});
-		attr[871].setExpr(0);
-		attr[871].setRestriction(new Restriction(new VariableAttr(attr[871]),
-		new Expr[]{new ActionSend(node[870], "Set", new Expr[]{Cache.c6.i2695})}));
-		attr[871].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 642, 2, 7), attr[905]});
+		attr[941].setExpr(0);
+		// Sends i286, so a non-zero attr[941] clears attr[943]. attr[943] sends i2695 to clear
+		// attr[941].
+		attr[941].setRestriction(new Restriction(new VariableAttr(attr[941]),
+		new Expr[]{new ActionSend(node[940], "Set", new Expr[]{Cache.c1.i286})}));
+		attr[941].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 640, 2, 7), attr[977]});
+		attr[943].setExpr(0);
+		attr[943].setRestriction(new Restriction(new VariableAttr(attr[943]),
+		new Expr[]{new ActionSend(node[942], "Set", new Expr[]{Cache.c6.i2695})}));
+		attr[943].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 642, 2, 7), attr[977]});
 	}
 
 	public Group__B1045__sid4__Post29() {}
@@ -61,7 +61,7 @@ public class Group__B1045__sid4__Post29 extends Group {
 	public Group__B1045__sid4__Post29(Form form, Section parent, String[] name, int id) {
 		super(form, parent, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f200, 868);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f136, 870);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f200, 940);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f136, 942);
 	}
 }

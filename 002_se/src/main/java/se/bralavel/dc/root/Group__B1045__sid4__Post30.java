@@ -31,23 +31,23 @@ public class Group__B1045__sid4__Post30 extends Group {
 		initSubNodeHash();
 		if( !buildRef_hasBeenCalled )
 			super.buildRef();
-		// i2347 resets attr[876] and i2696 resets attr[874]. Any other value runs Cache.c1.ea12.
+		// i2347 resets attr[948] and i2696 resets attr[946]. Any other value runs Cache.c1.ea12.
 		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();eventHandler=new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
 			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2347), new ActionList(new Expr[]
-				{new ActionAssign(attr[876], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2696), new ActionList(new Expr[]
-				{new ActionAssign(attr[874], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
+				{new ActionAssign(attr[948], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c6.i2696), new ActionList(new Expr[]
+				{new ActionAssign(attr[946], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
 		};
-		attr[874].setExpr(0);
-		// Sends i2347, so a non-zero attr[874] clears attr[876]. attr[876] sends i2696 to clear
-		// attr[874].
-		attr[874].setRestriction(new Restriction(new VariableAttr(attr[874]),
-		new Expr[]{new ActionSend(node[873], "Set", new Expr[]{Cache.c5.i2347})}));
-		attr[874].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 645, 2, 7), attr[909]});
-		attr[876].setExpr(0);
-		attr[876].setRestriction(new Restriction(new VariableAttr(attr[876]),
-		new Expr[]{new ActionSend(node[875], "Set", new Expr[]{Cache.c6.i2696})}));
-		attr[876].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 647, 2, 7), attr[909]});
+		attr[946].setExpr(0);
+		// Sends i2347, so a non-zero attr[946] clears attr[948]. attr[948] sends i2696 to clear
+		// attr[946].
+		attr[946].setRestriction(new Restriction(new VariableAttr(attr[946]),
+		new Expr[]{new ActionSend(node[945], "Set", new Expr[]{Cache.c5.i2347})}));
+		attr[946].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 645, 2, 7), attr[981]});
+		attr[948].setExpr(0);
+		attr[948].setRestriction(new Restriction(new VariableAttr(attr[948]),
+		new Expr[]{new ActionSend(node[947], "Set", new Expr[]{Cache.c6.i2696})}));
+		attr[948].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 647, 2, 7), attr[981]});
 	}
 
 	public Group__B1045__sid4__Post30() {}
@@ -61,7 +61,7 @@ public class Group__B1045__sid4__Post30 extends Group {
 	public Group__B1045__sid4__Post30(Form form, Section parent, String[] name, int id) {
 		super(form, parent, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f202, 873);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f203, 875);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f202, 945);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f203, 947);
 	}
 }

@@ -31,23 +31,23 @@ public class Group__B1045__sid4__Post31 extends Group {
 		initSubNodeHash();
 		if( !buildRef_hasBeenCalled )
 			super.buildRef();
-		// i2398 resets attr[881] and i1036 resets attr[879]. Any other value runs Cache.c1.ea12.
+		// i2398 resets attr[953] and i1036 resets attr[951]. Any other value runs Cache.c1.ea12.
 		for(int i=0; i<subNode.length; i++) subNode[i].buildRef();eventHandler=new EventHandler[]{
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
 			new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c5.i2398), new ActionList(new Expr[]
-				{new ActionAssign(attr[881], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c3.i1036), new ActionList(new Expr[]
-				{new ActionAssign(attr[879], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
+				{new ActionAssign(attr[953], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c3.i1036), new ActionList(new Expr[]
+				{new ActionAssign(attr[951], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12))}))}),
 		};
-		attr[879].setExpr(0);
-		// Sends i2398, so a non-zero attr[879] clears attr[881]. attr[881] sends i1036 to clear
-		// attr[879].
-		attr[879].setRestriction(new Restriction(new VariableAttr(attr[879]),
-		new Expr[]{new ActionSend(node[878], "Set", new Expr[]{Cache.c5.i2398})}));
-		attr[879].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 650, 2, 7), attr[911]});
-		attr[881].setExpr(0);
-		attr[881].setRestriction(new Restriction(new VariableAttr(attr[881]),
-		new Expr[]{new ActionSend(node[880], "Set", new Expr[]{Cache.c3.i1036})}));
-		attr[881].setObserver(new AttrRef[]{new AttrRefWithSelection(30, 652, 2, 7), attr[911]});
+		attr[951].setExpr(0);
+		// Sends i2398, so a non-zero attr[951] clears attr[953]. attr[953] sends i1036 to clear
+		// attr[951].
+		attr[951].setRestriction(new Restriction(new VariableAttr(attr[951]),
+		new Expr[]{new ActionSend(node[950], "Set", new Expr[]{Cache.c5.i2398})}));
+		attr[951].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 650, 2, 7), attr[983]});
+		attr[953].setExpr(0);
+		attr[953].setRestriction(new Restriction(new VariableAttr(attr[953]),
+		new Expr[]{new ActionSend(node[952], "Set", new Expr[]{Cache.c3.i1036})}));
+		attr[953].setObserver(new AttrRef[]{new AttrRefWithSelection(17, 652, 2, 7), attr[983]});
 	}
 
 	public Group__B1045__sid4__Post31() {}
@@ -61,7 +61,7 @@ public class Group__B1045__sid4__Post31 extends Group {
 	public Group__B1045__sid4__Post31(Form form, Section parent, String[] name, int id) {
 		super(form, parent, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f204, 878);
-		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f205, 880);
+		subNode[0] = new Field__RadioBoolean(form, this, Cache.c1.f204, 950);
+		subNode[1] = new Field__RadioBoolean(form, this, Cache.c1.f205, 952);
 	}
 }

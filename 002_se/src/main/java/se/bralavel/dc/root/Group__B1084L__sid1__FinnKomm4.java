@@ -185,8 +185,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
                             Cache.c1.i246})}));
         attr[82].setObserver(
             new AttrRef[]{
-                new AttrRefWithSelection(13, 7086, 2, 1),
-                new AttrRefWithSelection(13, 7056, 2, 1)});
+                new AttrRefWithSelection(5, 7086, 2, 1),
+                new AttrRefWithSelection(5, 7056, 2, 1)});
         // attr[84] takes the first part of the pair. When it holds a value and is locked, node[83]
         // is sent Set with Cache.c2.i541.
         attr[84].setExpr(
@@ -204,8 +204,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
                             Cache.c2.i541})}));
         attr[84].setObserver(
             new AttrRef[]{
-                new AttrRefWithSelection(13, 7086, 2, 1),
-                new AttrRefWithSelection(13, 7055, 2, 1)});
+                new AttrRefWithSelection(5, 7086, 2, 1),
+                new AttrRefWithSelection(5, 7055, 2, 1)});
     }
 
     public Group__B1084L__sid1__FinnKomm4() {

@@ -119,8 +119,8 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 
 		// The sort below pairs these two lists by position, so list_Multnr needs at least as many
 		// entries as list_SortKey.
-		attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(36, 22, 1)));
-		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(36, 380, 1)));
+		attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(27, 22, 1)));
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(27, 380, 1)));
 		// GetFormSubForms holds no value and only carries the re-sort. Keys are zipped with
 		// positions 1..n and sorted, then attr[44] gets list_Multnr read in that order. If
 		// CompareStrings_139 puts a before b, keys [b, a, c] give pairs (a,2),(b,1),(c,3), so
@@ -169,7 +169,7 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 		// Only a value that is locked and rejected by PnrOk raises the message; unlocked values
 		// are not checked here.
 		attr[114].setExpr(
-			new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)));
+			new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)));
 		attr[114].setRestriction(
 			new Restriction(
 				new ExprAndBool(
@@ -200,8 +200,8 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 		// string.
 		attr[116].setExpr(
 			new ExprAddString(
-				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(36, 8, 1))),
-				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(36, 380, 1)))));
+				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(27, 8, 1))),
+				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(27, 380, 1)))));
 		// attr[35] is notified when this string changes, and that notification is what re-runs the
 		// sort.
 		attr[116].setObserver(attr[35]);

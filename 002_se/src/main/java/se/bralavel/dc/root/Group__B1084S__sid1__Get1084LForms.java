@@ -103,8 +103,8 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 
 		// Both lists are read from ref 37. list_SortKey's ref 267 is also the second half of the
 		// key string in attr[159], so a key change triggers the re-sort.
-		attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(37, 21, 1)));
-		attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(37, 267, 1)));
+		attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(28, 21, 1)));
+		attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(28, 267, 1)));
 		// GetFormSubForms carries only the re-sort. attr[122] gets list_Multnr's length, then
 		// attr[129] gets list_Multnr reordered by sorted list_SortKey. Positions start at 1, so
 		// Select reads Multnr[1] for the first key.
@@ -150,8 +150,8 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 							}))}));
 		attr[159].setExpr(
 			new ExprAddString(
-				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(37, 8, 1))),
-				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(37, 267, 1)))));
+				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(28, 8, 1))),
+				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(28, 267, 1)))));
 		// Without this observer, changes to attr[159] would not reach attr[120]'s restriction.
 		attr[159].setObserver(attr[120]);
 	}

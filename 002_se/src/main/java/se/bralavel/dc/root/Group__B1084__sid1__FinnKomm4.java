@@ -60,12 +60,12 @@ public class Group__B1084__sid1__FinnKomm4 extends Group {
 		// Fires when attr[63] holds a value and is locked. node[62] must stay the radio field
 		// built with index 62 below.
 		attr[63].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[63])), new ExprIsLocked(new VariableAttr(attr[63]))), new Expr[] { new ActionSend(node[62], "Set", new Expr[] { Cache.c1.i254 }) }));
-		attr[63].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2185, 2, 7), new AttrRefWithSelection(14, 435, 2, 1), new AttrRefWithSelection(14, 400, 2, 1), new AttrRefWithSelection(35, 309, 2, 1), new AttrRefWithSelection(13, 7086, 2, 1), new AttrRefWithSelection(13, 7055, 2, 1), new AttrRefWithSelection(13, 4545, 2, 1), new AttrRefWithSelection(13, 4519, 2, 1) });
+		attr[63].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2185, 2, 7), new AttrRefWithSelection(6, 435, 2, 1), new AttrRefWithSelection(6, 400, 2, 1), new AttrRefWithSelection(25, 309, 2, 1), new AttrRefWithSelection(5, 7086, 2, 1), new AttrRefWithSelection(5, 7055, 2, 1), new AttrRefWithSelection(5, 4545, 2, 1), new AttrRefWithSelection(5, 4519, 2, 1) });
 		attr[65].setExpr(new ExprSecond(new VariableAttr(attr[59])));
 		// Same rule for attr[65], sending i167 to node[64].
 		attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprIsLocked(new VariableAttr(attr[65]))), new Expr[] { new ActionSend(node[64], "Set", new Expr[] { Cache.c1.i167 }) }));
 		// Unlike attr[63], attr[65] also lists attr[207] among its observers.
-		attr[65].setObserver(new AttrRef[] { new AttrRefWithSelection(14, 399, 2, 1), new AttrRefWithSelection(35, 307, 2, 1), attr[207], new AttrRefWithSelection(13, 7086, 2, 1), new AttrRefWithSelection(13, 7056, 2, 1), new AttrRefWithSelection(13, 4545, 2, 1), new AttrRefWithSelection(13, 4520, 2, 1), new AttrRefWithSelection(81, 90, 2, 1), new AttrRefWithSelection(81, 74, 2, 1), new AttrRefWithSelection(81, 162, 2, 1) });
+		attr[65].setObserver(new AttrRef[] { new AttrRefWithSelection(6, 399, 2, 1), new AttrRefWithSelection(25, 307, 2, 1), attr[207], new AttrRefWithSelection(5, 7086, 2, 1), new AttrRefWithSelection(5, 7056, 2, 1), new AttrRefWithSelection(5, 4545, 2, 1), new AttrRefWithSelection(5, 4520, 2, 1), new AttrRefWithSelection(70, 90, 2, 1), new AttrRefWithSelection(70, 74, 2, 1), new AttrRefWithSelection(70, 162, 2, 1) });
 	}
 
 	public Group__B1084__sid1__FinnKomm4(){}

@@ -44,16 +44,16 @@ public class Group__B1084__sid1__Group1 extends Group {
 		attr[68].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[408])), new ExprEqqString(new VariableAttr(attr[408]), Cache.c1.s171), new ExprNot(new VariableAttr(attr[374]))));
 		// The restriction is attr[68] itself, so the Set code is sent whenever it is true.
 		attr[68].setRestriction(new Restriction(new VariableAttr(attr[68]), new Expr[] { new ActionSend(node[67], "Set", new Expr[] { Cache.c5.i2408 }) }));
-		attr[68].setObserver(new AttrRef[] { new AttrRefWithSelection(36, 217, 2, 7), new AttrRefWithSelection(36, 213, 2, 7), attr[70] });
+		attr[68].setObserver(new AttrRef[] { new AttrRefWithSelection(27, 217, 2, 7), new AttrRefWithSelection(27, 213, 2, 7), attr[70] });
 		// Maps the pair back to the strings attr[408] is compared with. For example, if attr[408]
 		// equals s171, attr[68] is true and attr[70] becomes s171. If both are set, attr[68] wins.
 		attr[70].setExpr(new ExprIf(new VariableAttr(attr[68]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[72]), Cache.c1.s172, ValueNothing.valueNothing)));
-		attr[70].setObserver(new AttrRefWithSelection(35, 104, 2, 7));
+		attr[70].setObserver(new AttrRefWithSelection(25, 104, 2, 7));
 		// The fallback yields ValueInt 1 rather than a boolean, and nothing when attr[374] is
 		// false.
 		attr[72].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[408])), new ExprEqqString(new VariableAttr(attr[408]), Cache.c1.s172), new ExprIf(new VariableAttr(attr[374]), ValueInt.New(1), ValueNothing.valueNothing)));
 		attr[72].setRestriction(new Restriction(new VariableAttr(attr[72]), new Expr[] { new ActionSend(node[71], "Set", new Expr[] { Cache.c1.i163 }) }));
-		attr[72].setObserver(new AttrRef[] { new AttrRefWithSelection(36, 219, 2, 7), new AttrRefWithSelection(36, 215, 2, 7), attr[70] });
+		attr[72].setObserver(new AttrRef[] { new AttrRefWithSelection(27, 219, 2, 7), new AttrRefWithSelection(27, 215, 2, 7), attr[70] });
 	}
 
 	public Group__B1084__sid1__Group1(){}

@@ -91,7 +91,7 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 						new ExprAnythingIn(
 							new VariableAttr(
 								new AttrRefWithIndex(
-									36,
+									27,
 									8,
 									7,
 									new VariableAttr(
@@ -109,7 +109,7 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 					}, Cache.c1.ta10)), new Expr[] {
 			new ActionSend(
 				new AttrRefWithIndex(
-					36,
+					27,
 					8,
 					7,
 					new VariableAttr(
@@ -153,7 +153,7 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 							new ExprNotEmpty(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										36,
+										27,
 										382,
 										7,
 										new VariableAttr(
@@ -161,7 +161,7 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 							new ExprNotEmpty(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										36,
+										27,
 										386,
 										7,
 										new VariableAttr(
@@ -170,7 +170,7 @@ public class Group__B1084__sid1__OpprettSaldoGrJ extends Group
 					attr[295])));
 
 		attr[92].setObserver(new AttrRefWithSelection(
-			130,
+			115,
 			2833,
 			2,
 			7));

@@ -107,7 +107,7 @@ public class Group__B1084__sid1__Post100 extends Group
 			new ExprEqqString(
 				new VariableAttr(
 					new AttrRefWithIndex(
-						35,
+						25,
 						339,
 						7,
 						ValueInt.valueInt1)),
@@ -131,7 +131,7 @@ public class Group__B1084__sid1__Post100 extends Group
 			new ExprEqqString(
 				new VariableAttr(
 					new AttrRefWithIndex(
-						35,
+						25,
 						339,
 						7,
 						ValueInt.valueInt1)),
@@ -166,7 +166,7 @@ public class Group__B1084__sid1__Post100 extends Group
 					ValueNothing.valueNothing)));
 
 		attr[99].setObserver(new AttrRefWithSelection(
-			35,
+			25,
 			311,
 			2,
 			1));

@@ -110,17 +110,17 @@ public class Group__B1084__sid1__SaldoGr1__Vederlag extends Group
 		// Every entry in this list depends on 102, including the limit check in 106 and 107.
 		attr[102].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
-				35,
+				25,
 				88,
 				2,
 				7),
 			new AttrRefWithSelection(
-				36,
+				27,
 				189,
 				2,
 				7),
 			new AttrRefWithSelection(
-				36,
+				27,
 				187,
 				2,
 				7),
@@ -202,33 +202,33 @@ public class Group__B1084__sid1__SaldoGr1__Vederlag extends Group
 
 		attr[106].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(
-				81,
+				70,
 				120,
 				2,
 				1),
 			new AttrRefWithSelection(
-				36,
+				27,
 				193,
 				2,
 				7),
 			new AttrRefWithSelection(
-				36,
+				27,
 				191,
 				2,
 				7),
 			attr[107],
 			new AttrRefWithSelection(
-				35,
+				25,
 				90,
 				2,
 				7),
 			new AttrRefWithSelection(
-				103,
+				89,
 				334,
 				2,
 				1),
 			new AttrRefWithSelection(
-				70,
+				59,
 				414,
 				2,
 				1),

@@ -64,13 +64,13 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
 	for (j = 0; j < subNode.length; j++)
 	    subNode[j].buildRef();
 
-        // attr[27] and attr[28] take their values from AttrRefWithIndex(39, 20, 1) and
-        // AttrRefWithIndex(39, 259, 1). The restriction on attr[29] reads both: attr[28] supplies
+        // attr[27] and attr[28] take their values from AttrRefWithIndex(30, 20, 1) and
+        // AttrRefWithIndex(30, 259, 1). The restriction on attr[29] reads both: attr[28] supplies
         // the sort keys and attr[27] the values reordered by them.
         attr[27].setExpr(new VariableAttr(
-            new AttrRefWithIndex(39, 20, 1)));
+            new AttrRefWithIndex(30, 20, 1)));
         attr[28].setExpr(new VariableAttr(
-            new AttrRefWithIndex(39, 259, 1)));
+            new AttrRefWithIndex(30, 259, 1)));
         // attr[29] gets ValueNothing as its expression. Its effects come only from the restriction
         // attached next.
         attr[29].setExpr(ValueNothing.valueNothing);
@@ -111,10 +111,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                 new Expr[] {
                                                     new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                            13, 8646, 7, ValueInt.valueInt1)),
+                                                            5, 8646, 7, ValueInt.valueInt1)),
                                                     new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                            13, 8675, 7, ValueInt.valueInt1)) }),
+                                                            5, 8675, 7, ValueInt.valueInt1)) }),
                                             false))),
                                 false),
                             new ActionAssignColumn(
@@ -132,10 +132,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8675, 7, ValueInt.valueInt1)) }),
+                                                                5, 8675, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -161,10 +161,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8675, 7, ValueInt.valueInt1)) }),
+                                                                5, 8675, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -172,7 +172,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 34, 1))),
+                                                        new AttrRefWithIndex(30, 34, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -191,10 +191,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8654, 7, ValueInt.valueInt1)) }),
+                                                                5, 8654, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -202,7 +202,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 342, 1))),
+                                                        new AttrRefWithIndex(30, 342, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -221,10 +221,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8657, 7, ValueInt.valueInt1)) }),
+                                                                5, 8657, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -232,7 +232,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 282, 1))),
+                                                        new AttrRefWithIndex(30, 282, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -251,10 +251,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8660, 7, ValueInt.valueInt1)) }),
+                                                                5, 8660, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -262,7 +262,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 269, 1))),
+                                                        new AttrRefWithIndex(30, 269, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -281,10 +281,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8663, 7, ValueInt.valueInt1)) }),
+                                                                5, 8663, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -292,7 +292,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 256, 1))),
+                                                        new AttrRefWithIndex(30, 256, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -311,10 +311,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8666, 7, ValueInt.valueInt1)) }),
+                                                                5, 8666, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -322,7 +322,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 285, 1))),
+                                                        new AttrRefWithIndex(30, 285, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -341,10 +341,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8651, 7, ValueInt.valueInt1)) }),
+                                                                5, 8651, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -352,7 +352,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 51, 1))),
+                                                        new AttrRefWithIndex(30, 51, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -371,10 +371,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8648, 7, ValueInt.valueInt1)) }),
+                                                                5, 8648, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -382,7 +382,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 345, 1))),
+                                                        new AttrRefWithIndex(30, 345, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -401,10 +401,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8669, 7, ValueInt.valueInt1)) }),
+                                                                5, 8669, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -412,7 +412,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 300, 1))),
+                                                        new AttrRefWithIndex(30, 300, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -431,10 +431,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8672, 7, ValueInt.valueInt1)) }),
+                                                                5, 8672, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -442,7 +442,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 464, 1))),
+                                                        new AttrRefWithIndex(30, 464, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -461,10 +461,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8687, 7, ValueInt.valueInt1)) }),
+                                                                5, 8687, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -472,7 +472,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 217, 1))),
+                                                        new AttrRefWithIndex(30, 217, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false),
@@ -491,10 +491,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8646, 7, ValueInt.valueInt1)),
+                                                                5, 8646, 7, ValueInt.valueInt1)),
                                                         new VariableAttr(
                                                             new AttrRefWithIndex(
-                                                                13, 8681, 7, ValueInt.valueInt1)) }),
+                                                                5, 8681, 7, ValueInt.valueInt1)) }),
                                                 false),
                                             new ExprForall(
                                                 ValueInt.New(1),
@@ -502,14 +502,14 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                     new ExprSecond(
                                                         new VariableLocal(1)),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 478, 1))),
+                                                        new AttrRefWithIndex(30, 478, 1))),
                                                 new VariableLocal(0),
                                                 false) })),
                                 false) }))}));
         // attr[96] converts its inputs to strings and joins them in this order. It starts with
-        // AttrRefWithIndex(39, 274, 1). Next come the 8675 values from rows whose 8646 element is
+        // AttrRefWithIndex(30, 274, 1). Next come the 8675 values from rows whose 8646 element is
         // empty. Then follow attributes 300, 345, 285, 217, 459, 462, 464 and 478 of
-        // AttrRefWithIndex(39, ..., 1). The only use of attr[96] shown here is as the condition of
+        // AttrRefWithIndex(30, ..., 1). The only use of attr[96] shown here is as the condition of
         // the restriction on attr[29].
         attr[96].setExpr(
             new ExprAddString(
@@ -523,7 +523,7 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                             new ExprAddString(
                                                 new ExprAny2String(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(39, 274, 1))),
+                                                        new AttrRefWithIndex(30, 274, 1))),
                                                 new ExprAny2String(
                                                     new ExprForall(
                                                         new ExprNot(
@@ -535,35 +535,35 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
                                                             new Expr[] {
                                                                 new VariableAttr(
                                                                     new AttrRefWithIndex(
-                                                                        13, 8646, 7, ValueInt.valueInt1)),
+                                                                        5, 8646, 7, ValueInt.valueInt1)),
                                                                 new VariableAttr(
                                                                     new AttrRefWithIndex(
-                                                                        13, 8675, 7, ValueInt.valueInt1)) }),
+                                                                        5, 8675, 7, ValueInt.valueInt1)) }),
                                                         false))),
                                             new ExprAny2String(
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(39, 300, 1)))),
+                                                    new AttrRefWithIndex(30, 300, 1)))),
                                         new ExprAny2String(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(39, 345, 1)))),
+                                                new AttrRefWithIndex(30, 345, 1)))),
                                     new ExprAny2String(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(39, 285, 1)))),
+                                            new AttrRefWithIndex(30, 285, 1)))),
                                 new ExprAny2String(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(39, 217, 1)))),
+                                        new AttrRefWithIndex(30, 217, 1)))),
                             new ExprAny2String(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(39, 459, 1)))),
+                                    new AttrRefWithIndex(30, 459, 1)))),
                         new ExprAny2String(
                             new VariableAttr(
-                                new AttrRefWithIndex(39, 462, 1)))),
+                                new AttrRefWithIndex(30, 462, 1)))),
                     new ExprAny2String(
                         new VariableAttr(
-                            new AttrRefWithIndex(39, 464, 1)))),
+                            new AttrRefWithIndex(30, 464, 1)))),
                 new ExprAny2String(
                     new VariableAttr(
-                        new AttrRefWithIndex(39, 478, 1)))));
+                        new AttrRefWithIndex(30, 478, 1)))));
         // Registers attr[29] as an observer of attr[96], the attribute its restriction condition
         // reads.
         attr[96].setObserver(attr[29]);

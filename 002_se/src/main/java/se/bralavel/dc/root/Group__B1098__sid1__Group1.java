@@ -66,7 +66,7 @@ class Group__B1098__sid1__Group1 extends Group {
       attr[34].setRestriction(new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[34])), new ExprIsLocked(new VariableAttr(attr[34])))
                              ,new Expr[] { new ActionSend(node[33], "Set", new Expr[] { Cache.c1.i106}) }));
-      attr[34].setObserver(new AttrRef[] { new AttrRefWithSelection(130,3121,2,7),attr[330],attr[274]} );
+      attr[34].setObserver(new AttrRef[] { new AttrRefWithSelection(115,3121,2,7),attr[330],attr[274]} );
       // attr[51] lists attr[35] and attr[38] among its observers, so both comparisons are
       // refreshed when it changes.
       attr[35].setExpr(

@@ -66,14 +66,14 @@ class Group__B1098__sid1__Group2 extends Group {
                              ,new Expr[] { new ActionSend(node[50], "Set", new Expr[] { Cache.c1.i167}) }));
       // Every expression that reads attr[51] needs an entry here to be refreshed, including
       // attr[35] and attr[38].
-      attr[51].setObserver(new AttrRef[] { new AttrRefWithSelection(130,3121,2,7),new AttrRefWithSelection(130,1885,2,7),new AttrRefWithSelection(38,80,2,7),attr[432],attr[422],attr[411],attr[406],attr[396],attr[393],attr[390],attr[387],attr[384],attr[381],attr[378],attr[375],attr[343],attr[283],attr[270],attr[257],attr[231],attr[215],attr[212],attr[209],attr[206],attr[203],attr[200],attr[195],attr[192],attr[189],attr[186],attr[183],attr[180],attr[103],attr[96],attr[93],attr[90],attr[87],attr[82],attr[38],attr[35],new AttrRefWithSelection(13,4236,2,7),new AttrRefWithSelection(13,4226,2,1),new AttrRefWithSelection(13,4225,2,1),attr[274],new AttrRefWithSelection(1,1052,2,1),new AttrRefWithSelection(1,1048,2,1),new AttrRefWithSelection(1,1072,2,1),new AttrRefWithSelection(1,1039,2,1),new AttrRefWithSelection(14,606,2,1),attr[431],new AttrRefWithSelection(14,549,2,1)} );
+      attr[51].setObserver(new AttrRef[] { new AttrRefWithSelection(115,3121,2,7),new AttrRefWithSelection(115,1885,2,7),new AttrRefWithSelection(29,80,2,7),attr[432],attr[422],attr[411],attr[406],attr[396],attr[393],attr[390],attr[387],attr[384],attr[381],attr[378],attr[375],attr[343],attr[283],attr[270],attr[257],attr[231],attr[215],attr[212],attr[209],attr[206],attr[203],attr[200],attr[195],attr[192],attr[189],attr[186],attr[183],attr[180],attr[103],attr[96],attr[93],attr[90],attr[87],attr[82],attr[38],attr[35],new AttrRefWithSelection(5,4236,2,7),new AttrRefWithSelection(5,4226,2,1),new AttrRefWithSelection(5,4225,2,1),attr[274],new AttrRefWithSelection(1,1052,2,1),new AttrRefWithSelection(1,1048,2,1),new AttrRefWithSelection(1,1072,2,1),new AttrRefWithSelection(1,1039,2,1),new AttrRefWithSelection(6,606,2,1),attr[431],new AttrRefWithSelection(6,549,2,1)} );
       attr[53].setExpr(
          new ExprFirst(new VariableAttr(attr[47])));
       // Same pattern for attr[53], paired with i255 and node[52].
       attr[53].setRestriction(new Restriction(new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[53])), new ExprIsLocked(new VariableAttr(attr[53])))
                              ,new Expr[] { new ActionSend(node[52], "Set", new Expr[] { Cache.c1.i255}) }));
-      attr[53].setObserver(new AttrRef[] { new AttrRefWithSelection(13,4238,2,7),attr[274]} );
+      attr[53].setObserver(new AttrRef[] { new AttrRefWithSelection(5,4238,2,7),attr[274]} );
    }
 
    public Group__B1098__sid1__Group2() {

@@ -96,7 +96,7 @@ public class Group__B1098__sid1__Group3 extends Group {
                 new ActionSend(node[55], "Set", new Expr[] {Cache.c1.i249})}));
         // attr[360] and attr[417] appear in the observer list of all three radio attrs.
         attr[56].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4009, 2, 7), attr[360], attr[417]});
+            new AttrRefWithSelection(115, 4009, 2, 7), attr[360], attr[417]});
         // Each attr right after a radio attr (57, 60, 63) takes attr[131]'s value.
         attr[57].setExpr(new VariableAttr(attr[131]));
         attr[59].setExpr(0);
@@ -105,9 +105,9 @@ public class Group__B1098__sid1__Group3 extends Group {
             new Expr[] {
                 new ActionSend(node[58], "Set", new Expr[] {Cache.c1.i250})}));
         attr[59].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 5257, 2, 7),
-            new AttrRefWithSelection(130, 3181, 2, 7),
-            new AttrRefWithSelection(130, 3133, 2, 7), attr[314], attr[311],
+            new AttrRefWithSelection(115, 5257, 2, 7),
+            new AttrRefWithSelection(115, 3181, 2, 7),
+            new AttrRefWithSelection(115, 3133, 2, 7), attr[314], attr[311],
             attr[308], attr[360], attr[417]});
         attr[60].setExpr(new VariableAttr(attr[131]));
         attr[62].setExpr(0);

@@ -84,12 +84,12 @@ public class Group__B1098__sid1__Post__118 extends Group {
         // 3985, 2, 7) entry and attr[332] are also observers of attr[157].
         attr[155].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(
-                        130,
+                        115,
                         3985,
                         2,
                         7),
                 new AttrRefWithSelection(
-                        130,
+                        115,
                         3973,
                         2,
                         7),
@@ -113,7 +113,7 @@ public class Group__B1098__sid1__Post__118 extends Group {
         );
         attr[157].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(
-                        130,
+                        115,
                         3985,
                         2,
                         7),

@@ -106,7 +106,7 @@ public class Group__B1098__sid1__Post__119 extends Group {
         // to attr[375] steps by 3.
         attr[160].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(
-                        130,
+                        115,
                         3997,
                         2,
                         7),
@@ -142,7 +142,7 @@ public class Group__B1098__sid1__Post__119 extends Group {
         );
         attr[162].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(
-                        130,
+                        115,
                         3997,
                         2,
                         7),

@@ -29,7 +29,7 @@ public class Group__B1123__sid12__Forrige extends Group {
         // type is boolean.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c1.i244},Cache.c2.ta798)})};
         // The button carries no value of its own.
-        _f[1382].setExpr(ValueNothing.valueNothing);
+        _f[1331].setExpr(ValueNothing.valueNothing);
     }
     public Group__B1123__sid12__Forrige() { }
     public Group__B1123__sid12__Forrige(Form form, Section parent, String name, int index) {
@@ -39,7 +39,7 @@ public class Group__B1123__sid12__Forrige extends Group {
     public Group__B1123__sid12__Forrige(Form form, Section parent, String[] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[]{
-            new Field__StandardBitBtn(form, this, Cache.c1.f108, 1381)
+            new Field__StandardBitBtn(form, this, Cache.c1.f108, 1330)
         };
     }
 }

@@ -29,7 +29,7 @@ public class Group__B1123__sid12__Neste extends Group {
         // The third argument i2398 is the same one the sid13 back button passes.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,new Expr[]{new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.c7.s3018,ValueInt.valueInt1,Cache.c5.i2398},Cache.c2.ta798)})};
         // The button carries no value of its own.
-        _f[1385].setExpr(ValueNothing.valueNothing);
+        _f[1334].setExpr(ValueNothing.valueNothing);
     }
     public Group__B1123__sid12__Neste() { }
     public Group__B1123__sid12__Neste(Form form, Section parent, String name, int index) {
@@ -39,7 +39,7 @@ public class Group__B1123__sid12__Neste extends Group {
     public Group__B1123__sid12__Neste(Form form, Section parent, String[] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[]{
-            new Field__StandardBitBtn(form, this, Cache.c1.f240, 1384)
+            new Field__StandardBitBtn(form, this, Cache.c1.f240, 1333)
         };
     }
 }

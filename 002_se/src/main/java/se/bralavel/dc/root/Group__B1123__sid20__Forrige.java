@@ -44,8 +44,8 @@ public class Group__B1123__sid20__Forrige extends Group {
 				} // code
 			)
 		};
-		// attr[1606] has no value expression of its own.
-		attr[1606].setExpr( ValueNothing.valueNothing );
+		// attr[1555] has no value expression of its own.
+		attr[1555].setExpr( ValueNothing.valueNothing );
 
 	}
 	public Group__B1123__sid20__Forrige() {
@@ -69,7 +69,7 @@ public class Group__B1123__sid20__Forrige extends Group {
 				formRoot,
 				this,
 				Cache.c1.f108,
-				1605
+				1554
 			)
 		};
 	}

@@ -17,7 +17,7 @@ public class Group__B1123__sid9__Neste extends se.bralavel.dc.base.Group {
     this.eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("GotoPage",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c7.s3018,se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.root.Cache.c6.i2695},se.bralavel.dc.root.Cache.c2.ta798)})};
     // The button's attribute is its block number plus one (1300 -> 1301), and it is given no value
     // expression.
-    attr[1301].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);}
+    attr[1250].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);}
   public Group__B1123__sid9__Neste() {}
   public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single
@@ -28,6 +28,6 @@ public class Group__B1123__sid9__Neste extends se.bralavel.dc.base.Group {
   public Group__B1123__sid9__Neste(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String[] aname,final int ablockNumber) {
     super(aformRoot,aparentNode,aname,ablockNumber);
     super.subNode=new se.bralavel.dc.base.Section[1];
-    subNode[0]=new Field__StandardBitBtn(aformRoot,this,se.bralavel.dc.root.Cache.c1.f240,1300);
+    subNode[0]=new Field__StandardBitBtn(aformRoot,this,se.bralavel.dc.root.Cache.c1.f240,1249);
   }
 }

@@ -24,16 +24,16 @@ public class Group__B1125__sid1__A__Post12 extends se.bralavel.dc.base.Group {
     attr[30].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[30]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[29],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i287})}));
     // This option and attr[36] carry extra observers. The selection reference (130,241,2,7) is
     // shared by all four options.
-    attr[30].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2905,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,241,2,7),attr[360],attr[351],attr[340]});
+    attr[30].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2905,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7),attr[360],attr[351],attr[340]});
     attr[32].setExpr(0);
     attr[32].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[32]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[31],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c2.i749})}));
-    attr[32].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,241,2,7));
+    attr[32].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7));
     attr[34].setExpr(0);
     attr[34].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[34]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[33],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c6.i2963})}));
-    attr[34].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,241,2,7));
+    attr[34].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7));
     attr[36].setExpr(0);
     attr[36].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[36]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[35],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c5.i2416})}));
-    attr[36].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2941,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,241,2,7),attr[372],attr[369]});}
+    attr[36].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2941,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7),attr[372],attr[369]});}
   public Group__B1125__sid1__A__Post12() {}
   public Group__B1125__sid1__A__Post12(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single

@@ -22,18 +22,18 @@ public class Group__B1125__sid1__B__Post12 extends se.bralavel.dc.base.Group {
     // The restriction sends code i3019 to node[43]. The handler maps i3019 to clearing attr[46],
     // attr[48] and attr[50].
     attr[44].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[44]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[43],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c7.i3019})}));
-    attr[44].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,253,2,7));
+    attr[44].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7));
     attr[46].setExpr(0);
     attr[46].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[45],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i17})}));
     // This option and attr[50] carry extra observers. The selection reference (130,253,2,7) is
     // shared by all four options.
-    attr[46].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2917,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,253,2,7),attr[363],attr[354],attr[343]});
+    attr[46].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2917,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7),attr[363],attr[354],attr[343]});
     attr[48].setExpr(0);
     attr[48].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[48]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[47],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c5.i2408})}));
-    attr[48].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,253,2,7));
+    attr[48].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7));
     attr[50].setExpr(0);
     attr[50].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[50]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[49],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i355})}));
-    attr[50].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2953,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,253,2,7),attr[380],attr[377]});}
+    attr[50].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2953,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7),attr[380],attr[377]});}
   public Group__B1125__sid1__B__Post12() {}
   public Group__B1125__sid1__B__Post12(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single

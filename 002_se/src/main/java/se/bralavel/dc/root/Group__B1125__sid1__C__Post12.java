@@ -22,18 +22,18 @@ public class Group__B1125__sid1__C__Post12 extends se.bralavel.dc.base.Group {
     // The restriction sends code i16 to node[57]. The handler maps i16 to clearing attr[60],
     // attr[62] and attr[64].
     attr[58].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[58]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[57],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i16})}));
-    attr[58].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,265,2,7));
+    attr[58].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7));
     attr[60].setExpr(0);
     attr[60].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[60]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[59],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c5.i2409})}));
-    attr[60].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(130,265,2,7));
+    attr[60].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7));
     attr[62].setExpr(0);
     attr[62].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[62]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[61],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i163})}));
     // This option and attr[64] carry extra observers. The selection reference (130,265,2,7) is
     // shared by all four options.
-    attr[62].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2929,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,265,2,7),attr[366],attr[357],attr[346]});
+    attr[62].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2929,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7),attr[366],attr[357],attr[346]});
     attr[64].setExpr(0);
     attr[64].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[64]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[63],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i105})}));
-    attr[64].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(130,2977,2,7),new se.bralavel.dc.base.AttrRefWithSelection(130,265,2,7),attr[386],attr[383]});}
+    attr[64].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2977,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7),attr[386],attr[383]});}
   public Group__B1125__sid1__C__Post12() {}
   public Group__B1125__sid1__C__Post12(final se.bralavel.dc.base.Form aformRoot,final se.bralavel.dc.base.Section aparentNode,final String aname,final int ablockNumber) {
     // Delegates with a null name array, so the superclass constructor sees no name; the single

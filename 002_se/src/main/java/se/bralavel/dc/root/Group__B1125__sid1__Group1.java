@@ -106,10 +106,10 @@ public class Group__B1125__sid1__Group1 extends Group {
 		// Besides attr[331], changes to attr[98] are passed on to four selection references.
 		attr[98].setObserver( new AttrRef[] {
 			attr[331],
-			new AttrRefWithSelection(5, 311, 2, 1),
-			new AttrRefWithSelection(5, 277, 2, 1),
-			new AttrRefWithSelection(13, 6972, 2, 1),
-			new AttrRefWithSelection(13, 1635, 2, 1)
+			new AttrRefWithSelection(-1, 311, 2, 1),
+			new AttrRefWithSelection(-1, 277, 2, 1),
+			new AttrRefWithSelection(5, 6972, 2, 1),
+			new AttrRefWithSelection(5, 1635, 2, 1)
 		});
 		// attr[100] starts at 1 and the other two at 0, so it is the one chosen on a fresh form.
 		attr[100].setExpr(1);

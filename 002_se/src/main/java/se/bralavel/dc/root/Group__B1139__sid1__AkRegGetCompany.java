@@ -60,7 +60,7 @@ public class Group__B1139__sid1__AkRegGetCompany extends Group {
         alist[52].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(alist[52])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(alist[52])}, Cache.c1.ta27))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
         // Attributes registered as observers of attribute 52: five selection references into
         // sections 130 and 50, plus attributes 233, 200, 169, 151 and 107.
-        alist[52].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 5149, 2, 7), new AttrRefWithSelection(130, 4585, 2, 7), new AttrRefWithSelection(130, 4585, 2, 1), new AttrRefWithSelection(130, 385, 2, 7), new AttrRefWithSelection(50, 53, 2, 7), alist[233], alist[200], alist[169], alist[151], alist[107]});
+        alist[52].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 5149, 2, 7), new AttrRefWithSelection(115, 4585, 2, 7), new AttrRefWithSelection(115, 4585, 2, 1), new AttrRefWithSelection(115, 385, 2, 7), new AttrRefWithSelection(40, 53, 2, 7), alist[233], alist[200], alist[169], alist[151], alist[107]});
         alist[54].setExpr(ValueNothing.valueNothing);
     }
 

@@ -39,9 +39,9 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
         new ExprAddDouble(
           new ExprAddDouble(
             new VariableAttr(new AttrRefWithIndex(1, 534, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(14, 266, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(6, 266, 7, ValueInt.valueInt1))
           ),
-          new VariableAttr(new AttrRefWithIndex(18, 550, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(10, 550, 7, ValueInt.valueInt1))
         ),
         new VariableAttr(attr[45])
       ),
@@ -50,9 +50,9 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
           new ExprAddDouble(
             new ExprAddDouble(
               new VariableAttr(new AttrRefWithIndex(1, 534, 7, ValueInt.valueInt1)),
-              new VariableAttr(new AttrRefWithIndex(14, 266, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(6, 266, 7, ValueInt.valueInt1))
             ),
-            new VariableAttr(new AttrRefWithIndex(18, 550, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(10, 550, 7, ValueInt.valueInt1))
           ),
           false
         ) }
@@ -64,7 +64,7 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
     // attr[47] always takes attr[45]'s value, with no decimals.
     attr[47].setExpr(new VariableAttr(attr[45]));
     attr[47].setDecimals(0);
-    attr[47].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 287, 2, 1), attr[161] });
+    attr[47].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 287, 2, 1), attr[161] });
   }
 
   public Group__B1145__sid1__Netto__korrigering () {

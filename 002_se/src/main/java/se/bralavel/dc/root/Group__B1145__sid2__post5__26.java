@@ -44,21 +44,21 @@ public class Group__B1145__sid2__post5__26
       new ExprNeqDouble(
         new ExprAddDouble(
           new VariableAttr(new AttrRefWithIndex(1,534,7,ValueInt.valueInt1)),
-          new VariableAttr(new AttrRefWithIndex(18,544,7,ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(10,544,7,ValueInt.valueInt1))),
         new VariableAttr(attr[355])),
         new Expr[]{
           new ActionAssign(
             attr[355],
             new ExprAddDouble(
               new VariableAttr(new AttrRefWithIndex(1,534,7,ValueInt.valueInt1)),
-              new VariableAttr(new AttrRefWithIndex(18,550,7,ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(10,550,7,ValueInt.valueInt1))),
             false)})); // end Restriction
 
     // attr[353] is a copy of attr[355] shown with zero decimals.
     attr[353].setExpr(new VariableAttr( attr[355] ));
     attr[353].setDecimals(0);
     attr[353].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(55,397,2,1),attr[465]});
+      new AttrRefWithSelection(44,397,2,1),attr[465]});
 
     attr[355].setExpr(ValueNothing.valueNothing);
     attr[355].setDecimals(0);

@@ -120,8 +120,8 @@ public class Group__B1167__sid1__Group2 extends Group {
 		// Both attributes share the entry (130, 4513, 2, 7) and attr[252] as dependents. Each also
 		// lists its own single AttrRefWithSelection.
 		attr[100].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 42, 2, 1),
-			new AttrRefWithSelection(130, 4513, 2, 7),
+			new AttrRefWithSelection(55, 42, 2, 1),
+			new AttrRefWithSelection(115, 4513, 2, 7),
 			attr[252]
 		});
 		attr[102].setExpr(0);
@@ -138,8 +138,8 @@ public class Group__B1167__sid1__Group2 extends Group {
 			}
 		));
 		attr[102].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 41, 2, 1),
-			new AttrRefWithSelection(130, 4513, 2, 7),
+			new AttrRefWithSelection(55, 41, 2, 1),
+			new AttrRefWithSelection(115, 4513, 2, 7),
 			attr[252]
 		});
 	}

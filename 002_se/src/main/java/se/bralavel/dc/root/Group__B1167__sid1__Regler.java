@@ -149,7 +149,7 @@ public class Group__B1167__sid1__Regler extends Group
 			 new VariableAttr(  attr[  156 ] ),									// variable
 			 new Expr[] { new ActionSend( node[ 155 ], "Set", new Expr[] { Cache.c7.i3024 } ) }	// events
 		) );																	// Restriction
-		attr[ 156 ].setObserver( new AttrRefWithSelection(  67, 86, 2, 1 )  );
+		attr[ 156 ].setObserver( new AttrRefWithSelection(  55, 86, 2, 1 )  );
 		attr[ 158 ].setExpr( 0 );
 		attr[ 158 ].setRestriction( new Restriction(
 			 new VariableAttr(  attr[  158 ] ),									// variable
@@ -157,19 +157,19 @@ public class Group__B1167__sid1__Regler extends Group
 		) );																	// Restriction
 		// Unlike the other four, attr 158 also notifies three AttrRefWithSelection entries and
 		// attrs 1703 and 1294.
-		attr[ 158 ].setObserver( new AttrRef[] { new AttrRefWithSelection(67, 83, 2, 1), new AttrRefWithSelection(134, 1322, 2, 1), new AttrRefWithSelection(134, 1250,2,1), attr[ 1703 ], attr[ 1294 ]  } );
+		attr[ 158 ].setObserver( new AttrRef[] { new AttrRefWithSelection(55, 83, 2, 1), new AttrRefWithSelection(119, 1322, 2, 1), new AttrRefWithSelection(119, 1250,2,1), attr[ 1703 ], attr[ 1294 ]  } );
 		attr[ 160 ].setExpr( 0 );
 		attr[ 160 ].setRestriction( new Restriction(
 			 new VariableAttr(  attr[  160 ] ),									// variable
 			 new Expr[] { new ActionSend( node[ 159 ], "Set", new Expr[] { Cache.c6.i2695    } ) }	// events
 		) );																	// Restriction
-		attr[ 160 ].setObserver( new AttrRefWithSelection(  67, 84, 2, 1 ) );
+		attr[ 160 ].setObserver( new AttrRefWithSelection(  55, 84, 2, 1 ) );
 		attr[ 162 ].setExpr( 0 );
 		attr[ 162 ].setRestriction( new Restriction(
 			 new VariableAttr(  attr[  162 ] ),									// variable
 			 new Expr[] { new ActionSend( node[ 161 ], "Set", new Expr[] { Cache.c2.i797    } ) }	// events
 		) );																	// Restriction
-		attr[ 162 ].setObserver( new AttrRefWithSelection(  67, 85, 2, 1 )  );
+		attr[ 162 ].setObserver( new AttrRefWithSelection(  55, 85, 2, 1 )  );
 		attr[ 164 ].setExpr( 0 );
 		// The value sent here is the plain constant ValueInt.valueInt7, and the handler's fourth
 		// test compares against that same constant.
@@ -177,6 +177,6 @@ public class Group__B1167__sid1__Regler extends Group
 			 new VariableAttr(  attr[  164 ] ),									// variable
 			 new Expr[] { new ActionSend( node[ 163 ], "Set", new Expr[] { ValueInt.valueInt7    } ) }	// events
 		) );																	// Restriction
-		attr[ 164 ].setObserver( new AttrRefWithSelection(  67, 87, 2, 1 ));
+		attr[ 164 ].setObserver( new AttrRefWithSelection(  55, 87, 2, 1 ));
 	}
 }

@@ -112,7 +112,7 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
           new ExprForall(
             new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c7.s3387),
             ValueInt.New(1),
-            new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(125, 146, 1))}),
+            new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(110, 146, 1))}),
             false)))
       );
     // Both 175 and 177 read attr[171] in their expressions, which is why both are listed.
@@ -124,9 +124,9 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
         new Expr[] { new ActionSend(node[172], "Set", new Expr[] { Cache.c7.i3204 })}));
     attr[173].setObserver(
       new AttrRef[] {
-        new AttrRefWithSelection(67, 108, 2, 1),
-        new AttrRefWithSelection(130, 5161, 2, 7),
-        new AttrRefWithSelection(125, 43, 2, 7),
+        new AttrRefWithSelection(55, 108, 2, 1),
+        new AttrRefWithSelection(115, 5161, 2, 7),
+        new AttrRefWithSelection(110, 43, 2, 7),
         attr[418]});
     // 175 and 177 share the (1, 8) non-empty test, and 177 negates the second half. When (1, 8) is
     // non-empty exactly one of them is true. When it is empty both are false.
@@ -135,15 +135,15 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
         new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
         new ExprOrBool(
           new ExprEqqString(
-            new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)),
             Cache.c7.s3388),
           new VariableAttr(attr[171])))
       );
     attr[175].setRestriction(new Restriction(new VariableAttr(attr[175]),
                              new Expr[] { new ActionSend(node[174], "Set", new Expr[] { Cache.c1.i163 })}));
     attr[175].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(67, 109, 2, 1),
-      new AttrRefWithSelection(130, 5161, 2, 7),
+      new AttrRefWithSelection(55, 109, 2, 1),
+      new AttrRefWithSelection(115, 5161, 2, 7),
       attr[418]});
     // Mirror of attr[175]. Change both together, or the two defaults stop being complements.
     attr[177].setExpr(
@@ -153,7 +153,7 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
         new ExprNot(
           new ExprOrBool(
             new ExprEqqString(
-              new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)),
               Cache.c7.s3388),
             new VariableAttr(attr[171]))))
       );
@@ -161,8 +161,8 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
                              new Expr[] { new ActionSend(node[176], "Set", new Expr[] { Cache.c1.i285 })}));
     attr[177].setObserver(
       new AttrRef[] {
-        new AttrRefWithSelection(130, 5161, 2, 7),
-        new AttrRefWithSelection(67, 107, 2, 1),
+        new AttrRefWithSelection(115, 5161, 2, 7),
+        new AttrRefWithSelection(55, 107, 2, 1),
         attr[418]});
 
   }

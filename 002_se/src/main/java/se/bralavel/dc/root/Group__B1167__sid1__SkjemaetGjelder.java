@@ -106,8 +106,8 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
             ValueInt.New(1),
             new ExprZip(
               new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(68, 181, 1)),
-                new VariableAttr(new AttrRefWithIndex(68, 183, 1))}),
+                new VariableAttr(new AttrRefWithIndex(56, 181, 1)),
+                new VariableAttr(new AttrRefWithIndex(56, 183, 1))}),
             false)),
         ValueInt.valueInt1)
       );
@@ -121,67 +121,67 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
     // for the first entry.
     attr[181].setObserver(
       new AttrRef[] {
-        new AttrRefWithSelection(67, 118, 2, 1),
-        new AttrRefWithSelection(67, 68, 2, 1),
-        new AttrRefWithSelection(67, 67, 2, 1),
-        new AttrRefWithSelection(67, 42, 2, 1),
-        new AttrRefWithSelection(67, 41, 2, 1),
-        new AttrRefWithSelection(67, 29, 2, 1),
-        new AttrRefWithSelection(67, 28, 2, 1),
-        new AttrRefWithSelection(67, 100, 2, 1),
-        new AttrRefWithSelection(67, 99, 2, 1),
-        new AttrRefWithSelection(68, 179, 2, 1),
-        new AttrRefWithSelection(135, 470, 2, 1),
-        new AttrRefWithSelection(135, 472, 2, 1),
-        new AttrRefWithSelection(135, 463, 2, 1),
-        new AttrRefWithSelection(135, 468, 2, 1),
-        new AttrRefWithSelection(135, 459, 2, 1),
-        new AttrRefWithSelection(135, 461, 2, 1),
-        new AttrRefWithSelection(135, 455, 2, 1),
-        new AttrRefWithSelection(135, 249, 2, 1),
-        new AttrRefWithSelection(135, 457, 2, 1),
-        new AttrRefWithSelection(136, 403, 2, 1),
-        new AttrRefWithSelection(136, 401, 2, 1),
-        new AttrRefWithSelection(136, 399, 2, 1),
-        new AttrRefWithSelection(136, 395, 2, 1),
-        new AttrRefWithSelection(136, 393, 2, 1),
-        new AttrRefWithSelection(136, 391, 2, 1)});
+        new AttrRefWithSelection(55, 118, 2, 1),
+        new AttrRefWithSelection(55, 68, 2, 1),
+        new AttrRefWithSelection(55, 67, 2, 1),
+        new AttrRefWithSelection(55, 42, 2, 1),
+        new AttrRefWithSelection(55, 41, 2, 1),
+        new AttrRefWithSelection(55, 29, 2, 1),
+        new AttrRefWithSelection(55, 28, 2, 1),
+        new AttrRefWithSelection(55, 100, 2, 1),
+        new AttrRefWithSelection(55, 99, 2, 1),
+        new AttrRefWithSelection(56, 179, 2, 1),
+        new AttrRefWithSelection(120, 470, 2, 1),
+        new AttrRefWithSelection(120, 472, 2, 1),
+        new AttrRefWithSelection(120, 463, 2, 1),
+        new AttrRefWithSelection(120, 468, 2, 1),
+        new AttrRefWithSelection(120, 459, 2, 1),
+        new AttrRefWithSelection(120, 461, 2, 1),
+        new AttrRefWithSelection(120, 455, 2, 1),
+        new AttrRefWithSelection(120, 249, 2, 1),
+        new AttrRefWithSelection(120, 457, 2, 1),
+        new AttrRefWithSelection(121, 403, 2, 1),
+        new AttrRefWithSelection(121, 401, 2, 1),
+        new AttrRefWithSelection(121, 399, 2, 1),
+        new AttrRefWithSelection(121, 395, 2, 1),
+        new AttrRefWithSelection(121, 393, 2, 1),
+        new AttrRefWithSelection(121, 391, 2, 1)});
     attr[183].setExpr(0);
     // Sends Cache.c1.i317, which makes the handler zero 181.
     attr[183].setRestriction(new Restriction(new VariableAttr(attr[183]),
                              new Expr[] { new ActionSend(node[182], "Set", new Expr[] { Cache.c1.i317})}));
     attr[183].setObserver(
       new AttrRef[] {
-        new AttrRefWithSelection(67, 119, 2, 1),
-        new AttrRefWithSelection(67, 68, 2, 1),
-        new AttrRefWithSelection(67, 67, 2, 1),
-        new AttrRefWithSelection(67, 42, 2, 1),
-        new AttrRefWithSelection(67, 41, 2, 1),
-        new AttrRefWithSelection(67, 29, 2, 1),
-        new AttrRefWithSelection(67, 28, 2, 1),
-        new AttrRefWithSelection(67, 100, 2, 1),
-        new AttrRefWithSelection(67, 99, 2, 1),
-        new AttrRefWithSelection(68, 179, 2, 1),
-        new AttrRefWithSelection(135, 470, 2, 1),
-        new AttrRefWithSelection(135, 472, 2, 1),
-        new AttrRefWithSelection(135, 463, 2, 1),
-        new AttrRefWithSelection(135, 468, 2, 1),
-        new AttrRefWithSelection(135, 459, 2, 1),
-        new AttrRefWithSelection(135, 461, 2, 1),
-        new AttrRefWithSelection(135, 455, 2, 1),
-        new AttrRefWithSelection(135, 249, 2, 1),
-        new AttrRefWithSelection(135, 457, 2, 1),
-        new AttrRefWithSelection(136, 403, 2, 1),
-        new AttrRefWithSelection(136, 401, 2, 1),
-        new AttrRefWithSelection(136, 399, 2, 1),
-        new AttrRefWithSelection(136, 395, 2, 1),
-        new AttrRefWithSelection(136, 393, 2, 1),
-        new AttrRefWithSelection(136, 391, 2, 1)});
+        new AttrRefWithSelection(55, 119, 2, 1),
+        new AttrRefWithSelection(55, 68, 2, 1),
+        new AttrRefWithSelection(55, 67, 2, 1),
+        new AttrRefWithSelection(55, 42, 2, 1),
+        new AttrRefWithSelection(55, 41, 2, 1),
+        new AttrRefWithSelection(55, 29, 2, 1),
+        new AttrRefWithSelection(55, 28, 2, 1),
+        new AttrRefWithSelection(55, 100, 2, 1),
+        new AttrRefWithSelection(55, 99, 2, 1),
+        new AttrRefWithSelection(56, 179, 2, 1),
+        new AttrRefWithSelection(120, 470, 2, 1),
+        new AttrRefWithSelection(120, 472, 2, 1),
+        new AttrRefWithSelection(120, 463, 2, 1),
+        new AttrRefWithSelection(120, 468, 2, 1),
+        new AttrRefWithSelection(120, 459, 2, 1),
+        new AttrRefWithSelection(120, 461, 2, 1),
+        new AttrRefWithSelection(120, 455, 2, 1),
+        new AttrRefWithSelection(120, 249, 2, 1),
+        new AttrRefWithSelection(120, 457, 2, 1),
+        new AttrRefWithSelection(121, 403, 2, 1),
+        new AttrRefWithSelection(121, 401, 2, 1),
+        new AttrRefWithSelection(121, 399, 2, 1),
+        new AttrRefWithSelection(121, 395, 2, 1),
+        new AttrRefWithSelection(121, 393, 2, 1),
+        new AttrRefWithSelection(121, 391, 2, 1)});
     // True when the index-1 value of either (135, 484) or (136, 418) is true.
     attr[185].setExpr(
       new ExprOrBool(
-        new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)),
-        new VariableAttr(new AttrRefWithIndex(136, 418, 7, ValueInt.valueInt1)))
+        new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(121, 418, 7, ValueInt.valueInt1)))
       );
     // There are two restrictions, one for a true value and one for 0, so both values send
     // Cache.c1.i276. The handler then requires 185 and 179 to be true before it calls CreateForm.
@@ -192,8 +192,8 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
     // Uses the same expression as 185 but has no restriction, so its changes send no Set code.
     attr[186].setExpr(
       new ExprOrBool(
-        new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)),
-        new VariableAttr(new AttrRefWithIndex(136, 418, 7, ValueInt.valueInt1)))
+        new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)),
+        new VariableAttr(new AttrRefWithIndex(121, 418, 7, ValueInt.valueInt1)))
       );
 
   }

@@ -45,7 +45,7 @@ public class Group__B1167__sid2__LockFalse2Side4
         }
 
         // Set acts only while IsEvalOn(1) holds, and only for Cache.c6.i2996 or Cache.c3.i1270,
-        // the values sent by the restrictions on attr[460] and attr[462]. Any other value runs
+        // the values sent by the restrictions on attr[445] and attr[447]. Any other value runs
         // Cache.c1.ea12. Changing one of these values means changing the matching restriction as
         // well.
         eventHandler = new EventHandler[] {
@@ -83,47 +83,47 @@ public class Group__B1167__sid2__LockFalse2Side4
 
         // ===== Attributes =====
 
-        attr[460].setExpr(ValueNothing.valueNothing);
+        attr[445].setExpr(ValueNothing.valueNothing);
         // Zero decimals, so only whole numbers are kept.
-        attr[460].setDecimals(0);
-        // Any entry in attr[460] sends Set with Cache.c6.i2996 to node[459], its own radio field.
-        attr[460].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[460])),
+        attr[445].setDecimals(0);
+        // Any entry in attr[445] sends Set with Cache.c6.i2996 to node[444], its own radio field.
+        attr[445].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[445])),
             new Expr[] {
-                new ActionSend(node[459], "Set", new Expr[] {Cache.c6.i2996})
+                new ActionSend(node[444], "Set", new Expr[] {Cache.c6.i2996})
             }
         ));
-        // attr[2093], the attribute Set clears, is among the observers. The list for attr[462]
+        // attr[2093], the attribute Set clears, is among the observers. The list for attr[447]
         // shares every entry except its first two selections.
-        attr[460].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 359, 2, 1),
-            new AttrRefWithSelection(126, 1930, 2, 1),
+        attr[445].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(55, 359, 2, 1),
+            new AttrRefWithSelection(111, 1930, 2, 1),
             attr[2238],
-            new AttrRefWithSelection(68, 1896, 2, 1),
+            new AttrRefWithSelection(56, 1896, 2, 1),
             attr[975],
             attr[2093],
             attr[652],
-            new AttrRefWithSelection(76, 484, 2, 1),
-            new AttrRefWithSelection(96, 263, 2, 1)
+            new AttrRefWithSelection(65, 484, 2, 1),
+            new AttrRefWithSelection(86, 263, 2, 1)
         });
-        attr[462].setExpr(ValueNothing.valueNothing);
-        attr[462].setDecimals(0);
-        attr[462].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[462])),
+        attr[447].setExpr(ValueNothing.valueNothing);
+        attr[447].setDecimals(0);
+        attr[447].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[447])),
             new Expr[] {
-                new ActionSend(node[461], "Set", new Expr[] {Cache.c3.i1270})
+                new ActionSend(node[446], "Set", new Expr[] {Cache.c3.i1270})
             }
         ));
-        attr[462].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 361, 2, 1),
-            new AttrRefWithSelection(126, 1347, 2, 1),
+        attr[447].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(55, 361, 2, 1),
+            new AttrRefWithSelection(111, 1347, 2, 1),
             attr[2238],
-            new AttrRefWithSelection(68, 1896, 2, 1),
+            new AttrRefWithSelection(56, 1896, 2, 1),
             attr[975],
             attr[2093],
             attr[652],
-            new AttrRefWithSelection(76, 484, 2, 1),
-            new AttrRefWithSelection(96, 263, 2, 1)
+            new AttrRefWithSelection(65, 484, 2, 1),
+            new AttrRefWithSelection(86, 263, 2, 1)
         });
     }
 
@@ -140,8 +140,8 @@ public class Group__B1167__sid2__LockFalse2Side4
         // Slots 459 and 461 are the nodes the restrictions send Set to; their attributes sit at
         // 460 and 462.
         this.subNode = new Section[] {
-            new Field__RadioCurrency(formRoot, this, new String[] {"F101", "", "2216"}, 459),
-            new Field__RadioCurrency(formRoot, this, new String[] {"F197", "", "7037"}, 461)
+            new Field__RadioCurrency(formRoot, this, new String[] {"F101", "", "2216"}, 444),
+            new Field__RadioCurrency(formRoot, this, new String[] {"F197", "", "7037"}, 446)
         };
     }
 

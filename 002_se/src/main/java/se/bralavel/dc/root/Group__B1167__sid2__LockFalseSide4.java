@@ -45,7 +45,7 @@ public class Group__B1167__sid2__LockFalseSide4
         }
 
         // Set acts only while IsEvalOn(1) holds, and only for ValueInt.valueInt100 or
-        // Cache.c2.i810, the values sent by the restrictions on attr[465] and attr[467]. Any other
+        // Cache.c2.i810, the values sent by the restrictions on attr[450] and attr[452]. Any other
         // value runs Cache.c1.ea12.
         eventHandler = new EventHandler[] {
             
@@ -82,47 +82,47 @@ public class Group__B1167__sid2__LockFalseSide4
 
         // ===== Attributes =====
 
-        attr[465].setExpr(ValueNothing.valueNothing);
+        attr[450].setExpr(ValueNothing.valueNothing);
         // Zero decimals, so only whole numbers are kept.
-        attr[465].setDecimals(0);
-        // Any entry in attr[465] sends Set with ValueInt.valueInt100 to node[464], its own radio
+        attr[450].setDecimals(0);
+        // Any entry in attr[450] sends Set with ValueInt.valueInt100 to node[449], its own radio
         // field.
-        attr[465].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[465])),
+        attr[450].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[450])),
             new Expr[] {
-                new ActionSend(node[464], "Set", new Expr[] {ValueInt.valueInt100})
+                new ActionSend(node[449], "Set", new Expr[] {ValueInt.valueInt100})
             }
         ));
         // attr[2074], the attribute Set clears, is among the observers, as in the list for
-        // attr[467].
-        attr[465].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 364, 2, 1),
-            new AttrRefWithSelection(126, 1910, 2, 1),
+        // attr[452].
+        attr[450].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(55, 364, 2, 1),
+            new AttrRefWithSelection(111, 1910, 2, 1),
             attr[975],
             attr[2074],
             attr[650],
-            new AttrRefWithSelection(76, 658, 2, 1),
-            new AttrRefWithSelection(96, 324, 2, 1)
+            new AttrRefWithSelection(65, 658, 2, 1),
+            new AttrRefWithSelection(86, 324, 2, 1)
         });
-        attr[467].setExpr(ValueNothing.valueNothing);
-        attr[467].setDecimals(0);
-        attr[467].setRestriction(new Restriction(
-            new ExprAnythingIn(new VariableAttr(attr[467])),
+        attr[452].setExpr(ValueNothing.valueNothing);
+        attr[452].setDecimals(0);
+        attr[452].setRestriction(new Restriction(
+            new ExprAnythingIn(new VariableAttr(attr[452])),
             new Expr[] {
-                new ActionSend(node[466], "Set", new Expr[] {Cache.c2.i810})
+                new ActionSend(node[451], "Set", new Expr[] {Cache.c2.i810})
             }
         ));
-        // Unlike attr[465], this list also carries a selection on 13 and a different selection on
+        // Unlike attr[450], this list also carries a selection on 13 and a different selection on
         // 76.
-        attr[467].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 366, 2, 1),
-            new AttrRefWithSelection(126, 1916, 2, 1),
+        attr[452].setObserver(new AttrRef[] {
+            new AttrRefWithSelection(55, 366, 2, 1),
+            new AttrRefWithSelection(111, 1916, 2, 1),
             attr[975],
-            new AttrRefWithSelection(13, 6477, 2, 1),
+            new AttrRefWithSelection(5, 6477, 2, 1),
             attr[2074],
             attr[650],
-            new AttrRefWithSelection(76, 802, 2, 1),
-            new AttrRefWithSelection(96, 324, 2, 1)
+            new AttrRefWithSelection(65, 802, 2, 1),
+            new AttrRefWithSelection(86, 324, 2, 1)
         });
     }
 
@@ -139,8 +139,8 @@ public class Group__B1167__sid2__LockFalseSide4
         // Slots 464 and 466 are the nodes the restrictions send Set to; their attributes sit at
         // 465 and 467.
         this.subNode = new Section[] {
-            new Field__RadioCurrency(formRoot, this, new String[] {"F100", "", "149"}, 464),
-            new Field__RadioCurrency(formRoot, this, new String[] {"F89", "", "150"}, 466)
+            new Field__RadioCurrency(formRoot, this, new String[] {"F100", "", "149"}, 449),
+            new Field__RadioCurrency(formRoot, this, new String[] {"F89", "", "150"}, 451)
         };
     }
 

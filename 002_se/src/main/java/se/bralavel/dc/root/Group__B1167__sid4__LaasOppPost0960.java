@@ -102,11 +102,11 @@ public class Group__B1167__sid4__LaasOppPost0960
         ));
         // attr[2074] is listed because entry here leads to clearing it.
         attr[1733].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 1264, 2, 1),
-            new AttrRefWithSelection(130, 5125, 2, 7),
+            new AttrRefWithSelection(55, 1264, 2, 1),
+            new AttrRefWithSelection(115, 5125, 2, 7),
             attr[2074],
             attr[1925],
-            new AttrRefWithSelection(96, 324, 2, 1)
+            new AttrRefWithSelection(86, 324, 2, 1)
         });
         attr[1735].setExpr(ValueNothing.valueNothing);
         attr[1735].setDecimals(0);
@@ -120,12 +120,12 @@ public class Group__B1167__sid4__LaasOppPost0960
         ));
         // attr[2093] is listed because entry here leads to clearing it.
         attr[1735].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 1266, 2, 1),
-            new AttrRefWithSelection(130, 5101, 2, 7),
+            new AttrRefWithSelection(55, 1266, 2, 1),
+            new AttrRefWithSelection(115, 5101, 2, 7),
             attr[2238],
             attr[2093],
             attr[2160],
-            new AttrRefWithSelection(96, 263, 2, 1)
+            new AttrRefWithSelection(86, 263, 2, 1)
         });
     }
 

@@ -65,8 +65,8 @@ public class Group__B1167__sid4__Post0815
         ));
         attr[1739].setDecimals(0);
         attr[1739].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(67, 1274, 2, 1),
-            new AttrRefWithSelection(130, 3493, 2, 7),
+            new AttrRefWithSelection(55, 1274, 2, 1),
+            new AttrRefWithSelection(115, 3493, 2, 7),
             attr[1737],
             attr[1925]
         });

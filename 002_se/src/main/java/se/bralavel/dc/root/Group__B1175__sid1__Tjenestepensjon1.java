@@ -50,10 +50,10 @@ public class Group__B1175__sid1__Tjenestepensjon1 extends Group {
       attr[57].setRestriction(new Restriction(new VariableAttr(attr[57]), new Expr[] { new ActionSend(node[56], "Set", new Expr[] { Cache.c7.i3019 })}));
       // This lists the attributes whose expressions read attr[57]: attr[61] here, and attr[65] and
       // attr[68] in Tjenestepensjon2. A new reader must be added here as well.
-      attr[57].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 54, 2, 1), attr[68], attr[65], attr[61] });
+      attr[57].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 54, 2, 1), attr[68], attr[65], attr[61] });
       attr[59].setExpr(1);
       attr[59].setRestriction(new Restriction(new VariableAttr(attr[59]), new Expr[] { new ActionSend(node[58], "Set", new Expr[] { Cache.c1.i163 })}));
-      attr[59].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 55, 2, 1), attr[61] });
+      attr[59].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 55, 2, 1), attr[61] });
       // attr[57] takes precedence over attr[59]. When neither is set, the result is nothing.
       attr[61].setExpr(new ExprIf(new VariableAttr(attr[57]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[59]), Cache.c1.s172, ValueNothing.valueNothing)));
    }

@@ -45,14 +45,14 @@ public class Group__B1175__sid1__Tjenestepensjon2 extends Group {
 
       attr[64].setExpr(0);
       attr[64].setRestriction(new Restriction(new VariableAttr(attr[64]), new Expr[] { new ActionSend(node[63], "Set", new Expr[] { Cache.c1.i336 })}));
-      attr[64].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 64, 2, 1), attr[70] });
+      attr[64].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 64, 2, 1), attr[70] });
       // attr[65] and attr[68] copy attr[57] from Tjenestepensjon1. That is why attr[57]'s observer
       // list names them.
       attr[65].setExpr(new VariableAttr(attr[57]));
       // attr[67] starts at 1 and attr[64] at 0.
       attr[67].setExpr(1);
       attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { new ActionSend(node[66], "Set", new Expr[] { Cache.c6.i2921 })}));
-      attr[67].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 65, 2, 1), attr[70] });
+      attr[67].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 65, 2, 1), attr[70] });
       attr[68].setExpr(new VariableAttr(attr[57]));
       // This follows the same pattern as attr[61]: attr[64] takes precedence, then attr[67], and
       // with neither set the result is nothing.

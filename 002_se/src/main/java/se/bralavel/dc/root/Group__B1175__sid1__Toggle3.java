@@ -48,7 +48,7 @@ public class Group__B1175__sid1__Toggle3 extends Group {
       // attr[105] follows attr[353] only while attr[110] equals 1. Otherwise it is nothing.
       attr[105].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)), new VariableAttr(attr[353]), ValueNothing.valueNothing));
       attr[105].setDecimals(0);
-      attr[105].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 103, 2, 1), attr[108] });
+      attr[105].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 103, 2, 1), attr[108] });
       // attr[106] and attr[115] hold the same test. Both stay current through attr[110]'s observer
       // list.
       attr[106].setExpr(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0)));
@@ -56,7 +56,7 @@ public class Group__B1175__sid1__Toggle3 extends Group {
       // attr[353]=400, attr[105]=400 and attr[108]=1100.
       attr[108].setExpr(new ExprSubDouble(new VariableAttr(attr[114]), new VariableAttr(attr[105])));
       attr[108].setDecimals(0);
-      attr[108].setObserver(new AttrRefWithSelection(137, 105, 2, 1));
+      attr[108].setObserver(new AttrRefWithSelection(122, 105, 2, 1));
       attr[110].setExpr(1);
       attr[110].setRestriction(new Restriction(new VariableAttr(attr[110]), new Expr[] { new ActionSend(node[109], "Set", new Expr[] { Cache.c6.i2695 })}));
       // Every attribute whose expression tests attr[110] is listed here. A new reader needs an
@@ -67,7 +67,7 @@ public class Group__B1175__sid1__Toggle3 extends Group {
       // The sum is taken only while attr[110] equals 1, the same gate as attr[105].
       attr[114].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[306]), new VariableAttr(attr[408])), new VariableAttr(attr[309])), ValueNothing.valueNothing));
       attr[114].setDecimals(0);
-      attr[114].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 107, 2, 1), attr[108] });
+      attr[114].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 107, 2, 1), attr[108] });
       attr[115].setExpr(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(0)));
    }
 

@@ -45,10 +45,10 @@ public class Group__B1175__sid1__Toggle4 extends Group {
       attr[118].setExpr(0);
       attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]), new Expr[] { new ActionSend(node[117], "Set", new Expr[] { Cache.c6.i2922 })}));
       // Both observer lists name attr[144], so it is notified of a change to either radio.
-      attr[118].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 109, 2, 1), attr[144] });
+      attr[118].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 109, 2, 1), attr[144] });
       attr[120].setExpr(0);
       attr[120].setRestriction(new Restriction(new VariableAttr(attr[120]), new Expr[] { new ActionSend(node[119], "Set", new Expr[] { Cache.c1.i285 })}));
-      attr[120].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 110, 2, 1), attr[144] });
+      attr[120].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 110, 2, 1), attr[144] });
    }
 
    public Group__B1175__sid1__Toggle4() { }

@@ -48,10 +48,10 @@ public class Group__B1175__sid1__Toggle5 extends Group {
       // sends Cache.c1.i56 back the other way.
       attr[123].setRestriction(new Restriction(new VariableAttr(attr[123]), new Expr[] { new ActionSend(node[122], "Set", new Expr[] { ValueInt.valueInt100 })}));
       // Both observer lists name attr[146], so it is notified of a change to either radio.
-      attr[123].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 118, 2, 1), attr[146] });
+      attr[123].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 118, 2, 1), attr[146] });
       attr[125].setExpr(0);
       attr[125].setRestriction(new Restriction(new VariableAttr(attr[125]), new Expr[] { new ActionSend(node[124], "Set", new Expr[] { Cache.c1.i56 })}));
-      attr[125].setObserver(new AttrRef[] { new AttrRefWithSelection(137, 117, 2, 1), attr[146] });
+      attr[125].setObserver(new AttrRef[] { new AttrRefWithSelection(122, 117, 2, 1), attr[146] });
    }
 
    public Group__B1175__sid1__Toggle5() { }

@@ -150,7 +150,7 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 										Cache.c6.i2964 }) }));
 		
 		attr[128].setObserver(new AttrRef [] {
-				new AttrRefWithSelection(137,125,2,1), attr[225], attr[148],attr[133]
+				new AttrRefWithSelection(122,125,2,1), attr[225], attr[148],attr[133]
 		});
 		
 		// attr[130] starts at 1, while attr[128] starts at 0 and attr[132] at nothing.
@@ -168,7 +168,7 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 										Cache.c7.i3386 }) }));
 		
 		attr[130].setObserver(new AttrRef [] {
-				new AttrRefWithSelection(137,126,2,1), attr[222], attr[148]
+				new AttrRefWithSelection(122,126,2,1), attr[222], attr[148]
 		});
 
 		attr[132].setExpr(ValueNothing.valueNothing);

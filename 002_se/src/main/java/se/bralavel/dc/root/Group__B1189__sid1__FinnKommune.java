@@ -132,7 +132,7 @@ class Group__B1189__sid1__FinnKommune extends Group
 		// Several selector entries also appear in attr[37]'s list, so a change to either attribute
 		// notifies those same targets.
 		attr[34].setObserver((new AttrRef [] {
-			new AttrRefWithSelection(130, 3805, 2, 7)
+			new AttrRefWithSelection(115, 3805, 2, 7)
 		, 
 			new AttrRefWithSelection(2, 129, 2, 1)
 		, 
@@ -140,17 +140,17 @@ class Group__B1189__sid1__FinnKommune extends Group
 		, 
 			new AttrRefWithSelection(2, 94, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 4250, 2, 1)
+			new AttrRefWithSelection(5, 4250, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 4133, 2, 1)
+			new AttrRefWithSelection(5, 4133, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2664, 2, 1)
+			new AttrRefWithSelection(5, 2664, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2632, 2, 1)
+			new AttrRefWithSelection(5, 2632, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2626, 2, 1)
+			new AttrRefWithSelection(5, 2626, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2594, 2, 1)
+			new AttrRefWithSelection(5, 2594, 2, 1)
 		}));
 		attr[35].setExpr(new ExprEqqString(new VariableAttr(attr[42]), Cache.c2.s535));
 		attr[37].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[42]), Cache.c2.s535), new ExprFirst(new VariableAttr(attr[29])), ValueNothing.valueNothing));
@@ -167,13 +167,13 @@ class Group__B1189__sid1__FinnKommune extends Group
 		, 
 			new AttrRefWithSelection(2, 93, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 4250, 2, 1)
+			new AttrRefWithSelection(5, 4250, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 4133, 2, 1)
+			new AttrRefWithSelection(5, 4133, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2664, 2, 1)
+			new AttrRefWithSelection(5, 2664, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2626, 2, 1)
+			new AttrRefWithSelection(5, 2626, 2, 1)
 		}));
 		attr[38].setExpr(new ExprEqqString(new VariableAttr(attr[42]), Cache.c2.s535));
 	}

@@ -122,13 +122,13 @@ class Group__B1189__sid1__FinnLand extends Group
 		// here, so they recompute when it changes. Dropping one leaves that attribute stale.
 		// Selector entries are kept as given.
 		attr[42].setObserver((new AttrRef [] {
-			new AttrRefWithSelection(130, 3829, 2, 7)
+			new AttrRefWithSelection(115, 3829, 2, 7)
 		, 
-			new AttrRefWithSelection(130, 3805, 2, 7)
+			new AttrRefWithSelection(115, 3805, 2, 7)
 		, 
-			new AttrRefWithSelection(130, 3793, 2, 7)
+			new AttrRefWithSelection(115, 3793, 2, 7)
 		, 
-			new AttrRefWithSelection(130, 3421, 2, 7)
+			new AttrRefWithSelection(115, 3421, 2, 7)
 		, 
 			attr[38]
 		, 
@@ -162,53 +162,53 @@ class Group__B1189__sid1__FinnLand extends Group
 		, 
 			new AttrRefWithSelection(2, 92, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2718, 2, 1)
+			new AttrRefWithSelection(5, 2718, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2695, 2, 1)
+			new AttrRefWithSelection(5, 2695, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2694, 2, 1)
+			new AttrRefWithSelection(5, 2694, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2693, 2, 1)
+			new AttrRefWithSelection(5, 2693, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2691, 2, 1)
+			new AttrRefWithSelection(5, 2691, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2668, 2, 1)
+			new AttrRefWithSelection(5, 2668, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2667, 2, 1)
+			new AttrRefWithSelection(5, 2667, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2666, 2, 1)
+			new AttrRefWithSelection(5, 2666, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2664, 2, 1)
+			new AttrRefWithSelection(5, 2664, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2633, 2, 1)
+			new AttrRefWithSelection(5, 2633, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2632, 2, 1)
+			new AttrRefWithSelection(5, 2632, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2631, 2, 1)
+			new AttrRefWithSelection(5, 2631, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2630, 2, 1)
+			new AttrRefWithSelection(5, 2630, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2629, 2, 1)
+			new AttrRefWithSelection(5, 2629, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2628, 2, 1)
+			new AttrRefWithSelection(5, 2628, 2, 1)
 		, 
 			attr[37]
 		, 
-			new AttrRefWithSelection(13, 2626, 2, 1)
+			new AttrRefWithSelection(5, 2626, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2595, 2, 1)
+			new AttrRefWithSelection(5, 2595, 2, 1)
 		, 
 			attr[34]
 		, 
-			new AttrRefWithSelection(13, 2594, 2, 1)
+			new AttrRefWithSelection(5, 2594, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2593, 2, 1)
+			new AttrRefWithSelection(5, 2593, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2592, 2, 1)
+			new AttrRefWithSelection(5, 2592, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2591, 2, 1)
+			new AttrRefWithSelection(5, 2591, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2590, 2, 1)
+			new AttrRefWithSelection(5, 2590, 2, 1)
 		}));
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(new ExprFirst(new VariableAttr(attr[40])));
@@ -220,9 +220,9 @@ class Group__B1189__sid1__FinnLand extends Group
 			}))
 		})));
 		attr[46].setObserver((new AttrRef [] {
-			new AttrRefWithSelection(13, 2718, 2, 1)
+			new AttrRefWithSelection(5, 2718, 2, 1)
 		, 
-			new AttrRefWithSelection(13, 2691, 2, 1)
+			new AttrRefWithSelection(5, 2691, 2, 1)
 		}));
 	}
 

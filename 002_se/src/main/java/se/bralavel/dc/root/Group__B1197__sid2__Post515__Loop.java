@@ -55,8 +55,8 @@ public class Group__B1197__sid2__Post515__Loop extends Group {
                                           new ExprSecond(new VariableLocal(0)),
                                           new ExprZip(
                                                   new Expr[] {
-                                                      new VariableAttr(new AttrRefWithIndex(83, 18, 1)),
-                                                      new VariableAttr(new AttrRefWithIndex(83, 286, 1))
+                                                      new VariableAttr(new AttrRefWithIndex(72, 18, 1)),
+                                                      new VariableAttr(new AttrRefWithIndex(72, 286, 1))
                                                   }), false
                                   )));
         // For example, rows (empty, 100), ("A", 50) and (empty, 25) give 125.

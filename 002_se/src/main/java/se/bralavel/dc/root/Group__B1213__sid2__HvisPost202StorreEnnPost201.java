@@ -70,7 +70,7 @@ public class Group__B1213__sid2__HvisPost202StorreEnnPost201 extends Group {
                                  })
         };
 
-        // When attr[462] holds, this is the sum over the AttrRefWithIndex(68, …) columns plus the
+        // When attr[462] holds, this is the sum over the AttrRefWithIndex(56, …) columns plus the
         // sum over the (70, …) columns. Otherwise it is ValueNothing. A row counts only when its
         // first column equals attr[119] as a string, and it contributes its second to fifth
         // columns added together.
@@ -83,11 +83,11 @@ public class Group__B1213__sid2__HvisPost202StorreEnnPost201 extends Group {
                                                                                  new ExprFourth(new VariableLocal(0))),
                                                                new ExprFifth(new VariableLocal(0))),
                                              new ExprZip(new Expr[] {
-                                                     new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                                                     new VariableAttr(new AttrRefWithIndex(68, 469, 1)),
-                                                     new VariableAttr(new AttrRefWithIndex(68, 703, 1)),
-                                                     new VariableAttr(new AttrRefWithIndex(68, 882, 1)),
-                                                     new VariableAttr(new AttrRefWithIndex(68, 802, 1))
+                                                     new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                                                     new VariableAttr(new AttrRefWithIndex(56, 469, 1)),
+                                                     new VariableAttr(new AttrRefWithIndex(56, 703, 1)),
+                                                     new VariableAttr(new AttrRefWithIndex(56, 882, 1)),
+                                                     new VariableAttr(new AttrRefWithIndex(56, 802, 1))
                                              }), false)),
                                                        new ExprSum(new ExprForall(
                                                                new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])),
@@ -96,11 +96,11 @@ public class Group__B1213__sid2__HvisPost202StorreEnnPost201 extends Group {
                                                                                                    new ExprFourth(new VariableLocal(0))),
                                                                                  new ExprFifth(new VariableLocal(0))),
                                                                new ExprZip(new Expr[] {
-                                                                       new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                                                       new VariableAttr(new AttrRefWithIndex(70, 306, 1)),
-                                                                       new VariableAttr(new AttrRefWithIndex(70, 408, 1)),
-                                                                       new VariableAttr(new AttrRefWithIndex(70, 517, 1)),
-                                                                       new VariableAttr(new AttrRefWithIndex(70, 309, 1))
+                                                                       new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                                                       new VariableAttr(new AttrRefWithIndex(59, 306, 1)),
+                                                                       new VariableAttr(new AttrRefWithIndex(59, 408, 1)),
+                                                                       new VariableAttr(new AttrRefWithIndex(59, 517, 1)),
+                                                                       new VariableAttr(new AttrRefWithIndex(59, 309, 1))
                                                                }), false))),
                                      ValueNothing.valueNothing));
         // Shown with no decimals. The restriction below fires only when ExprAnythingIn finds a

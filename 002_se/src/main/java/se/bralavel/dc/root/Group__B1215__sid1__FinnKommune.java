@@ -28,9 +28,9 @@ public class Group__B1215__sid1__FinnKommune extends Group
 
         // Both attributes read through AttrRefWithIndex with the same arguments except the second
         // one, 99 here and 97 below.
-        attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(136, 99, 7,
+        attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(121, 99, 7,
             ValueInt.valueInt1)));
-        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(136, 97, 7,
+        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(121, 97, 7,
             ValueInt.valueInt1)));
       }
 

@@ -148,7 +148,7 @@ public class Group__B1215__sid1__Group2 extends Group
     // Observer lists here mix plain attrs with AttrRefWithSelection entries. attr[109] and
     // attr[111] share attr[320], and attr[107] and attr[113] share attr[310].
     attr[103].setObserver((new AttrRef[] {
-      attr[339], new AttrRefWithSelection(88, 236, 2, 7), new AttrRefWithSelection(88, 1530, 2, 7)
+      attr[339], new AttrRefWithSelection(77, 236, 2, 7), new AttrRefWithSelection(77, 1530, 2, 7)
     }));
     attr[105].setExpr(0);
     attr[105].setRestriction(new Restriction(new VariableAttr(attr[105]), new Expr[] {
@@ -165,7 +165,7 @@ public class Group__B1215__sid1__Group2 extends Group
       })
     }));
     attr[107].setObserver((new AttrRef[] {
-      new AttrRefWithSelection(88, 77, 2, 7), new AttrRefWithSelection(88, 339, 2, 7), attr[344], attr[310], new AttrRefWithSelection(88, 238, 2, 7), new AttrRefWithSelection(88, 270, 2, 7)
+      new AttrRefWithSelection(77, 77, 2, 7), new AttrRefWithSelection(77, 339, 2, 7), attr[344], attr[310], new AttrRefWithSelection(77, 238, 2, 7), new AttrRefWithSelection(77, 270, 2, 7)
     }));
     attr[109].setExpr(0);
     attr[109].setRestriction(new Restriction(new VariableAttr(attr[109]), new Expr[] {
@@ -174,7 +174,7 @@ public class Group__B1215__sid1__Group2 extends Group
       })
     }));
     attr[109].setObserver((new AttrRef[] {
-      new AttrRefWithSelection(130, 4561, 2, 7), attr[320]
+      new AttrRefWithSelection(115, 4561, 2, 7), attr[320]
     }));
     attr[111].setExpr(1);
     attr[111].setRestriction(new Restriction(new VariableAttr(attr[111]), new Expr[] {
@@ -190,7 +190,7 @@ public class Group__B1215__sid1__Group2 extends Group
       })
     }));
     attr[113].setObserver((new AttrRef[] {
-      new AttrRefWithSelection(88, 79, 2, 7), attr[310]
+      new AttrRefWithSelection(77, 79, 2, 7), attr[310]
     }));
   }
 

@@ -19,11 +19,11 @@ public final void buildRef()
 	// Sends i2409 to node[120], the value that makes the handler clear attr[123].
 	attr[121].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.VariableAttr( attr[121] ), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend( node[120], "Set", new se.bralavel.dc.base.Expr[] {  Cache.c5.i2409 } )} ));
 	// Any attr that reads attr[121] must be listed here, or it is not refreshed.
-	attr[121].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(88, 228, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(83, 275, 2, 7), attr[306], attr[258]});
+	attr[121].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(77, 228, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(72, 275, 2, 7), attr[306], attr[258]});
 	attr[123].setExpr(1);
 	// Sends i163, which clears attr[121].
 	attr[123].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.VariableAttr( attr[123] ), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend( node[122], "Set", new se.bralavel.dc.base.Expr[] {  Cache.c1.i163 } )} ));
-	attr[123].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(88, 230, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(83, 277, 2, 7), attr[306]});
+	attr[123].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(77, 230, 2, 7), new se.bralavel.dc.base.AttrRefWithSelection(72, 277, 2, 7), attr[306]});
 	}
 
 public Group__B1215__sid1__Group6()

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of ten list attributes (397–405) and GetOldValues (406). The lists are built from zipped
- * columns addressed as AttrRefWithIndex(36, n, 1), along with the string and flag attrs that drive
+ * columns addressed as AttrRefWithIndex(27, n, 1), along with the string and flag attrs that drive
  * GetOldValues.
  */
 public class Group__B1215__sid2__Post510From1084 extends Group {
@@ -74,11 +74,11 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			Cache.c1.s488,
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	// list_F89 above and every list below share one row test on the zipped tuple. Its first or
@@ -110,13 +110,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 333, 1)),
+					new AttrRefWithIndex(27, 333, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	// list_F129, list_F204, list_F130, list_F131, list_F132 and list_F135 repeat list_F128
@@ -146,13 +146,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 65, 1)),
+					new AttrRefWithIndex(27, 65, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	attr[ /* list_F204 */400]
@@ -179,13 +179,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 63, 1)),
+					new AttrRefWithIndex(27, 63, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	attr[ /* list_F130 */401]
@@ -212,13 +212,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 319, 1)),
+					new AttrRefWithIndex(27, 319, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	attr[ /* list_F131 */402]
@@ -245,13 +245,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 325, 1)),
+					new AttrRefWithIndex(27, 325, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	attr[ /* list_F132 */403]
@@ -278,13 +278,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 327, 1)),
+					new AttrRefWithIndex(27, 327, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	// list_F134 zips five columns, so its row test reads Fifth for column 245. Its value is Third
@@ -316,15 +316,15 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 				new ExprFourth(new VariableLocal(0))),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 390, 1)),
+					new AttrRefWithIndex(27, 390, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	attr[ /* list_F135 */405]
@@ -351,13 +351,13 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 			new ExprThird(new VariableLocal(0)),
 			new ExprZip(new Expr[] {
 				new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 250, 1)),
+					new AttrRefWithIndex(27, 250, 1)),
 				new VariableAttr(
-					new AttrRefWithIndex(36, 245, 1)) }),
+					new AttrRefWithIndex(27, 245, 1)) }),
 
 			false));
 	// GetOldValues has no value of its own; its effect is the restriction below.
@@ -416,34 +416,34 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
 											new ExprAddString(
 												new ExprAny2String(
 													new VariableAttr(
-														new AttrRefWithIndex(36, 293, 1))),
+														new AttrRefWithIndex(27, 293, 1))),
 												new ExprAny2String(
 													new VariableAttr(
-														new AttrRefWithIndex(36, 295, 1)))),
+														new AttrRefWithIndex(27, 295, 1)))),
 											new ExprAny2String(
 												new VariableAttr(
-													new AttrRefWithIndex(36, 63, 1)))),
+													new AttrRefWithIndex(27, 63, 1)))),
 										new ExprAny2String(
 											new VariableAttr(
-												new AttrRefWithIndex(36, 370, 1)))),
+												new AttrRefWithIndex(27, 370, 1)))),
 									new ExprAny2String(
 										new VariableAttr(
-											new AttrRefWithIndex(36, 390, 1)))),
+											new AttrRefWithIndex(27, 390, 1)))),
 								new ExprAny2String(
 									new VariableAttr(
-										new AttrRefWithIndex(36, 250, 1)))),
+										new AttrRefWithIndex(27, 250, 1)))),
 							new ExprAny2String(
 								new VariableAttr(
-									new AttrRefWithIndex(36, 319, 1)))),
+									new AttrRefWithIndex(27, 319, 1)))),
 						new ExprAny2String(
 							new VariableAttr(
-								new AttrRefWithIndex(36, 325, 1)))),
+								new AttrRefWithIndex(27, 325, 1)))),
 					new ExprAny2String(
 						new VariableAttr(
-							new AttrRefWithIndex(36, 327, 1)))),
+							new AttrRefWithIndex(27, 327, 1)))),
 				new ExprAny2String(
 					new VariableAttr(
-						new AttrRefWithIndex(36, 333, 1)))),
+						new AttrRefWithIndex(27, 333, 1)))),
 			new ExprBool2String(new VariableAttr(attr[437]))));
 
 	// This is the only observer set on attr[435]. It connects the restriction of GetOldValues to

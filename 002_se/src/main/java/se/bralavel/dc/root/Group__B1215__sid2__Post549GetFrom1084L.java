@@ -56,8 +56,8 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
     // attr[525] entry equal to 0.
     attr[514].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(37, 8, 1)),
-            new VariableAttr(new AttrRefWithIndex(37, 560, 1))
+            new VariableAttr(new AttrRefWithIndex(28, 8, 1)),
+            new VariableAttr(new AttrRefWithIndex(28, 560, 1))
           }), false),
         new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), ValueInt.valueInt0, new ExprZip(new Expr[] {
             new VariableAttr(attr[525])
@@ -67,8 +67,8 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
     // appended to attr[514].
     attr[515].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(37, 395, 1)),
-            new VariableAttr(new AttrRefWithIndex(37, 560, 1))
+            new VariableAttr(new AttrRefWithIndex(28, 395, 1)),
+            new VariableAttr(new AttrRefWithIndex(28, 560, 1))
           }), false),
         new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[525]),
@@ -77,8 +77,8 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
       })));
     attr[516].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(37, 558, 1)),
-            new VariableAttr(new AttrRefWithIndex(37, 560, 1))
+            new VariableAttr(new AttrRefWithIndex(28, 558, 1)),
+            new VariableAttr(new AttrRefWithIndex(28, 560, 1))
           }), false),
         new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[525]),
@@ -87,8 +87,8 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
       })));
     attr[517].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(37, 558, 1)),
-            new VariableAttr(new AttrRefWithIndex(37, 560, 1))
+            new VariableAttr(new AttrRefWithIndex(28, 558, 1)),
+            new VariableAttr(new AttrRefWithIndex(28, 560, 1))
           }), false),
         new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[525]),
@@ -117,10 +117,10 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
             new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.c2.s535)),
           new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(36, 245, 1)),
-            new VariableAttr(new AttrRefWithIndex(36, 370, 1)),
-            new VariableAttr(new AttrRefWithIndex(36, 390, 1)),
-            new VariableAttr(new AttrRefWithIndex(36, 80, 1))
+            new VariableAttr(new AttrRefWithIndex(27, 245, 1)),
+            new VariableAttr(new AttrRefWithIndex(27, 370, 1)),
+            new VariableAttr(new AttrRefWithIndex(27, 390, 1)),
+            new VariableAttr(new AttrRefWithIndex(27, 80, 1))
           }), false)),
         new ExprSum(new ExprForall(new ExprAndBool(
             new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c6.s2836),
@@ -128,16 +128,16 @@ public class Group__B1215__sid2__Post549GetFrom1084L extends Group {
             new ExprEqqString(new ExprThird(new VariableLocal(0)), Cache.c2.s535)),
           new ExprSecond(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new ExprConcat(new VariableAttr(new AttrRefWithIndex(35, 176, 1))),
-            new ExprConcat(new VariableAttr(new AttrRefWithIndex(35, 200, 1))),
-            new ExprConcat(new VariableAttr(new AttrRefWithIndex(35, 192, 1)))
+            new ExprConcat(new VariableAttr(new AttrRefWithIndex(25, 176, 1))),
+            new ExprConcat(new VariableAttr(new AttrRefWithIndex(25, 200, 1))),
+            new ExprConcat(new VariableAttr(new AttrRefWithIndex(25, 192, 1)))
           }), false))));
     // The total is shown with no decimals.
     attr[538].setDecimals(0);
     attr[538].setObserver(attr[713]);
-    attr[540].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(37, 395, 1))),
-        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(37, 558, 1)))),
-        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(37, 560, 1)))));
+    attr[540].setExpr(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(28, 395, 1))),
+        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(28, 558, 1)))),
+        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(28, 560, 1)))));
     // attr[540] concatenates 395, 558 and 560 as strings, so a change in any of them re-evaluates
     // GetOldValues.
     attr[540].setObserver(attr[518]);

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group holding Endless2 and two buttons. Every handler reads the row at position attr[1591]+1 of
+ * Group holding Endless2 and two buttons. Every handler reads the row at position attr[1579]+1 of
  * several columns.
  */
 public class Group__B1215__sid4__P510B extends Group {
@@ -60,10 +60,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1605])),
+											attr[1593])),
 									Cache.c1.s441),
 								Cache.c1.s449,
 								new ExprIf(
@@ -71,10 +71,10 @@ public class Group__B1215__sid4__P510B extends Group {
 										new ExprSelect(
 											new ExprAddInt(
 												new VariableAttr(
-													attr[1591]),
+													attr[1579]),
 												ValueInt.valueInt1),
 											new VariableAttr(
-												attr[1605])),
+												attr[1593])),
 										Cache.c1.s443),
 									Cache.c1.s450,
 									new ExprIf(
@@ -82,10 +82,10 @@ public class Group__B1215__sid4__P510B extends Group {
 											new ExprSelect(
 												new ExprAddInt(
 													new VariableAttr(
-														attr[1591]),
+														attr[1579]),
 													ValueInt.valueInt1),
 												new VariableAttr(
-													attr[1605])),
+													attr[1593])),
 											Cache.c1.s445),
 										Cache.c1.s451,
 										ValueNothing.valueNothing)))),
@@ -96,10 +96,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1609]))),
+											attr[1597]))),
 								new ExprAddString(
 									new ExprAddString(
 										Cache.c1.s452,
@@ -107,10 +107,10 @@ public class Group__B1215__sid4__P510B extends Group {
 											new ExprSelect(
 												new ExprAddInt(
 													new VariableAttr(
-														attr[1591]),
+														attr[1579]),
 													ValueInt.valueInt1),
 												new VariableAttr(
-													attr[1609])))),
+													attr[1597])))),
 									Cache.c1.s453),
 								ValueNothing.valueNothing)),
 						new LocBind(
@@ -120,10 +120,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1607]))),
+											attr[1595]))),
 								new ExprAddString(
 									new ExprAddString(
 										Cache.c1.s454,
@@ -131,10 +131,10 @@ public class Group__B1215__sid4__P510B extends Group {
 											new ExprSelect(
 												new ExprAddInt(
 													new VariableAttr(
-														attr[1591]),
+														attr[1579]),
 													ValueInt.valueInt1),
 												new VariableAttr(
-													attr[1607])))),
+													attr[1595])))),
 									Cache.c1.s453),
 								ValueNothing.valueNothing)),
 						new LocBind(
@@ -144,10 +144,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1613])),
+											attr[1601])),
 									Cache.c1.s455),
 								Cache.c1.s456,
 								new ExprIf(
@@ -155,10 +155,10 @@ public class Group__B1215__sid4__P510B extends Group {
 										new ExprSelect(
 											new ExprAddInt(
 												new VariableAttr(
-													attr[1591]),
+													attr[1579]),
 												ValueInt.valueInt1),
 											new VariableAttr(
-												attr[1613])),
+												attr[1601])),
 										Cache.c1.s457),
 									Cache.c1.s458,
 									ValueNothing.valueNothing))),
@@ -169,10 +169,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1593]))),
+											attr[1581]))),
 								new ExprAddString(
 									new ExprAddString(
 										Cache.c1.s459,
@@ -183,10 +183,10 @@ public class Group__B1215__sid4__P510B extends Group {
 												new ExprSelect(
 													new ExprAddInt(
 														new VariableAttr(
-															attr[1591]),
+															attr[1579]),
 														ValueInt.valueInt1),
 													new VariableAttr(
-														attr[1593]))},
+														attr[1581]))},
 											Cache.c1.ta145)),
 									Cache.c1.s453),
 								ValueNothing.valueNothing)),
@@ -200,10 +200,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1611])),
+											attr[1599])),
 									Cache.c1.i460))),
 						new LocBind(
 							0,
@@ -213,10 +213,10 @@ public class Group__B1215__sid4__P510B extends Group {
 										new ExprSelect(
 											new ExprAddInt(
 												new VariableAttr(
-													attr[1591]),
+													attr[1579]),
 												ValueInt.valueInt1),
 											new VariableAttr(
-												attr[1611]))),
+												attr[1599]))),
 									new ExprGtInt(
 										new ExprFun(
 											FunUserDef.Pos_149,
@@ -243,10 +243,10 @@ public class Group__B1215__sid4__P510B extends Group {
 										new ExprSelect(
 											new ExprAddInt(
 												new VariableAttr(
-													attr[1591]),
+													attr[1579]),
 												ValueInt.valueInt1),
 											new VariableAttr(
-												attr[1611]))),
+												attr[1599]))),
 									new ExprAddString(
 										new ExprAddString(
 											Cache.c1.s462,
@@ -289,10 +289,10 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1595])),
+											attr[1583])),
 									ValueString.valueString0,
 									ValueInt.New(1)},
 								Cache.c1.ta104)),
@@ -308,7 +308,7 @@ public class Group__B1215__sid4__P510B extends Group {
 								new ActionList(
 									new Expr[] {
 										new ActionAssignColumn(
-											attr[1595],
+											attr[1583],
 											new ExprForall(	
 												ValueInt.New(1),	
 												new ExprIf(
@@ -316,18 +316,18 @@ public class Group__B1215__sid4__P510B extends Group {
 														new VariableLocal(3),
 														new ExprAddInt(
 															new VariableAttr(
-																attr[1591]),
+																attr[1579]),
 															ValueInt.valueInt1)),
 													new VariableLocal(0),
 													new VariableLocal(2)),
 												new VariableAttr(
-													attr[1595]),
+													attr[1583]),
 												new VariableAttr(
-													attr[1627]),
+													attr[1615]),
 												false),
 											false),
 										new ActionAssignColumn(
-											attr[1593],
+											attr[1581],
 											new ExprForall(	
 												ValueInt.New(1),	
 												new ExprIf(
@@ -335,14 +335,14 @@ public class Group__B1215__sid4__P510B extends Group {
 														new VariableLocal(3),
 														new ExprAddInt(
 															new VariableAttr(
-																attr[1591]),
+																attr[1579]),
 															ValueInt.valueInt1)),
 													new VariableLocal(1),
 													new VariableLocal(2)),
 												new VariableAttr(
-													attr[1593]),
+													attr[1581]),
 												new VariableAttr(
-													attr[1627]),
+													attr[1615]),
 												false),
 											false)}),
 								new ActionList(Cache.c1.ea12))}))}),
@@ -358,17 +358,17 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1595])),
+											attr[1583])),
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1593])),
+											attr[1581])),
 									ValueInt.New(0)},
 								Cache.c1.ta104)),
 					new ActionList(
@@ -389,7 +389,7 @@ public class Group__B1215__sid4__P510B extends Group {
 											new ActionList(
 												new Expr[] {
 													new ActionAssignColumn(
-														attr[1595],
+														attr[1583],
 														new ExprForall(	
 															ValueInt.New(1),	
 															new ExprIf(
@@ -397,18 +397,18 @@ public class Group__B1215__sid4__P510B extends Group {
 																	new VariableLocal(4),
 																	new ExprAddInt(
 																		new VariableAttr(
-																			attr[1591]),
+																			attr[1579]),
 																		ValueInt.valueInt1)),
 																new VariableLocal(1),
 																new VariableLocal(3)),
 															new VariableAttr(
-																attr[1595]),
+																attr[1583]),
 															new VariableAttr(
-																attr[1627]),
+																attr[1615]),
 															false),
 														false),
 													new ActionAssignColumn(
-														attr[1593],
+														attr[1581],
 														new ExprForall(	
 															ValueInt.New(1),	
 															new ExprIf(
@@ -416,14 +416,14 @@ public class Group__B1215__sid4__P510B extends Group {
 																	new VariableLocal(4),
 																	new ExprAddInt(
 																		new VariableAttr(
-																			attr[1591]),
+																			attr[1579]),
 																		ValueInt.valueInt1)),
 																new VariableLocal(2),
 																new VariableLocal(3)),
 															new VariableAttr(
-																attr[1593]),
+																attr[1581]),
 															new VariableAttr(
-																attr[1627]),
+																attr[1615]),
 															false),
 														false)}),
 											new ActionList(
@@ -435,7 +435,7 @@ public class Group__B1215__sid4__P510B extends Group {
 														new ActionList(
 															new Expr[] {
 																new ActionAssignColumn(
-																	attr[1595],
+																	attr[1583],
 																	new ExprForall(	
 																		ValueInt.New(1),	
 																		new ExprIf(
@@ -443,18 +443,18 @@ public class Group__B1215__sid4__P510B extends Group {
 																				new VariableLocal(4),
 																				new ExprAddInt(
 																					new VariableAttr(
-																						attr[1591]),
+																						attr[1579]),
 																					ValueInt.valueInt1)),
 																			new VariableLocal(1),
 																			new VariableLocal(3)),
 																		new VariableAttr(
-																			attr[1595]),
+																			attr[1583]),
 																		new VariableAttr(
-																			attr[1627]),
+																			attr[1615]),
 																		false),
 																	false),
 																new ActionAssignColumn(
-																	attr[1593],
+																	attr[1581],
 																	new ExprForall(	
 																		ValueInt.New(1),	
 																		new ExprIf(
@@ -462,24 +462,24 @@ public class Group__B1215__sid4__P510B extends Group {
 																				new VariableLocal(4),
 																				new ExprAddInt(
 																					new VariableAttr(
-																						attr[1591]),
+																						attr[1579]),
 																					ValueInt.valueInt1)),
 																			new VariableLocal(2),
 																			new VariableLocal(3)),
 																		new VariableAttr(
-																			attr[1593]),
+																			attr[1581]),
 																		new VariableAttr(
-																			attr[1627]),
+																			attr[1615]),
 																		false),
 																	false)}),
 														new ActionList(Cache.c1.ea12))}))}),
 								new ActionList(Cache.c1.ea12))}))})
 		};
-		attr[1629].setExpr(ValueNothing.valueNothing);
-		attr[1631].setExpr(ValueNothing.valueNothing);
+		attr[1617].setExpr(ValueNothing.valueNothing);
+		attr[1619].setExpr(ValueNothing.valueNothing);
 		// This is true only when all six columns the Button handler reads are non-empty at row
-		// attr[1591]+1. The handler itself still runs with empty parts and just leaves them out.
-		attr[1632].setExpr(
+		// attr[1579]+1. The handler itself still runs with empty parts and just leaves them out.
+		attr[1620].setExpr(
 			new ExprAndBool(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -489,50 +489,50 @@ public class Group__B1215__sid4__P510B extends Group {
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1605]))),
+											attr[1593]))),
 								new ExprNotEmpty(
 									new ExprSelect(
 										new ExprAddInt(
 											new VariableAttr(
-												attr[1591]),
+												attr[1579]),
 											ValueInt.valueInt1),
 										new VariableAttr(
-											attr[1609])))),
+											attr[1597])))),
 							new ExprNotEmpty(
 								new ExprSelect(
 									new ExprAddInt(
 										new VariableAttr(
-											attr[1591]),
+											attr[1579]),
 										ValueInt.valueInt1),
 									new VariableAttr(
-										attr[1607])))),
+										attr[1595])))),
 						new ExprNotEmpty(
 							new ExprSelect(
 								new ExprAddInt(
 									new VariableAttr(
-										attr[1591]),
+										attr[1579]),
 									ValueInt.valueInt1),
 								new VariableAttr(
-									attr[1613])))),
+									attr[1601])))),
 					new ExprNotEmpty(
 						new ExprSelect(
 							new ExprAddInt(
 								new VariableAttr(
-									attr[1591]),
+									attr[1579]),
 								ValueInt.valueInt1),
 							new VariableAttr(
-								attr[1593])))),
+								attr[1581])))),
 				new ExprNotEmpty(
 					new ExprSelect(
 						new ExprAddInt(
 							new VariableAttr(
-								attr[1591]),
+								attr[1579]),
 							ValueInt.valueInt1),
 						new VariableAttr(
-							attr[1611])))));
+							attr[1599])))));
 	}
 	public Group__B1215__sid4__P510B() {
 		super();
@@ -549,10 +549,10 @@ public class Group__B1215__sid4__P510B extends Group {
 		// here.
 		subNode = new Section[3];
 		subNode[0] = new Endless__B1215__sid4__P510B__Endless2(
-			form,this, "Endless2",1587);
+			form,this, "Endless2",1575);
 		subNode[1] = new Field__StandardBitBtn(
-			form,this, Cache.c1.f448,1628);
+			form,this, Cache.c1.f448,1616);
 		subNode[2] = new Field__StandardButton(
-			form,this, Cache.c1.f210,1630,0);
+			form,this, Cache.c1.f210,1618,0);
 	}
 }

@@ -48,80 +48,80 @@ public class Group__B1215__sid5__GetFromPost510
       // Each list_F attribute joins two halves. The first zips an attribute from 361..379 with
       // attr[381], and the second zips its counterpart with attr[433]. The counterpart is always
       // the first index plus 52 (361 and 413, 363 and 415).
-      attr[1872].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1860].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[361]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[413]), new VariableAttr(attr[433]) }), false) })));
-      attr[1873].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1861].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[363]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[415]), new VariableAttr(attr[433]) }), false) })));
-      attr[1874].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1862].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[365]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[417]), new VariableAttr(attr[433]) }), false) })));
-      attr[1875].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1863].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[367]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[419]), new VariableAttr(attr[433]) }), false) })));
-      attr[1876].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1864].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[369]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[421]), new VariableAttr(attr[433]) }), false) })));
-      attr[1877].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1865].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[371]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[423]), new VariableAttr(attr[433]) }), false) })));
       // 1878 takes 375/427 and 1879 takes 373/425, out of numeric order. The GetValues actions and
-      // the attr[1913] string follow the same pairing, so all three must change together.
-      attr[1878].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      // the attr[1901] string follow the same pairing, so all three must change together.
+      attr[1866].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[375]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[427]), new VariableAttr(attr[433]) }), false) })));
-      attr[1879].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1867].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[373]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[425]), new VariableAttr(attr[433]) }), false) })));
-      attr[1880].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1868].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[377]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[429]), new VariableAttr(attr[433]) }), false) })));
-      attr[1881].setExpr(new ExprConcat(new ExprList(new Expr[] {
+      attr[1869].setExpr(new ExprConcat(new ExprList(new Expr[] {
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[379]), new VariableAttr(attr[381]) }), false), 
         new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
           new VariableAttr(attr[431]), new VariableAttr(attr[433]) }), false) })));
-      // GetValues carries no value of its own. Its restriction tests attr[1913], copies the length
-      // of list_F12 into attr[1884] and assigns each list to a column attribute. 1907 receives
+      // GetValues carries no value of its own. Its restriction tests attr[1901], copies the length
+      // of list_F12 into attr[1872] and assigns each list to a column attribute. 1907 receives
       // 1878 and 1905 receives 1879, matching the swap above.
-      attr[1882].setExpr(ValueNothing.valueNothing);
-      attr[1882].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1913])), new Expr[] {
-        new ActionAssign(attr[1884], new ExprLength(new VariableAttr(attr[1872])), false), 
-        new ActionAssignColumn(attr[1889], new VariableAttr(attr[1872]), false), 
-        new ActionAssignColumn(attr[1895], new VariableAttr(attr[1873]), false), 
-        new ActionAssignColumn(attr[1897], new VariableAttr(attr[1874]), false), 
-        new ActionAssignColumn(attr[1899], new VariableAttr(attr[1875]), false), 
-        new ActionAssignColumn(attr[1901], new VariableAttr(attr[1876]), false), 
-        new ActionAssignColumn(attr[1903], new VariableAttr(attr[1877]), false), 
-        new ActionAssignColumn(attr[1907], new VariableAttr(attr[1878]), false), 
-        new ActionAssignColumn(attr[1905], new VariableAttr(attr[1879]), false), 
-        new ActionAssignColumn(attr[1909], new VariableAttr(attr[1880]), false), 
-        new ActionAssignColumn(attr[1911], new VariableAttr(attr[1881]), false) }));
+      attr[1870].setExpr(ValueNothing.valueNothing);
+      attr[1870].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1901])), new Expr[] {
+        new ActionAssign(attr[1872], new ExprLength(new VariableAttr(attr[1860])), false), 
+        new ActionAssignColumn(attr[1877], new VariableAttr(attr[1860]), false), 
+        new ActionAssignColumn(attr[1883], new VariableAttr(attr[1861]), false), 
+        new ActionAssignColumn(attr[1885], new VariableAttr(attr[1862]), false), 
+        new ActionAssignColumn(attr[1887], new VariableAttr(attr[1863]), false), 
+        new ActionAssignColumn(attr[1889], new VariableAttr(attr[1864]), false), 
+        new ActionAssignColumn(attr[1891], new VariableAttr(attr[1865]), false), 
+        new ActionAssignColumn(attr[1895], new VariableAttr(attr[1866]), false), 
+        new ActionAssignColumn(attr[1893], new VariableAttr(attr[1867]), false), 
+        new ActionAssignColumn(attr[1897], new VariableAttr(attr[1868]), false), 
+        new ActionAssignColumn(attr[1899], new VariableAttr(attr[1869]), false) }));
       // Concatenated text of 18 attributes read by the lists: nine from the 361 range, then nine
       // from the 413 range. 375 comes before 373 and 427 before 425, following the pairing above.
       // This single string is what the GetValues restriction tests.
-      attr[1913].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(attr[361])), new ExprAny2String(new VariableAttr(attr[363]))), new ExprAny2String(new VariableAttr(attr[365]))), new ExprAny2String(new VariableAttr(attr[369]))), new ExprAny2String(new VariableAttr(attr[371]))), new ExprAny2String(new VariableAttr(attr[375]))), new ExprAny2String(new VariableAttr(attr[373]))), new ExprAny2String(new VariableAttr(attr[377]))), new ExprAny2String(new VariableAttr(attr[379]))), new ExprAny2String(new VariableAttr(attr[413]))), new ExprAny2String(new VariableAttr(attr[415]))), new ExprAny2String(new VariableAttr(attr[417]))), new ExprAny2String(new VariableAttr(attr[421]))), new ExprAny2String(new VariableAttr(attr[423]))), new ExprAny2String(new VariableAttr(attr[427]))), new ExprAny2String(new VariableAttr(attr[425]))), new ExprAny2String(new VariableAttr(attr[429]))), new ExprAny2String(new VariableAttr(attr[431]))));
+      attr[1901].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(attr[361])), new ExprAny2String(new VariableAttr(attr[363]))), new ExprAny2String(new VariableAttr(attr[365]))), new ExprAny2String(new VariableAttr(attr[369]))), new ExprAny2String(new VariableAttr(attr[371]))), new ExprAny2String(new VariableAttr(attr[375]))), new ExprAny2String(new VariableAttr(attr[373]))), new ExprAny2String(new VariableAttr(attr[377]))), new ExprAny2String(new VariableAttr(attr[379]))), new ExprAny2String(new VariableAttr(attr[413]))), new ExprAny2String(new VariableAttr(attr[415]))), new ExprAny2String(new VariableAttr(attr[417]))), new ExprAny2String(new VariableAttr(attr[421]))), new ExprAny2String(new VariableAttr(attr[423]))), new ExprAny2String(new VariableAttr(attr[427]))), new ExprAny2String(new VariableAttr(attr[425]))), new ExprAny2String(new VariableAttr(attr[429]))), new ExprAny2String(new VariableAttr(attr[431]))));
       // Registers GetValues as observer of the combined string its restriction tests.
-      attr[1913].setObserver(attr[1882]);
+      attr[1901].setObserver(attr[1870]);
 
    }
 
@@ -144,42 +144,42 @@ public class Group__B1215__sid5__GetFromPost510
       // string field 1912.
       subNode = new Section[13];
       subNode[0] = new Attr(formRoot0, this, 
-        "list_F12", 1872, 
+        "list_F12", 1860, 
         Cache.c1.t97);
       subNode[1] = new Attr(formRoot0, this, 
-        "list_F13", 1873, 
+        "list_F13", 1861, 
         Cache.c1.t97);
       subNode[2] = new Attr(formRoot0, this, 
-        "list_F14", 1874, 
+        "list_F14", 1862, 
         Cache.c1.t97);
       subNode[3] = new Attr(formRoot0, this, 
-        "list_F23", 1875, 
+        "list_F23", 1863, 
         Cache.c1.t97);
       subNode[4] = new Attr(formRoot0, this, 
-        "list_F16", 1876, 
+        "list_F16", 1864, 
         Cache.c1.t97);
       subNode[5] = new Attr(formRoot0, this, 
-        "list_F17", 1877, 
+        "list_F17", 1865, 
         Cache.c1.t97);
       subNode[6] = new Attr(formRoot0, this, 
-        "list_F18", 1878, 
+        "list_F18", 1866, 
         Cache.c1.t97);
       subNode[7] = new Attr(formRoot0, this, 
-        "list_F19", 1879, 
+        "list_F19", 1867, 
         Cache.c1.t97);
       // list_F20 and list_F21 use type t0, while the other eight lists use t97.
       subNode[8] = new Attr(formRoot0, this, 
-        "list_F20", 1880, 
+        "list_F20", 1868, 
         Cache.c1.t0);
       subNode[9] = new Attr(formRoot0, this, 
-        "list_F21", 1881, 
+        "list_F21", 1869, 
         Cache.c1.t0);
       subNode[10] = new Attr(formRoot0, this, 
-        "GetValues", 1882, 
+        "GetValues", 1870, 
         Type.typeBool);
       subNode[11] = new Endless__B1215__sid5__GetFromPost510__Endless4(formRoot0, this, 
-        "Endless4", 1883);
+        "Endless4", 1871);
       subNode[12] = new Field__StandardString(formRoot0, this, 
-        Cache.c1.f125, 1912);
+        Cache.c1.f125, 1900);
    }
 }

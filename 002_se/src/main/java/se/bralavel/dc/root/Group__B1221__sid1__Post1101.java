@@ -80,7 +80,7 @@ public final void buildRef()
     new VariableAttr(attr[18])
    ),
    new VariableAttr(
-    new AttrRefWithIndex(88,985,7,new VariableAttr(attr[18]))
+    new AttrRefWithIndex(77,985,7,new VariableAttr(attr[18]))
    ),
    ValueNothing.valueNothing
   )
@@ -116,16 +116,16 @@ public final void buildRef()
  );
  attr[67].setObserver(
   new AttrRef[]{
-   new AttrRefWithSelection(82,48,2,7),
+   new AttrRefWithSelection(71,48,2,7),
    attr[264],
    attr[150],
    attr[137],
-   new AttrRefWithSelection(5,321,2,1),
-   new AttrRefWithSelection(5,299,2,1),
-   new AttrRefWithSelection(13,8338,2,1),
+   new AttrRefWithSelection(-1,321,2,1),
+   new AttrRefWithSelection(-1,299,2,1),
+   new AttrRefWithSelection(5,8338,2,1),
    attr[191],
    attr[258],
-   new AttrRefWithSelection(13,6429,2,1),
+   new AttrRefWithSelection(5,6429,2,1),
    new AttrRefWithSelection(1,1064,2,1),
    new AttrRefWithSelection(1,1125,2,1),
   }
@@ -147,7 +147,7 @@ public final void buildRef()
   0
  );
  attr[70].setObserver(
-  new AttrRefWithSelection(14,697,2,1)
+  new AttrRefWithSelection(6,697,2,1)
  );
 }
 

@@ -80,7 +80,7 @@ public final void buildRef()
     new VariableAttr(attr[18])
    ),
    new VariableAttr(
-    new AttrRefWithIndex(88,1075,7,new VariableAttr(attr[18]))
+    new AttrRefWithIndex(77,1075,7,new VariableAttr(attr[18]))
    ),
    ValueNothing.valueNothing
   )
@@ -116,25 +116,25 @@ public final void buildRef()
  );
  attr[73].setObserver(
   new AttrRef[]{
-   new AttrRefWithSelection(144,556,2,1),
-   new AttrRefWithSelection(82,50,2,7),
+   new AttrRefWithSelection(129,556,2,1),
+   new AttrRefWithSelection(71,50,2,7),
    attr[156],
    attr[153],
-   new AttrRefWithSelection(5,309,2,1),
-   new AttrRefWithSelection(5,307,2,1),
-   new AttrRefWithSelection(5,305,2,1),
-   new AttrRefWithSelection(5,281,2,1),
-   new AttrRefWithSelection(5,279,2,1),
-   new AttrRefWithSelection(5,273,2,1),
-   new AttrRefWithSelection(143,556,2,1),
-   new AttrRefWithSelection(13,6878,2,1),
-   new AttrRefWithSelection(13,6951,2,1),
-   new AttrRefWithSelection(13,6949,2,1),
-   new AttrRefWithSelection(13,1605,2,1),
-   new AttrRefWithSelection(13,2499,2,1),
+   new AttrRefWithSelection(-1,309,2,1),
+   new AttrRefWithSelection(-1,307,2,1),
+   new AttrRefWithSelection(-1,305,2,1),
+   new AttrRefWithSelection(-1,281,2,1),
+   new AttrRefWithSelection(-1,279,2,1),
+   new AttrRefWithSelection(-1,273,2,1),
+   new AttrRefWithSelection(128,556,2,1),
+   new AttrRefWithSelection(5,6878,2,1),
+   new AttrRefWithSelection(5,6951,2,1),
+   new AttrRefWithSelection(5,6949,2,1),
+   new AttrRefWithSelection(5,1605,2,1),
+   new AttrRefWithSelection(5,2499,2,1),
    attr[193],
    attr[131],
-   new AttrRefWithSelection(13,2497,2,1),
+   new AttrRefWithSelection(5,2497,2,1),
   }
  );
  // attr[74] is true exactly when attr[18] holds nothing, the case in which the handler copies.
@@ -154,8 +154,8 @@ public final void buildRef()
  );
  attr[76].setObserver(
   new AttrRef[]{
-   new AttrRefWithSelection(68,2212,2,1),
-   new AttrRefWithSelection(68,2028,2,1),
+   new AttrRefWithSelection(56,2212,2,1),
+   new AttrRefWithSelection(56,2028,2,1),
   }
  );
 }

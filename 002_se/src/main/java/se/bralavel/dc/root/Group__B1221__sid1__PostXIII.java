@@ -126,7 +126,7 @@ public final void buildRef()
     new VariableAttr(attr[18])
    ),
    new VariableAttr(
-    new AttrRefWithIndex(88,953,7,new VariableAttr(attr[18]))
+    new AttrRefWithIndex(77,953,7,new VariableAttr(attr[18]))
    ),
    ValueInt.New(0)
   )
@@ -171,7 +171,7 @@ public final void buildRef()
     new VariableAttr(attr[18])
    ),
    new VariableAttr(
-    new AttrRefWithIndex(88,956,7,new VariableAttr(attr[18]))
+    new AttrRefWithIndex(77,956,7,new VariableAttr(attr[18]))
    ),
    ValueInt.New(0)
   )
@@ -214,7 +214,7 @@ public final void buildRef()
     new VariableAttr(attr[18])
    ),
    new VariableAttr(
-    new AttrRefWithIndex(88,959,7,new VariableAttr(attr[18]))
+    new AttrRefWithIndex(77,959,7,new VariableAttr(attr[18]))
    ),
    ValueInt.New(0)
   )

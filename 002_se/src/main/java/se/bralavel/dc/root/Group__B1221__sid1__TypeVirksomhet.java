@@ -193,12 +193,12 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 		
 		// With attr[18] empty, attr[107] starts as nothing, whereas attr[110] and attr[116] start
 		// at 0 and attr[113] at 1. With a value in attr[18], each choice reads
-		// AttrRefWithIndex(88, n, 7, attr[18]), where n is 101, 103, 105 or 107 respectively.
+		// AttrRefWithIndex(77, n, 7, attr[18]), where n is 101, 103, 105 or 107 respectively.
 		attr[ 107 ].setExpr(																															
 			new ExprIf(
 				new ExprAnythingIn(
 					new VariableAttr(attr[ 18 ])),
-					new VariableAttr(new AttrRefWithIndex(88, 101
+					new VariableAttr(new AttrRefWithIndex(77, 101
 														,7, 
 														new VariableAttr(attr[ 18 ]))),
 							ValueNothing.valueNothing));
@@ -221,7 +221,7 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 			);
 		attr[ 107 ].setObserver( 
 				new AttrRef[] { 
-						new AttrRefWithSelection(130, 
+						new AttrRefWithSelection(115, 
 												 4369, 2, 7),
 												 attr[233], attr[189],
 	
@@ -231,13 +231,13 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 						new AttrRefWithSelection(2, 399, 2, 1),
 						new AttrRefWithSelection(2, 287, 2, 1),
 	
-						new AttrRefWithSelection(5, 305, 2, 1),
-						new AttrRefWithSelection(5, 285, 2, 1),
-						new AttrRefWithSelection(5, 279, 2, 1),
+						new AttrRefWithSelection(-1, 305, 2, 1),
+						new AttrRefWithSelection(-1, 285, 2, 1),
+						new AttrRefWithSelection(-1, 279, 2, 1),
 	
-						new AttrRefWithSelection(13, 6949, 2, 1),
-						new AttrRefWithSelection(13, 2505, 2, 1),
-						new AttrRefWithSelection(13, 2497, 2, 1)
+						new AttrRefWithSelection(5, 6949, 2, 1),
+						new AttrRefWithSelection(5, 2505, 2, 1),
+						new AttrRefWithSelection(5, 2497, 2, 1)
 		});
 
 		// attr[108], attr[111], attr[114] and attr[117] are true exactly when attr[18] is empty,
@@ -253,7 +253,7 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 				new ExprIf(
 						new ExprAnythingIn(
 								new VariableAttr(attr[ 18 ])),
-								new VariableAttr(new AttrRefWithIndex(88, 103
+								new VariableAttr(new AttrRefWithIndex(77, 103
 								,7, 
 								new VariableAttr(attr[ 18 ]))), 
 										
@@ -280,17 +280,17 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 		
 		attr[ 110 ].setObserver( 
 				new AttrRef[] { 
-						new AttrRefWithSelection(144, 556, 2, 1),
-						new AttrRefWithSelection(130, 4369, 2, 7),
+						new AttrRefWithSelection(129, 556, 2, 1),
+						new AttrRefWithSelection(115, 4369, 2, 7),
 						attr[ 233 ], attr[ 189 ],
 						new AttrRefWithSelection(2, 449, 2, 1),
-						new AttrRefWithSelection(5, 309, 2, 1),
-						new AttrRefWithSelection(5, 285, 2, 1),
-						new AttrRefWithSelection(5, 273, 2, 1),
-						new AttrRefWithSelection(143, 556, 2, 1),
-						new AttrRefWithSelection(13, 6878, 2, 1),
-						new AttrRefWithSelection(13, 1605, 2, 1),
-						new AttrRefWithSelection(13, 2505, 2, 1)
+						new AttrRefWithSelection(-1, 309, 2, 1),
+						new AttrRefWithSelection(-1, 285, 2, 1),
+						new AttrRefWithSelection(-1, 273, 2, 1),
+						new AttrRefWithSelection(128, 556, 2, 1),
+						new AttrRefWithSelection(5, 6878, 2, 1),
+						new AttrRefWithSelection(5, 1605, 2, 1),
+						new AttrRefWithSelection(5, 2505, 2, 1)
 		});
 
 		attr[ 111 ].setExpr( new ExprNot
@@ -305,7 +305,7 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 				new ExprIf(
 						new ExprAnythingIn(
 								new VariableAttr(attr[ 18 ])),
-								new VariableAttr(new AttrRefWithIndex(88, 105
+								new VariableAttr(new AttrRefWithIndex(77, 105
 								,7, 
 								new VariableAttr(attr[ 18 ]))), 
 										
@@ -333,15 +333,15 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 		
 		attr[ 113 ].setObserver( 
 				new AttrRef[] { 
-						new AttrRefWithSelection(130, 4369, 2, 7),
+						new AttrRefWithSelection(115, 4369, 2, 7),
 						attr[ 240 ], attr[ 189 ], 
 						new AttrRefWithSelection(2, 453, 2, 1),
-						new AttrRefWithSelection(5, 307, 2, 1),
-						new AttrRefWithSelection(5, 287, 2, 1),
-						new AttrRefWithSelection(5, 281, 2, 1),
-						new AttrRefWithSelection(13, 6951, 2, 1),
-						new AttrRefWithSelection(13, 2507, 2, 1),
-						new AttrRefWithSelection(13, 2499, 2, 1)
+						new AttrRefWithSelection(-1, 307, 2, 1),
+						new AttrRefWithSelection(-1, 287, 2, 1),
+						new AttrRefWithSelection(-1, 281, 2, 1),
+						new AttrRefWithSelection(5, 6951, 2, 1),
+						new AttrRefWithSelection(5, 2507, 2, 1),
+						new AttrRefWithSelection(5, 2499, 2, 1)
 					});
 			
 	
@@ -354,7 +354,7 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 				new ExprIf(
 						new ExprAnythingIn(
 								new VariableAttr(attr[ 18 ])),
-								new VariableAttr(new AttrRefWithIndex(88,
+								new VariableAttr(new AttrRefWithIndex(77,
 																	  107,
 																	  7, 
 																	  new VariableAttr( attr[ 18 ]))), 
@@ -380,7 +380,7 @@ public class Group__B1221__sid1__TypeVirksomhet extends Group {
 			);
 			attr[ 116 ].setObserver( 
 					new AttrRef[] { 
-							new AttrRefWithSelection(130, 4369, 2, 7),
+							new AttrRefWithSelection(115, 4369, 2, 7),
 							attr[ 240 ], attr[ 233 ], attr[ 189 ] 
 					});
 			

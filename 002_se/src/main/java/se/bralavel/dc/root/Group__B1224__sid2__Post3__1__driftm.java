@@ -76,11 +76,11 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
                     new ExprSecond(new VariableLocal(0)),
                     new ExprZip(
                         new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(37, 115, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 548, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 541, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 546, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 562, 1))}),
+                            new VariableAttr(new AttrRefWithIndex(28, 115, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 548, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 541, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 546, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 562, 1))}),
                     false)));
         // Every attribute whose expression reads attr[221] is listed here. Keep this list in step
         // when such a reader is added.
@@ -109,20 +109,20 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
                     new ExprSecond(new VariableLocal(0)),
                     new ExprZip(
                         new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(37, 115, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 558, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 541, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 546, 1)),
-                            new VariableAttr(new AttrRefWithIndex(37, 562, 1))}),
+                            new VariableAttr(new AttrRefWithIndex(28, 115, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 558, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 541, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 546, 1)),
+                            new VariableAttr(new AttrRefWithIndex(28, 562, 1))}),
                     false)));
         attr[222].setObserver(new AttrRef[] {attr[228], attr[226]});
         // attr[224] and attr[226] repeat the two sums with zero decimals.
         attr[224].setExpr(new VariableAttr(attr[221]));
         attr[224].setDecimals(0);
-        attr[224].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 841, 2, 7), attr[478]});
+        attr[224].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 841, 2, 7), attr[478]});
         attr[226].setExpr(new VariableAttr(attr[222]));
         attr[226].setDecimals(0);
-        attr[226].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 841, 2, 7), attr[480]});
+        attr[226].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 841, 2, 7), attr[480]});
         // Gives s4051 only when at least one sum is nonzero and attr[216] is true. With both sums
         // at 0 the result is nothing.
         attr[228].setExpr(
@@ -138,7 +138,7 @@ public class Group__B1224__sid2__Post3__1__driftm extends Group {
                     new VariableAttr(attr[216])),
                 Cache.c9.s4051,
                 ValueNothing.valueNothing));
-        attr[228].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 841, 2, 7), attr[447]});
+        attr[228].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 841, 2, 7), attr[447]});
         }
 
     public Group__B1224__sid2__Post3__1__driftm() {

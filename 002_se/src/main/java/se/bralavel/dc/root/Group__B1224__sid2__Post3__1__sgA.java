@@ -68,10 +68,10 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                     new ExprThird(new VariableLocal(0)),
                     new ExprZip(
                         new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 257, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 335, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 376, 1))}),
+                            new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 257, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 335, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 376, 1))}),
                     false)));
         // The observers are exactly the two attributes whose expressions read attr[230].
         attr[230].setObserver(new AttrRef[] {attr[235], attr[237]});
@@ -95,10 +95,10 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                     new ExprThird(new VariableLocal(0)),
                     new ExprZip(
                         new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 257, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 370, 1)),
-                            new VariableAttr(new AttrRefWithIndex(36, 374, 1))}),
+                            new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 257, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 370, 1)),
+                            new VariableAttr(new AttrRefWithIndex(27, 374, 1))}),
                     false)));
         attr[231].setObserver(new AttrRef[] {attr[239], attr[235]});
         // attr[233] is always nothing. Only attr[413] observes it.
@@ -121,7 +121,7 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                 ValueNothing.valueNothing));
         // attr[407] is told when attr[235] changes. attr[237] and attr[239] read attr[407] and are
         // recomputed from it in turn.
-        attr[235].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 697, 2, 7), attr[407]});
+        attr[235].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 697, 2, 7), attr[407]});
         // If attr[407] equals s1148, this copies attr[230]. If it equals s3978, it sums column
         // 1022 of table 68 over rows keyed by attr[54], with no sign filter, so negative amounts
         // reduce the total. For any other value the result is nothing.
@@ -143,12 +143,12 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                             new ExprSecond(new VariableLocal(0)),
                             new ExprZip(
                                 new Expr[] {
-                                    new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                                    new VariableAttr(new AttrRefWithIndex(68, 1022, 1))}),
+                                    new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                                    new VariableAttr(new AttrRefWithIndex(56, 1022, 1))}),
                             false)),
                     ValueNothing.valueNothing)));
         attr[237].setDecimals(0);
-        attr[237].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 697, 2, 7), attr[478]});
+        attr[237].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 697, 2, 7), attr[478]});
         // Same three-way choice as attr[237], using attr[231] and column 1010.
         attr[239].setExpr(
             new ExprIf(
@@ -168,12 +168,12 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
                             new ExprSecond(new VariableLocal(0)),
                             new ExprZip(
                                 new Expr[] {
-                                    new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                                    new VariableAttr(new AttrRefWithIndex(68, 1010, 1))}),
+                                    new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                                    new VariableAttr(new AttrRefWithIndex(56, 1010, 1))}),
                             false)),
                     ValueNothing.valueNothing)));
         attr[239].setDecimals(0);
-        attr[239].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 697, 2, 7), attr[480]});
+        attr[239].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 697, 2, 7), attr[480]});
         }
 
     public Group__B1224__sid2__Post3__1__sgA() {

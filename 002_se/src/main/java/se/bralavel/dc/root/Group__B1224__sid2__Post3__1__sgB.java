@@ -50,12 +50,12 @@ public class Group__B1224__sid2__Post3__1__sgB extends Group {
     // Sums the third zipped value over rows whose first value equals attr[54], second is true,
     // third is above zero and fourth is false. E.g. rows (x,true,100,false), (x,true,-5,false),
     // (y,true,50,false) with attr[54] = x give 100.
-    attr[241].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36, 116, 1)),new VariableAttr(new AttrRefWithIndex(36, 259, 1)),new VariableAttr(new AttrRefWithIndex(36, 335, 1)),new VariableAttr(new AttrRefWithIndex(36, 376, 1))}),false)));
+    attr[241].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27, 116, 1)),new VariableAttr(new AttrRefWithIndex(27, 259, 1)),new VariableAttr(new AttrRefWithIndex(27, 335, 1)),new VariableAttr(new AttrRefWithIndex(27, 376, 1))}),false)));
     // These observers are the attributes below whose expressions read attr[241]. Keep the list in
     // step when those expressions change.
     attr[241].setObserver(new AttrRef[] {attr[246],attr[248]});
     // Same filter as attr[241]. Only the third and fourth zipped sources differ.
-    attr[242].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36, 116, 1)),new VariableAttr(new AttrRefWithIndex(36, 259, 1)),new VariableAttr(new AttrRefWithIndex(36, 370, 1)),new VariableAttr(new AttrRefWithIndex(36, 374, 1))}),false)));
+    attr[242].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27, 116, 1)),new VariableAttr(new AttrRefWithIndex(27, 259, 1)),new VariableAttr(new AttrRefWithIndex(27, 370, 1)),new VariableAttr(new AttrRefWithIndex(27, 374, 1))}),false)));
     attr[242].setObserver(new AttrRef[] {attr[250],attr[246]});
     // Carries no calculated value but still keeps attr[415] as its observer.
     attr[244].setExpr(ValueNothing.valueNothing);
@@ -63,17 +63,17 @@ public class Group__B1224__sid2__Post3__1__sgB extends Group {
     // Yields Cache.c9.s4051 only when attr[216] holds and at least one sum is non-zero. With both
     // sums at 0 the result is nothing, whatever attr[216] is.
     attr[246].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[241]),ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[242]), ValueInt.valueInt0)), new VariableAttr(attr[216])),Cache.c9.s4051, ValueNothing.valueNothing));
-    attr[246].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 709, 2, 7),attr[409]});
+    attr[246].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 709, 2, 7),attr[409]});
     // If attr[409] equals Cache.c3.s1148, this copies attr[241]. If it equals Cache.c8.s3978 and
     // (68, 17, 1) is non-empty, it sums the positive values of (68, 1008, 1) whose paired (68,
     // 211, 1) value equals attr[54]. Otherwise the result is nothing.
-    attr[248].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[409]), Cache.c3.s1148), new VariableAttr(attr[241]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[409]), Cache.c8.s3978) , new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1))))), new ExprSum(new ExprForall( new ExprAndBool(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[54])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)),  new VariableAttr(new AttrRefWithIndex(68, 1008, 1)), false)), ValueNothing.valueNothing)));
+    attr[248].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[409]), Cache.c3.s1148), new VariableAttr(attr[241]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[409]), Cache.c8.s3978) , new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1))))), new ExprSum(new ExprForall( new ExprAndBool(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[54])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)),  new VariableAttr(new AttrRefWithIndex(56, 1008, 1)), false)), ValueNothing.valueNothing)));
     attr[248].setDecimals(0);
-    attr[248].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 709, 2, 7),attr[478]});
+    attr[248].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 709, 2, 7),attr[478]});
     // Mirror of attr[248], following attr[242] and summing (68, 1070, 1) instead.
-    attr[250].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[409]), Cache.c3.s1148), new VariableAttr(attr[242]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[409]), Cache.c8.s3978) , new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1))))), new ExprSum(new ExprForall( new ExprAndBool(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[54])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)),  new VariableAttr(new AttrRefWithIndex(68, 1070, 1)), false)), ValueNothing.valueNothing)));
+    attr[250].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[409]), Cache.c3.s1148), new VariableAttr(attr[242]), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[409]), Cache.c8.s3978) , new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1))))), new ExprSum(new ExprForall( new ExprAndBool(new ExprEqqString(new VariableLocal(0) , new VariableAttr(attr[54])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)),  new VariableAttr(new AttrRefWithIndex(56, 1070, 1)), false)), ValueNothing.valueNothing)));
     attr[250].setDecimals(0);
-    attr[250].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 709, 2, 7),attr[480]});
+    attr[250].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 709, 2, 7),attr[480]});
   }
   
   public Group__B1224__sid2__Post3__1__sgB () { }

@@ -79,10 +79,10 @@ public class Group__B1224__sid2__Post3__1__sgG
 				new ExprThird(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 291, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 335, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 376, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 291, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 335, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 376, 1))}), 
 				false)));
 		// This observer list names attributes whose expressions read this one: attr[316] and
 		// attr[310] both read attr[307]. Keep the list in step when an expression starts or stops
@@ -112,10 +112,10 @@ public class Group__B1224__sid2__Post3__1__sgG
 				new ExprThird(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 291, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 370, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 374, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 291, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 370, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 374, 1))}), 
 				false)));
 		attr[308].setObserver(new AttrRef[]{attr[312], attr[316]});
 		
@@ -140,12 +140,12 @@ public class Group__B1224__sid2__Post3__1__sgG
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1248, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1248, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[310].setDecimals(0);
-		attr[310].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 781, 2, 7), attr[478]});
+		attr[310].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 781, 2, 7), attr[478]});
 		
 		
 		attr[312].setExpr(new ExprIf(
@@ -165,12 +165,12 @@ public class Group__B1224__sid2__Post3__1__sgG
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1195, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1195, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[312].setDecimals(0);
-		attr[312].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 781, 2, 7), attr[480]});
+		attr[312].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 781, 2, 7), attr[480]});
 		
 		
 		attr[314].setExpr(ValueNothing.valueNothing);
@@ -191,7 +191,7 @@ public class Group__B1224__sid2__Post3__1__sgG
 				new VariableAttr(attr[216])), 
 				Cache.c9.s4051, 
 				ValueNothing.valueNothing));
-		attr[316].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 781, 2, 7), attr[437]});
+		attr[316].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 781, 2, 7), attr[437]});
 		
 	}
 	

@@ -80,10 +80,10 @@ public class Group__B1224__sid2__Post3__1__sgH
 				new ExprThird(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 293, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 335, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 376, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 293, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 335, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 376, 1))}), 
 				false)));
 		// attr[323] and attr[325] both read attr[318], so both are listed here. Update the list if
 		// another expression starts reading it.
@@ -112,10 +112,10 @@ public class Group__B1224__sid2__Post3__1__sgH
 				new ExprThird(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 293, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 370, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 374, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 293, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 370, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 374, 1))}), 
 				false)));
 		attr[319].setObserver(new AttrRef[]{attr[327], attr[323]});
 		
@@ -138,7 +138,7 @@ public class Group__B1224__sid2__Post3__1__sgH
 				new VariableAttr(attr[216])), 
 				Cache.c9.s4051, 
 				ValueNothing.valueNothing));
-		attr[323].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 793, 2, 7), attr[441]});
+		attr[323].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 793, 2, 7), attr[441]});
 		
 		
 		// If attr[441] equals the first cached string, the result is attr[318]. If it equals the
@@ -161,12 +161,12 @@ public class Group__B1224__sid2__Post3__1__sgH
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1228, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1228, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[325].setDecimals(0);
-		attr[325].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 793, 2, 7), attr[478]});
+		attr[325].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 793, 2, 7), attr[478]});
 		
 		
 		attr[327].setExpr(new ExprIf(
@@ -186,12 +186,12 @@ public class Group__B1224__sid2__Post3__1__sgH
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1226, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1226, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[327].setDecimals(0);
-		attr[327].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 793, 2, 7), attr[480]});
+		attr[327].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 793, 2, 7), attr[480]});
 		
 	}
 	

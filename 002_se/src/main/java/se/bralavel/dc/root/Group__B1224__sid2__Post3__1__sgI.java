@@ -88,11 +88,11 @@ public class Group__B1224__sid2__Post3__1__sgI
 				new ExprFourth(
 				new VariableLocal(0))), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 295, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 335, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 390, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 376, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 295, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 335, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 390, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 376, 1))}), 
 				false)));
 		// attr[334] and attr[336] both read attr[329]. Keep this list in step with the expressions
 		// that read it.
@@ -133,11 +133,11 @@ public class Group__B1224__sid2__Post3__1__sgI
 				new ExprFourth(
 				new VariableLocal(0))), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 295, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 370, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 390, 1)), 
-				new VariableAttr(new AttrRefWithIndex(36, 374, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 295, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 370, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 390, 1)), 
+				new VariableAttr(new AttrRefWithIndex(27, 374, 1))}), 
 				false)));
 		attr[330].setObserver(new AttrRef[]{attr[338], attr[334]});
 		
@@ -160,7 +160,7 @@ public class Group__B1224__sid2__Post3__1__sgI
 				new VariableAttr(attr[216])), 
 				Cache.c9.s4051, 
 				ValueNothing.valueNothing));
-		attr[334].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 805, 2, 7), attr[443]});
+		attr[334].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 805, 2, 7), attr[443]});
 		
 		
 		// If attr[443] equals the first cached string, the result is attr[329]. If it equals the
@@ -183,12 +183,12 @@ public class Group__B1224__sid2__Post3__1__sgI
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1018, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1018, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[336].setDecimals(0);
-		attr[336].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 805, 2, 7), attr[478]});
+		attr[336].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 805, 2, 7), attr[478]});
 		
 		
 		attr[338].setExpr(new ExprIf(
@@ -208,12 +208,12 @@ public class Group__B1224__sid2__Post3__1__sgI
 				new ExprSecond(
 				new VariableLocal(0)), 
 				new ExprZip(
-				new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), 
-				new VariableAttr(new AttrRefWithIndex(68, 1082, 1))}), 
+				new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), 
+				new VariableAttr(new AttrRefWithIndex(56, 1082, 1))}), 
 				false)), 
 				ValueNothing.valueNothing)));
 		attr[338].setDecimals(0);
-		attr[338].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 805, 2, 7), attr[480]});
+		attr[338].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 805, 2, 7), attr[480]});
 		
 	}
 	

@@ -82,11 +82,11 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
                 new VariableLocal(0))),
             new ExprZip(
               new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(36,116,1)),
-                new VariableAttr(new AttrRefWithIndex(36,297,1)),
-                new VariableAttr(new AttrRefWithIndex(36,335,1)),
-                new VariableAttr(new AttrRefWithIndex(36,390,1)),
-                new VariableAttr(new AttrRefWithIndex(36,376,1))
+                new VariableAttr(new AttrRefWithIndex(27,116,1)),
+                new VariableAttr(new AttrRefWithIndex(27,297,1)),
+                new VariableAttr(new AttrRefWithIndex(27,335,1)),
+                new VariableAttr(new AttrRefWithIndex(27,390,1)),
+                new VariableAttr(new AttrRefWithIndex(27,376,1))
               }),
             false))
         );
@@ -137,11 +137,11 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
                 new VariableLocal(0))),
             new ExprZip(
               new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(36,116,1)),
-                new VariableAttr(new AttrRefWithIndex(36,297,1)),
-                new VariableAttr(new AttrRefWithIndex(36,370,1)),
-                new VariableAttr(new AttrRefWithIndex(36,390,1)),
-                new VariableAttr(new AttrRefWithIndex(36,374,1))
+                new VariableAttr(new AttrRefWithIndex(27,116,1)),
+                new VariableAttr(new AttrRefWithIndex(27,297,1)),
+                new VariableAttr(new AttrRefWithIndex(27,370,1)),
+                new VariableAttr(new AttrRefWithIndex(27,390,1)),
+                new VariableAttr(new AttrRefWithIndex(27,374,1))
               }),
             false))
         );
@@ -178,8 +178,8 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
                   new VariableLocal(0)),
                 new ExprZip(
                   new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                    new VariableAttr(new AttrRefWithIndex(68,1331,1))
+                    new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                    new VariableAttr(new AttrRefWithIndex(56,1331,1))
                   }),
                 false)),
             ValueNothing.valueNothing)));
@@ -188,7 +188,7 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
     attr[343].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,829,2,7),
+          new AttrRefWithSelection(115,829,2,7),
           attr[480]
         });
 
@@ -221,7 +221,7 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
     attr[347].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,829,2,7),
+          new AttrRefWithSelection(115,829,2,7),
           attr[445]
         });
 
@@ -247,8 +247,8 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
                   new VariableLocal(0)),
                 new ExprZip(
                   new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                    new VariableAttr(new AttrRefWithIndex(68,1605,1))
+                    new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                    new VariableAttr(new AttrRefWithIndex(56,1605,1))
                   }),
                 false)),
             ValueNothing.valueNothing)));
@@ -257,7 +257,7 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
     attr[349].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,829,2,7),
+          new AttrRefWithSelection(115,829,2,7),
           attr[478]
         });
   }

@@ -57,8 +57,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(70,135,1)),
-              new VariableAttr(new AttrRefWithIndex(70,887,1)),
+              new VariableAttr(new AttrRefWithIndex(59,135,1)),
+              new VariableAttr(new AttrRefWithIndex(59,887,1)),
               false)),
           new ExprSum(
             new ExprForall(
@@ -70,8 +70,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(68,211,1)),
-              new VariableAttr(new AttrRefWithIndex(68,1006,1)),
+              new VariableAttr(new AttrRefWithIndex(56,211,1)),
+              new VariableAttr(new AttrRefWithIndex(56,1006,1)),
               false))));
     // The total above adds two filtered sums. One pairs (70,135) with (70,887) element by element,
     // and the other pairs (68,211) with (68,1006). A pair counts when its key equals attr[54] and
@@ -95,8 +95,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(70,135,1)),
-              new VariableAttr(new AttrRefWithIndex(70,865,1)),
+              new VariableAttr(new AttrRefWithIndex(59,135,1)),
+              new VariableAttr(new AttrRefWithIndex(59,865,1)),
               false)),
           new ExprSum(
             new ExprForall(
@@ -108,8 +108,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(68,211,1)),
-              new VariableAttr(new AttrRefWithIndex(68,1068,1)),
+              new VariableAttr(new AttrRefWithIndex(56,211,1)),
+              new VariableAttr(new AttrRefWithIndex(56,1068,1)),
               false))));
     // This is the same two-part sum over (70,865) and (68,1068). attr[358] and attr[354] read it.
     attr[352].
@@ -136,7 +136,7 @@ public class Group__B1224__sid2__Post3__3 extends Group {
     attr[354].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,865,2,7),
+          new AttrRefWithSelection(115,865,2,7),
           attr[451]
         });
 
@@ -157,7 +157,7 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                 Cache.c8.s3978),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(68,17,1))))),
+                  new VariableAttr(new AttrRefWithIndex(56,17,1))))),
             new ExprSum(
               new ExprForall(
                 new ExprAndBool(
@@ -168,8 +168,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                     new VariableLocal(1),
                     ValueInt.valueInt0)),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                new VariableAttr(new AttrRefWithIndex(68,1006,1)),
+                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                new VariableAttr(new AttrRefWithIndex(56,1006,1)),
                 false)),
             ValueNothing.valueNothing)));
     attr[356].
@@ -177,7 +177,7 @@ public class Group__B1224__sid2__Post3__3 extends Group {
     attr[356].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,865,2,7),
+          new AttrRefWithSelection(115,865,2,7),
           attr[478]
         });
 
@@ -196,7 +196,7 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                 Cache.c8.s3978),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(68,17,1))))),
+                  new VariableAttr(new AttrRefWithIndex(56,17,1))))),
             new ExprSum(
               new ExprForall(
                 new ExprAndBool(
@@ -207,8 +207,8 @@ public class Group__B1224__sid2__Post3__3 extends Group {
                     new VariableLocal(1),
                     ValueInt.valueInt0)),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                new VariableAttr(new AttrRefWithIndex(68,1068,1)),
+                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                new VariableAttr(new AttrRefWithIndex(56,1068,1)),
                 false)),
             ValueNothing.valueNothing)));
     attr[358].
@@ -216,7 +216,7 @@ public class Group__B1224__sid2__Post3__3 extends Group {
     attr[358].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,865,2,7),
+          new AttrRefWithSelection(115,865,2,7),
           attr[480]
         });
   }

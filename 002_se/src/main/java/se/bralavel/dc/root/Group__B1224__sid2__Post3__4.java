@@ -57,8 +57,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(70,135,1)),
-              new VariableAttr(new AttrRefWithIndex(70,736,1)),
+              new VariableAttr(new AttrRefWithIndex(59,135,1)),
+              new VariableAttr(new AttrRefWithIndex(59,736,1)),
               false)),
           new ExprSum(
             new ExprForall(
@@ -70,8 +70,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(68,211,1)),
-              new VariableAttr(new AttrRefWithIndex(68,1232,1)),
+              new VariableAttr(new AttrRefWithIndex(56,211,1)),
+              new VariableAttr(new AttrRefWithIndex(56,1232,1)),
               false))));
     // The total above adds positive values keyed to attr[54] from two pairings: (70,135) with
     // (70,736), and (68,211) with (68,1232). Zero and negative values are skipped. attr[363] and
@@ -94,8 +94,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(70,135,1)),
-              new VariableAttr(new AttrRefWithIndex(70,730,1)),
+              new VariableAttr(new AttrRefWithIndex(59,135,1)),
+              new VariableAttr(new AttrRefWithIndex(59,730,1)),
               false)),
           new ExprSum(
             new ExprForall(
@@ -107,8 +107,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                   new VariableLocal(1),
                   ValueInt.valueInt0)),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(68,211,1)),
-              new VariableAttr(new AttrRefWithIndex(68,1230,1)),
+              new VariableAttr(new AttrRefWithIndex(56,211,1)),
+              new VariableAttr(new AttrRefWithIndex(56,1230,1)),
               false))));
     // This is the same rule over (70,730) and (68,1230). attr[367] and attr[363] read it.
     attr[361].
@@ -135,7 +135,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
     attr[363].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,889,2,7),
+          new AttrRefWithSelection(115,889,2,7),
           attr[453]
         });
 
@@ -151,7 +151,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
               Cache.c3.s1148),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(70,16,1))))),
+                new VariableAttr(new AttrRefWithIndex(59,16,1))))),
           new VariableAttr(attr[360]),
           new ExprIf(
             new ExprAndBool(
@@ -160,7 +160,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                 Cache.c8.s3978),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(68,17,1))))),
+                  new VariableAttr(new AttrRefWithIndex(56,17,1))))),
             new ExprSum(
               new ExprForall(
                 new ExprAndBool(
@@ -171,8 +171,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                     new VariableLocal(1),
                     ValueInt.valueInt0)),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                new VariableAttr(new AttrRefWithIndex(68,1232,1)),
+                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                new VariableAttr(new AttrRefWithIndex(56,1232,1)),
                 false)),
             ValueNothing.valueNothing)));
     attr[365].
@@ -180,7 +180,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
     attr[365].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,889,2,7),
+          new AttrRefWithSelection(115,889,2,7),
           attr[478]
         });
 
@@ -194,7 +194,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
               Cache.c3.s1148),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(70,16,1))))),
+                new VariableAttr(new AttrRefWithIndex(59,16,1))))),
           new VariableAttr(attr[361]),
           new ExprIf(
             new ExprAndBool(
@@ -203,7 +203,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                 Cache.c8.s3978),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(68,17,1))))),
+                  new VariableAttr(new AttrRefWithIndex(56,17,1))))),
             new ExprSum(
               new ExprForall(
                 new ExprAndBool(
@@ -214,8 +214,8 @@ public class Group__B1224__sid2__Post3__4 extends Group {
                     new VariableLocal(1),
                     ValueInt.valueInt0)),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                new VariableAttr(new AttrRefWithIndex(68,1230,1)),
+                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                new VariableAttr(new AttrRefWithIndex(56,1230,1)),
                 false)),
             ValueNothing.valueNothing)));
     attr[367].
@@ -223,7 +223,7 @@ public class Group__B1224__sid2__Post3__4 extends Group {
     attr[367].
       setObserver(
         new AttrRef[] {
-          new AttrRefWithSelection(130,889,2,7),
+          new AttrRefWithSelection(115,889,2,7),
           attr[480]
         });
   }

@@ -173,7 +173,7 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprIsLocked(new VariableAttr(attr[51]))), new Expr[] {
 	    new ActionSend(node[50], "Set", new Expr[] { Cache.c1.i245 }) }));
         attr[51].setObserver(new AttrRef[] {
-	    new AttrRefWithSelection(14, 772, 2, 7),
+	    new AttrRefWithSelection(6, 772, 2, 7),
 	    attr[186],
 	    attr[202]
 	});
@@ -181,7 +181,7 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         attr[53].setExpr(ValueNothing.valueNothing);
 
         attr[54].setExpr(new ExprNot(new ExprEmpty(
-	                new VariableAttr(new AttrRefWithIndex(14, 8, 1)))));
+	                new VariableAttr(new AttrRefWithIndex(6, 8, 1)))));
 
         attr[56].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[37])), new ExprSecond(new VariableAttr(attr[49])), new ExprFourth(new VariableAttr(attr[39]))));
         // This restriction works the same way for attr 56, sending Cache.c1.i333 to node 55.
@@ -190,8 +190,8 @@ public class Group__B1233__sid1__FinnKomm extends Group {
 	    new ActionSend(node[55], "Set", new Expr[] { Cache.c1.i333 }) 
 	}));
         attr[56].setObserver(new AttrRef[] {
-	    new AttrRefWithSelection(130, 4357, 2, 7),
-	    new AttrRefWithSelection(14, 770, 2, 7)
+	    new AttrRefWithSelection(115, 4357, 2, 7),
+	    new AttrRefWithSelection(6, 770, 2, 7)
 	});
 
 

@@ -45,72 +45,72 @@ public class Group__B1234__sid2__Group1 extends Group {
         // Section Attr 243, name=list_F20
         attr[243].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 358, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 358, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 244, name=list_F21
         attr[244].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 360, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 360, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 245, name=list_F22
         attr[245].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 362, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 362, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 246, name=list_F23
         attr[246].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 365, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 365, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 247, name=list_F24
         attr[247].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 367, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 367, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 248, name=list_F25
         attr[248].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 369, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 369, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 249, name=list_F26
         attr[249].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 371, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 371, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 250, name=list_F27
         attr[250].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 373, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 373, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 251, name=list_F28
         attr[251].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 375, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 375, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 252, name=list_F30
         attr[252].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 377, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 377, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 253, name=list_F31
         attr[253].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 379, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 379, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 254, name=list_F32
         attr[254].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 381, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 381, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 255, name=list_F33
         attr[255].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 383, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 383, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 256, name=list_F34
         attr[256].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 385, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 385, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 257, name=OpprettPostVI
         attr[257].setExpr
@@ -164,46 +164,46 @@ public class Group__B1234__sid2__Group1 extends Group {
                 (new ExprAddString
                 (new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 358, 1))),
+                (new AttrRefWithIndex(82, 358, 1))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 360, 1)))),
+                (new AttrRefWithIndex(82, 360, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 362, 1)))),
+                (new AttrRefWithIndex(82, 362, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 365, 1)))),
+                (new AttrRefWithIndex(82, 365, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 367, 1)))),
+                (new AttrRefWithIndex(82, 367, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 369, 1)))),
+                (new AttrRefWithIndex(82, 369, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 371, 1)))),
+                (new AttrRefWithIndex(82, 371, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 373, 1)))),
+                (new AttrRefWithIndex(82, 373, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 375, 1)))),
+                (new AttrRefWithIndex(82, 375, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 377, 1)))),
+                (new AttrRefWithIndex(82, 377, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 379, 1)))),
+                (new AttrRefWithIndex(82, 379, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 381, 1)))),
+                (new AttrRefWithIndex(82, 381, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 383, 1)))),
+                (new AttrRefWithIndex(82, 383, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 385, 1)))));
+                (new AttrRefWithIndex(82, 385, 1)))));
         // attr[293] joins the fourteen source values, read at index 1, in the same order as the
         // list attributes. Parts simply abut and empty ones add nothing. For example, "12", "",
         // "3" give "123", and so do "1", "23", "". Text moving between neighbouring sources can

@@ -45,77 +45,77 @@ public class Group__B1234__sid3__Group1 extends Group {
         // Section Attr 460, name=list_F20
         attr[460].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 625, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 625, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 461, name=list_F21
         attr[461].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 627, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 627, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 462, name=list_F29
         attr[462].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 629, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 629, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 463, name=list_F37
         attr[463].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 631, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 631, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 464, name=list_F33
         attr[464].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 633, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 633, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 465, name=list_F22
         attr[465].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 635, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 635, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 466, name=list_F23
         attr[466].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 638, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 638, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 467, name=list_F24
         attr[467].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 640, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 640, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 468, name=list_F25
         attr[468].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 642, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 642, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 469, name=list_F26
         attr[469].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 644, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 644, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 470, name=list_F27
         attr[470].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 646, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 646, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 471, name=list_F28
         attr[471].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 648, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 648, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 472, name=list_F30
         attr[472].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 650, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 650, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 473, name=list_F31
         attr[473].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 652, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 652, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 474, name=list_F32
         attr[474].setExpr
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 654, 7, new VariableAttr(attr[8]))));
+                (new AttrRefWithIndex(82, 654, 7, new VariableAttr(attr[8]))));
 
         // Section Attr 475, name=OpprettPostVIII
         attr[475].setExpr
@@ -171,49 +171,49 @@ public class Group__B1234__sid3__Group1 extends Group {
                 (new ExprAddString
                 (new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 625, 1))),
+                (new AttrRefWithIndex(82, 625, 1))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 627, 1)))),
+                (new AttrRefWithIndex(82, 627, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 629, 1)))),
+                (new AttrRefWithIndex(82, 629, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 631, 1)))),
+                (new AttrRefWithIndex(82, 631, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 633, 1)))),
+                (new AttrRefWithIndex(82, 633, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 635, 1)))),
+                (new AttrRefWithIndex(82, 635, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 638, 1)))),
+                (new AttrRefWithIndex(82, 638, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 640, 1)))),
+                (new AttrRefWithIndex(82, 640, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 642, 1)))),
+                (new AttrRefWithIndex(82, 642, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 644, 1)))),
+                (new AttrRefWithIndex(82, 644, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 646, 1)))),
+                (new AttrRefWithIndex(82, 646, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 648, 1)))),
+                (new AttrRefWithIndex(82, 648, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 650, 1)))),
+                (new AttrRefWithIndex(82, 650, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 652, 1)))),
+                (new AttrRefWithIndex(82, 652, 1)))),
                 new ExprAny2String
                 (new VariableAttr
-                (new AttrRefWithIndex(93, 654, 1)))));
+                (new AttrRefWithIndex(82, 654, 1)))));
         // attr[513] joins the fifteen sources at index 1, in the same order as the list
         // attributes. Parts abut and empty ones add nothing. For example, "ab", "", "c" give
         // "abc", and so do "a", "b", "c". Shifting text between neighbouring sources can leave

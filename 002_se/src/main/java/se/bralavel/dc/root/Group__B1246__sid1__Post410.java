@@ -126,9 +126,9 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
         ((se.bralavel.dc.base.Attr)attr[66]).setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[275], attr[273], attr[472],
-                new se.bralavel.dc.base.AttrRefWithSelection(89, 124, 2, 7),
-                new se.bralavel.dc.base.AttrRefWithSelection(5, 283, 2, 1),
-                new se.bralavel.dc.base.AttrRefWithSelection(13, 2553, 2, 1)
+                new se.bralavel.dc.base.AttrRefWithSelection(78, 124, 2, 7),
+                new se.bralavel.dc.base.AttrRefWithSelection(-1, 283, 2, 1),
+                new se.bralavel.dc.base.AttrRefWithSelection(5, 2553, 2, 1)
             }            
             );
     }

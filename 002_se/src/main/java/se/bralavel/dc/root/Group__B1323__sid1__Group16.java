@@ -52,7 +52,7 @@ public class Group__B1323__sid1__Group16 extends Group {
 		// its own branch, and a clear in every other branch.
 		attr[151].setRestriction(new Restriction(new VariableAttr(attr[151]), new Expr[] { new ActionSend(node[150], "Set", new Expr[] { Cache.c1.i295 }) }));
 		// Only attr[151] has several observers; the other three fields report to attr[402] alone.
-		attr[151].setObserver(new AttrRef[] { new AttrRefWithSelection(134,  1322, 2, 1), new AttrRefWithSelection(134,  1250, 2, 1), attr[1917], attr[402] });
+		attr[151].setObserver(new AttrRef[] { new AttrRefWithSelection(119,  1322, 2, 1), new AttrRefWithSelection(119,  1250, 2, 1), attr[1917], attr[402] });
 		attr[153].setExpr(0);
 		attr[153].setRestriction(new Restriction(new VariableAttr(attr[153]), new Expr[] { new ActionSend(node[152], "Set", new Expr[] { Cache.c8.i3800 }) }));
 		attr[153].setObserver(attr[402]);

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the 3_1_d totals. InnVerdi (slot 49) and UtVerdi (slot 50) each sum rows read through
- * AttrRefWithIndex(37, ...), and attributes 52, 54 and 56 hold display copies and a marker derived
+ * AttrRefWithIndex(28, ...), and attributes 52, 54 and 56 hold display copies and a marker derived
  * from them.
  */
 public class Group__B1341__sid1__Post3__1__driftm extends Group {
@@ -132,27 +132,27 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
                                     new Expr[]{
                                         new VariableAttr(
                                             new AttrRefWithIndex(
-                                                37, 115, 1  
+                                                28, 115, 1  
                                             )
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
-                                                37, 548, 1  
+                                                28, 548, 1  
                                             )
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
-                                                37, 541, 1  
+                                                28, 541, 1  
                                             )
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
-                                                37, 546, 1  
+                                                28, 546, 1  
                                             )
                                         ),
                                         new VariableAttr(
                                             new AttrRefWithIndex(
-                                                37, 562, 1  
+                                                28, 562, 1  
                                             )
                                         )
                                     }
@@ -218,27 +218,27 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
                                         new Expr[]{
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    37, 115, 1  
+                                                    28, 115, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    37, 558, 1  
+                                                    28, 558, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    37, 541, 1  
+                                                    28, 541, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    37, 546, 1  
+                                                    28, 546, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    37, 562, 1  
+                                                    28, 562, 1  
                                                 )
                                             )
                                         }

@@ -29,8 +29,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the 3_1_sgA totals. InnVerdi (58) and UtVerdi (59) sum rows read through
- * AttrRefWithIndex(36, ...). Attributes 65 and 67 show either those totals or sums from
- * AttrRefWithIndex(68, ...), depending on attr[228].
+ * AttrRefWithIndex(27, ...). Attributes 65 and 67 show either those totals or sums from
+ * AttrRefWithIndex(56, ...), depending on attr[228].
  */
 public class Group__B1341__sid1__Post3__1__sgA extends Group {
 
@@ -120,22 +120,22 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
                                         new Expr[]{
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 116, 1  
+                                                    27, 116, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 257, 1  
+                                                    27, 257, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 335, 1  
+                                                    27, 335, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 376, 1  
+                                                    27, 376, 1  
                                                 )
                                             )
                                         }
@@ -188,22 +188,22 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
                                         new Expr[]{
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 116, 1  
+                                                    27, 116, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 257, 1  
+                                                    27, 257, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 370, 1  
+                                                    27, 370, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 374, 1  
+                                                    27, 374, 1  
                                                 )
                                             )
                                         }
@@ -281,12 +281,12 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
                                                         new Expr[]{
                                                                 new VariableAttr(
                                                                         new AttrRefWithIndex(
-                                                                                68, 211, 1
+                                                                                56, 211, 1
                                                                         )
                                                                 ),
                                                                 new VariableAttr(
                                                                         new AttrRefWithIndex(
-                                                                                68, 1022, 1
+                                                                                56, 1022, 1
                                                                         )
                                                                 )
                                                         }
@@ -334,12 +334,12 @@ public class Group__B1341__sid1__Post3__1__sgA extends Group {
                                                         new Expr[]{
                                                                 new VariableAttr(
                                                                         new AttrRefWithIndex(
-                                                                                68, 211, 1
+                                                                                56, 211, 1
                                                                         )
                                                                 ),
                                                                 new VariableAttr(
                                                                         new AttrRefWithIndex(
-                                                                                68, 1010, 1
+                                                                                56, 1010, 1
                                                                         )
                                                                 )
                                                         }

@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the 3_1_sgB totals: InnVerdi (69) and UtVerdi (70). Attributes 76 and 78 show either
- * those totals or sums from AttrRefWithIndex(68, ...), depending on attr[230].
+ * those totals or sums from AttrRefWithIndex(56, ...), depending on attr[230].
  */
 public class Group__B1341__sid1__Post3__1__sgB extends Group {
 
@@ -120,22 +120,22 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                         new Expr[]{
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 116, 1  
+                                                    27, 116, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 259, 1  
+                                                    27, 259, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 335, 1  
+                                                    27, 335, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 376, 1  
+                                                    27, 376, 1  
                                                 )
                                             )
                                         }
@@ -188,22 +188,22 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                         new Expr[]{
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 116, 1  
+                                                    27, 116, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 259, 1  
+                                                    27, 259, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 370, 1  
+                                                    27, 370, 1  
                                                 )
                                             ),
                                             new VariableAttr(
                                                 new AttrRefWithIndex(
-                                                    36, 374, 1  
+                                                    27, 374, 1  
                                                 )
                                             )
                                         }
@@ -268,7 +268,7 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                                 new ExprEmpty(
                                                         new VariableAttr(
                                                                 new AttrRefWithIndex(
-                                                                        68, 17, 1
+                                                                        56, 17, 1
                                                                 )
                                                         )
                                                 )
@@ -291,12 +291,12 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                                 new VariableLocal(1),
                                                 new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                                68, 211, 1
+                                                                56, 211, 1
                                                         )
                                                 ),
                                                 new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                                68, 1008, 1
+                                                                56, 1008, 1
                                                         )
                                                 ),
                                                 false
@@ -332,7 +332,7 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                                 new ExprEmpty(
                                                         new VariableAttr(
                                                                 new AttrRefWithIndex(
-                                                                        68, 17, 1
+                                                                        56, 17, 1
                                                                 )
                                                         )
                                                 )
@@ -355,12 +355,12 @@ public class Group__B1341__sid1__Post3__1__sgB extends Group {
                                                 new VariableLocal(1),
                                                 new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                                68, 211, 1
+                                                                56, 211, 1
                                                         )
                                                 ),
                                                 new VariableAttr(
                                                         new AttrRefWithIndex(
-                                                                68, 1070, 1
+                                                                56, 1070, 1
                                                         )
                                                 ),
                                                 false

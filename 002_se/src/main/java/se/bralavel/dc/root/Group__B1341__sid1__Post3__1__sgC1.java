@@ -92,10 +92,10 @@ public class Group__B1341__sid1__Post3__1__sgC1 extends Group {
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,261,1))
-			, new VariableAttr(new AttrRefWithIndex(36,335,1))
-			, new VariableAttr(new AttrRefWithIndex(36,376,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,261,1))
+			, new VariableAttr(new AttrRefWithIndex(27,335,1))
+			, new VariableAttr(new AttrRefWithIndex(27,376,1)) })
 	, false )
 	
 	));
@@ -130,10 +130,10 @@ attr[81].setExpr(new ExprSum(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,261,1))
-			, new VariableAttr(new AttrRefWithIndex(36,370,1))
-			, new VariableAttr(new AttrRefWithIndex(36,374,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,261,1))
+			, new VariableAttr(new AttrRefWithIndex(27,370,1))
+			, new VariableAttr(new AttrRefWithIndex(27,374,1)) })
 	, false )
 	
 	));
@@ -182,8 +182,8 @@ attr[87].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1014,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1014,1)) })
 	, false )
 	
 	 )
@@ -213,8 +213,8 @@ attr[89].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1078,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1078,1)) })
 	, false )
 	
 	 )

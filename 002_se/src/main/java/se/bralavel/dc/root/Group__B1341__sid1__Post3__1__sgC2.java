@@ -88,10 +88,10 @@ public class Group__B1341__sid1__Post3__1__sgC2 extends Group {
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,237,1))
-			, new VariableAttr(new AttrRefWithIndex(36,335,1))
-			, new VariableAttr(new AttrRefWithIndex(36,376,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,237,1))
+			, new VariableAttr(new AttrRefWithIndex(27,335,1))
+			, new VariableAttr(new AttrRefWithIndex(27,376,1)) })
 	, false )
 	
 	));
@@ -124,10 +124,10 @@ attr[92].setExpr(new ExprSum(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,237,1))
-			, new VariableAttr(new AttrRefWithIndex(36,370,1))
-			, new VariableAttr(new AttrRefWithIndex(36,374,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,237,1))
+			, new VariableAttr(new AttrRefWithIndex(27,370,1))
+			, new VariableAttr(new AttrRefWithIndex(27,374,1)) })
 	, false )
 	
 	));
@@ -159,8 +159,8 @@ attr[94].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1570,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1570,1)) })
 	, false )
 	
 	 )
@@ -207,8 +207,8 @@ attr[100].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1572,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1572,1)) })
 	, false )
 	
 	 )

@@ -88,10 +88,10 @@ public class Group__B1341__sid1__Post3__1__sgD extends Group {
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,263,1))
-			, new VariableAttr(new AttrRefWithIndex(36,335,1))
-			, new VariableAttr(new AttrRefWithIndex(36,376,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,263,1))
+			, new VariableAttr(new AttrRefWithIndex(27,335,1))
+			, new VariableAttr(new AttrRefWithIndex(27,376,1)) })
 	, false )
 	
 	));
@@ -124,10 +124,10 @@ attr[103].setExpr(new ExprSum(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(36,116,1))
-			, new VariableAttr(new AttrRefWithIndex(36,263,1))
-			, new VariableAttr(new AttrRefWithIndex(36,370,1))
-			, new VariableAttr(new AttrRefWithIndex(36,374,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(27,116,1))
+			, new VariableAttr(new AttrRefWithIndex(27,263,1))
+			, new VariableAttr(new AttrRefWithIndex(27,370,1))
+			, new VariableAttr(new AttrRefWithIndex(27,374,1)) })
 	, false )
 	
 	));
@@ -176,8 +176,8 @@ attr[109].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1016,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1016,1)) })
 	, false )
 	
 	 )
@@ -207,8 +207,8 @@ attr[111].setExpr(new ExprIf(
 	  new VariableLocal(0))
 	   , new ExprZip(
 		 new Expr[] 
-		    { new VariableAttr(new AttrRefWithIndex(68,211,1))
-			, new VariableAttr(new AttrRefWithIndex(68,1080,1)) })
+		    { new VariableAttr(new AttrRefWithIndex(56,211,1))
+			, new VariableAttr(new AttrRefWithIndex(56,1080,1)) })
 	, false )
 	
 	 )

@@ -43,7 +43,7 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 			// fourth is not true. Example: with attr[215]=k, rows (k,true,500,false),
 			// (k,true,-20,false) and (k,true,300,true) give 500.
 			attr[113].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,265,1)), new VariableAttr(new AttrRefWithIndex(36,335,1)), new VariableAttr(new AttrRefWithIndex(36,376,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,265,1)), new VariableAttr(new AttrRefWithIndex(27,335,1)), new VariableAttr(new AttrRefWithIndex(27,376,1))}
 			), 
 			false 
 			)
@@ -57,7 +57,7 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 			// Same filter and sum as attr[113], but the third and fourth lists come from 370 and
 			// 374 instead of 335 and 376.
 			attr[114].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,265,1)), new VariableAttr(new AttrRefWithIndex(36,370,1)), new VariableAttr(new AttrRefWithIndex(36,374,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,265,1)), new VariableAttr(new AttrRefWithIndex(27,370,1)), new VariableAttr(new AttrRefWithIndex(27,374,1))}
 			), 
 			false 
 			)
@@ -93,7 +93,7 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 				new ExprEqqString ( new VariableAttr(attr[256]) , Cache.c8 . s3978 ) 			
 	 , 
 	new ExprNot (new ExprEmpty(
-	new VariableAttr(new AttrRefWithIndex(68,17,1)) 
+	new VariableAttr(new AttrRefWithIndex(56,17,1)) 
 		))) 
 	 ,
 						
@@ -104,8 +104,8 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 							 
 							new VariableLocal(1) , 
 							
-							new VariableAttr(new AttrRefWithIndex(68,211,1)) , 
-							new VariableAttr(new AttrRefWithIndex(68,1012,1))
+							new VariableAttr(new AttrRefWithIndex(56,211,1)) , 
+							new VariableAttr(new AttrRefWithIndex(56,1012,1))
 						, false
 					)
 				)
@@ -130,7 +130,7 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 				new ExprEqqString ( new VariableAttr(attr[256]) , Cache.c8 . s3978 ) 			
 	 , 
 	new ExprNot (new ExprEmpty(
-	new VariableAttr(new AttrRefWithIndex(68,17,1)) 
+	new VariableAttr(new AttrRefWithIndex(56,17,1)) 
 		))) 
 	 ,
 						
@@ -141,8 +141,8 @@ public class Group__B1341__sid1__Post3__1__sgE extends Group {
 							 
 							new VariableLocal(1) , 
 							
-							new VariableAttr(new AttrRefWithIndex(68,211,1)) , 
-							new VariableAttr(new AttrRefWithIndex(68,1076,1))
+							new VariableAttr(new AttrRefWithIndex(56,211,1)) , 
+							new VariableAttr(new AttrRefWithIndex(56,1076,1))
 						, false
 					)
 				)

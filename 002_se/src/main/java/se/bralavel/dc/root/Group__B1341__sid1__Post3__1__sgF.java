@@ -39,7 +39,7 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 			// attr[215], second is true, third is above zero and fourth is not true. Here the
 			// second list is 267.
 			attr[124].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,267,1)), new VariableAttr(new AttrRefWithIndex(36,335,1)), new VariableAttr(new AttrRefWithIndex(36,376,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,267,1)), new VariableAttr(new AttrRefWithIndex(27,335,1)), new VariableAttr(new AttrRefWithIndex(27,376,1))}
 			), 
 			false 
 			)
@@ -51,7 +51,7 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 			attr[124].setObserver(new AttrRef[]{attr[129],attr[131]});
 			
 			attr[125].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,267,1)), new VariableAttr(new AttrRefWithIndex(36,370,1)), new VariableAttr(new AttrRefWithIndex(36,374,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,267,1)), new VariableAttr(new AttrRefWithIndex(27,370,1)), new VariableAttr(new AttrRefWithIndex(27,374,1))}
 			), 
 			false 
 			)
@@ -85,7 +85,7 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 	 , 
 					
 			new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(68,211,1)), new VariableAttr(new AttrRefWithIndex(68,1224,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(56,211,1)), new VariableAttr(new AttrRefWithIndex(56,1224,1))}
 			), 
 			false 
 )) 
@@ -112,7 +112,7 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 	 , 
 					
 			new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(68,211,1)), new VariableAttr(new AttrRefWithIndex(68,1183,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(56,211,1)), new VariableAttr(new AttrRefWithIndex(56,1183,1))}
 			), 
 			false 
 )) 

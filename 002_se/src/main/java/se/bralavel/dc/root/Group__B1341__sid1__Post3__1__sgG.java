@@ -39,7 +39,7 @@ public class Group__B1341__sid1__Post3__1__sgG extends Group {
 			// second is true, third is above zero and fourth is not true. The second list here is
 			// 291.
 			attr[135].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,291,1)), new VariableAttr(new AttrRefWithIndex(36,335,1)), new VariableAttr(new AttrRefWithIndex(36,376,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,291,1)), new VariableAttr(new AttrRefWithIndex(27,335,1)), new VariableAttr(new AttrRefWithIndex(27,376,1))}
 			), 
 			false 
 			)
@@ -51,7 +51,7 @@ public class Group__B1341__sid1__Post3__1__sgG extends Group {
 			attr[135].setObserver(new AttrRef[]{attr[144],attr[138]});
 			
 			attr[136].setExpr (new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprThird(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(36,116,1)), new VariableAttr(new AttrRefWithIndex(36,291,1)), new VariableAttr(new AttrRefWithIndex(36,370,1)), new VariableAttr(new AttrRefWithIndex(36,374,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(27,116,1)), new VariableAttr(new AttrRefWithIndex(27,291,1)), new VariableAttr(new AttrRefWithIndex(27,370,1)), new VariableAttr(new AttrRefWithIndex(27,374,1))}
 			), 
 			false 
 			)
@@ -76,7 +76,7 @@ public class Group__B1341__sid1__Post3__1__sgG extends Group {
 	 , 
 					
 			new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(68,211,1)), new VariableAttr(new AttrRefWithIndex(68,1248,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(56,211,1)), new VariableAttr(new AttrRefWithIndex(56,1248,1))}
 			), 
 			false 
 )) 
@@ -103,7 +103,7 @@ public class Group__B1341__sid1__Post3__1__sgG extends Group {
 	 , 
 					
 			new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)), new ExprZip(
-			new Expr [] {new VariableAttr(new AttrRefWithIndex(68,211,1)), new VariableAttr(new AttrRefWithIndex(68,1195,1))}
+			new Expr [] {new VariableAttr(new AttrRefWithIndex(56,211,1)), new VariableAttr(new AttrRefWithIndex(56,1195,1))}
 			), 
 			false 
 )) 

@@ -52,12 +52,12 @@ public class Group__B1341__sid1__Post3__1__sgH extends Group {
 		// Sums the third element of each zipped row whose first element equals attr[215], second
 		// is true, third is above zero and fourth is false. Example: rows (X,true,100,false),
 		// (X,true,-5,false) and (Y,true,50,false) with attr[215] = X give 100.
-		attr[146].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36,116,1)),new VariableAttr(new AttrRefWithIndex(36,293,1)),new VariableAttr(new AttrRefWithIndex(36,335,1)),new VariableAttr(new AttrRefWithIndex(36,376,1))}),false)));
+		attr[146].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27,116,1)),new VariableAttr(new AttrRefWithIndex(27,293,1)),new VariableAttr(new AttrRefWithIndex(27,335,1)),new VariableAttr(new AttrRefWithIndex(27,376,1))}),false)));
 		// attr[151] and attr[153] read attr[146], so they are the ones notified when it changes; a
 		// new reader must be added here.
 		attr[146].setObserver(new AttrRef[]{attr[151],attr[153]});
 		// Same filter as attr[146]; only the third and fourth zipped lists differ.
-		attr[147].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36,116,1)),new VariableAttr(new AttrRefWithIndex(36,293,1)),new VariableAttr(new AttrRefWithIndex(36,370,1)),new VariableAttr(new AttrRefWithIndex(36,374,1))}),false)));
+		attr[147].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0))),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprNot(new ExprFourth(new VariableLocal(0)))),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27,116,1)),new VariableAttr(new AttrRefWithIndex(27,293,1)),new VariableAttr(new AttrRefWithIndex(27,370,1)),new VariableAttr(new AttrRefWithIndex(27,374,1))}),false)));
 		attr[147].setObserver(new AttrRef[]{attr[155],attr[151]});
 		attr[149].setExpr(ValueNothing.valueNothing);
 		attr[149].setObserver(attr[242]);
@@ -68,11 +68,11 @@ public class Group__B1341__sid1__Post3__1__sgH extends Group {
 		// On attr[264] equal to Cache.c3.s1148 this copies attr[146]; on Cache.c8.s3978 it sums
 		// the second element of zipped rows whose first matches attr[215]; any other value gives
 		// nothing.
-		attr[153].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c3.s1148),new VariableAttr(attr[146]),new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c8.s3978),new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68,211,1)),new VariableAttr(new AttrRefWithIndex(68,1228,1))}),false)),ValueNothing.valueNothing)));
+		attr[153].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c3.s1148),new VariableAttr(attr[146]),new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c8.s3978),new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex(56,1228,1))}),false)),ValueNothing.valueNothing)));
 		attr[153].setDecimals(0);
 		attr[153].setObserver(attr[319]);
 		// Mirrors attr[153] for attr[147], with a different second list in the zip.
-		attr[155].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c3.s1148),new VariableAttr(attr[147]),new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c8.s3978),new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(68,211,1)),new VariableAttr(new AttrRefWithIndex(68,1226,1))}),false)),ValueNothing.valueNothing)));
+		attr[155].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c3.s1148),new VariableAttr(attr[147]),new ExprIf(new ExprEqqString(new VariableAttr(attr[264]),Cache.c8.s3978),new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[215])),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex(56,1226,1))}),false)),ValueNothing.valueNothing)));
 		attr[155].setDecimals(0);
 		attr[155].setObserver(attr[321]);
 	}

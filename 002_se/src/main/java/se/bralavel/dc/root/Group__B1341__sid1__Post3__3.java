@@ -40,8 +40,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 887, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 887, 1)),
           false
         )
       ),
@@ -58,8 +58,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1006, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1006, 1)),
           false
         )
       )
@@ -86,8 +86,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 865, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 865, 1)),
           false
         )
       ),
@@ -104,8 +104,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1068, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1068, 1)),
           false
         )
       )
@@ -153,7 +153,7 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
           ),
           new se.bralavel.dc.base.ExprNot(
             new se.bralavel.dc.base.ExprEmpty(
-              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 17, 1))
+              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 17, 1))
             )
           )
         ),
@@ -170,8 +170,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1006, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1006, 1)),
             false
           )
         ),
@@ -197,7 +197,7 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
           ),
           new se.bralavel.dc.base.ExprNot(
             new se.bralavel.dc.base.ExprEmpty(
-              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 17, 1))
+              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 17, 1))
             )
           )
         ),
@@ -214,8 +214,8 @@ public class Group__B1341__sid1__Post3__3 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1068, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1068, 1)),
             false
           )
         ),

@@ -36,8 +36,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 736, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 736, 1)),
           false
         )
       ),
@@ -54,8 +54,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1232, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1232, 1)),
           false
         )
       )
@@ -81,8 +81,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 730, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 730, 1)),
           false
         )
       ),
@@ -99,8 +99,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1230, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1230, 1)),
           false
         )
       )
@@ -142,7 +142,7 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
         ),
         new se.bralavel.dc.base.ExprNot(
           new se.bralavel.dc.base.ExprEmpty(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 16, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 16, 1))
           )
         )
       ),
@@ -155,7 +155,7 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
           ),
           new se.bralavel.dc.base.ExprNot(
             new se.bralavel.dc.base.ExprEmpty(
-              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 17, 1))
+              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 17, 1))
             )
           )
         ),
@@ -172,8 +172,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1232, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1232, 1)),
             false
           )
         ),
@@ -193,7 +193,7 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
         ),
         new se.bralavel.dc.base.ExprNot(
           new se.bralavel.dc.base.ExprEmpty(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 16, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 16, 1))
           )
         )
       ),
@@ -206,7 +206,7 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
           ),
           new se.bralavel.dc.base.ExprNot(
             new se.bralavel.dc.base.ExprEmpty(
-              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 17, 1))
+              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 17, 1))
             )
           )
         ),
@@ -223,8 +223,8 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 211, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(68, 1230, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 211, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 1230, 1)),
             false
           )
         ),

@@ -36,8 +36,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 29, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 42, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 29, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 42, 1)),
             false
           )
         ),
@@ -54,8 +54,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 258, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 258, 1)),
             false
           )
         )
@@ -73,8 +73,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(72, 27, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(72, 595, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(61, 27, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(61, 595, 1)),
           false
         )
       )
@@ -101,8 +101,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 29, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 44, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 29, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 44, 1)),
             false
           )
         ),
@@ -119,8 +119,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 135, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(70, 246, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 135, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(59, 246, 1)),
             false
           )
         )
@@ -138,8 +138,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
             )
           ),
           new se.bralavel.dc.base.VariableLocal(1),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(72, 27, 1)),
-          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(72, 611, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(61, 27, 1)),
+          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(61, 611, 1)),
           false
         )
       )
@@ -196,8 +196,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 29, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 38, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 29, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 38, 1)),
             false
           )
         ),
@@ -234,8 +234,8 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
               )
             ),
             new se.bralavel.dc.base.VariableLocal(1),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 29, 1)),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(80, 40, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 29, 1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(69, 40, 1)),
             false
           )
         ),

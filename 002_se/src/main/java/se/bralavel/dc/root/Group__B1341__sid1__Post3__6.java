@@ -60,10 +60,10 @@ public class Group__B1341__sid1__Post3__6
 		// source 70's zipped (key, amount) pairs the same way. With both empty it is nothing.
 		// Example: rows ("A",100), ("B",40), ("A",-5) with attr[215]="A" give 100.
 		attr[206].setExpr(
-			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1)))), 
-				new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[215])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 354, 1)), false)), 
-				new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70, 16, 1)))), 
-					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 240, 1)) }), false)), 
+			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1)))), 
+				new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[215])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 354, 1)), false)), 
+				new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(59, 16, 1)))), 
+					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 240, 1)) }), false)), 
 					ValueNothing.valueNothing)));
 
 		// Lists the attributes whose formulas read attr[206] (209 and 211). Keep it in step when a
@@ -72,10 +72,10 @@ public class Group__B1341__sid1__Post3__6
 
 		// Same rule as attr[206], but over the second amount columns, 68/352 and 70/238.
 		attr[207].setExpr(
-			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1)))), 
-				new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[215])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 352, 1)), false)), 
-				new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70, 16, 1)))), 
-					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 238, 1)) }), false)), 
+			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1)))), 
+				new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[215])), new ExprGtDouble(new VariableLocal(1), ValueInt.valueInt0)), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 352, 1)), false)), 
+				new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(59, 16, 1)))), 
+					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 238, 1)) }), false)), 
 					ValueNothing.valueNothing)));
 
 		attr[207].setObserver(new AttrRef[] { attr[213], attr[209] });
@@ -96,8 +96,8 @@ public class Group__B1341__sid1__Post3__6
 		attr[211].setExpr(
 			new ExprIf(new ExprEqqString(new VariableAttr(attr[280]), Cache.c3.s1148), 
 				new VariableAttr(attr[206]), 
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[280]), Cache.c8.s3978), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1))))), 
-					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1631, 1)), new VariableAttr(new AttrRefWithIndex(68, 1609, 1)) }), false)), 
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[280]), Cache.c8.s3978), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1))))), 
+					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1631, 1)), new VariableAttr(new AttrRefWithIndex(56, 1609, 1)) }), false)), 
 					ValueNothing.valueNothing)));
 
 		// Fixes the decimal count of this total at zero.
@@ -109,8 +109,8 @@ public class Group__B1341__sid1__Post3__6
 		attr[213].setExpr(
 			new ExprIf(new ExprEqqString(new VariableAttr(attr[280]), Cache.c3.s1148), 
 				new VariableAttr(attr[207]), 
-				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[280]), Cache.c8.s3978), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1))))), 
-					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1466, 1)), new VariableAttr(new AttrRefWithIndex(68, 1442, 1)) }), false)), 
+				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[280]), Cache.c8.s3978), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1))))), 
+					new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[215])), new ExprOrBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0))), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1466, 1)), new VariableAttr(new AttrRefWithIndex(56, 1442, 1)) }), false)), 
 					ValueNothing.valueNothing)));
 
 		attr[213].setDecimals(0);

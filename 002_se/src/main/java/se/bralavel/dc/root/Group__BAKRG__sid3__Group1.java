@@ -38,7 +38,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with two parallel lists taken from the same sub-form rows, plus the sort that fills column
- * attr[249].
+ * attr[265].
  */
 public class Group__BAKRG__sid3__Group1 extends Group {
 
@@ -53,7 +53,7 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 		for(int i = 0; i<subNode.length; i++) subNode[i].buildRef();
 
 		// First column of every row where at least one of the other columns is filled in
-		attr[224].setExpr(
+		attr[240].setExpr(
 			new ExprForall(
 				new ExprOrBool(
 					new ExprNotEmpty(
@@ -120,10 +120,10 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 				false
 			)
 		);
-		// attr[225] uses the same row filter and zip as attr[224]; only the first column differs
+		// attr[241] uses the same row filter and zip as attr[240]; only the first column differs
 		// (264 instead of 31). Both lists must keep the same rows in the same order, because the
-		// sort below uses positions in attr[225] to pick entries from attr[224].
-		attr[225].setExpr(
+		// sort below uses positions in attr[241] to pick entries from attr[240].
+		attr[241].setExpr(
 			new ExprForall(
 				new ExprOrBool(
 					new ExprNotEmpty(
@@ -190,17 +190,17 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 				false
 			)
 		);
-		// attr[226] holds nothing itself; its restriction runs only while attr[251] has a value.
+		// attr[242] holds nothing itself; its restriction runs only while attr[267] has a value.
 		// Keys are zipped with positions 1..length and sorted with CompareStrings_137. For
 		// example, keys ["b","a"] become [("b",1),("a",2)], which sort to [("a",2),("b",1)].
-		// Column attr[249] then gets [attr[224] element 2, element 1], and attr[228] gets the
-		// length of attr[224].
-		attr[226].setExpr(ValueNothing.valueNothing);
-		// Sort the rows by their sort key and store the resulting order in column attr[249]
-		attr[226].setRestriction(
+		// Column attr[265] then gets [attr[240] element 2, element 1], and attr[244] gets the
+		// length of attr[240].
+		attr[242].setExpr(ValueNothing.valueNothing);
+		// Sort the rows by their sort key and store the resulting order in column attr[265]
+		attr[242].setRestriction(
 			new Restriction(
 				new ExprAnythingIn(
-					new VariableAttr(attr[251])
+					new VariableAttr(attr[267])
 				),
 				new Expr[] {
 					new ExprLocBind(
@@ -216,8 +216,8 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 								),
 								new ExprZip(
 									new Expr[] { 
-										new VariableAttr(attr[225])
-										, new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[225])))
+										new VariableAttr(attr[241])
+										, new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[241])))
 									}
 								)
 							)
@@ -225,21 +225,21 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									attr[228], 
+									attr[244], 
 									new ExprLength(
-										new VariableAttr(attr[224])
+										new VariableAttr(attr[240])
 									), 
 									false
 								)
 								, new ActionAssignColumn(
-									attr[249], 
+									attr[265], 
 									new ExprForall(
 										ValueInt.New(1), 
 										new ExprSelect(
 											new ExprSecond(
 												new VariableLocal(1)
 											),
-											new VariableAttr(attr[224])
+											new VariableAttr(attr[240])
 										),
 										new VariableLocal(0), 
 										false
@@ -270,10 +270,10 @@ public class Group__BAKRG__sid3__Group1 extends Group {
 		super(p, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Attr(p, this, "list_Multnr", 224, Cache.FieldSpecA.amountList)
-			, new Attr(p, this, "list_SortKey", 225, Cache.FieldSpecA.stringList)
-			, new Attr(p, this, "GetFormSubForms", 226, Type.typeBool)
-			, new Endless__BAKRG__sid3__Group1__Endless1(p, this, "Endless1", 227)
+			new Attr(p, this, "list_Multnr", 240, Cache.FieldSpecA.amountList)
+			, new Attr(p, this, "list_SortKey", 241, Cache.FieldSpecA.stringList)
+			, new Attr(p, this, "GetFormSubForms", 242, Type.typeBool)
+			, new Endless__BAKRG__sid3__Group1__Endless1(p, this, "Endless1", 243)
 		};
 	}
 }

@@ -69,23 +69,23 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 				)
 			})
 		};
-		// attr[53] shows a label only while attr[41] is true. Whenever attr[53] has a value, its
-		// restriction sends "Set" with 0 to node[52], which runs the handler above.
-		attr[53].setExpr(
+		// attr[58] shows a label only while attr[41] is true. Whenever attr[58] has a value, its
+		// restriction sends "Set" with 0 to node[57], which runs the handler above.
+		attr[58].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[41]),
 				Cache.SelectTypeTwo.gatewayAddressLabel,
 				ValueNothing.valueNothing
 			)
 		);
-		attr[53].setRestriction(
+		attr[58].setRestriction(
 			new Restriction(
 				new ExprAnythingIn(
-					new VariableAttr(attr[53])
+					new VariableAttr(attr[58])
 				),
 				new Expr[] {
 					new ActionSend(
-						node[52],
+						node[57],
 						"Set",
 						new Expr[] {
 							ValueInt.valueInt0
@@ -95,13 +95,13 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 			)
 		);
 		// The observers are the same three attributes that the Set handler sets to 0.
-		attr[53].setObserver( new AttrRef[] {
+		attr[58].setObserver( new AttrRef[] {
 			attr[99], 
 			attr[102]
 			, attr[314]
 		} );
-		// attr[54] always follows attr[41].
-		attr[54].setExpr(
+		// attr[59] always follows attr[41].
+		attr[59].setExpr(
 			new VariableAttr(attr[41])
 		);
 	}
@@ -118,7 +118,7 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 		super(p, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Field__RadioString(p, this, Cache.FieldSpecA.codeF157, 52, 0)
+			new Field__RadioString(p, this, Cache.FieldSpecA.codeF157, 57, 0)
 		};
 	}
 }

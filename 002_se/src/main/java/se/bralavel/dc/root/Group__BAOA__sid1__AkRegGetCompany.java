@@ -25,14 +25,14 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group with a search button, number field 59 backed by attr[60], and attr[56], which exists only
+ * Group with a search button, number field 59 backed by attr[65], and attr[61], which exists only
  * to receive the result of AkRegChangeField.
  */
 public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 
 	/**
-	 * The button searches by attr[60] only when it is non-empty and passes PnrOk. Otherwise it
-	 * searches by attr[326], attr[314], attr[102] and attr[99]. Both calls pass attr[9] and -1
+	 * The button searches by attr[65] only when it is non-empty and passes PnrOk. Otherwise it
+	 * searches by attr[326], attr[314], attr[102] and attr[104]. Both calls pass attr[9] and -1
 	 * last and store the result in attr[41]. On success the handler makes the same six assignments
 	 * as the Set handler in Group__BAOA__sid1__AkRegAdresstype, so keep the two lists in step.
 	 */
@@ -51,7 +51,7 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 			new EventHandler("Button", null, 0, 
 				new Expr[] { 
 				new ActionAssign(
-					attr[56], 
+					attr[61], 
 					new ExprExtFun("AkRegChangeField",
 						Type.typeBool, 
 						new Expr[] {
@@ -64,12 +64,12 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 				, new ExprIf(
 					new ExprAndBool(
 						new ExprNotEmpty(
-							new VariableAttr(attr[60])
+							new VariableAttr(attr[65])
 						),
 						new ExprExtFun("PnrOk",
 							Type.typeBool, 
 							new Expr[] {
-								new VariableAttr(attr[60])
+								new VariableAttr(attr[65])
 							}, 
 							Cache.FieldSpecA.ssnTypes
 						)
@@ -82,7 +82,7 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 								Type.typeBool, 
 								new Expr[] {
 									Cache.businessActivityTexts.shareClassAoa
-									, new VariableAttr(attr[60])
+									, new VariableAttr(attr[65])
 									, new VariableAttr(attr[9])
 									, new ExprUminusInt(ValueInt.valueInt1)
 								}, 
@@ -103,7 +103,7 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 									, new VariableAttr(attr[326])
 									, new VariableAttr(attr[314])
 									, new VariableAttr(attr[102])
-									, new VariableAttr(attr[99])
+									, new VariableAttr(attr[104])
 									, new VariableAttr(attr[9])
 									, new ExprUminusInt(ValueInt.valueInt1)
 								}, 
@@ -143,7 +143,7 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 							true
 						)
 						, new ActionAssign(
-							attr[99], 
+							attr[104], 
 							ValueInt.New(0), 
 							true
 						)
@@ -154,23 +154,23 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 				)
 			})
 		};
-		// attr[56], attr[58] and attr[60] start out empty.
-		attr[56].setExpr(ValueNothing.valueNothing);
-		attr[58].setExpr(ValueNothing.valueNothing);
-		attr[60].setExpr(ValueNothing.valueNothing);
-		// The restriction applies only when attr[60] is locked and fails PnrOk. The inner ExprIf
+		// attr[61], attr[63] and attr[65] start out empty.
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		// The restriction applies only when attr[65] is locked and fails PnrOk. The inner ExprIf
 		// condition is the constant 1, so the message always shows once the restriction applies.
-		attr[60].setRestriction(
+		attr[65].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprIsLocked(
-						new VariableAttr(attr[60])
+						new VariableAttr(attr[65])
 					),
 					new ExprNot(
 						new ExprExtFun("PnrOk",
 							Type.typeBool, 
 							new Expr[] {
-								new VariableAttr(attr[60])
+								new VariableAttr(attr[65])
 							}, 
 							Cache.FieldSpecA.ssnTypes
 						)
@@ -198,7 +198,7 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 				}
 			)
 		);
-		attr[60].setObserver( new AttrRef[] {
+		attr[65].setObserver( new AttrRef[] {
 			new AttrRefWithSelection(117, 813, 2, 7), 
 			new AttrRefWithSelection(117, 789, 2, 7)
 			, new AttrRefWithSelection(117, 705, 2, 7)
@@ -227,9 +227,9 @@ public class Group__BAOA__sid1__AkRegGetCompany extends Group {
 		super(p, parent, name, sectionId);
 
 		subNode = new Section[] {
-			new Attr(p, this, "dummy", 56, Type.typeBool)
-			, new Field__StandardBitBtn(p, this, Cache.FieldSpecA.codeF156, 57)
-			, new Field__StandardSSN(p, this, new String[] {"F31", "", "7597"}, 59)
+			new Attr(p, this, "dummy", 61, Type.typeBool)
+			, new Field__StandardBitBtn(p, this, Cache.FieldSpecA.codeF156, 62)
+			, new Field__StandardSSN(p, this, new String[] {"F31", "", "7597"}, 64)
 		};
 	}
 }

@@ -51,8 +51,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
             subNode[i].buildRef();
         }
         // The "Set" handler takes one int. Only when IsEvalOn(1) holds and the argument equals
-        // value47 is attr[64] assigned 0 with the true flag. Any other argument does nothing.
-        // value47 is also the constant that attr[67]'s restriction sends to node[66].
+        // value47 is attr[69] assigned 0 with the true flag. Any other argument does nothing.
+        // value47 is also the constant that attr[72]'s restriction sends to node[71].
         eventHandler = new EventHandler[] {
             new EventHandler("Set", new Type[] {Type.typeInt}, 1,
                              new Expr[] {
@@ -61,55 +61,55 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
                                           new ActionList(new Expr[] {
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FormConstants.value47),
                                               new ActionList(
-                            new Expr[] {new ActionAssign(attr[64], ValueInt.New(0), true)}),
+                            new Expr[] {new ActionAssign(attr[69], ValueInt.New(0), true)}),
                                               new ActionList(Cache.FormConstants.noExprs))}),
                                               new ActionList(Cache.FormConstants.noExprs))})
         };
 
-        attr[62].setExpr(
+        attr[67].setExpr(
                 new ExprForall(new VariableLocal(1), new VariableLocal(0),
                                new VariableAttr(new AttrRefWithIndex(106, 42, 1)),
                                new VariableAttr(new AttrRefWithIndex(106, 58, 1)), false));
-        // Observers are the attributes whose expressions read this one. attr[67] reads attr[62],
+        // Observers are the attributes whose expressions read this one. attr[72] reads attr[67],
         // so it must be listed here.
-        attr[62].setObserver(new AttrRef[] {attr[67]});
-        // attr[64] holds the ordinaryShares text only while attr[67] is empty; otherwise it is
+        attr[67].setObserver(new AttrRef[] {attr[72]});
+        // attr[69] holds the ordinaryShares text only while attr[72] is empty; otherwise it is
         // nothing.
-        attr[64].setExpr(
-                new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))),
+        attr[69].setExpr(
+                new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[72]))),
                            Cache.FormTextsOne.ordinaryShares, ValueNothing.valueNothing));
-        // attr[69] reads attr[64]. Any new reader of attr[64] belongs in this list too.
-        attr[64].setObserver(new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7),
+        // attr[74] reads attr[69]. Any new reader of attr[69] belongs in this list too.
+        attr[69].setObserver(new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7),
                                             new AttrRefWithSelection(105, 797, 2, 1),
                                             new AttrRefWithSelection(105, 773, 2, 1),
                                             attr[359], attr[310], attr[187], attr[260],
                                             attr[113], attr[112], attr[111], attr[110],
-                                            attr[69], attr[217],
+                                            attr[74], attr[217],
                                             new AttrRefWithSelection(104, 65, 2, 7)});
-        // Same emptiness test as attr[64], kept as a separate boolean.
-        attr[65].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))));
-        // attr[67] takes the head of the list only when it has exactly one entry. A list of length
+        // Same emptiness test as attr[69], kept as a separate boolean.
+        attr[70].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[72]))));
+        // attr[72] takes the head of the list only when it has exactly one entry. A list of length
         // 1 yields that entry; length 0 or 3 yields nothing.
-        attr[67].setExpr(
+        attr[72].setExpr(
                 new ExprIf(
-                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[62])), ValueInt
+                        new ExprEqqInt(new ExprLength(new VariableAttr(attr[67])), ValueInt
                                 .valueInt1),
-                                           new ExprHead(new VariableAttr(attr[62])),
+                                           new ExprHead(new VariableAttr(attr[67])),
                                            ValueNothing.valueNothing));
-        // Once attr[67] holds a value, "Set" with value47 is sent to node[66].
-        attr[67].setRestriction(new Restriction(
-                                        new ExprAnythingIn(new VariableAttr(attr[67])),
+        // Once attr[72] holds a value, "Set" with value47 is sent to node[71].
+        attr[72].setRestriction(new Restriction(
+                                        new ExprAnythingIn(new VariableAttr(attr[72])),
                                                            new Expr[] {
-                new ActionSend(node[66], "Set", new Expr[] {Cache.FormConstants.value47})}));
-        attr[67].setObserver(
-                new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7), attr[65], attr[64]});
-        // attr[69] is recomputed when attr[64] changes, because it is listed among attr[64]'s
+                new ActionSend(node[71], "Set", new Expr[] {Cache.FormConstants.value47})}));
+        attr[72].setObserver(
+                new AttrRef[] {new AttrRefWithSelection(117, 645, 2, 7), attr[70], attr[69]});
+        // attr[74] is recomputed when attr[69] changes, because it is listed among attr[69]'s
         // observers.
-        attr[69].setExpr(new ExprExtFun(
+        attr[74].setExpr(new ExprExtFun(
                                  "GetAltinnOptionValue", Type.typeString,
                                                 new Expr[] {Cache.BusinessActivityTexts.numericCode17659,
                                                             Cache.FormConstants.nobCode,
-                                                            new VariableAttr(attr[64])},
+                                                            new VariableAttr(attr[69])},
                                                             Cache.IncomeLabels.columnTypesIntStringString));
     }
 
@@ -125,8 +125,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
     }
 
     /**
-     * ListeISIN gets 62 and the radio field gets 66, the same numbers buildRef uses for attr[62]
-     * and node[66]. Keep them in step.
+     * ListeISIN gets 62 and the radio field gets 66, the same numbers buildRef uses for attr[67]
+     * and node[71]. Keep them in step.
      */
     public Group__BAOA__sid1__Aksjeklasse(
             Form f, Section p, String[] lb, int cm) {
@@ -134,11 +134,11 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
         subNode = new Section[4];
         subNode[0] =
                 new Attr(
-                        f, this, "ListeISIN", 62, Cache.FormConstants.stringList);
+                        f, this, "ListeISIN", 67, Cache.FormConstants.stringList);
         subNode[1] = new Field__StandardString(f, this
-                                              , new String[] {"F43", "", "17659"}, 63, 0);
+                                              , new String[] {"F43", "", "17659"}, 68, 0);
         subNode[2] =
-                new Field__RadioString(f, this, new String[] {"F47", "", "17513"}, 66);
-        subNode[3] = new Field__StandardString(f, this, Cache.FormConstants.codeF72, 68);
+                new Field__RadioString(f, this, new String[] {"F47", "", "17513"}, 71);
+        subNode[3] = new Field__StandardString(f, this, Cache.FormConstants.codeF72, 73);
     }
 }

@@ -157,7 +157,7 @@ public class Group__BAOA__sid1__FinnCountry extends Group {
 				}
 			)
 		);
-		attr[78].setObserver(new AttrRefWithSelection(118, 71, 2, 7));
+		attr[78].setObserver(new AttrRefWithSelection(104, 71, 2, 7));
 		attr[80].setExpr(ValueNothing.valueNothing);
 		attr[82].setExpr(new ExprSecond(new VariableAttr(attr[76])));
 		// Same rule for attr[82]: Cache.c1.i11 must match the second test in Set.
@@ -172,7 +172,7 @@ public class Group__BAOA__sid1__FinnCountry extends Group {
 				}
 			)
 		);
-		attr[82].setObserver(new AttrRefWithSelection(132, 780, 2, 7));
+		attr[82].setObserver(new AttrRefWithSelection(117, 780, 2, 7));
 		return;
 	}
 

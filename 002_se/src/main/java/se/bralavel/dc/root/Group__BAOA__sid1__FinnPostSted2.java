@@ -56,59 +56,59 @@ Section[] node=formRoot.node;
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[169]),
-					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,260,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,260,7,ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[169]),
-						new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))
 					),
-					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 				),
-				new VariableAttr(new AttrRefWithIndex(136,268,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121,268,7,ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[169]),
-							new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))
 						),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 					),
-					new VariableAttr(new AttrRefWithIndex(136,276,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121,276,7,ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[169]),
-								new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))
 							),
-							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 						),
-						new VariableAttr(new AttrRefWithIndex(136,284,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121,284,7,ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[169]),
-									new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))
 								),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 							),
-							new VariableAttr(new AttrRefWithIndex(136,292,7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121,292,7,ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[169]),
-										new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))
 									),
-									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 								),
-								new VariableAttr(new AttrRefWithIndex(136,300,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121,300,7,ValueInt.valueInt1)),
 								new ExprIf(
-									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
-									new VariableAttr(new AttrRefWithIndex(136,103,7,ValueInt.valueInt1)),
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1)))),
+									new VariableAttr(new AttrRefWithIndex(121,103,7,ValueInt.valueInt1)),
 									ValueNothing.valueNothing
 				))))))));
 			// Same key order and emptiness rule as attr[111], but this reads value columns 264,
@@ -119,59 +119,59 @@ Section[] node=formRoot.node;
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[169]),
-					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,264,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,264,7,ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[169]),
-						new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))
 					),
-					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 				),
-				new VariableAttr(new AttrRefWithIndex(136,270,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121,270,7,ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[169]),
-							new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))
 						),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 					),
-					new VariableAttr(new AttrRefWithIndex(136,278,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121,278,7,ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[169]),
-								new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))
 							),
-							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 						),
-						new VariableAttr(new AttrRefWithIndex(136,286,7,ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121,286,7,ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[169]),
-									new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))
 								),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 							),
-							new VariableAttr(new AttrRefWithIndex(136,294,7,ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121,294,7,ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[169]),
-										new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))
 									),
-									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 								),
-								new VariableAttr(new AttrRefWithIndex(136,302,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121,302,7,ValueInt.valueInt1)),
 								new ExprIf(
-									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
-									new VariableAttr(new AttrRefWithIndex(136,105,7,ValueInt.valueInt1)),
+									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1)))),
+									new VariableAttr(new AttrRefWithIndex(121,105,7,ValueInt.valueInt1)),
 									ValueNothing.valueNothing
 				))))))));
 }

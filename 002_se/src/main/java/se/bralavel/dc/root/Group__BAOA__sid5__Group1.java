@@ -257,7 +257,7 @@ public class Group__BAOA__sid5__Group1 extends Group {
 			)
 		);
 		attr[919].setObserver(
-			new AttrRef  [] { attr[980], new AttrRefWithSelection (118, 255, 2, 7) }
+			new AttrRef  [] { attr[980], new AttrRefWithSelection (104, 255, 2, 7) }
 		);
 		// Second element of the pair, kept in step through the observer on 917.
 		attr[921].setExpr(
@@ -266,7 +266,7 @@ public class Group__BAOA__sid5__Group1 extends Group {
 			)
 		);
 		attr[921].setObserver(
-			new AttrRef  [] { attr[980], new AttrRefWithSelection (118, 257, 2, 7) }
+			new AttrRef  [] { attr[980], new AttrRefWithSelection (104, 257, 2, 7) }
 		);
 		attr[923].setExpr(
 			ValueNothing.valueNothing

@@ -115,13 +115,13 @@ public class Group__BAOS__sid1__Aksjeklasse extends Group {
 		// Everything listed here is re-evaluated when 43 changes. 48 is among them, since its
 		// lookup takes 43 as its last argument.
 		attr[43].setObserver(
-			new AttrRef  [] { new AttrRefWithSelection (141, 46, 2, 1),
-									new AttrRefWithSelection (141, 27, 2, 1),
-									new AttrRefWithSelection (132, 1092, 2, 7),
-									new AttrRefWithSelection (132, 240, 2, 7),
-									new AttrRefWithSelection (132, 120, 2, 1),
-									new AttrRefWithSelection (132, 120, 2, 7),
-									new AttrRefWithSelection (126, 2412, 2, 1),
+			new AttrRef  [] { new AttrRefWithSelection (126, 46, 2, 1),
+									new AttrRefWithSelection (126, 27, 2, 1),
+									new AttrRefWithSelection (117, 1092, 2, 7),
+									new AttrRefWithSelection (117, 240, 2, 7),
+									new AttrRefWithSelection (117, 120, 2, 1),
+									new AttrRefWithSelection (117, 120, 2, 7),
+									new AttrRefWithSelection (111, 2412, 2, 1),
 									attr[1071],
 									attr[1033],
 									attr[1025],
@@ -131,12 +131,12 @@ public class Group__BAOS__sid1__Aksjeklasse extends Group {
 									attr[983],
 									attr[170],
 									attr[48],
-									new AttrRefWithSelection (119, 368, 2, 1),
-									new AttrRefWithSelection (119, 194, 2, 1),
-									new AttrRefWithSelection (119, 267, 2, 1),
+									new AttrRefWithSelection (-1, 368, 2, 1),
+									new AttrRefWithSelection (-1, 194, 2, 1),
+									new AttrRefWithSelection (-1, 267, 2, 1),
 									attr[81],
-									new AttrRefWithSelection (119, 115, 2, 1),
-									new AttrRefWithSelection (119, 224, 2, 1)
+									new AttrRefWithSelection (-1, 115, 2, 1),
+									new AttrRefWithSelection (-1, 224, 2, 1)
 			}
 		);
 		// True exactly when 46 is empty, the same test 43 uses.
@@ -160,11 +160,11 @@ public class Group__BAOS__sid1__Aksjeklasse extends Group {
 		);
 		// 44 and 43 are derived from 46 and must be listed here, or they keep a stale empty-check.
 		attr[46].setObserver(
-			new AttrRef  [] { new AttrRefWithSelection (132, 1092, 2, 7),
-									new AttrRefWithSelection (132, 240, 2, 7),
+			new AttrRef  [] { new AttrRefWithSelection (117, 1092, 2, 7),
+									new AttrRefWithSelection (117, 240, 2, 7),
 									attr[44],
 									attr[43],
-									new AttrRefWithSelection (119, 67, 2, 1)
+									new AttrRefWithSelection (-1, 67, 2, 1)
 			}
 		);
 		// Option value looked up from Cache.c10.i4818, Cache.c1.s227 and attr 43, so it changes
@@ -178,22 +178,22 @@ public class Group__BAOS__sid1__Aksjeklasse extends Group {
 			)
 		);
 		attr[48].setObserver(
-			new AttrRef  [] { new AttrRefWithSelection (132, 1608, 2, 7),
-									new AttrRefWithSelection (132, 1584, 2, 7),
-									new AttrRefWithSelection (132, 1572, 2, 7),
-									new AttrRefWithSelection (132, 1560, 2, 7),
-									new AttrRefWithSelection (132, 960, 2, 7),
-									new AttrRefWithSelection (132, 828, 2, 7),
-									new AttrRefWithSelection (132, 756, 2, 7),
-									new AttrRefWithSelection (132, 744, 2, 7),
-									new AttrRefWithSelection (132, 732, 2, 7),
-									new AttrRefWithSelection (132, 708, 2, 7),
-									new AttrRefWithSelection (132, 696, 2, 7),
-									new AttrRefWithSelection (132, 672, 2, 7),
-									new AttrRefWithSelection (132, 648, 2, 7),
-									new AttrRefWithSelection (132, 576, 2, 7),
-									new AttrRefWithSelection (132, 528, 2, 7),
-									new AttrRefWithSelection (132, 408, 2, 7)
+			new AttrRef  [] { new AttrRefWithSelection (117, 1608, 2, 7),
+									new AttrRefWithSelection (117, 1584, 2, 7),
+									new AttrRefWithSelection (117, 1572, 2, 7),
+									new AttrRefWithSelection (117, 1560, 2, 7),
+									new AttrRefWithSelection (117, 960, 2, 7),
+									new AttrRefWithSelection (117, 828, 2, 7),
+									new AttrRefWithSelection (117, 756, 2, 7),
+									new AttrRefWithSelection (117, 744, 2, 7),
+									new AttrRefWithSelection (117, 732, 2, 7),
+									new AttrRefWithSelection (117, 708, 2, 7),
+									new AttrRefWithSelection (117, 696, 2, 7),
+									new AttrRefWithSelection (117, 672, 2, 7),
+									new AttrRefWithSelection (117, 648, 2, 7),
+									new AttrRefWithSelection (117, 576, 2, 7),
+									new AttrRefWithSelection (117, 528, 2, 7),
+									new AttrRefWithSelection (117, 408, 2, 7)
 			}
 		);
     }

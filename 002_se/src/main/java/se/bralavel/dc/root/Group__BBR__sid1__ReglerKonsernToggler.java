@@ -207,37 +207,37 @@ class Group__BBR__sid1__ReglerKonsernToggler extends Group {
 		attr[64].setObserver(
 			new AttrRef[] {
 				new AttrRefWithSelection(
-					126,
+					111,
 					2355,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2352,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2336,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2333,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2330,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2327,
 					2,
 					7

@@ -159,37 +159,37 @@ class Group__BBR__sid1__ReglerToggle extends Group {
 		attr[73].setObserver(
 			new AttrRef[] {
 				new AttrRefWithSelection(
-					126,
+					111,
 					2355,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2352,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2336,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2333,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2330,
 					2,
 					7
 				),
 				new AttrRefWithSelection(
-					126,
+					111,
 					2327,
 					2,
 					7

@@ -1,5 +1,6 @@
 package se.bralavel.dc.root;
 
+import static se.bralavel.dc.root.Cache.c1;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.ActionSend;
@@ -47,7 +48,6 @@ public class Group__BDO__sid14__Group1 extends Group {
 	 */
 	public Group__BDO__sid14__Group1(Form aForm, Section aParent, String[] aName, int aIndex) {
 		super(aForm, aParent, aName, aIndex);
-		final Cache c1 = Cache.c1;
 		// The length must match the slots filled below. buildRef calls buildRef on every slot, so
 		// an unfilled slot fails there with a NullPointerException.
 		subNode = new Section[18];
@@ -362,7 +362,7 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// Uses the single-reference overload; attr[1061] does the same. The other attrs pass
 			// an AttrRef array.
 			attr[1055].setObserver(
-				new AttrRefWithSelection(32, 107, 2, 1));
+				new AttrRefWithSelection(19, 107, 2, 1));
 
 		//------------ startAttr --------------
 			attr[1057].setExpr(
@@ -387,25 +387,25 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// the form, not a local attr.
 			attr[1057].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1798, 2, 7)
+					new AttrRefWithSelection(10, 1798, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1785, 2, 7)
+					new AttrRefWithSelection(10, 1785, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1784, 2, 1)
+					new AttrRefWithSelection(10, 1784, 2, 1)
 					,
-					new AttrRefWithSelection(18, 26, 2, 7)
+					new AttrRefWithSelection(10, 26, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1523, 2, 7)
+					new AttrRefWithSelection(56, 1523, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1046, 2, 7)
+					new AttrRefWithSelection(56, 1046, 2, 7)
 					,
-					new AttrRefWithSelection(68, 583, 2, 7)
+					new AttrRefWithSelection(56, 583, 2, 7)
 					,
-					new AttrRefWithSelection(68, 582, 2, 1)
+					new AttrRefWithSelection(56, 582, 2, 1)
 					,
-					new AttrRefWithSelection(68, 21, 2, 7)
+					new AttrRefWithSelection(56, 21, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1045, 2, 1)
+					new AttrRefWithSelection(56, 1045, 2, 1)
 				}
 			);
 
@@ -431,19 +431,19 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// Mixes a direct local reference, attr[1091], with selection references.
 			attr[1059].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1451, 2, 7)
+					new AttrRefWithSelection(10, 1451, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1450, 2, 1)
+					new AttrRefWithSelection(10, 1450, 2, 1)
 					,
-					new AttrRefWithSelection(18, 1440, 2, 7)
+					new AttrRefWithSelection(10, 1440, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1674, 2, 7)
+					new AttrRefWithSelection(56, 1674, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1275, 2, 7)
+					new AttrRefWithSelection(56, 1275, 2, 7)
 					,
 					attr[1091]
 					,
-					new AttrRefWithSelection(68, 1673, 2, 1)
+					new AttrRefWithSelection(56, 1673, 2, 1)
 				}
 			);
 
@@ -467,7 +467,7 @@ public class Group__BDO__sid14__Group1 extends Group {
 			);
 
 			attr[1061].setObserver(
-				new AttrRefWithSelection(32, 104, 2, 1));
+				new AttrRefWithSelection(19, 104, 2, 1));
 
 		//------------ startAttr --------------
 			attr[1063].setExpr(
@@ -491,19 +491,19 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// attr[1387] is the only direct reference in this list.
 			attr[1063].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1496, 2, 7)
+					new AttrRefWithSelection(10, 1496, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1456, 2, 7)
+					new AttrRefWithSelection(10, 1456, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1489, 2, 7)
+					new AttrRefWithSelection(56, 1489, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1408, 2, 7)
+					new AttrRefWithSelection(56, 1408, 2, 7)
 					,
 					attr[1387]
 					,
-					new AttrRefWithSelection(18, 1495, 2, 1)
+					new AttrRefWithSelection(10, 1495, 2, 1)
 					,
-					new AttrRefWithSelection(68, 1488, 2, 1)
+					new AttrRefWithSelection(56, 1488, 2, 1)
 				}
 			);
 
@@ -529,19 +529,19 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// attr[1089] is the only direct reference in this list.
 			attr[1065].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1839, 2, 7)
+					new AttrRefWithSelection(10, 1839, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1838, 2, 1)
+					new AttrRefWithSelection(10, 1838, 2, 1)
 					,
-					new AttrRefWithSelection(18, 1827, 2, 7)
+					new AttrRefWithSelection(10, 1827, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1552, 2, 7)
+					new AttrRefWithSelection(56, 1552, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1161, 2, 7)
+					new AttrRefWithSelection(56, 1161, 2, 7)
 					,
 					attr[1089]
 					,
-					new AttrRefWithSelection(68, 1160, 2, 1)
+					new AttrRefWithSelection(56, 1160, 2, 1)
 				}
 			);
 
@@ -553,21 +553,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// changes made by the "Set" handler's copy.
 			attr[1067].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1463, 2, 7)
+					new AttrRefWithSelection(10, 1463, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1462, 2, 1)
+					new AttrRefWithSelection(10, 1462, 2, 1)
 					,
-					new AttrRefWithSelection(18, 1421, 2, 7)
+					new AttrRefWithSelection(10, 1421, 2, 7)
 					,
-					new AttrRefWithSelection(18, 22, 2, 7)
+					new AttrRefWithSelection(10, 22, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1689, 2, 7)
+					new AttrRefWithSelection(56, 1689, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1156, 2, 7)
+					new AttrRefWithSelection(56, 1156, 2, 7)
 					,
-					new AttrRefWithSelection(68, 37, 2, 7)
+					new AttrRefWithSelection(56, 37, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1688, 2, 1)
+					new AttrRefWithSelection(56, 1688, 2, 1)
 				}
 			);
 
@@ -579,21 +579,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// gets no Set restriction.
 			attr[1069].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1818, 2, 7)
+					new AttrRefWithSelection(10, 1818, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1674, 2, 7)
+					new AttrRefWithSelection(10, 1674, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1673, 2, 1)
+					new AttrRefWithSelection(10, 1673, 2, 1)
 					,
-					new AttrRefWithSelection(18, 32, 2, 7)
+					new AttrRefWithSelection(10, 32, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1711, 2, 7)
+					new AttrRefWithSelection(56, 1711, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1543, 2, 7)
+					new AttrRefWithSelection(56, 1543, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1710, 2, 1)
+					new AttrRefWithSelection(56, 1710, 2, 1)
 					,
-					new AttrRefWithSelection(68, 38, 2, 7)
+					new AttrRefWithSelection(56, 38, 2, 7)
 				}
 			);
 
@@ -618,21 +618,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1071].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1821, 2, 7)
+					new AttrRefWithSelection(10, 1821, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1788, 2, 7)
+					new AttrRefWithSelection(10, 1788, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1787, 2, 1)
+					new AttrRefWithSelection(10, 1787, 2, 1)
 					,
-					new AttrRefWithSelection(18, 33, 2, 7)
+					new AttrRefWithSelection(10, 33, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1601, 2, 7)
+					new AttrRefWithSelection(56, 1601, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1546, 2, 7)
+					new AttrRefWithSelection(56, 1546, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1600, 2, 1)
+					new AttrRefWithSelection(56, 1600, 2, 1)
 					,
-					new AttrRefWithSelection(68, 33, 2, 7)
+					new AttrRefWithSelection(56, 33, 2, 7)
 				}
 			);
 
@@ -657,21 +657,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1073].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1974, 2, 7)
+					new AttrRefWithSelection(10, 1974, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1813, 2, 7)
+					new AttrRefWithSelection(10, 1813, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1973, 2, 1)
+					new AttrRefWithSelection(10, 1973, 2, 1)
 					,
-					new AttrRefWithSelection(18, 31, 2, 7)
+					new AttrRefWithSelection(10, 31, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1538, 2, 7)
+					new AttrRefWithSelection(56, 1538, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1123, 2, 7)
+					new AttrRefWithSelection(56, 1123, 2, 7)
 					,
-					new AttrRefWithSelection(68, 44, 2, 7)
+					new AttrRefWithSelection(56, 44, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1121, 2, 1)
+					new AttrRefWithSelection(56, 1121, 2, 1)
 				}
 			);
 
@@ -696,23 +696,23 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1075].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(121, 197, 2, 1)
+					new AttrRefWithSelection(106, 197, 2, 1)
 					,
-					new AttrRefWithSelection(18, 1795, 2, 7)
+					new AttrRefWithSelection(10, 1795, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1627, 2, 7)
+					new AttrRefWithSelection(10, 1627, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1626, 2, 1)
+					new AttrRefWithSelection(10, 1626, 2, 1)
 					,
-					new AttrRefWithSelection(18, 25, 2, 7)
+					new AttrRefWithSelection(10, 25, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1520, 2, 7)
+					new AttrRefWithSelection(56, 1520, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1107, 2, 7)
+					new AttrRefWithSelection(56, 1107, 2, 7)
 					,
-					new AttrRefWithSelection(68, 39, 2, 7)
+					new AttrRefWithSelection(56, 39, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1106, 2, 1)
+					new AttrRefWithSelection(56, 1106, 2, 1)
 				}
 			);
 
@@ -737,21 +737,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1077].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1918, 2, 7)
+					new AttrRefWithSelection(10, 1918, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1807, 2, 7)
+					new AttrRefWithSelection(10, 1807, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1917, 2, 1)
+					new AttrRefWithSelection(10, 1917, 2, 1)
 					,
-					new AttrRefWithSelection(18, 29, 2, 7)
+					new AttrRefWithSelection(10, 29, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1532, 2, 7)
+					new AttrRefWithSelection(56, 1532, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1295, 2, 7)
+					new AttrRefWithSelection(56, 1295, 2, 7)
 					,
-					new AttrRefWithSelection(68, 20, 2, 7)
+					new AttrRefWithSelection(56, 20, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1294, 2, 1)
+					new AttrRefWithSelection(56, 1294, 2, 1)
 				}
 			);
 
@@ -779,21 +779,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 			// them.
 			attr[1079].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1943, 2, 7)
+					new AttrRefWithSelection(10, 1943, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1810, 2, 7)
+					new AttrRefWithSelection(10, 1810, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1942, 2, 1)
+					new AttrRefWithSelection(10, 1942, 2, 1)
 					,
-					new AttrRefWithSelection(18, 30, 2, 7)
+					new AttrRefWithSelection(10, 30, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1535, 2, 7)
+					new AttrRefWithSelection(56, 1535, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1200, 2, 7)
+					new AttrRefWithSelection(56, 1200, 2, 7)
 					,
-					new AttrRefWithSelection(68, 22, 2, 7)
+					new AttrRefWithSelection(56, 22, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1199, 2, 1)
+					new AttrRefWithSelection(56, 1199, 2, 1)
 				}
 			);
 
@@ -818,21 +818,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1081].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1844, 2, 7)
+					new AttrRefWithSelection(10, 1844, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1801, 2, 7)
+					new AttrRefWithSelection(10, 1801, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1843, 2, 1)
+					new AttrRefWithSelection(10, 1843, 2, 1)
 					,
-					new AttrRefWithSelection(18, 27, 2, 7)
+					new AttrRefWithSelection(10, 27, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1526, 2, 7)
+					new AttrRefWithSelection(56, 1526, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1049, 2, 7)
+					new AttrRefWithSelection(56, 1049, 2, 7)
 					,
-					new AttrRefWithSelection(68, 36, 2, 7)
+					new AttrRefWithSelection(56, 36, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1048, 2, 1)
+					new AttrRefWithSelection(56, 1048, 2, 1)
 				}
 			);
 
@@ -857,21 +857,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1083].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1889, 2, 7)
+					new AttrRefWithSelection(10, 1889, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1804, 2, 7)
+					new AttrRefWithSelection(10, 1804, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1888, 2, 1)
+					new AttrRefWithSelection(10, 1888, 2, 1)
 					,
-					new AttrRefWithSelection(18, 28, 2, 7)
+					new AttrRefWithSelection(10, 28, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1529, 2, 7)
+					new AttrRefWithSelection(56, 1529, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1280, 2, 7)
+					new AttrRefWithSelection(56, 1280, 2, 7)
 					,
-					new AttrRefWithSelection(68, 19, 2, 7)
+					new AttrRefWithSelection(56, 19, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1279, 2, 1)
+					new AttrRefWithSelection(56, 1279, 2, 1)
 				}
 			);
 
@@ -896,21 +896,21 @@ public class Group__BDO__sid14__Group1 extends Group {
 
 			attr[1085].setObserver(
 				new AttrRef[]{
-					new AttrRefWithSelection(18, 1834, 2, 7)
+					new AttrRefWithSelection(10, 1834, 2, 7)
 					,
-					new AttrRefWithSelection(18, 1833, 2, 1)
+					new AttrRefWithSelection(10, 1833, 2, 1)
 					,
-					new AttrRefWithSelection(18, 1824, 2, 7)
+					new AttrRefWithSelection(10, 1824, 2, 7)
 					,
-					new AttrRefWithSelection(18, 34, 2, 7)
+					new AttrRefWithSelection(10, 34, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1704, 2, 7)
+					new AttrRefWithSelection(56, 1704, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1549, 2, 7)
+					new AttrRefWithSelection(56, 1549, 2, 7)
 					,
-					new AttrRefWithSelection(68, 30, 2, 7)
+					new AttrRefWithSelection(56, 30, 2, 7)
 					,
-					new AttrRefWithSelection(68, 1703, 2, 1)
+					new AttrRefWithSelection(56, 1703, 2, 1)
 				}
 			);
 

@@ -1,5 +1,6 @@
 package se.bralavel.dc.root;
 
+import static se.bralavel.dc.root.Cache.c1;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
@@ -35,7 +36,6 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	 */
 	public Group__BDO__sid1__AvsattTilLoop(Form aForm, Section aParent, String[] aName, int aIndex) {
 		super(aForm, aParent, aName, aIndex);
-		final Cache c1 = Cache.c1;
 		subNode = new Section[3];
 		subNode[0] = new Attr(aForm, this, "GetFrom", 34, Type.typeBool);
 		subNode[1] = new Field__StandardCurrency(aForm, this, c1.f189, 35);
@@ -92,11 +92,11 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 				,
 				attr[239]
 				,
-				new AttrRefWithSelection(18, 1942, 2, 1)
+				new AttrRefWithSelection(10, 1942, 2, 1)
 				,
 				attr[591]
 				,
-				new AttrRefWithSelection(68, 1199, 2, 1)
+				new AttrRefWithSelection(56, 1199, 2, 1)
 			}
 		);
 

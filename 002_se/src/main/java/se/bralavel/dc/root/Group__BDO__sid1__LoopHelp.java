@@ -1,5 +1,6 @@
 package se.bralavel.dc.root;
 
+import static se.bralavel.dc.root.Cache.c1;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRefWithIndex;
@@ -34,7 +35,6 @@ public class Group__BDO__sid1__LoopHelp extends Group {
 
 	public Group__BDO__sid1__LoopHelp(Form aForm, Section aParent, String[] aName, int aIndex) {
 		super(aForm, aParent, aName, aIndex);
-		final Cache c1 = Cache.c1;
 		subNode = new Section[3];
 		subNode[0] = new Attr(aForm, this, "GetFrom1315", 40, Type.typeBool);
 		subNode[1] = new Field__StandardString(aForm, this, c1.f121, 41);

@@ -55,7 +55,7 @@ extends Group {
 	  attr[723],
 	  attr[725],
 	  attr[102],
-	  new AttrRefWithSelection(18,1626,2,1),
+	  new AttrRefWithSelection(10,1626,2,1),
 	  attr[1233],
 	}
 );
@@ -69,8 +69,8 @@ extends Group {
 	  attr[350],
 	  attr[725],
 	  attr[102],
-	  new AttrRefWithSelection(18,1784,2,1),
-	  new AttrRefWithSelection(68,1045,2,1),
+	  new AttrRefWithSelection(10,1784,2,1),
+	  new AttrRefWithSelection(56,1045,2,1),
 	}
 );
 			attr[53].setExpr(new VariableAttr(attr[304]));
@@ -82,8 +82,8 @@ extends Group {
 	  attr[350],
 	  attr[725],
 	  attr[102],
-	  new AttrRefWithSelection(18,1843,2,1),
-	  new AttrRefWithSelection(68,1048,2,1),
+	  new AttrRefWithSelection(10,1843,2,1),
+	  new AttrRefWithSelection(56,1048,2,1),
 	}
 );
 			attr[55].setExpr(new VariableAttr(attr[306]));
@@ -104,8 +104,8 @@ extends Group {
 	  attr[350],
 	  attr[725],
 	  attr[102],
-	  new AttrRefWithSelection(18,1942,2,1),
-	  new AttrRefWithSelection(68,1199,2,1),
+	  new AttrRefWithSelection(10,1942,2,1),
+	  new AttrRefWithSelection(56,1199,2,1),
 	}
 );
 			// The first term is negated and the other four are subtracted: inputs 10, 2, 3, 4 and
@@ -120,19 +120,19 @@ extends Group {
 								)
 							),
 							new VariableAttr(
-								new AttrRefWithIndex(18, 982, 7, ValueInt.valueInt1)
+								new AttrRefWithIndex(10, 982, 7, ValueInt.valueInt1)
 							)
 						),
 						new VariableAttr(
-							new AttrRefWithIndex(18, 976, 7, ValueInt.valueInt1)
+							new AttrRefWithIndex(10, 976, 7, ValueInt.valueInt1)
 						)
 					),
 					new VariableAttr(
-						new AttrRefWithIndex(18, 954, 7, ValueInt.valueInt1)
+						new AttrRefWithIndex(10, 954, 7, ValueInt.valueInt1)
 					)
 				),
 				new VariableAttr(
-					new AttrRefWithIndex(18, 968, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(10, 968, 7, ValueInt.valueInt1)
 				)
 			));
 			attr[59].setDecimals(0);
@@ -179,7 +179,7 @@ extends Group {
 			attr[66].setObserver(new AttrRef[] {
 	  attr[1371],
 	  attr[602],
-	  new AttrRefWithSelection(32,104,2,1),
+	  new AttrRefWithSelection(19,104,2,1),
 	}
 );
 			// Sums over the indexed sources use the same sign pattern: sums of 100, 20 and 5 give
@@ -189,19 +189,19 @@ extends Group {
 					new ExprUminusDouble(
 						new ExprSum(
 							new VariableAttr(
-								new AttrRefWithIndex(56, 606, 1)
+								new AttrRefWithIndex(45, 606, 1)
 							)
 						)
 					),
 					new ExprSum(
 						new VariableAttr(
-							new AttrRefWithIndex(56, 590, 1)
+							new AttrRefWithIndex(45, 590, 1)
 						)
 					)
 				),
 				new ExprSum(
 					new VariableAttr(
-						new AttrRefWithIndex(56, 596, 1)
+						new AttrRefWithIndex(45, 596, 1)
 					)
 				)
 			));
@@ -227,9 +227,9 @@ extends Group {
 			attr[71].setDecimals(0);
 			attr[71].setObserver(new AttrRef[] {
 	  attr[1253],
-	  new AttrRefWithSelection(18,1942,2,1),
+	  new AttrRefWithSelection(10,1942,2,1),
 	  attr[591],
-	  new AttrRefWithSelection(68,1199,2,1),
+	  new AttrRefWithSelection(56,1199,2,1),
 	}
 );
 			attr[73].setExpr(new VariableAttr(attr[960]));
@@ -246,7 +246,7 @@ extends Group {
 			attr[79].setExpr(ValueNothing.valueNothing);
 			attr[80].setExpr(new VariableAttr(attr[141]));
 			attr[82].setExpr(ValueNothing.valueNothing);
-			attr[82].setObserver(new AttrRefWithSelection(130,4501,2,7));
+			attr[82].setObserver(new AttrRefWithSelection(115,4501,2,7));
 			attr[83].setExpr(new VariableAttr(attr[141]));
 	}
 

@@ -53,8 +53,8 @@ extends Group {
 	  attr[1026],
 	  attr[1038],
 	  attr[119],
-	  new AttrRefWithSelection(130,4717,2,7),
-	  new AttrRefWithSelection(130,1165,2,7),
+	  new AttrRefWithSelection(115,4717,2,7),
+	  new AttrRefWithSelection(115,1165,2,7),
 	  attr[567],
 	}
 );

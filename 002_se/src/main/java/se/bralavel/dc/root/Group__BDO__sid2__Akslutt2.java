@@ -47,7 +47,7 @@ extends Group {
 	Type.typeString,
 	new Expr[] {
 			new VariableAttr(
-				new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1)
 			),
 			new VariableAttr(attr[9]),
 			new VariableAttr(attr[395]),
@@ -60,9 +60,9 @@ extends Group {
 			attr[393].setExpr(ValueNothing.valueNothing);
 			attr[395].setExpr(1);
 			// attr[396] and attr[399] are true only while that same indexed entry holds a value.
-			attr[396].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1))));
+			attr[396].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))));
 			attr[398].setExpr(ValueNothing.valueNothing);
-			attr[399].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1))));
+			attr[399].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))));
 	}
 
 	public Group__BDO__sid2__Akslutt2() {

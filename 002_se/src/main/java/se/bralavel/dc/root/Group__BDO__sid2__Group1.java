@@ -184,7 +184,7 @@ public class Group__BDO__sid2__Group1 extends Group {
       new AttrRef[] {
         new AttrRefWithSelection
           (
-          130,
+          115,
           4657,
           2,
           7
@@ -270,7 +270,7 @@ public class Group__BDO__sid2__Group1 extends Group {
       new AttrRef[] {
         new AttrRefWithSelection
           (
-          130,
+          115,
           4657,
           2,
           7

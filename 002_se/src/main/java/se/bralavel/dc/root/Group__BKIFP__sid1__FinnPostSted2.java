@@ -158,7 +158,7 @@ public class Group__BKIFP__sid1__FinnPostSted2
            (new Expr[] { Cache.c1.i74 } ))}))));
         attr[92].setObserver(
         (new AttrRef[] {
-           new AttrRefWithSelection(130, 4201, (short) 2, (short) 7),
+           new AttrRefWithSelection(115, 4201, (short) 2, (short) 7),
            new AttrRefWithSelection(0, 103, (short) 2, (short) 7)}));
         attr[94].setExpr(
         new ExprSecond(

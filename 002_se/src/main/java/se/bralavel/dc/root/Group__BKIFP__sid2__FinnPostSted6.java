@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the PostInfo tuple (node 314) plus three fields (nodes 315, 317, 319). buildRef ties
- * the tuple to its two parts, attrArray[316] and [318], and defines the "evCtrlI" and "Set"
+ * the tuple to its two parts, attrArray[310] and [318], and defines the "evCtrlI" and "Set"
  * handlers that refill it through GetPostCtrlI.
  */
 public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[316]),
-											/*  1 */ new VariableAttr(attrArray[318]),
+											/*  0 */ new VariableAttr(attrArray[310]),
+											/*  1 */ new VariableAttr(attrArray[312]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[314]
+										/*  0 */ new ActionAssign(attrArray[308]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[316]
+					,/*  1 */ new ActionAssign(attrArray[310]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[318]
+						,/*  2 */ new ActionAssign(attrArray[312]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i271
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[314]
+								/*  0 */ new ActionAssign(attrArray[308]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[318]),
+													/*  1 */ new VariableAttr(attrArray[312]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[316]
+			,/*  1 */ new ActionAssign(attrArray[310]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[318]
+				,/*  2 */ new ActionAssign(attrArray[312]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i270
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[314]
+								/*  0 */ new ActionAssign(attrArray[308]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[316]),
+													/*  0 */ new VariableAttr(attrArray[310]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[316]
+			,/*  1 */ new ActionAssign(attrArray[310]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[318]
+				,/*  2 */ new ActionAssign(attrArray[312]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,28 +171,28 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 318
 		// and 316, are registered as its observers.
-		attrArray[314].setExpr(
+		attrArray[308].setExpr(
 			new ExprTuple(new Expr[]{
 			/* 0 */ new VariableAttr(attrArray[82]),
 			/* 1 */ new VariableAttr(attrArray[84])
 			}));
-		attrArray[314].setObserver(
+		attrArray[308].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[318],
-			/* 1 */ attrArray[316]
+			/* 0 */ attrArray[312],
+			/* 1 */ attrArray[310]
 			});
 
 		// 316 is the first element of the PostInfo tuple and 318 the second, so rewriting 314 in
 		// either handler changes both parts.
-		attrArray[316].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[314])));
+		attrArray[310].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[308])));
 		// When 316 holds a value and is locked, "Set" is sent with i270 to node 315, the radio
 		// field. i270 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 316 alone.
-		attrArray[316].setRestriction( new Restriction(
+		attrArray[310].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[316])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[316]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[310])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[310]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
 							 rootNode[315],
@@ -203,49 +203,49 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 						 )} /* end Actions */
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
-		// attrArray[318]; keep the two lists aligned position by position.
-		attrArray[316].setObserver(
+		// attrArray[312]; keep the two lists aligned position by position.
+		attrArray[310].setObserver(
 			new AttrRef[]{
-			/* 0 */ new AttrRefWithSelection(105,105,2,7),
-			/* 1 */ new AttrRefWithSelection(104,97,2,7),
-			/* 2 */ new AttrRefWithSelection(103,209,2,7),
-			/* 3 */ new AttrRefWithSelection(98,222,2,7),
-			/* 4 */ new AttrRefWithSelection(92,133,2,7),
-			/* 5 */ new AttrRefWithSelection(86,69,2,7),
-			/* 6 */ new AttrRefWithSelection(78,320,2,7),
-			/* 7 */ new AttrRefWithSelection(70,275,2,7),
-			/* 8 */ new AttrRefWithSelection(68,420,2,7),
-			/* 9 */ new AttrRefWithSelection(49,348,2,7),
-			/* 10 */ new AttrRefWithSelection(47,116,2,7),
-			/* 11 */ new AttrRefWithSelection(40,204,2,7),
-			/* 12 */ new AttrRefWithSelection(37,118,2,7),
-			/* 13 */ new AttrRefWithSelection(36,141,2,7),
-			/* 14 */ new AttrRefWithSelection(19,77,2,7)
+			/* 0 */ new AttrRefWithSelection(91,105,2,7),
+			/* 1 */ new AttrRefWithSelection(90,97,2,7),
+			/* 2 */ new AttrRefWithSelection(89,209,2,7),
+			/* 3 */ new AttrRefWithSelection(88,222,2,7),
+			/* 4 */ new AttrRefWithSelection(81,133,2,7),
+			/* 5 */ new AttrRefWithSelection(75,69,2,7),
+			/* 6 */ new AttrRefWithSelection(67,320,2,7),
+			/* 7 */ new AttrRefWithSelection(59,275,2,7),
+			/* 8 */ new AttrRefWithSelection(56,420,2,7),
+			/* 9 */ new AttrRefWithSelection(39,348,2,7),
+			/* 10 */ new AttrRefWithSelection(37,116,2,7),
+			/* 11 */ new AttrRefWithSelection(31,204,2,7),
+			/* 12 */ new AttrRefWithSelection(28,118,2,7),
+			/* 13 */ new AttrRefWithSelection(27,141,2,7),
+			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[318].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[314])));
-		attrArray[318].setObserver(
+		attrArray[312].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[308])));
+		attrArray[312].setObserver(
 			new AttrRef[]{
-			/* 0 */ new AttrRefWithSelection(105,107,2,7),
-			/* 1 */ new AttrRefWithSelection(104,99,2,7),
-			/* 2 */ new AttrRefWithSelection(103,211,2,7),
-			/* 3 */ new AttrRefWithSelection(98,226,2,7),
-			/* 4 */ new AttrRefWithSelection(92,116,2,7),
-			/* 5 */ new AttrRefWithSelection(86,73,2,7),
-			/* 6 */ new AttrRefWithSelection(78,344,2,7),
-			/* 7 */ new AttrRefWithSelection(70,277,2,7),
-			/* 8 */ new AttrRefWithSelection(68,422,2,7),
-			/* 9 */ new AttrRefWithSelection(49,374,2,7),
-			/* 10 */ new AttrRefWithSelection(47,168,2,7),
-			/* 11 */ new AttrRefWithSelection(40,212,2,7),
-			/* 12 */ new AttrRefWithSelection(37,140,2,7),
-			/* 13 */ new AttrRefWithSelection(36,163,2,7),
-			/* 14 */ new AttrRefWithSelection(19,79,2,7)
+			/* 0 */ new AttrRefWithSelection(91,107,2,7),
+			/* 1 */ new AttrRefWithSelection(90,99,2,7),
+			/* 2 */ new AttrRefWithSelection(89,211,2,7),
+			/* 3 */ new AttrRefWithSelection(88,226,2,7),
+			/* 4 */ new AttrRefWithSelection(81,116,2,7),
+			/* 5 */ new AttrRefWithSelection(75,73,2,7),
+			/* 6 */ new AttrRefWithSelection(67,344,2,7),
+			/* 7 */ new AttrRefWithSelection(59,277,2,7),
+			/* 8 */ new AttrRefWithSelection(56,422,2,7),
+			/* 9 */ new AttrRefWithSelection(39,374,2,7),
+			/* 10 */ new AttrRefWithSelection(37,168,2,7),
+			/* 11 */ new AttrRefWithSelection(31,212,2,7),
+			/* 12 */ new AttrRefWithSelection(28,140,2,7),
+			/* 13 */ new AttrRefWithSelection(27,163,2,7),
+			/* 14 */ new AttrRefWithSelection(11,79,2,7)
 			});
 
-		// attrArray[320] is given ValueNothing as its expression instead of a derived value.
-		attrArray[320].setExpr(ValueNothing.valueNothing);
+		// attrArray[314] is given ValueNothing as its expression instead of a derived value.
+		attrArray[314].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 
@@ -265,20 +265,20 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 
 	/**
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 314 and is read back as
-	 * attrArray[314], and the radio, string and button fields take ids 315, 317 and 319.
+	 * attrArray[308], and the radio, string and button fields take ids 315, 317 and 319.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted6(Form form, Section parent, String name[], int nodeId) {
 		super(form, parent, (String[]) name, nodeId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 314, 
+		subNode[0] = new Attr(form, this, "PostInfo", 308, 
 									  Cache.c1.t20);
 		subNode[1] = new Field__RadioOmLockedString(form, this,
-						Cache.c1.f196, 315);
+						Cache.c1.f196, 309);
 
 		subNode[2] = new Field__StandardString(form, this,
-						Cache.c1.f77, 317);
+						Cache.c1.f77, 311);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-						Cache.c1.f73, 319);
+						Cache.c1.f73, 313);
 	}
 
 }

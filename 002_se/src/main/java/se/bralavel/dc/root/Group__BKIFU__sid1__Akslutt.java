@@ -65,27 +65,27 @@ public class Group__BKIFU__sid1__Akslutt extends Group {
      attr [235],
      attr [84],
      new AttrRefWithSelection (
-      134,
+      119,
       399,
       2,
       7),
      new AttrRefWithSelection (
-      134,
+      119,
       396,
       2,
       7),
      new AttrRefWithSelection (
-      134,
+      119,
       199,
       2,
       7),
      new AttrRefWithSelection (
-      35,
+      25,
       263,
       2,
       7),
       new AttrRefWithSelection (
-       19,
+       11,
        65,
        2,
        7)

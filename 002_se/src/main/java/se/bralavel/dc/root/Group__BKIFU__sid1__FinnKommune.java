@@ -174,12 +174,12 @@ public class Group__BKIFU__sid1__FinnKommune extends Group {
                         })
                 }));
         attr[97].setObserver(new AttrRef[] {
-                new AttrRefWithSelection(130, 4237, 2, 7), 
-                new AttrRefWithSelection(130, 3301, 2, 7), 
-                new AttrRefWithSelection(18, 361, 2, 7), 
-                new AttrRefWithSelection(14, 41, 2, 7), 
-                new AttrRefWithSelection(52, 154, 2, 7), 
-                new AttrRefWithSelection(50, 178, 2, 7), 
+                new AttrRefWithSelection(115, 4237, 2, 7), 
+                new AttrRefWithSelection(115, 3301, 2, 7), 
+                new AttrRefWithSelection(10, 361, 2, 7), 
+                new AttrRefWithSelection(6, 41, 2, 7), 
+                new AttrRefWithSelection(42, 154, 2, 7), 
+                new AttrRefWithSelection(40, 178, 2, 7), 
                 new AttrRefWithSelection(1, 351, 2, 7), 
                 new AttrRefWithSelection(0, 91, 2, 7)
             });
@@ -201,11 +201,11 @@ public class Group__BKIFU__sid1__FinnKommune extends Group {
         attr[99].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(0, 42, 2, 7), 
                 new AttrRefWithSelection(0, 69, 2, 7), 
-                new AttrRefWithSelection(121, 96, 2, 7), 
-                new AttrRefWithSelection(18, 461, 2, 7), 
-                new AttrRefWithSelection(14, 39, 2, 7), 
-                new AttrRefWithSelection(52, 142, 2, 7), 
-                new AttrRefWithSelection(50, 166, 2, 7), 
+                new AttrRefWithSelection(106, 96, 2, 7), 
+                new AttrRefWithSelection(10, 461, 2, 7), 
+                new AttrRefWithSelection(6, 39, 2, 7), 
+                new AttrRefWithSelection(42, 142, 2, 7), 
+                new AttrRefWithSelection(40, 166, 2, 7), 
                 new AttrRefWithSelection(1, 402, 2, 7), 
                 new AttrRefWithSelection(0, 83, 2, 7)
             });

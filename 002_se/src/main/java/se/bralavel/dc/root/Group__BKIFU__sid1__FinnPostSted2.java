@@ -302,7 +302,7 @@ public class Group__BKIFU__sid1__FinnPostSted2
    new AttrRef
     [] {
     new AttrRefWithSelection
-     (130, 4189, 2, 7),
+     (115, 4189, 2, 7),
     new AttrRefWithSelection
      (0, 103, 2, 7)});
   // Same choice as attr[113], but picking the second element of attr[109], or the third element of

@@ -298,11 +298,11 @@ public class Group__BKIFU__sid1__FinnPostSted3
    new AttrRef
     [] {
     new AttrRefWithSelection
-     (130, 5173, 2, 7),
+     (115, 5173, 2, 7),
     new AttrRefWithSelection
-     (130, 5041, 2, 7),
+     (115, 5041, 2, 7),
     new AttrRefWithSelection
-     (130, 4909, 2, 7),
+     (115, 4909, 2, 7),
     new AttrRefWithSelection
      (0, 137, 2, 7)});
   // Mirrors attr[121], using the second element of attr[117], or the third element of attr[56] or
@@ -328,11 +328,11 @@ public class Group__BKIFU__sid1__FinnPostSted3
    new AttrRef
     [] {
     new AttrRefWithSelection
-     (130, 5173, 2, 7),
+     (115, 5173, 2, 7),
     new AttrRefWithSelection
-     (130, 5041, 2, 7),
+     (115, 5041, 2, 7),
     new AttrRefWithSelection
-     (130, 4909, 2, 7),
+     (115, 4909, 2, 7),
     new AttrRefWithSelection
      (0, 139, 2, 7)});
  }

@@ -124,22 +124,22 @@ attr[143].setRestriction(
   )
 );
 attr[143].setObserver( new se.bralavel.dc.base.AttrRef[] {
-      new se.bralavel.dc.base.AttrRefWithSelection(152,  33, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(-1,  33, 2, 7),
       new se.bralavel.dc.base.AttrRefWithSelection( 0,  67, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(134, 133, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(130, 649, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 18, 318, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 68, 262, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 68, 177, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 68,  175, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 37,  59, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 36,  39, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 31,  16, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(119, 133, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(115, 649, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 10, 318, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 56, 262, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 56, 177, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 56,  175, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 28,  59, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 27,  39, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 18,  16, 2, 7),
       new se.bralavel.dc.base.AttrRefWithSelection( 1,  308, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 32,  18, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 14,  334, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 134,  130, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 134,  677, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 19,  18, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 6,  334, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 119,  130, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 119,  677, 2, 7),
       attr[215]
   });
 attr[145].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -150,9 +150,9 @@ attr[146].setExpr(
     new se.bralavel.dc.base.ExprAndBool(
       new se.bralavel.dc.base.ExprAndBool(
         new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex( 1, 8, 1))),
-        new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(15, 8, 1)))
+        new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(7, 8, 1)))
       ),
-      new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)))
+      new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 8, 1)))
     )
   )
 );

@@ -154,44 +154,44 @@ attr[260].setRestriction(
 // attr[264]'s list below uses the same first numbers in the same order, with different second
 // numbers.
 attr[260].setObserver( new se.bralavel.dc.base.AttrRef[] {
-      new se.bralavel.dc.base.AttrRefWithSelection(121, 191,2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(119, 111, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(105, 105, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(104,  97, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(103, 209, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 98, 222, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 86,  69, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 78, 320, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 70, 275, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 68, 420, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 49, 348, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 47, 116, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 40, 204, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 37, 118, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 36, 141, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 19,  77, 2, 7)
+      new se.bralavel.dc.base.AttrRefWithSelection(106, 191,2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(-1, 111, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(91, 105, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(90,  97, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(89, 209, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 88, 222, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 75,  69, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 67, 320, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 59, 275, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 56, 420, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 39, 348, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 37, 116, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 31, 204, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 28, 118, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 27, 141, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 11,  77, 2, 7)
   });
 attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[264]
                   .setExpr(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableAttr(attr[258])));
     attr[264]
     .setObserver(new se.bralavel.dc.base.AttrRef[] {
-       new se.bralavel.dc.base.AttrRefWithSelection(121, 193, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(119, 113, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(105, 107, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(104,  99, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection(103, 211, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 98, 226, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 86,  73, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 78, 344, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 70, 277, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 68, 422, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 49, 374, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 47, 168, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 40, 212, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 37, 140, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 36, 163, 2, 7),
-      new se.bralavel.dc.base.AttrRefWithSelection( 19,  79, 2, 7)
+       new se.bralavel.dc.base.AttrRefWithSelection(106, 193, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(-1, 113, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(91, 107, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(90,  99, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection(89, 211, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 88, 226, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 75,  73, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 67, 344, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 59, 277, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 56, 422, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 39, 374, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 37, 168, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 31, 212, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 28, 140, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 27, 163, 2, 7),
+      new se.bralavel.dc.base.AttrRefWithSelection( 11,  79, 2, 7)
   });
     }
 

@@ -263,42 +263,42 @@ public class Group__BKIFU__sid2__FinnPostSted3 extends Group {
       // in 278's list, but the second values differ, so the two lists are not interchangeable.
       // They are identical to the matching lists in FinnPostSted4 and FinnPostSted5.
       attr[276].setObserver(new AttrRef[] {
-         new AttrRefWithSelection(121, 191, 2, 7),
-         new AttrRefWithSelection(119, 111, 2, 7),
-         new AttrRefWithSelection(105, 105, 2, 7),
-         new AttrRefWithSelection(104, 97, 2, 7),
-         new AttrRefWithSelection(103, 209, 2, 7),
-         new AttrRefWithSelection(98, 222, 2, 7),
-         new AttrRefWithSelection(86, 69, 2, 7),
-         new AttrRefWithSelection(78, 320, 2, 7),
-         new AttrRefWithSelection(70, 275, 2, 7),
-         new AttrRefWithSelection(68, 420, 2, 7),
-         new AttrRefWithSelection(49, 348, 2, 7),
-         new AttrRefWithSelection(47, 116, 2, 7),
-         new AttrRefWithSelection(40, 204, 2, 7),
-         new AttrRefWithSelection(37, 118, 2, 7),
-         new AttrRefWithSelection(36, 141, 2, 7),
-         new AttrRefWithSelection(19, 77, 2, 7)
+         new AttrRefWithSelection(106, 191, 2, 7),
+         new AttrRefWithSelection(-1, 111, 2, 7),
+         new AttrRefWithSelection(91, 105, 2, 7),
+         new AttrRefWithSelection(90, 97, 2, 7),
+         new AttrRefWithSelection(89, 209, 2, 7),
+         new AttrRefWithSelection(88, 222, 2, 7),
+         new AttrRefWithSelection(75, 69, 2, 7),
+         new AttrRefWithSelection(67, 320, 2, 7),
+         new AttrRefWithSelection(59, 275, 2, 7),
+         new AttrRefWithSelection(56, 420, 2, 7),
+         new AttrRefWithSelection(39, 348, 2, 7),
+         new AttrRefWithSelection(37, 116, 2, 7),
+         new AttrRefWithSelection(31, 204, 2, 7),
+         new AttrRefWithSelection(28, 118, 2, 7),
+         new AttrRefWithSelection(27, 141, 2, 7),
+         new AttrRefWithSelection(11, 77, 2, 7)
       });
       // 278 is the second half of 274. Unlike 276 it carries no restriction.
       attr[278].setExpr(new ExprSecond(new VariableAttr(attr[274])));
       attr[278].setObserver(new AttrRef[] {
-         new AttrRefWithSelection(121, 193, 2, 7),
-         new AttrRefWithSelection(119, 113, 2, 7),
-         new AttrRefWithSelection(105, 107, 2, 7),
-         new AttrRefWithSelection(104, 99, 2, 7),
-         new AttrRefWithSelection(103, 211, 2, 7),
-         new AttrRefWithSelection(98, 226, 2, 7),
-         new AttrRefWithSelection(86, 73, 2, 7),
-         new AttrRefWithSelection(78, 344, 2, 7),
-         new AttrRefWithSelection(70, 277, 2, 7),
-         new AttrRefWithSelection(68, 422, 2, 7),
-         new AttrRefWithSelection(49, 374, 2, 7),
-         new AttrRefWithSelection(47, 168, 2, 7),
-         new AttrRefWithSelection(40, 212, 2, 7),
-         new AttrRefWithSelection(37, 140, 2, 7),
-         new AttrRefWithSelection(36, 163, 2, 7),
-         new AttrRefWithSelection(19, 79, 2, 7)
+         new AttrRefWithSelection(106, 193, 2, 7),
+         new AttrRefWithSelection(-1, 113, 2, 7),
+         new AttrRefWithSelection(91, 107, 2, 7),
+         new AttrRefWithSelection(90, 99, 2, 7),
+         new AttrRefWithSelection(89, 211, 2, 7),
+         new AttrRefWithSelection(88, 226, 2, 7),
+         new AttrRefWithSelection(75, 73, 2, 7),
+         new AttrRefWithSelection(67, 344, 2, 7),
+         new AttrRefWithSelection(59, 277, 2, 7),
+         new AttrRefWithSelection(56, 422, 2, 7),
+         new AttrRefWithSelection(39, 374, 2, 7),
+         new AttrRefWithSelection(37, 168, 2, 7),
+         new AttrRefWithSelection(31, 212, 2, 7),
+         new AttrRefWithSelection(28, 140, 2, 7),
+         new AttrRefWithSelection(27, 163, 2, 7),
+         new AttrRefWithSelection(11, 79, 2, 7)
       });
       // Attribute 280 is given the nothing value.
       attr[280].setExpr(ValueNothing.valueNothing); // Void

@@ -142,28 +142,28 @@ public class Group__BKIFU__sid2__FinnPostSted6 extends Group {
 
     // The sixteen first selectors here appear in the same order on attr[302]'s list. Change both
     // lists together.
-    attr[300].setObserver(new AttrRef[] { new AttrRefWithSelection(121, 191, 2, 7)
-                                        , new AttrRefWithSelection(119, 111, 2, 7), new AttrRefWithSelection(105, 105, 2, 7)
-                                        , new AttrRefWithSelection(104, 97, 2, 7), new AttrRefWithSelection(103, 209, 2, 7)
-                                        , new AttrRefWithSelection(98, 222, 2, 7), new AttrRefWithSelection(86, 69, 2, 7)
-                                        , new AttrRefWithSelection(78, 320, 2, 7), new AttrRefWithSelection(70, 275, 2, 7)
-                                        , new AttrRefWithSelection(68, 420, 2, 7), new AttrRefWithSelection(49, 348, 2, 7)
-                                        , new AttrRefWithSelection(47, 116, 2, 7), new AttrRefWithSelection(40, 204, 2, 7)
-                                        , new AttrRefWithSelection(37, 118, 2, 7), new AttrRefWithSelection(36, 141, 2, 7)
-                                        , new AttrRefWithSelection(19, 77, 2, 7) });
+    attr[300].setObserver(new AttrRef[] { new AttrRefWithSelection(106, 191, 2, 7)
+                                        , new AttrRefWithSelection(-1, 111, 2, 7), new AttrRefWithSelection(91, 105, 2, 7)
+                                        , new AttrRefWithSelection(90, 97, 2, 7), new AttrRefWithSelection(89, 209, 2, 7)
+                                        , new AttrRefWithSelection(88, 222, 2, 7), new AttrRefWithSelection(75, 69, 2, 7)
+                                        , new AttrRefWithSelection(67, 320, 2, 7), new AttrRefWithSelection(59, 275, 2, 7)
+                                        , new AttrRefWithSelection(56, 420, 2, 7), new AttrRefWithSelection(39, 348, 2, 7)
+                                        , new AttrRefWithSelection(37, 116, 2, 7), new AttrRefWithSelection(31, 204, 2, 7)
+                                        , new AttrRefWithSelection(28, 118, 2, 7), new AttrRefWithSelection(27, 141, 2, 7)
+                                        , new AttrRefWithSelection(11, 77, 2, 7) });
 
     // Second element of PostInfo. For example, PostInfo (a, b) gives 302 = b.
     attr[302].setExpr(new ExprSecond(new VariableAttr(attr[298])));
 
-    attr[302].setObserver(new AttrRef[] { new AttrRefWithSelection(121, 193, 2, 7)
-                                        , new AttrRefWithSelection(119, 113, 2, 7), new AttrRefWithSelection(105, 107, 2, 7)
-                                        , new AttrRefWithSelection(104, 99, 2, 7), new AttrRefWithSelection(103, 211, 2, 7)
-                                        , new AttrRefWithSelection(98, 226, 2, 7), new AttrRefWithSelection(86, 73, 2, 7)
-                                        , new AttrRefWithSelection(78, 344, 2, 7), new AttrRefWithSelection(70, 277, 2, 7)
-                                        , new AttrRefWithSelection(68, 422, 2, 7), new AttrRefWithSelection(49, 374, 2, 7)
-                                        , new AttrRefWithSelection(47, 168, 2, 7), new AttrRefWithSelection(40, 212, 2, 7)
-                                        , new AttrRefWithSelection(37, 140, 2, 7), new AttrRefWithSelection(36, 163, 2, 7)
-                                        , new AttrRefWithSelection(19, 79, 2, 7) });
+    attr[302].setObserver(new AttrRef[] { new AttrRefWithSelection(106, 193, 2, 7)
+                                        , new AttrRefWithSelection(-1, 113, 2, 7), new AttrRefWithSelection(91, 107, 2, 7)
+                                        , new AttrRefWithSelection(90, 99, 2, 7), new AttrRefWithSelection(89, 211, 2, 7)
+                                        , new AttrRefWithSelection(88, 226, 2, 7), new AttrRefWithSelection(75, 73, 2, 7)
+                                        , new AttrRefWithSelection(67, 344, 2, 7), new AttrRefWithSelection(59, 277, 2, 7)
+                                        , new AttrRefWithSelection(56, 422, 2, 7), new AttrRefWithSelection(39, 374, 2, 7)
+                                        , new AttrRefWithSelection(37, 168, 2, 7), new AttrRefWithSelection(31, 212, 2, 7)
+                                        , new AttrRefWithSelection(28, 140, 2, 7), new AttrRefWithSelection(27, 163, 2, 7)
+                                        , new AttrRefWithSelection(11, 79, 2, 7) });
 
     // attr[304] is always Nothing and has no observers here.
     attr[304].setExpr(ValueNothing.valueNothing);

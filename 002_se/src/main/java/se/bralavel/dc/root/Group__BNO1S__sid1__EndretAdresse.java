@@ -42,28 +42,28 @@ public class Group__BNO1S__sid1__EndretAdresse extends Group {
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // true when some zipped row has its first element set together with any of the others
     attr[28].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprOrBool(new ExprThird(new VariableLocal(0)), new ExprOrBool(new ExprFourth(new VariableLocal(0)), new ExprOrBool(new ExprFifth(new VariableLocal(0)), new ExprOrBool(new ExprSixth(new VariableLocal(0)), new ExprOrBool(new ExprSeventh(new VariableLocal(0)), new ExprEighth(new VariableLocal(0)))))))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-              new VariableAttr(new AttrRefWithIndex(70, 52, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 77, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 81, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 252, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 85, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 96, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 92, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 100, 1))
+              new VariableAttr(new AttrRefWithIndex(59, 52, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 77, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 81, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 252, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 85, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 96, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 92, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 100, 1))
             }), false))));
 
     attr[28].setObserver(new AttrRef[] { attr[32], attr[30] });
 
     // Same test as Yes, except that the first zipped column is 54 instead of 52.
     attr[29].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprOrBool(new ExprThird(new VariableLocal(0)), new ExprOrBool(new ExprFourth(new VariableLocal(0)), new ExprOrBool(new ExprFifth(new VariableLocal(0)), new ExprOrBool(new ExprSixth(new VariableLocal(0)), new ExprOrBool(new ExprSeventh(new VariableLocal(0)), new ExprEighth(new VariableLocal(0)))))))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-              new VariableAttr(new AttrRefWithIndex(70, 54, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 77, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 81, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 252, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 85, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 96, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 92, 1)),
-              new VariableAttr(new AttrRefWithIndex(70, 100, 1))
+              new VariableAttr(new AttrRefWithIndex(59, 54, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 77, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 81, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 252, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 85, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 96, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 92, 1)),
+              new VariableAttr(new AttrRefWithIndex(59, 100, 1))
             }), false))));
 
     attr[29].setObserver(new AttrRef[] { attr[34], attr[30] });

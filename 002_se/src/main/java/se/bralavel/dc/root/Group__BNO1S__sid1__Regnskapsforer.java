@@ -28,7 +28,7 @@ public class Group__BNO1S__sid1__Regnskapsforer extends Group {
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // Head of the indexed reference (70, 244, 1); attributes 46–52 below follow the same pattern.
-    attr[44].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70, 244, 1))));
+    attr[44].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59, 244, 1))));
 
     // a locked value that fails the PnrOk check shows a message
     attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[44])),
@@ -48,13 +48,13 @@ public class Group__BNO1S__sid1__Regnskapsforer extends Group {
 
     // attr[46] through attr[52] read indices 279, 281, 283 and 285 in order. Keep this pairing
     // aligned with the field order in the constructor.
-    attr[46].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70, 279, 1))));
+    attr[46].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59, 279, 1))));
 
-    attr[48].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70, 281, 1))));
+    attr[48].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59, 281, 1))));
 
-    attr[50].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70, 283, 1))));
+    attr[50].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59, 283, 1))));
 
-    attr[52].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70, 285, 1))));
+    attr[52].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59, 285, 1))));
   }
 
   public Group__BNO1S__sid1__Regnskapsforer() {}

@@ -120,35 +120,35 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,64,1)
+                                    new AttrRefWithIndex(59,64,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,77,1)
+                                    new AttrRefWithIndex(59,77,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,81,1)
+                                    new AttrRefWithIndex(59,81,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,252,1)
+                                    new AttrRefWithIndex(59,252,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,85,1)
+                                    new AttrRefWithIndex(59,85,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,96,1)
+                                    new AttrRefWithIndex(59,96,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,92,1)
+                                    new AttrRefWithIndex(59,92,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,100,1)
+                                    new AttrRefWithIndex(59,100,1)
                                     )
                                 },
                             false
@@ -238,35 +238,35 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,67,1)
+                                    new AttrRefWithIndex(59,67,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,77,1)
+                                    new AttrRefWithIndex(59,77,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,81,1)
+                                    new AttrRefWithIndex(59,81,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,252,1)
+                                    new AttrRefWithIndex(59,252,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,85,1)
+                                    new AttrRefWithIndex(59,85,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,96,1)
+                                    new AttrRefWithIndex(59,96,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,92,1)
+                                    new AttrRefWithIndex(59,92,1)
                                     ),
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,100,1)
+                                    new AttrRefWithIndex(59,100,1)
                                     )
                                 },
                             false

@@ -66,7 +66,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,77,1)
+                                    new AttrRefWithIndex(59,77,1)
                                     )
                                 },
                             false
@@ -103,7 +103,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,81,1)
+                                    new AttrRefWithIndex(59,81,1)
                                     )
                                 },
                             false
@@ -140,7 +140,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,273,1)
+                                    new AttrRefWithIndex(59,273,1)
                                     )
                                 },
                             false
@@ -177,7 +177,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,85,1)
+                                    new AttrRefWithIndex(59,85,1)
                                     )
                                 },
                             false
@@ -214,7 +214,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,96,1)
+                                    new AttrRefWithIndex(59,96,1)
                                     )
                                 },
                             false
@@ -251,7 +251,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,92,1)
+                                    new AttrRefWithIndex(59,92,1)
                                     )
                                 },
                             false
@@ -288,7 +288,7 @@ public class Group__BNO1S__sid1__Toggle2
                             new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.VariableAttr
                                     (
-                                    new AttrRefWithIndex(70,100,1)
+                                    new AttrRefWithIndex(59,100,1)
                                     )
                                 },
                             false

@@ -79,7 +79,7 @@ public class Group__BNO1S__sid1__Toggle4 extends Group {
          final Expr e303 = new ExprAndBool(e302, new ExprFirst(new VariableLocal(0)));
          // Of the eight zipped references, only the first differs from the one No uses (118 here,
          // 120 there). The other seven are shared.
-         final Expr e304 = new ExprForall(e303, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 118, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e304 = new ExprForall(e303, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 118, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e305 = new ExprEmpty(e304);
          // Yes is true exactly when the ExprForall result is not empty.
          final Expr e306 = new ExprNot(e305);
@@ -104,7 +104,7 @@ public class Group__BNO1S__sid1__Toggle4 extends Group {
          final Expr e318 = new ExprOrBool(e308, e317);
          final Expr e319 = new ExprOrBool(e307, e318);
          final Expr e320 = new ExprAndBool(e319, new ExprFirst(new VariableLocal(0)));
-         final Expr e321 = new ExprForall(e320, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 120, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e321 = new ExprForall(e320, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 120, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e322 = new ExprEmpty(e321);
          final Expr e323 = new ExprNot(e322);
          attr[110].setExpr(e323);

@@ -79,7 +79,7 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
          final Expr e348 = new ExprAndBool(e347, new ExprFirst(new VariableLocal(0)));
          // Of the eight zipped references, only the first differs from the one No uses (125 here,
          // 123 there). The other seven are shared.
-         final Expr e349 = new ExprForall(e348, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 125, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e349 = new ExprForall(e348, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 125, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e350 = new ExprEmpty(e349);
          // Yes is true exactly when the ExprForall result is not empty.
          final Expr e351 = new ExprNot(e350);
@@ -104,7 +104,7 @@ public class Group__BNO1S__sid1__Toggle5 extends Group {
          final Expr e363 = new ExprOrBool(e353, e362);
          final Expr e364 = new ExprOrBool(e352, e363);
          final Expr e365 = new ExprAndBool(e364, new ExprFirst(new VariableLocal(0)));
-         final Expr e366 = new ExprForall(e365, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 123, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e366 = new ExprForall(e365, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 123, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e367 = new ExprEmpty(e366);
          final Expr e368 = new ExprNot(e367);
          attr[118].setExpr(e368);

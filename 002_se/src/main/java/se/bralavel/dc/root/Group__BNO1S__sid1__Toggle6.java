@@ -79,7 +79,7 @@ public class Group__BNO1S__sid1__Toggle6 extends Group {
          final Expr e393 = new ExprAndBool(e392, new ExprFirst(new VariableLocal(0)));
          // Of the eight zipped references, only the first differs from the one No uses (128 here,
          // 130 there). The other seven are shared.
-         final Expr e394 = new ExprForall(e393, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 128, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e394 = new ExprForall(e393, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 128, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e395 = new ExprEmpty(e394);
          // Yes is true exactly when the ExprForall result is not empty.
          final Expr e396 = new ExprNot(e395);
@@ -104,7 +104,7 @@ public class Group__BNO1S__sid1__Toggle6 extends Group {
          final Expr e408 = new ExprOrBool(e398, e407);
          final Expr e409 = new ExprOrBool(e397, e408);
          final Expr e410 = new ExprAndBool(e409, new ExprFirst(new VariableLocal(0)));
-         final Expr e411 = new ExprForall(e410, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 130, 1)), new VariableAttr(new AttrRefWithIndex(70, 77, 1)), new VariableAttr(new AttrRefWithIndex(70, 81, 1)), new VariableAttr(new AttrRefWithIndex(70, 252, 1)), new VariableAttr(new AttrRefWithIndex(70, 85, 1)), new VariableAttr(new AttrRefWithIndex(70, 96, 1)), new VariableAttr(new AttrRefWithIndex(70, 92, 1)), new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false);
+         final Expr e411 = new ExprForall(e410, new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 130, 1)), new VariableAttr(new AttrRefWithIndex(59, 77, 1)), new VariableAttr(new AttrRefWithIndex(59, 81, 1)), new VariableAttr(new AttrRefWithIndex(59, 252, 1)), new VariableAttr(new AttrRefWithIndex(59, 85, 1)), new VariableAttr(new AttrRefWithIndex(59, 96, 1)), new VariableAttr(new AttrRefWithIndex(59, 92, 1)), new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false);
          final Expr e412 = new ExprEmpty(e411);
          final Expr e413 = new ExprNot(e412);
          attr[126].setExpr(e413);

@@ -107,7 +107,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		attr[133].setExpr(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				ValueString.valueString0), // VariableStringConstant: (20087) Shift: 0
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 192, 1)), // Variable:
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 192, 1)), // Variable:
 																								// Orgr2.Navn
 																								// Shift:
 																								// 1/1
@@ -123,7 +123,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		attr[134].setExpr(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				ValueString.valueString0), // VariableStringConstant: (20087) Shift: 0
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 181, 1)), // Variable:
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 181, 1)), // Variable:
 																								// Orgr2.Adressel_1
 																								// Shift:
 																								// 1/1
@@ -136,7 +136,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		attr[135].setExpr(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				ValueString.valueString0), // VariableStringConstant: (20087) Shift: 0
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 275, 1)), // Variable:
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 275, 1)), // Variable:
 																								// Orgr2.Postnr
 																								// Shift:
 																								// 1/1
@@ -149,7 +149,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		attr[136].setExpr(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				ValueString.valueString0), // VariableStringConstant: (20087) Shift: 0
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 277, 1)), // Variable:
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 277, 1)), // Variable:
 																								// Orgr2.PostSted
 																								// Shift:
 																								// 1/1
@@ -162,7 +162,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		attr[137].setExpr(new ExprForall(new ExprNeqString(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				ValueString.valueString0), // VariableStringConstant: (20087) Shift: 0
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 229, 1)), // Variable: Orgr2.Regn
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 229, 1)), // Variable: Orgr2.Regn
 																								// Shift: 1/1
 				}), false) // IsValueList: false
 		); // RefList: B1S.Virksomhet.RegnListe
@@ -174,7 +174,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 		// string constant.
 		attr[138].setExpr(new ExprForall(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), // Variable: Individbox
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 183, 1)), // Variable: Orgr2.DK_FNr
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 183, 1)), // Variable: Orgr2.DK_FNr
 																								// Shift: 1/1
 				}), false) // IsValueList: false
 		); // RefList: B1S.Virksomhet.FNrListe
@@ -184,7 +184,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 
 		attr[139].setExpr(new ExprForall(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), // Variable: Individbox
 				new ExprFirst(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(70, 185, 1)), // Variable:
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(59, 185, 1)), // Variable:
 																								// Orgr2.DK_OrgNr
 																								// Shift: 1/1
 				}), false) // IsValueList: false
@@ -283,7 +283,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 
 		// Sums column 218 over the rows of node 70. For example, rows of 1200 and 800 give 2000.
 		// The decimals for this attribute are set to 0 next.
-		attr[149].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 218, 1)))); // Variable: Orgr2.Arbetsgivavgift
+		attr[149].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 218, 1)))); // Variable: Orgr2.Arbetsgivavgift
 																							// Shift: 1/1
 		attr[149].setDecimals(0);
 

@@ -93,11 +93,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 		// and 3 of column 993 pass, each list holds rows 1 and 3 of its own column, in that order.
 		attr[901].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1051, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1051, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F88
 																										// Shift:
 																										// 1/1
@@ -105,11 +105,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[902].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1000, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1000, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F37
 																										// Shift:
 																										// 1/1
@@ -117,11 +117,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[903].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1008, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1008, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F38
 																										// Shift:
 																										// 1/1
@@ -129,11 +129,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[904].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1017, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1017, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F12
 																										// Shift:
 																										// 1/1
@@ -141,11 +141,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[905].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1025, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1025, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F13
 																										// Shift:
 																										// 1/1
@@ -153,11 +153,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[906].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1028, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1028, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F14
 																										// Shift:
 																										// 1/1
@@ -165,11 +165,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[907].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1032, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1032, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F16
 																										// Shift:
 																										// 1/1
@@ -177,11 +177,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[908].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1042, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1042, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F78
 																										// Shift:
 																										// 1/1
@@ -189,11 +189,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[909].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1045, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1045, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F79
 																										// Shift:
 																										// 1/1
@@ -201,11 +201,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[910].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1049, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1049, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F85
 																										// Shift:
 																										// 1/1
@@ -213,11 +213,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[911].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1051, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1051, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F88
 																										// Shift:
 																										// 1/1
@@ -225,11 +225,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[912].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1034, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1034, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F123
 																										// Shift:
 																										// 1/1
@@ -237,11 +237,11 @@ public class Group__BNO1S__sid4__Group1 extends Group {
 
 		attr[913].setExpr(new ExprForall(new ExprFirst(new VariableLocal(0)), // Variable: Individbox
 				new ExprSecond(new VariableLocal(0)), // Variable: Individbox
-				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 993, 1))), // Variable:
+				new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 993, 1))), // Variable:
 																												// Globala.Rappiceri.Tilln_F83
 																												// Shift:
 																												// 1/1
-						new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1053, 1))), }), false) // Variable:
+						new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1053, 1))), }), false) // Variable:
 																										// Globala.Rappiceri.list_F122
 																										// Shift:
 																										// 1/1

@@ -74,15 +74,15 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		new ExprZip(
 		new Expr[] {
 		new VariableAttr(
-		new AttrRefWithIndex(68, 87, 1)
+		new AttrRefWithIndex(56, 87, 1)
 		)
 		,
 		new VariableAttr(
-		new AttrRefWithIndex(68, 181, 1)
+		new AttrRefWithIndex(56, 181, 1)
 		)
 		,
 		new VariableAttr(
-		new AttrRefWithIndex(68, 183, 1)
+		new AttrRefWithIndex(56, 183, 1)
 		)
 		}
 		)
@@ -123,15 +123,15 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		new ExprZip(
 		new Expr[] {
 		new VariableAttr(
-		new AttrRefWithIndex(68, 89, 1)
+		new AttrRefWithIndex(56, 89, 1)
 		)
 		,
 		new VariableAttr(
-		new AttrRefWithIndex(68, 181, 1)
+		new AttrRefWithIndex(56, 181, 1)
 		)
 		,
 		new VariableAttr(
-		new AttrRefWithIndex(68, 183, 1)
+		new AttrRefWithIndex(56, 183, 1)
 		)
 		}
 		)
@@ -160,7 +160,7 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		attr[32].setExpr(
 		new ExprHead(
 		new VariableAttr(
-		new AttrRefWithIndex(68, 87, 1)
+		new AttrRefWithIndex(56, 87, 1)
 		)
 		)
 		);
@@ -179,15 +179,15 @@ public class Group__BNO2S__sid1__EksternFoer extends Group {
 		,
 		attr[203]
 		,
-		new AttrRefWithSelection(130, 4201, 2, 7)
+		new AttrRefWithSelection(115, 4201, 2, 7)
 		,
-		new AttrRefWithSelection(130, 4189, 2, 7)
+		new AttrRefWithSelection(115, 4189, 2, 7)
 		});
 
 		attr[34].setExpr(
 		new ExprHead(
 		new VariableAttr(
-		new AttrRefWithIndex(68, 89, 1)
+		new AttrRefWithIndex(56, 89, 1)
 		)
 		)
 		);

@@ -45,9 +45,9 @@ public class Group__BNO2S__sid1__Regnskapsfoer extends Group
 
 	// Yes reads index 169 and No reads 167. Both also filter on indexes 181 and 183 through
 	// (second OR third) AND first.
-	attr[99].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 169, 1)), new VariableAttr(new AttrRefWithIndex(68, 181, 1)), new VariableAttr(new AttrRefWithIndex(68, 183, 1)) }), false))));
+	attr[99].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 169, 1)), new VariableAttr(new AttrRefWithIndex(56, 181, 1)), new VariableAttr(new AttrRefWithIndex(56, 183, 1)) }), false))));
 	attr[99].setObserver(new AttrRef[] { attr[105], attr[101] });
-	attr[100].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 167, 1)), new VariableAttr(new AttrRefWithIndex(68, 181, 1)), new VariableAttr(new AttrRefWithIndex(68, 183, 1)) }), false))));
+	attr[100].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 167, 1)), new VariableAttr(new AttrRefWithIndex(56, 181, 1)), new VariableAttr(new AttrRefWithIndex(56, 183, 1)) }), false))));
 	attr[100].setObserver(new AttrRef[] { attr[101], attr[103] });
 	// False when Yes and No agree, so both true or both false sends 0 to both fields.
 	attr[101].setExpr(new ExprNeqInt(new VariableAttr(attr[99]), new VariableAttr(attr[100])));
@@ -58,7 +58,7 @@ public class Group__BNO2S__sid1__Regnskapsfoer extends Group
 	attr[103].setRestriction(new Restriction(new VariableAttr(attr[103]), new Expr[] { new ActionSend(node[102], "Set", new Expr[] { Cache.c5.i2416 }) }));
 	// Besides attr[211], two selection refs into index 130 depend on this value. Add any new
 	// reader here.
-	attr[103].setObserver(new AttrRef[] { attr[211], new AttrRefWithSelection(130, 4201, 2, 7), new AttrRefWithSelection(130, 4189, 2, 7) });
+	attr[103].setObserver(new AttrRef[] { attr[211], new AttrRefWithSelection(115, 4201, 2, 7), new AttrRefWithSelection(115, 4189, 2, 7) });
 	attr[105].setExpr(new ExprIf(new VariableAttr(attr[101]), new VariableAttr(attr[99]), ValueInt.New(0)));
 	attr[105].setRestriction(new Restriction(new VariableAttr(attr[105]), new Expr[] { new ActionSend(node[104], "Set", new Expr[] { Cache.c1.i155 }) }));
 	attr[105].setObserver(attr[211]);

@@ -39,11 +39,11 @@ public class Group__BNO2S__sid1__Revisjonsplikt extends Group
 
 	// Yes reads index 177, Valgt_Bort 173 and No 175. Each is true when its one-ref Forall yields
 	// a non-empty result.
-	attr[107].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 177, 1)) }), false))));
+	attr[107].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 177, 1)) }), false))));
 	attr[107].setObserver(new AttrRef[] { attr[110], attr[114] });
-	attr[108].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 173, 1)) }), false))));
+	attr[108].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 173, 1)) }), false))));
 	attr[108].setObserver(attr[116]);
-	attr[109].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 175, 1)) }), false))));
+	attr[109].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 175, 1)) }), false))));
 	attr[109].setObserver(new AttrRef[] { attr[112], attr[110] });
 	// YesNo compares Yes with No only; Valgt_Bort takes no part.
 	attr[110].setExpr(new ExprNeqInt(new VariableAttr(attr[107]), new VariableAttr(attr[109])));
@@ -56,7 +56,7 @@ public class Group__BNO2S__sid1__Revisjonsplikt extends Group
 	attr[114].setRestriction(new Restriction(new VariableAttr(attr[114]), new Expr[] { new ActionSend(node[113], "Set", new Expr[] { Cache.c6.i2694 }) }));
 	// Yes feeds attr[322] and seven selection refs into index 130. No and Valgt_Bort feed only
 	// attr[322].
-	attr[114].setObserver(new AttrRef[] { attr[322], new AttrRefWithSelection(130, 5173, 2, 7), new AttrRefWithSelection(130, 5041, 2, 7), new AttrRefWithSelection(130, 4909, 2, 7), new AttrRefWithSelection(130, 4537, 2, 7), new AttrRefWithSelection(130, 4525, 2, 7), new AttrRefWithSelection(130, 3889, 2, 7), new AttrRefWithSelection(130, 49, 2, 7) });
+	attr[114].setObserver(new AttrRef[] { attr[322], new AttrRefWithSelection(115, 5173, 2, 7), new AttrRefWithSelection(115, 5041, 2, 7), new AttrRefWithSelection(115, 4909, 2, 7), new AttrRefWithSelection(115, 4537, 2, 7), new AttrRefWithSelection(115, 4525, 2, 7), new AttrRefWithSelection(115, 3889, 2, 7), new AttrRefWithSelection(115, 49, 2, 7) });
 	attr[116].setExpr(new VariableAttr(attr[108]));
 	attr[116].setRestriction(new Restriction(new VariableAttr(attr[116]), new Expr[] { new ActionSend(node[115], "Set", new Expr[] { Cache.c7.i3204 }) }));
 	attr[116].setObserver(attr[322]);

@@ -44,8 +44,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1809,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1809,1)))
         }),
         false
       )
@@ -56,8 +56,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1757,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1757,1)))
         }),
         false
       )
@@ -67,8 +67,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1783,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1783,1)))
         }),
         false
       )
@@ -78,8 +78,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1786,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1786,1)))
         }),
         false
       )
@@ -89,8 +89,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1788,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1788,1)))
         }),
         false
       )
@@ -100,8 +100,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1)))
         }),
         false
       )
@@ -111,8 +111,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1792,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1792,1)))
         }),
         false
       )
@@ -122,8 +122,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1798,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1798,1)))
         }),
         false
       )
@@ -133,8 +133,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1)))
         }),
         false
       )
@@ -144,8 +144,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1807,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1807,1)))
         }),
         false
       )
@@ -155,8 +155,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1811,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1811,1)))
         }),
         false
       )
@@ -166,8 +166,8 @@ public class Group__BNO2S__sid4__Group1 extends Group {
         new ExprFirst(new VariableLocal(0)),
         new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[]{
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1752,1))),
-          new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1809,1)))
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1752,1))),
+          new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1809,1)))
         }),
         false
       )

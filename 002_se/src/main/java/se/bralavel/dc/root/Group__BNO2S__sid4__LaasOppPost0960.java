@@ -62,7 +62,7 @@ public class Group__BNO2S__sid4__LaasOppPost0960 extends Group {
 };
     // Sends Cache.c1.i244 to node[1263] whenever the sum in attr[1264] holds anything. The node
     // index sits one below the attribute's.
-    attr[1264].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1733,1))));
+    attr[1264].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1733,1))));
     attr[1264].setDecimals(0);
     attr[1264].setRestriction(
       new Restriction(
@@ -74,7 +74,7 @@ public class Group__BNO2S__sid4__LaasOppPost0960 extends Group {
       )// Ends restriction..New restriction
     );// Ends attr1264..New restriction
     // Sends valueInt6 to node[1265], the code the handler ties to attr[1478].
-    attr[1266].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1735,1))));
+    attr[1266].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1735,1))));
     attr[1266].setDecimals(0);
     attr[1266].setRestriction(
       new Restriction(

@@ -163,7 +163,7 @@ public class Page__B1013__sid1
     attr[26].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.c1.s25, Cache.c1.s26 }) }));
     // Value slot of field F1, which is numbered 37. A field's value sits at its number plus one:
     // F75 at 138 uses attr[139], and F9 at 142 uses attr[143].
-    attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+    attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
     // The rule fires only when the value is locked and PnrOk rejects it, so an unlocked invalid
     // number raises no message. attr[139] carries the identical rule.
     attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[38])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[38]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12)) }));
@@ -199,9 +199,9 @@ public class Page__B1013__sid1
     // Source 136 is preferred when its slot 8 is non-empty, then 135, and otherwise Nothing. For
     // 135, two values are joined with s31 between them. attr[58], attr[94] and attr[96] follow the
     // same fallback, and attr[139] uses only the 136 branch.
-    attr[54].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
+    attr[54].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
     attr[56].setExpr(ValueString.valueString0);
-    attr[58].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+    attr[58].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
     attr[60].setExpr(ValueNothing.valueNothing);
     attr[60].setDecimals(0);
     attr[60].setObserver(new AttrRef[] { attr[90], attr[62] });
@@ -245,8 +245,8 @@ public class Page__B1013__sid1
     attr[90].setDecimals(0);
     attr[92].setExpr(ValueNothing.valueNothing);
     attr[92].setObserver(attr[16]);
-    attr[94].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
-    attr[96].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+    attr[94].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+    attr[96].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
     attr[98].setExpr(ValueNothing.valueNothing);
     attr[98].setDecimals(0);
     attr[98].setObserver(attr[66]);
@@ -304,7 +304,7 @@ public class Page__B1013__sid1
     attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.c1.s32, new ExprIf(new VariableAttr(attr[36]), Cache.c1.s33, ValueNothing.valueNothing)));
     attr[137].setExpr(ValueNothing.valueNothing);
     attr[137].setDecimals(0);
-    attr[139].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[139].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[139])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[139]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12)) }));
     attr[141].setExpr(ValueNothing.valueNothing);
     attr[143].setExpr(ValueNothing.valueNothing);

@@ -135,10 +135,10 @@ public class Page__B1016__sid1 extends Page {
 		attr[58].setExpr(ValueNothing.valueNothing);
 		attr[58].setObserver(attr[90]);
 		attr[60].setExpr(ValueNothing.valueNothing);
-		attr[60].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2845, 2, 7),new AttrRefWithSelection(13, 4397, 2, 1),new AttrRefWithSelection(13, 2720, 2, 1)});
+		attr[60].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2845, 2, 7),new AttrRefWithSelection(5, 4397, 2, 1),new AttrRefWithSelection(5, 2720, 2, 1)});
 		attr[62].setExpr(0);
 		attr[64].setExpr(ValueNothing.valueNothing);
-		attr[64].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2845, 2, 7),new AttrRefWithSelection(13, 4397, 2, 1),new AttrRefWithSelection(13, 2721, 2, 1)});
+		attr[64].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2845, 2, 7),new AttrRefWithSelection(5, 4397, 2, 1),new AttrRefWithSelection(5, 2721, 2, 1)});
 		attr[66].setExpr(ValueNothing.valueNothing);
 		attr[66].setObserver(attr[90]);
 		attr[68].setExpr(ValueNothing.valueNothing);
@@ -156,86 +156,86 @@ public class Page__B1016__sid1 extends Page {
 		attr[80].setExpr(ValueNothing.valueNothing);
 		attr[80].setObserver(attr[90]);
 		// Tries six attr[55] matches in a fixed order and returns the value paired with the first
-		// match. Every branch also requires the AttrRefWithIndex(136, 8, 1) value to be non-empty.
+		// match. Every branch also requires the AttrRefWithIndex(121, 8, 1) value to be non-empty.
 		// With no match, the result is nothing.
 		attr[82].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[55]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[55]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[55]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[55]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[55]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[55]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
 								ValueNothing.valueNothing
 							)
 						)
@@ -272,11 +272,11 @@ public class Page__B1016__sid1 extends Page {
 		attr[96].setExpr(ValueNothing.valueNothing);
 		attr[96].setObserver(attr[24]);
 		// Falls back to the AttrRefWithIndex(0, 57, 7, ...) value only when the
-		// AttrRefWithIndex(136, 8, 1) value is empty, which is the opposite of the gating used in
+		// AttrRefWithIndex(121, 8, 1) value is empty, which is the opposite of the gating used in
 		// attr[82] and attr[168].
 		attr[98].setExpr(new ExprIf(
 			new ExprEmpty(
-				new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+				new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 			),
 			new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)),
 			ValueNothing.valueNothing
@@ -287,7 +287,7 @@ public class Page__B1016__sid1 extends Page {
 		attr[102].setExpr(Cache.constants.fourthRate);
 		attr[102].setDecimals(6);
 		attr[102].setObserver(attr[122]);
-		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+		attr[104].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 		// Shows invalidPnrText only while attr[104] is locked and PnrOk rejects it. Neither branch
 		// clears or changes the value. attr[168] carries the same rule.
 		attr[104].setRestriction(new Restriction(
@@ -466,7 +466,7 @@ public class Page__B1016__sid1 extends Page {
 		attr[136].setDecimals(0);
 		attr[136].setObserver(new AttrRef[]{attr[144],attr[140],attr[142]});
 		attr[138].setExpr(new ExprSum(
-			new VariableAttr(new AttrRefWithIndex(17, 142, 1))
+			new VariableAttr(new AttrRefWithIndex(8, 142, 1))
 		));
 		attr[138].setDecimals(0);
 		// Applies only while attr[51] is set. Otherwise the deduction is nothing.
@@ -492,7 +492,7 @@ public class Page__B1016__sid1 extends Page {
 			new VariableAttr(attr[144])
 		));
 		attr[142].setDecimals(0);
-		attr[142].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 517, 2, 7),attr[160],attr[158],attr[156],attr[232],attr[146],new AttrRefWithSelection(17, 138, 2, 1)});
+		attr[142].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 517, 2, 7),attr[160],attr[158],attr[156],attr[232],attr[146],new AttrRefWithSelection(8, 138, 2, 1)});
 		// Uses the same thirdRate constant as attr[100], so changing that constant moves both the
 		// attr[120] product and this deduction.
 		attr[144].setExpr(new ExprIf(
@@ -553,15 +553,15 @@ public class Page__B1016__sid1 extends Page {
 				ValueNothing.valueNothing
 			)
 		));
-		attr[150].setObserver(new AttrRefWithSelection(130, 1765, 2, 7));
+		attr[150].setObserver(new AttrRefWithSelection(115, 1765, 2, 7));
 		attr[152].setExpr(Cache.constants.fixedText);
 		attr[154].setExpr(ValueNothing.valueNothing);
-		// When the AttrRefWithIndex(13, 8, 1) value is present, this is attr[142] times
+		// When the AttrRefWithIndex(5, 8, 1) value is present, this is attr[142] times
 		// firstShareRate. When it is empty, the whole of attr[142] is carried over unchanged.
 		attr[156].setExpr(new ExprIf(
 			new ExprNot(
 				new ExprEmpty(
-					new VariableAttr(new AttrRefWithIndex(13, 8, 1))
+					new VariableAttr(new AttrRefWithIndex(5, 8, 1))
 				)
 			),
 			new ExprMulDouble(
@@ -576,7 +576,7 @@ public class Page__B1016__sid1 extends Page {
 		attr[158].setExpr(new ExprIf(
 			new ExprNot(
 				new ExprEmpty(
-					new VariableAttr(new AttrRefWithIndex(13, 8, 1))
+					new VariableAttr(new AttrRefWithIndex(5, 8, 1))
 				)
 			),
 			new ExprMulDouble(
@@ -593,7 +593,7 @@ public class Page__B1016__sid1 extends Page {
 		attr[160].setExpr(new ExprIf(
 			new ExprNot(
 				new ExprEmpty(
-					new VariableAttr(new AttrRefWithIndex(13, 8, 1))
+					new VariableAttr(new AttrRefWithIndex(5, 8, 1))
 				)
 			),
 			new ExprSubDouble(
@@ -603,7 +603,7 @@ public class Page__B1016__sid1 extends Page {
 			ValueNothing.valueNothing
 		));
 		attr[160].setDecimals(0);
-		attr[160].setObserver(new AttrRef[]{new AttrRefWithSelection(13, 4397, 2, 1),new AttrRefWithSelection(13, 2724, 2, 1)});
+		attr[160].setObserver(new AttrRef[]{new AttrRefWithSelection(5, 4397, 2, 1),new AttrRefWithSelection(5, 2724, 2, 1)});
 		// While the AttrRefWithIndex(0, 11, 7, ...) value is set, attr[104] is shown through
 		// GDPRAnonymous_4. Otherwise it goes through SSNToString_133. The attr[104] observer list
 		// includes this attribute, so it follows every change there.
@@ -626,93 +626,93 @@ public class Page__B1016__sid1 extends Page {
 			)
 		));
 		// Uses the same six match keys in the same order as attr[82], but returns different paired
-		// values. The final fallback here reads the AttrRefWithIndex(136, 74, 7, ...) value
+		// values. The final fallback here reads the AttrRefWithIndex(121, 74, 7, ...) value
 		// whenever the gating value is present. Keep the match keys identical in both chains.
 		attr[168].setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[55]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[55]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[55]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[55]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[55]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[55]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 									ValueNothing.valueNothing
 								)
 							)

@@ -89,14 +89,14 @@ public class Page__B1028__sid1 extends Page {
 	 new ExprTuple(new Expr[] {Cache.c1.s374, Cache.c1.s26})
       }));
       attr[306].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 203, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 203, 7,ValueInt.valueInt1)));
       attr[306].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(152, 31, 2, 7),
-	 new AttrRefWithSelection(130, 4441, 2, 7),
+	 new AttrRefWithSelection(-1, 31, 2, 7),
+	 new AttrRefWithSelection(115, 4441, 2, 7),
 	 new AttrRefWithSelection(0, 57, 2, 7)
       });
       attr[308].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 143, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 143, 7,ValueInt.valueInt1)));
       attr[308].setObserver(new AttrRefWithSelection(0, 67, 2, 7));
       // attr[310] is the second number of the currency field at 309. Each currency field's
       // following number gets setDecimals(0) the same way, for example 325, 409 and 411.
@@ -154,14 +154,14 @@ public class Page__B1028__sid1 extends Page {
 	    })
       });
       attr[320].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(152, 231, 2, 7),
-	 new AttrRefWithSelection(130, 1201, 2, 7),
-	 new AttrRefWithSelection(76, 158, 2, 7),
-	 new AttrRefWithSelection(76, 147, 2, 7),
-	 new AttrRefWithSelection(76, 144, 2, 7),
-	 new AttrRefWithSelection(76, 43, 2, 7),
-	 new AttrRefWithSelection(76, 40, 2, 7),
-	 new AttrRefWithSelection(134, 269, 2, 7)
+	 new AttrRefWithSelection(-1, 231, 2, 7),
+	 new AttrRefWithSelection(115, 1201, 2, 7),
+	 new AttrRefWithSelection(65, 158, 2, 7),
+	 new AttrRefWithSelection(65, 147, 2, 7),
+	 new AttrRefWithSelection(65, 144, 2, 7),
+	 new AttrRefWithSelection(65, 43, 2, 7),
+	 new AttrRefWithSelection(65, 40, 2, 7),
+	 new AttrRefWithSelection(119, 269, 2, 7)
       });
       // Mirrors attr[113], the same flag that gates the default of attr[320] and the s171 branch
       // of attr[327].
@@ -178,7 +178,7 @@ public class Page__B1028__sid1 extends Page {
 						   new ExprIf(new VariableAttr(attr[120]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[333].setExpr(ValueNothing.valueNothing);
       attr[333].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(130, 3253, 2, 7)
+	 new AttrRefWithSelection(115, 3253, 2, 7)
       });
       attr[335].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
       attr[337].setExpr(new ExprIf(new VariableAttr(attr[174]), Cache.c1.s171,
@@ -189,9 +189,9 @@ public class Page__B1028__sid1 extends Page {
       attr[341].setExpr(new ExprIf(new VariableAttr(attr[123]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[125]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[343].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 105, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 105, 7,ValueInt.valueInt1)));
       attr[343].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(152, 122, 2, 7),
+	 new AttrRefWithSelection(-1, 122, 2, 7),
 	 new AttrRefWithSelection(0, 85, 2, 7)
       });
       attr[345].setExpr(new ExprIf(new VariableAttr(attr[128]), Cache.c1.s171,
@@ -201,7 +201,7 @@ public class Page__B1028__sid1 extends Page {
       attr[349].setExpr(new ExprIf(new VariableAttr(attr[138]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[140]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[351].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 97, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 97, 7,ValueInt.valueInt1)));
       attr[353].setExpr(new ExprIf(new VariableAttr(attr[143]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[145]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[355].setExpr(new ExprFun(FunUserDef.Implode_147,new Expr[] {
@@ -273,16 +273,16 @@ public class Page__B1028__sid1 extends Page {
       attr[374].setExpr(new ExprIf(new VariableAttr(attr[159]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[161]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[376].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 221, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 221, 7,ValueInt.valueInt1)));
       attr[376].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(152, 118, 2, 7),
+	 new AttrRefWithSelection(-1, 118, 2, 7),
 	 new AttrRefWithSelection(0, 79, 2, 7),
 	 attr[450]
       });
       attr[378].setExpr(new ExprIf(new VariableAttr(attr[179]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[181]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[380].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 169, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 169, 7,ValueInt.valueInt1)));
       // Same locked-and-PnrOk rule and message as attr[360].
       attr[380].setRestriction(
 	 new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[380])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
@@ -301,7 +301,7 @@ public class Page__B1028__sid1 extends Page {
 	 }));
       attr[382].setExpr(new ExprLocBind(new LocBind(0,
 				    new VariableAttr(
-				      new AttrRefWithIndex(136, 237, 7,ValueInt.valueInt1))),
+				      new AttrRefWithIndex(121, 237, 7,ValueInt.valueInt1))),
 				 new ExprIf(new ExprEqqInt(new ExprYear(new VariableLocal(0)),
 					      new ExprYear(Cache.c1.f91)),
 					 new VariableLocal(0),ValueNothing.valueNothing)));
@@ -363,10 +363,10 @@ public class Page__B1028__sid1 extends Page {
       }));
       // attr[383] is in this list, and its restriction reads attr[382].
       attr[382].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(132, 276, 2, 7),
-	 new AttrRefWithSelection(130, 4549, 2, 7),
-	 new AttrRefWithSelection(130, 3265, 2, 7),
-	 new AttrRefWithSelection(121, 221, 2, 7),
+	 new AttrRefWithSelection(117, 276, 2, 7),
+	 new AttrRefWithSelection(115, 4549, 2, 7),
+	 new AttrRefWithSelection(115, 3265, 2, 7),
+	 new AttrRefWithSelection(106, 221, 2, 7),
 	 attr[1346],
 	 attr[1309],
 	 attr[383]
@@ -384,7 +384,7 @@ public class Page__B1028__sid1 extends Page {
 	       new ActionAssign(attr[383],ValueInt.New(0),true)}
 	 ));
       attr[385].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 191, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 191, 7,ValueInt.valueInt1)));
       attr[385].setObserver(new AttrRef[] {
 	 new AttrRefWithSelection(0, 123, 2, 7),
 	 attr[450]
@@ -420,11 +420,11 @@ public class Page__B1028__sid1 extends Page {
       attr[394].setExpr(new ExprIf(new VariableAttr(attr[164]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[166]), Cache.c1.s172,ValueNothing.valueNothing)));
       attr[396].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 103, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 103, 7,ValueInt.valueInt1)));
       // Takes element 1 of the indexed reference and keeps it only when its year equals the year
       // of f91. A date in any other year gives nothing.
       attr[396].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(152, 120, 2, 7),
+	 new AttrRefWithSelection(-1, 120, 2, 7),
 	 new AttrRefWithSelection(0, 101, 2, 7)
       });
       attr[398].setExpr(new ExprList(new Expr[] {
@@ -453,7 +453,7 @@ public class Page__B1028__sid1 extends Page {
 							 new VariableAttr(attr[400]),
 							 Cache.c1.i178}));
       attr[403].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 99, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 99, 7,ValueInt.valueInt1)));
       attr[403].setObserver(new AttrRefWithSelection(0, 69, 2, 7));
       attr[405].setExpr(new ExprIf(new VariableAttr(attr[202]), Cache.c1.s171,
 						   new ExprIf(new VariableAttr(attr[204]), Cache.c1.s172,ValueNothing.valueNothing)));
@@ -488,18 +488,18 @@ public class Page__B1028__sid1 extends Page {
       attr[440].setExpr(ValueNothing.valueNothing);
       attr[440].setDecimals(0);
       attr[440].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(130, 4813, 2, 7),
-	 new AttrRefWithSelection(130, 4501, 2, 7)
+	 new AttrRefWithSelection(115, 4813, 2, 7),
+	 new AttrRefWithSelection(115, 4501, 2, 7)
       });
       attr[442].setExpr(ValueNothing.valueNothing);
       attr[442].setDecimals(0);
       attr[444].setExpr(ValueNothing.valueNothing);
       attr[444].setDecimals(0);
-      attr[444].setObserver(new AttrRefWithSelection(130, 2881, 2, 7));
+      attr[444].setObserver(new AttrRefWithSelection(115, 2881, 2, 7));
       attr[446].setExpr(ValueNothing.valueNothing);
       attr[446].setDecimals(0);
       attr[448].setExpr(new VariableAttr(
-			new AttrRefWithIndex(136, 74, 7,ValueInt.valueInt1)));
+			new AttrRefWithIndex(121, 74, 7,ValueInt.valueInt1)));
       // Same locked-and-PnrOk rule and message as attr[360].
       attr[448].setRestriction(
 	 new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[448])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {
@@ -517,7 +517,7 @@ public class Page__B1028__sid1 extends Page {
 	       new ActionList(Cache.c1.ea12))
 	 }));
       attr[448].setObserver(new AttrRef[] {
-	 new AttrRefWithSelection(130, 4453, 2, 7),
+	 new AttrRefWithSelection(115, 4453, 2, 7),
 	 new AttrRefWithSelection(0, 71, 2, 7),
 	 new AttrRefWithSelection(0, 73, 2, 7)
       });
@@ -537,7 +537,7 @@ public class Page__B1028__sid1 extends Page {
 		 new VariableAttr(attr[385]),ValueNothing.valueNothing))));
       attr[452].setExpr(ValueNothing.valueNothing);
       attr[452].setDecimals(0);
-      attr[452].setObserver(new AttrRefWithSelection(130, 4309, 2, 7));
+      attr[452].setObserver(new AttrRefWithSelection(115, 4309, 2, 7));
       // The year of f91 as text, then s386, then the same year again.
       attr[454].setExpr(new ExprAddString(
 				new ExprAddString(new ExprInt2String(new ExprYear(Cache.c1.f91)),

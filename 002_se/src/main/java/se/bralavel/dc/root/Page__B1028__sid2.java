@@ -279,8 +279,8 @@ public class Page__B1028__sid2 extends Page
       // expressions, e.g. attr[488] reads attr[480] and is listed here. A new read in an
       // expression needs its matching observer entry.
       attr[480].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(134, 42, 2, 1),
-        new AttrRefWithSelection(124, 97, 2, 7),
+        new AttrRefWithSelection(119, 42, 2, 1),
+        new AttrRefWithSelection(109, 97, 2, 7),
         attr[488] });
       attr[482].setExpr(ValueNothing.valueNothing);
       attr[484].setExpr(ValueNothing.valueNothing);
@@ -295,7 +295,7 @@ public class Page__B1028__sid2 extends Page
         attr[469]
         );
       // Sum over the indexed list (68, 1855). attr[535] reads it.
-      attr[490].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,
+      attr[490].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,
         1855, 1))));
       attr[490].setDecimals(0);
       attr[490].setObserver(
@@ -306,13 +306,13 @@ public class Page__B1028__sid2 extends Page
       attr[494].setExpr(ValueNothing.valueNothing);
       attr[494].setDecimals(0);
       attr[494].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(134, 1673, 2, 7) });
+        new AttrRefWithSelection(119, 1673, 2, 7) });
       attr[496].setExpr(ValueNothing.valueNothing);
       attr[496].setDecimals(0);
       attr[498].setExpr(ValueNothing.valueNothing);
       attr[498].setDecimals(0);
       attr[498].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(134, 1671, 2, 7) });
+        new AttrRefWithSelection(119, 1671, 2, 7) });
       attr[500].setExpr(ValueNothing.valueNothing);
       attr[500].setDecimals(0);
       // attr[541] plus attr[612].
@@ -320,15 +320,15 @@ public class Page__B1028__sid2 extends Page
         new VariableAttr(attr[612])));
       attr[502].setDecimals(0);
       attr[502].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(152, 86, 2, 7),
-        new AttrRefWithSelection(134, 42, 2, 1) });
+        new AttrRefWithSelection(-1, 86, 2, 7),
+        new AttrRefWithSelection(119, 42, 2, 1) });
       attr[504].setExpr(ValueNothing.valueNothing);
-      attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1268, 7,
+      attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1268, 7,
         ValueInt.valueInt1)));
       // Counts only when attr[184] holds, and attr[508] repeats that flag. The opposite gate
       // applies to 543, 575, 578, 587, 602 and 617, which are nothing when attr[184] holds.
       attr[507].setExpr(new ExprIf(new VariableAttr(attr[184]),
-        new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 560, 1))),
+        new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 560, 1))),
         ValueNothing.valueNothing));
       attr[507].setDecimals(0);
       attr[508].setExpr(new VariableAttr(attr[184]));
@@ -361,7 +361,7 @@ public class Page__B1028__sid2 extends Page
         attr[525]
         );
       attr[522].setExpr(ValueNothing.valueNothing);
-      attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1272, 7,
+      attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1272, 7,
         ValueInt.valueInt1)));
       // 545 - 473 + 518 - 520. Example: 5000, 1200, 300 and 100 give 4000.
       attr[525].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(
@@ -369,7 +369,7 @@ public class Page__B1028__sid2 extends Page
         new VariableAttr(attr[518])), new VariableAttr(attr[520])));
       attr[525].setDecimals(0);
       attr[525].setObserver(new AttrRef[] {
-                     new AttrRefWithSelection(130, 4741, 2, 7),
+                     new AttrRefWithSelection(115, 4741, 2, 7),
                      attr[561] });
       attr[527].setExpr(ValueNothing.valueNothing);
       attr[527].setDecimals(0);
@@ -391,11 +391,11 @@ public class Page__B1028__sid2 extends Page
         new VariableAttr(attr[490])));
       attr[535].setDecimals(0);
       attr[535].setObserver(new AttrRef[] {
-                      new AttrRefWithSelection(130, 4741, 2, 7),
-                      new AttrRefWithSelection(56, 351, 2, 7),
-                      new AttrRefWithSelection(56, 43, 2, 7),
+                      new AttrRefWithSelection(115, 4741, 2, 7),
+                      new AttrRefWithSelection(45, 351, 2, 7),
+                      new AttrRefWithSelection(45, 43, 2, 7),
                       attr[592],
-                      new AttrRefWithSelection(96, 440, 2, 1) });
+                      new AttrRefWithSelection(86, 440, 2, 1) });
       attr[537].setExpr(ValueNothing.valueNothing);
       attr[537].setDecimals(0);
       attr[537].setObserver(new AttrRef[] {
@@ -430,30 +430,30 @@ public class Page__B1028__sid2 extends Page
           new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
           new VariableAttr(attr[617])),
         new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(68, 1842, 1)),
-          new VariableAttr(new AttrRefWithIndex(68, 1835, 1)) }), false)),
+          new VariableAttr(new AttrRefWithIndex(56, 1842, 1)),
+          new VariableAttr(new AttrRefWithIndex(56, 1835, 1)) }), false)),
         new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),
         new ExprSubDouble(
           new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
           new VariableAttr(attr[617])),
         new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(68, 1842, 1)),
-          new VariableAttr(new AttrRefWithIndex(68, 1884, 1)) }), false))),
+          new VariableAttr(new AttrRefWithIndex(56, 1842, 1)),
+          new VariableAttr(new AttrRefWithIndex(56, 1884, 1)) }), false))),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(75,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(64,
         189, 1)), false))),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(69,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(58,
         1097, 1)), false))),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(104,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(90,
         1476, 1)), false))),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(105,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(91,
         862, 1)), false))),
         ValueNothing.valueNothing));
       attr[543].setDecimals(0);
@@ -467,14 +467,14 @@ public class Page__B1028__sid2 extends Page
       attr[545].setObserver(new AttrRef[] {
                       attr[525],
                       attr[555],
-                      new AttrRefWithSelection(134, 665, 2, 7) });
+                      new AttrRefWithSelection(119, 665, 2, 7) });
       attr[547].setExpr(ValueNothing.valueNothing);
       attr[547].setDecimals(0);
       attr[549].setExpr(ValueNothing.valueNothing);
       attr[549].setDecimals(0);
       attr[549].setObserver(new AttrRef[] {
-                      new AttrRefWithSelection(134, 616, 2, 7),
-                      new AttrRefWithSelection(134, 411, 2, 7),
+                      new AttrRefWithSelection(119, 616, 2, 7),
+                      new AttrRefWithSelection(119, 411, 2, 7),
                       attr[545] });
       attr[551].setExpr(ValueNothing.valueNothing);
       attr[551].setDecimals(0);
@@ -512,7 +512,7 @@ public class Page__B1028__sid2 extends Page
         attr[476],
         attr[471]
         });
-      attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1675, 7,
+      attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1675, 7,
         ValueInt.valueInt1)));
       attr[559].setDecimals(0);
       attr[559].setObserver(
@@ -522,7 +522,7 @@ public class Page__B1028__sid2 extends Page
       attr[561].setExpr(new ExprSubDouble(new VariableAttr(attr[525]),
         new VariableAttr(attr[559])));
       attr[561].setDecimals(0);
-      attr[561].setObserver(new AttrRefWithSelection(80, 183, 2, 1));
+      attr[561].setObserver(new AttrRefWithSelection(69, 183, 2, 1));
       attr[563].setExpr(ValueNothing.valueNothing);
       attr[564].setExpr(new VariableAttr(attr[169]));
       attr[566].setExpr(1);
@@ -562,8 +562,8 @@ public class Page__B1028__sid2 extends Page
                new ExprSecond(new VariableLocal(0)),
                            new VariableAttr(attr[602])),
                      new ExprZip(new Expr[] {
-                              new VariableAttr(new AttrRefWithIndex(68, 1842, 1)),
-                           new VariableAttr(new AttrRefWithIndex(68, 1835, 1)) }), false)),
+                              new VariableAttr(new AttrRefWithIndex(56, 1842, 1)),
+                           new VariableAttr(new AttrRefWithIndex(56, 1835, 1)) }), false)),
                   new ExprSum(new ExprForall(
                      new ExprAndBool(
                                new ExprFirst(new VariableLocal(0)),
@@ -573,24 +573,24 @@ public class Page__B1028__sid2 extends Page
                   new ExprSecond(new VariableLocal(0)),
                               new VariableAttr(attr[602])),
                         new ExprZip(new Expr[] {
-                                 new VariableAttr(new AttrRefWithIndex(68, 1842, 1)),
-                              new VariableAttr(new AttrRefWithIndex(68, 1872, 1)), }), false))),
+                                 new VariableAttr(new AttrRefWithIndex(56, 1842, 1)),
+                              new VariableAttr(new AttrRefWithIndex(56, 1872, 1)), }), false))),
                      new ExprSum(new ExprForall(new ExprGtDouble(
                               new VariableLocal(0), ValueInt.valueInt0),
                   new VariableLocal(0),
-                  new VariableAttr(new AttrRefWithIndex(70, 1336, 1)), false))),
+                  new VariableAttr(new AttrRefWithIndex(59, 1336, 1)), false))),
                new ExprSum(new ExprForall(new ExprGtDouble(
                      new VariableLocal(0), ValueInt.valueInt0),
                new VariableLocal(0),
-                  new VariableAttr(new AttrRefWithIndex(69, 1070, 1)), false))),
+                  new VariableAttr(new AttrRefWithIndex(58, 1070, 1)), false))),
             new ExprSum(new ExprForall(new ExprGtDouble(
                   new VariableLocal(0), ValueInt.valueInt0),
                   new VariableLocal(0),
-               new VariableAttr(new AttrRefWithIndex(104, 1474, 1)), false))),
+               new VariableAttr(new AttrRefWithIndex(90, 1474, 1)), false))),
          new ExprSum(new ExprForall(new ExprGtDouble(
             new VariableLocal(0), ValueInt.valueInt0),
             new VariableLocal(0),
-            new VariableAttr(new AttrRefWithIndex(105, 860, 1)), false))),
+            new VariableAttr(new AttrRefWithIndex(91, 860, 1)), false))),
          ValueNothing.valueNothing));
       attr[575].setDecimals(0);
       attr[575].setObserver(
@@ -607,8 +607,8 @@ public class Page__B1028__sid2 extends Page
                new ExprFirst(new VariableLocal(0)),
                new ExprSecond(new VariableLocal(0)),
                new ExprZip(new Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(134, 1272, 1)),
-                  new VariableAttr(new AttrRefWithIndex(134, 229, 1)) }), false)),
+                  new VariableAttr(new AttrRefWithIndex(119, 1272, 1)),
+                  new VariableAttr(new AttrRefWithIndex(119, 229, 1)) }), false)),
             new ExprSum(new ExprForall(
                new ExprAndBool(
                   new ExprFirst(new VariableLocal(0)),
@@ -617,19 +617,19 @@ public class Page__B1028__sid2 extends Page
                      ValueInt.New(0))),
                new ExprSecond(new VariableLocal(0)),
                new ExprZip(new Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(77, 375, 1)),
-                  new VariableAttr(new AttrRefWithIndex(77, 409, 1)),
-                  new VariableAttr(new AttrRefWithIndex(134, 1272, 1)) }), false))),
+                  new VariableAttr(new AttrRefWithIndex(66, 375, 1)),
+                  new VariableAttr(new AttrRefWithIndex(66, 409, 1)),
+                  new VariableAttr(new AttrRefWithIndex(119, 1272, 1)) }), false))),
          ValueNothing.valueNothing));
       attr[578].setDecimals(0);
       attr[578].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(134, 1203, 2, 7),
-                        new AttrRefWithSelection(130, 1225, 2, 7),
-                        new AttrRefWithSelection(124, 94, 2, 7),
+                        new AttrRefWithSelection(119, 1203, 2, 7),
+                        new AttrRefWithSelection(115, 1225, 2, 7),
+                        new AttrRefWithSelection(109, 94, 2, 7),
                         attr[592],
-                        new AttrRefWithSelection(96, 428, 2, 1),
-                  new AttrRefWithSelection(56, 503, 2, 1) });
-      attr[579].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,
+                        new AttrRefWithSelection(86, 428, 2, 1),
+                  new AttrRefWithSelection(45, 503, 2, 1) });
+      attr[579].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,
         1272, 7, ValueInt.valueInt1))));
       // Shows s224 under the same non-zero test on attr[1391] that attr[480] uses. attr[626] does
       // the same for attr[1421], alongside attr[583].
@@ -642,8 +642,8 @@ public class Page__B1028__sid2 extends Page
         ValueNothing.valueNothing));
       attr[583].setDecimals(0);
       attr[583].setObserver(new AttrRef[] {
-                        new AttrRefWithSelection(134, 42, 2, 1),
-        new AttrRefWithSelection(124, 103, 2, 7),
+                        new AttrRefWithSelection(119, 42, 2, 1),
+        new AttrRefWithSelection(109, 103, 2, 7),
         attr[585] });
       // 617 + 543 + 583.
       attr[585].setExpr(new ExprAddDouble(new ExprAddDouble(
@@ -656,11 +656,11 @@ public class Page__B1028__sid2 extends Page
       attr[587].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[184])),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new VariableLocal(0),
-        new VariableAttr(new AttrRefWithIndex(75, 356, 1)), false)),
+        new VariableAttr(new AttrRefWithIndex(64, 356, 1)), false)),
         ValueNothing.valueNothing));
       attr[587].setDecimals(0);
       attr[587].setObserver(new AttrRef[] {
-                      new AttrRefWithSelection(124, 91, 2, 7),
+                      new AttrRefWithSelection(109, 91, 2, 7),
                       attr[488] });
       // attr[473] when attr[469] is at least attr[473], else nothing. Example: 469 = 1000 and 473
       // = 400 give 400, while 469 = 300 gives nothing.
@@ -690,7 +690,7 @@ public class Page__B1028__sid2 extends Page
                      Cache.c1.s430),
                   new ExprNeqString(new VariableAttr(attr[308]),
                      Cache.c1.s431)),
-                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(60, 15, 1)))),
+                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(49, 15, 1)))),
                   new ExprGeDouble(new VariableAttr(attr[469]),
                      new VariableAttr(attr[473]))),
                      new VariableAttr(attr[473]),
@@ -717,9 +717,9 @@ public class Page__B1028__sid2 extends Page
         new VariableAttr(attr[596])));
       attr[592].setDecimals(0);
       attr[592].setObserver(new AttrRef[] {
-                      new AttrRefWithSelection(152, 126, 2, 7),
-                      new AttrRefWithSelection(134, 1663, 2, 7),
-                      new AttrRefWithSelection(124, 112, 2, 7),
+                      new AttrRefWithSelection(-1, 126, 2, 7),
+                      new AttrRefWithSelection(119, 1663, 2, 7),
+                      new AttrRefWithSelection(109, 112, 2, 7),
                       attr[518],
                   attr[541] });
       attr[594].setExpr(ValueNothing.valueNothing);
@@ -728,8 +728,8 @@ public class Page__B1028__sid2 extends Page
       attr[596].setDecimals(0);
       attr[596].setObserver(new AttrRef[] {
                       attr[592],
-                      new AttrRefWithSelection(56, 273, 2, 1),
-                      new AttrRefWithSelection(134, 667, 2, 1) });
+                      new AttrRefWithSelection(45, 273, 2, 1),
+                      new AttrRefWithSelection(119, 667, 2, 1) });
       attr[598].setExpr(ValueNothing.valueNothing);
       attr[600].setExpr(ValueNothing.valueNothing);
       attr[600].setDecimals(0);
@@ -742,7 +742,7 @@ public class Page__B1028__sid2 extends Page
       attr[602].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[184])),
         new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(29,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(16,
         482, 1)), false)), ValueNothing.valueNothing));
       attr[602].setDecimals(0);
       attr[602].setObserver(new AttrRef[] {
@@ -752,8 +752,8 @@ public class Page__B1028__sid2 extends Page
       attr[604].setExpr(new ExprSum(new ExprForall(new ExprNot(new ExprFirst(
         new VariableLocal(0))), new ExprSecond(new VariableLocal(0)),
         new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(96, 503, 1)),
-          new VariableAttr(new AttrRefWithIndex(96, 499, 1)) }), false)));
+          new VariableAttr(new AttrRefWithIndex(86, 503, 1)),
+          new VariableAttr(new AttrRefWithIndex(86, 499, 1)) }), false)));
       attr[604].setDecimals(0);
       attr[604].setObserver(
         attr[35]
@@ -768,27 +768,27 @@ public class Page__B1028__sid2 extends Page
       attr[608].setDecimals(0);
       attr[610].setExpr(1);
       attr[612].setExpr(new ExprSum(
-        new VariableAttr(new AttrRefWithIndex(76, 748, 1))));
+        new VariableAttr(new AttrRefWithIndex(65, 748, 1))));
       attr[612].setDecimals(0);
       attr[612].setObserver(new AttrRef[] {
                       attr[502],
-                      new AttrRefWithSelection(96, 444, 2, 1) });
+                      new AttrRefWithSelection(86, 444, 2, 1) });
       attr[613].setExpr(new VariableAttr(attr[184]));
       // The sum of (68, 2104) less attr[512], kept only when positive. Example: 900 and 600 give
       // 300, while 500 and 600 give nothing.
       attr[615].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSum(
-        new VariableAttr(new AttrRefWithIndex(68, 2104, 1))),
+        new VariableAttr(new AttrRefWithIndex(56, 2104, 1))),
         new VariableAttr(attr[512])),
         ValueInt.valueInt0),
         new ExprSubDouble(new ExprSum(
-        new VariableAttr(new AttrRefWithIndex(68, 2104, 1))),
+        new VariableAttr(new AttrRefWithIndex(56, 2104, 1))),
         new VariableAttr(attr[512])),
         ValueNothing.valueNothing));
       attr[615].setDecimals(0);
       attr[617].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[184])),
         new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0),
         ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
-          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(29,
+          new VariableLocal(0) }), new VariableAttr(new AttrRefWithIndex(16,
         482, 1)), false)), ValueNothing.valueNothing));
       attr[617].setDecimals(0);
       attr[617].setObserver(new AttrRef[] {
@@ -805,8 +805,8 @@ public class Page__B1028__sid2 extends Page
         new ExprFirst(new VariableLocal(0)),
         new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
         new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(134, 1268, 1)),
-          new VariableAttr(new AttrRefWithIndex(134, 223, 1)) }), false)),
+          new VariableAttr(new AttrRefWithIndex(119, 1268, 1)),
+          new VariableAttr(new AttrRefWithIndex(119, 223, 1)) }), false)),
         new ExprSum(new ExprForall(new ExprAndBool(
           new ExprFirst(new VariableLocal(0)),
           new ExprEqqInt(
@@ -814,18 +814,18 @@ public class Page__B1028__sid2 extends Page
             ValueInt.New(0))),
         new ExprSecond(new VariableLocal(0)),
           new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(77, 377, 1)),
-            new VariableAttr(new AttrRefWithIndex(77, 432, 1)),
-            new VariableAttr(new AttrRefWithIndex(134, 1268, 1)) }), false))));
+            new VariableAttr(new AttrRefWithIndex(66, 377, 1)),
+            new VariableAttr(new AttrRefWithIndex(66, 432, 1)),
+            new VariableAttr(new AttrRefWithIndex(119, 1268, 1)) }), false))));
       attr[623].setDecimals(0);
       attr[623].setObserver(new AttrRef[]{
-         new AttrRefWithSelection(134, 1191, 2, 7),
-         new AttrRefWithSelection(124, 94, 2, 7),
-         new AttrRefWithSelection(56, 157, 2, 1),
+         new AttrRefWithSelection(119, 1191, 2, 7),
+         new AttrRefWithSelection(109, 94, 2, 7),
+         new AttrRefWithSelection(45, 157, 2, 1),
          attr[488] });
       // Negation of element 1 of (134, 1268), as attr[579] does for (134, 1272).
       attr[624].setExpr(new ExprNot(
-        new VariableAttr(new AttrRefWithIndex(134, 1268, 7, ValueInt.valueInt1))));
+        new VariableAttr(new AttrRefWithIndex(119, 1268, 7, ValueInt.valueInt1))));
       attr[626].setExpr(new ExprIf(new ExprNeqDouble(
         new VariableAttr(attr[1421]), ValueInt.valueInt0),
         Cache.c1.s224,

@@ -99,39 +99,39 @@ public class Page__B1028__sid4 extends Page {
     // and three first elements are valueString0, so neither column is unique. Its type is
     // Cache.c1.t21, given to "Transfers" in the constructor.
     attr[ 901].setExpr(new ExprList(new Expr[] {
-      new ExprTuple(new Expr[] {Cache.c2.s502 ,Cache.c2.s503}),
       new ExprTuple(new Expr[] {Cache.c2.s504 ,Cache.c2.s505}),
-      new ExprTuple(new Expr[] {Cache.c2.s506 ,Cache.c2.s503}),
-      new ExprTuple(new Expr[] {Cache.c2.s507 ,Cache.c2.s505}),
-      new ExprTuple(new Expr[] {Cache.c2.s508 ,Cache.c2.s509}),
+      new ExprTuple(new Expr[] {Cache.c2.s506 ,Cache.c2.s507}),
+      new ExprTuple(new Expr[] {Cache.c2.s508 ,Cache.c2.s505}),
+      new ExprTuple(new Expr[] {Cache.c2.s509 ,Cache.c2.s507}),
       new ExprTuple(new Expr[] {Cache.c2.s510 ,Cache.c2.s511}),
       new ExprTuple(new Expr[] {Cache.c2.s512 ,Cache.c2.s513}),
       new ExprTuple(new Expr[] {Cache.c2.s514 ,Cache.c2.s515}),
-      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s516}),
-      new ExprTuple(new Expr[] {Cache.c2.s517 ,Cache.c2.s518}),
-      new ExprTuple(new Expr[] {Cache.c2.s519 ,Cache.c2.s513}),
-      new ExprTuple(new Expr[] {Cache.c2.s520 ,Cache.c2.s521}),
+      new ExprTuple(new Expr[] {Cache.c2.s516 ,Cache.c2.s517}),
+      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s518}),
+      new ExprTuple(new Expr[] {Cache.c2.s519 ,Cache.c2.s520}),
+      new ExprTuple(new Expr[] {Cache.c2.s521 ,Cache.c2.s515}),
       new ExprTuple(new Expr[] {Cache.c2.s522 ,Cache.c2.s523}),
-      new ExprTuple(new Expr[] {Cache.c2.s524 ,Cache.c2.s523}),
-      new ExprTuple(new Expr[] {Cache.c2.s525 ,Cache.c2.s526}),
-      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s527}),
-      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s528})}));
+      new ExprTuple(new Expr[] {Cache.c2.s524 ,Cache.c2.s525}),
+      new ExprTuple(new Expr[] {Cache.c2.s526 ,Cache.c2.s525}),
+      new ExprTuple(new Expr[] {Cache.c2.s527 ,Cache.c2.s528}),
+      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s529}),
+      new ExprTuple(new Expr[] {ValueString.valueString0 ,Cache.c2.s530})}));
     // The GetAltinnOptionValue result is bound to local 0, and both comparisons read that local.
     // When attr[1117] is true the value is s224. Otherwise s483 maps to s531, s487 maps to s532,
     // and any other result falls back to position 1 of attr[909].
     attr[1012].setExpr(new ExprLocBind(
       new LocBind((int)0
           ,new ExprExtFun("GetAltinnOptionValue",Type.typeString
-              ,new Expr[] { Cache.c2.i529 ,Cache.c1.s227,
+              ,new Expr[] { Cache.c2.i531 ,Cache.c1.s227,
                   new ExprSelect(ValueInt.valueInt1,
                   new VariableAttr(attr[909])) }
-              ,Cache.c2.ta530))
+              ,Cache.c2.ta532))
       ,new ExprIf(new VariableAttr(attr[1117])
         ,Cache.c1.s224
-        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s483)
-          ,Cache.c2.s531
-          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s487)
-            ,Cache.c2.s532
+        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s485)
+          ,Cache.c2.s533
+          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s489)
+            ,Cache.c2.s534
             ,new ExprSelect(ValueInt.valueInt1,
             new VariableAttr(attr[909])))))));
     // Shows position 1 of attr[986] unless attr[1144] holds. attr[1029], 1031, 1033, 1129, 1137,
@@ -232,17 +232,17 @@ public class Page__B1028__sid4 extends Page {
     // attr[1070], this sum has no gate.
     attr[1037].setExpr(new ExprSum(new ExprForall(
       new ExprAndBool(
-      new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+      new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
       new ExprEqqDouble(new ExprThird(new VariableLocal((int)0)),ValueInt.valueInt0)),
     new ExprFirst(new VariableLocal((int)0)),
         new ExprZip(new Expr[] {
-      new VariableAttr(new AttrRefWithIndex(39, 465, 1))
-      ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))
-      ,new VariableAttr(new AttrRefWithIndex(39, 481, 1))})
+      new VariableAttr(new AttrRefWithIndex(30, 465, 1))
+      ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))
+      ,new VariableAttr(new AttrRefWithIndex(30, 481, 1))})
     ,false)));
     attr[1037].setDecimals(0);
     attr[1037].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1218]
       ,attr[1082]
       ,attr[1359]
@@ -265,24 +265,24 @@ public class Page__B1028__sid4 extends Page {
     // With neither set, the result is nothing.
     attr[1046].setExpr(new ExprIf(new VariableAttr(attr[267])
       ,new ExprSum(new ExprForall(
-        new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+        new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
       new ExprFirst(new VariableLocal((int)0)),
           new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(39, 473, 1))
-        ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))})
+        new VariableAttr(new AttrRefWithIndex(30, 473, 1))
+        ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
       ,false))
       ,new ExprIf(new VariableAttr(attr[265])
         ,new ExprSum(new ExprForall(
-          new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+          new ExprEqqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
         new ExprFirst(new VariableLocal((int)0)),
             new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(39, 473, 1))
-          ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))})
+          new VariableAttr(new AttrRefWithIndex(30, 473, 1))
+          ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
         ,false))
         ,ValueNothing.valueNothing)));
     attr[1046].setDecimals(0);
     attr[1046].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1218]
       ,attr[1207]
       ,attr[1125]});
@@ -298,19 +298,19 @@ public class Page__B1028__sid4 extends Page {
     // the result is nothing.
     attr[1050].setExpr(new ExprIf(new VariableAttr(attr[267])
       ,new ExprSum(new ExprForall(
-        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
       new ExprFirst(new VariableLocal((int)0)),
           new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(39, 448, 1))
-        ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))})
+        new VariableAttr(new AttrRefWithIndex(30, 448, 1))
+        ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
       ,false))
       ,new ExprIf(new VariableAttr(attr[265])
         ,new ExprSum(new ExprForall(
-          new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+          new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
         new ExprFirst(new VariableLocal((int)0)),
             new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(39, 481, 1))
-          ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))})
+          new VariableAttr(new AttrRefWithIndex(30, 481, 1))
+          ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))})
         ,false))
         ,ValueNothing.valueNothing)));
     attr[1050].setDecimals(0);
@@ -331,7 +331,7 @@ public class Page__B1028__sid4 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[1054])),
       new ExprIsLocked(new VariableAttr(attr[1054]))),
           new Expr[] {
-      new ActionSend(node[1053],"Set",new Expr[] { Cache.c2.i534}) }));
+      new ActionSend(node[1053],"Set",new Expr[] { Cache.c2.i536}) }));
     // Passes attr[2515] through, except that 0 becomes nothing. Example: 250 stays 250, and 0
     // shows nothing. attr[1111] does the same for attr[2491].
     attr[1056].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[2515]),ValueInt.valueInt0)
@@ -339,7 +339,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1056].setDecimals(0);
     attr[1056].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 126, 2,  1)
+        new AttrRefWithSelection(108, 126, 2,  1)
       ,attr[1125]});
     attr[1058].setExpr(ValueNothing.valueNothing);
     // Same pattern as attr[1012], keyed by attr[1168] and position 1 of attr[948], with four
@@ -347,20 +347,20 @@ public class Page__B1028__sid4 extends Page {
     attr[1060].setExpr(new ExprLocBind(
       new LocBind((int)0
           ,new ExprExtFun("GetAltinnOptionValue",Type.typeString
-              ,new Expr[] { Cache.c2.i535 ,Cache.c1.s227,
+              ,new Expr[] { Cache.c2.i537 ,Cache.c1.s227,
                   new ExprSelect(ValueInt.valueInt1,
                   new VariableAttr(attr[948])) }
-              ,Cache.c2.ta530))
+              ,Cache.c2.ta532))
       ,new ExprIf(new VariableAttr(attr[1168])
         ,Cache.c1.s224
-        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s489)
-          ,Cache.c2.s536
-          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s491)
-            ,Cache.c2.s537
-            ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s493)
-              ,Cache.c2.s538
-              ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s487)
-                ,Cache.c2.s532
+        ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s491)
+          ,Cache.c2.s538
+          ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s493)
+            ,Cache.c2.s539
+            ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s495)
+              ,Cache.c2.s540
+              ,new ExprIf(new ExprEqqString(new VariableLocal((int)0),Cache.c1.s489)
+                ,Cache.c2.s534
                 ,new ExprSelect(ValueInt.valueInt1,
                 new VariableAttr(attr[948])))))))));
     // This gate recurs throughout the page. The total is computed when attr[1198] holds or
@@ -375,7 +375,7 @@ public class Page__B1028__sid4 extends Page {
         new ExprLtDouble(new VariableLocal((int)0),ValueInt.valueInt0),
       new ExprFun(FunUserDef.Abs_184,
           new Expr[] { new VariableLocal((int)0)}),
-      new VariableAttr(new AttrRefWithIndex(83, 67, 1))
+      new VariableAttr(new AttrRefWithIndex(72, 67, 1))
       ,false))
       ,ValueNothing.valueNothing));
     attr[1062].setDecimals(0);
@@ -394,24 +394,24 @@ public class Page__B1028__sid4 extends Page {
       ,new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[950]))
       ,ValueNothing.valueNothing));
-    attr[1068].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(39,273, 1))));
+    attr[1068].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(30,273, 1))));
     attr[1070].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
       ,new ExprSum(new ExprForall(
         new ExprAndBool(
-        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s533 ),
+        new ExprNeqString(new ExprSecond(new VariableLocal((int)0)),Cache.c2.s535 ),
         new ExprEqqDouble(new ExprThird(new VariableLocal((int)0)),ValueInt.valueInt0)),
       new ExprFirst(new VariableLocal((int)0)),
           new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(39, 465, 1))
-        ,new VariableAttr(new AttrRefWithIndex(39, 50, 1))
-        ,new VariableAttr(new AttrRefWithIndex(39, 481, 1))})
+        new VariableAttr(new AttrRefWithIndex(30, 465, 1))
+        ,new VariableAttr(new AttrRefWithIndex(30, 50, 1))
+        ,new VariableAttr(new AttrRefWithIndex(30, 481, 1))})
       ,false))
       ,ValueNothing.valueNothing));
     attr[1070].setDecimals(0);
     attr[1070].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1218]
       ,attr[1082]
       ,attr[1359]
@@ -426,8 +426,8 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1074].setDecimals(0);
     attr[1074].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 73, 2,  7)
-      ,new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 73, 2,  7)
+      ,new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1212]
       ,attr[1125]});
@@ -440,8 +440,8 @@ public class Page__B1028__sid4 extends Page {
       new ExprAnythingIn(new VariableAttr(attr[1076])),
       new ExprIsLocked(new VariableAttr(attr[1076]))),
           new Expr[] {
-      new ActionSend(node[1075],"Set",new Expr[] { Cache.c2.i539}) }));
-    attr[1078].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(39,273, 1))));
+      new ActionSend(node[1075],"Set",new Expr[] { Cache.c2.i541}) }));
+    attr[1078].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(30,273, 1))));
     attr[1080].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1168]))
       ,new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[960]))
@@ -468,7 +468,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1084].setDecimals(0);
     attr[1084].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1125]});
     attr[1086].setExpr(ValueNothing.valueNothing);
@@ -507,13 +507,13 @@ public class Page__B1028__sid4 extends Page {
               new ExprSeventh(new VariableLocal((int)0))))))),
       new ExprFirst(new VariableLocal((int)0)),
           new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(36, 369, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 373, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 256, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 260, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 236, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 262, 1))
-        ,new VariableAttr(new AttrRefWithIndex(36, 266, 1))})
+        new VariableAttr(new AttrRefWithIndex(27, 369, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 373, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 256, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 260, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 236, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 262, 1))
+        ,new VariableAttr(new AttrRefWithIndex(27, 266, 1))})
       ,false))
       ,new ExprSum(new ExprForall(
         new ExprAndBool(
@@ -521,13 +521,13 @@ public class Page__B1028__sid4 extends Page {
       new ExprSecond(new VariableLocal((int)0)))
       ,new ExprFirst(new VariableLocal((int)0)),
           new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(37, 557, 1))
-        ,new VariableAttr(new AttrRefWithIndex(37, 559, 1))})
+        new VariableAttr(new AttrRefWithIndex(28, 557, 1))
+        ,new VariableAttr(new AttrRefWithIndex(28, 559, 1))})
       ,false)))
       ,ValueNothing.valueNothing));
     attr[1094].setDecimals(0);
     attr[1094].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1226]
       ,attr[1125]});
     attr[1096].setExpr(ValueNothing.valueNothing);
@@ -538,7 +538,7 @@ public class Page__B1028__sid4 extends Page {
     attr[1098].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 314, 1)))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 314, 1)))
       ,ValueNothing.valueNothing));
     attr[1098].setDecimals(0);
     attr[1098].setObserver(new AttrRef[] {
@@ -557,7 +557,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1100].setDecimals(0);
     attr[1100].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1017]
       ,attr[1226]
@@ -567,7 +567,7 @@ public class Page__B1028__sid4 extends Page {
     attr[1103].setExpr(ValueNothing.valueNothing);
     attr[1103].setDecimals(0);
     attr[1103].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1226]
       ,attr[1125]});
@@ -587,41 +587,41 @@ public class Page__B1028__sid4 extends Page {
       new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(68, 1682, 1)))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1680, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1684, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1689, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1464, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1440, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1486, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1509, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1605, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1096, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1258, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1572, 1))))
+      new VariableAttr(new AttrRefWithIndex(56, 1682, 1)))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1680, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1684, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1689, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1464, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1440, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1486, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1509, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1605, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1096, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1258, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1572, 1))))
       ,new VariableAttr(attr[1035]))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 653, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 655, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 657, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 659, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 661, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 663, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 665, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 667, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 671, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 675, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 653, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 655, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 657, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 659, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 661, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 663, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 665, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 667, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 671, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 675, 1))))
       ,ValueNothing.valueNothing));
     attr[1105].setDecimals(0);
     attr[1105].setObserver(attr[1125]);
     attr[1107].setExpr(ValueNothing.valueNothing);
     attr[1107].setDecimals(0);
     attr[1107].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 126, 2,  1)
+        new AttrRefWithSelection(108, 126, 2,  1)
       ,attr[1125]});
     attr[1109].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1373, 1)))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1373, 1)))
       ,ValueNothing.valueNothing));
     attr[1109].setDecimals(0);
     attr[1109].setObserver(attr[1125]);
@@ -630,7 +630,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1111].setDecimals(0);
     attr[1111].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 126, 2,  1)
+        new AttrRefWithSelection(108, 126, 2,  1)
       ,attr[1125]});
     attr[1113].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1117]))
       ,new ExprSelect(ValueInt.valueInt1,
@@ -674,14 +674,14 @@ public class Page__B1028__sid4 extends Page {
     attr[1119].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
       new ExprNot(new VariableAttr(attr[267])))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1351, 1)))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1351, 1)))
       ,ValueNothing.valueNothing));
     attr[1119].setDecimals(0);
     attr[1119].setObserver(attr[1125]);
     attr[1121].setExpr(ValueNothing.valueNothing);
     attr[1121].setDecimals(0);
     attr[1121].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 126, 2,  1)
+        new AttrRefWithSelection(108, 126, 2,  1)
       ,attr[1125]});
     attr[1123].setExpr(new ExprIf(new ExprOrBool(
       new VariableAttr(attr[1198]),
@@ -689,12 +689,12 @@ public class Page__B1028__sid4 extends Page {
       ,new ExprSum(new ExprForall(
         new ExprGtDouble(new VariableLocal((int)0),ValueInt.valueInt0),
       new VariableLocal((int)0),
-      new VariableAttr(new AttrRefWithIndex(83, 67, 1))
+      new VariableAttr(new AttrRefWithIndex(72, 67, 1))
       ,false))
       ,ValueNothing.valueNothing));
     attr[1123].setDecimals(0);
     attr[1123].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 126, 2,  1)
+        new AttrRefWithSelection(108, 126, 2,  1)
       ,attr[1223]
       ,attr[1125]});
     // Grand total of 23 attributes, all added. Each of them names 1125 as an observer, and 1125 in
@@ -790,74 +790,74 @@ public class Page__B1028__sid4 extends Page {
       new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(68, 1578, 1)))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1582, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1586, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1588, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1590, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1592, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1594, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1601, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1693, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1695, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1704, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1711, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1713, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1715, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1002, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1717, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1100, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1127, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1147, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1161, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1158, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1195, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1234, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1242, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1051, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1064, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1297, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1264, 1))))
+      new VariableAttr(new AttrRefWithIndex(56, 1578, 1)))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1582, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1586, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1588, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1590, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1592, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1594, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1601, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1693, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1695, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1704, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1711, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1713, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1715, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1002, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1717, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1100, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1127, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1147, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1161, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1158, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1195, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1234, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1242, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1051, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1064, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1297, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1264, 1))))
       ,new VariableAttr(attr[1142]))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 791, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 813, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 835, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 857, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 879, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 901, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 921, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 923, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 925, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 793, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 795, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 797, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 799, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 801, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 803, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 805, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 807, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 809, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 811, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 815, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 817, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 819, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 821, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 823, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 825, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 831, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 833, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 837, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 839, 1))))
-      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 917, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 791, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 813, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 835, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 857, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 879, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 901, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 921, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 923, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 925, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 793, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 795, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 797, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 799, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 801, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 803, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 805, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 807, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 809, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 811, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 815, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 817, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 819, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 821, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 823, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 825, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 831, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 833, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 837, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 839, 1))))
+      ,new ExprSum(new VariableAttr(new AttrRefWithIndex(58, 917, 1))))
       ,ValueNothing.valueNothing));
     attr[1131].setDecimals(0);
     attr[1131].setObserver(attr[1064]);
     attr[1133].setExpr(ValueNothing.valueNothing);
     attr[1133].setDecimals(0);
     attr[1133].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(134, 133, 2,  7)
-      ,new AttrRefWithSelection(134, 920, 2,  7)
-      ,new AttrRefWithSelection(17, 240, 2,  7)});
+        new AttrRefWithSelection(119, 133, 2,  7)
+      ,new AttrRefWithSelection(119, 920, 2,  7)
+      ,new AttrRefWithSelection(8, 240, 2,  7)});
     attr[1135].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1117]))
       ,new ExprSelect(ValueInt.valueInt1,
       new VariableAttr(attr[929]))
@@ -877,7 +877,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1139].setDecimals(0);
     attr[1139].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1164]
       ,attr[1082]
       ,attr[1226]
@@ -931,7 +931,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1146].setDecimals(0);
     attr[1146].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1212]
       ,attr[1125]});
@@ -942,7 +942,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1148].setDecimals(0);
     attr[1148].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1212]
       ,attr[1125]});
@@ -969,10 +969,10 @@ public class Page__B1028__sid4 extends Page {
     attr[1156].setExpr(new ExprIf(new ExprAndBool(
       new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0)),
       new ExprGtDouble(
-        new ExprSum(new VariableAttr(new AttrRefWithIndex(121, 199, 1))),
+        new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 199, 1))),
         ValueInt.valueInt0))
       ,new ExprSubDouble(
-      new ExprSum(new VariableAttr(new AttrRefWithIndex(121, 199, 1)))
+      new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 199, 1)))
       ,new VariableAttr(attr[1086]))
       ,new ExprIf(new ExprNeqInt(new VariableAttr(attr[1008]),ValueInt.New((int)0))
         ,new VariableAttr(attr[1090])
@@ -986,7 +986,7 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1159].setDecimals(0);
     attr[1159].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(123, 70, 2,  1)
+        new AttrRefWithSelection(108, 70, 2,  1)
       ,attr[1082]
       ,attr[1212]
       ,attr[1125]});
@@ -1068,14 +1068,14 @@ public class Page__B1028__sid4 extends Page {
       ,ValueNothing.valueNothing));
     attr[1184].setExpr(ValueNothing.valueNothing);
     attr[1184].setDecimals(0);
-    attr[1184].setObserver(new AttrRefWithSelection(17, 242, 2,  7));
+    attr[1184].setObserver(new AttrRefWithSelection(8, 242, 2,  7));
     // Text built from s540, the year of f91 plus one, and s459. Example: a year Y in f91 gives
     // text containing Y+1.
     attr[1186].setExpr(new ExprAddString(
-      new ExprAddString(Cache.c2.s540
+      new ExprAddString(Cache.c2.s542
     ,new ExprInt2String(
       new ExprAddInt(new ExprYear(Cache.c1.f91)
-        ,ValueInt.valueInt1))),Cache.c1.s459));
+        ,ValueInt.valueInt1))),Cache.c1.s461));
     ((Attr) subNode[0]).setExpr(893);
     ((Attr) subNode[1]).setExpr(1186);
   }
@@ -1159,11 +1159,11 @@ public class Page__B1028__sid4 extends Page {
      ,1011);
     subNode[14] = new Field__RadioOmLockedString(
       form,this
-     ,Cache.c1.f495
+     ,Cache.c1.f497
      ,1013);
     subNode[15] = new Field__StandardBitBtn(
       form,this
-     ,Cache.c1.f496
+     ,Cache.c1.f498
      ,1015,0);
     subNode[16] = new Field__StandardCurrency(
       form,this
@@ -1171,15 +1171,15 @@ public class Page__B1028__sid4 extends Page {
      ,1018);
     subNode[17] = new Field__StandardCurrency(
       form,this
-     ,Cache.c1.f468
+     ,Cache.c1.f470
      ,1020);
     subNode[18] = new Field__StandardAmount(
       form,this
-     ,Cache.c1.f469
+     ,Cache.c1.f471
      ,1022);
     subNode[19] = new Field__StandardCurrency(
       form,this
-     ,Cache.c1.f470
+     ,Cache.c1.f472
      ,1024);
     subNode[20] = new Field__StandardString(
       form,this
@@ -1191,11 +1191,11 @@ public class Page__B1028__sid4 extends Page {
      ,1028);
     subNode[22] = new Field__StandardPercent(
       form,this
-     ,Cache.c1.f445
+     ,Cache.c1.f447
      ,1030);
     subNode[23] = new Field__StandardCurrency(
       form,this
-     ,Cache.c1.f497
+     ,Cache.c1.f499
      ,1032);
     subNode[24] = new Field__StandardCurrency(
       form,this
@@ -1206,11 +1206,11 @@ public class Page__B1028__sid4 extends Page {
      ,1036);
     subNode[26] = new Field__StandardBoolean(
       form,this
-     ,Cache.c1.f433
+     ,Cache.c1.f435
      ,1038,0);
     subNode[27] = new Field__StandardCurrency(
       form,this
-     ,Cache.c1.f463
+     ,Cache.c1.f465
      ,1041);
     subNode[28] = new Field__StandardCurrency(
       form,this
@@ -1232,7 +1232,7 @@ public class Page__B1028__sid4 extends Page {
      ,1051);
     subNode[33] = new Field__RadioOmLockedString(
       form,this
-     ,Cache.c1.f498
+     ,Cache.c2.f500
      ,1053);
     subNode[34] = new Field__StandardCurrency(
       form,this,new String[] {"F128","",  "1116"}
@@ -1257,7 +1257,7 @@ public class Page__B1028__sid4 extends Page {
      ,1065);
     subNode[40] = new Field__StandardString(
       form,this
-     ,Cache.c1.f499
+     ,Cache.c2.f501
      ,1067);
     subNode[41] = new Field__StandardCurrency(
       form,this,new String[] {"F142","",  "33040"}
@@ -1283,7 +1283,7 @@ public class Page__B1028__sid4 extends Page {
      ,1079);
     subNode[47] = new Field__StandardCurrency(
       form,this
-     ,Cache.c2.f500
+     ,Cache.c2.f502
      ,1081);
     subNode[48] = new Field__StandardCurrency(
       form,this,new String[] {"F169","",  "22099"}
@@ -1294,7 +1294,7 @@ public class Page__B1028__sid4 extends Page {
      ,1085,true);
     subNode[50] = new Field__StandardCurrency(
       form,this
-     ,Cache.c2.f501
+     ,Cache.c2.f503
      ,1089);
     subNode[51] = new Field__StandardString(
       form,this

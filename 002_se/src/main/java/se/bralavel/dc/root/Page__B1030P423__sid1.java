@@ -255,7 +255,7 @@ public class Page__B1030P423__sid1 extends Page {
                 ValueInt.valueInt0));
         attr[37].setDecimals(0);
         attr[37].setObserver(
-            new AttrRefWithSelection(13, 8588, 2, 7));
+            new AttrRefWithSelection(5, 8588, 2, 7));
         attr[39].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[0]).setExpr(18);
         ((Attr)subNode[1]).setExpr(39);

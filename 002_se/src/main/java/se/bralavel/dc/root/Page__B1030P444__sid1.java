@@ -494,11 +494,11 @@ public class Page__B1030P444__sid1 extends Page {
 		// one Endless block with one year-weighted amount. For example, 1200 + 300 + 0 + 50 =
 		// 1550.
 		attr[105].setDecimals(0);
-		// Besides attr[131], this notifies AttrRefWithSelection(13, 8602, 2, 7), a number outside
+		// Besides attr[131], this notifies AttrRefWithSelection(5, 8602, 2, 7), a number outside
 		// this page's range of 18 to 155.
 		attr[105].setObserver(new AttrRef[] {
 			attr[131],
-			new AttrRefWithSelection(13, 8602, 2, 7)
+			new AttrRefWithSelection(5, 8602, 2, 7)
 		});
 		// Attribute no 107
 		attr[107].setExpr(ValueNothing.valueNothing);
@@ -1445,8 +1445,8 @@ public class Page__B1030P444__sid1 extends Page {
 		// A constant 0 that still notifies two numbers outside this page's range, 8603 and 8602.
 		// attr[105] also notifies 8602.
 		attr[145].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(13, 8603, 2, 7),
-			new AttrRefWithSelection(13, 8602, 2, 7)
+			new AttrRefWithSelection(5, 8603, 2, 7),
+			new AttrRefWithSelection(5, 8602, 2, 7)
 		});
 		// Attribute no 147
 		attr[147].setExpr(new ExprInt2String(

@@ -79,10 +79,10 @@ public class Page__B1030X__sid1 extends Page {
 		// field changes type. An attribute set to ValueNothing has no formula here.
 		attr[162].setExpr(ValueNothing.valueNothing);
 		attr[162].setDecimals(0);
-		attr[162].setObserver(new AttrRefWithSelection(13,2523,2,7));
-		// Unconditional total of every entry of AttrRefWithIndex(83,244,1), unlike the filtered
+		attr[162].setObserver(new AttrRefWithSelection(5,2523,2,7));
+		// Unconditional total of every entry of AttrRefWithIndex(72,244,1), unlike the filtered
 		// sums further down.
-		attr[164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(83,244,1))));
+		attr[164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(72,244,1))));
 		attr[164].setDecimals(0);
 		attr[166].setExpr(ValueNothing.valueNothing);
 		// attr[29], attr[30] and attr[31] lie inside the group at 28. The same three observers
@@ -113,7 +113,7 @@ public class Page__B1030X__sid1 extends Page {
 		// added. Example: (match, 5, 300), (match, 0, 200) and (other, 4, 100) give 300. A triple
 		// whose second and third parts have opposite signs counts neither here nor in the below-0
 		// mirror at attr[457]. Keep both halves, and both signs, in step when editing.
-		attr[186].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[186].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[186].setDecimals(0);
 		attr[188].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[109]))));
 		attr[190].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[105]))));
@@ -122,7 +122,7 @@ public class Page__B1030X__sid1 extends Page {
 		// part is above 0. attr[471] is the mirror with below 0, so a pair whose first part is
 		// exactly 0 counts in neither. Example: (1, 400), (−1, 150) and (0, 90) give 400 here and
 		// 150 in attr[471].
-		attr[192].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,289,1)),new VariableAttr(new AttrRefWithIndex(83,237,1)) }),false)));
+		attr[192].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,289,1)),new VariableAttr(new AttrRefWithIndex(72,237,1)) }),false)));
 		attr[192].setDecimals(0);
 		attr[194].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[111]))));
 		attr[196].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[109]))));
@@ -132,23 +132,23 @@ public class Page__B1030X__sid1 extends Page {
 		attr[202].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[109]))));
 		attr[204].setExpr(ValueNothing.valueNothing);
 		// Attribute 205 belongs to the three-number block of the button built at 203. It is true
-		// when ExprAnythingIn finds anything at AttrRefWithIndex(135,109,7,1).
-		attr[205].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(135,109,7,ValueInt.valueInt1))));
+		// when ExprAnythingIn finds anything at AttrRefWithIndex(120,109,7,1).
+		attr[205].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120,109,7,ValueInt.valueInt1))));
 		attr[207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[105]))));
 		attr[207].setDecimals(0);
 		attr[209].setExpr(ValueNothing.valueNothing);
 		attr[209].setDecimals(0);
-		attr[209].setObserver(new AttrRefWithSelection(13,2468,2,7));
-		// Sum of the entries of AttrRefWithIndex(83,258,1) that are above 0. attr[499] takes the
+		attr[209].setObserver(new AttrRefWithSelection(5,2468,2,7));
+		// Sum of the entries of AttrRefWithIndex(72,258,1) that are above 0. attr[499] takes the
 		// entries below 0 from the same source, so a zero entry counts in neither.
-		attr[211].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(83,258,1)),false)));
+		attr[211].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(72,258,1)),false)));
 		attr[211].setDecimals(0);
 		attr[213].setExpr(ValueNothing.valueNothing);
 		attr[213].setDecimals(0);
-		attr[213].setObserver(new AttrRefWithSelection(13,6431,2,7));
+		attr[213].setObserver(new AttrRefWithSelection(5,6431,2,7));
 		// Same two-source shape as attr[186], keyed on Cache.c3.s1078. Its below-0 mirror is
 		// attr[445].
-		attr[215].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[215].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[215].setDecimals(0);
 		attr[217].setExpr(0);
 		attr[217].setObserver(attr[63]);
@@ -172,7 +172,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[233].setObserver(attr[60]);
 		attr[235].setExpr(ValueNothing.valueNothing);
 		attr[235].setDecimals(0);
-		attr[235].setObserver(new AttrRefWithSelection(13,2472,2,7));
+		attr[235].setObserver(new AttrRefWithSelection(5,2472,2,7));
 		attr[237].setExpr(ValueNothing.valueNothing);
 		attr[237].setDecimals(0);
 		attr[237].setObserver(attr[61]);
@@ -199,7 +199,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[255].setDecimals(0);
 		// Same two-source shape as attr[186], keyed on Cache.c3.s1079. Its below-0 mirror is
 		// attr[461].
-		attr[257].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[257].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[257].setDecimals(0);
 		attr[259].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[146]))));
 		attr[261].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[144]))));
@@ -219,18 +219,18 @@ public class Page__B1030X__sid1 extends Page {
 		attr[277].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[146]))));
 		attr[279].setExpr(ValueNothing.valueNothing);
 		attr[279].setDecimals(0);
-		attr[279].setObserver(new AttrRefWithSelection(13,2476,2,7));
+		attr[279].setObserver(new AttrRefWithSelection(5,2476,2,7));
 		attr[281].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[144]))));
 		attr[283].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[140]))));
 		attr[283].setDecimals(0);
 		attr[285].setExpr(ValueNothing.valueNothing);
 		attr[285].setDecimals(0);
-		attr[285].setObserver(new AttrRefWithSelection(13,2551,2,7));
+		attr[285].setObserver(new AttrRefWithSelection(5,2551,2,7));
 		// Sums the first part of each pair from columns 131 and 107 of node 83 when it is above 0
 		// and the second part is true. attr[399] takes the same positives when the second part is
 		// false, so the two together split the positive entries of column 131 by the flag in 107.
 		// Example: (500, true), (200, false) and (−50, true) give 500 here and 200 in attr[399].
-		attr[287].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,131,1)),new VariableAttr(new AttrRefWithIndex(83,107,1)) }),false)));
+		attr[287].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,131,1)),new VariableAttr(new AttrRefWithIndex(72,107,1)) }),false)));
 		attr[287].setDecimals(0);
 		attr[289].setExpr(0);
 		attr[289].setObserver(attr[48]);
@@ -241,7 +241,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[295].setExpr(ValueNothing.valueNothing);
 		attr[295].setDecimals(0);
 		attr[295].setObserver(attr[79]);
-		attr[297].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(83,262,1))));
+		attr[297].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(72,262,1))));
 		attr[297].setDecimals(0);
 		attr[299].setExpr(ValueNothing.valueNothing);
 		attr[299].setObserver(attr[78]);
@@ -275,7 +275,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[335].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[125]))));
 		attr[337].setExpr(ValueNothing.valueNothing);
 		attr[337].setDecimals(0);
-		attr[337].setObserver(new AttrRefWithSelection(13,1018,2,7));
+		attr[337].setObserver(new AttrRefWithSelection(5,1018,2,7));
 		attr[339].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[123]))));
 		attr[339].setDecimals(0);
 		attr[341].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[125]))));
@@ -301,7 +301,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[357].setObserver(attr[79]);
 		attr[359].setExpr(ValueNothing.valueNothing);
 		attr[359].setDecimals(0);
-		attr[359].setObserver(new AttrRefWithSelection(13,2482,2,7));
+		attr[359].setObserver(new AttrRefWithSelection(5,2482,2,7));
 		// Rows 1 to 5 of attr[160] and attr[158], from the group at 147, fill the pairs 361/363,
 		// 365/367, 369/371, 373/375 and 379/381.
 		attr[361].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[160])));
@@ -319,7 +319,7 @@ public class Page__B1030X__sid1 extends Page {
 		// Joins six values from node 75 in a fixed nesting order (34, 37, 304, 356, 189, 42), with
 		// no separator. Each value is converted by ExprAny2String first. Reordering the nested
 		// ExprAddString calls changes the resulting string.
-		attr[377].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,34,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,37,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,304,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,356,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,189,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(75,42,1)))));
+		attr[377].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,34,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,37,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,304,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,356,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,189,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,42,1)))));
 		// The four observers each lie in one of the four groups built at 147, 126, 112 and 91.
 		attr[377].setObserver(new AttrRef[] { attr[149],attr[131],attr[114],attr[96] });
 		attr[379].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[160]))));
@@ -327,116 +327,116 @@ public class Page__B1030X__sid1 extends Page {
 		attr[381].setDecimals(0);
 		// Reads a single entry through AttrRefWithIndex with index ValueInt.valueInt1. attr[389],
 		// attr[393], attr[411], attr[415] and attr[481] to attr[497] use the same form.
-		attr[383].setExpr(new VariableAttr(new AttrRefWithIndex(13,265,7,ValueInt.valueInt1)));
+		attr[383].setExpr(new VariableAttr(new AttrRefWithIndex(5,265,7,ValueInt.valueInt1)));
 		attr[383].setDecimals(0);
 		attr[385].setExpr(ValueNothing.valueNothing);
 		attr[385].setDecimals(0);
-		attr[385].setObserver(new AttrRefWithSelection(13,340,2,7));
+		attr[385].setObserver(new AttrRefWithSelection(5,340,2,7));
 		attr[387].setExpr(ValueNothing.valueNothing);
 		attr[387].setDecimals(0);
-		attr[387].setObserver(new AttrRefWithSelection(13,413,2,7));
-		attr[389].setExpr(new VariableAttr(new AttrRefWithIndex(13,411,7,ValueInt.valueInt1)));
+		attr[387].setObserver(new AttrRefWithSelection(5,413,2,7));
+		attr[389].setExpr(new VariableAttr(new AttrRefWithIndex(5,411,7,ValueInt.valueInt1)));
 		attr[389].setDecimals(0);
 		attr[391].setExpr(ValueNothing.valueNothing);
 		attr[391].setDecimals(0);
-		attr[391].setObserver(new AttrRefWithSelection(13,417,2,7));
-		attr[393].setExpr(new VariableAttr(new AttrRefWithIndex(13,415,7,ValueInt.valueInt1)));
+		attr[391].setObserver(new AttrRefWithSelection(5,417,2,7));
+		attr[393].setExpr(new VariableAttr(new AttrRefWithIndex(5,415,7,ValueInt.valueInt1)));
 		attr[393].setDecimals(0);
 		// Same two-source shape as attr[186], keyed on Cache.c3.s1031. Its below-0 mirror is
 		// attr[431].
-		attr[395].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[395].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[395].setDecimals(0);
 		attr[397].setExpr(ValueNothing.valueNothing);
 		attr[397].setDecimals(0);
 		// attr[397] and attr[453] depend on each other. attr[453] is listed as an observer here,
 		// and attr[453]'s restriction reads attr[397]. attr[401] and attr[467] are linked the same
 		// way.
-		attr[397].setObserver(new AttrRef[] { attr[453],new AttrRefWithSelection(13,2495,2,7) });
+		attr[397].setObserver(new AttrRef[] { attr[453],new AttrRefWithSelection(5,2495,2,7) });
 		// Positive entries of column 131 whose flag in column 107 is false; see attr[287].
-		attr[399].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprNot(new ExprSecond(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,131,1)),new VariableAttr(new AttrRefWithIndex(83,107,1)) }),false)));
+		attr[399].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprNot(new ExprSecond(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,131,1)),new VariableAttr(new AttrRefWithIndex(72,107,1)) }),false)));
 		attr[399].setDecimals(0);
 		attr[401].setExpr(ValueNothing.valueNothing);
 		attr[401].setDecimals(0);
-		attr[401].setObserver(new AttrRef[] { attr[467],new AttrRefWithSelection(13,2501,2,7) });
+		attr[401].setObserver(new AttrRef[] { attr[467],new AttrRefWithSelection(5,2501,2,7) });
 		// Like attr[186], but the first part may equal either Cache.c3.s1075 or Cache.c3.s1076.
 		// Its below-0 mirror is attr[435].
-		attr[403].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[403].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[403].setDecimals(0);
 		attr[405].setExpr(ValueNothing.valueNothing);
 		attr[405].setDecimals(0);
-		attr[405].setObserver(new AttrRefWithSelection(13,2509,2,7));
+		attr[405].setObserver(new AttrRefWithSelection(5,2509,2,7));
 		attr[407].setExpr(ValueNothing.valueNothing);
 		attr[407].setDecimals(0);
-		attr[407].setObserver(new AttrRef[] { new AttrRefWithSelection(5,293,2,7),new AttrRefWithSelection(13,6421, 2,7) });
+		attr[407].setObserver(new AttrRef[] { new AttrRefWithSelection(-1,293,2,7),new AttrRefWithSelection(5,6421, 2,7) });
 		attr[409].setExpr(ValueNothing.valueNothing);
 		attr[409].setDecimals(0);
-		attr[409].setObserver(new AttrRefWithSelection(9,42,2,7));
-		attr[411].setExpr(new VariableAttr(new AttrRefWithIndex(9,35,7,ValueInt.valueInt1)));
+		attr[409].setObserver(new AttrRefWithSelection(-1,42,2,7));
+		attr[411].setExpr(new VariableAttr(new AttrRefWithIndex(-1,35,7,ValueInt.valueInt1)));
 		attr[411].setDecimals(0);
 		attr[413].setExpr(ValueNothing.valueNothing);
 		attr[413].setDecimals(0);
-		attr[413].setObserver(new AttrRefWithSelection(11,107,2,7));
-		attr[415].setExpr(new VariableAttr(new AttrRefWithIndex(11,72,7,ValueInt.valueInt1)));
+		attr[413].setObserver(new AttrRefWithSelection(4,107,2,7));
+		attr[415].setExpr(new VariableAttr(new AttrRefWithIndex(4,72,7,ValueInt.valueInt1)));
 		attr[415].setDecimals(0);
 		// This ExprForall takes two lists rather than one zipped list. Local 0 runs over
-		// AttrRefWithIndex(71,917,1) and local 1 over AttrRefWithIndex(71,921,1). An entry counts
+		// AttrRefWithIndex(60,917,1) and local 1 over AttrRefWithIndex(60,921,1). An entry counts
 		// when its local 1 is true and its value is above 0, and it is added negated, so the total
 		// is never above 0. Example: values 300 and 200 with flags true and false give −300.
 		// attr[423] does the same with 919 in place of 917.
-		attr[417].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(71,917,1)),new VariableAttr(new AttrRefWithIndex(71,921,1)),false)));
+		attr[417].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(60,917,1)),new VariableAttr(new AttrRefWithIndex(60,921,1)),false)));
 		attr[417].setDecimals(0);
 		attr[419].setExpr(ValueNothing.valueNothing);
 		attr[419].setDecimals(0);
-		attr[419].setObserver(new AttrRefWithSelection(13,1044,2,7));
+		attr[419].setObserver(new AttrRefWithSelection(5,1044,2,7));
 		attr[421].setExpr(ValueNothing.valueNothing);
 		attr[421].setDecimals(0);
-		attr[421].setObserver(new AttrRefWithSelection(13,6921,2,7));
-		attr[423].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(71,919,1)),new VariableAttr(new AttrRefWithIndex(71,921,1)),false)));
+		attr[421].setObserver(new AttrRefWithSelection(5,6921,2,7));
+		attr[423].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprUminusDouble(new VariableLocal(0)),new VariableAttr(new AttrRefWithIndex(60,919,1)),new VariableAttr(new AttrRefWithIndex(60,921,1)),false)));
 		attr[423].setDecimals(0);
 		attr[425].setExpr(ValueNothing.valueNothing);
 		attr[425].setDecimals(0);
-		attr[425].setObserver(new AttrRefWithSelection(13,6929,2,7));
+		attr[425].setObserver(new AttrRefWithSelection(5,6929,2,7));
 		attr[427].setExpr(ValueNothing.valueNothing);
 		attr[427].setDecimals(0);
 		attr[429].setExpr(ValueNothing.valueNothing);
 		attr[429].setDecimals(0);
-		attr[429].setObserver(new AttrRefWithSelection(13,6935,2,7));
+		attr[429].setObserver(new AttrRefWithSelection(5,6935,2,7));
 		// Below-0 mirror of attr[395]. Both the second and third parts must be under 0, and the
 		// negative third part is added. Example: (match, −2, −150) and (match, −1, 40) give −150.
-		attr[431].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[431].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1031),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[431].setDecimals(0);
 		attr[433].setExpr(ValueNothing.valueNothing);
 		attr[433].setDecimals(0);
-		attr[433].setObserver(new AttrRefWithSelection(13,6917,2,7));
-		attr[435].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[433].setObserver(new AttrRefWithSelection(5,6917,2,7));
+		attr[435].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1075),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1076)),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[435].setDecimals(0);
 		attr[437].setExpr(ValueNothing.valueNothing);
 		attr[437].setDecimals(0);
-		attr[437].setObserver(new AttrRefWithSelection(13,6917,2,7));
+		attr[437].setObserver(new AttrRefWithSelection(5,6917,2,7));
 		// attr[439] and attr[441] are the below-0/above-0 pair for Cache.c2.s882. They are listed
 		// in the opposite order to the other pairs.
-		attr[439].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[439].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[439].setDecimals(0);
-		attr[441].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[441].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c2.s882),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprGtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[441].setDecimals(0);
 		attr[443].setExpr(ValueNothing.valueNothing);
 		attr[443].setDecimals(0);
-		attr[443].setObserver(new AttrRefWithSelection(13,6917,2,7));
-		attr[445].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[443].setObserver(new AttrRefWithSelection(5,6917,2,7));
+		attr[445].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1078),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[445].setDecimals(0);
 		attr[447].setExpr(ValueNothing.valueNothing);
 		attr[447].setDecimals(0);
-		attr[447].setObserver(new AttrRefWithSelection(13,6917,2,7));
+		attr[447].setObserver(new AttrRefWithSelection(5,6917,2,7));
 		// Negative entries of column 131 whose flag in column 107 or column 110 is true. Example:
 		// (−80, false, true) and (−20, false, false) give −80.
-		attr[449].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,131,1)),new VariableAttr(new AttrRefWithIndex(83,107,1)),new VariableAttr(new AttrRefWithIndex(83,110,1)) }),false)));
+		attr[449].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,131,1)),new VariableAttr(new AttrRefWithIndex(72,107,1)),new VariableAttr(new AttrRefWithIndex(72,110,1)) }),false)));
 		attr[449].setDecimals(0);
 		attr[451].setExpr(ValueNothing.valueNothing);
 		attr[451].setDecimals(0);
-		attr[451].setObserver(new AttrRef[] { new AttrRefWithSelection(5,305,2,7),new AttrRefWithSelection(13,6917, 2,7) });
+		attr[451].setObserver(new AttrRef[] { new AttrRefWithSelection(-1,305,2,7),new AttrRefWithSelection(5,6917, 2,7) });
 		// Negative entries of column 131 whose flag in column 113 is true. The restriction below
 		// can override this value from attr[397].
-		attr[453].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)),new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,131,1)),new VariableAttr(new AttrRefWithIndex(83,113,1)) }),false)));
+		attr[453].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)),new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,131,1)),new VariableAttr(new AttrRefWithIndex(72,113,1)) }),false)));
 		attr[453].setDecimals(0);
 		// When attr[453] holds anything and attr[397] is above 0, attr[453] is set to minus
 		// attr[397]. For example, attr[397] = 1200 makes attr[453] −1200. When attr[397] is 0 or
@@ -444,63 +444,63 @@ public class Page__B1030X__sid1 extends Page {
 		attr[453].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[453])),new ExprGtDouble(new VariableAttr(attr[397]),ValueInt.valueInt0)),new Expr[] { new ActionAssign(attr[453],new ExprUminusDouble(new VariableAttr(attr[397])),false) }));
 		attr[455].setExpr(ValueNothing.valueNothing);
 		attr[455].setDecimals(0);
-		attr[455].setObserver(new AttrRef[] { new AttrRefWithSelection(5,307,2,7),new AttrRefWithSelection(13,6917, 2,7) });
-		attr[457].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[455].setObserver(new AttrRef[] { new AttrRefWithSelection(-1,307,2,7),new AttrRefWithSelection(5,6917, 2,7) });
+		attr[457].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1077),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[457].setDecimals(0);
 		attr[459].setExpr(ValueNothing.valueNothing);
 		attr[459].setDecimals(0);
-		attr[459].setObserver(new AttrRefWithSelection(13,6917,2,7));
-		attr[461].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[459].setObserver(new AttrRefWithSelection(5,6917,2,7));
+		attr[461].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1079),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[461].setDecimals(0);
 		// Positive entries of column 230 in node 83 whose flag in column 62 is true.
-		attr[463].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)),new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,230,1)),new VariableAttr(new AttrRefWithIndex(83,62,1)) }),false)));
+		attr[463].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)),new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,230,1)),new VariableAttr(new AttrRefWithIndex(72,62,1)) }),false)));
 		attr[463].setDecimals(0);
 		attr[465].setExpr(ValueNothing.valueNothing);
 		attr[465].setDecimals(0);
-		attr[465].setObserver(new AttrRefWithSelection(13,6917,2,7));
+		attr[465].setObserver(new AttrRefWithSelection(5,6917,2,7));
 		// Below-0 form only, keyed on Cache.c3.s1081. It has no above-0 counterpart on this page.
-		attr[467].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1081),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(70,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1081),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(68,1801,1))) }),false))));
+		attr[467].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1081),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1002,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1032,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(59,1045,1))) }),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c3.s1081),new ExprLtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprLtDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] { new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1759,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1790,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(56,1801,1))) }),false))));
 		attr[467].setDecimals(0);
 		// Same rule as attr[453], but driven by attr[401]. attr[401] = 800 makes attr[467] −800.
 		attr[467].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[467])),new ExprGtDouble(new VariableAttr(attr[401]),ValueInt.valueInt0)),new Expr[] { new ActionAssign(attr[467],new ExprUminusDouble(new VariableAttr(attr[401])),false) }));
 		attr[469].setExpr(ValueNothing.valueNothing);
 		attr[469].setDecimals(0);
-		attr[469].setObserver(new AttrRefWithSelection(13,6917,2,7));
+		attr[469].setObserver(new AttrRefWithSelection(5,6917,2,7));
 		// Mirror of attr[192]: sums the second parts of pairs whose first part is below 0.
-		attr[471].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83,289,1)),new VariableAttr(new AttrRefWithIndex(83,237,1)) }),false)));
+		attr[471].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72,289,1)),new VariableAttr(new AttrRefWithIndex(72,237,1)) }),false)));
 		attr[471].setDecimals(0);
 		attr[473].setExpr(ValueNothing.valueNothing);
 		attr[473].setDecimals(0);
-		attr[473].setObserver(new AttrRefWithSelection(13,1063,2,7));
+		attr[473].setObserver(new AttrRefWithSelection(5,1063,2,7));
 		attr[475].setExpr(ValueNothing.valueNothing);
 		attr[475].setDecimals(0);
-		attr[475].setObserver(new AttrRefWithSelection(13,1065,2,7));
+		attr[475].setObserver(new AttrRefWithSelection(5,1065,2,7));
 		attr[477].setExpr(ValueNothing.valueNothing);
 		attr[477].setDecimals(0);
-		attr[477].setObserver(new AttrRef[] { new AttrRefWithSelection(5,315,2,7),new AttrRefWithSelection(13,8320, 2,7) });
+		attr[477].setObserver(new AttrRef[] { new AttrRefWithSelection(-1,315,2,7),new AttrRefWithSelection(5,8320, 2,7) });
 		attr[479].setExpr(ValueNothing.valueNothing);
 		attr[479].setDecimals(0);
-		attr[479].setObserver(new AttrRefWithSelection(13,8340,2,7));
-		attr[481].setExpr(new VariableAttr(new AttrRefWithIndex(13,533,7,ValueInt.valueInt1)));
+		attr[479].setObserver(new AttrRefWithSelection(5,8340,2,7));
+		attr[481].setExpr(new VariableAttr(new AttrRefWithIndex(5,533,7,ValueInt.valueInt1)));
 		attr[481].setDecimals(0);
-		attr[483].setExpr(new VariableAttr(new AttrRefWithIndex(13,535,7,ValueInt.valueInt1)));
+		attr[483].setExpr(new VariableAttr(new AttrRefWithIndex(5,535,7,ValueInt.valueInt1)));
 		attr[483].setDecimals(0);
 		attr[485].setExpr(ValueNothing.valueNothing);
-		attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(13,537,7,ValueInt.valueInt1)));
+		attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(5,537,7,ValueInt.valueInt1)));
 		attr[487].setDecimals(0);
-		attr[489].setExpr(new VariableAttr(new AttrRefWithIndex(13,539,7,ValueInt.valueInt1)));
+		attr[489].setExpr(new VariableAttr(new AttrRefWithIndex(5,539,7,ValueInt.valueInt1)));
 		attr[489].setDecimals(0);
-		attr[491].setExpr(new VariableAttr(new AttrRefWithIndex(13,543,7,ValueInt.valueInt1)));
+		attr[491].setExpr(new VariableAttr(new AttrRefWithIndex(5,543,7,ValueInt.valueInt1)));
 		attr[491].setDecimals(0);
-		attr[493].setExpr(new VariableAttr(new AttrRefWithIndex(13,545,7,ValueInt.valueInt1)));
+		attr[493].setExpr(new VariableAttr(new AttrRefWithIndex(5,545,7,ValueInt.valueInt1)));
 		attr[493].setDecimals(0);
-		attr[495].setExpr(new VariableAttr(new AttrRefWithIndex(13,547,7,ValueInt.valueInt1)));
+		attr[495].setExpr(new VariableAttr(new AttrRefWithIndex(5,547,7,ValueInt.valueInt1)));
 		attr[495].setDecimals(0);
-		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(13,549,7,ValueInt.valueInt1)));
+		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(5,549,7,ValueInt.valueInt1)));
 		attr[497].setDecimals(0);
-		// Sum of the negative entries of AttrRefWithIndex(83,258,1). The restriction below flips
+		// Sum of the negative entries of AttrRefWithIndex(72,258,1). The restriction below flips
 		// its sign if it ends up above 0.
-		attr[499].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(83,258,1)),false)));
+		attr[499].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(72,258,1)),false)));
 		attr[499].setDecimals(0);
 		// This restriction reads and writes the same attribute. When attr[499] holds anything and
 		// is above 0, it is assigned its own negation, so 500 becomes −500. After that the value
@@ -508,10 +508,10 @@ public class Page__B1030X__sid1 extends Page {
 		attr[499].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[499])),new ExprGtDouble(new VariableAttr(attr[499]),ValueInt.valueInt0)),new Expr[] { new ActionAssign(attr[499],new ExprUminusDouble(new VariableAttr(attr[499])),false) }));
 		attr[501].setExpr(ValueNothing.valueNothing);
 		attr[501].setDecimals(0);
-		attr[501].setObserver(new AttrRefWithSelection(13,285,2,7));
+		attr[501].setObserver(new AttrRefWithSelection(5,285,2,7));
 		attr[503].setExpr(ValueNothing.valueNothing);
 		attr[503].setDecimals(0);
-		attr[503].setObserver(new AttrRefWithSelection(13,283,2,7));
+		attr[503].setObserver(new AttrRefWithSelection(5,283,2,7));
 		anothermethod0();
 	}
 
@@ -528,25 +528,25 @@ public class Page__B1030X__sid1 extends Page {
 		Section[] node = formRoot.node;
 		attr[505].setExpr(ValueNothing.valueNothing);
 		attr[505].setDecimals(0);
-		attr[505].setObserver(new AttrRefWithSelection(13,281,2,7));
+		attr[505].setObserver(new AttrRefWithSelection(5,281,2,7));
 		// Unconditional totals of columns 153 and, at attr[529], 155 of node 86.
-		attr[507].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,153,1))));
+		attr[507].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(75,153,1))));
 		attr[507].setDecimals(0);
 		attr[509].setExpr(ValueNothing.valueNothing);
 		attr[509].setDecimals(0);
-		attr[509].setObserver(new AttrRefWithSelection(13,279,2,7));
+		attr[509].setObserver(new AttrRefWithSelection(5,279,2,7));
 		attr[511].setExpr(ValueNothing.valueNothing);
 		attr[511].setDecimals(0);
-		attr[511].setObserver(new AttrRefWithSelection(13,275,2,7));
+		attr[511].setObserver(new AttrRefWithSelection(5,275,2,7));
 		attr[513].setExpr(ValueNothing.valueNothing);
 		attr[513].setDecimals(0);
-		attr[513].setObserver(new AttrRefWithSelection(13,273,2,7));
+		attr[513].setObserver(new AttrRefWithSelection(5,273,2,7));
 		attr[515].setExpr(ValueNothing.valueNothing);
 		attr[515].setDecimals(0);
-		attr[515].setObserver(new AttrRefWithSelection(13,271,2,7));
+		attr[515].setObserver(new AttrRefWithSelection(5,271,2,7));
 		attr[517].setExpr(ValueNothing.valueNothing);
 		attr[517].setDecimals(0);
-		attr[517].setObserver(new AttrRefWithSelection(13,269,2,7));
+		attr[517].setObserver(new AttrRefWithSelection(5,269,2,7));
 		attr[519].setExpr(ValueNothing.valueNothing);
 		attr[521].setExpr(ValueNothing.valueNothing);
 		// Like attr[217], attr[289] and attr[291], this attribute belongs to a
@@ -557,7 +557,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[525].setObserver(attr[29]);
 		attr[527].setExpr(ValueNothing.valueNothing);
 		attr[527].setObserver(attr[30]);
-		attr[529].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,155,1))));
+		attr[529].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(75,155,1))));
 		attr[529].setDecimals(0);
 		attr[531].setExpr(ValueNothing.valueNothing);
 		attr[531].setDecimals(0);

@@ -101,9 +101,9 @@ public class Page__B1030__sid1 extends Page {
 	attr[135].setExpr(new ExprIf(new VariableAttr(attr[192]), Cache.c2.s753, Cache.c1.s172));
 	attr[136].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c2.s754, Cache.c1.s26}), new ExprTuple(new Expr[] {Cache.c2.s755, Cache.c1.s26}), new ExprTuple(new Expr[] {Cache.c2.s756, Cache.c2.s757})}));
 	// Adds seven ExprSum terms, all with first index 107. Decimals 0 follow.
-	attr[218].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 43, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 78, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 119, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 152, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 186, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 221, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(107, 256, 7, ValueInt.valueInt1)))));
+	attr[218].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 43, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 78, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 119, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 152, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 186, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 221, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(93, 256, 7, ValueInt.valueInt1)))));
 	attr[218].setDecimals(0);
-	attr[220].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(116, 45, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(116, 77, 7, ValueInt.valueInt1)))));
+	attr[220].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(102, 45, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(102, 77, 7, ValueInt.valueInt1)))));
 	attr[220].setDecimals(0);
 	// When attr[588] is non-empty and attr[640] is set, the fixed string s758 is shown instead of
 	// the formatted number. Otherwise SSNToString_133 formats attr[588]. attr[242] and attr[244]
@@ -119,17 +119,17 @@ public class Page__B1030__sid1 extends Page {
 	// bound pair, and ExprFirst/ExprSecond take its two parts. The OR chain nests to the right, so
 	// a new term goes inside the innermost ExprOrBool. The new attribute must also list attr[226]
 	// as an observer, as attr[541] and attr[355] do.
-	attr[226].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1001])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1022])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1044])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1024])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1018])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1055])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1057])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1059])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1061])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1063])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1065])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1631])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1609])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1605])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1607])), new ExprOrBool(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[541]), new ExprSum(new VariableAttr(new AttrRefWithIndex(111, 79, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[355]), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[2416]), new VariableAttr(attr[2438])}), false))), ValueInt.valueInt0))))))))))))))))));
-	attr[226].setObserver(new AttrRefWithSelection(131, 2041, 2, 7));
+	attr[226].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1001])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1022])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1044])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1024])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1018])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1055])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1057])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1059])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1061])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1063])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1065])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1631])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1609])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1605])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1607])), new ExprOrBool(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[541]), new ExprSum(new VariableAttr(new AttrRefWithIndex(-1, 79, 7, ValueInt.valueInt1)))), ValueInt.valueInt0), new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[355]), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(attr[2416]), new VariableAttr(attr[2438])}), false))), ValueInt.valueInt0))))))))))))))))));
+	attr[226].setObserver(new AttrRefWithSelection(116, 2041, 2, 7));
 	// Yields sYes only while attr[224] is set; with the default 0 the result is nothing.
 	attr[228].setExpr(new ExprIf(new VariableAttr(attr[224]), new VariableAttr(attr[134]), ValueNothing.valueNothing));
 	attr[230].setExpr(ValueNothing.valueNothing);
 	attr[230].setDecimals(0);
 	// Computes (1893 − 1899) + 1911 on index-143 references. For example, 500, 120 and 30 give
 	// 410. Unlike attr[415], these operands are not wrapped in ExprMakeDefined.
-	attr[232].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(143, 1893, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(143, 1899, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(143, 1911, 7, ValueInt.valueInt1))));
+	attr[232].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(128, 1893, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(128, 1899, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(128, 1911, 7, ValueInt.valueInt1))));
 	attr[232].setDecimals(0);
-	attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+	attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 	// The check fires only when the attribute is locked and PnrOk rejects it. The inner ExprIf has
 	// the constant condition 1, so the message list is the branch taken. The value is left in
 	// place, which differs from the date checks that also clear the field. attr[301], attr[338],
@@ -150,7 +150,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[250].setExpr(ValueNothing.valueNothing);
 	// Truth of anything present in the index-135 reference at 109; gives the third number of the
 	// button group starting at 249.
-	attr[251].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))));
+	attr[251].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))));
 	attr[253].setExpr(ValueNothing.valueNothing);
 	attr[253].setDecimals(0);
 	// attr[255] and attr[533] both copy attr[1038]. attr[533] additionally notifies a selection in
@@ -170,7 +170,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[263].setExpr(ValueNothing.valueNothing);
 	attr[263].setDecimals(0);
 	// ExprMakeDefined wraps both inputs before adding. With 200 and 75 the result is 275.
-	attr[265].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 751, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 756, 7, ValueInt.valueInt1)))));
+	attr[265].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 751, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 756, 7, ValueInt.valueInt1)))));
 	attr[265].setDecimals(0);
 	attr[265].setObserver(new AttrRef[] { new AttrRefWithSelection(2, 383, 2, 7), attr[543] });
 	attr[267].setExpr(ValueNothing.valueNothing);
@@ -186,8 +186,8 @@ public class Page__B1030__sid1 extends Page {
 	attr[275].setDecimals(0);
 	// String join: reference 182, then the cached separator s376, then reference 176. The long
 	// observer list below has to cover every reader of this joined string.
-	attr[277].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s376), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))));
-	attr[277].setObserver(new AttrRef[] { new AttrRefWithSelection(24, 47, 2, 7), new AttrRefWithSelection(9, 38, 2, 7), new AttrRefWithSelection(12, 118, 2, 7), new AttrRefWithSelection(11, 89, 2, 7), new AttrRefWithSelection(20, 49, 2, 7), attr[8611], attr[8430], attr[8310], attr[6974], attr[6419], attr[4371], attr[2561], attr[2247], attr[2003], attr[1641], attr[1036] });
+	attr[277].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s376), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))));
+	attr[277].setObserver(new AttrRef[] { new AttrRefWithSelection(-1, 47, 2, 7), new AttrRefWithSelection(-1, 38, 2, 7), new AttrRefWithSelection(-1, 118, 2, 7), new AttrRefWithSelection(4, 89, 2, 7), new AttrRefWithSelection(-1, 49, 2, 7), attr[8611], attr[8430], attr[8310], attr[6974], attr[6419], attr[4371], attr[2561], attr[2247], attr[2003], attr[1641], attr[1036] });
 	attr[279].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 509, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[279].setDecimals(0);
 	attr[281].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 505, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -196,11 +196,11 @@ public class Page__B1030__sid1 extends Page {
 	attr[283].setDecimals(0);
 	attr[285].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 501, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[285].setDecimals(0);
-	attr[287].setExpr(new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)));
-	attr[289].setExpr(new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)));
-	attr[291].setExpr(new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)));
-	attr[293].setExpr(new VariableAttr(new AttrRefWithIndex(135, 74, 7, ValueInt.valueInt1)));
-	attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(135, 76, 7, ValueInt.valueInt1)));
+	attr[287].setExpr(new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)));
+	attr[289].setExpr(new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)));
+	attr[291].setExpr(new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)));
+	attr[293].setExpr(new VariableAttr(new AttrRefWithIndex(120, 74, 7, ValueInt.valueInt1)));
+	attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(120, 76, 7, ValueInt.valueInt1)));
 	attr[297].setExpr(ValueNothing.valueNothing);
 	attr[297].setDecimals(0);
 	// attr[299], attr[313], attr[334], attr[355], attr[377], attr[399] and attr[421] are copies of
@@ -208,12 +208,12 @@ public class Page__B1030__sid1 extends Page {
 	attr[299].setExpr(new VariableAttr(attr[1645]));
 	attr[299].setDecimals(0);
 	attr[299].setObserver(new AttrRef[] { attr[537], attr[259] });
-	attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(135, 149, 7, ValueInt.valueInt1)));
+	attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(120, 149, 7, ValueInt.valueInt1)));
 	attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[301])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[301])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
 	attr[301].setObserver(new AttrRef[] { attr[244] });
 	// Copies the reference at index 143/817 only when the year of the cached date f91 equals the
 	// cached int i59, otherwise nothing.
-	attr[303].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(Cache.c1.f91), Cache.c1.i59), new VariableAttr(new AttrRefWithIndex(143, 817, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[303].setExpr(new ExprIf(new ExprEqqInt(new ExprYear(Cache.c1.f91), Cache.c1.i59), new VariableAttr(new AttrRefWithIndex(128, 817, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[305].setExpr(ValueNothing.valueNothing);
 	attr[307].setExpr(ValueNothing.valueNothing);
 	attr[309].setExpr(ValueNothing.valueNothing);
@@ -235,15 +235,15 @@ public class Page__B1030__sid1 extends Page {
 	// observer.
 	attr[324].setExpr(new VariableAttr(attr[449]));
 	attr[326].setExpr(ValueNothing.valueNothing);
-	attr[326].setObserver(new AttrRefWithSelection(135, 72, 2, 7));
+	attr[326].setObserver(new AttrRefWithSelection(120, 72, 2, 7));
 	attr[328].setExpr(ValueNothing.valueNothing);
 	attr[328].setDecimals(0);
-	attr[328].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 527, 2, 7), new AttrRefWithSelection(143, 527, 2, 7) });
+	attr[328].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 527, 2, 7), new AttrRefWithSelection(128, 527, 2, 7) });
 	attr[330].setExpr(ValueNothing.valueNothing);
 	attr[330].setDecimals(0);
 	attr[332].setExpr(ValueNothing.valueNothing);
 	attr[332].setDecimals(0);
-	attr[332].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 527, 2, 7), new AttrRefWithSelection(143, 527, 2, 7) });
+	attr[332].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 527, 2, 7), new AttrRefWithSelection(128, 527, 2, 7) });
 	attr[334].setExpr(new VariableAttr(attr[2263]));
 	attr[334].setDecimals(0);
 	attr[334].setObserver(new AttrRef[] { attr[537], attr[259] });
@@ -262,20 +262,20 @@ public class Page__B1030__sid1 extends Page {
 	attr[348].setExpr(ValueNothing.valueNothing);
 	attr[348].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[348])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[348])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
 	attr[348].setObserver(new AttrRef[] { attr[556], attr[529], attr[588] });
-	attr[349].setExpr(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)));
+	attr[349].setExpr(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)));
 	attr[351].setExpr(ValueNothing.valueNothing);
 	attr[351].setObserver(new AttrRef[] { attr[485] });
 	// The first non-empty reference wins, tested in the order 70, 68, 103, 92. After those comes
 	// attr[206], then nothing. Reordering the branches changes which string appears when several
 	// references are filled.
-	attr[353].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70, 16, 1)))), Cache.c2.s759, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1)))), Cache.c2.s760, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(103, 16, 1)))), Cache.c2.s761, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(92, 16, 1)))), Cache.c2.s762, new ExprIf(new VariableAttr(attr[206]), Cache.c2.s763, ValueNothing.valueNothing))))));
+	attr[353].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(59, 16, 1)))), Cache.c2.s759, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1)))), Cache.c2.s760, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(89, 16, 1)))), Cache.c2.s761, new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(81, 16, 1)))), Cache.c2.s762, new ExprIf(new VariableAttr(attr[206]), Cache.c2.s763, ValueNothing.valueNothing))))));
 	attr[355].setExpr(new VariableAttr(attr[2529]));
 	attr[355].setDecimals(0);
 	// Besides both totals, attr[226] and attr[194] read this value.
 	attr[355].setObserver(new AttrRef[] { attr[537], attr[259], attr[226], attr[194] });
 	attr[357].setExpr(ValueNothing.valueNothing);
 	attr[357].setDecimals(0);
-	attr[357].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1806, 2, 7), new AttrRefWithSelection(144, 1818, 2, 7), new AttrRefWithSelection(143, 1806, 2, 7), new AttrRefWithSelection(143, 1818, 2, 7) });
+	attr[357].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1806, 2, 7), new AttrRefWithSelection(129, 1818, 2, 7), new AttrRefWithSelection(128, 1806, 2, 7), new AttrRefWithSelection(128, 1818, 2, 7) });
 	attr[359].setExpr(ValueNothing.valueNothing);
 	attr[361].setExpr(ValueNothing.valueNothing);
 	attr[363].setExpr(ValueNothing.valueNothing);
@@ -329,19 +329,19 @@ public class Page__B1030__sid1 extends Page {
 	attr[407].setObserver(attr[409]);
 	attr[409].setExpr(new VariableAttr(attr[407]));
 	// Negated sum of two made-defined inputs. For example, 100 and 50 give −150.
-	attr[411].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 1926, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 1928, 7, ValueInt.valueInt1))))));
+	attr[411].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 1926, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 1928, 7, ValueInt.valueInt1))))));
 	attr[411].setDecimals(0);
 	attr[411].setObserver(new AttrRefWithSelection(2, 389, 2, 7));
 	attr[413].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 387, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[413].setDecimals(0);
 	// Same reference as the last operand of attr[232], but made defined first. attr[549] adds this
 	// value, so it lists attr[549].
-	attr[415].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 1911, 7, ValueInt.valueInt1))));
+	attr[415].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 1911, 7, ValueInt.valueInt1))));
 	attr[415].setDecimals(0);
 	attr[415].setObserver(new AttrRef[] { new AttrRefWithSelection(2, 393, 2, 7), attr[8224], attr[549] });
 	attr[417].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 391, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[417].setDecimals(0);
-	attr[419].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 43, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 81, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 119, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 153, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 189, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 223, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 259, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 295, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 331, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 367, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 409, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(108, 443, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(attr[1310]))));
+	attr[419].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 43, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 81, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 119, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 153, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 189, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 223, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 259, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 295, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 331, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 367, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 409, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(94, 443, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(attr[1310]))));
 	attr[419].setDecimals(0);
 	attr[421].setExpr(new VariableAttr(attr[6980]));
 	attr[421].setDecimals(0);
@@ -360,7 +360,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[433].setExpr(ValueNothing.valueNothing);
 	attr[433].setObserver(new AttrRef[] { attr[447], attr[444], attr[431], attr[428] });
 	attr[435].setExpr(ValueNothing.valueNothing);
-	attr[435].setObserver(new AttrRefWithSelection(131, 2497, 2, 7));
+	attr[435].setObserver(new AttrRefWithSelection(116, 2497, 2, 7));
 	attr[437].setExpr(ValueNothing.valueNothing);
 	attr[437].setDecimals(0);
 	attr[439].setExpr(new VariableAttr(attr[8354]));
@@ -411,28 +411,28 @@ public class Page__B1030__sid1 extends Page {
 	attr[485].setObserver(new AttrRef[] { attr[500] });
 	attr[487].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 	attr[489].setExpr(ValueNothing.valueNothing);
-	attr[489].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2365, 2, 7), attr[509] });
+	attr[489].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2365, 2, 7), attr[509] });
 	attr[491].setExpr(ValueNothing.valueNothing);
 	attr[492].setExpr(new VariableAttr(attr[509]));
-	attr[494].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 72, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 150, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 832, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 212, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 266, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 308, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 346, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 384, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 422, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 780, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 544, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 592, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 638, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 686, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 734, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 880, 7, ValueInt.valueInt1)))));
+	attr[494].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 72, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 150, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 832, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 212, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 266, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 308, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 346, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 384, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 422, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 780, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 544, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 592, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 638, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 686, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 734, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 880, 7, ValueInt.valueInt1)))));
 	attr[494].setDecimals(0);
-	attr[496].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 41, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 77, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 111, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 145, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 179, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(109, 221, 7, ValueInt.valueInt1)))));
+	attr[496].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 41, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 77, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 111, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 145, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 179, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(95, 221, 7, ValueInt.valueInt1)))));
 	attr[496].setDecimals(0);
-	attr[498].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 44, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 184, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 82, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 292, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 330, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 566, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 598, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 532, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 364, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 696, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 630, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 794, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1277, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 826, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 862, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1313, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1349, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1383, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1415, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1559, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1593, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 275, 7, ValueInt.valueInt1)))));
+	attr[498].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 44, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 184, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 82, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 292, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 330, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 566, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 598, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 532, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 364, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 696, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 630, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 794, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1277, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 826, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 862, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1313, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1349, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1383, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1415, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1559, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1593, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 275, 7, ValueInt.valueInt1)))));
 	attr[498].setDecimals(0);
 	// Falls back to i245 whenever attr[485] is empty.
 	attr[500].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[485])), new VariableAttr(attr[485]), Cache.c1.i245));
-	attr[500].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 51, 2, 7), new AttrRefWithSelection(143, 51, 2, 7), attr[6864] });
-	attr[502].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 45, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 115, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 309, 7, ValueInt.valueInt1)))));
+	attr[500].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 51, 2, 7), new AttrRefWithSelection(128, 51, 2, 7), attr[6864] });
+	attr[502].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 45, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 115, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 309, 7, ValueInt.valueInt1)))));
 	attr[502].setDecimals(0);
 	attr[504].setExpr(ValueNothing.valueNothing);
 	attr[505].setExpr(new VariableAttr(attr[509]));
-	attr[507].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(117, 119, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(117, 43, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(117, 81, 7, ValueInt.valueInt1)))));
+	attr[507].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 119, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 43, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 81, 7, ValueInt.valueInt1)))));
 	attr[507].setDecimals(0);
 	// True when attr[489] equals s764. attr[492] and attr[505] copy this, and attr[513] gates sYes
 	// on it.
 	attr[509].setExpr(new ExprEqqString(new VariableAttr(attr[489]), Cache.c2.s764));
-	attr[509].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2365, 2, 7), attr[696], attr[691], attr[683], attr[513], attr[505], attr[492] });
+	attr[509].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2365, 2, 7), attr[696], attr[691], attr[683], attr[513], attr[505], attr[492] });
 	attr[511].setExpr(new VariableAttr(attr[2555]));
 	attr[511].setDecimals(0);
 	attr[511].setObserver(attr[545]);
@@ -441,7 +441,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[515].setDecimals(0);
 	attr[517].setExpr(ValueNothing.valueNothing);
 	attr[517].setObserver(new AttrRef[] { attr[644], attr[642], attr[591] });
-	attr[519].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(110, 49, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(110, 121, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(110, 157, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(110, 193, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(110, 83, 7, ValueInt.valueInt1)))));
+	attr[519].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 49, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 121, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 157, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 193, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(96, 83, 7, ValueInt.valueInt1)))));
 	attr[519].setDecimals(0);
 	attr[521].setExpr(new VariableAttr(attr[4487]));
 	attr[521].setDecimals(0);
@@ -475,29 +475,29 @@ public class Page__B1030__sid1 extends Page {
 	attr[537].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[299]), new VariableAttr(attr[313])), new VariableAttr(attr[334])), new VariableAttr(attr[355])), new VariableAttr(attr[377])), new VariableAttr(attr[399])), new VariableAttr(attr[421])), new VariableAttr(attr[439])), new ExprSum(new VariableAttr(attr[1143]))));
 	attr[537].setDecimals(0);
 	// attr[543] adds this total, so it must stay listed with the outside readers.
-	attr[537].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 648, 2, 7), new AttrRefWithSelection(131, 1945, 2, 7), new AttrRefWithSelection(2, 487, 2, 7), attr[8432], attr[8179], attr[6978], attr[6453], attr[4489], attr[2513], attr[2253], attr[2015], attr[1619], attr[1040], attr[543], new AttrRefWithSelection(143, 648, 2, 7) });
+	attr[537].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 648, 2, 7), new AttrRefWithSelection(116, 1945, 2, 7), new AttrRefWithSelection(2, 487, 2, 7), attr[8432], attr[8179], attr[6978], attr[6453], attr[4489], attr[2513], attr[2253], attr[2015], attr[1619], attr[1040], attr[543], new AttrRefWithSelection(128, 648, 2, 7) });
 	// Local 0 holds reference 6/33 only when reference 135/132 is true and attr[107] is false;
 	// otherwise it holds nothing. The result is attr[455] minus that local. For example, 1000 and
 	// 200 give 800.
-	attr[539].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[107]))), new VariableAttr(new AttrRefWithIndex(6, 33, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), new ExprSubDouble(new VariableAttr(attr[455]), new VariableLocal(0))));
+	attr[539].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)), new ExprNot(new VariableAttr(attr[107]))), new VariableAttr(new AttrRefWithIndex(-1, 33, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), new ExprSubDouble(new VariableAttr(attr[455]), new VariableLocal(0))));
 	attr[539].setDecimals(0);
-	attr[539].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 605, 2, 7), new AttrRefWithSelection(2, 489, 2, 7), attr[543], new AttrRefWithSelection(143, 605, 2, 7) });
-	attr[541].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(111, 39, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(111, 79, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(111, 123, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(111, 155, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(attr[2365]))));
+	attr[539].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 605, 2, 7), new AttrRefWithSelection(2, 489, 2, 7), attr[543], new AttrRefWithSelection(128, 605, 2, 7) });
+	attr[541].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1, 39, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(-1, 79, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(-1, 123, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(-1, 155, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(attr[2365]))));
 	attr[541].setDecimals(0);
 	attr[541].setObserver(new AttrRef[] { attr[226], attr[194] });
 	// attr[537] + attr[539] + attr[265]; each of the three lists attr[543] as an observer.
 	attr[543].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[537]), new VariableAttr(attr[539])), new VariableAttr(attr[265])));
 	attr[543].setDecimals(0);
-	attr[543].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 632, 2, 1), new AttrRefWithSelection(59, 650, 2, 1), new AttrRefWithSelection(59, 405, 2, 1), new AttrRefWithSelection(57, 1019, 2, 1), new AttrRefWithSelection(57, 1037, 2, 1), new AttrRefWithSelection(2, 491, 2, 7) });
+	attr[543].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 632, 2, 1), new AttrRefWithSelection(47, 650, 2, 1), new AttrRefWithSelection(47, 405, 2, 1), new AttrRefWithSelection(-1, 1019, 2, 1), new AttrRefWithSelection(-1, 1037, 2, 1), new AttrRefWithSelection(2, 491, 2, 7) });
 	// Adds attr[521], attr[523], attr[531] and attr[511], each of which lists attr[545].
 	attr[545].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[521]), new VariableAttr(attr[523])), new VariableAttr(attr[531])), new VariableAttr(attr[511])));
 	attr[545].setDecimals(0);
-	attr[545].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1923, 2, 7), new AttrRefWithSelection(144, 595, 2, 7), new AttrRefWithSelection(57, 1101, 2, 1), new AttrRefWithSelection(57, 1091, 2, 1), new AttrRefWithSelection(2, 493, 2, 7), attr[549], new AttrRefWithSelection(143, 1923, 2, 7), new AttrRefWithSelection(143, 595, 2, 7) });
+	attr[545].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1923, 2, 7), new AttrRefWithSelection(129, 595, 2, 7), new AttrRefWithSelection(-1, 1101, 2, 1), new AttrRefWithSelection(-1, 1091, 2, 1), new AttrRefWithSelection(2, 493, 2, 7), attr[549], new AttrRefWithSelection(128, 1923, 2, 7), new AttrRefWithSelection(128, 595, 2, 7) });
 	// Straight copy of attr[527]. It exists so that attr[549] and the outside selections have
 	// their own source to read.
 	attr[547].setExpr(new VariableAttr(attr[527]));
 	attr[547].setDecimals(0);
-	attr[547].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 636, 2, 7), new AttrRefWithSelection(57, 1103, 2, 1), new AttrRefWithSelection(2, 495, 2, 7), attr[549], new AttrRefWithSelection(143, 636, 2, 7) });
+	attr[547].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 636, 2, 7), new AttrRefWithSelection(-1, 1103, 2, 1), new AttrRefWithSelection(2, 495, 2, 7), attr[549], new AttrRefWithSelection(128, 636, 2, 7) });
 	// Final sum attr[545] + attr[547] + attr[415]. All three list attr[549], so a new term needs
 	// the same observer entry.
 	attr[549].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[545]), new VariableAttr(attr[547])), new VariableAttr(attr[415])));
@@ -519,11 +519,11 @@ public class Page__B1030__sid1 extends Page {
     private final void buildRefMore() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
-	attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)));
+	attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)));
 	attr[559].setExpr(ValueNothing.valueNothing);
 	attr[561].setExpr(ValueNothing.valueNothing);
 	attr[563].setExpr(ValueNothing.valueNothing);
-	attr[565].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[4342])), new ExprSum(new VariableAttr(attr[4363]))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 306, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 344, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 382, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 420, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 460, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 498, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 926, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(112, 972, 7, ValueInt.valueInt1)))));
+	attr[565].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[4342])), new ExprSum(new VariableAttr(attr[4363]))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 306, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 344, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 382, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 420, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 460, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 498, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 926, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(98, 972, 7, ValueInt.valueInt1)))));
 	attr[565].setDecimals(0);
 	attr[567].setExpr(ValueNothing.valueNothing);
 	attr[569].setExpr(ValueNothing.valueNothing);
@@ -546,35 +546,35 @@ public class Page__B1030__sid1 extends Page {
 	attr[582].setExpr(ValueNothing.valueNothing);
 	attr[584].setExpr(ValueNothing.valueNothing);
 	attr[584].setDecimals(0);
-	attr[584].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1843, 2, 7), new AttrRefWithSelection(144, 1838, 2, 7), new AttrRefWithSelection(143, 1843, 2, 7), new AttrRefWithSelection(143, 1838, 2, 7) });
-	attr[586].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 42, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 150, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 216, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 80, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 116, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 290, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 250, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 396, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 328, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 428, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 460, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 530, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 662, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 762, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 860, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 894, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 932, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 964, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1004, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1038, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1072, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1105, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1139, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1211, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1243, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1449, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(113, 1525, 7, ValueInt.valueInt1)))));
+	attr[584].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1843, 2, 7), new AttrRefWithSelection(129, 1838, 2, 7), new AttrRefWithSelection(128, 1843, 2, 7), new AttrRefWithSelection(128, 1838, 2, 7) });
+	attr[586].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 42, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 150, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 216, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 80, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 116, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 290, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 250, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 396, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 328, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 428, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 460, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 530, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 662, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 762, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 860, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 894, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 932, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 964, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1004, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1038, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1072, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1105, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1139, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1211, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1243, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1449, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 1525, 7, ValueInt.valueInt1)))));
 	attr[586].setDecimals(0);
 	// Mirrors attr[348] only while reference 135/134 is true; otherwise nothing.
-	attr[588].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[348]), ValueNothing.valueNothing));
+	attr[588].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[348]), ValueNothing.valueNothing));
 	attr[588].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[588])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[588])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
-	attr[588].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 1993, 2, 7), new AttrRefWithSelection(131, 889, 2, 7), attr[696], attr[556], attr[529], attr[222] });
-	attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)));
+	attr[588].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1993, 2, 7), new AttrRefWithSelection(116, 889, 2, 7), attr[696], attr[556], attr[529], attr[222] });
+	attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)));
 	// When reference 135/134 is true, this is whether attr[517] equals s171; otherwise 0.
 	// attr[592] ORs the same reference with this result. attr[596] and attr[597] repeat both for
 	// attr[525].
-	attr[591].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[517]), Cache.c1.s171), ValueInt.New(0)));
-	attr[591].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2305, 2, 7), new AttrRefWithSelection(131, 1873, 2, 7), attr[642], attr[592] });
-	attr[592].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[591])));
+	attr[591].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[517]), Cache.c1.s171), ValueInt.New(0)));
+	attr[591].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2305, 2, 7), new AttrRefWithSelection(116, 1873, 2, 7), attr[642], attr[592] });
+	attr[592].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[591])));
 	attr[594].setExpr(ValueNothing.valueNothing);
 	attr[594].setDecimals(0);
-	attr[594].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1814, 2, 7), new AttrRefWithSelection(144, 1833, 2, 7), new AttrRefWithSelection(143, 1814, 2, 7), new AttrRefWithSelection(143, 1833, 2, 7) });
-	attr[596].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[525]), Cache.c1.s171), ValueInt.New(0)));
-	attr[596].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2305, 2, 7), new AttrRefWithSelection(131, 1897, 2, 7), attr[644], attr[597] });
-	attr[597].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[596])));
+	attr[594].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1814, 2, 7), new AttrRefWithSelection(129, 1833, 2, 7), new AttrRefWithSelection(128, 1814, 2, 7), new AttrRefWithSelection(128, 1833, 2, 7) });
+	attr[596].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[525]), Cache.c1.s171), ValueInt.New(0)));
+	attr[596].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2305, 2, 7), new AttrRefWithSelection(116, 1897, 2, 7), attr[644], attr[597] });
+	attr[597].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)), new VariableAttr(attr[596])));
 	attr[599].setExpr(ValueNothing.valueNothing);
 	attr[601].setExpr(0);
-	attr[601].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 1141, 2, 7), new AttrRefWithSelection(131, 637, 2, 7), new AttrRefWithSelection(131, 625, 2, 7), attr[646] });
+	attr[601].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1141, 2, 7), new AttrRefWithSelection(116, 637, 2, 7), new AttrRefWithSelection(116, 625, 2, 7), attr[646] });
 	attr[603].setExpr(ValueNothing.valueNothing);
 	attr[603].setDecimals(2);
 	attr[603].setObserver(new AttrRef[] { attr[1742], attr[1695] });
-	attr[605].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[8191])), new ExprSum(new VariableAttr(new AttrRefWithIndex(87, 102, 1))), ValueNothing.valueNothing));
+	attr[605].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[8191])), new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 102, 1))), ValueNothing.valueNothing));
 	attr[605].setDecimals(0);
-	attr[605].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 527, 2, 7), new AttrRefWithSelection(143, 527, 2, 7) });
+	attr[605].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 527, 2, 7), new AttrRefWithSelection(128, 527, 2, 7) });
 	attr[607].setExpr(ValueNothing.valueNothing);
 	attr[607].setDecimals(0);
 	attr[607].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[607])), new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[607]), Cache.c2.i766), new ExprGtDouble(new VariableAttr(attr[607]), ValueInt.valueInt0))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377, Cache.c2.s767, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[608], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[607], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[607], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
@@ -587,7 +587,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[610].setObserver(new AttrRef[] { attr[611] });
 	attr[611].setExpr(1);
 	attr[611].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[610]))), new ExprNot(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[610]), Cache.c2.i766), new ExprGtDouble(new VariableAttr(attr[610]), ValueInt.valueInt0)))), new Expr[] {new ActionAssign(attr[611], ValueInt.New(0), true)}));
-	attr[613].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[6997]), new VariableAttr(attr[7006])), new VariableAttr(attr[7008])), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 37, 7, ValueInt.valueInt1)))), new VariableAttr(attr[7019])), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 71, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 111, 7, ValueInt.valueInt1)))), new VariableAttr(attr[7028])), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 144, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 176, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(114, 208, 7, ValueInt.valueInt1)))));
+	attr[613].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[6997]), new VariableAttr(attr[7006])), new VariableAttr(attr[7008])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 37, 7, ValueInt.valueInt1)))), new VariableAttr(attr[7019])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 71, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 111, 7, ValueInt.valueInt1)))), new VariableAttr(attr[7028])), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 144, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 176, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(100, 208, 7, ValueInt.valueInt1)))));
 	attr[613].setDecimals(0);
 	attr[615].setExpr(ValueNothing.valueNothing);
 	attr[615].setDecimals(0);
@@ -595,20 +595,20 @@ public class Page__B1030__sid1 extends Page {
 	attr[619].setExpr(ValueNothing.valueNothing);
 	attr[619].setDecimals(0);
 	attr[619].setObserver(new AttrRef[] { attr[1745], attr[1698] });
-	attr[621].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(57, 22, 1)))));
-	attr[621].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2701, 2, 7), new AttrRefWithSelection(131, 985, 2, 7), attr[648] });
+	attr[621].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(-1, 22, 1)))));
+	attr[621].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2701, 2, 7), new AttrRefWithSelection(116, 985, 2, 7), attr[648] });
 	attr[623].setExpr(0);
-	attr[623].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 85, 2, 7), new AttrRefWithSelection(144, 84, 2, 7), new AttrRefWithSelection(143, 85, 2, 7), new AttrRefWithSelection(143, 84, 2, 7), attr[628] });
-	attr[625].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(59, 17, 1)))));
-	attr[625].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2713, 2, 7), new AttrRefWithSelection(131, 1081, 2, 7), attr[650] });
+	attr[623].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 85, 2, 7), new AttrRefWithSelection(129, 84, 2, 7), new AttrRefWithSelection(128, 85, 2, 7), new AttrRefWithSelection(128, 84, 2, 7), attr[628] });
+	attr[625].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(47, 17, 1)))));
+	attr[625].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2713, 2, 7), new AttrRefWithSelection(116, 1081, 2, 7), attr[650] });
 	attr[626].setExpr(new ExprNot(new VariableAttr(attr[8191])));
 	attr[628].setExpr(new ExprIf(new VariableAttr(attr[623]), new VariableAttr(attr[134]), ValueNothing.valueNothing));
 	attr[630].setExpr(0);
-	attr[630].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 1093, 2, 7), attr[652] });
+	attr[630].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 1093, 2, 7), attr[652] });
 	attr[632].setExpr(ValueNothing.valueNothing);
 	attr[634].setExpr(ValueNothing.valueNothing);
 	attr[634].setDecimals(0);
-	attr[636].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[8199]), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 43, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 77, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 147, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 179, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 243, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 211, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 377, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 441, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 409, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 477, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 534, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 568, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 602, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 636, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 670, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 670, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 706, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 738, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 774, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 808, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 840, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(115, 947, 7, ValueInt.valueInt1)))));
+	attr[636].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[8199]), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 43, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 77, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 147, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 179, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 243, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 211, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 377, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 441, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 409, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 477, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 534, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 568, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 602, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 636, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 670, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 670, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 706, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 738, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 774, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 808, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 840, 7, ValueInt.valueInt1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(101, 947, 7, ValueInt.valueInt1)))));
 	attr[636].setDecimals(0);
 	attr[638].setExpr(0);
 	// Whenever attr[638] is true, "Set" with i749 is sent to node[637]. That is the number given
@@ -618,7 +618,7 @@ public class Page__B1030__sid1 extends Page {
 	// list below.
 	attr[640].setExpr(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)));
 	attr[640].setRestriction(new Restriction(new VariableAttr(attr[640]), new Expr[] {new ActionSend(node[639], "Set", new Expr[] {Cache.c2.i749})}));
-	attr[640].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 1222, 2, 7), new AttrRefWithSelection(144, 1220, 2, 7), new AttrRefWithSelection(144, 917, 2, 7), new AttrRefWithSelection(144, 915, 2, 7), new AttrRefWithSelection(143, 1222, 2, 7), new AttrRefWithSelection(143, 1220, 2, 7), new AttrRefWithSelection(143, 917, 2, 7), new AttrRefWithSelection(143, 915, 2, 7), new AttrRefWithSelection(140, 56, 2, 7), new AttrRefWithSelection(139, 56, 2, 7), attr[8580], attr[8578], attr[8539], attr[8537], attr[8388], attr[8115], attr[8113], attr[8079], attr[8077], attr[8043], attr[8041], attr[8007], attr[8005], attr[7971], attr[7969], attr[7929], attr[7927], attr[7380], attr[7378], attr[6799], attr[6762], attr[6080], attr[6078], attr[6041], attr[6039], attr[5903], attr[5901], attr[5866], attr[5864], attr[5829], attr[5827], attr[5792], attr[5790], attr[5755], attr[5753], attr[5719], attr[5717], attr[5683], attr[5681], attr[5647], attr[5645], attr[5612], attr[5610], attr[5571], attr[5569], attr[5498], attr[5496], attr[5461], attr[5459], attr[5420], attr[5418], attr[5263], attr[5261], attr[4884], attr[4882], attr[4847], attr[4845], attr[2447], attr[2445], attr[2234], attr[2232], attr[2158], attr[2156], attr[2118], attr[2116], attr[1578], attr[1576], attr[1261], attr[1259], attr[842], attr[840], attr[795], attr[793], attr[706], attr[704], attr[702], attr[677], attr[244], attr[242], attr[222] });
+	attr[640].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 1222, 2, 7), new AttrRefWithSelection(129, 1220, 2, 7), new AttrRefWithSelection(129, 917, 2, 7), new AttrRefWithSelection(129, 915, 2, 7), new AttrRefWithSelection(128, 1222, 2, 7), new AttrRefWithSelection(128, 1220, 2, 7), new AttrRefWithSelection(128, 917, 2, 7), new AttrRefWithSelection(128, 915, 2, 7), new AttrRefWithSelection(125, 56, 2, 7), new AttrRefWithSelection(124, 56, 2, 7), attr[8580], attr[8578], attr[8539], attr[8537], attr[8388], attr[8115], attr[8113], attr[8079], attr[8077], attr[8043], attr[8041], attr[8007], attr[8005], attr[7971], attr[7969], attr[7929], attr[7927], attr[7380], attr[7378], attr[6799], attr[6762], attr[6080], attr[6078], attr[6041], attr[6039], attr[5903], attr[5901], attr[5866], attr[5864], attr[5829], attr[5827], attr[5792], attr[5790], attr[5755], attr[5753], attr[5719], attr[5717], attr[5683], attr[5681], attr[5647], attr[5645], attr[5612], attr[5610], attr[5571], attr[5569], attr[5498], attr[5496], attr[5461], attr[5459], attr[5420], attr[5418], attr[5263], attr[5261], attr[4884], attr[4882], attr[4847], attr[4845], attr[2447], attr[2445], attr[2234], attr[2232], attr[2158], attr[2156], attr[2118], attr[2116], attr[1578], attr[1576], attr[1261], attr[1259], attr[842], attr[840], attr[795], attr[793], attr[706], attr[704], attr[702], attr[677], attr[244], attr[242], attr[222] });
 	// The rules are tried in order, and the first match wins. (1) attr[591] set and attr[517] not
 	// s171 gives s171. (2) attr[529] equal to s765 and attr[591] set gives s171. (3) attr[529]
 	// equal to s765 and either attr[517] or attr[525] equal to s171 gives s172. (4) attr[517]

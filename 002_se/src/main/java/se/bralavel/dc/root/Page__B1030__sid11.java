@@ -246,7 +246,7 @@ public class Page__B1030__sid11 extends Page {
 		// setObserver call. When a term is removed, take the sum out again.
 		attr[8177].setExpr(new ExprSum(new VariableAttr(attr[7332])));
 		attr[8177].setDecimals(0);
-		attr[8177].setObserver(new AttrRef[] { new AttrRefWithSelection(142, 506, 2, 1), attr[8218], attr[8187] });
+		attr[8177].setObserver(new AttrRef[] { new AttrRefWithSelection(127, 506, 2, 1), attr[8218], attr[8187] });
 		attr[8179].setExpr(new VariableAttr(attr[537]));
 		attr[8179].setDecimals(0);
 		attr[8181].setExpr(ValueNothing.valueNothing);
@@ -289,9 +289,9 @@ public class Page__B1030__sid11 extends Page {
 		// together.
 		attr[8191].setRestriction(new Restriction(new VariableAttr(attr[8191]),
 				new Expr[] { new ActionSend(node[8190], "Set", new Expr[] { Cache.c1.i340 }) }));
-		attr[8191].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 141, 2, 7),
-				new AttrRefWithSelection(143, 141, 2, 7), new AttrRefWithSelection(131, 2797, 2, 7),
-				new AttrRefWithSelection(5, 307, 2, 7), new AttrRefWithSelection(5, 305, 2, 7), attr[8422],
+		attr[8191].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 141, 2, 7),
+				new AttrRefWithSelection(128, 141, 2, 7), new AttrRefWithSelection(116, 2797, 2, 7),
+				new AttrRefWithSelection(-1, 307, 2, 7), new AttrRefWithSelection(-1, 305, 2, 7), attr[8422],
 				attr[8139], attr[7492], attr[6870], attr[626], attr[605], attr[7490], attr[8271], attr[8222],
 				attr[8342], attr[6957], attr[6955], attr[6889], attr[6953], attr[6951], attr[6949], attr[6947],
 				attr[6945], attr[6943], attr[6941], attr[6903] });
@@ -334,45 +334,45 @@ public class Page__B1030__sid11 extends Page {
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 690, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 967, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 835, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 871, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 867, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 873, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 879, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 877, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 881, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 889, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 793, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 883, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 971, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1580, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1584, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1588, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1590, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1592, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1594, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1596, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1603, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1695, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1697, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1706, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1713, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1715, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1717, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1004, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1719, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1102, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1129, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1163, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1160, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1197, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1236, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1244, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1066, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1266, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1299, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(92, 288, 1))))));
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 690, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 967, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 835, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 871, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 867, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 873, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 879, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 877, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 881, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 889, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 793, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 883, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 971, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1580, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1584, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1588, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1590, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1592, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1594, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1596, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1603, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1695, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1697, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1706, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1713, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1715, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1717, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1004, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1719, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1102, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1129, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1163, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1160, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1197, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1236, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1244, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1066, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1266, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1299, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 288, 1))))));
 		attr[8195].setDecimals(0);
 		// The local is Cache.c4.s1944 followed by attr[8199] as text when ExprAnythingIn holds for
 		// attr[8199], and ValueNothing otherwise. Cache.c5.s2106 is put in front in both cases.
@@ -397,21 +397,21 @@ public class Page__B1030__sid11 extends Page {
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8202])),
 						new ExprGtDouble(new VariableAttr(attr[8202]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8202], new ExprUminusDouble(new VariableAttr(attr[8202])), false) }));
-		attr[8202].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 726, 2, 1),
-				new AttrRefWithSelection(57, 1171, 2, 1), attr[8354], attr[8350], attr[8193] });
+		attr[8202].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 726, 2, 1),
+				new AttrRefWithSelection(-1, 1171, 2, 1), attr[8354], attr[8350], attr[8193] });
 		attr[8204].setExpr(ValueNothing.valueNothing);
 		attr[8204].setDecimals(0);
 		attr[8204].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8204])),
 						new ExprGtDouble(new VariableAttr(attr[8204]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8204], new ExprUminusDouble(new VariableAttr(attr[8204])), false) }));
-		attr[8204].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 752, 2, 1),
-				new AttrRefWithSelection(57, 1197, 2, 1), attr[8354], attr[8193] });
+		attr[8204].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 752, 2, 1),
+				new AttrRefWithSelection(-1, 1197, 2, 1), attr[8354], attr[8193] });
 		// Both indexed sums are subtracted, so sums of 100 and 40 give -140.
 		attr[8206]
 				.setExpr(new ExprSubDouble(
-						new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 1116, 1)))),
-						new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2093, 1)))));
+						new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 1116, 1)))),
+						new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2093, 1)))));
 		attr[8206].setDecimals(0);
 		attr[8208].setExpr(ValueNothing.valueNothing);
 		attr[8208].setDecimals(0);
@@ -465,33 +465,33 @@ public class Page__B1030__sid11 extends Page {
 						new VariableAttr(attr[8222])));
 		attr[8216].setDecimals(0);
 		attr[8216]
-				.setObserver(new AttrRef[] { new AttrRefWithSelection(144, 731, 2, 7),
-						new AttrRefWithSelection(143, 731, 2, 7) });
+				.setObserver(new AttrRef[] { new AttrRefWithSelection(129, 731, 2, 7),
+						new AttrRefWithSelection(128, 731, 2, 7) });
 		// These are three of attr[8187]'s ten terms, read a second time for a separate total.
 		attr[8218].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[8177]),
 				new VariableAttr(attr[8336])), new VariableAttr(attr[8226])));
 		attr[8218].setDecimals(0);
 		attr[8220].setExpr(new ExprSum(new VariableAttr(attr[8170])));
 		attr[8220].setDecimals(0);
-		attr[8220].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 754, 2, 1),
-				new AttrRefWithSelection(57, 989, 2, 1), new AttrRefWithSelection(57, 1199, 2, 1), attr[8354] });
+		attr[8220].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 754, 2, 1),
+				new AttrRefWithSelection(-1, 989, 2, 1), new AttrRefWithSelection(-1, 1199, 2, 1), attr[8354] });
 		// attr[8222] and attr[8342] are defined only while attr[8191] is false, and attr[8271]
 		// only while it is true. So in any one state, at most one of these two sides feeds
 		// attr[8193] and attr[8354].
 		attr[8222].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[8191])),
 				new ExprSum(new VariableAttr(attr[8138])), ValueNothing.valueNothing));
 		attr[8222].setDecimals(0);
-		attr[8222].setObserver(new AttrRef[] { new AttrRefWithSelection(142, 312, 2, 7),
-				new AttrRefWithSelection(59, 744, 2, 1), new AttrRefWithSelection(59, 564, 2, 1),
-				new AttrRefWithSelection(57, 1077, 2, 7), new AttrRefWithSelection(57, 1189, 2, 1),
-				new AttrRefWithSelection(57, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
+		attr[8222].setObserver(new AttrRef[] { new AttrRefWithSelection(127, 312, 2, 7),
+				new AttrRefWithSelection(47, 744, 2, 1), new AttrRefWithSelection(47, 564, 2, 1),
+				new AttrRefWithSelection(-1, 1077, 2, 7), new AttrRefWithSelection(-1, 1189, 2, 1),
+				new AttrRefWithSelection(-1, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
 		// This is attr[8187] plus attr[415]. attr[8187] names attr[8224] among its observers for
 		// this reason.
 		attr[8224].setExpr(new ExprAddDouble(new VariableAttr(attr[8187]), new VariableAttr(attr[415])));
 		attr[8224].setDecimals(0);
 		attr[8226].setExpr(new ExprSum(new VariableAttr(attr[8141])));
 		attr[8226].setDecimals(0);
-		attr[8226].setObserver(new AttrRef[] { new AttrRefWithSelection(142, 506, 2, 1), attr[8218], attr[8187] });
+		attr[8226].setObserver(new AttrRef[] { new AttrRefWithSelection(127, 506, 2, 1), attr[8218], attr[8187] });
 		attr[8228].setExpr(new ExprSum(new VariableAttr(attr[7145])));
 		attr[8228].setDecimals(0);
 		attr[8228].setObserver(attr[8354]);
@@ -527,25 +527,25 @@ public class Page__B1030__sid11 extends Page {
 		attr[8232].setDecimals(0);
 		attr[8234].setExpr(new ExprSum(new VariableAttr(attr[8000])));
 		attr[8234].setDecimals(0);
-		attr[8234].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8234].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 		attr[8236].setExpr(ValueNothing.valueNothing);
 		attr[8237].setExpr(new ExprNotEmpty(
-				new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(115, 840, 7, ValueInt.valueInt1)))));
+				new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(101, 840, 7, ValueInt.valueInt1)))));
 		// attr[8239] and attr[8250] take the same value from attr(10, 42) but are switched by
 		// opposite readings of attr(10, 40). So only one of them is defined at a time, and both
 		// are terms of attr[8354].
 		attr[8239].setExpr(new ExprIf(
-				new ExprNot(new VariableAttr(new AttrRefWithIndex(10, 40, 7, ValueInt.valueInt1))),
-				new VariableAttr(new AttrRefWithIndex(10, 42, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+				new ExprNot(new VariableAttr(new AttrRefWithIndex(-1, 40, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(-1, 42, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[8239].setDecimals(0);
-		attr[8239].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2389, 2, 7),
-				new AttrRefWithSelection(59, 730, 2, 1), new AttrRefWithSelection(57, 1069, 2, 7),
-				new AttrRefWithSelection(57, 1175, 2, 1), attr[8354] });
+		attr[8239].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2389, 2, 7),
+				new AttrRefWithSelection(47, 730, 2, 1), new AttrRefWithSelection(-1, 1069, 2, 7),
+				new AttrRefWithSelection(-1, 1175, 2, 1), attr[8354] });
 		attr[8241].setExpr(ValueNothing.valueNothing);
 		attr[8243].setExpr(ValueNothing.valueNothing);
 		attr[8243].setDecimals(0);
-		attr[8243].setObserver(new AttrRef[] { attr[8246], attr[8244], new AttrRefWithSelection(10, 37, 2, 7) });
+		attr[8243].setObserver(new AttrRef[] { attr[8246], attr[8244], new AttrRefWithSelection(-1, 37, 2, 7) });
 		attr[8244].setExpr(new ExprNotEmpty(new VariableAttr(attr[8243])));
 		attr[8246].setExpr(new ExprNotEmpty(new VariableAttr(attr[8243])));
 		attr[8248].setExpr(ValueNothing.valueNothing);
@@ -554,22 +554,22 @@ public class Page__B1030__sid11 extends Page {
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8248])),
 						new ExprGtDouble(new VariableAttr(attr[8248]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8248], new ExprUminusDouble(new VariableAttr(attr[8248])), false) }));
-		attr[8248].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7),
-				new AttrRefWithSelection(59, 706, 2, 1), new AttrRefWithSelection(57, 1151, 2, 1), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7), attr[8193] });
-		attr[8250].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(10, 40, 7, ValueInt.valueInt1)),
-				new VariableAttr(new AttrRefWithIndex(10, 42, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[8248].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7),
+				new AttrRefWithSelection(47, 706, 2, 1), new AttrRefWithSelection(-1, 1151, 2, 1), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7), attr[8193] });
+		attr[8250].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(-1, 40, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(-1, 42, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[8250].setDecimals(0);
-		attr[8250].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 2389, 2, 7),
-				new AttrRefWithSelection(59, 732, 2, 1), new AttrRefWithSelection(57, 1069, 2, 7),
-				new AttrRefWithSelection(57, 1177, 2, 1), attr[8354] });
-		attr[8252].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 583, 1))));
+		attr[8250].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 2389, 2, 7),
+				new AttrRefWithSelection(47, 732, 2, 1), new AttrRefWithSelection(-1, 1069, 2, 7),
+				new AttrRefWithSelection(-1, 1177, 2, 1), attr[8354] });
+		attr[8252].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 583, 1))));
 		attr[8252].setDecimals(0);
-		attr[8252].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8252].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 		attr[8254].setExpr(ValueNothing.valueNothing);
 		attr[8254].setDecimals(0);
-		attr[8254].setObserver(new AttrRef[] { attr[8257], attr[8255], new AttrRefWithSelection(10, 35, 2, 7) });
+		attr[8254].setObserver(new AttrRef[] { attr[8257], attr[8255], new AttrRefWithSelection(-1, 35, 2, 7) });
 		attr[8255].setExpr(new ExprNotEmpty(new VariableAttr(attr[8254])));
 		attr[8257].setExpr(new ExprNotEmpty(new VariableAttr(attr[8254])));
 		attr[8259].setExpr(ValueNothing.valueNothing);
@@ -581,14 +581,14 @@ public class Page__B1030__sid11 extends Page {
 		attr[8263].setObserver(attr[8354]);
 		attr[8265].setExpr(new ExprSum(new VariableAttr(attr[7646])));
 		attr[8265].setDecimals(0);
-		attr[8265].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 602, 2, 1),
-				new AttrRefWithSelection(59, 564, 2, 1), new AttrRefWithSelection(57, 989, 2, 1),
-				new AttrRefWithSelection(57, 939, 2, 1), new AttrRefWithSelection(26, 490, 2, 7), attr[8354],
+		attr[8265].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 602, 2, 1),
+				new AttrRefWithSelection(47, 564, 2, 1), new AttrRefWithSelection(-1, 989, 2, 1),
+				new AttrRefWithSelection(-1, 939, 2, 1), new AttrRefWithSelection(13, 490, 2, 7), attr[8354],
 				attr[8193] });
 		attr[8267].setExpr(new ExprSum(new VariableAttr(attr[8072])));
 		attr[8267].setDecimals(0);
-		attr[8267].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8267].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 		attr[8269].setExpr(new ExprSum(new VariableAttr(attr[8108])));
 		attr[8269].setDecimals(0);
 		attr[8269].setObserver(attr[8354]);
@@ -599,9 +599,9 @@ public class Page__B1030__sid11 extends Page {
 				new ExprMulDouble(new VariableAttr(attr[1651]), Cache.c1.f440), Cache.c5.i2108)),
 				ValueNothing.valueNothing));
 		attr[8271].setDecimals(0);
-		attr[8271].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 756, 2, 1),
-				new AttrRefWithSelection(59, 690, 2, 1), new AttrRefWithSelection(57, 1201, 2, 1),
-				new AttrRefWithSelection(57, 1115, 2, 1), new AttrRefWithSelection(26, 490, 2, 7), attr[8354],
+		attr[8271].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 756, 2, 1),
+				new AttrRefWithSelection(47, 690, 2, 1), new AttrRefWithSelection(-1, 1201, 2, 1),
+				new AttrRefWithSelection(-1, 1115, 2, 1), new AttrRefWithSelection(13, 490, 2, 7), attr[8354],
 				attr[8193] });
 		attr[8273].setExpr(new ExprSum(new VariableAttr(attr[7772])));
 		attr[8273].setDecimals(0);
@@ -611,34 +611,34 @@ public class Page__B1030__sid11 extends Page {
 		attr[8275].setObserver(attr[8354]);
 		attr[8277].setExpr(new ExprSum(new VariableAttr(attr[7569])));
 		attr[8277].setDecimals(0);
-		attr[8277].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 728, 2, 1), attr[8354] });
+		attr[8277].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 728, 2, 1), attr[8354] });
 		attr[8279].setExpr(new ExprSum(new VariableAttr(attr[7608])));
 		attr[8279].setDecimals(0);
-		attr[8279].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 728, 2, 1), attr[8354] });
+		attr[8279].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 728, 2, 1), attr[8354] });
 		attr[8281].setExpr(new ExprSum(new VariableAttr(attr[7680])));
 		attr[8281].setDecimals(0);
 		attr[8281].setObserver(
-				new AttrRef[] { new AttrRefWithSelection(59, 758, 2, 1), new AttrRefWithSelection(57, 1203, 2, 1),
-						new AttrRefWithSelection(26, 490, 2, 7), attr[8354] });
+				new AttrRef[] { new AttrRefWithSelection(47, 758, 2, 1), new AttrRefWithSelection(-1, 1203, 2, 1),
+						new AttrRefWithSelection(13, 490, 2, 7), attr[8354] });
 		attr[8283].setExpr(ValueNothing.valueNothing);
 		attr[8283].setDecimals(0);
 		attr[8283].setObserver(new AttrRef[] { attr[8286], attr[8284], attr[8191] });
 		attr[8284].setExpr(new ExprNotEmpty(new VariableAttr(attr[8283])));
 		attr[8286].setExpr(new ExprNotEmpty(new VariableAttr(attr[8283])));
-		attr[8288].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 585, 1))));
+		attr[8288].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 585, 1))));
 		attr[8288].setDecimals(0);
 		attr[8288].setObserver(attr[8354]);
-		attr[8290].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 587, 1))));
+		attr[8290].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 587, 1))));
 		attr[8290].setDecimals(0);
 		attr[8290].setObserver(attr[8354]);
 		// The indexed sum is used only when it is below 0. A sum of -300 gives -300, while 0 or
 		// 120 gives ValueNothing.
 		attr[8292].setExpr(new ExprIf(
-				new ExprLtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 569, 1))), ValueInt.valueInt0),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 569, 1))), ValueNothing.valueNothing));
+				new ExprLtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 569, 1))), ValueInt.valueInt0),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 569, 1))), ValueNothing.valueNothing));
 		attr[8292].setDecimals(0);
 		attr[8292].setObserver(attr[8187]);
-		attr[8294].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 575, 1))));
+		attr[8294].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 575, 1))));
 		attr[8294].setDecimals(0);
 		attr[8294].setObserver(attr[8187]);
 		attr[8296].setExpr(new ExprSum(new VariableAttr(attr[7847])));
@@ -649,8 +649,8 @@ public class Page__B1030__sid11 extends Page {
 		attr[8300].setExpr(new ExprSum(new VariableAttr(attr[7712])));
 		attr[8300].setDecimals(0);
 		attr[8300].setObserver(
-				new AttrRef[] { new AttrRefWithSelection(59, 716, 2, 1), new AttrRefWithSelection(57, 1161, 2, 1),
-						new AttrRefWithSelection(26, 490, 2, 7), attr[8354], attr[8193] });
+				new AttrRef[] { new AttrRefWithSelection(47, 716, 2, 1), new AttrRefWithSelection(-1, 1161, 2, 1),
+						new AttrRefWithSelection(13, 490, 2, 7), attr[8354], attr[8193] });
 		attr[8302].setExpr(ValueNothing.valueNothing);
 		attr[8302].setDecimals(0);
 		attr[8304].setExpr(ValueNothing.valueNothing);
@@ -673,13 +673,13 @@ public class Page__B1030__sid11 extends Page {
 										new Expr[] { Cache.c1.s377, Cache.c5.s2110, ValueString.valueString0 },
 										Cache.c1.ta30),
 								new ActionAssign(attr[8304], new ExprUminusDouble(Cache.c5.i2109), false) }));
-		attr[8304].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 702, 2, 1),
-				new AttrRefWithSelection(57, 1147, 2, 1), new AttrRefWithSelection(26, 490, 2, 7), attr[8354],
+		attr[8304].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 702, 2, 1),
+				new AttrRefWithSelection(-1, 1147, 2, 1), new AttrRefWithSelection(13, 490, 2, 7), attr[8354],
 				attr[8193] });
 		attr[8306].setExpr(new ExprSum(new VariableAttr(attr[7807])));
 		attr[8306].setDecimals(0);
-		attr[8306].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8306].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 		attr[8308].setExpr(new ExprSum(new VariableAttr(attr[7223])));
 		attr[8308].setDecimals(0);
 		attr[8308].setObserver(attr[8187]);
@@ -688,23 +688,23 @@ public class Page__B1030__sid11 extends Page {
 		attr[8312].setDecimals(0);
 		attr[8312]
 				.setObserver(
-						new AttrRef[] { new AttrRefWithSelection(59, 722, 2, 1),
-								new AttrRefWithSelection(59, 564, 2, 1), new AttrRefWithSelection(57, 1167, 2, 1),
-								new AttrRefWithSelection(57, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
+						new AttrRef[] { new AttrRefWithSelection(47, 722, 2, 1),
+								new AttrRefWithSelection(47, 564, 2, 1), new AttrRefWithSelection(-1, 1167, 2, 1),
+								new AttrRefWithSelection(-1, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
 		attr[8314].setExpr(new ExprSum(new VariableAttr(attr[7258])));
 		attr[8314].setDecimals(0);
 		attr[8314]
 				.setObserver(
-						new AttrRef[] { new AttrRefWithSelection(59, 742, 2, 1),
-								new AttrRefWithSelection(59, 564, 2, 1), new AttrRefWithSelection(57, 1187, 2, 1),
-								new AttrRefWithSelection(57, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
+						new AttrRef[] { new AttrRefWithSelection(47, 742, 2, 1),
+								new AttrRefWithSelection(47, 564, 2, 1), new AttrRefWithSelection(-1, 1187, 2, 1),
+								new AttrRefWithSelection(-1, 939, 2, 1), attr[8216], attr[8354], attr[8193] });
 		attr[8316].setExpr(new ExprSum(new VariableAttr(attr[7963])));
 		attr[8316].setDecimals(0);
-		attr[8316].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8316].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 		attr[8318].setExpr(new ExprSum(new VariableAttr(attr[7531])));
 		attr[8318].setDecimals(0);
-		attr[8318].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 728, 2, 1), attr[8354] });
+		attr[8318].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 728, 2, 1), attr[8354] });
 		// The local holds attr(2, 477) while attr[109] holds, and ValueNothing otherwise. It is
 		// added to the sum of the second values of those zipped rows whose first value is below 0.
 		// For example, rows (-5, 30) and (2, 40) contribute 30.
@@ -718,8 +718,8 @@ public class Page__B1030__sid11 extends Page {
 								new ExprSecond(new VariableLocal(1)),
 								new ExprZip(
 										new Expr[] {
-												new VariableAttr(new AttrRefWithIndex(83, 289, 1)),
-												new VariableAttr(new AttrRefWithIndex(83, 185, 1)) }),
+												new VariableAttr(new AttrRefWithIndex(72, 289, 1)),
+												new VariableAttr(new AttrRefWithIndex(72, 185, 1)) }),
 								false)),
 								new VariableLocal(0))));
 		attr[8320].setDecimals(0);
@@ -729,34 +729,34 @@ public class Page__B1030__sid11 extends Page {
 				new Expr[] { new ActionAssign(attr[8320], new ExprUminusDouble(new VariableAttr(attr[8320])), false) }));
 		attr[8320].setObserver(
 				new AttrRef[] {
-						new AttrRefWithSelection(144, 756, 2, 7), new AttrRefWithSelection(131, 697, 2,
+						new AttrRefWithSelection(129, 756, 2, 7), new AttrRefWithSelection(116, 697, 2,
 								7),
-						new AttrRefWithSelection(131, 695, 2, 7), new AttrRefWithSelection(131, 694, 2,
+						new AttrRefWithSelection(116, 695, 2, 7), new AttrRefWithSelection(116, 694, 2,
 								7),
-						new AttrRefWithSelection(131, 691, 2, 7), new AttrRefWithSelection(59, 704, 2,
+						new AttrRefWithSelection(116, 691, 2, 7), new AttrRefWithSelection(47, 704, 2,
 								1),
-						new AttrRefWithSelection(57, 1149, 2, 1), attr[8354], new AttrRefWithSelection(143, 756, 2, 7),
+						new AttrRefWithSelection(-1, 1149, 2, 1), attr[8354], new AttrRefWithSelection(128, 756, 2, 7),
 						attr[8193] });
 		// Only the negative entries of the indexed column are summed, so [-20, 15, -5] gives -25.
 		attr[8322]
 				.setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0),
-						new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(93, 798, 1)), false)));
+						new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(82, 798, 1)), false)));
 		attr[8322].setDecimals(0);
 		attr[8322].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8322])),
 						new ExprGtDouble(new VariableAttr(attr[8322]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8322], new ExprUminusDouble(new VariableAttr(attr[8322])), false) }));
-		attr[8322].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7),
-				new AttrRefWithSelection(59, 708, 2, 1), new AttrRefWithSelection(57, 1153, 2, 1),
-				new AttrRefWithSelection(26, 490, 2, 7),
-				attr[8354], new AttrRefWithSelection(143, 756, 2, 7), attr[8193] });
-		attr[8324].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 595, 1))));
+		attr[8322].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7),
+				new AttrRefWithSelection(47, 708, 2, 1), new AttrRefWithSelection(-1, 1153, 2, 1),
+				new AttrRefWithSelection(13, 490, 2, 7),
+				attr[8354], new AttrRefWithSelection(128, 756, 2, 7), attr[8193] });
+		attr[8324].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 595, 1))));
 		attr[8324].setDecimals(0);
 		attr[8324].setObserver(attr[8354]);
 		attr[8326].setExpr(new ExprSum(new VariableAttr(attr[7108])));
 		attr[8326].setDecimals(0);
-		attr[8326].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 710, 2, 1),
-				new AttrRefWithSelection(57, 1155, 2, 1), new AttrRefWithSelection(26, 490, 2, 7), attr[8354],
+		attr[8326].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 710, 2, 1),
+				new AttrRefWithSelection(-1, 1155, 2, 1), new AttrRefWithSelection(13, 490, 2, 7), attr[8354],
 				attr[8193] });
 		attr[8328].setExpr(new ExprSum(new VariableAttr(attr[7890])));
 		attr[8328].setDecimals(0);
@@ -764,16 +764,16 @@ public class Page__B1030__sid11 extends Page {
 		// attr[8330] and attr[8332] negate indexed values after ExprMakeDefined. Neither has
 		// observers in this class.
 		attr[8330].setExpr(new ExprUminusDouble(
-				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 731, 7, ValueInt.valueInt1)))));
+				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 731, 7, ValueInt.valueInt1)))));
 		attr[8330].setDecimals(0);
 		attr[8332].setExpr(new ExprUminusDouble(
-				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 725, 7, ValueInt.valueInt1)))));
+				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 725, 7, ValueInt.valueInt1)))));
 		attr[8332].setDecimals(0);
 		attr[8334].setExpr(new ExprSum(new VariableAttr(attr[7074])));
 		attr[8334].setDecimals(0);
 		attr[8334].setObserver(
-				new AttrRef[] { new AttrRefWithSelection(59, 712, 2, 1), new AttrRefWithSelection(57, 1157, 2, 1),
-						new AttrRefWithSelection(26, 490, 2, 7), attr[8354], attr[8193] });
+				new AttrRef[] { new AttrRefWithSelection(47, 712, 2, 1), new AttrRefWithSelection(-1, 1157, 2, 1),
+						new AttrRefWithSelection(13, 490, 2, 7), attr[8354], attr[8193] });
 		// This is the same 40-term list as attr[8195], negated the same way. Unlike attr[8195], it
 		// has observers, among them attr[8218] and attr[8187], which both read it.
 		attr[8336].setExpr(new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -784,50 +784,50 @@ public class Page__B1030__sid11 extends Page {
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 690, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 967, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 835, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 871, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 867, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 873, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 879, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 877, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 881, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 889, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 793, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 883, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 971, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1580, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1584, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1588, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1590, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1592, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1594, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1596, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1603, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1695, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1697, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1706, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1713, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1715, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1717, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1004, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1719, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1102, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1129, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1163, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1160, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1197, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1236, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1244, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1066, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1266, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1299, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(92, 288, 1))))));
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 690, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 967, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 835, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 871, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 867, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 873, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 879, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 877, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 881, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 889, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 793, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 883, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 971, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1580, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1584, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1588, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1590, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1592, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1594, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1596, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1603, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1695, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1697, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1706, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1713, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1715, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1717, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1004, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1719, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1102, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1129, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1163, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1160, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1197, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1236, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1244, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1066, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1266, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1299, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 288, 1))))));
 		attr[8336].setDecimals(0);
-		attr[8336].setObserver(new AttrRef[] { new AttrRefWithSelection(142, 510, 2, 1),
-				new AttrRefWithSelection(142, 506, 2, 1), new AttrRefWithSelection(131, 1501, 2, 7),
-				new AttrRefWithSelection(131, 1021, 2, 7), new AttrRefWithSelection(131, 1019, 2, 7),
-				new AttrRefWithSelection(131, 1018, 2, 7), new AttrRefWithSelection(131, 1015, 2, 7),
+		attr[8336].setObserver(new AttrRef[] { new AttrRefWithSelection(127, 510, 2, 1),
+				new AttrRefWithSelection(127, 506, 2, 1), new AttrRefWithSelection(116, 1501, 2, 7),
+				new AttrRefWithSelection(116, 1021, 2, 7), new AttrRefWithSelection(116, 1019, 2, 7),
+				new AttrRefWithSelection(116, 1018, 2, 7), new AttrRefWithSelection(116, 1015, 2, 7),
 				attr[8218], attr[8187] });
 		// For rows whose first value is below 0, first minus second is added. A row (-100, 20)
 		// contributes -120, and a row (50, 10) is skipped.
@@ -838,17 +838,17 @@ public class Page__B1030__sid11 extends Page {
 								new ExprSubDouble(new ExprFirst(new VariableLocal(0)),
 										new ExprSecond(new VariableLocal(0))),
 								new ExprZip(
-										new Expr[] { new VariableAttr(new AttrRefWithIndex(83, 67, 1)),
-												new VariableAttr(new AttrRefWithIndex(83, 258, 1)) }),
+										new Expr[] { new VariableAttr(new AttrRefWithIndex(72, 67, 1)),
+												new VariableAttr(new AttrRefWithIndex(72, 258, 1)) }),
 								false)));
 		attr[8338].setDecimals(0);
 		attr[8338].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8338])),
 						new ExprGtDouble(new VariableAttr(attr[8338]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8338], new ExprUminusDouble(new VariableAttr(attr[8338])), false) }));
-		attr[8338].setObserver(new AttrRef[] { new AttrRefWithSelection(131, 697, 2, 7),
-				new AttrRefWithSelection(131, 695, 2, 7), new AttrRefWithSelection(131, 694, 2, 7),
-				new AttrRefWithSelection(131, 691, 2, 7), attr[8187] });
+		attr[8338].setObserver(new AttrRef[] { new AttrRefWithSelection(116, 697, 2, 7),
+				new AttrRefWithSelection(116, 695, 2, 7), new AttrRefWithSelection(116, 694, 2, 7),
+				new AttrRefWithSelection(116, 691, 2, 7), attr[8187] });
 		attr[8340].setExpr(new ExprIf(new VariableAttr(attr[109]),
 				new VariableAttr(new AttrRefWithIndex(2, 479, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		attr[8340].setDecimals(0);
@@ -860,15 +860,15 @@ public class Page__B1030__sid11 extends Page {
 		attr[8342].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[8191])),
 				new ExprSum(new VariableAttr(attr[7329])), ValueNothing.valueNothing));
 		attr[8342].setDecimals(0);
-		attr[8342].setObserver(new AttrRef[] { new AttrRefWithSelection(142, 312, 2, 7),
-				new AttrRefWithSelection(59, 700, 2, 1), new AttrRefWithSelection(59, 564, 2, 1),
-				new AttrRefWithSelection(57, 1145, 2, 1), new AttrRefWithSelection(57, 939, 2, 1), attr[8216],
+		attr[8342].setObserver(new AttrRef[] { new AttrRefWithSelection(127, 312, 2, 7),
+				new AttrRefWithSelection(47, 700, 2, 1), new AttrRefWithSelection(47, 564, 2, 1),
+				new AttrRefWithSelection(-1, 1145, 2, 1), new AttrRefWithSelection(-1, 939, 2, 1), attr[8216],
 				attr[8354], attr[8193] });
 		attr[8344].setExpr(new ExprSum(new VariableAttr(attr[7744])));
 		attr[8344].setDecimals(0);
 		attr[8344].setObserver(
-				new AttrRef[] { new AttrRefWithSelection(59, 714, 2, 1), new AttrRefWithSelection(57, 1159, 2, 1),
-						new AttrRefWithSelection(26, 490, 2, 7), attr[8354], attr[8193] });
+				new AttrRef[] { new AttrRefWithSelection(47, 714, 2, 1), new AttrRefWithSelection(-1, 1159, 2, 1),
+						new AttrRefWithSelection(13, 490, 2, 7), attr[8354], attr[8193] });
 		attr[8346].setExpr(new ExprSum(new VariableAttr(attr[7185])));
 		attr[8346].setDecimals(0);
 		attr[8346].setObserver(attr[8187]);
@@ -880,8 +880,8 @@ public class Page__B1030__sid11 extends Page {
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[8350])),
 						new ExprGtDouble(new VariableAttr(attr[8202]), ValueInt.valueInt0)),
 				new Expr[] { new ActionAssign(attr[8350], new ExprUminusDouble(new VariableAttr(attr[8202])), false) }));
-		attr[8350].setObserver(new AttrRef[] { new AttrRefWithSelection(144, 756, 2, 7), attr[8354],
-				new AttrRefWithSelection(143, 756, 2, 7) });
+		attr[8350].setObserver(new AttrRef[] { new AttrRefWithSelection(129, 756, 2, 7), attr[8354],
+				new AttrRefWithSelection(128, 756, 2, 7) });
 
 		anothermethod0();
 	}
@@ -896,8 +896,8 @@ public class Page__B1030__sid11 extends Page {
 		Section node[] = formRoot.node;
 		attr[8352].setExpr(new ExprSum(new VariableAttr(attr[8159])));
 		attr[8352].setDecimals(0);
-		attr[8352].setObserver(new AttrRef[] { new AttrRefWithSelection(59, 746, 2, 1),
-				new AttrRefWithSelection(57, 1191, 2, 1), attr[8354], attr[8193] });
+		attr[8352].setObserver(new AttrRef[] { new AttrRefWithSelection(47, 746, 2, 1),
+				new AttrRefWithSelection(-1, 1191, 2, 1), attr[8354], attr[8193] });
 		// attr[8354] adds 42 attributes, including both attr[8239] and attr[8250], and both the
 		// attr[8342]/attr[8222] pair and attr[8271]. Every attribute set in this class that is
 		// listed here names attr[8354] in its observer list.

@@ -87,22 +87,22 @@ public final void buildRef(){
   , new ActionAssign(attr[8421], new ExprUminusInt(Cache.c5.i2117), false)
   }));
   attr[8421].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(59, 574, 2, 1)
-  ,  new AttrRefWithSelection(57, 961, 2, 1)
+    new AttrRefWithSelection(47, 574, 2, 1)
+  ,  new AttrRefWithSelection(-1, 961, 2, 1)
   , attr[8439]
   });
   attr[8422].setExpr(new ExprNot(new VariableAttr(attr[8191])));
   attr[8424].setExpr(ValueNothing.valueNothing);
   attr[8424].setDecimals(0);
-  attr[8424].setObserver(new AttrRefWithSelection(131, 1957, 2, 7));
+  attr[8424].setObserver(new AttrRefWithSelection(116, 1957, 2, 7));
   attr[8426].setExpr(new ExprSum(new VariableAttr(attr[8409])));
   attr[8426].setDecimals(0);
   attr[8426].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(144, 605, 2, 7)
-  , new AttrRefWithSelection(59, 580, 2, 1)    
-  ,  new AttrRefWithSelection(57, 967, 2, 1)
+    new AttrRefWithSelection(129, 605, 2, 7)
+  , new AttrRefWithSelection(47, 580, 2, 1)    
+  ,  new AttrRefWithSelection(-1, 967, 2, 1)
   ,  attr[8439]
-  ,  new AttrRefWithSelection(143, 605, 2, 7)
+  ,  new AttrRefWithSelection(128, 605, 2, 7)
   });
   attr[8428].setExpr(new ExprSum(new VariableAttr(attr[8412])));
   attr[8428].setDecimals(0);
@@ -111,7 +111,7 @@ public final void buildRef(){
   attr[8432].setDecimals(0);
   attr[8434].setExpr(ValueNothing.valueNothing);
   attr[8435].setExpr(new ExprNotEmpty(
-    new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(116, 45, 7, ValueInt.valueInt1)))
+    new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(102, 45, 7, ValueInt.valueInt1)))
   ));
   attr[8437].setExpr(ValueNothing.valueNothing);
   // This is the sum of 8448, 8421, 8426 and 8443; for example 100 + (-20) + 30 + 0 = 110. Each of
@@ -126,20 +126,20 @@ public final void buildRef(){
   ));
   attr[8439].setDecimals(0);
   attr[8439].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(131, 1957, 2, 7)
+    new AttrRefWithSelection(116, 1957, 2, 7)
     , attr[455]
   });
   attr[8441].setExpr(ValueNothing.valueNothing);
   attr[8443].setExpr(ValueNothing.valueNothing);
   attr[8443].setDecimals(0);
   attr[8443].setObserver(new AttrRef[]{
-    new AttrRefWithSelection(59, 584, 2, 1)
-  , new AttrRefWithSelection(57, 971, 2, 1)
+    new AttrRefWithSelection(47, 584, 2, 1)
+  , new AttrRefWithSelection(-1, 971, 2, 1)
   , attr[8439]
   });
   attr[8445].setExpr(ValueNothing.valueNothing);
   attr[8446].setExpr(new ExprAndBool(
-    new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)),
+    new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)),
     new ExprNot(new VariableAttr(attr[107]))
   ));
   attr[8448].setExpr(new ExprSum(new VariableAttr(attr[8386])));

@@ -117,7 +117,7 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8588];
-			thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(3, 37, 7, ValueInt.valueInt1)));
+			thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(-1, 37, 7, ValueInt.valueInt1)));
 		}
 		{
 			Attr thisAttr=attr[8588];
@@ -147,7 +147,7 @@ public class Page__B1030__sid13 extends Page {
 			// value when it is above 0 and the second is true: (5, true), (-2, true) and (3,
 			// false) contribute 5. Third, the positive values of (61, 471) are added.
 			Attr thisAttr=attr[8592];
-			thisAttr.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprFirst(new VariableLocal(0)), new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprOrBool(new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))))), new ExprGtDouble(new ExprFifth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprSixth(new VariableLocal(0)))), new ExprOrBool(new ExprNot(new ExprEqqString(new ExprSeventh(new VariableLocal(0)), Cache.c5.s2150)), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(68, 17, 1)))))), new ExprFifth(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 257, 1)), new VariableAttr(new AttrRefWithIndex(36, 261, 1)), new VariableAttr(new AttrRefWithIndex(36, 237, 1)), new VariableAttr(new AttrRefWithIndex(36, 263, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1)), new VariableAttr(new AttrRefWithIndex(36, 374, 1)), new VariableAttr(new AttrRefWithIndex(36, 314, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(37, 558, 1)), new VariableAttr(new AttrRefWithIndex(37, 560, 1))}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(61, 471, 1))}), false))));
+			thisAttr.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprFirst(new VariableLocal(0)), new ExprOrBool(new ExprSecond(new VariableLocal(0)), new ExprOrBool(new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))))), new ExprGtDouble(new ExprFifth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprNot(new ExprSixth(new VariableLocal(0)))), new ExprOrBool(new ExprNot(new ExprEqqString(new ExprSeventh(new VariableLocal(0)), Cache.c5.s2150)), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 17, 1)))))), new ExprFifth(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 257, 1)), new VariableAttr(new AttrRefWithIndex(27, 261, 1)), new VariableAttr(new AttrRefWithIndex(27, 237, 1)), new VariableAttr(new AttrRefWithIndex(27, 263, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 374, 1)), new VariableAttr(new AttrRefWithIndex(27, 314, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 558, 1)), new VariableAttr(new AttrRefWithIndex(28, 560, 1))}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 471, 1))}), false))));
 		}
 		{
 			Attr thisAttr=attr[8592];
@@ -155,11 +155,11 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8592];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(144, 1883, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7), new AttrRefWithSelection(144, 595, 2, 7), new AttrRefWithSelection(131, 1141, 2, 7), new AttrRefWithSelection(26, 498, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[8615], new AttrRefWithSelection(143, 595, 2, 7), new AttrRefWithSelection(143, 1883, 2, 7)});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(129, 1883, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7), new AttrRefWithSelection(129, 595, 2, 7), new AttrRefWithSelection(116, 1141, 2, 7), new AttrRefWithSelection(13, 498, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[8615], new AttrRefWithSelection(128, 595, 2, 7), new AttrRefWithSelection(128, 1883, 2, 7)});
 		}
 		{
 			Attr thisAttr=attr[8594];
-			thisAttr.setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 46, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 374, 1)))));
+			thisAttr.setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 46, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 374, 1)))));
 		}
 		{
 			Attr thisAttr=attr[8594];
@@ -167,7 +167,7 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8594];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(131, 1141, 2, 7), new AttrRefWithSelection(131, 1139, 2, 7), new AttrRefWithSelection(26, 506, 2, 7), attr[8615]});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(116, 1141, 2, 7), new AttrRefWithSelection(116, 1139, 2, 7), new AttrRefWithSelection(13, 506, 2, 7), attr[8615]});
 		}
 		{
 			Attr thisAttr=attr[8596];
@@ -181,7 +181,7 @@ public class Page__B1030__sid13 extends Page {
 			// With sums 10, 20 and 4 for (70,198), (68,316) and (68,374), this gives 10 + 20 - 4 =
 			// 26. 8594 adds the same 4, so that column cancels out in the total 8615.
 			Attr thisAttr=attr[8598];
-			thisAttr.setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 198, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 316, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 374, 1)))));
+			thisAttr.setExpr(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 198, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 316, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 374, 1)))));
 		}
 		{
 			Attr thisAttr=attr[8598];
@@ -189,7 +189,7 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8598];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(131, 1141, 2, 7), new AttrRefWithSelection(131, 1139, 2, 7), new AttrRefWithSelection(26, 514, 2, 7), attr[8615]});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(116, 1141, 2, 7), new AttrRefWithSelection(116, 1139, 2, 7), new AttrRefWithSelection(13, 514, 2, 7), attr[8615]});
 		}
 		{
 			Attr thisAttr=attr[8600];
@@ -207,7 +207,7 @@ public class Page__B1030__sid13 extends Page {
 			// This is the nothing value whenever attribute (4, 145, 7, 1) is false. 8603 below
 			// holds the negation of that same condition.
 			Attr thisAttr=attr[8602];
-			thisAttr.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(4, 145, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(4, 105, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+			thisAttr.setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(-1, 145, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(-1, 105, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		}
 		{
 			Attr thisAttr=attr[8602];
@@ -215,11 +215,11 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8602];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(144, 1883, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7), new AttrRefWithSelection(144, 595, 2, 7), new AttrRefWithSelection(131, 1141, 2, 7), new AttrRefWithSelection(131, 1139, 2, 7), new AttrRefWithSelection(26, 522, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[8615], new AttrRefWithSelection(143, 595, 2, 7), new AttrRefWithSelection(143, 1883, 2, 7)});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(129, 1883, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7), new AttrRefWithSelection(129, 595, 2, 7), new AttrRefWithSelection(116, 1141, 2, 7), new AttrRefWithSelection(116, 1139, 2, 7), new AttrRefWithSelection(13, 522, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[8615], new AttrRefWithSelection(128, 595, 2, 7), new AttrRefWithSelection(128, 1883, 2, 7)});
 		}
 		{
 			Attr thisAttr=attr[8603];
-			thisAttr.setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(4, 145, 7, ValueInt.valueInt1))));
+			thisAttr.setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(-1, 145, 7, ValueInt.valueInt1))));
 		}
 		{
 			Attr thisAttr=attr[8605];
@@ -235,7 +235,7 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8607];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(144, 1883, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[8615], new AttrRefWithSelection(143, 1883, 2, 7)});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(129, 1883, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[8615], new AttrRefWithSelection(128, 1883, 2, 7)});
 		}
 		{
 			Attr thisAttr=attr[8609];
@@ -300,7 +300,7 @@ public class Page__B1030__sid13 extends Page {
 		}
 		{
 			Attr thisAttr=attr[8625];
-			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(144, 1883, 2, 7), new AttrRefWithSelection(144, 1879, 2, 7), new AttrRefWithSelection(143, 1879, 2, 7), attr[8615], new AttrRefWithSelection(143, 1883, 2, 7)});
+			thisAttr.setObserver(new AttrRef[]{new AttrRefWithSelection(129, 1883, 2, 7), new AttrRefWithSelection(129, 1879, 2, 7), new AttrRefWithSelection(128, 1879, 2, 7), attr[8615], new AttrRefWithSelection(128, 1883, 2, 7)});
 		}
 		{
 			Attr thisAttr=attr[8627];

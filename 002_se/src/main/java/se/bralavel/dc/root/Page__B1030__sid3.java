@@ -147,88 +147,88 @@ Cache.c2.s874,
 Cache.c2.s875})}));
     // A nonzero attr[2517] yields nothing rather than zero. The column sum is used only when
     // attr[2517] equals 0.
-    attr[1001].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2517]), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 59, 1))), ValueNothing.valueNothing));
+    attr[1001].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2517]), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(75, 59, 1))), ValueNothing.valueNothing));
     attr[1001].setDecimals(0);
     attr[1001].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(131, 649, 2, 7), 
-new AttrRefWithSelection(131, 647, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(116, 649, 2, 7), 
+new AttrRefWithSelection(116, 647, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067], 
 attr[226]});
-    attr[1003].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(78, 332, 1))));
+    attr[1003].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(67, 332, 1))));
     attr[1003].setDecimals(0);
     attr[1003].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(131, 647, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(116, 647, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067]});
     attr[1005].setExpr(ValueNothing.valueNothing);
     // True when anything is present in the selected column of section 135.
-    attr[1006].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(135, 109, 7, ValueInt.valueInt1))));
+    attr[1006].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))));
     attr[1008].setExpr(new ExprAddDouble(new VariableAttr(attr[1047]), new VariableAttr(attr[1051])));
     attr[1008].setDecimals(0);
     attr[1008].setObserver(attr[1038]);
     attr[1010].setExpr(new ExprSum(new VariableAttr(attr[786])));
     attr[1010].setDecimals(0);
     attr[1010].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067]});
-    attr[1012].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2517]), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(86, 63, 1))), ValueNothing.valueNothing));
+    attr[1012].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[2517]), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(75, 63, 1))), ValueNothing.valueNothing));
     attr[1012].setDecimals(0);
     attr[1012].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 646, 2, 7), 
-new AttrRefWithSelection(131, 649, 2, 7), 
-new AttrRefWithSelection(131, 647, 2, 7), 
-new AttrRefWithSelection(143, 646, 2, 7), 
+new AttrRefWithSelection(129, 646, 2, 7), 
+new AttrRefWithSelection(116, 649, 2, 7), 
+new AttrRefWithSelection(116, 647, 2, 7), 
+new AttrRefWithSelection(128, 646, 2, 7), 
 attr[1075]});
     // Zips four parallel columns of section 81 row by row. A row's first value counts when the
     // second is true, the third is false and the fourth is true. attr[1020] uses the same filter
     // with column 56 as the fourth instead of 59.
     attr[1014].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprSecond(new VariableLocal(0)), new ExprNot(new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(81, 80, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 46, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 53, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 59, 1))}), false)));
+new VariableAttr(new AttrRefWithIndex(70, 80, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 46, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 53, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 59, 1))}), false)));
     attr[1014].setDecimals(0);
     attr[1014].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 646, 2, 7), 
-new AttrRefWithSelection(143, 646, 2, 7), 
+new AttrRefWithSelection(129, 646, 2, 7), 
+new AttrRefWithSelection(128, 646, 2, 7), 
 attr[1075]});
     // Sums two row sets from sections 36 and 37. A row counts only when its first column is below
     // zero, its second equals s876 and its third flag is false. The sign is flipped so the result
     // is positive: rows -250 and -40 give 290. Zero and positive rows add nothing.
     attr[1016].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprNot(new ExprThird(new VariableLocal(0)))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(36, 365, 1)), 
-new VariableAttr(new AttrRefWithIndex(36, 314, 1)), 
-new VariableAttr(new AttrRefWithIndex(36, 241, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprNot(new ExprThird(new VariableLocal(0)))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(37, 552, 1)), 
-new VariableAttr(new AttrRefWithIndex(37, 439, 1)), 
-new VariableAttr(new AttrRefWithIndex(37, 331, 1))}), false))));
+new VariableAttr(new AttrRefWithIndex(27, 365, 1)), 
+new VariableAttr(new AttrRefWithIndex(27, 314, 1)), 
+new VariableAttr(new AttrRefWithIndex(27, 241, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprNot(new ExprThird(new VariableLocal(0)))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
+new VariableAttr(new AttrRefWithIndex(28, 552, 1)), 
+new VariableAttr(new AttrRefWithIndex(28, 439, 1)), 
+new VariableAttr(new AttrRefWithIndex(28, 331, 1))}), false))));
     attr[1016].setDecimals(0);
     attr[1016].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 646, 2, 7), 
-new AttrRefWithSelection(143, 646, 2, 7), 
+new AttrRefWithSelection(129, 646, 2, 7), 
+new AttrRefWithSelection(128, 646, 2, 7), 
 attr[1075]});
     // When attr[109] is false this yields nothing, not zero. attr[1044], attr[1063] and attr[1065]
     // follow the same pattern.
     attr[1018].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 337, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[1018].setDecimals(0);
     attr[1018].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 646, 2, 7), 
-new AttrRefWithSelection(143, 646, 2, 7), 
+new AttrRefWithSelection(129, 646, 2, 7), 
+new AttrRefWithSelection(128, 646, 2, 7), 
 attr[1075], 
 attr[226]});
     attr[1020].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprSecond(new VariableLocal(0)), new ExprNot(new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(81, 80, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 46, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 53, 1)), 
-new VariableAttr(new AttrRefWithIndex(81, 56, 1))}), false)));
+new VariableAttr(new AttrRefWithIndex(70, 80, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 46, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 53, 1)), 
+new VariableAttr(new AttrRefWithIndex(70, 56, 1))}), false)));
     attr[1020].setDecimals(0);
     attr[1020].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067]});
     // The value is copied from attr[2519] only when attr[2547] matches one of these two strings.
     // Any other value yields nothing.
@@ -256,16 +256,16 @@ attr[226]});
     // This is the same filter as attr[1016] except the third flag must be true. Each matching
     // negative row therefore lands in exactly one of the two totals.
     attr[1034].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprThird(new VariableLocal(0))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(36, 365, 1)), 
-new VariableAttr(new AttrRefWithIndex(36, 314, 1)), 
-new VariableAttr(new AttrRefWithIndex(36, 241, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprThird(new VariableLocal(0))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(37, 552, 1)), 
-new VariableAttr(new AttrRefWithIndex(37, 439, 1)), 
-new VariableAttr(new AttrRefWithIndex(37, 331, 1))}), false))));
+new VariableAttr(new AttrRefWithIndex(27, 365, 1)), 
+new VariableAttr(new AttrRefWithIndex(27, 314, 1)), 
+new VariableAttr(new AttrRefWithIndex(27, 241, 1))}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.c2.s876)), new ExprThird(new VariableLocal(0))), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
+new VariableAttr(new AttrRefWithIndex(28, 552, 1)), 
+new VariableAttr(new AttrRefWithIndex(28, 439, 1)), 
+new VariableAttr(new AttrRefWithIndex(28, 331, 1))}), false))));
     attr[1034].setDecimals(0);
     attr[1034].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067]});
     attr[1036].setExpr(new VariableAttr(attr[277]));
     // Grand total of six subtotals. Each subtotal names attr[1038] as its observer. Keep that
@@ -281,8 +281,8 @@ attr[255]});
     attr[1044].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 419, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[1044].setDecimals(0);
     attr[1044].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067], 
 attr[226]});
     attr[1045].setExpr(new VariableAttr(attr[206]));
@@ -291,9 +291,9 @@ attr[226]});
     attr[1047].setExpr(new ExprSum(new VariableAttr(attr[874])));
     attr[1047].setDecimals(0);
     attr[1047].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 626, 2, 7), 
-new AttrRefWithSelection(143, 626, 2, 7), 
-new AttrRefWithSelection(78, 445, 2, 7), 
+new AttrRefWithSelection(129, 626, 2, 7), 
+new AttrRefWithSelection(128, 626, 2, 7), 
+new AttrRefWithSelection(67, 445, 2, 7), 
 attr[1008]});
     attr[1049].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1055]), new VariableAttr(attr[1057])), new VariableAttr(attr[1059])), new VariableAttr(attr[1061])), new VariableAttr(attr[1063])), new VariableAttr(attr[1065])));
     attr[1049].setDecimals(0);
@@ -301,69 +301,69 @@ attr[1008]});
     attr[1051].setExpr(new ExprSum(new VariableAttr(attr[910])));
     attr[1051].setDecimals(0);
     attr[1051].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 626, 2, 7), 
-new AttrRefWithSelection(143, 626, 2, 7), 
+new AttrRefWithSelection(129, 626, 2, 7), 
+new AttrRefWithSelection(128, 626, 2, 7), 
 attr[1008]});
     attr[1053].setExpr(new ExprSum(new VariableAttr(attr[946])));
     attr[1053].setDecimals(0);
     attr[1053].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 641, 2, 7), 
-new AttrRefWithSelection(143, 641, 2, 7), 
+new AttrRefWithSelection(129, 641, 2, 7), 
+new AttrRefWithSelection(128, 641, 2, 7), 
 attr[1038]});
     // Only rows whose first column is above zero count, and each adds first minus second. Rows
     // (500,120), (0,30) and (-10,5) give 380.
     attr[1055].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(83, 232, 1)), 
-new VariableAttr(new AttrRefWithIndex(83, 262, 1))}), false)));
+new VariableAttr(new AttrRefWithIndex(72, 232, 1)), 
+new VariableAttr(new AttrRefWithIndex(72, 262, 1))}), false)));
     attr[1055].setDecimals(0);
     attr[1055].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 579, 2, 7), 
-new AttrRefWithSelection(143, 579, 2, 7), 
+new AttrRefWithSelection(129, 579, 2, 7), 
+new AttrRefWithSelection(128, 579, 2, 7), 
 attr[1049], 
 attr[226]});
     // Two sums over section 86, with column 65 as the shared condition in both zips. A row adds
     // the negated first value when its second column is true.
     attr[1057].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(86, 109, 1)), 
-new VariableAttr(new AttrRefWithIndex(86, 65, 1))}), false)), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(86, 177, 1)), 
-new VariableAttr(new AttrRefWithIndex(86, 65, 1))}), false))));
+new VariableAttr(new AttrRefWithIndex(75, 109, 1)), 
+new VariableAttr(new AttrRefWithIndex(75, 65, 1))}), false)), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
+new VariableAttr(new AttrRefWithIndex(75, 177, 1)), 
+new VariableAttr(new AttrRefWithIndex(75, 65, 1))}), false))));
     attr[1057].setDecimals(0);
     attr[1057].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 579, 2, 7), 
-new AttrRefWithSelection(143, 579, 2, 7), 
+new AttrRefWithSelection(129, 579, 2, 7), 
+new AttrRefWithSelection(128, 579, 2, 7), 
 attr[1049], 
 attr[226]});
     attr[1059].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(83, 239, 1)), 
-new VariableAttr(new AttrRefWithIndex(83, 244, 1))}), false)));
+new VariableAttr(new AttrRefWithIndex(72, 239, 1)), 
+new VariableAttr(new AttrRefWithIndex(72, 244, 1))}), false)));
     attr[1059].setDecimals(0);
     attr[1059].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 618, 2, 7), 
-new AttrRefWithSelection(143, 618, 2, 7), 
+new AttrRefWithSelection(129, 618, 2, 7), 
+new AttrRefWithSelection(128, 618, 2, 7), 
 attr[1049], 
 attr[226]});
     attr[1061].setExpr(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprUminusDouble(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {
-new VariableAttr(new AttrRefWithIndex(86, 138, 1)), 
-new VariableAttr(new AttrRefWithIndex(86, 111, 1))}), false)));
+new VariableAttr(new AttrRefWithIndex(75, 138, 1)), 
+new VariableAttr(new AttrRefWithIndex(75, 111, 1))}), false)));
     attr[1061].setDecimals(0);
     attr[1061].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 618, 2, 7), 
-new AttrRefWithSelection(143, 618, 2, 7), 
+new AttrRefWithSelection(129, 618, 2, 7), 
+new AttrRefWithSelection(128, 618, 2, 7), 
 attr[1049], 
 attr[226]});
     attr[1063].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 473, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[1063].setDecimals(0);
     attr[1063].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 579, 2, 7), 
-new AttrRefWithSelection(143, 579, 2, 7), 
+new AttrRefWithSelection(129, 579, 2, 7), 
+new AttrRefWithSelection(128, 579, 2, 7), 
 attr[1049], 
 attr[226]});
     attr[1065].setExpr(new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 475, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[1065].setDecimals(0);
     attr[1065].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 618, 2, 7), 
-new AttrRefWithSelection(143, 618, 2, 7), 
+new AttrRefWithSelection(129, 618, 2, 7), 
+new AttrRefWithSelection(128, 618, 2, 7), 
 attr[1049], 
 attr[226]});
     // Each of these eight summands lists attr[1067] among its observers. A new summand needs the
@@ -377,8 +377,8 @@ attr[226]});
     attr[1071].setExpr(new ExprSum(new VariableAttr(attr[746])));
     attr[1071].setDecimals(0);
     attr[1071].setObserver(new AttrRef[] {
-new AttrRefWithSelection(144, 561, 2, 7), 
-new AttrRefWithSelection(143, 561, 2, 7), 
+new AttrRefWithSelection(129, 561, 2, 7), 
+new AttrRefWithSelection(128, 561, 2, 7), 
 attr[1067]});
     attr[1073].setExpr(new ExprSum(new VariableAttr(attr[997])));
     attr[1073].setDecimals(0);

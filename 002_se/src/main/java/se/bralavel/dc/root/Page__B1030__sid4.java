@@ -98,17 +98,17 @@ public class Page__B1030__sid4  extends Page
     attr[1096].setExpr(new ExprList( new Expr[] { new ExprTuple( new Expr[] { Cache.c2.s950, Cache.c2.s951 }), new ExprTuple( new Expr[] { ValueString.valueString0, Cache.c2.s952 }), new ExprTuple( new Expr[] { Cache.c2.s950, Cache.c2.s953 }), new ExprTuple( new Expr[] { Cache.c2.s954, Cache.c2.s955 }) }));
     attr[1601].setExpr(ValueNothing.valueNothing);
     attr[1601].setDecimals(0);
-    attr[1601].setObserver(new AttrRefWithSelection(131, 1525, 2, 7));
+    attr[1601].setObserver(new AttrRefWithSelection(116, 1525, 2, 7));
     attr[1603].setExpr(new ExprAny2String(new VariableAttr(attr[1131])));
     // Total of first minus third over rows zipped from three lists of node 83. A row counts only
     // when its second element is true and its first is above zero. Rows (100, true, 30), (0, true,
     // 5) and (50, false, 10) give 100 - 30 = 70.
-    attr[1605].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)), new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(83, 73, 1)), new VariableAttr(new AttrRefWithIndex(83, 110, 1)), new VariableAttr(new AttrRefWithIndex(83, 131, 1)) }), false)));
+    attr[1605].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprSecond(new VariableLocal(0)), new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(72, 73, 1)), new VariableAttr(new AttrRefWithIndex(72, 110, 1)), new VariableAttr(new AttrRefWithIndex(72, 131, 1)) }), false)));
     attr[1605].setDecimals(0);
     attr[1605].setObserver( new AttrRef[] { attr[1651], attr[1645], attr[226] });
     attr[1607].setExpr(ValueNothing.valueNothing);
     attr[1607].setDecimals(0);
-    attr[1607].setObserver( new AttrRef[] { new AttrRefWithSelection(26, 357, 2, 7), attr[1651], attr[1645], attr[226] });
+    attr[1607].setObserver( new AttrRef[] { new AttrRefWithSelection(13, 357, 2, 7), attr[1651], attr[1645], attr[226] });
     // Takes attr[2519] only when attr[2547] equals the cached string s878; otherwise the field
     // holds nothing.
     attr[1609].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2547]), Cache.c2.s878), new VariableAttr(attr[2519]), ValueNothing.valueNothing));
@@ -116,28 +116,28 @@ public class Page__B1030__sid4  extends Page
     attr[1609].setObserver( new AttrRef[] { attr[1651], attr[1645], attr[226] });
     attr[1611].setExpr(new ExprSum(new VariableAttr(attr[1211])));
     attr[1611].setDecimals(0);
-    attr[1611].setObserver( new AttrRef[] { new AttrRefWithSelection(142, 180, 2, 7), new AttrRefWithSelection(78, 469, 2, 7), attr[1651], attr[6886], attr[1645] });
+    attr[1611].setObserver( new AttrRef[] { new AttrRefWithSelection(127, 180, 2, 7), new AttrRefWithSelection(67, 469, 2, 7), attr[1651], attr[6886], attr[1645] });
     attr[1613].setExpr(new ExprSum(new VariableAttr(attr[1285])));
     attr[1613].setDecimals(0);
     attr[1613].setObserver( new AttrRef[] { attr[1651], attr[1645] });
     attr[1615].setExpr(new ExprSum(new VariableAttr(attr[1448])));
     attr[1615].setDecimals(0);
-    attr[1615].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 1488, 2, 7), new AttrRefWithSelection(144, 1591, 2, 7), new AttrRefWithSelection(144, 1504, 2, 7), new AttrRefWithSelection(143, 1488, 2, 7), new AttrRefWithSelection(143, 1591, 2, 7), new AttrRefWithSelection(143, 1504, 2, 7), attr[1651], attr[1645] });
+    attr[1615].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 1488, 2, 7), new AttrRefWithSelection(129, 1591, 2, 7), new AttrRefWithSelection(129, 1504, 2, 7), new AttrRefWithSelection(128, 1488, 2, 7), new AttrRefWithSelection(128, 1591, 2, 7), new AttrRefWithSelection(128, 1504, 2, 7), attr[1651], attr[1645] });
     attr[1617].setExpr(new ExprSum(new VariableAttr(attr[1483])));
     attr[1617].setDecimals(0);
-    attr[1617].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 1594, 2, 7), new AttrRefWithSelection(144, 1514, 2, 7), new AttrRefWithSelection(144, 1537, 2, 7), new AttrRefWithSelection(143, 1594, 2, 7), new AttrRefWithSelection(143, 1514, 2, 7), new AttrRefWithSelection(143, 1537, 2, 7), attr[1651], attr[1645] });
+    attr[1617].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 1594, 2, 7), new AttrRefWithSelection(129, 1514, 2, 7), new AttrRefWithSelection(129, 1537, 2, 7), new AttrRefWithSelection(128, 1594, 2, 7), new AttrRefWithSelection(128, 1514, 2, 7), new AttrRefWithSelection(128, 1537, 2, 7), attr[1651], attr[1645] });
     attr[1619].setExpr(new VariableAttr(attr[537]));
     attr[1619].setDecimals(0);
     attr[1621].setExpr(ValueNothing.valueNothing);
     attr[1623].setExpr(new ExprSum(new VariableAttr(attr[1528])));
     attr[1623].setDecimals(0);
-    attr[1623].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 1500, 2, 7), new AttrRefWithSelection(144, 1506, 2, 7), new AttrRefWithSelection(143, 1500, 2, 7), new AttrRefWithSelection(143, 1506, 2, 7), attr[1651], attr[1645] });
+    attr[1623].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 1500, 2, 7), new AttrRefWithSelection(129, 1506, 2, 7), new AttrRefWithSelection(128, 1500, 2, 7), new AttrRefWithSelection(128, 1506, 2, 7), attr[1651], attr[1645] });
     attr[1625].setExpr(new ExprSum(new VariableAttr(attr[1172])));
     attr[1625].setDecimals(0);
-    attr[1625].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 1539, 2, 7), new AttrRefWithSelection(143, 1539, 2, 7), attr[6919], attr[1645] });
+    attr[1625].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 1539, 2, 7), new AttrRefWithSelection(128, 1539, 2, 7), attr[6919], attr[1645] });
     attr[1627].setExpr(new ExprSum(new VariableAttr(attr[1250])));
     attr[1627].setDecimals(0);
-    attr[1627].setObserver( new AttrRef[] { new AttrRefWithSelection(142, 92, 2, 7), new AttrRefWithSelection(26, 243, 2, 7), attr[1651], attr[1645] });
+    attr[1627].setObserver( new AttrRef[] { new AttrRefWithSelection(127, 92, 2, 7), new AttrRefWithSelection(13, 243, 2, 7), attr[1651], attr[1645] });
     // Adds eleven list sums, each collapsed with ExprSum before the pairwise additions. Unlike the
     // totals at 1645 and 1651, it gets no observers here.
     attr[1629].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[1131])), new ExprSum(new VariableAttr(attr[1214]))), new ExprSum(new VariableAttr(attr[1253]))), new ExprSum(new VariableAttr(attr[1288]))), new ExprSum(new VariableAttr(attr[1345]))), new ExprSum(new VariableAttr(attr[1416]))), new ExprSum(new VariableAttr(attr[1572]))), new ExprSum(new VariableAttr(attr[1451]))), new ExprSum(new VariableAttr(attr[1486]))), new ExprSum(new VariableAttr(attr[1531]))), new ExprSum(new VariableAttr(attr[1175]))));
@@ -146,37 +146,37 @@ public class Page__B1030__sid4  extends Page
     // value is two filtered sums, each pairing an amount list with a flag list. An amount counts
     // only when its flag is true and it is above zero. Amounts 200, -50, 30 with flags true, true,
     // false give 200, since a negative entry is dropped rather than subtracted.
-    attr[1631].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(98, 33, 1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(70, 395, 1)), new VariableAttr(new AttrRefWithIndex(70, 264, 1)), false)), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(68, 2064, 1)), new VariableAttr(new AttrRefWithIndex(68, 272, 1)), false))), ValueNothing.valueNothing));
+    attr[1631].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(88, 33, 1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(59, 395, 1)), new VariableAttr(new AttrRefWithIndex(59, 264, 1)), false)), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(56, 2064, 1)), new VariableAttr(new AttrRefWithIndex(56, 272, 1)), false))), ValueNothing.valueNothing));
     attr[1631].setDecimals(0);
-    attr[1631].setObserver( new AttrRef[] { new AttrRefWithSelection(26, 265, 2, 7), attr[1651], attr[1645], attr[226] });
+    attr[1631].setObserver( new AttrRef[] { new AttrRefWithSelection(13, 265, 2, 7), attr[1651], attr[1645], attr[226] });
     attr[1633].setExpr(new ExprSum(new VariableAttr(attr[1342])));
     attr[1633].setDecimals(0);
     attr[1633].setObserver( new AttrRef[] { attr[1651], attr[1645] });
     // Three sums of the same shape as attr[1631], over amount lists 426, 502 and 506 of node 49.
     // All three are filtered by the one flag list 98.
-    attr[1635].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(49, 426, 1)), new VariableAttr(new AttrRefWithIndex(49, 98, 1)), false)), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(49, 502, 1)), new VariableAttr(new AttrRefWithIndex(49, 98, 1)), false))), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(49, 506, 1)), new VariableAttr(new AttrRefWithIndex(49, 98, 1)), false))));
+    attr[1635].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(39, 426, 1)), new VariableAttr(new AttrRefWithIndex(39, 98, 1)), false)), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(39, 502, 1)), new VariableAttr(new AttrRefWithIndex(39, 98, 1)), false))), new ExprSum(new ExprForall(new ExprAndBool(new VariableLocal(1), new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(39, 506, 1)), new VariableAttr(new AttrRefWithIndex(39, 98, 1)), false))));
     attr[1635].setDecimals(0);
-    attr[1635].setObserver( new AttrRef[] { new AttrRefWithSelection(131, 661, 2, 7), new AttrRefWithSelection(131, 659, 2, 7), new AttrRefWithSelection(131, 658, 2, 7), attr[1651], attr[1645] });
+    attr[1635].setObserver( new AttrRef[] { new AttrRefWithSelection(116, 661, 2, 7), new AttrRefWithSelection(116, 659, 2, 7), new AttrRefWithSelection(116, 658, 2, 7), attr[1651], attr[1645] });
     attr[1637].setExpr(new ExprSum(new VariableAttr(attr[1596])));
     attr[1637].setDecimals(0);
-    attr[1637].setObserver( new AttrRef[] { new AttrRefWithSelection(142, 136, 2, 7), attr[1651], attr[1645] });
+    attr[1637].setObserver( new AttrRef[] { new AttrRefWithSelection(127, 136, 2, 7), attr[1651], attr[1645] });
     attr[1639].setExpr(new ExprSum(new VariableAttr(attr[1413])));
     attr[1639].setDecimals(0);
-    attr[1639].setObserver( new AttrRef[] { new AttrRefWithSelection(142, 136, 2, 7), attr[1645] });
+    attr[1639].setObserver( new AttrRef[] { new AttrRefWithSelection(127, 136, 2, 7), attr[1645] });
     attr[1641].setExpr(new VariableAttr(attr[277]));
     attr[1643].setExpr(new ExprSum(new VariableAttr(attr[1569])));
     attr[1643].setDecimals(0);
-    attr[1643].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 543, 2, 7), new AttrRefWithSelection(144, 556, 2, 7), new AttrRefWithSelection(143, 543, 2, 7), new AttrRefWithSelection(143, 556, 2, 7), attr[1645] });
+    attr[1643].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 543, 2, 7), new AttrRefWithSelection(129, 556, 2, 7), new AttrRefWithSelection(128, 543, 2, 7), new AttrRefWithSelection(128, 556, 2, 7), attr[1645] });
     // Grand total of 19 field values. Every attribute summed here lists attr[1645] among its
     // observers. Keep the two in step: add attr[1645] to the observers of any new term, and drop
     // it from any term taken out.
     attr[1645].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1649]), new VariableAttr(attr[1611])), new VariableAttr(attr[1627])), new VariableAttr(attr[1631])), new VariableAttr(attr[1609])), new VariableAttr(attr[1659])), new VariableAttr(attr[1633])), new VariableAttr(attr[1635])), new VariableAttr(attr[1637])), new VariableAttr(attr[1657])), new VariableAttr(attr[1639])), new VariableAttr(attr[1615])), new VariableAttr(attr[1643])), new VariableAttr(attr[1613])), new VariableAttr(attr[1605])), new VariableAttr(attr[1607])), new VariableAttr(attr[1617])), new VariableAttr(attr[1623])), new VariableAttr(attr[1625])));
     attr[1645].setDecimals(0);
-    attr[1645].setObserver( new AttrRef[] { new AttrRefWithSelection(144, 556, 2, 7), new AttrRefWithSelection(59, 624, 2, 1), new AttrRefWithSelection(59, 213, 2, 1), new AttrRefWithSelection(59, 377, 2, 1), new AttrRefWithSelection(59, 568, 2, 1), new AttrRefWithSelection(57, 1011, 2, 1), new AttrRefWithSelection(57, 703, 2, 1), new AttrRefWithSelection(57, 695, 2, 1), new AttrRefWithSelection(57, 672, 2, 1), new AttrRefWithSelection(57, 602, 2, 1), new AttrRefWithSelection(57, 955, 2, 1), attr[535], new AttrRefWithSelection(143, 556, 2, 7), attr[299] });
+    attr[1645].setObserver( new AttrRef[] { new AttrRefWithSelection(129, 556, 2, 7), new AttrRefWithSelection(47, 624, 2, 1), new AttrRefWithSelection(47, 213, 2, 1), new AttrRefWithSelection(47, 377, 2, 1), new AttrRefWithSelection(47, 568, 2, 1), new AttrRefWithSelection(-1, 1011, 2, 1), new AttrRefWithSelection(-1, 703, 2, 1), new AttrRefWithSelection(-1, 695, 2, 1), new AttrRefWithSelection(-1, 672, 2, 1), new AttrRefWithSelection(-1, 602, 2, 1), new AttrRefWithSelection(-1, 955, 2, 1), attr[535], new AttrRefWithSelection(128, 556, 2, 7), attr[299] });
     attr[1647].setExpr(ValueNothing.valueNothing);
     attr[1649].setExpr(new ExprSum(new VariableAttr(attr[1128])));
     attr[1649].setDecimals(0);
-    attr[1649].setObserver( new AttrRef[] { new AttrRefWithSelection(142, 92, 2, 7), new AttrRefWithSelection(131, 1525, 2, 7), attr[1651], attr[1645] });
+    attr[1649].setObserver( new AttrRef[] { new AttrRefWithSelection(127, 92, 2, 7), new AttrRefWithSelection(116, 1525, 2, 7), attr[1651], attr[1645] });
     // Subtotal of 14 of the 19 terms in attr[1645]. It leaves out 1625, 1639, 1643, 1657 and 1659.
     // Exactly the 14 included attributes name attr[1651] as an observer, so a change to this sum
     // needs the same change to those lists.

@@ -97,8 +97,8 @@ public class Page__B1030__sid5 extends Page
         ValueNothing.valueNothing)); // Nothing
     attr[1985].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1474,2,7),
-      new AttrRefWithSelection(143,1474,2,7)
+      new AttrRefWithSelection(129,1474,2,7),
+      new AttrRefWithSelection(128,1474,2,7)
         });
     attr[1987].setExpr(
       new ExprSum(
@@ -116,11 +116,11 @@ public class Page__B1030__sid5 extends Page
     attr[1989].setDecimals(0);
     attr[1989].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1588,2,7),
-      new AttrRefWithSelection(144,1508,2,7),
-      new AttrRefWithSelection(142,224,2,7),
-      new AttrRefWithSelection(143,1588,2,7),
-      new AttrRefWithSelection(143,1508,2,7),
+      new AttrRefWithSelection(129,1588,2,7),
+      new AttrRefWithSelection(129,1508,2,7),
+      new AttrRefWithSelection(127,224,2,7),
+      new AttrRefWithSelection(128,1588,2,7),
+      new AttrRefWithSelection(128,1508,2,7),
       attr[2031],
       attr[2019],
       attr[2021]
@@ -131,10 +131,10 @@ public class Page__B1030__sid5 extends Page
     attr[1991].setDecimals(0);
     attr[1991].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1500,2,7),
-      new AttrRefWithSelection(144,566,2,7),
-      new AttrRefWithSelection(143,1500,2,7),
-      new AttrRefWithSelection(143,566,2,7)
+      new AttrRefWithSelection(129,1500,2,7),
+      new AttrRefWithSelection(129,566,2,7),
+      new AttrRefWithSelection(128,1500,2,7),
+      new AttrRefWithSelection(128,566,2,7)
         });
     // A sum of zero or less gives Nothing, so only positive totals appear.
     attr[1993].setExpr(
@@ -149,8 +149,8 @@ public class Page__B1030__sid5 extends Page
     attr[1993].setDecimals(0);
     attr[1993].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1478,2,7),
-      new AttrRefWithSelection(143,1478,2,7)
+      new AttrRefWithSelection(129,1478,2,7),
+      new AttrRefWithSelection(128,1478,2,7)
         });
     // The percentage is sum / Cache.c1.i245 * 100, capped at 100 from above only. A sum equal to
     // half the divisor gives 50, and one 1.5 times the divisor gives 100, not 150. Only the upper
@@ -231,7 +231,7 @@ public class Page__B1030__sid5 extends Page
     // 2031 leaves 2001 out of its formula, so only 2019 and 2021 are listed here.
     attr[2001].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(142,224,2,7),
+      new AttrRefWithSelection(127,224,2,7),
       attr[2019],
       attr[2021]
         });
@@ -260,7 +260,7 @@ public class Page__B1030__sid5 extends Page
     attr[2009].setDecimals(0);
     attr[2009].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(142,224,2,7),
+      new AttrRefWithSelection(127,224,2,7),
       attr[2031],
       attr[2019],
       attr[2021]
@@ -271,7 +271,7 @@ public class Page__B1030__sid5 extends Page
     attr[2011].setDecimals(0);
     attr[2011].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(142,224,2,7),
+      new AttrRefWithSelection(127,224,2,7),
       attr[2031],
       attr[2019],
       attr[2021]
@@ -291,7 +291,7 @@ public class Page__B1030__sid5 extends Page
     attr[2015].setDecimals(0);
     attr[2017].setExpr(ValueNothing.valueNothing);
     attr[2017].setDecimals(0);
-    attr[2017].setObserver(new AttrRefWithSelection(131,1561,2,7));
+    attr[2017].setObserver(new AttrRefWithSelection(116,1561,2,7));
     // Adds 2025, 1989, 2001, 2009, 2011 and 1987, then subtracts the sums of 1717 and 1764. With
     // terms totalling 1000 and deductions of 200 and 50, the result is 750. Each added attribute
     // lists 2019 among its observers. A new term needs that entry too, or this total stops
@@ -336,14 +336,14 @@ public class Page__B1030__sid5 extends Page
     attr[2021].setDecimals(0);
     attr[2021].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,543,2,7),
-      new AttrRefWithSelection(131,1561,2,7),
-      new AttrRefWithSelection(59,624,2,1),
-      new AttrRefWithSelection(59,377,2,1),
-      new AttrRefWithSelection(57,1011,2,1),
-      new AttrRefWithSelection(57,955,2,1),
+      new AttrRefWithSelection(129,543,2,7),
+      new AttrRefWithSelection(116,1561,2,7),
+      new AttrRefWithSelection(47,624,2,1),
+      new AttrRefWithSelection(47,377,2,1),
+      new AttrRefWithSelection(-1,1011,2,1),
+      new AttrRefWithSelection(-1,955,2,1),
       attr[535],
-      new AttrRefWithSelection(143,543,2,7),
+      new AttrRefWithSelection(128,543,2,7),
       attr[313]
         });
     attr[2023].setExpr(ValueNothing.valueNothing);
@@ -353,7 +353,7 @@ public class Page__B1030__sid5 extends Page
     attr[2025].setDecimals(0);
     attr[2025].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(142,251,2,7),
+      new AttrRefWithSelection(127,251,2,7),
       attr[2031],
       attr[2019],
       attr[2021]
@@ -379,8 +379,8 @@ public class Page__B1030__sid5 extends Page
     attr[2031].setDecimals(0);
     attr[2031].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1535,2,7),
-      new AttrRefWithSelection(143,1535,2,7)
+      new AttrRefWithSelection(129,1535,2,7),
+      new AttrRefWithSelection(128,1535,2,7)
         });
     attr[2033].setExpr(ValueNothing.valueNothing);
     attr[2033].setDecimals(4);
@@ -445,8 +445,8 @@ public class Page__B1030__sid5 extends Page
     attr[2035].setDecimals(2);
     attr[2035].setObserver(
       new AttrRef[] { // [refs]
-      new AttrRefWithSelection(144,1533,2,7),
-      new AttrRefWithSelection(143,1533,2,7)
+      new AttrRefWithSelection(129,1533,2,7),
+      new AttrRefWithSelection(128,1533,2,7)
         });
     ((Attr)subNode[0])
       .setExpr(1661);

@@ -55,30 +55,30 @@ public class Page__B1030__sid6 extends Page {
     // include the totals 2261 and/or 2263 that read them, so those recompute.
     attr[2239].setExpr(new ExprSum(new VariableAttr(attr[2073])));
     attr[2239].setDecimals(0);
-    attr[2239].setObserver(new AttrRef[] {new AttrRefWithSelection(142, 100, 2, 7), new AttrRefWithSelection(59, 624, 2, 1), new AttrRefWithSelection(59, 377, 2, 1), new AttrRefWithSelection(57, 1011, 2, 1), attr[2257], attr[2263]});
+    attr[2239].setObserver(new AttrRef[] {new AttrRefWithSelection(127, 100, 2, 7), new AttrRefWithSelection(47, 624, 2, 1), new AttrRefWithSelection(47, 377, 2, 1), new AttrRefWithSelection(-1, 1011, 2, 1), attr[2257], attr[2263]});
     attr[2241].setExpr(new ExprSum(new VariableAttr(attr[2109])));
     attr[2241].setDecimals(0);
-    attr[2241].setObserver(new AttrRef[] {new AttrRefWithSelection(142, 100, 2, 7), attr[2261], attr[2263]});
+    attr[2241].setObserver(new AttrRef[] {new AttrRefWithSelection(127, 100, 2, 7), attr[2261], attr[2263]});
     attr[2243].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[2076])), new ExprSum(new VariableAttr(attr[2152]))), new ExprSum(new VariableAttr(attr[2188]))), new ExprSum(new VariableAttr(attr[2228]))), new ExprSum(new VariableAttr(attr[2112]))));
     attr[2243].setDecimals(0);
     attr[2245].setExpr(new ExprSum(new VariableAttr(attr[2149])));
     attr[2245].setDecimals(0);
-    attr[2245].setObserver(new AttrRef[] {new AttrRefWithSelection(142, 100, 2, 7), attr[2261], attr[2263]});
+    attr[2245].setObserver(new AttrRef[] {new AttrRefWithSelection(127, 100, 2, 7), attr[2261], attr[2263]});
     attr[2247].setExpr(new VariableAttr(attr[277]));
     attr[2249].setExpr(ValueNothing.valueNothing);
     attr[2251].setExpr(new ExprSum(new VariableAttr(attr[2185])));
     attr[2251].setDecimals(0);
-    attr[2251].setObserver(new AttrRef[] {new AttrRefWithSelection(142, 100, 2, 7), attr[2261], attr[2263]});
+    attr[2251].setObserver(new AttrRef[] {new AttrRefWithSelection(127, 100, 2, 7), attr[2261], attr[2263]});
     attr[2253].setExpr(new VariableAttr(attr[537]));
     attr[2253].setDecimals(0);
     attr[2255].setExpr(ValueNothing.valueNothing);
     // 2257 copies 2239 and is listed among 2239's observers, so it follows every change.
     attr[2257].setExpr(new VariableAttr(attr[2239]));
     attr[2257].setDecimals(0);
-    attr[2257].setObserver(new AttrRef[] {new AttrRefWithSelection(57, 955, 2, 1), attr[6901], attr[6966]});
+    attr[2257].setObserver(new AttrRef[] {new AttrRefWithSelection(-1, 955, 2, 1), attr[6901], attr[6966]});
     attr[2259].setExpr(new ExprSum(new VariableAttr(attr[2225])));
     attr[2259].setDecimals(0);
-    attr[2259].setObserver(new AttrRef[] {new AttrRefWithSelection(142, 96, 2, 7), new AttrRefWithSelection(59, 624, 2, 1), new AttrRefWithSelection(59, 377, 2, 1), new AttrRefWithSelection(57, 1011, 2, 1), new AttrRefWithSelection(57, 955, 2, 1), attr[2263]});
+    attr[2259].setObserver(new AttrRef[] {new AttrRefWithSelection(127, 96, 2, 7), new AttrRefWithSelection(47, 624, 2, 1), new AttrRefWithSelection(47, 377, 2, 1), new AttrRefWithSelection(-1, 1011, 2, 1), new AttrRefWithSelection(-1, 955, 2, 1), attr[2263]});
     // 2261 totals the three Post262 sums. 2263 also adds 2239 and 2259. With 2239=100, 2241=20,
     // 2245=30, 2251=40 and 2259=5, 2261 is 90 and 2263 is 195.
     attr[2261].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2241]), new VariableAttr(attr[2245])), new VariableAttr(attr[2251])));

@@ -76,8 +76,8 @@ public class Page__B1030__sid8 extends Page {
         // only unpaired entry is the 142 reference on attr[4485].
         attr[4367].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,741,2,7),
-                        new AttrRefWithSelection(143,741,2,7),
+                        new AttrRefWithSelection(129,741,2,7),
+                        new AttrRefWithSelection(128,741,2,7),
                         attr[4487]
                         }
                         );
@@ -127,8 +127,8 @@ public class Page__B1030__sid8 extends Page {
         attr[4393].setDecimals(0);
         attr[4393].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,741,2,7),
-                        new AttrRefWithSelection(143,741,2,7),
+                        new AttrRefWithSelection(129,741,2,7),
+                        new AttrRefWithSelection(128,741,2,7),
                         attr[4487]
                         }
                         );
@@ -141,14 +141,14 @@ public class Page__B1030__sid8 extends Page {
                         new ExprAddString(
                                 new ExprAddString(
                                         new ExprAddString(
-                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(17,60,1))),
-                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(17,64,1)))
+                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(8,60,1))),
+                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(8,64,1)))
                                         ),
-                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(17,41,1)))
+                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(8,41,1)))
                                 ),
-                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(17,43,1)))
+                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(8,43,1)))
                         ),
-                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(17,160,1)))
+                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(8,160,1)))
                         ));
         // attr[2725] lies in the GetValuesFromRF1016 block, which starts at 2719.
         attr[4397].setObserver(attr[2725]);
@@ -168,7 +168,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,202,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,202,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 ),
@@ -176,7 +176,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,212,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,212,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 )
@@ -191,7 +191,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,454,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,454,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 ),
@@ -199,7 +199,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,460,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,460,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 )
@@ -214,7 +214,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,492,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,492,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 ),
@@ -222,7 +222,7 @@ public class Page__B1030__sid8 extends Page {
                                 new ExprSelect(
                                         ValueInt.valueInt1,
                                         new VariableAttr(
-                                                new AttrRefWithIndex(112,498,7,ValueInt.valueInt1)
+                                                new AttrRefWithIndex(98,498,7,ValueInt.valueInt1)
                                                 )
                                         )
                                 )
@@ -231,8 +231,8 @@ public class Page__B1030__sid8 extends Page {
         attr[4416].setDecimals(0);
         attr[4416].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,731,2,7),
-                        new AttrRefWithSelection(143,731,2,7)
+                        new AttrRefWithSelection(129,731,2,7),
+                        new AttrRefWithSelection(128,731,2,7)
                         }
                         );
         attr[4418].setExpr(new ExprSum(new VariableAttr(attr[4055])));
@@ -244,19 +244,19 @@ public class Page__B1030__sid8 extends Page {
         attr[4422].setDecimals(0);
         attr[4422].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,731,2,7),
-                        new AttrRefWithSelection(143,731,2,7)
+                        new AttrRefWithSelection(129,731,2,7),
+                        new AttrRefWithSelection(128,731,2,7)
                         }
                         );
         attr[4424].setExpr(new ExprSum(new VariableAttr(attr[3297])));
         attr[4424].setDecimals(0);
         attr[4424].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,1917,2,7),
-                        new AttrRefWithSelection(144,1871,2,7),
-                        new AttrRefWithSelection(143,1871,2,7),
+                        new AttrRefWithSelection(129,1917,2,7),
+                        new AttrRefWithSelection(129,1871,2,7),
+                        new AttrRefWithSelection(128,1871,2,7),
                         attr[4487],
-                        new AttrRefWithSelection(143,1917,2,7)
+                        new AttrRefWithSelection(128,1917,2,7)
                         }
                         );
         attr[4426].setExpr(new ExprSum(new VariableAttr(attr[3767])));
@@ -272,13 +272,13 @@ public class Page__B1030__sid8 extends Page {
         attr[4432].setDecimals(0);
         attr[4432].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,1921,2,7),
-                        new AttrRefWithSelection(144,1899,2,7),
-                        new AttrRefWithSelection(144,1923,2,7),
-                        new AttrRefWithSelection(143,1923,2,7),
-                        new AttrRefWithSelection(143,1899,2,7),
+                        new AttrRefWithSelection(129,1921,2,7),
+                        new AttrRefWithSelection(129,1899,2,7),
+                        new AttrRefWithSelection(129,1923,2,7),
+                        new AttrRefWithSelection(128,1923,2,7),
+                        new AttrRefWithSelection(128,1899,2,7),
                         attr[4487],
-                        new AttrRefWithSelection(143,1921,2,7)
+                        new AttrRefWithSelection(128,1921,2,7)
                         }
                         );
         attr[4434].setExpr(new ExprSum(new VariableAttr(attr[3918])));
@@ -307,26 +307,26 @@ public class Page__B1030__sid8 extends Page {
                                                         new ExprAddString(
                                                                 new ExprAddString(
                                                                         new ExprAddString(
-                                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,38,7,ValueInt.valueInt1))),
-                                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,82,7,ValueInt.valueInt1)))
+                                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,38,7,ValueInt.valueInt1))),
+                                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,82,7,ValueInt.valueInt1)))
                                                                         ),
-                                                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,78,7,ValueInt.valueInt1)))
+                                                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,78,7,ValueInt.valueInt1)))
                                                                 ),
-                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,84,7,ValueInt.valueInt1)))
+                                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,84,7,ValueInt.valueInt1)))
                                                         ),
-                                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,86,7,ValueInt.valueInt1)))
+                                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,86,7,ValueInt.valueInt1)))
                                                 ),
-                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,88,7,ValueInt.valueInt1)))
+                                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,88,7,ValueInt.valueInt1)))
                                         ),
-                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,90,7,ValueInt.valueInt1)))
+                                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,90,7,ValueInt.valueInt1)))
                                 ),
-                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(38,92,7,ValueInt.valueInt1)))
+                                new ExprAny2String(new VariableAttr(new AttrRefWithIndex(29,92,7,ValueInt.valueInt1)))
                         ),
-                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(39,274,1)))
+                        new ExprAny2String(new VariableAttr(new AttrRefWithIndex(30,274,1)))
                         ));
         // attr[4088] lies in the Post435 block, which starts at 4087. attr[4450] notifies it too.
         attr[4440].setObserver(attr[4088]);
-        attr[4442].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(39,274,1))));
+        attr[4442].setExpr(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(30,274,1))));
         // attr[4227] lies in the Post461_2 block, which starts at 4224.
         attr[4442].setObserver(attr[4227]);
         // attr[4444] has no formula, yet it is one of the terms of attr[4487]. It notifies eleven
@@ -335,17 +335,17 @@ public class Page__B1030__sid8 extends Page {
         attr[4444].setDecimals(0);
         attr[4444].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,1883,2,7),
-                        new AttrRefWithSelection(144,1877,2,7),
-                        new AttrRefWithSelection(144,1879,2,7),
-                        new AttrRefWithSelection(144,1875,2,7),
-                        new AttrRefWithSelection(144,595,2,7),
-                        new AttrRefWithSelection(143,1879,2,7),
-                        new AttrRefWithSelection(143,1875,2,7),
+                        new AttrRefWithSelection(129,1883,2,7),
+                        new AttrRefWithSelection(129,1877,2,7),
+                        new AttrRefWithSelection(129,1879,2,7),
+                        new AttrRefWithSelection(129,1875,2,7),
+                        new AttrRefWithSelection(129,595,2,7),
+                        new AttrRefWithSelection(128,1879,2,7),
+                        new AttrRefWithSelection(128,1875,2,7),
                         attr[4487],
-                        new AttrRefWithSelection(143,595,2,7),
-                        new AttrRefWithSelection(143,1883,2,7),
-                        new AttrRefWithSelection(143,1877,2,7)
+                        new AttrRefWithSelection(128,595,2,7),
+                        new AttrRefWithSelection(128,1883,2,7),
+                        new AttrRefWithSelection(128,1877,2,7)
                         }
                         );
         attr[4446].setExpr(new ExprSum(new VariableAttr(attr[3726])));
@@ -388,13 +388,13 @@ public class Page__B1030__sid8 extends Page {
         attr[4464].setDecimals(0);
         attr[4464].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,1921,2,7),
-                        new AttrRefWithSelection(144,1899,2,7),
-                        new AttrRefWithSelection(144,1923,2,7),
-                        new AttrRefWithSelection(143,1923,2,7),
-                        new AttrRefWithSelection(143,1899,2,7),
+                        new AttrRefWithSelection(129,1921,2,7),
+                        new AttrRefWithSelection(129,1899,2,7),
+                        new AttrRefWithSelection(129,1923,2,7),
+                        new AttrRefWithSelection(128,1923,2,7),
+                        new AttrRefWithSelection(128,1899,2,7),
                         attr[4487],
-                        new AttrRefWithSelection(143,1921,2,7)
+                        new AttrRefWithSelection(128,1921,2,7)
                         }
                         );
         attr[4466].setExpr(new ExprSum(new VariableAttr(attr[3944])));
@@ -510,15 +510,15 @@ public class Page__B1030__sid8 extends Page {
         attr[4483].setDecimals(0);
         attr[4483].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(144,725,2,7),
-                        new AttrRefWithSelection(143,725,2,7)
+                        new AttrRefWithSelection(129,725,2,7),
+                        new AttrRefWithSelection(128,725,2,7)
                         }
                         );
         attr[4485].setExpr(new ExprSum(new VariableAttr(attr[2620])));
         attr[4485].setDecimals(0);
         attr[4485].setObserver(
                 new AttrRef[] {
-                        new AttrRefWithSelection(142,166,2,7),
+                        new AttrRefWithSelection(127,166,2,7),
                         attr[4497]
                         }
                         );
@@ -674,7 +674,7 @@ public class Page__B1030__sid8 extends Page {
                         new ExprSelect(
                                 ValueInt.valueInt1,
                                 new VariableAttr(
-                                        new AttrRefWithIndex(112,972,7,ValueInt.valueInt1)
+                                        new AttrRefWithIndex(98,972,7,ValueInt.valueInt1)
                                 )
                                 )
                         ));

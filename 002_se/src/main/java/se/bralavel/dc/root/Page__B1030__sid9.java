@@ -244,7 +244,7 @@ public class Page__B1030__sid9 extends Page {
 		// attr[6455] appears here. An attr moved from one total to the other must have this entry
 		// changed with it.
 		attr[6415].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 524, 2, 7),
+			new AttrRefWithSelection(127, 524, 2, 7),
 			attr[6455]
 		});
 		
@@ -264,7 +264,7 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6421)  ==========================================
 		
-		attr[6421].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 407, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(1)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(1)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83, 289, 1)), new VariableAttr(new AttrRefWithIndex(83, 185, 1)) }), false)), new VariableLocal(0))));
+		attr[6421].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 407, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(1)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(1)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72, 289, 1)), new VariableAttr(new AttrRefWithIndex(72, 185, 1)) }), false)), new VariableLocal(0))));
 		// The expression above binds local 0 to ref (2,407,7,1) when attr[109] is true, and to
 		// nothing otherwise. The ExprForall then reads each zipped pair through local 1, so local
 		// 0 stays in scope for the final add. The zip pairs refs 289 and 185 of node 83, and only
@@ -275,26 +275,26 @@ public class Page__B1030__sid9 extends Page {
 		// nodes 144 and 143 entries. 6421 still lists attr[6451] because it is a term of that
 		// total.
 		attr[6421].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(131, 697, 2, 7),
-			new AttrRefWithSelection(131, 695, 2, 7),
-			new AttrRefWithSelection(131, 694, 2, 7),
-			new AttrRefWithSelection(131, 691, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(116, 697, 2, 7),
+			new AttrRefWithSelection(116, 695, 2, 7),
+			new AttrRefWithSelection(116, 694, 2, 7),
+			new AttrRefWithSelection(116, 691, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
 			
 		// === Attr (ID: 6423)  ==========================================
 		
-		attr[6423].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(93, 798, 1)), false)));
+		attr[6423].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(82, 798, 1)), false)));
 		// Sums only the elements of ref (93,798) that are strictly above 0, so zeros and negatives
 		// drop out. Example: [4, -2, 0, 6] gives 10.
 		attr[6423].setDecimals( 0 );
 		attr[6423].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(26, 431, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -304,7 +304,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6425].setExpr(new ExprSum(new VariableAttr(attr[4562])));
 		attr[6425].setDecimals( 0 );
 		attr[6425].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 431, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
 			attr[6451]
 		});
 		
@@ -314,30 +314,30 @@ public class Page__B1030__sid9 extends Page {
 		attr[6427].setExpr(new ExprSum(new VariableAttr(attr[4533])));
 		attr[6427].setDecimals( 0 );
 		attr[6427].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 431, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
 			attr[6451]
 		});
 		
 			
 		// === Attr (ID: 6429)  ==========================================
 		
-		attr[6429].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(83, 67, 1)), new VariableAttr(new AttrRefWithIndex(83, 258, 1)) }), false)));
+		attr[6429].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72, 67, 1)), new VariableAttr(new AttrRefWithIndex(72, 258, 1)) }), false)));
 		// Zips refs 67 and 258 of node 83. For each pair whose first item is strictly above 0, it
 		// adds first minus second. Example: pairs (100,30), (0,10), (40,50) give 70 + (-10) = 60,
 		// and the (0,10) pair is skipped. A term, and so the total, can be negative.
 		attr[6429].setDecimals( 0 );
 		attr[6429].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(131, 697, 2, 7),
-			new AttrRefWithSelection(131, 695, 2, 7),
-			new AttrRefWithSelection(131, 694, 2, 7),
-			new AttrRefWithSelection(131, 691, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(116, 697, 2, 7),
+			new AttrRefWithSelection(116, 695, 2, 7),
+			new AttrRefWithSelection(116, 694, 2, 7),
+			new AttrRefWithSelection(116, 691, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -348,13 +348,13 @@ public class Page__B1030__sid9 extends Page {
 		// (2,407,7,1). When 109 is false, the value is nothing.
 		attr[6431].setDecimals( 0 );
 		attr[6431].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -367,16 +367,16 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6435)  ==========================================
 		
-		attr[6435].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 855, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 899, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 959, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 718, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 720, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 859, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1682, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1686, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1691, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1466, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1442, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1488, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1511, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1260, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(92, 282, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 745, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 787, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 727, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 628, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 741, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 749, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 584, 1)))));
+		attr[6435].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 855, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 899, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 959, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 718, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 720, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 859, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1682, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1686, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1691, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1466, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1442, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1488, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1511, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1260, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 282, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 745, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 787, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 727, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 628, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 741, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 749, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 584, 1)))));
 		// A left-nested chain of 21 adds over 22 separate sums: six refs of node 70, eight of node
 		// 68, one of node 92 and seven of node 103. To add a term, wrap the whole chain in one
 		// more ExprAddDouble together with the new ExprSum.
 		attr[6435].setDecimals( 0 );
 		attr[6435].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 452, 2, 1),
-			new AttrRefWithSelection(142, 448, 2, 1),
-			new AttrRefWithSelection(131, 1021, 2, 7),
-			new AttrRefWithSelection(26, 161, 2, 7),
+			new AttrRefWithSelection(127, 452, 2, 1),
+			new AttrRefWithSelection(127, 448, 2, 1),
+			new AttrRefWithSelection(116, 1021, 2, 7),
+			new AttrRefWithSelection(13, 161, 2, 7),
 			attr[6455]
 		});
 		
@@ -386,7 +386,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6437].setExpr(new ExprSum(new VariableAttr(attr[6252])));
 		attr[6437].setDecimals( 0 );
 		attr[6437].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 57, 2, 7),
+			new AttrRefWithSelection(13, 57, 2, 7),
 			attr[6455]
 		});
 		
@@ -407,10 +407,10 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6443)  ==========================================
 		
-		attr[6443].setExpr(new VariableAttr(new AttrRefWithIndex(9, 40, 7, ValueInt.valueInt1)));
+		attr[6443].setExpr(new VariableAttr(new AttrRefWithIndex(-1, 40, 7, ValueInt.valueInt1)));
 		attr[6443].setDecimals( 0 );
 		attr[6443].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 71, 2, 7),
+			new AttrRefWithSelection(13, 71, 2, 7),
 			attr[6455]
 		});
 		
@@ -474,7 +474,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6459].setExpr(new ExprSum(new VariableAttr(attr[6396])));
 		attr[6459].setDecimals( 0 );
 		attr[6459].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 144, 2, 7),
+			new AttrRefWithSelection(127, 144, 2, 7),
 			attr[6451]
 		});
 		
@@ -484,8 +484,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6461].setExpr(new ExprSum(new VariableAttr(attr[5296])));
 		attr[6461].setDecimals( 0 );
 		attr[6461].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -514,7 +514,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6469].setExpr(new ExprSum(new VariableAttr(attr[6398])));
 		attr[6469].setDecimals( 0 );
 		attr[6469].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 448, 2, 7),
+			new AttrRefWithSelection(127, 448, 2, 7),
 			attr[6455]
 		});
 		
@@ -526,23 +526,23 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6473)  ==========================================
 		
-		attr[6473].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 845, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 728, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1375, 1)))));
+		attr[6473].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 845, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 728, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1375, 1)))));
 		// Adds three sums, two from node 70 and one from node 68. It lists only a selection ref as
 		// observer and is a term of neither total.
 		attr[6473].setDecimals( 0 );
-		attr[6473].setObserver(new AttrRefWithSelection(26, 151, 2, 7));
+		attr[6473].setObserver(new AttrRefWithSelection(13, 151, 2, 7));
 		
 			
 		// === Attr (ID: 6475)  ==========================================
 		
-		attr[6475].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 589, 1))));
+		attr[6475].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 589, 1))));
 		attr[6475].setDecimals( 0 );
 		attr[6475].setObserver(attr[6451]);
 		
 			
 		// === Attr (ID: 6477)  ==========================================
 		
-		attr[6477].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(70, 1111, 1)), new VariableAttr(new AttrRefWithIndex(70, 1273, 1)), false)), new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(68, 467, 1)), new VariableAttr(new AttrRefWithIndex(68, 1839, 1)), false))));
+		attr[6477].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(59, 1111, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1)), false)), new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(56, 467, 1)), new VariableAttr(new AttrRefWithIndex(56, 1839, 1)), false))));
 		// Applies the same positive-only filter, but each ExprForall here is given two refs: 1111
 		// and 1273 of node 70, and 467 and 1839 of node 68. No observers are set, and 6477 is a
 		// term of neither total.
@@ -561,7 +561,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6481].setExpr(new ExprSum(new VariableAttr(attr[4992])));
 		attr[6481].setDecimals( 0 );
 		attr[6481].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 431, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
 			attr[6451]
 		});
 		
@@ -571,7 +571,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6483].setExpr(new ExprSum(new VariableAttr(attr[5023])));
 		attr[6483].setDecimals( 0 );
 		attr[6483].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 431, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
 			attr[6451]
 		});
 		
@@ -581,7 +581,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6485].setExpr(ValueNothing.valueNothing);
 		attr[6485].setDecimals( 0 );
 		attr[6485].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(26, 431, 2, 7),
+			new AttrRefWithSelection(13, 431, 2, 7),
 			attr[6451]
 		});
 		
@@ -595,10 +595,10 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6489)  ==========================================
 		
-		attr[6489].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(34, 226, 1))));
+		attr[6489].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(21, 226, 1))));
 		attr[6489].setDecimals( 0 );
 		attr[6489].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 1033, 2, 7),
+			new AttrRefWithSelection(116, 1033, 2, 7),
 			attr[6451]
 		});
 		
@@ -612,11 +612,11 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6493)  ==========================================
 		
-		attr[6493].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 591, 1))));
+		attr[6493].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 591, 1))));
 		attr[6493].setDecimals( 0 );
 		attr[6493].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -626,8 +626,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6495].setExpr(ValueNothing.valueNothing);
 		attr[6495].setDecimals( 0 );
 		attr[6495].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -637,13 +637,13 @@ public class Page__B1030__sid9 extends Page {
 		attr[6497].setExpr(ValueNothing.valueNothing);
 		attr[6497].setDecimals( 0 );
 		attr[6497].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1883, 2, 7),
-			new AttrRefWithSelection(144, 1879, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1879, 2, 7),
+			new AttrRefWithSelection(129, 1883, 2, 7),
+			new AttrRefWithSelection(129, 1879, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1879, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1883, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1883, 2, 7)
 		});
 		
 			
@@ -673,8 +673,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6505].setExpr(new ExprSum(new VariableAttr(attr[5454])));
 		attr[6505].setDecimals( 0 );
 		attr[6505].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -702,11 +702,11 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6513)  ==========================================
 		
-		attr[6513].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 577, 1))));
+		attr[6513].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 577, 1))));
 		attr[6513].setDecimals( 0 );
 		attr[6513].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -760,13 +760,13 @@ public class Page__B1030__sid9 extends Page {
 		attr[6527].setExpr(new ExprSum(new VariableAttr(attr[5785])));
 		attr[6527].setDecimals( 0 );
 		attr[6527].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -775,8 +775,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6529].setExpr(new ExprSum(new VariableAttr(attr[5640])));
 		attr[6529].setDecimals( 0 );
 		attr[6529].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -793,8 +793,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6533].setExpr(new ExprSum(new VariableAttr(attr[5712])));
 		attr[6533].setDecimals( 0 );
 		attr[6533].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -813,7 +813,7 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6538)  ==========================================
 		
-		attr[6538].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(113, 1211, 7, ValueInt.valueInt1)))));
+		attr[6538].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1211, 7, ValueInt.valueInt1)))));
 		
 			
 		// === Attr (ID: 6540)  ==========================================
@@ -821,13 +821,13 @@ public class Page__B1030__sid9 extends Page {
 		attr[6540].setExpr(new ExprSum(new VariableAttr(attr[5961])));
 		attr[6540].setDecimals( 0 );
 		attr[6540].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -868,11 +868,11 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6552)  ==========================================
 		
-		attr[6552].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(87, 235, 1))));
+		attr[6552].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 235, 1))));
 		attr[6552].setDecimals( 0 );
 		attr[6552].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(131, 685, 2, 7),
-			new AttrRefWithSelection(131, 683, 2, 7),
+			new AttrRefWithSelection(116, 685, 2, 7),
+			new AttrRefWithSelection(116, 683, 2, 7),
 			attr[6451]
 		});
 		
@@ -882,22 +882,22 @@ public class Page__B1030__sid9 extends Page {
 		attr[6554].setExpr(new ExprSum(new VariableAttr(attr[6284])));
 		attr[6554].setDecimals( 0 );
 		attr[6554].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1883, 2, 7),
-			new AttrRefWithSelection(144, 1879, 2, 7),
-			new AttrRefWithSelection(143, 1879, 2, 7),
+			new AttrRefWithSelection(129, 1883, 2, 7),
+			new AttrRefWithSelection(129, 1879, 2, 7),
+			new AttrRefWithSelection(128, 1879, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 1883, 2, 7)
+			new AttrRefWithSelection(128, 1883, 2, 7)
 		});
 		
 			
 		// === Attr (ID: 6556)  ==========================================
 		
-		attr[6556].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(87, 233, 1))));
+		attr[6556].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 233, 1))));
 		attr[6556].setDecimals( 0 );
 		attr[6556].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 466, 2, 1),
-			new AttrRefWithSelection(131, 685, 2, 7),
-			new AttrRefWithSelection(131, 683, 2, 7),
+			new AttrRefWithSelection(127, 466, 2, 1),
+			new AttrRefWithSelection(116, 685, 2, 7),
+			new AttrRefWithSelection(116, 683, 2, 7),
 			attr[6455]
 		});
 		
@@ -907,84 +907,84 @@ public class Page__B1030__sid9 extends Page {
 		attr[6558].setExpr(new ExprSum(new VariableAttr(attr[6315])));
 		attr[6558].setDecimals( 0 );
 		attr[6558].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
 		// === Attr (ID: 6560)  ==========================================
 		
-		attr[6560].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 579, 1))));
+		attr[6560].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 579, 1))));
 		attr[6560].setDecimals( 0 );
 		attr[6560].setObserver(attr[6451]);
 		
 			
 		// === Attr (ID: 6562)  ==========================================
 		
-		attr[6562].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 593, 1))));
+		attr[6562].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 593, 1))));
 		attr[6562].setDecimals( 0 );
 		attr[6562].setObserver(attr[6451]);
 		
 			
 		// === Attr (ID: 6564)  ==========================================
 		
-		attr[6564].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 581, 1))));
+		attr[6564].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 581, 1))));
 		attr[6564].setDecimals( 0 );
 		attr[6564].setObserver(attr[6451]);
 		
 			
 		// === Attr (ID: 6566)  ==========================================
 		
-		attr[6566].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 561, 1))));
+		attr[6566].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 561, 1))));
 		attr[6566].setDecimals( 0 );
 		attr[6566].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
 		// === Attr (ID: 6568)  ==========================================
 		
-		attr[6568].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 563, 1))));
+		attr[6568].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 563, 1))));
 		attr[6568].setDecimals( 0 );
 		attr[6568].setObserver(attr[6455]);
 		
 			
 		// === Attr (ID: 6570)  ==========================================
 		
-		attr[6570].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 565, 1))));
+		attr[6570].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 565, 1))));
 		attr[6570].setDecimals( 0 );
 		attr[6570].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
 		// === Attr (ID: 6572)  ==========================================
 		
-		attr[6572].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 567, 1))));
+		attr[6572].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 567, 1))));
 		attr[6572].setDecimals( 0 );
 		attr[6572].setObserver(attr[6455]);
 		
 			
 		// === Attr (ID: 6574)  ==========================================
 		
-		attr[6574].setExpr(new ExprIf(new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 569, 1))), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 569, 1))), ValueNothing.valueNothing));
+		attr[6574].setExpr(new ExprIf(new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 569, 1))), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 569, 1))), ValueNothing.valueNothing));
 		// Yields the sum of ref (65,569) only when it is strictly above 0; a total of 0 or less
 		// becomes nothing. Example: a sum of 12 gives 12, and a sum of -5 gives nothing. The same
 		// sum is built twice, once for the test and once for the value, so both copies must be
@@ -995,22 +995,22 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6576)  ==========================================
 		
-		attr[6576].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 571, 1))));
+		attr[6576].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 571, 1))));
 		attr[6576].setDecimals( 0 );
 		attr[6576].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
 		// === Attr (ID: 6578)  ==========================================
 		
-		attr[6578].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 573, 1))));
+		attr[6578].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(54, 573, 1))));
 		attr[6578].setDecimals( 0 );
 		attr[6578].setObserver(attr[6455]);
 		
@@ -1020,8 +1020,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6580].setExpr(new ExprSum(new VariableAttr(attr[4917])));
 		attr[6580].setDecimals( 0 );
 		attr[6580].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -1031,8 +1031,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6582].setExpr(new ExprSum(new VariableAttr(attr[5531])));
 		attr[6582].setDecimals( 0 );
 		attr[6582].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -1049,13 +1049,13 @@ public class Page__B1030__sid9 extends Page {
 		attr[6586].setExpr(new ExprSum(new VariableAttr(attr[6178])));
 		attr[6586].setDecimals( 0 );
 		attr[6586].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -1078,13 +1078,13 @@ public class Page__B1030__sid9 extends Page {
 		attr[6592].setExpr(new ExprSum(new VariableAttr(attr[6358])));
 		attr[6592].setDecimals( 0 );
 		attr[6592].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 1877, 2, 7),
-			new AttrRefWithSelection(144, 1875, 2, 7),
-			new AttrRefWithSelection(144, 595, 2, 7),
-			new AttrRefWithSelection(143, 1875, 2, 7),
+			new AttrRefWithSelection(129, 1877, 2, 7),
+			new AttrRefWithSelection(129, 1875, 2, 7),
+			new AttrRefWithSelection(129, 595, 2, 7),
+			new AttrRefWithSelection(128, 1875, 2, 7),
 			attr[6455],
-			new AttrRefWithSelection(143, 595, 2, 7),
-			new AttrRefWithSelection(143, 1877, 2, 7)
+			new AttrRefWithSelection(128, 595, 2, 7),
+			new AttrRefWithSelection(128, 1877, 2, 7)
 		});
 		
 			
@@ -1100,7 +1100,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6596].setExpr(new ExprSum(new VariableAttr(attr[4791])));
 		attr[6596].setDecimals( 0 );
 		attr[6596].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(142, 144, 2, 7),
+			new AttrRefWithSelection(127, 144, 2, 7),
 			attr[6451]
 		});
 		
@@ -1110,8 +1110,8 @@ public class Page__B1030__sid9 extends Page {
 		attr[6598].setExpr(new ExprSum(new VariableAttr(attr[5491])));
 		attr[6598].setDecimals( 0 );
 		attr[6598].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		
@@ -1123,16 +1123,16 @@ public class Page__B1030__sid9 extends Page {
 			
 		// === Attr (ID: 6602)  ==========================================
 		
-		attr[6602].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(93, 484, 1)), false)), new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(93, 496, 1)), false))));
+		attr[6602].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(82, 484, 1)), false)), new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(82, 496, 1)), false))));
 		// Two positive-only sums, over refs 484 and 496 of node 93, added together. Example: [5,
 		// -1] and [3, 0] give 5 + 3 = 8.
 		attr[6602].setDecimals( 0 );
 		attr[6602].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 751, 2, 7),
-			new AttrRefWithSelection(131, 1009, 2, 7),
-			new AttrRefWithSelection(131, 1007, 2, 7),
-			new AttrRefWithSelection(131, 1006, 2, 7),
-			new AttrRefWithSelection(143, 751, 2, 7),
+			new AttrRefWithSelection(129, 751, 2, 7),
+			new AttrRefWithSelection(116, 1009, 2, 7),
+			new AttrRefWithSelection(116, 1007, 2, 7),
+			new AttrRefWithSelection(116, 1006, 2, 7),
+			new AttrRefWithSelection(128, 751, 2, 7),
 			attr[6451]
 		});
 		

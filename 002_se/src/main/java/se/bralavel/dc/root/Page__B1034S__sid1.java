@@ -62,80 +62,80 @@ public class Page__B1034S__sid1 extends Page {
     // B"). For any value of 26, exactly one of the two conditions holds. Here attr 27, which
     // defaults to 1, is assigned 0.
     attr[27].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[26]))), new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {new VariableAttr(attr[26])}, Cache.c1.ta145))), new Expr[] {new ActionAssign(attr[27], ValueInt.New(0), true)}));
-    // Each attr from here on takes the head of the value reached by AttrRefWithIndex(26, n, 1).
+    // Each attr from here on takes the head of the value reached by AttrRefWithIndex(13, n, 1).
     // Only n varies, for example 55 for attr 29 and 57 for attr 31. Most also get zero decimals.
-    attr[29].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 55, 1))));
+    attr[29].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 55, 1))));
     attr[29].setDecimals(0);
-    attr[31].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 57, 1))));
+    attr[31].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 57, 1))));
     attr[31].setDecimals(0);
-    attr[33].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 71, 1))));
+    attr[33].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 71, 1))));
     attr[33].setDecimals(0);
-    attr[35].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 305, 1))));
+    attr[35].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 305, 1))));
     attr[35].setDecimals(0);
-    attr[37].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 93, 1))));
-    attr[39].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 103, 1))));
+    attr[37].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 93, 1))));
+    attr[39].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 103, 1))));
     attr[39].setDecimals(0);
-    attr[41].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 115, 1))));
+    attr[41].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 115, 1))));
     attr[41].setDecimals(0);
     attr[43].setExpr(ValueNothing.valueNothing);
-    // Builds the F16 string from two AttrRefWithIndex(135, …, 7, valueInt1) values, 182 first and
+    // Builds the F16 string from two AttrRefWithIndex(120, …, 7, valueInt1) values, 182 first and
     // then 176, with Cache.c1.s31 between them.
-    attr[45].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))));
-    attr[47].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 151, 1))));
+    attr[45].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))));
+    attr[47].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 151, 1))));
     attr[47].setDecimals(0);
-    attr[49].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 137, 1))));
+    attr[49].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 137, 1))));
     attr[49].setDecimals(0);
-    attr[51].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 161, 1))));
+    attr[51].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 161, 1))));
     attr[51].setDecimals(0);
-    // The value for the SSN field at 52 is read through AttrRefWithIndex(135, 140, 7, valueInt1).
-    attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+    // The value for the SSN field at 52 is read through AttrRefWithIndex(120, 140, 7, valueInt1).
+    attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
     // When attr 53 is locked and PnrOk rejects its value, Msg is shown with Cache.c1.s28 and s29.
     attr[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[53])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[53])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
-    attr[55].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 205, 1))));
+    attr[55].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 205, 1))));
     attr[55].setDecimals(0);
-    attr[57].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 217, 1))));
+    attr[57].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 217, 1))));
     attr[57].setDecimals(0);
-    attr[59].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 229, 1))));
+    attr[59].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 229, 1))));
     attr[59].setDecimals(0);
-    attr[61].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 241, 1))));
+    attr[61].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 241, 1))));
     attr[61].setDecimals(0);
-    attr[63].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 243, 1))));
+    attr[63].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 243, 1))));
     attr[63].setDecimals(0);
-    attr[65].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 265, 1))));
+    attr[65].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 265, 1))));
     attr[65].setDecimals(0);
-    attr[67].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 279, 1))));
+    attr[67].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 279, 1))));
     attr[67].setDecimals(0);
-    attr[69].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 291, 1))));
+    attr[69].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 291, 1))));
     attr[69].setDecimals(0);
-    attr[71].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 301, 1))));
+    attr[71].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 301, 1))));
     attr[71].setDecimals(0);
-    attr[73].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 315, 1))));
+    attr[73].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 315, 1))));
     attr[73].setDecimals(0);
-    attr[75].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 325, 1))));
+    attr[75].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 325, 1))));
     attr[75].setDecimals(0);
-    attr[77].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 337, 1))));
+    attr[77].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 337, 1))));
     attr[77].setDecimals(0);
-    attr[79].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 351, 1))));
+    attr[79].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 351, 1))));
     attr[79].setDecimals(0);
-    attr[81].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 357, 1))));
+    attr[81].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 357, 1))));
     attr[81].setDecimals(0);
-    attr[83].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 367, 1))));
+    attr[83].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 367, 1))));
     attr[83].setDecimals(0);
-    attr[85].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 377, 1))));
+    attr[85].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 377, 1))));
     attr[85].setDecimals(0);
-    attr[87].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 387, 1))));
+    attr[87].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 387, 1))));
     attr[87].setDecimals(0);
-    attr[89].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 395, 1))));
+    attr[89].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 395, 1))));
     attr[89].setDecimals(0);
-    attr[91].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 403, 1))));
+    attr[91].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 403, 1))));
     attr[91].setDecimals(0);
-    attr[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 413, 1))));
+    attr[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 413, 1))));
     attr[93].setDecimals(0);
-    attr[95].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 421, 1))));
+    attr[95].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 421, 1))));
     attr[95].setDecimals(0);
     // After this, FirstAttrNo and LastAttrNo are set to 18 and 97, the same bounds as the
     // constructor's fields.
-    attr[97].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(26, 431, 1))));
+    attr[97].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(13, 431, 1))));
     ((Attr) subNode[0]).setExpr(18);
     ((Attr) subNode[1]).setExpr(97);
     }

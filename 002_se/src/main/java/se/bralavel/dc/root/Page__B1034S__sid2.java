@@ -57,35 +57,35 @@ public class Page__B1034S__sid2 extends Page {
 		// Each currency field at attribute N gets its value in N+1. The value is the head of an
 		// indexed reference where only the second argument varies, with 0 decimals. For example,
 		// the field at 106 feeds attr[107] from reference 456.
-		attr[107].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,456,1))) );
+		attr[107].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,456,1))) );
 		attr[107].setDecimals( 0 );
-		attr[109].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,466,1))) );
+		attr[109].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,466,1))) );
 		attr[109].setDecimals( 0 );
-		attr[111].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,474,1))) );
+		attr[111].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,474,1))) );
 		attr[111].setDecimals( 0 );
-		attr[113].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,482,1))) );
+		attr[113].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,482,1))) );
 		attr[113].setDecimals( 0 );
-		attr[115].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,490,1))) );
+		attr[115].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,490,1))) );
 		attr[115].setDecimals( 0 );
-		attr[117].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,498,1))) );
+		attr[117].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,498,1))) );
 		attr[117].setDecimals( 0 );
-		attr[119].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,506,1))) );
+		attr[119].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,506,1))) );
 		attr[119].setDecimals( 0 );
-		attr[121].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,514,1))) );
+		attr[121].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,514,1))) );
 		attr[121].setDecimals( 0 );
-		attr[123].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,522,1))) );
+		attr[123].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,522,1))) );
 		attr[123].setDecimals( 0 );
-		attr[125].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,548,1))) );
+		attr[125].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,548,1))) );
 		attr[125].setDecimals( 0 );
-		attr[127].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,560,1))) );
+		attr[127].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,560,1))) );
 		attr[127].setDecimals( 0 );
-		attr[129].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,590,1))) );
+		attr[129].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,590,1))) );
 		attr[129].setDecimals( 0 );
 		// Unlike the currency values, these use the four-argument reference, with no ExprHead and
 		// no decimals.
 		attr[131].setExpr( new VariableAttr(new AttrRefWithIndex(0,87,7,ValueInt.valueInt1)) );
-		attr[133].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,612,1))) );
-		attr[135].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,614,1))) );
+		attr[133].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,612,1))) );
+		attr[135].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,614,1))) );
 		attr[137].setExpr( new VariableAttr(new AttrRefWithIndex(0,183,7,ValueInt.valueInt1)) );
 		// The first restriction shows a message and clears attr[137] when a filled value fails
 		// DateOk. The second fires for a valid date whose year is not the year of f91 plus one: it
@@ -254,7 +254,7 @@ public class Page__B1034S__sid2 extends Page {
 			)
 		);
 		// Value of the last field on the page. 140 is also lastAttrNo.
-		attr[140].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(26,619,1))) );
+		attr[140].setExpr( new ExprHead(new VariableAttr(new AttrRefWithIndex(13,619,1))) );
 		attr[140].setDecimals( 0 );
 		((Attr)  subNode[0]).setExpr( 99 );
 		((Attr)  subNode[1]).setExpr( 140 );

@@ -85,16 +85,16 @@ extends Page{
         // 604 pair gives [], the result is [1, 3, 4].
         attr[149].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,30, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,30, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,38, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,38, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,46, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,46, 1))
         }),false)
         })));
         }
@@ -106,352 +106,352 @@ extends Page{
         // columns. Changing the selector of a single list would break that line-up.
         attr[150].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,32, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,32, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,40, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,40, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,48, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,48, 1))
         }),false)
         })));
         }
         {//Attr
         attr[151].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,225, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,225, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,253, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,253, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,257, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,257, 1))
         }),false)
         })));
         }
         {//Attr
         attr[152].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,263, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,263, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,269, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,269, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,271, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,271, 1))
         }),false)
         })));
         }
         {//Attr
         attr[153].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,355, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,355, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,359, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,359, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,129, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,129, 1))
         }),false)
         })));
         }
         {//Attr
         attr[154].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,375, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,375, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,379, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,379, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,381, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,381, 1))
         }),false)
         })));
         }
         {//Attr
         attr[155].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,277, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,277, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,283, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,283, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,285, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,285, 1))
         }),false)
         })));
         }
         {//Attr
         attr[156].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,385, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,385, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,389, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,389, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,391, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,391, 1))
         }),false)
         })));
         }
         {//Attr
         attr[157].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,289, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,289, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,293, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,293, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,295, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,295, 1))
         }),false)
         })));
         }
         {//Attr
         attr[158].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,393, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,393, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,397, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,397, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,399, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,399, 1))
         }),false)
         })));
         }
         {//Attr
         attr[159].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,299, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,299, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,307, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,307, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,309, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,309, 1))
         }),false)
         })));
         }
         {//Attr
         attr[160].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,401, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,401, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,407, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,407, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,409, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,409, 1))
         }),false)
         })));
         }
         {//Attr
         attr[161].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,313, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,313, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,317, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,317, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,319, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,319, 1))
         }),false)
         })));
         }
         {//Attr
         attr[162].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,227, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,227, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,231, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,231, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,233, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,233, 1))
         }),false)
         })));
         }
         {//Attr
         attr[163].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,323, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,323, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,329, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,329, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,331, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,331, 1))
         }),false)
         })));
         }
         {//Attr
         attr[164].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,239, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,239, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,245, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,245, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,247, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,247, 1))
         }),false)
         })));
         }
         {//Attr
         attr[165].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,335, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,335, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,339, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,339, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,341, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,341, 1))
         }),false)
         })));
         }
         {//Attr
         attr[166].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,429, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,429, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,433, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,433, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,435, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,435, 1))
         }),false)
         })));
         }
         {//Attr
         attr[167].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,411, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,411, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,415, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,415, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,417, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,417, 1))
         }),false)
         })));
         }
         {//Attr
         attr[168].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,147, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,147, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,153, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,153, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,155, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,155, 1))
         }),false)
         })));
         }
         {//Attr
         attr[169].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,419, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,419, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,423, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,423, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,425, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,425, 1))
         }),false)
         })));
         }
         {//Attr
         attr[170].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,159, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,159, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,163, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,163, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,165, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,165, 1))
         }),false)
         })));
         }
         {//Attr
         attr[171].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,439, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,439, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,59, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,59, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,61, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,61, 1))
         }),false)
         })));
         }
@@ -461,384 +461,384 @@ extends Page{
         // neighbours.
         attr[172].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,85, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,85, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,169, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,169, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,255, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,255, 1))
         }),false)
         })));
         }
         {//Attr
         attr[173].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,365, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,365, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,369, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,369, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,371, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,371, 1))
         }),false)
         })));
         }
         {//Attr
         attr[174].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,211, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,211, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,353, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,353, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,363, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,363, 1))
         }),false)
         })));
         }
         {//Attr
         attr[175].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,89, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,89, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,95, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,95, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,97, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,97, 1))
         }),false)
         })));
         }
         {//Attr
         attr[176].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,101, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,101, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,105, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,105, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,107, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,107, 1))
         }),false)
         })));
         }
         {//Attr
         attr[177].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,111, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,111, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,117, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,117, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,119, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,119, 1))
         }),false)
         })));
         }
         {//Attr
         attr[178].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,427, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,427, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,69, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,69, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,91, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,91, 1))
         }),false)
         })));
         }
         {//Attr
         attr[179].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,203, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,203, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,207, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,207, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,209, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,209, 1))
         }),false)
         })));
         }
         {//Attr
         attr[180].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,281, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,281, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,327, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,327, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,345, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,345, 1))
         }),false)
         })));
         }
         {//Attr
         attr[181].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,215, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,215, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,219, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,219, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,221, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,221, 1))
         }),false)
         })));
         }
         {//Attr
         attr[182].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,349, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,349, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,139, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,139, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,141, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,141, 1))
         }),false)
         })));
         }
         {//Attr
         attr[183].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,454, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,454, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,458, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,458, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,462, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,462, 1))
         }),false)
         })));
         }
         {//Attr
         attr[184].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,464, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,464, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,468, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,468, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,470, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,470, 1))
         }),false)
         })));
         }
         {//Attr
         attr[185].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,472, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,472, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,476, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,476, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,478, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,478, 1))
         }),false)
         })));
         }
         {//Attr
         attr[186].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,546, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,546, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,550, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,550, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,552, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,552, 1))
         }),false)
         })));
         }
         {//Attr
         attr[187].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,558, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,558, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,562, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,562, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,564, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,564, 1))
         }),false)
         })));
         }
         {//Attr
         attr[188].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,480, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,480, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,484, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,484, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,486, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,486, 1))
         }),false)
         })));
         }
         {//Attr
         attr[189].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,588, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,588, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,592, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,592, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,594, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,594, 1))
         }),false)
         })));
         }
         {//Attr
         attr[190].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,608, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,608, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,621, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,621, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,450, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,450, 1))
         }),false)
         })));
         }
         {//Attr
         attr[191].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,488, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,488, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,492, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,492, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,494, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,494, 1))
         }),false)
         })));
         }
         {//Attr
         attr[192].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,496, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,496, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,500, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,500, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,502, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,502, 1))
         }),false)
         })));
         }
         {//Attr
         attr[193].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,504, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,504, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,508, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,508, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,510, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,510, 1))
         }),false)
         })));
         }
         {//Attr
         attr[194].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,512, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,512, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,516, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,516, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,518, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,518, 1))
         }),false)
         })));
         }
         {//Attr
         attr[195].setExpr(new ExprConcat(new ExprList(new Expr[]{
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,600, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,520, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,600, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,520, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,602, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,524, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,602, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,524, 1))
         }),false),
         new ExprForall(new ExprNotEmpty(new ExprFirst((new VariableLocal(0)))),new ExprSecond((new VariableLocal(0))),new ExprZip(new Expr[]{
-        new VariableAttr(new  AttrRefWithIndex(26,604, 1)),
-        new VariableAttr(new  AttrRefWithIndex(26,526, 1))
+        new VariableAttr(new  AttrRefWithIndex(13,604, 1)),
+        new VariableAttr(new  AttrRefWithIndex(13,526, 1))
         }),false)
         })));
         }
@@ -935,12 +935,12 @@ extends Page{
         new ExprAddString(
         new ExprAddString(
         new ExprAddString(
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,30, 1))),
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,38, 1)))),
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,46, 1)))),
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,600, 1)))),
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,602, 1)))),
-        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(26,604, 1)))
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,30, 1))),
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,38, 1)))),
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,46, 1)))),
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,600, 1)))),
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,602, 1)))),
+        new ExprAny2String(new VariableAttr(new  AttrRefWithIndex(13,604, 1)))
         ));
 
          // Opprett (attr 196) observes the combined value

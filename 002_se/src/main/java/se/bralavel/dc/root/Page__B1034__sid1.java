@@ -152,54 +152,54 @@ public class Page__B1034__sid1 extends Page{
 		// attr[55] is the second number of the F10 field built at 54. From 54 on, each field takes
 		// two numbers, n and n+1. attr[55] negates its indexed source, so 500 gives -500.
 		// attr[113] starts from it, which is why attr[113] is among its observers.
-		attr[55].setExpr(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(13,6921,7,ValueInt.valueInt1))));
+		attr[55].setExpr(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(5,6921,7,ValueInt.valueInt1))));
 		attr[55].setDecimals(0);
 		attr[55].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,29,2,1),
+			new AttrRefWithSelection(12,29,2,1),
 			attr[113]});
 
-		// attr[57] adds two AttrRefWithIndex(13,...) values, so 400 and 600 give 1000. attr[63]
+		// attr[57] adds two AttrRefWithIndex(5,...) values, so 400 and 600 give 1000. attr[63]
 		// reads it, so attr[63] is in its observer list.
 		attr[57].setExpr(new ExprAddDouble(
-			new VariableAttr(new AttrRefWithIndex(13,2555,7,ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13,6437,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,2555,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5,6437,7,ValueInt.valueInt1))));
 		attr[57].setDecimals(0);
 		attr[57].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,31,2,1),
+			new AttrRefWithSelection(12,31,2,1),
 			attr[63]});
 
 		// attr[59] has no expression of its own here (ValueNothing) and is the second amount
 		// subtracted in attr[63]. Every remainder's three deductions follow one layout. The first
-		// is observed by AttrRefWithSelection(130,1945,2,7) and attr[600], the second by
+		// is observed by AttrRefWithSelection(115,1945,2,7) and attr[600], the second by
 		// (130,1969,2,7) and attr[602], and the third by (130,1981,2,7) and attr[604]. All three
-		// also list AttrRefWithSelection(26,R,2,1), where R is the remainder they feed, here 63.
+		// also list AttrRefWithSelection(13,R,2,1), where R is the remainder they feed, here 63.
 		attr[59].setExpr(ValueNothing.valueNothing);
 		attr[59].setDecimals(0);
 		attr[59].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,171,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,171,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,63,2,1)});
+			new AttrRefWithSelection(13,63,2,1)});
 
 		attr[61].setExpr(ValueNothing.valueNothing);
 		attr[61].setDecimals(0);
 		attr[61].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,171,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,171,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,63,2,1)});
+			new AttrRefWithSelection(13,63,2,1)});
 
 		// The remainder is attr[57] minus the sums of attributes 439, 59 and 61, each reached
-		// through AttrRefWithIndex(26,n,1). Example: 1000 - 300 - 200 - 0 = 500. Each of the three
-		// deducted attributes lists AttrRefWithSelection(26,63,2,1) among its observers. A further
+		// through AttrRefWithIndex(13,n,1). Example: 1000 - 300 - 200 - 0 = 500. Each of the three
+		// deducted attributes lists AttrRefWithSelection(13,63,2,1) among its observers. A further
 		// deduction would follow the same pattern.
 		attr[63].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[57]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,439,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,59,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,61,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,439,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,59,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,61,1)))));
 		attr[63].setDecimals(0);
 		// Remainders report to attr[606], which, like attr[600], attr[602] and attr[604], lies
 		// above lastAttrNo, outside this page's own numbers.
@@ -214,25 +214,25 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[377]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,375,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,379,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,381,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,375,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,379,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,381,1)))));
 		attr[67].setDecimals(0);
 		attr[67].setObserver(attr[606]);
 
 		attr[69].setExpr(ValueNothing.valueNothing);
 		attr[69].setDecimals(0);
 		attr[69].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,178,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,178,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,113,2,1)});
+			new AttrRefWithSelection(13,113,2,1)});
 
 		// attr[71] copies one indexed value unchanged. attr[87] starts from it.
-		attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(13,6443,7,ValueInt.valueInt1)));
+		attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(5,6443,7,ValueInt.valueInt1)));
 		attr[71].setDecimals(0);
 		attr[71].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,33,2,1),
+			new AttrRefWithSelection(12,33,2,1),
 			attr[87]});
 
 		// attr[73] deducts 385, 389 and 391 from attr[387], which is wired in buildRefRest.
@@ -240,9 +240,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[387]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,385,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,389,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,391,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,385,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,389,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,391,1)))));
 		attr[73].setDecimals(0);
 		attr[73].setObserver(attr[606]);
 
@@ -251,9 +251,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[395]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,393,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,397,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,399,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,393,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,397,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,399,1)))));
 		attr[75].setDecimals(0);
 		attr[75].setObserver(attr[606]);
 
@@ -262,9 +262,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[403]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,401,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,407,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,409,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,401,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,407,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,409,1)))));
 		attr[77].setDecimals(0);
 		attr[77].setObserver(attr[606]);
 
@@ -273,9 +273,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[413]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,411,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,415,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,417,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,411,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,415,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,417,1)))));
 		attr[79].setDecimals(0);
 		attr[79].setObserver(attr[606]);
 
@@ -284,9 +284,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[421]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,419,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,423,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,425,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,419,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,423,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,425,1)))));
 		attr[81].setDecimals(0);
 		attr[81].setObserver(attr[606]);
 
@@ -295,19 +295,19 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[431]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,429,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,433,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,435,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,429,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,433,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,435,1)))));
 		attr[83].setDecimals(0);
 		attr[83].setObserver(attr[606]);
 
 		attr[85].setExpr(ValueNothing.valueNothing);
 		attr[85].setDecimals(0);
 		attr[85].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,172,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,172,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,87,2,1)});
+			new AttrRefWithSelection(13,87,2,1)});
 
 		// attr[87] starts from attr[71] and deducts 85, 169 and 255. Attributes 169 and 255 sit
 		// among other groups' numbers, so identify deductions by their (26,87,2,1) observer.
@@ -315,112 +315,112 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[71]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,85,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,169,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,255,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,85,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,169,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,255,1)))));
 		attr[87].setDecimals(0);
 		attr[87].setObserver(attr[606]);
 
 		attr[89].setExpr(ValueNothing.valueNothing);
 		attr[89].setDecimals(0);
 		attr[89].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,175,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,175,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,99,2,1)});
+			new AttrRefWithSelection(13,99,2,1)});
 
 		attr[91].setExpr(ValueNothing.valueNothing);
 		attr[91].setDecimals(0);
 		attr[91].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,178,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,178,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,113,2,1)});
+			new AttrRefWithSelection(13,113,2,1)});
 
 		// attr[93] negates its source as attr[55] does, so 120 gives -120. attr[99] starts from
 		// it.
 		attr[93].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6860,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6860,7,ValueInt.valueInt1))));
 		attr[93].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,37,2,1),
+			new AttrRefWithSelection(12,37,2,1),
 			attr[99]});
 
 		attr[95].setExpr(ValueNothing.valueNothing);
 		attr[95].setDecimals(0);
 		attr[95].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,175,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,175,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,99,2,1)});
+			new AttrRefWithSelection(13,99,2,1)});
 
 		attr[97].setExpr(ValueNothing.valueNothing);
 		attr[97].setDecimals(0);
 		attr[97].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,175,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,175,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,99,2,1)});
+			new AttrRefWithSelection(13,99,2,1)});
 
 		// attr[99] deducts 89, 95 and 97 from attr[93].
 		attr[99].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[93]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,89,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,95,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,97,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,89,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,95,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,97,1)))));
 		attr[99].setDecimals(0);
 		attr[99].setObserver(attr[606]);
 
 		attr[101].setExpr(ValueNothing.valueNothing);
 		attr[101].setDecimals(0);
 		attr[101].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,176,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,176,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,109,2,1)});
+			new AttrRefWithSelection(13,109,2,1)});
 
 		attr[103].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6903,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6903,7,ValueInt.valueInt1))));
 		attr[103].setDecimals(0);
 		attr[103].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,39,2,1),
+			new AttrRefWithSelection(12,39,2,1),
 			attr[109]});
 
 		attr[105].setExpr(ValueNothing.valueNothing);
 		attr[105].setDecimals(0);
 		attr[105].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,176,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,176,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,109,2,1)});
+			new AttrRefWithSelection(13,109,2,1)});
 
 		attr[107].setExpr(ValueNothing.valueNothing);
 		attr[107].setDecimals(0);
 		attr[107].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,176,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,176,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,109,2,1)});
+			new AttrRefWithSelection(13,109,2,1)});
 
 		// attr[109] deducts 101, 105 and 107 from attr[103].
 		attr[109].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[103]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,101,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,105,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,107,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,101,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,105,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,107,1)))));
 		attr[109].setDecimals(0);
 		attr[109].setObserver(attr[606]);
 
 		attr[111].setExpr(ValueNothing.valueNothing);
 		attr[111].setDecimals(0);
 		attr[111].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,177,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,177,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,121,2,1)});
+			new AttrRefWithSelection(13,121,2,1)});
 
 		// attr[113] starts from attr[55] and deducts 427, 69 and 91. These three sit far from 55
 		// and 113, but each carries the (26,113,2,1) observer and fills the 600, 602 and 604 slot
@@ -429,43 +429,43 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[55]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,427,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,69,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,91,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,427,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,69,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,91,1)))));
 		attr[113].setDecimals(0);
 		attr[113].setObserver(attr[606]);
 
 		attr[115].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6913,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6913,7,ValueInt.valueInt1))));
 		attr[115].setDecimals(0);
 		attr[115].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,41,2,1),
+			new AttrRefWithSelection(12,41,2,1),
 			attr[121]});
 
 		attr[117].setExpr(ValueNothing.valueNothing);
 		attr[117].setDecimals(0);
 		attr[117].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,177,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,177,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,121,2,1)});
+			new AttrRefWithSelection(13,121,2,1)});
 
 		attr[119].setExpr(ValueNothing.valueNothing);
 		attr[119].setDecimals(0);
 		attr[119].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,177,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,177,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,121,2,1)});
+			new AttrRefWithSelection(13,121,2,1)});
 
 		// attr[121] deducts 111, 117 and 119 from attr[115].
 		attr[121].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[115]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,111,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,117,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,119,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,111,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,117,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,119,1)))));
 		attr[121].setDecimals(0);
 		attr[121].setObserver(attr[606]);
 
@@ -476,10 +476,10 @@ public class Page__B1034__sid1 extends Page{
 		attr[129].setExpr(ValueNothing.valueNothing);
 		attr[129].setDecimals(0);
 		attr[129].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,153,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,153,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,131,2,1)});
+			new AttrRefWithSelection(13,131,2,1)});
 
 		// attr[131] starts from attr[357] and deducts 355, 359 and 129. attr[129] carries the
 		// (130,1981,2,7) and attr[604] observers, so it is the third deduction here, as in the
@@ -488,45 +488,45 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[357]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,355,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,359,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,129,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,355,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,359,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,129,1)))));
 		attr[131].setDecimals(0);
 
 		attr[133].setExpr(ValueNothing.valueNothing);
 		attr[135].setExpr(ValueNothing.valueNothing);
 
 		attr[137].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6935,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6935,7,ValueInt.valueInt1))));
 		attr[137].setDecimals(0);
 		attr[137].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,49,2,1),
+			new AttrRefWithSelection(12,49,2,1),
 			attr[143]});
 
 		attr[139].setExpr(ValueNothing.valueNothing);
 		attr[139].setDecimals(0);
 		attr[139].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,182,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,182,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,143,2,1)});
+			new AttrRefWithSelection(13,143,2,1)});
 
 		attr[141].setExpr(ValueNothing.valueNothing);
 		attr[141].setDecimals(0);
 		attr[141].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,182,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,182,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,143,2,1)});
+			new AttrRefWithSelection(13,143,2,1)});
 
 		// attr[143] deducts 349, 139 and 141 from attr[137]. attr[349] is wired in buildRefRest.
 		attr[143].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[137]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,349,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,139,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,141,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,349,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,139,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,141,1)))));
 		attr[143].setDecimals(0);
 		attr[143].setObserver(attr[606]);
 
@@ -538,79 +538,79 @@ public class Page__B1034__sid1 extends Page{
 		attr[147].setExpr(ValueNothing.valueNothing);
 		attr[147].setDecimals(0);
 		attr[147].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,168,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,168,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,175,2,1)});
+			new AttrRefWithSelection(13,175,2,1)});
 
-		// attr[149] joins two strings from AttrRefWithIndex(135,...) with Cache.c1.s31 between
+		// attr[149] joins two strings from AttrRefWithIndex(120,...) with Cache.c1.s31 between
 		// them: first + s31 + second. It is the second number of the F16 string field built at
 		// 148.
 		attr[149].setExpr(new ExprAddString(
 			new ExprAddString(
-				new VariableAttr(new AttrRefWithIndex(135,182,7,ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(120,182,7,ValueInt.valueInt1)),
 				Cache.c1.s31),
-			new VariableAttr(new AttrRefWithIndex(135,176,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(120,176,7,ValueInt.valueInt1))));
 
-		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(13,6473,7,ValueInt.valueInt1)));
+		attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(5,6473,7,ValueInt.valueInt1)));
 		attr[151].setDecimals(0);
 		attr[151].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,47,2,1),
+			new AttrRefWithSelection(12,47,2,1),
 			attr[175]});
 
 		attr[153].setExpr(ValueNothing.valueNothing);
 		attr[153].setDecimals(0);
 		attr[153].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,168,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,168,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,175,2,1)});
+			new AttrRefWithSelection(13,175,2,1)});
 
 		attr[155].setExpr(ValueNothing.valueNothing);
 		attr[155].setDecimals(0);
 		attr[155].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,168,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,168,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,175,2,1)});
+			new AttrRefWithSelection(13,175,2,1)});
 
 		attr[157].setExpr(ValueNothing.valueNothing);
 
 		attr[159].setExpr(ValueNothing.valueNothing);
 		attr[159].setDecimals(0);
 		attr[159].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,170,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,170,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,177,2,1)});
+			new AttrRefWithSelection(13,177,2,1)});
 
-		attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(13,6435,7,ValueInt.valueInt1)));
+		attr[161].setExpr(new VariableAttr(new AttrRefWithIndex(5,6435,7,ValueInt.valueInt1)));
 		attr[161].setDecimals(0);
 		attr[161].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,51,2,1),
+			new AttrRefWithSelection(12,51,2,1),
 			attr[177]});
 
 		attr[163].setExpr(ValueNothing.valueNothing);
 		attr[163].setDecimals(0);
 		attr[163].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,170,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,170,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,177,2,1)});
+			new AttrRefWithSelection(13,177,2,1)});
 
 		attr[165].setExpr(ValueNothing.valueNothing);
 		attr[165].setDecimals(0);
 		attr[165].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,170,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,170,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,177,2,1)});
+			new AttrRefWithSelection(13,177,2,1)});
 
 		// attr[167] is the second number of the Field__StandardSSN F19 built at 166 and is taken
-		// from AttrRefWithIndex(135,140,7,...). Its restriction fires only when attr[167] is
+		// from AttrRefWithIndex(120,140,7,...). Its restriction fires only when attr[167] is
 		// locked and PnrOk rejects it. The inner ExprIf tests the constant 1, and its branch calls
 		// Msg with Cache.c1.s28 and Cache.c1.s29.
-		attr[167].setExpr(new VariableAttr(new AttrRefWithIndex(135,140,7,ValueInt.valueInt1)));
+		attr[167].setExpr(new VariableAttr(new AttrRefWithIndex(120,140,7,ValueInt.valueInt1)));
 		attr[167].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(new VariableAttr(attr[167])),
@@ -632,10 +632,10 @@ public class Page__B1034__sid1 extends Page{
 		attr[169].setExpr(ValueNothing.valueNothing);
 		attr[169].setDecimals(0);
 		attr[169].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,172,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,172,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,87,2,1)});
+			new AttrRefWithSelection(13,87,2,1)});
 
 		attr[171].setExpr(ValueNothing.valueNothing);
 		attr[173].setExpr(ValueNothing.valueNothing);
@@ -645,9 +645,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[151]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,147,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,153,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,155,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,147,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,153,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,155,1)))));
 		attr[175].setDecimals(0);
 		attr[175].setObserver(attr[606]);
 
@@ -656,9 +656,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[161]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,159,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,163,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,165,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,159,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,163,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,165,1)))));
 		attr[177].setDecimals(0);
 		attr[177].setObserver(attr[606]);
 
@@ -680,142 +680,142 @@ public class Page__B1034__sid1 extends Page{
 		attr[203].setExpr(ValueNothing.valueNothing);
 		attr[203].setDecimals(0);
 		attr[203].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,179,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,179,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,213,2,1)});
+			new AttrRefWithSelection(13,213,2,1)});
 
 		attr[205].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6927,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6927,7,ValueInt.valueInt1))));
 		attr[205].setDecimals(0);
 		attr[205].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,55,2,1),
+			new AttrRefWithSelection(12,55,2,1),
 			attr[213]});
 
 		attr[207].setExpr(ValueNothing.valueNothing);
 		attr[207].setDecimals(0);
 		attr[207].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,179,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,179,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,213,2,1)});
+			new AttrRefWithSelection(13,213,2,1)});
 
 		attr[209].setExpr(ValueNothing.valueNothing);
 		attr[209].setDecimals(0);
 		attr[209].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,179,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,179,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,213,2,1)});
+			new AttrRefWithSelection(13,213,2,1)});
 
 		// attr[211] is the first deduction of attr[373]. Unlike the other groups, it is observed
-		// only by AttrRefWithSelection(25,174,2,1) and (26,373,2,1), and attr[353] and attr[363]
+		// only by AttrRefWithSelection(12,174,2,1) and (26,373,2,1), and attr[353] and attr[363]
 		// carry exactly the same pair.
 		attr[211].setExpr(ValueNothing.valueNothing);
 		attr[211].setDecimals(0);
 		attr[211].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,174,2,1),
-			new AttrRefWithSelection(26,373,2,1)});
+			new AttrRefWithSelection(12,174,2,1),
+			new AttrRefWithSelection(13,373,2,1)});
 
 		// attr[213] deducts 203, 207 and 209 from attr[205].
 		attr[213].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[205]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,203,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,207,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,209,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,203,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,207,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,209,1)))));
 		attr[213].setDecimals(0);
 		attr[213].setObserver(attr[606]);
 
 		attr[215].setExpr(ValueNothing.valueNothing);
 		attr[215].setDecimals(0);
 		attr[215].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,181,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,181,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,223,2,1)});
+			new AttrRefWithSelection(13,223,2,1)});
 
 		attr[217].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6931,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6931,7,ValueInt.valueInt1))));
 		attr[217].setDecimals(0);
 		attr[217].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,57,2,1),
+			new AttrRefWithSelection(12,57,2,1),
 			attr[223]});
 
 		attr[219].setExpr(ValueNothing.valueNothing);
 		attr[219].setDecimals(0);
 		attr[219].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,181,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,181,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,223,2,1)});
+			new AttrRefWithSelection(13,223,2,1)});
 
 		attr[221].setExpr(ValueNothing.valueNothing);
 		attr[221].setDecimals(0);
 		attr[221].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,181,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,181,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,223,2,1)});
+			new AttrRefWithSelection(13,223,2,1)});
 
 		// attr[223] deducts 215, 219 and 221 from attr[217].
 		attr[223].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[217]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,215,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,219,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,221,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,215,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,219,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,221,1)))));
 		attr[223].setDecimals(0);
 		attr[223].setObserver(attr[606]);
 
 		attr[225].setExpr(ValueNothing.valueNothing);
 		attr[225].setDecimals(0);
 		attr[225].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,151,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,151,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,259,2,1)});
+			new AttrRefWithSelection(13,259,2,1)});
 
 		attr[227].setExpr(ValueNothing.valueNothing);
 		attr[227].setDecimals(0);
 		attr[227].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,162,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,162,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,235,2,1)});
+			new AttrRefWithSelection(13,235,2,1)});
 
-		attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(13,2474,7,ValueInt.valueInt1)));
+		attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(5,2474,7,ValueInt.valueInt1)));
 		attr[229].setDecimals(0);
 		attr[229].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,59,2,1),
+			new AttrRefWithSelection(12,59,2,1),
 			attr[235]});
 
 		attr[231].setExpr(ValueNothing.valueNothing);
 		attr[231].setDecimals(0);
 		attr[231].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,162,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,162,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,235,2,1)});
+			new AttrRefWithSelection(13,235,2,1)});
 
 		attr[233].setExpr(ValueNothing.valueNothing);
 		attr[233].setDecimals(0);
 		attr[233].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,162,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,162,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,235,2,1)});
+			new AttrRefWithSelection(13,235,2,1)});
 
 		// attr[235] deducts 227, 231 and 233 from attr[229].
 		attr[235].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[229]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,227,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,231,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,233,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,227,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,231,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,233,1)))));
 		attr[235].setDecimals(0);
 		attr[235].setObserver(attr[606]);
 
@@ -824,49 +824,49 @@ public class Page__B1034__sid1 extends Page{
 		attr[239].setExpr(ValueNothing.valueNothing);
 		attr[239].setDecimals(0);
 		attr[239].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,164,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,164,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,249,2,1)});
+			new AttrRefWithSelection(13,249,2,1)});
 
-		attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(13,2493,7,ValueInt.valueInt1)));
+		attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(5,2493,7,ValueInt.valueInt1)));
 		attr[241].setDecimals(0);
 		attr[241].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,61,2,1),
+			new AttrRefWithSelection(12,61,2,1),
 			attr[249]});
 
 		// attr[243] starts attr[259], while its neighbour attr[241] starts attr[249]. Adjacent
 		// numbers can feed different remainders.
-		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(13,1627,7,ValueInt.valueInt1)));
+		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(5,1627,7,ValueInt.valueInt1)));
 		attr[243].setDecimals(0);
 		attr[243].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,63,2,1),
+			new AttrRefWithSelection(12,63,2,1),
 			attr[259]});
 
 		attr[245].setExpr(ValueNothing.valueNothing);
 		attr[245].setDecimals(0);
 		attr[245].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,164,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,164,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,249,2,1)});
+			new AttrRefWithSelection(13,249,2,1)});
 
 		attr[247].setExpr(ValueNothing.valueNothing);
 		attr[247].setDecimals(0);
 		attr[247].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,164,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,164,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,249,2,1)});
+			new AttrRefWithSelection(13,249,2,1)});
 
 		// attr[249] deducts 239, 245 and 247 from attr[241].
 		attr[249].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[241]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,239,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,245,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,247,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,239,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,245,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,247,1)))));
 		attr[249].setDecimals(0);
 		attr[249].setObserver(attr[606]);
 
@@ -875,26 +875,26 @@ public class Page__B1034__sid1 extends Page{
 		attr[253].setExpr(ValueNothing.valueNothing);
 		attr[253].setDecimals(0);
 		attr[253].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,151,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,151,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,259,2,1)});
+			new AttrRefWithSelection(13,259,2,1)});
 
 		attr[255].setExpr(ValueNothing.valueNothing);
 		attr[255].setDecimals(0);
 		attr[255].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,172,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,172,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,87,2,1)});
+			new AttrRefWithSelection(13,87,2,1)});
 
 		attr[257].setExpr(ValueNothing.valueNothing);
 		attr[257].setDecimals(0);
 		attr[257].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,151,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,151,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,259,2,1)});
+			new AttrRefWithSelection(13,259,2,1)});
 
 		// attr[259] deducts 225, 253 and 257 from attr[243]. attr[225] sits apart from the other
 		// two but carries the (26,259,2,1) observer.
@@ -902,9 +902,9 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[243]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,225,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,253,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,257,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,225,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,253,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,257,1)))));
 		attr[259].setDecimals(0);
 		attr[259].setObserver(attr[606]);
 
@@ -913,15 +913,15 @@ public class Page__B1034__sid1 extends Page{
 		attr[263].setExpr(ValueNothing.valueNothing);
 		attr[263].setDecimals(0);
 		attr[263].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,152,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,152,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,273,2,1)});
+			new AttrRefWithSelection(13,273,2,1)});
 
-		attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(13,1631,7,ValueInt.valueInt1)));
+		attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(5,1631,7,ValueInt.valueInt1)));
 		attr[265].setDecimals(0);
 		attr[265].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,65,2,1),
+			new AttrRefWithSelection(12,65,2,1),
 			attr[273]});
 
 		attr[267].setExpr(ValueNothing.valueNothing);
@@ -929,27 +929,27 @@ public class Page__B1034__sid1 extends Page{
 		attr[269].setExpr(ValueNothing.valueNothing);
 		attr[269].setDecimals(0);
 		attr[269].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,152,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,152,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,273,2,1)});
+			new AttrRefWithSelection(13,273,2,1)});
 
 		attr[271].setExpr(ValueNothing.valueNothing);
 		attr[271].setDecimals(0);
 		attr[271].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,152,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,152,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,273,2,1)});
+			new AttrRefWithSelection(13,273,2,1)});
 
 		// attr[273] deducts 263, 269 and 271 from attr[265].
 		attr[273].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[265]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,263,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,269,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,271,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,263,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,269,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,271,1)))));
 		attr[273].setDecimals(0);
 		attr[273].setObserver(attr[606]);
 
@@ -958,105 +958,105 @@ public class Page__B1034__sid1 extends Page{
 		attr[277].setExpr(ValueNothing.valueNothing);
 		attr[277].setDecimals(0);
 		attr[277].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,155,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,155,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,287,2,1)});
+			new AttrRefWithSelection(13,287,2,1)});
 
-		attr[279].setExpr(new VariableAttr(new AttrRefWithIndex(13,2482,7,ValueInt.valueInt1)));
+		attr[279].setExpr(new VariableAttr(new AttrRefWithIndex(5,2482,7,ValueInt.valueInt1)));
 		attr[279].setDecimals(0);
 		attr[279].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,67,2,1),
+			new AttrRefWithSelection(12,67,2,1),
 			attr[287]});
 
 		attr[281].setExpr(ValueNothing.valueNothing);
 		attr[281].setDecimals(0);
 		attr[281].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,180,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,180,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,347,2,1)});
+			new AttrRefWithSelection(13,347,2,1)});
 
 		attr[283].setExpr(ValueNothing.valueNothing);
 		attr[283].setDecimals(0);
 		attr[283].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,155,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,155,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,287,2,1)});
+			new AttrRefWithSelection(13,287,2,1)});
 
 		attr[285].setExpr(ValueNothing.valueNothing);
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,155,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,155,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,287,2,1)});
+			new AttrRefWithSelection(13,287,2,1)});
 
 		// attr[287] deducts 277, 283 and 285 from attr[279].
 		attr[287].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[279]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,277,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,283,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,285,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,277,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,283,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,285,1)))));
 		attr[287].setDecimals(0);
 		attr[287].setObserver(attr[606]);
 
 		attr[289].setExpr(ValueNothing.valueNothing);
 		attr[289].setDecimals(0);
 		attr[289].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,157,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,157,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,297,2,1)});
+			new AttrRefWithSelection(13,297,2,1)});
 
-		attr[291].setExpr(new VariableAttr(new AttrRefWithIndex(13,2523,7,ValueInt.valueInt1)));
+		attr[291].setExpr(new VariableAttr(new AttrRefWithIndex(5,2523,7,ValueInt.valueInt1)));
 		attr[291].setDecimals(0);
 		attr[291].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,69,2,1),
+			new AttrRefWithSelection(12,69,2,1),
 			attr[297]});
 
 		attr[293].setExpr(ValueNothing.valueNothing);
 		attr[293].setDecimals(0);
 		attr[293].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,157,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,157,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,297,2,1)});
+			new AttrRefWithSelection(13,297,2,1)});
 
 		attr[295].setExpr(ValueNothing.valueNothing);
 		attr[295].setDecimals(0);
 		attr[295].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,157,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,157,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,297,2,1)});
+			new AttrRefWithSelection(13,297,2,1)});
 
 		// attr[297] deducts 289, 293 and 295 from attr[291].
 		attr[297].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[291]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,289,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,293,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,295,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,289,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,293,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,295,1)))));
 		attr[297].setDecimals(0);
 		attr[297].setObserver(attr[606]);
 
 		attr[299].setExpr(ValueNothing.valueNothing);
 		attr[299].setDecimals(0);
 		attr[299].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,159,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,159,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,311,2,1)});
+			new AttrRefWithSelection(13,311,2,1)});
 
-		attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(13,2468,7,ValueInt.valueInt1)));
+		attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(5,2468,7,ValueInt.valueInt1)));
 		attr[301].setDecimals(0);
 		attr[301].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,71,2,1),
+			new AttrRefWithSelection(12,71,2,1),
 			attr[311]});
 
 		// attr[303] is the second number of the string field built at 302. When
@@ -1069,77 +1069,77 @@ public class Page__B1034__sid1 extends Page{
 			new ExprFun(FunUserDef.SSNToString_133, new Expr[]{new VariableAttr(attr[167])})));
 
 		attr[305].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6929,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6929,7,ValueInt.valueInt1))));
 		attr[305].setDecimals(0);
 		attr[305].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,35,2,1),
+			new AttrRefWithSelection(12,35,2,1),
 			attr[347]});
 
 		attr[307].setExpr(ValueNothing.valueNothing);
 		attr[307].setDecimals(0);
 		attr[307].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,159,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,159,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,311,2,1)});
+			new AttrRefWithSelection(13,311,2,1)});
 
 		attr[309].setExpr(ValueNothing.valueNothing);
 		attr[309].setDecimals(0);
 		attr[309].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,159,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,159,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,311,2,1)});
+			new AttrRefWithSelection(13,311,2,1)});
 
 		// attr[311] deducts 299, 307 and 309 from attr[301].
 		attr[311].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[301]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,299,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,307,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,309,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,299,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,307,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,309,1)))));
 		attr[311].setDecimals(0);
 		attr[311].setObserver(attr[606]);
 
 		attr[313].setExpr(ValueNothing.valueNothing);
 		attr[313].setDecimals(0);
 		attr[313].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,161,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,161,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,321,2,1)});
+			new AttrRefWithSelection(13,321,2,1)});
 
-		attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(13,2472,7,ValueInt.valueInt1)));
+		attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(5,2472,7,ValueInt.valueInt1)));
 		attr[315].setDecimals(0);
 		attr[315].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,73,2,1),
+			new AttrRefWithSelection(12,73,2,1),
 			attr[321]});
 
 		attr[317].setExpr(ValueNothing.valueNothing);
 		attr[317].setDecimals(0);
 		attr[317].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,161,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,161,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,321,2,1)});
+			new AttrRefWithSelection(13,321,2,1)});
 
 		attr[319].setExpr(ValueNothing.valueNothing);
 		attr[319].setDecimals(0);
 		attr[319].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,161,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,161,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,321,2,1)});
+			new AttrRefWithSelection(13,321,2,1)});
 
 		// attr[321] deducts 313, 317 and 319 from attr[315].
 		attr[321].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[315]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,313,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,317,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,319,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,313,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,317,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,319,1)))));
 		attr[321].setDecimals(0);
 		attr[321].setObserver(attr[606]);
 
@@ -1158,89 +1158,89 @@ public class Page__B1034__sid1 extends Page{
 		attr[323].setExpr(ValueNothing.valueNothing);
 		attr[323].setDecimals(0);
 		attr[323].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,163,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,163,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,333,2,1)});
+			new AttrRefWithSelection(13,333,2,1)});
 
-		attr[325].setExpr(new VariableAttr(new AttrRefWithIndex(13,2476,7,ValueInt.valueInt1)));
+		attr[325].setExpr(new VariableAttr(new AttrRefWithIndex(5,2476,7,ValueInt.valueInt1)));
 		attr[325].setDecimals(0);
 		attr[325].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,75,2,1),
+			new AttrRefWithSelection(12,75,2,1),
 			attr[333]});
 
 		attr[327].setExpr(ValueNothing.valueNothing);
 		attr[327].setDecimals(0);
 		attr[327].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,180,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,180,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,347,2,1)});
+			new AttrRefWithSelection(13,347,2,1)});
 
 		attr[329].setExpr(ValueNothing.valueNothing);
 		attr[329].setDecimals(0);
 		attr[329].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,163,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,163,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,333,2,1)});
+			new AttrRefWithSelection(13,333,2,1)});
 
 		attr[331].setExpr(ValueNothing.valueNothing);
 		attr[331].setDecimals(0);
 		attr[331].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,163,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,163,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,333,2,1)});
+			new AttrRefWithSelection(13,333,2,1)});
 
 		// attr[333] deducts 323, 329 and 331 from attr[325].
 		attr[333].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[325]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,323,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,329,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,331,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,323,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,329,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,331,1)))));
 		attr[333].setDecimals(0);
 		attr[333].setObserver(attr[606]);
 
 		attr[335].setExpr(ValueNothing.valueNothing);
 		attr[335].setDecimals(0);
 		attr[335].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,165,2,1),
+			new AttrRefWithSelection(12,165,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,343,2,1)});
+			new AttrRefWithSelection(13,343,2,1)});
 
-		attr[337].setExpr(new VariableAttr(new AttrRefWithIndex(13,2495,7,ValueInt.valueInt1)));
+		attr[337].setExpr(new VariableAttr(new AttrRefWithIndex(5,2495,7,ValueInt.valueInt1)));
 		attr[337].setDecimals(0);
 		attr[337].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,77,2,1),
+			new AttrRefWithSelection(12,77,2,1),
 			attr[343]});
 
 		attr[339].setExpr(ValueNothing.valueNothing);
 		attr[339].setDecimals(0);
 		attr[339].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,165,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,165,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,343,2,1)});
+			new AttrRefWithSelection(13,343,2,1)});
 
 		attr[341].setExpr(ValueNothing.valueNothing);
 		attr[341].setDecimals(0);
 		attr[341].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,165,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,165,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,343,2,1)});
+			new AttrRefWithSelection(13,343,2,1)});
 
 		// attr[343] deducts 335, 339 and 341 from attr[337].
 		attr[343].setExpr(new ExprSubDouble(
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[337]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,335,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,339,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,341,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,335,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,339,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,341,1)))));
 		attr[343].setDecimals(0);
 		attr[343].setObserver(attr[606]);
 
@@ -1249,10 +1249,10 @@ public class Page__B1034__sid1 extends Page{
 		attr[345].setExpr(ValueNothing.valueNothing);
 		attr[345].setDecimals(0);
 		attr[345].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,180,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,180,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,347,2,1)});
+			new AttrRefWithSelection(13,347,2,1)});
 
 		// attr[347] deducts 281, 327 and 345 from attr[305]. For example, 800 - 100 - 200 - 0 =
 		// 500.
@@ -1260,93 +1260,93 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[305]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,281,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,327,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,345,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,281,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,327,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,345,1)))));
 		attr[347].setDecimals(0);
 		attr[347].setObserver(attr[606]);
 
 		attr[349].setExpr(ValueNothing.valueNothing);
 		attr[349].setDecimals(0);
 		attr[349].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,182,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,182,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,143,2,1)});
+			new AttrRefWithSelection(13,143,2,1)});
 
 		attr[351].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,6939,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,6939,7,ValueInt.valueInt1))));
 		attr[351].setDecimals(0);
 		attr[351].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,79,2,1),
+			new AttrRefWithSelection(12,79,2,1),
 			attr[373]});
 
 		attr[353].setExpr(ValueNothing.valueNothing);
 		attr[353].setDecimals(0);
 		attr[353].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,174,2,1),
-			new AttrRefWithSelection(26,373,2,1)});
+			new AttrRefWithSelection(12,174,2,1),
+			new AttrRefWithSelection(13,373,2,1)});
 
 		attr[355].setExpr(ValueNothing.valueNothing);
 		attr[355].setDecimals(0);
 		attr[355].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,153,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,153,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,131,2,1)});
+			new AttrRefWithSelection(13,131,2,1)});
 
-		attr[357].setExpr(new VariableAttr(new AttrRefWithIndex(13,1607,7,ValueInt.valueInt1)));
+		attr[357].setExpr(new VariableAttr(new AttrRefWithIndex(5,1607,7,ValueInt.valueInt1)));
 		attr[357].setDecimals(0);
 		attr[357].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,81,2,1),
+			new AttrRefWithSelection(12,81,2,1),
 			attr[131]});
 
 		attr[359].setExpr(ValueNothing.valueNothing);
 		attr[359].setDecimals(0);
 		attr[359].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,153,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,153,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,131,2,1)});
+			new AttrRefWithSelection(13,131,2,1)});
 
 		attr[361].setExpr(ValueNothing.valueNothing);
 
 		attr[363].setExpr(ValueNothing.valueNothing);
 		attr[363].setDecimals(0);
 		attr[363].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,174,2,1),
-			new AttrRefWithSelection(26,373,2,1)});
+			new AttrRefWithSelection(12,174,2,1),
+			new AttrRefWithSelection(13,373,2,1)});
 
 		attr[365].setExpr(ValueNothing.valueNothing);
 		attr[365].setDecimals(0);
 		attr[365].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,173,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,173,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,405,2,1)});
+			new AttrRefWithSelection(13,405,2,1)});
 
 		attr[367].setExpr(new ExprUminusDouble(
-			new VariableAttr(new AttrRefWithIndex(13,7041,7,ValueInt.valueInt1))));
+			new VariableAttr(new AttrRefWithIndex(5,7041,7,ValueInt.valueInt1))));
 		attr[367].setDecimals(0);
 		attr[367].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,83,2,1),
+			new AttrRefWithSelection(12,83,2,1),
 			attr[405]});
 
 		attr[369].setExpr(ValueNothing.valueNothing);
 		attr[369].setDecimals(0);
 		attr[369].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,173,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,173,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,405,2,1)});
+			new AttrRefWithSelection(13,405,2,1)});
 
 		attr[371].setExpr(ValueNothing.valueNothing);
 		attr[371].setDecimals(0);
 		attr[371].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,173,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,173,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,405,2,1)});
+			new AttrRefWithSelection(13,405,2,1)});
 
 		// attr[373] starts from attr[351] and deducts 211, 353 and 363, the three attributes
 		// sharing the (25,174)/(26,373) observer pair.
@@ -1354,116 +1354,116 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[351]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,211,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,353,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,363,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,211,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,353,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,363,1)))));
 		attr[373].setDecimals(0);
 		attr[373].setObserver(attr[606]);
 
 		attr[375].setExpr(ValueNothing.valueNothing);
 		attr[375].setDecimals(0);
 		attr[375].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,154,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,154,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,67,2,1)});
+			new AttrRefWithSelection(13,67,2,1)});
 
-		attr[377].setExpr(new VariableAttr(new AttrRefWithIndex(13,2455,7,ValueInt.valueInt1)));
+		attr[377].setExpr(new VariableAttr(new AttrRefWithIndex(5,2455,7,ValueInt.valueInt1)));
 		attr[377].setDecimals(0);
 		attr[377].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,85,2,1),
+			new AttrRefWithSelection(12,85,2,1),
 			attr[67]});
 
 		attr[379].setExpr(ValueNothing.valueNothing);
 		attr[379].setDecimals(0);
 		attr[379].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,154,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,154,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,67,2,1)});
+			new AttrRefWithSelection(13,67,2,1)});
 
 		attr[381].setExpr(ValueNothing.valueNothing);
 		attr[381].setDecimals(0);
 		attr[381].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,154,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,154,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,67,2,1)});
+			new AttrRefWithSelection(13,67,2,1)});
 
 		attr[383].setExpr(ValueNothing.valueNothing);
 
 		attr[385].setExpr(ValueNothing.valueNothing);
 		attr[385].setDecimals(0);
 		attr[385].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,156,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,156,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,73,2,1)});
+			new AttrRefWithSelection(13,73,2,1)});
 
-		attr[387].setExpr(new VariableAttr(new AttrRefWithIndex(13,2503,7,ValueInt.valueInt1)));
+		attr[387].setExpr(new VariableAttr(new AttrRefWithIndex(5,2503,7,ValueInt.valueInt1)));
 		attr[387].setDecimals(0);
 		attr[387].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,87,2,1),
+			new AttrRefWithSelection(12,87,2,1),
 			attr[73]});
 
 		attr[389].setExpr(ValueNothing.valueNothing);
 		attr[389].setDecimals(0);
 		attr[389].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,156,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,156,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,73,2,1)});
+			new AttrRefWithSelection(13,73,2,1)});
 
 		attr[391].setExpr(ValueNothing.valueNothing);
 		attr[391].setDecimals(0);
 		attr[391].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,156,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,156,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,73,2,1)});
+			new AttrRefWithSelection(13,73,2,1)});
 
 		attr[393].setExpr(ValueNothing.valueNothing);
 		attr[393].setDecimals(0);
 		attr[393].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,158,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,158,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,75,2,1)});
+			new AttrRefWithSelection(13,75,2,1)});
 
-		attr[395].setExpr(new VariableAttr(new AttrRefWithIndex(13,2457,7,ValueInt.valueInt1)));
+		attr[395].setExpr(new VariableAttr(new AttrRefWithIndex(5,2457,7,ValueInt.valueInt1)));
 		attr[395].setDecimals(0);
 		attr[395].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,89,2,1),
+			new AttrRefWithSelection(12,89,2,1),
 			attr[75]});
 
 		attr[397].setExpr(ValueNothing.valueNothing);
 		attr[397].setDecimals(0);
 		attr[397].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,158,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,158,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,75,2,1)});
+			new AttrRefWithSelection(13,75,2,1)});
 
 		attr[399].setExpr(ValueNothing.valueNothing);
 		attr[399].setDecimals(0);
 		attr[399].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,158,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,158,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,75,2,1)});
+			new AttrRefWithSelection(13,75,2,1)});
 
 		attr[401].setExpr(ValueNothing.valueNothing);
 		attr[401].setDecimals(0);
 		attr[401].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,160,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,160,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,77,2,1)});
+			new AttrRefWithSelection(13,77,2,1)});
 
-		attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(13,2470,7,ValueInt.valueInt1)));
+		attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(5,2470,7,ValueInt.valueInt1)));
 		attr[403].setDecimals(0);
 		attr[403].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,91,2,1),
+			new AttrRefWithSelection(12,91,2,1),
 			attr[77]});
 
 		// attr[405] deducts 365, 369 and 371 from attr[367].
@@ -1471,111 +1471,111 @@ public class Page__B1034__sid1 extends Page{
 			new ExprSubDouble(
 				new ExprSubDouble(
 					new VariableAttr(attr[367]),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(26,365,1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(26,369,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(26,371,1)))));
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(13,365,1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,369,1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,371,1)))));
 		attr[405].setDecimals(0);
 		attr[405].setObserver(attr[606]);
 
 		attr[407].setExpr(ValueNothing.valueNothing);
 		attr[407].setDecimals(0);
 		attr[407].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,160,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,160,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,77,2,1)});
+			new AttrRefWithSelection(13,77,2,1)});
 
 		attr[409].setExpr(ValueNothing.valueNothing);
 		attr[409].setDecimals(0);
 		attr[409].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,160,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,160,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,77,2,1)});
+			new AttrRefWithSelection(13,77,2,1)});
 
 		attr[411].setExpr(ValueNothing.valueNothing);
 		attr[411].setDecimals(0);
 		attr[411].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,167,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,167,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,79,2,1)});
+			new AttrRefWithSelection(13,79,2,1)});
 
 		// attr[413] adds the sums of two indexed references, (70,1111) and (68,2074). For example,
 		// 300 + 200 = 500. It is the starting amount of attr[79].
 		attr[413].setExpr(new ExprAddDouble(
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1111,1))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(68,2074,1)))));
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1111,1))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(56,2074,1)))));
 		attr[413].setDecimals(0);
 		attr[413].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,93,2,1),
+			new AttrRefWithSelection(12,93,2,1),
 			attr[79]});
 
 		attr[415].setExpr(ValueNothing.valueNothing);
 		attr[415].setDecimals(0);
 		attr[415].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,167,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,167,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,79,2,1)});
+			new AttrRefWithSelection(13,79,2,1)});
 
 		attr[417].setExpr(ValueNothing.valueNothing);
 		attr[417].setDecimals(0);
 		attr[417].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,167,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,167,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,79,2,1)});
+			new AttrRefWithSelection(13,79,2,1)});
 
 		attr[419].setExpr(ValueNothing.valueNothing);
 		attr[419].setDecimals(0);
 		attr[419].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,169,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,169,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,81,2,1)});
+			new AttrRefWithSelection(13,81,2,1)});
 
 		// attr[421] gets no computed value here (ValueNothing), yet attr[81] subtracts from it, so
 		// attr[421] lists attr[81] as an observer.
 		attr[421].setExpr(ValueNothing.valueNothing);
 		attr[421].setDecimals(0);
 		attr[421].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,95,2,1),
+			new AttrRefWithSelection(12,95,2,1),
 			attr[81]});
 
 		attr[423].setExpr(ValueNothing.valueNothing);
 		attr[423].setDecimals(0);
 		attr[423].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,169,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,169,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,81,2,1)});
+			new AttrRefWithSelection(13,81,2,1)});
 
 		attr[425].setExpr(ValueNothing.valueNothing);
 		attr[425].setDecimals(0);
 		attr[425].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,169,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,169,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,81,2,1)});
+			new AttrRefWithSelection(13,81,2,1)});
 
 		attr[427].setExpr(ValueNothing.valueNothing);
 		attr[427].setDecimals(0);
 		attr[427].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,178,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,178,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,113,2,1)});
+			new AttrRefWithSelection(13,113,2,1)});
 
 		attr[429].setExpr(ValueNothing.valueNothing);
 		attr[429].setDecimals(0);
 		attr[429].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,166,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,166,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,83,2,1)});
+			new AttrRefWithSelection(13,83,2,1)});
 
-		// attr[431] adds seven AttrRefWithIndex(13,...) values nested from the left,
+		// attr[431] adds seven AttrRefWithIndex(5,...) values nested from the left,
 		// ((((((a+b)+c)+d)+e)+f)+g). For 1 to 7 that gives 28. It is the starting amount of
 		// attr[83].
 		attr[431].setExpr(new ExprAddDouble(
@@ -1584,32 +1584,32 @@ public class Page__B1034__sid1 extends Page{
 					new ExprAddDouble(
 						new ExprAddDouble(
 							new ExprAddDouble(
-								new VariableAttr(new AttrRefWithIndex(13,6423,7,ValueInt.valueInt1)),
-								new VariableAttr(new AttrRefWithIndex(13,6425,7,ValueInt.valueInt1))),
-							new VariableAttr(new AttrRefWithIndex(13,6427,7,ValueInt.valueInt1))),
-						new VariableAttr(new AttrRefWithIndex(13,2553,7,ValueInt.valueInt1))),
-					new VariableAttr(new AttrRefWithIndex(13,6481,7,ValueInt.valueInt1))),
-				new VariableAttr(new AttrRefWithIndex(13,6483,7,ValueInt.valueInt1))),
-			new VariableAttr(new AttrRefWithIndex(13,6485,7,ValueInt.valueInt1))));
+								new VariableAttr(new AttrRefWithIndex(5,6423,7,ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(5,6425,7,ValueInt.valueInt1))),
+							new VariableAttr(new AttrRefWithIndex(5,6427,7,ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(5,2553,7,ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(5,6481,7,ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(5,6483,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(5,6485,7,ValueInt.valueInt1))));
 		attr[431].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(25,97,2,1),
+			new AttrRefWithSelection(12,97,2,1),
 			attr[83]});
 
 		attr[433].setExpr(ValueNothing.valueNothing);
 		attr[433].setDecimals(0);
 		attr[433].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1969,2,7),
-			new AttrRefWithSelection(25,166,2,1),
+			new AttrRefWithSelection(115,1969,2,7),
+			new AttrRefWithSelection(12,166,2,1),
 			attr[602],
-			new AttrRefWithSelection(26,83,2,1)});
+			new AttrRefWithSelection(13,83,2,1)});
 
 		attr[435].setExpr(ValueNothing.valueNothing);
 		attr[435].setDecimals(0);
 		attr[435].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1981,2,7),
-			new AttrRefWithSelection(25,166,2,1),
+			new AttrRefWithSelection(115,1981,2,7),
+			new AttrRefWithSelection(12,166,2,1),
 			attr[604],
-			new AttrRefWithSelection(26,83,2,1)});
+			new AttrRefWithSelection(13,83,2,1)});
 
 		attr[437].setExpr(ValueNothing.valueNothing);
 
@@ -1619,10 +1619,10 @@ public class Page__B1034__sid1 extends Page{
 		attr[439].setExpr(ValueNothing.valueNothing);
 		attr[439].setDecimals(0);
 		attr[439].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(130,1945,2,7),
-			new AttrRefWithSelection(25,171,2,1),
+			new AttrRefWithSelection(115,1945,2,7),
+			new AttrRefWithSelection(12,171,2,1),
 			attr[600],
-			new AttrRefWithSelection(26,63,2,1)});
+			new AttrRefWithSelection(13,63,2,1)});
 
 		// first and last attribute numbers of this page
 		((Attr) subNode[0]).setExpr(19);

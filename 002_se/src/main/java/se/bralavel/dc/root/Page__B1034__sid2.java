@@ -142,7 +142,7 @@ s450each:
       // Same observers as attr[608] and attr[621]: node-25 attr 190 and the node-26 ref to
       // attr[452], whose sum reads it.
       attr[450].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(26,   452,   2,   1) } );
+        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(13,   452,   2,   1) } );
 
     } // s450each:
 s452each:
@@ -156,13 +156,13 @@ s452each:
         new ExprSubDouble(
       new VariableAttr(attr[619]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   608,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   608,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   621,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   621,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   450,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   450,   1) )
 )    )
  );
 
@@ -184,7 +184,7 @@ s454each:
       // them. The last is the node-26 ref to the row result, whose sum reads this attr. Second
       // inputs use 1969 and attr[602] instead, and third inputs use 1981 and attr[604].
       attr[454].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   183,   2,   1),        attr[600],        new AttrRefWithSelection(26,   528,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   183,   2,   1),        attr[600],        new AttrRefWithSelection(13,   528,   2,   1) } );
 
     } // s454each:
 s456each:
@@ -192,13 +192,13 @@ s456each:
       // Row base: the negated node-13 value. Example: -1200 gives 1200. attr[528] reads it, so it
       // is in the observer list.
       attr[456].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6943,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6943,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[456].setDecimals(0);
 
       attr[456].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   107,   2,   1),        attr[528] } );
+        new AttrRefWithSelection(12,   107,   2,   1),        attr[528] } );
 
     } // s456each:
 s458each:
@@ -208,7 +208,7 @@ s458each:
       attr[458].setDecimals(0);
 
       attr[458].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   183,   2,   1),        attr[602],        new AttrRefWithSelection(26,   528,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   183,   2,   1),        attr[602],        new AttrRefWithSelection(13,   528,   2,   1) } );
 
     } // s458each:
 s460each:
@@ -223,7 +223,7 @@ s462each:
       attr[462].setDecimals(0);
 
       attr[462].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   183,   2,   1),        attr[604],        new AttrRefWithSelection(26,   528,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   183,   2,   1),        attr[604],        new AttrRefWithSelection(13,   528,   2,   1) } );
 
     } // s462each:
 s464each:
@@ -233,19 +233,19 @@ s464each:
       attr[464].setDecimals(0);
 
       attr[464].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   184,   2,   1),        attr[600],        new AttrRefWithSelection(26,   530,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   184,   2,   1),        attr[600],        new AttrRefWithSelection(13,   530,   2,   1) } );
 
     } // s464each:
 s466each:
     {
       attr[466].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6945,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6945,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[466].setDecimals(0);
 
       attr[466].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   109,   2,   1),        attr[530] } );
+        new AttrRefWithSelection(12,   109,   2,   1),        attr[530] } );
 
     } // s466each:
 s468each:
@@ -255,7 +255,7 @@ s468each:
       attr[468].setDecimals(0);
 
       attr[468].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   184,   2,   1),        attr[602],        new AttrRefWithSelection(26,   530,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   184,   2,   1),        attr[602],        new AttrRefWithSelection(13,   530,   2,   1) } );
 
     } // s468each:
 s470each:
@@ -265,7 +265,7 @@ s470each:
       attr[470].setDecimals(0);
 
       attr[470].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   184,   2,   1),        attr[604],        new AttrRefWithSelection(26,   530,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   184,   2,   1),        attr[604],        new AttrRefWithSelection(13,   530,   2,   1) } );
 
     } // s470each:
 s472each:
@@ -275,19 +275,19 @@ s472each:
       attr[472].setDecimals(0);
 
       attr[472].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   185,   2,   1),        attr[600],        new AttrRefWithSelection(26,   532,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   185,   2,   1),        attr[600],        new AttrRefWithSelection(13,   532,   2,   1) } );
 
     } // s472each:
 s474each:
     {
       attr[474].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6953,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6953,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[474].setDecimals(0);
 
       attr[474].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   111,   2,   1),        attr[532] } );
+        new AttrRefWithSelection(12,   111,   2,   1),        attr[532] } );
 
     } // s474each:
 s476each:
@@ -297,7 +297,7 @@ s476each:
       attr[476].setDecimals(0);
 
       attr[476].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   185,   2,   1),        attr[602],        new AttrRefWithSelection(26,   532,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   185,   2,   1),        attr[602],        new AttrRefWithSelection(13,   532,   2,   1) } );
 
     } // s476each:
 s478each:
@@ -307,7 +307,7 @@ s478each:
       attr[478].setDecimals(0);
 
       attr[478].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   185,   2,   1),        attr[604],        new AttrRefWithSelection(26,   532,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   185,   2,   1),        attr[604],        new AttrRefWithSelection(13,   532,   2,   1) } );
 
     } // s478each:
 s480each:
@@ -317,19 +317,19 @@ s480each:
       attr[480].setDecimals(0);
 
       attr[480].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   188,   2,   1),        attr[600],        new AttrRefWithSelection(26,   534,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   188,   2,   1),        attr[600],        new AttrRefWithSelection(13,   534,   2,   1) } );
 
     } // s480each:
 s482each:
     {
       attr[482].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6941,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6941,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[482].setDecimals(0);
 
       attr[482].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   113,   2,   1),        attr[534] } );
+        new AttrRefWithSelection(12,   113,   2,   1),        attr[534] } );
 
     } // s482each:
 s484each:
@@ -339,7 +339,7 @@ s484each:
       attr[484].setDecimals(0);
 
       attr[484].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   188,   2,   1),        attr[602],        new AttrRefWithSelection(26,   534,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   188,   2,   1),        attr[602],        new AttrRefWithSelection(13,   534,   2,   1) } );
 
     } // s484each:
 s486each:
@@ -349,7 +349,7 @@ s486each:
       attr[486].setDecimals(0);
 
       attr[486].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   188,   2,   1),        attr[604],        new AttrRefWithSelection(26,   534,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   188,   2,   1),        attr[604],        new AttrRefWithSelection(13,   534,   2,   1) } );
 
     } // s486each:
 s488each:
@@ -359,7 +359,7 @@ s488each:
       attr[488].setDecimals(0);
 
       attr[488].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   191,   2,   1),        attr[600],        new AttrRefWithSelection(26,   536,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   191,   2,   1),        attr[600],        new AttrRefWithSelection(13,   536,   2,   1) } );
 
     } // s488each:
 s490each:
@@ -375,37 +375,37 @@ s490each:
         new ExprAddDouble(
         new ExprAddDouble(
         new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8265,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8265,   7,   ValueInt.valueInt1) )
 )      ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8271,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8271,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8281,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8281,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8300,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8300,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8304,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8304,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8322,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8322,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8326,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8326,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8334,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8334,   7,   ValueInt.valueInt1) )
 )    )
 ,      new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   8344,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   8344,   7,   ValueInt.valueInt1) )
 )    )
  );
 
       attr[490].setDecimals(0);
 
       attr[490].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   115,   2,   1),        attr[536] } );
+        new AttrRefWithSelection(12,   115,   2,   1),        attr[536] } );
 
     } // s490each:
 s492each:
@@ -415,7 +415,7 @@ s492each:
       attr[492].setDecimals(0);
 
       attr[492].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   191,   2,   1),        attr[602],        new AttrRefWithSelection(26,   536,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   191,   2,   1),        attr[602],        new AttrRefWithSelection(13,   536,   2,   1) } );
 
     } // s492each:
 s494each:
@@ -425,7 +425,7 @@ s494each:
       attr[494].setDecimals(0);
 
       attr[494].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   191,   2,   1),        attr[604],        new AttrRefWithSelection(26,   536,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   191,   2,   1),        attr[604],        new AttrRefWithSelection(13,   536,   2,   1) } );
 
     } // s494each:
 s496each:
@@ -435,20 +435,20 @@ s496each:
       attr[496].setDecimals(0);
 
       attr[496].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   192,   2,   1),        attr[600],        new AttrRefWithSelection(26,   538,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   192,   2,   1),        attr[600],        new AttrRefWithSelection(13,   538,   2,   1) } );
 
     } // s496each:
 s498each:
     {
       // Taken without negation, as are the bases in attr[506], attr[514] and attr[522]. The bases
       // of the other rows (456, 466, 474, 482, 548, 560, 590, 619) are negated.
-      attr[498].setExpr( new VariableAttr(new AttrRefWithIndex(13,   8592,   7,   ValueInt.valueInt1) )
+      attr[498].setExpr( new VariableAttr(new AttrRefWithIndex(5,   8592,   7,   ValueInt.valueInt1) )
  );
 
       attr[498].setDecimals(0);
 
       attr[498].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   117,   2,   1),        attr[538] } );
+        new AttrRefWithSelection(12,   117,   2,   1),        attr[538] } );
 
     } // s498each:
 s500each:
@@ -458,7 +458,7 @@ s500each:
       attr[500].setDecimals(0);
 
       attr[500].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   192,   2,   1),        attr[602],        new AttrRefWithSelection(26,   538,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   192,   2,   1),        attr[602],        new AttrRefWithSelection(13,   538,   2,   1) } );
 
     } // s500each:
 s502each:
@@ -468,7 +468,7 @@ s502each:
       attr[502].setDecimals(0);
 
       attr[502].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   192,   2,   1),        attr[604],        new AttrRefWithSelection(26,   538,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   192,   2,   1),        attr[604],        new AttrRefWithSelection(13,   538,   2,   1) } );
 
     } // s502each:
 s504each:
@@ -478,18 +478,18 @@ s504each:
       attr[504].setDecimals(0);
 
       attr[504].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   193,   2,   1),        attr[600],        new AttrRefWithSelection(26,   540,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   193,   2,   1),        attr[600],        new AttrRefWithSelection(13,   540,   2,   1) } );
 
     } // s504each:
 s506each:
     {
-      attr[506].setExpr( new VariableAttr(new AttrRefWithIndex(13,   8594,   7,   ValueInt.valueInt1) )
+      attr[506].setExpr( new VariableAttr(new AttrRefWithIndex(5,   8594,   7,   ValueInt.valueInt1) )
  );
 
       attr[506].setDecimals(0);
 
       attr[506].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   119,   2,   1),        attr[540] } );
+        new AttrRefWithSelection(12,   119,   2,   1),        attr[540] } );
 
     } // s506each:
 s508each:
@@ -499,7 +499,7 @@ s508each:
       attr[508].setDecimals(0);
 
       attr[508].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   193,   2,   1),        attr[602],        new AttrRefWithSelection(26,   540,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   193,   2,   1),        attr[602],        new AttrRefWithSelection(13,   540,   2,   1) } );
 
     } // s508each:
 s510each:
@@ -509,7 +509,7 @@ s510each:
       attr[510].setDecimals(0);
 
       attr[510].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   193,   2,   1),        attr[604],        new AttrRefWithSelection(26,   540,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   193,   2,   1),        attr[604],        new AttrRefWithSelection(13,   540,   2,   1) } );
 
     } // s510each:
 s512each:
@@ -519,18 +519,18 @@ s512each:
       attr[512].setDecimals(0);
 
       attr[512].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   194,   2,   1),        attr[600],        new AttrRefWithSelection(26,   542,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   194,   2,   1),        attr[600],        new AttrRefWithSelection(13,   542,   2,   1) } );
 
     } // s512each:
 s514each:
     {
-      attr[514].setExpr( new VariableAttr(new AttrRefWithIndex(13,   8598,   7,   ValueInt.valueInt1) )
+      attr[514].setExpr( new VariableAttr(new AttrRefWithIndex(5,   8598,   7,   ValueInt.valueInt1) )
  );
 
       attr[514].setDecimals(0);
 
       attr[514].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   121,   2,   1),        attr[542] } );
+        new AttrRefWithSelection(12,   121,   2,   1),        attr[542] } );
 
     } // s514each:
 s516each:
@@ -540,7 +540,7 @@ s516each:
       attr[516].setDecimals(0);
 
       attr[516].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   194,   2,   1),        attr[602],        new AttrRefWithSelection(26,   542,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   194,   2,   1),        attr[602],        new AttrRefWithSelection(13,   542,   2,   1) } );
 
     } // s516each:
 s518each:
@@ -550,7 +550,7 @@ s518each:
       attr[518].setDecimals(0);
 
       attr[518].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   194,   2,   1),        attr[604],        new AttrRefWithSelection(26,   542,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   194,   2,   1),        attr[604],        new AttrRefWithSelection(13,   542,   2,   1) } );
 
     } // s518each:
 s520each:
@@ -560,18 +560,18 @@ s520each:
       attr[520].setDecimals(0);
 
       attr[520].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   195,   2,   1),        attr[600],        new AttrRefWithSelection(26,   544,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   195,   2,   1),        attr[600],        new AttrRefWithSelection(13,   544,   2,   1) } );
 
     } // s520each:
 s522each:
     {
-      attr[522].setExpr( new VariableAttr(new AttrRefWithIndex(13,   8602,   7,   ValueInt.valueInt1) )
+      attr[522].setExpr( new VariableAttr(new AttrRefWithIndex(5,   8602,   7,   ValueInt.valueInt1) )
  );
 
       attr[522].setDecimals(0);
 
       attr[522].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   123,   2,   1),        attr[544] } );
+        new AttrRefWithSelection(12,   123,   2,   1),        attr[544] } );
 
     } // s522each:
 s524each:
@@ -581,7 +581,7 @@ s524each:
       attr[524].setDecimals(0);
 
       attr[524].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   195,   2,   1),        attr[602],        new AttrRefWithSelection(26,   544,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   195,   2,   1),        attr[602],        new AttrRefWithSelection(13,   544,   2,   1) } );
 
     } // s524each:
 s526each:
@@ -591,7 +591,7 @@ s526each:
       attr[526].setDecimals(0);
 
       attr[526].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   195,   2,   1),        attr[604],        new AttrRefWithSelection(26,   544,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   195,   2,   1),        attr[604],        new AttrRefWithSelection(13,   544,   2,   1) } );
 
     } // s526each:
 s528each:
@@ -605,13 +605,13 @@ s528each:
         new ExprSubDouble(
       new VariableAttr(attr[456]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   454,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   454,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   458,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   458,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   462,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   462,   1) )
 )    )
  );
 
@@ -628,13 +628,13 @@ s530each:
         new ExprSubDouble(
       new VariableAttr(attr[466]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   464,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   464,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   468,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   468,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   470,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   470,   1) )
 )    )
  );
 
@@ -651,13 +651,13 @@ s532each:
         new ExprSubDouble(
       new VariableAttr(attr[474]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   472,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   472,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   476,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   476,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   478,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   478,   1) )
 )    )
  );
 
@@ -674,13 +674,13 @@ s534each:
         new ExprSubDouble(
       new VariableAttr(attr[482]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   480,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   480,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   484,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   484,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   486,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   486,   1) )
 )    )
  );
 
@@ -697,13 +697,13 @@ s536each:
         new ExprSubDouble(
       new VariableAttr(attr[490]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   488,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   488,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   492,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   492,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   494,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   494,   1) )
 )    )
  );
 
@@ -720,13 +720,13 @@ s538each:
         new ExprSubDouble(
       new VariableAttr(attr[498]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   496,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   496,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   500,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   500,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   502,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   502,   1) )
 )    )
  );
 
@@ -743,13 +743,13 @@ s540each:
         new ExprSubDouble(
       new VariableAttr(attr[506]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   504,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   504,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   508,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   508,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   510,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   510,   1) )
 )    )
  );
 
@@ -766,13 +766,13 @@ s542each:
         new ExprSubDouble(
       new VariableAttr(attr[514]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   512,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   512,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   516,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   516,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   518,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   518,   1) )
 )    )
  );
 
@@ -789,13 +789,13 @@ s544each:
         new ExprSubDouble(
       new VariableAttr(attr[522]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   520,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   520,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   524,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   524,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   526,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   526,   1) )
 )    )
  );
 
@@ -811,19 +811,19 @@ s546each:
       attr[546].setDecimals(0);
 
       attr[546].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   186,   2,   1),        attr[600],        new AttrRefWithSelection(26,   556,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   186,   2,   1),        attr[600],        new AttrRefWithSelection(13,   556,   2,   1) } );
 
     } // s546each:
 s548each:
     {
       attr[548].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6947,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6947,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[548].setDecimals(0);
 
       attr[548].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   125,   2,   1),        attr[556] } );
+        new AttrRefWithSelection(12,   125,   2,   1),        attr[556] } );
 
     } // s548each:
 s550each:
@@ -833,7 +833,7 @@ s550each:
       attr[550].setDecimals(0);
 
       attr[550].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   186,   2,   1),        attr[602],        new AttrRefWithSelection(26,   556,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   186,   2,   1),        attr[602],        new AttrRefWithSelection(13,   556,   2,   1) } );
 
     } // s550each:
 s552each:
@@ -843,7 +843,7 @@ s552each:
       attr[552].setDecimals(0);
 
       attr[552].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   186,   2,   1),        attr[604],        new AttrRefWithSelection(26,   556,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   186,   2,   1),        attr[604],        new AttrRefWithSelection(13,   556,   2,   1) } );
 
     } // s552each:
 s554each:
@@ -859,13 +859,13 @@ s556each:
         new ExprSubDouble(
       new VariableAttr(attr[548]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   546,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   546,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   550,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   550,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   552,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   552,   1) )
 )    )
  );
 
@@ -881,19 +881,19 @@ s558each:
       attr[558].setDecimals(0);
 
       attr[558].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   187,   2,   1),        attr[600],        new AttrRefWithSelection(26,   566,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   187,   2,   1),        attr[600],        new AttrRefWithSelection(13,   566,   2,   1) } );
 
     } // s558each:
 s560each:
     {
       attr[560].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6955,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6955,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[560].setDecimals(0);
 
       attr[560].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   127,   2,   1),        attr[566] } );
+        new AttrRefWithSelection(12,   127,   2,   1),        attr[566] } );
 
     } // s560each:
 s562each:
@@ -903,7 +903,7 @@ s562each:
       attr[562].setDecimals(0);
 
       attr[562].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   187,   2,   1),        attr[602],        new AttrRefWithSelection(26,   566,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   187,   2,   1),        attr[602],        new AttrRefWithSelection(13,   566,   2,   1) } );
 
     } // s562each:
 s564each:
@@ -913,7 +913,7 @@ s564each:
       attr[564].setDecimals(0);
 
       attr[564].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   187,   2,   1),        attr[604],        new AttrRefWithSelection(26,   566,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   187,   2,   1),        attr[604],        new AttrRefWithSelection(13,   566,   2,   1) } );
 
     } // s564each:
 s566each:
@@ -924,13 +924,13 @@ s566each:
         new ExprSubDouble(
       new VariableAttr(attr[560]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   558,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   558,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   562,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   562,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   564,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   564,   1) )
 )    )
  );
 
@@ -1001,19 +1001,19 @@ s588each:
       attr[588].setDecimals(0);
 
       attr[588].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1945,   2,   7),        new AttrRefWithSelection(25,   189,   2,   1),        attr[600],        new AttrRefWithSelection(26,   596,   2,   1) } );
+        new AttrRefWithSelection(115,   1945,   2,   7),        new AttrRefWithSelection(12,   189,   2,   1),        attr[600],        new AttrRefWithSelection(13,   596,   2,   1) } );
 
     } // s588each:
 s590each:
     {
       attr[590].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6957,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6957,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[590].setDecimals(0);
 
       attr[590].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   129,   2,   1),        attr[596] } );
+        new AttrRefWithSelection(12,   129,   2,   1),        attr[596] } );
 
     } // s590each:
 s592each:
@@ -1023,7 +1023,7 @@ s592each:
       attr[592].setDecimals(0);
 
       attr[592].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1969,   2,   7),        new AttrRefWithSelection(25,   189,   2,   1),        attr[602],        new AttrRefWithSelection(26,   596,   2,   1) } );
+        new AttrRefWithSelection(115,   1969,   2,   7),        new AttrRefWithSelection(12,   189,   2,   1),        attr[602],        new AttrRefWithSelection(13,   596,   2,   1) } );
 
     } // s592each:
 s594each:
@@ -1033,7 +1033,7 @@ s594each:
       attr[594].setDecimals(0);
 
       attr[594].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130,   1981,   2,   7),        new AttrRefWithSelection(25,   189,   2,   1),        attr[604],        new AttrRefWithSelection(26,   596,   2,   1) } );
+        new AttrRefWithSelection(115,   1981,   2,   7),        new AttrRefWithSelection(12,   189,   2,   1),        attr[604],        new AttrRefWithSelection(13,   596,   2,   1) } );
 
     } // s594each:
 s596each:
@@ -1044,13 +1044,13 @@ s596each:
         new ExprSubDouble(
       new VariableAttr(attr[590]  )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   588,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   588,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   592,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   592,   1) )
 )    )
 ,      new ExprSum(
-      new VariableAttr(new AttrRefWithIndex(26,   594,   1) )
+      new VariableAttr(new AttrRefWithIndex(13,   594,   1) )
 )    )
  );
 
@@ -1205,7 +1205,7 @@ s600each:
       // attr[600], attr[602] and attr[604] share this observer list: node-25 attr 297, then
       // node-25 attrs 195 down to 149.
       attr[600].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   297,   2,   1),        new AttrRefWithSelection(25,   195,   2,   1),        new AttrRefWithSelection(25,   194,   2,   1),        new AttrRefWithSelection(25,   193,   2,   1),        new AttrRefWithSelection(25,   192,   2,   1),        new AttrRefWithSelection(25,   191,   2,   1),        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(25,   189,   2,   1),        new AttrRefWithSelection(25,   188,   2,   1),        new AttrRefWithSelection(25,   187,   2,   1),        new AttrRefWithSelection(25,   186,   2,   1),        new AttrRefWithSelection(25,   185,   2,   1),        new AttrRefWithSelection(25,   184,   2,   1),        new AttrRefWithSelection(25,   183,   2,   1),        new AttrRefWithSelection(25,   182,   2,   1),        new AttrRefWithSelection(25,   181,   2,   1),        new AttrRefWithSelection(25,   180,   2,   1),        new AttrRefWithSelection(25,   179,   2,   1),        new AttrRefWithSelection(25,   178,   2,   1),        new AttrRefWithSelection(25,   177,   2,   1),        new AttrRefWithSelection(25,   176,   2,   1),        new AttrRefWithSelection(25,   175,   2,   1),        new AttrRefWithSelection(25,   174,   2,   1),        new AttrRefWithSelection(25,   173,   2,   1),        new AttrRefWithSelection(25,   172,   2,   1),        new AttrRefWithSelection(25,   171,   2,   1),        new AttrRefWithSelection(25,   170,   2,   1),        new AttrRefWithSelection(25,   169,   2,   1),        new AttrRefWithSelection(25,   168,   2,   1),        new AttrRefWithSelection(25,   167,   2,   1),        new AttrRefWithSelection(25,   166,   2,   1),        new AttrRefWithSelection(25,   165,   2,   1),        new AttrRefWithSelection(25,   164,   2,   1),        new AttrRefWithSelection(25,   163,   2,   1),        new AttrRefWithSelection(25,   162,   2,   1),        new AttrRefWithSelection(25,   161,   2,   1),        new AttrRefWithSelection(25,   160,   2,   1),        new AttrRefWithSelection(25,   159,   2,   1),        new AttrRefWithSelection(25,   158,   2,   1),        new AttrRefWithSelection(25,   157,   2,   1),        new AttrRefWithSelection(25,   156,   2,   1),        new AttrRefWithSelection(25,   155,   2,   1),        new AttrRefWithSelection(25,   154,   2,   1),        new AttrRefWithSelection(25,   153,   2,   1),        new AttrRefWithSelection(25,   152,   2,   1),        new AttrRefWithSelection(25,   151,   2,   1),        new AttrRefWithSelection(25,   150,   2,   1),        new AttrRefWithSelection(25,   149,   2,   1) } );
+        new AttrRefWithSelection(12,   297,   2,   1),        new AttrRefWithSelection(12,   195,   2,   1),        new AttrRefWithSelection(12,   194,   2,   1),        new AttrRefWithSelection(12,   193,   2,   1),        new AttrRefWithSelection(12,   192,   2,   1),        new AttrRefWithSelection(12,   191,   2,   1),        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(12,   189,   2,   1),        new AttrRefWithSelection(12,   188,   2,   1),        new AttrRefWithSelection(12,   187,   2,   1),        new AttrRefWithSelection(12,   186,   2,   1),        new AttrRefWithSelection(12,   185,   2,   1),        new AttrRefWithSelection(12,   184,   2,   1),        new AttrRefWithSelection(12,   183,   2,   1),        new AttrRefWithSelection(12,   182,   2,   1),        new AttrRefWithSelection(12,   181,   2,   1),        new AttrRefWithSelection(12,   180,   2,   1),        new AttrRefWithSelection(12,   179,   2,   1),        new AttrRefWithSelection(12,   178,   2,   1),        new AttrRefWithSelection(12,   177,   2,   1),        new AttrRefWithSelection(12,   176,   2,   1),        new AttrRefWithSelection(12,   175,   2,   1),        new AttrRefWithSelection(12,   174,   2,   1),        new AttrRefWithSelection(12,   173,   2,   1),        new AttrRefWithSelection(12,   172,   2,   1),        new AttrRefWithSelection(12,   171,   2,   1),        new AttrRefWithSelection(12,   170,   2,   1),        new AttrRefWithSelection(12,   169,   2,   1),        new AttrRefWithSelection(12,   168,   2,   1),        new AttrRefWithSelection(12,   167,   2,   1),        new AttrRefWithSelection(12,   166,   2,   1),        new AttrRefWithSelection(12,   165,   2,   1),        new AttrRefWithSelection(12,   164,   2,   1),        new AttrRefWithSelection(12,   163,   2,   1),        new AttrRefWithSelection(12,   162,   2,   1),        new AttrRefWithSelection(12,   161,   2,   1),        new AttrRefWithSelection(12,   160,   2,   1),        new AttrRefWithSelection(12,   159,   2,   1),        new AttrRefWithSelection(12,   158,   2,   1),        new AttrRefWithSelection(12,   157,   2,   1),        new AttrRefWithSelection(12,   156,   2,   1),        new AttrRefWithSelection(12,   155,   2,   1),        new AttrRefWithSelection(12,   154,   2,   1),        new AttrRefWithSelection(12,   153,   2,   1),        new AttrRefWithSelection(12,   152,   2,   1),        new AttrRefWithSelection(12,   151,   2,   1),        new AttrRefWithSelection(12,   150,   2,   1),        new AttrRefWithSelection(12,   149,   2,   1) } );
 
     } // s600each:
 s602each:
@@ -1345,7 +1345,7 @@ s602each:
       attr[602].setDecimals(0);
 
       attr[602].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   297,   2,   1),        new AttrRefWithSelection(25,   195,   2,   1),        new AttrRefWithSelection(25,   194,   2,   1),        new AttrRefWithSelection(25,   193,   2,   1),        new AttrRefWithSelection(25,   192,   2,   1),        new AttrRefWithSelection(25,   191,   2,   1),        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(25,   189,   2,   1),        new AttrRefWithSelection(25,   188,   2,   1),        new AttrRefWithSelection(25,   187,   2,   1),        new AttrRefWithSelection(25,   186,   2,   1),        new AttrRefWithSelection(25,   185,   2,   1),        new AttrRefWithSelection(25,   184,   2,   1),        new AttrRefWithSelection(25,   183,   2,   1),        new AttrRefWithSelection(25,   182,   2,   1),        new AttrRefWithSelection(25,   181,   2,   1),        new AttrRefWithSelection(25,   180,   2,   1),        new AttrRefWithSelection(25,   179,   2,   1),        new AttrRefWithSelection(25,   178,   2,   1),        new AttrRefWithSelection(25,   177,   2,   1),        new AttrRefWithSelection(25,   176,   2,   1),        new AttrRefWithSelection(25,   175,   2,   1),        new AttrRefWithSelection(25,   174,   2,   1),        new AttrRefWithSelection(25,   173,   2,   1),        new AttrRefWithSelection(25,   172,   2,   1),        new AttrRefWithSelection(25,   171,   2,   1),        new AttrRefWithSelection(25,   170,   2,   1),        new AttrRefWithSelection(25,   169,   2,   1),        new AttrRefWithSelection(25,   168,   2,   1),        new AttrRefWithSelection(25,   167,   2,   1),        new AttrRefWithSelection(25,   166,   2,   1),        new AttrRefWithSelection(25,   165,   2,   1),        new AttrRefWithSelection(25,   164,   2,   1),        new AttrRefWithSelection(25,   163,   2,   1),        new AttrRefWithSelection(25,   162,   2,   1),        new AttrRefWithSelection(25,   161,   2,   1),        new AttrRefWithSelection(25,   160,   2,   1),        new AttrRefWithSelection(25,   159,   2,   1),        new AttrRefWithSelection(25,   158,   2,   1),        new AttrRefWithSelection(25,   157,   2,   1),        new AttrRefWithSelection(25,   156,   2,   1),        new AttrRefWithSelection(25,   155,   2,   1),        new AttrRefWithSelection(25,   154,   2,   1),        new AttrRefWithSelection(25,   153,   2,   1),        new AttrRefWithSelection(25,   152,   2,   1),        new AttrRefWithSelection(25,   151,   2,   1),        new AttrRefWithSelection(25,   150,   2,   1),        new AttrRefWithSelection(25,   149,   2,   1) } );
+        new AttrRefWithSelection(12,   297,   2,   1),        new AttrRefWithSelection(12,   195,   2,   1),        new AttrRefWithSelection(12,   194,   2,   1),        new AttrRefWithSelection(12,   193,   2,   1),        new AttrRefWithSelection(12,   192,   2,   1),        new AttrRefWithSelection(12,   191,   2,   1),        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(12,   189,   2,   1),        new AttrRefWithSelection(12,   188,   2,   1),        new AttrRefWithSelection(12,   187,   2,   1),        new AttrRefWithSelection(12,   186,   2,   1),        new AttrRefWithSelection(12,   185,   2,   1),        new AttrRefWithSelection(12,   184,   2,   1),        new AttrRefWithSelection(12,   183,   2,   1),        new AttrRefWithSelection(12,   182,   2,   1),        new AttrRefWithSelection(12,   181,   2,   1),        new AttrRefWithSelection(12,   180,   2,   1),        new AttrRefWithSelection(12,   179,   2,   1),        new AttrRefWithSelection(12,   178,   2,   1),        new AttrRefWithSelection(12,   177,   2,   1),        new AttrRefWithSelection(12,   176,   2,   1),        new AttrRefWithSelection(12,   175,   2,   1),        new AttrRefWithSelection(12,   174,   2,   1),        new AttrRefWithSelection(12,   173,   2,   1),        new AttrRefWithSelection(12,   172,   2,   1),        new AttrRefWithSelection(12,   171,   2,   1),        new AttrRefWithSelection(12,   170,   2,   1),        new AttrRefWithSelection(12,   169,   2,   1),        new AttrRefWithSelection(12,   168,   2,   1),        new AttrRefWithSelection(12,   167,   2,   1),        new AttrRefWithSelection(12,   166,   2,   1),        new AttrRefWithSelection(12,   165,   2,   1),        new AttrRefWithSelection(12,   164,   2,   1),        new AttrRefWithSelection(12,   163,   2,   1),        new AttrRefWithSelection(12,   162,   2,   1),        new AttrRefWithSelection(12,   161,   2,   1),        new AttrRefWithSelection(12,   160,   2,   1),        new AttrRefWithSelection(12,   159,   2,   1),        new AttrRefWithSelection(12,   158,   2,   1),        new AttrRefWithSelection(12,   157,   2,   1),        new AttrRefWithSelection(12,   156,   2,   1),        new AttrRefWithSelection(12,   155,   2,   1),        new AttrRefWithSelection(12,   154,   2,   1),        new AttrRefWithSelection(12,   153,   2,   1),        new AttrRefWithSelection(12,   152,   2,   1),        new AttrRefWithSelection(12,   151,   2,   1),        new AttrRefWithSelection(12,   150,   2,   1),        new AttrRefWithSelection(12,   149,   2,   1) } );
 
     } // s602each:
 s604each:
@@ -1484,7 +1484,7 @@ s604each:
       attr[604].setDecimals(0);
 
       attr[604].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   297,   2,   1),        new AttrRefWithSelection(25,   195,   2,   1),        new AttrRefWithSelection(25,   194,   2,   1),        new AttrRefWithSelection(25,   193,   2,   1),        new AttrRefWithSelection(25,   192,   2,   1),        new AttrRefWithSelection(25,   191,   2,   1),        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(25,   189,   2,   1),        new AttrRefWithSelection(25,   188,   2,   1),        new AttrRefWithSelection(25,   187,   2,   1),        new AttrRefWithSelection(25,   186,   2,   1),        new AttrRefWithSelection(25,   185,   2,   1),        new AttrRefWithSelection(25,   184,   2,   1),        new AttrRefWithSelection(25,   183,   2,   1),        new AttrRefWithSelection(25,   182,   2,   1),        new AttrRefWithSelection(25,   181,   2,   1),        new AttrRefWithSelection(25,   180,   2,   1),        new AttrRefWithSelection(25,   179,   2,   1),        new AttrRefWithSelection(25,   178,   2,   1),        new AttrRefWithSelection(25,   177,   2,   1),        new AttrRefWithSelection(25,   176,   2,   1),        new AttrRefWithSelection(25,   175,   2,   1),        new AttrRefWithSelection(25,   174,   2,   1),        new AttrRefWithSelection(25,   173,   2,   1),        new AttrRefWithSelection(25,   172,   2,   1),        new AttrRefWithSelection(25,   171,   2,   1),        new AttrRefWithSelection(25,   170,   2,   1),        new AttrRefWithSelection(25,   169,   2,   1),        new AttrRefWithSelection(25,   168,   2,   1),        new AttrRefWithSelection(25,   167,   2,   1),        new AttrRefWithSelection(25,   166,   2,   1),        new AttrRefWithSelection(25,   165,   2,   1),        new AttrRefWithSelection(25,   164,   2,   1),        new AttrRefWithSelection(25,   163,   2,   1),        new AttrRefWithSelection(25,   162,   2,   1),        new AttrRefWithSelection(25,   161,   2,   1),        new AttrRefWithSelection(25,   160,   2,   1),        new AttrRefWithSelection(25,   159,   2,   1),        new AttrRefWithSelection(25,   158,   2,   1),        new AttrRefWithSelection(25,   157,   2,   1),        new AttrRefWithSelection(25,   156,   2,   1),        new AttrRefWithSelection(25,   155,   2,   1),        new AttrRefWithSelection(25,   154,   2,   1),        new AttrRefWithSelection(25,   153,   2,   1),        new AttrRefWithSelection(25,   152,   2,   1),        new AttrRefWithSelection(25,   151,   2,   1),        new AttrRefWithSelection(25,   150,   2,   1),        new AttrRefWithSelection(25,   149,   2,   1) } );
+        new AttrRefWithSelection(12,   297,   2,   1),        new AttrRefWithSelection(12,   195,   2,   1),        new AttrRefWithSelection(12,   194,   2,   1),        new AttrRefWithSelection(12,   193,   2,   1),        new AttrRefWithSelection(12,   192,   2,   1),        new AttrRefWithSelection(12,   191,   2,   1),        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(12,   189,   2,   1),        new AttrRefWithSelection(12,   188,   2,   1),        new AttrRefWithSelection(12,   187,   2,   1),        new AttrRefWithSelection(12,   186,   2,   1),        new AttrRefWithSelection(12,   185,   2,   1),        new AttrRefWithSelection(12,   184,   2,   1),        new AttrRefWithSelection(12,   183,   2,   1),        new AttrRefWithSelection(12,   182,   2,   1),        new AttrRefWithSelection(12,   181,   2,   1),        new AttrRefWithSelection(12,   180,   2,   1),        new AttrRefWithSelection(12,   179,   2,   1),        new AttrRefWithSelection(12,   178,   2,   1),        new AttrRefWithSelection(12,   177,   2,   1),        new AttrRefWithSelection(12,   176,   2,   1),        new AttrRefWithSelection(12,   175,   2,   1),        new AttrRefWithSelection(12,   174,   2,   1),        new AttrRefWithSelection(12,   173,   2,   1),        new AttrRefWithSelection(12,   172,   2,   1),        new AttrRefWithSelection(12,   171,   2,   1),        new AttrRefWithSelection(12,   170,   2,   1),        new AttrRefWithSelection(12,   169,   2,   1),        new AttrRefWithSelection(12,   168,   2,   1),        new AttrRefWithSelection(12,   167,   2,   1),        new AttrRefWithSelection(12,   166,   2,   1),        new AttrRefWithSelection(12,   165,   2,   1),        new AttrRefWithSelection(12,   164,   2,   1),        new AttrRefWithSelection(12,   163,   2,   1),        new AttrRefWithSelection(12,   162,   2,   1),        new AttrRefWithSelection(12,   161,   2,   1),        new AttrRefWithSelection(12,   160,   2,   1),        new AttrRefWithSelection(12,   159,   2,   1),        new AttrRefWithSelection(12,   158,   2,   1),        new AttrRefWithSelection(12,   157,   2,   1),        new AttrRefWithSelection(12,   156,   2,   1),        new AttrRefWithSelection(12,   155,   2,   1),        new AttrRefWithSelection(12,   154,   2,   1),        new AttrRefWithSelection(12,   153,   2,   1),        new AttrRefWithSelection(12,   152,   2,   1),        new AttrRefWithSelection(12,   151,   2,   1),        new AttrRefWithSelection(12,   150,   2,   1),        new AttrRefWithSelection(12,   149,   2,   1) } );
 
     } // s604each:
 s606each:
@@ -1627,7 +1627,7 @@ s606each:
       attr[606].setDecimals(0);
 
       // attr[606] reports only to node 130, attr 3169.
-      attr[606].setObserver(new AttrRefWithSelection(130,   3169,   2,   7) );
+      attr[606].setObserver(new AttrRefWithSelection(115,   3169,   2,   7) );
 
     } // s606each:
     // attrs 608 to 621 are set in anothermethod0, which must stay last because it ends by writing
@@ -1655,7 +1655,7 @@ s608each:
 
       // Input of the attr[452] row; the observers match attr[450] and attr[621].
       attr[608].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(26,   452,   2,   1) } );
+        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(13,   452,   2,   1) } );
 
     } // s608each:
 s610each:
@@ -1671,14 +1671,14 @@ s612each:
       attr[612].setExpr( new VariableAttr(new AttrRefWithIndex( 0,   107,   7,   ValueInt.valueInt1) )
 );
 
-      attr[612].setObserver(new AttrRefWithSelection(25,   133,   2,   1));
+      attr[612].setObserver(new AttrRefWithSelection(12,   133,   2,   1));
     } // s612each:
 s614each:
     {
       attr[614].setExpr( new VariableAttr(new AttrRefWithIndex( 0,   109,   7,   ValueInt.valueInt1) )
 );
 
-      attr[614].setObserver(new AttrRefWithSelection(25,   135,   2,   1));
+      attr[614].setObserver(new AttrRefWithSelection(12,   135,   2,   1));
     } // s614each:
 s616each:
     {
@@ -1810,14 +1810,14 @@ s617each:
 s619each:
     {
       attr[619].setExpr( new ExprUminusDouble(
-      new VariableAttr(new AttrRefWithIndex(13,   6917,   7,   ValueInt.valueInt1) )
+      new VariableAttr(new AttrRefWithIndex(5,   6917,   7,   ValueInt.valueInt1) )
 )  );
 
       attr[619].setDecimals(0);
 
       // attr[452]'s expression starts from this value, hence the observer entry.
       attr[619].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   140,   2,   1),        attr[452] } );
+        new AttrRefWithSelection(12,   140,   2,   1),        attr[452] } );
 
     } // s619each:
 s621each:
@@ -1827,7 +1827,7 @@ s621each:
       attr[621].setDecimals(0);
 
       attr[621].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(25,   190,   2,   1),        new AttrRefWithSelection(26,   452,   2,   1) } );
+        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(13,   452,   2,   1) } );
 
     } // s621each:
 

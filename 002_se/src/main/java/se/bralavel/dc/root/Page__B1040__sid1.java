@@ -80,12 +80,12 @@ public class Page__B1040__sid1
     attr[38].setExpr(ValueNothing.valueNothing);
     attr[39].setExpr(1);
     attr[40].setExpr(new ExprList(new Expr[] {}));
-    attr[166].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 129, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 138, 7, ValueInt.valueInt1))));
+    attr[166].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 129, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 138, 7, ValueInt.valueInt1))));
     // This is the pattern for every boolean here with a "Set" restriction. The message goes to the
     // node numbered one below the attribute, the same number its field was created with (165 for
     // subNode[18]).
     attr[166].setRestriction(new Restriction(new VariableAttr(attr[166]),new Expr[] {new ActionSend(node[165],"Set",new Expr[] {Cache.c2.i584})}));
-    attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(135, 127, 7, ValueInt.valueInt1)));
+    attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(120, 127, 7, ValueInt.valueInt1)));
     attr[168].setRestriction(new Restriction(new VariableAttr(attr[168]),new Expr[] {new ActionSend(node[167],"Set",new Expr[] {ValueInt.valueInt10})}));
     // While attr[424] is false this cell shows position 1 of attr[134]. Once the list overflows it
     // shows the sum of every attr[134] entry instead, so the first display row becomes a total.
@@ -115,11 +115,11 @@ public class Page__B1040__sid1
     // with index 138, 127 or 129. Only after that does index 125 choose between (136 or 134) and
     // (136 or 132 or 134). Example: 132 alone set gives true through the last branch, while 132
     // with 127 gives 0.
-    attr[188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 138, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 127, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 129, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new VariableAttr(new AttrRefWithIndex(135, 125, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 136, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 136, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 134, 7, ValueInt.valueInt1)))))))));
+    attr[188].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 138, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 127, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 129, 7, ValueInt.valueInt1))),ValueInt.New(0),new ExprIf(new VariableAttr(new AttrRefWithIndex(120, 125, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 136, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 136, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 132, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 134, 7, ValueInt.valueInt1)))))))));
     // When attr[188] is true, node[187] receives a "Set" message carrying Cache.c1.i244. A false
     // result sends nothing.
     attr[188].setRestriction(new Restriction(new VariableAttr(attr[188]),new Expr[] {new ActionSend(node[187],"Set",new Expr[] {Cache.c1.i244})}));
-    attr[190].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+    attr[190].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
     // The PnrOk check runs only while attr[190] is locked, not whenever it has content as the date
     // rule does. No assignment appears in this restriction, so a failing value stays in place
     // after the message.
@@ -140,7 +140,7 @@ public class Page__B1040__sid1
     attr[205].setDecimals(0);
     attr[207].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[424])),new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[126])),ValueNothing.valueNothing));
     attr[209].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[424])),new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[128])),ValueNothing.valueNothing));
-    attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(135, 125, 7, ValueInt.valueInt1)));
+    attr[211].setExpr(new VariableAttr(new AttrRefWithIndex(120, 125, 7, ValueInt.valueInt1)));
     attr[211].setRestriction(new Restriction(new VariableAttr(attr[211]),new Expr[] {new ActionSend(node[210],"Set",new Expr[] {Cache.c1.i245})}));
     attr[213].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[424])),new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[130])),ValueNothing.valueNothing));
     attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr(attr[213])}, Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[213]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30),new ActionAssign(attr[213], ValueNothing.valueNothing, false)}));
@@ -162,7 +162,7 @@ public class Page__B1040__sid1
     attr[231].setDecimals(0);
     // attr[233] joins the text at index 182, Cache.c1.s376 and the text at index 176, in that
     // order.
-    attr[233].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),Cache.c1.s376),new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))));
+    attr[233].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),Cache.c1.s376),new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))));
     // attr[235] applies the same overflow test to the group in attr[143]..attr[153], but with
     // three display rows. It needs more than three entries in attr[143] and something at position
     // 4 in one of the six columns.
@@ -174,15 +174,15 @@ public class Page__B1040__sid1
     attr[239].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[235])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[145])),Cache.c1.s224));
     attr[241].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[235])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[147])),ValueNothing.valueNothing));
     attr[241].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr(attr[241])}, Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[241]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30),new ActionAssign(attr[241], ValueNothing.valueNothing, false)}));
-    attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)));
-    attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)));
-    attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)));
-    attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(135, 74, 7, ValueInt.valueInt1)));
+    attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)));
+    attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)));
+    attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)));
+    attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(120, 74, 7, ValueInt.valueInt1)));
     // attr[250] and attr[253] compute the same test: attr[273] is set and differs from the year of
     // Cache.c1.f91. The ExprNotEmpty term keeps attr[273], which starts as nothing, from counting
     // as different.
     attr[250].setExpr(new ExprAndBool(new ExprNot(new ExprEqqInt(new VariableAttr(attr[273]),new ExprYear(Cache.c1.f91))),new ExprNotEmpty(new VariableAttr(attr[273]))));
-    attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(135, 76, 7, ValueInt.valueInt1)));
+    attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(120, 76, 7, ValueInt.valueInt1)));
     attr[253].setExpr(new ExprAndBool(new ExprNot(new ExprEqqInt(new VariableAttr(attr[273]),new ExprYear(Cache.c1.f91))),new ExprNotEmpty(new VariableAttr(attr[273]))));
     attr[255].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[235])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[149])),ValueNothing.valueNothing));
     attr[255].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr[] {new VariableAttr(attr[255])}, Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[255]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30),new ActionAssign(attr[255], ValueNothing.valueNothing, false)}));
@@ -303,13 +303,13 @@ public class Page__B1040__sid1
     attr[345].setObserver(attr[347]);
     attr[347].setExpr(new VariableAttr(attr[345]));
     attr[347].setDecimals(0);
-    attr[347].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 556, 2, 7), new AttrRefWithSelection(143, 556, 2, 7), attr[590], attr[359]});
+    attr[347].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 556, 2, 7), new AttrRefWithSelection(128, 556, 2, 7), attr[590], attr[359]});
     attr[349].setExpr(new ExprSum(new VariableAttr(attr[153])));
     attr[349].setDecimals(0);
     attr[349].setObserver(attr[351]);
     attr[351].setExpr(new VariableAttr(attr[349]));
     attr[351].setDecimals(0);
-    attr[351].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 543, 2, 7), new AttrRefWithSelection(143, 543, 2, 7), attr[590], attr[359]});
+    attr[351].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 543, 2, 7), new AttrRefWithSelection(128, 543, 2, 7), attr[590], attr[359]});
     attr[353].setExpr(ValueNothing.valueNothing);
     attr[355].setExpr(new ExprSum(new VariableAttr(attr[164])));
     attr[355].setDecimals(0);
@@ -328,34 +328,34 @@ public class Page__B1040__sid1
     // is the only one without observers.
     attr[363].setExpr(new ExprSum(new VariableAttr(attr[101])));
     attr[363].setDecimals(0);
-    attr[363].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 561, 2, 7), new AttrRefWithSelection(143, 561, 2, 7)});
+    attr[363].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 561, 2, 7), new AttrRefWithSelection(128, 561, 2, 7)});
     attr[365].setExpr(ValueNothing.valueNothing);
     attr[367].setExpr(new ExprSum(new VariableAttr(attr[103])));
     attr[367].setDecimals(0);
     attr[369].setExpr(new ExprSum(new VariableAttr(attr[105])));
     attr[369].setDecimals(0);
-    attr[369].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 626, 2, 7), new AttrRefWithSelection(143, 626, 2, 7)});
+    attr[369].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 626, 2, 7), new AttrRefWithSelection(128, 626, 2, 7)});
     attr[371].setExpr(new ExprSum(new VariableAttr(attr[107])));
     attr[371].setDecimals(0);
-    attr[371].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 641, 2, 7), new AttrRefWithSelection(144, 646, 2, 7), new AttrRefWithSelection(143, 641, 2, 7), new AttrRefWithSelection(143, 646, 2, 7)});
+    attr[371].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 641, 2, 7), new AttrRefWithSelection(129, 646, 2, 7), new AttrRefWithSelection(128, 641, 2, 7), new AttrRefWithSelection(128, 646, 2, 7)});
     attr[373].setExpr(new ExprSum(new VariableAttr(attr[109])));
     attr[373].setDecimals(0);
-    attr[373].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 579, 2, 7), new AttrRefWithSelection(143, 579, 2, 7)});
+    attr[373].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 579, 2, 7), new AttrRefWithSelection(128, 579, 2, 7)});
     attr[375].setExpr(new ExprSum(new VariableAttr(attr[111])));
     attr[375].setDecimals(0);
-    attr[375].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 579, 2, 7), new AttrRefWithSelection(143, 579, 2, 7)});
+    attr[375].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 579, 2, 7), new AttrRefWithSelection(128, 579, 2, 7)});
     attr[377].setExpr(new ExprSum(new VariableAttr(attr[113])));
     attr[377].setDecimals(0);
-    attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 618, 2, 7), new AttrRefWithSelection(143, 618, 2, 7)});
+    attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 618, 2, 7), new AttrRefWithSelection(128, 618, 2, 7)});
     attr[379].setExpr(new ExprSum(new VariableAttr(attr[115])));
     attr[379].setDecimals(0);
-    attr[379].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 618, 2, 7), new AttrRefWithSelection(143, 618, 2, 7)});
+    attr[379].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 618, 2, 7), new AttrRefWithSelection(128, 618, 2, 7)});
     attr[381].setExpr(new ExprSum(new VariableAttr(attr[117])));
     attr[381].setDecimals(0);
-    attr[381].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 579, 2, 7), new AttrRefWithSelection(143, 579, 2, 7)});
+    attr[381].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 579, 2, 7), new AttrRefWithSelection(128, 579, 2, 7)});
     attr[383].setExpr(new ExprSum(new VariableAttr(attr[119])));
     attr[383].setDecimals(0);
-    attr[383].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 618, 2, 7), new AttrRefWithSelection(143, 618, 2, 7)});
+    attr[383].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 618, 2, 7), new AttrRefWithSelection(128, 618, 2, 7)});
     attr[385].setExpr(ValueNothing.valueNothing);
     attr[386].setExpr(new ExprEqqInt(new VariableAttr(attr[273]),Cache.c5.i2475));
     // attr[388] is the same three-row test for attr[95], attr[97], attr[99]. On overflow attr[394]
@@ -381,7 +381,7 @@ public class Page__B1040__sid1
     attr[410].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[408])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[86])),Cache.c1.s224));
     // attr[412] is 0 whenever index 138 is set; otherwise it is true when index 121 or 123 is set.
     // A true value sends "Set" with ValueInt.valueInt9 to node[411].
-    attr[412].setExpr(new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(135, 138, 7, ValueInt.valueInt1))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 121, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(135, 123, 7, ValueInt.valueInt1))),ValueInt.New(0)));
+    attr[412].setExpr(new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(120, 138, 7, ValueInt.valueInt1))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 121, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(120, 123, 7, ValueInt.valueInt1))),ValueInt.New(0)));
     attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]),new Expr[] {new ActionSend(node[411],"Set",new Expr[] {ValueInt.valueInt9})}));
     attr[414].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[408])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[88])),ValueNothing.valueNothing));
     attr[414].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[414])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,new Expr[] {new VariableAttr(attr[414])}, Cache.c1.ta27))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),new ActionList(Cache.c1.ea12))}));

@@ -157,7 +157,7 @@ public class Page__B1040__sid2 extends Page {
 	// are 598 and two references given by number, not as attr entries.
 	attr[596].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[638]), new VariableAttr(attr[682])), new VariableAttr(attr[594])));
 	attr[596].setDecimals(0);
-	attr[596].setObserver(new AttrRef[]{new AttrRefWithSelection(144, 648, 2, 7), attr[598], new AttrRefWithSelection(143, 648, 2, 7)});
+	attr[596].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 648, 2, 7), attr[598], new AttrRefWithSelection(128, 648, 2, 7)});
 	// 598 = 596 minus the total of 513. Example: 596 = 500 and 513 totals 150 give 350. 604
 	// computes the same total separately.
 	attr[598].setExpr(new ExprSubDouble(new VariableAttr(attr[596]), new ExprSum(new VariableAttr(attr[513]))));
@@ -173,7 +173,7 @@ public class Page__B1040__sid2 extends Page {
 	// recomputes the sum itself.
 	attr[604].setExpr(new ExprSum(new VariableAttr(attr[513])));
 	attr[604].setDecimals(0);
-	attr[604].setObserver(new AttrRef[]{new AttrRefWithSelection(144, 605, 2, 7), new AttrRefWithSelection(143, 605, 2, 7)});
+	attr[604].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 605, 2, 7), new AttrRefWithSelection(128, 605, 2, 7)});
 	// Overflow rule for 496/498/500 with three visible rows. Row 4 is tested and the length must
 	// exceed 3. 608 to 622 and 630 cover rows 1 to 3.
 	attr[606].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[496])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[498])), ValueString.valueString0), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[500]))))), new ExprGtInt(new ExprLength(new VariableAttr(attr[496])), ValueInt.valueInt3)));

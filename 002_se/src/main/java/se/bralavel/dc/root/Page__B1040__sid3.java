@@ -173,73 +173,73 @@ public class Page__B1040__sid3 extends Page {
              new ExprAddInt (
              new ExprAddInt (
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (16,16, 1))),
+             new VariableAttr(new AttrRefWithIndex (-1,16, 1))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (17,24, 1)))),
+             new VariableAttr(new AttrRefWithIndex (8,24, 1)))),
+             new ExprLength (
+             new VariableAttr(new AttrRefWithIndex (11,16, 1)))),
+             new ExprLength (
+             new VariableAttr(new AttrRefWithIndex (13,15, 1)))),
+             new ExprLength (
+             new VariableAttr(new AttrRefWithIndex (16,17, 1)))),
              new ExprLength (
              new VariableAttr(new AttrRefWithIndex (19,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (26,15, 1)))),
+             new VariableAttr(new AttrRefWithIndex (20,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (29,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (21,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (32,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (27,19, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (33,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (37,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (34,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (39,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (36,19, 1)))),
+             new VariableAttr(new AttrRefWithIndex (-1,22, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (47,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (46,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (49,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (47,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (57,22, 1)))),
+             new VariableAttr(new AttrRefWithIndex (50,18, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (58,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (53,18, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (59,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (54,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (61,18, 1)))),
+             new VariableAttr(new AttrRefWithIndex (-1,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (63,18, 1)))),
+             new VariableAttr(new AttrRefWithIndex (56,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (65,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (59,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (66,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (60,22, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (68,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (64,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (70,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (67,17, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (71,22, 1)))),
+             new VariableAttr(new AttrRefWithIndex (69,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (75,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (70,18, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (78,17, 1)))),
+             new VariableAttr(new AttrRefWithIndex (72,15, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (80,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (74,19, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (81,18, 1)))),
+             new VariableAttr(new AttrRefWithIndex (75,35, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (83,15, 1)))),
+             new VariableAttr(new AttrRefWithIndex (76,15, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (85,19, 1)))),
+             new VariableAttr(new AttrRefWithIndex (81,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (86,35, 1)))),
+             new VariableAttr(new AttrRefWithIndex (82,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (87,15, 1)))),
+             new VariableAttr(new AttrRefWithIndex (123,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (92,16, 1)))),
+             new VariableAttr(new AttrRefWithIndex (-1,16, 1)))),
              new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (93,16, 1)))),
-             new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (138,16, 1)))),
-             new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (150,16, 1)))),
-             new ExprLength (
-             new VariableAttr(new AttrRefWithIndex (151,16, 1)))));
+             new VariableAttr(new AttrRefWithIndex (-1,16, 1)))));
         attr[786].setDecimals(0);
 
         attr[788].setExpr(new VariableAttr(attr[765]));
@@ -444,11 +444,11 @@ public class Page__B1040__sid3 extends Page {
         attr[840].setDecimals(0);
         // 767 reads 840. The selection references point at attributes outside this page that also
         // depend on the total.
-        attr[840].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 1923, 2, 7),
-                 new AttrRefWithSelection(144, 595, 2, 7),
+        attr[840].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 1923, 2, 7),
+                 new AttrRefWithSelection(129, 595, 2, 7),
                  attr[767],
-                 new AttrRefWithSelection(143, 1923, 2, 7),
-                 new AttrRefWithSelection(143, 595, 2, 7)});
+                 new AttrRefWithSelection(128, 1923, 2, 7),
+                 new AttrRefWithSelection(128, 595, 2, 7)});
 
         attr[842].setExpr(new ExprIf (
              new ExprNot (
@@ -597,9 +597,9 @@ public class Page__B1040__sid3 extends Page {
         attr[884].setExpr(new VariableAttr(attr[862]));
         attr[884].setDecimals(0);
         // As with 840, 767 reads 884 directly. The selections point outside this page.
-        attr[884].setObserver(new AttrRef[] {new AttrRefWithSelection(144, 636, 2, 7),
+        attr[884].setObserver(new AttrRef[] {new AttrRefWithSelection(129, 636, 2, 7),
                  attr[767],
-                 new AttrRefWithSelection(143, 636, 2, 7)});
+                 new AttrRefWithSelection(128, 636, 2, 7)});
 
         attr[886].setExpr(ValueNothing.valueNothing);
         attr[886].setDecimals(0);

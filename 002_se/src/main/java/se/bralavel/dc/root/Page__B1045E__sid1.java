@@ -68,20 +68,20 @@ public class Page__B1045E__sid1
         attr[23].setExpr(1);
         // FieldNotes starts as an empty list, not as ValueNothing.
         attr[24].setExpr(new ExprList(new Expr[0]));
-        // Most fields below follow one pattern: the value attribute reads AttrRefWithIndex(29, k,
+        // Most fields below follow one pattern: the value attribute reads AttrRefWithIndex(16, k,
         // 7, ...) with attr[9] as the index. Every such field shares that index expression, and
         // only k differs between fields.
-        attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(29, 91, 7, new VariableAttr(attr[9]))));
-        attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(29, 93, 7, new VariableAttr(attr[9]))));
-        attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(29, 95, 7, new VariableAttr(attr[9]))));
-        attr[35].setExpr(new VariableAttr(new AttrRefWithIndex(29, 97, 7, new VariableAttr(attr[9]))));
-        attr[37].setExpr(new VariableAttr(new AttrRefWithIndex(29, 99, 7, new VariableAttr(attr[9]))));
+        attr[29].setExpr(new VariableAttr(new AttrRefWithIndex(16, 91, 7, new VariableAttr(attr[9]))));
+        attr[31].setExpr(new VariableAttr(new AttrRefWithIndex(16, 93, 7, new VariableAttr(attr[9]))));
+        attr[33].setExpr(new VariableAttr(new AttrRefWithIndex(16, 95, 7, new VariableAttr(attr[9]))));
+        attr[35].setExpr(new VariableAttr(new AttrRefWithIndex(16, 97, 7, new VariableAttr(attr[9]))));
+        attr[37].setExpr(new VariableAttr(new AttrRefWithIndex(16, 99, 7, new VariableAttr(attr[9]))));
         // Zero decimals are set only on the value attributes of Field__StandardCurrency sub-nodes.
         // For example, the currency field at 36 owns attr[37].
         attr[37].setDecimals(0);
-        attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(29, 101, 7, new VariableAttr(attr[9]))));
+        attr[39].setExpr(new VariableAttr(new AttrRefWithIndex(16, 101, 7, new VariableAttr(attr[9]))));
         attr[39].setDecimals(0);
-        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(29, 103, 7, new VariableAttr(attr[9]))));
+        attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(16, 103, 7, new VariableAttr(attr[9]))));
         attr[41].setDecimals(0);
         // attr[43] is true only when attr[45] is greater than LargestIn([attr[63]]) and attr[44]
         // is not set. Its restriction below reads the same comparison, so the two must change
@@ -154,23 +154,23 @@ public class Page__B1045E__sid1
         // attr[45] starts at 0 when the indexed value at 105 is true and at -1 otherwise. If
         // attr[45] and attr[63] both start at 0, neither is greater than the other, so attr[43]
         // and attr[61] both start false.
-        attr[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(29, 105, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(16, 105, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
         // Both attr[61] and attr[43] read attr[45], one directly and one through LargestIn. Each
         // must observe it.
         attr[45].setObserver(new AttrRef[] {
             attr[61], 
             attr[43]
         });
-        attr[47].setExpr(new VariableAttr(new AttrRefWithIndex(29, 109, 7, new VariableAttr(attr[9]))));
-        attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(29, 111, 7, new VariableAttr(attr[9]))));
-        attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(29, 113, 7, new VariableAttr(attr[9]))));
-        attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(29, 115, 7, new VariableAttr(attr[9]))));
+        attr[47].setExpr(new VariableAttr(new AttrRefWithIndex(16, 109, 7, new VariableAttr(attr[9]))));
+        attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(16, 111, 7, new VariableAttr(attr[9]))));
+        attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(16, 113, 7, new VariableAttr(attr[9]))));
+        attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(16, 115, 7, new VariableAttr(attr[9]))));
         attr[53].setDecimals(0);
-        attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(29, 117, 7, new VariableAttr(attr[9]))));
+        attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(16, 117, 7, new VariableAttr(attr[9]))));
         attr[55].setDecimals(0);
-        attr[57].setExpr(new VariableAttr(new AttrRefWithIndex(29, 119, 7, new VariableAttr(attr[9]))));
+        attr[57].setExpr(new VariableAttr(new AttrRefWithIndex(16, 119, 7, new VariableAttr(attr[9]))));
         attr[57].setDecimals(0);
-        attr[59].setExpr(new VariableAttr(new AttrRefWithIndex(29, 121, 7, new VariableAttr(attr[9]))));
+        attr[59].setExpr(new VariableAttr(new AttrRefWithIndex(16, 121, 7, new VariableAttr(attr[9]))));
         // This is the mirror of attr[43]: attr[61] compares attr[63] with LargestIn([attr[45]])
         // and is blocked by attr[62]. Any change to one pair must be made to the other.
         attr[61].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[63]), 
@@ -236,42 +236,42 @@ public class Page__B1045E__sid1
         attr[62].setObserver(attr[61]);
         // attr[63] starts at 0 when the indexed value at 123 is true and at -1 otherwise, matching
         // attr[45].
-        attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(29, 123, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
+        attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(16, 123, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
         // attr[63] is read by both attr[61] and attr[43], so both observe it. This mirrors the
         // observer list on attr[45].
         attr[63].setObserver(new AttrRef[] {
             attr[61], 
             attr[43]
         });
-        attr[65].setExpr(new VariableAttr(new AttrRefWithIndex(29, 127, 7, new VariableAttr(attr[9]))));
-        attr[67].setExpr(new VariableAttr(new AttrRefWithIndex(29, 129, 7, new VariableAttr(attr[9]))));
-        attr[69].setExpr(new VariableAttr(new AttrRefWithIndex(29, 131, 7, new VariableAttr(attr[9]))));
+        attr[65].setExpr(new VariableAttr(new AttrRefWithIndex(16, 127, 7, new VariableAttr(attr[9]))));
+        attr[67].setExpr(new VariableAttr(new AttrRefWithIndex(16, 129, 7, new VariableAttr(attr[9]))));
+        attr[69].setExpr(new VariableAttr(new AttrRefWithIndex(16, 131, 7, new VariableAttr(attr[9]))));
         attr[69].setDecimals(0);
-        attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(29, 133, 7, new VariableAttr(attr[9]))));
+        attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(16, 133, 7, new VariableAttr(attr[9]))));
         attr[71].setDecimals(0);
-        attr[73].setExpr(new VariableAttr(new AttrRefWithIndex(29, 135, 7, new VariableAttr(attr[9]))));
+        attr[73].setExpr(new VariableAttr(new AttrRefWithIndex(16, 135, 7, new VariableAttr(attr[9]))));
         attr[73].setDecimals(0);
-        attr[75].setExpr(new VariableAttr(new AttrRefWithIndex(29, 167, 7, new VariableAttr(attr[9]))));
+        attr[75].setExpr(new VariableAttr(new AttrRefWithIndex(16, 167, 7, new VariableAttr(attr[9]))));
         attr[75].setDecimals(0);
-        attr[77].setExpr(new VariableAttr(new AttrRefWithIndex(29, 139, 7, new VariableAttr(attr[9]))));
-        attr[79].setExpr(new VariableAttr(new AttrRefWithIndex(29, 169, 7, new VariableAttr(attr[9]))));
+        attr[77].setExpr(new VariableAttr(new AttrRefWithIndex(16, 139, 7, new VariableAttr(attr[9]))));
+        attr[79].setExpr(new VariableAttr(new AttrRefWithIndex(16, 169, 7, new VariableAttr(attr[9]))));
         attr[79].setDecimals(0);
-        attr[81].setExpr(new VariableAttr(new AttrRefWithIndex(29, 141, 7, new VariableAttr(attr[9]))));
-        attr[83].setExpr(new VariableAttr(new AttrRefWithIndex(29, 171, 7, new VariableAttr(attr[9]))));
+        attr[81].setExpr(new VariableAttr(new AttrRefWithIndex(16, 141, 7, new VariableAttr(attr[9]))));
+        attr[83].setExpr(new VariableAttr(new AttrRefWithIndex(16, 171, 7, new VariableAttr(attr[9]))));
         attr[83].setDecimals(0);
         attr[85].setExpr(ValueNothing.valueNothing);
-        attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(29, 143, 7, new VariableAttr(attr[9]))));
-        attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(29, 145, 7, new VariableAttr(attr[9]))));
-        attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(29, 147, 7, new VariableAttr(attr[9]))));
-        attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(29, 149, 7, new VariableAttr(attr[9]))));
-        attr[95].setExpr(new VariableAttr(new AttrRefWithIndex(29, 33, 7, new VariableAttr(attr[9]))));
-        attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(29, 154, 7, new VariableAttr(attr[9]))));
-        attr[99].setExpr(new VariableAttr(new AttrRefWithIndex(29, 156, 7, new VariableAttr(attr[9]))));
-        attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(29, 45, 7, new VariableAttr(attr[9]))));
+        attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(16, 143, 7, new VariableAttr(attr[9]))));
+        attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(16, 145, 7, new VariableAttr(attr[9]))));
+        attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(16, 147, 7, new VariableAttr(attr[9]))));
+        attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(16, 149, 7, new VariableAttr(attr[9]))));
+        attr[95].setExpr(new VariableAttr(new AttrRefWithIndex(16, 33, 7, new VariableAttr(attr[9]))));
+        attr[97].setExpr(new VariableAttr(new AttrRefWithIndex(16, 154, 7, new VariableAttr(attr[9]))));
+        attr[99].setExpr(new VariableAttr(new AttrRefWithIndex(16, 156, 7, new VariableAttr(attr[9]))));
+        attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(16, 45, 7, new VariableAttr(attr[9]))));
         // attr[106] chooses its text from attr[101], so it must observe attr[101] to be
         // recomputed.
         attr[101].setObserver(attr[106]);
-        attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(29, 158, 7, new VariableAttr(attr[9]))));
+        attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(16, 158, 7, new VariableAttr(attr[9]))));
         // attr[104] is derived from attr[103] and is registered here as its observer.
         attr[103].setObserver(attr[104]);
         // attr[104] is the string length of attr[103] plus 1. For example, "abc" gives 4 and an
@@ -279,54 +279,54 @@ public class Page__B1045E__sid1
         attr[104].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[103])), ValueInt.valueInt1));
         // attr[106] takes Cache.c1.s171 when attr[101] is true and Cache.c1.s172 otherwise.
         attr[106].setExpr(new ExprIf(new VariableAttr(attr[101]), Cache.c1.s171, Cache.c1.s172));
-        attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(29, 163, 7, new VariableAttr(attr[9]))));
-        attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(29, 173, 7, new VariableAttr(attr[9]))));
-        attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(29, 175, 7, new VariableAttr(attr[9]))));
-        attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(29, 177, 7, new VariableAttr(attr[9]))));
-        attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(29, 179, 7, new VariableAttr(attr[9]))));
-        attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(29, 181, 7, new VariableAttr(attr[9]))));
-        attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(29, 183, 7, new VariableAttr(attr[9]))));
-        attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(29, 185, 7, new VariableAttr(attr[9]))));
-        attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(29, 187, 7, new VariableAttr(attr[9]))));
-        attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(29, 189, 7, new VariableAttr(attr[9]))));
-        attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(29, 191, 7, new VariableAttr(attr[9]))));
-        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(29, 193, 7, new VariableAttr(attr[9]))));
-        attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(29, 195, 7, new VariableAttr(attr[9]))));
-        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(29, 197, 7, new VariableAttr(attr[9]))));
-        attr[136].setExpr(new VariableAttr(new AttrRefWithIndex(29, 199, 7, new VariableAttr(attr[9]))));
-        attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(29, 201, 7, new VariableAttr(attr[9]))));
-        attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(29, 203, 7, new VariableAttr(attr[9]))));
-        attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(29, 205, 7, new VariableAttr(attr[9]))));
-        attr[144].setExpr(new VariableAttr(new AttrRefWithIndex(29, 207, 7, new VariableAttr(attr[9]))));
-        attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(29, 209, 7, new VariableAttr(attr[9]))));
-        attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(29, 211, 7, new VariableAttr(attr[9]))));
-        attr[150].setExpr(new VariableAttr(new AttrRefWithIndex(29, 213, 7, new VariableAttr(attr[9]))));
-        attr[152].setExpr(new VariableAttr(new AttrRefWithIndex(29, 215, 7, new VariableAttr(attr[9]))));
-        attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(29, 217, 7, new VariableAttr(attr[9]))));
-        attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(29, 219, 7, new VariableAttr(attr[9]))));
-        attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(29, 221, 7, new VariableAttr(attr[9]))));
-        attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(29, 223, 7, new VariableAttr(attr[9]))));
-        attr[162].setExpr(new VariableAttr(new AttrRefWithIndex(29, 225, 7, new VariableAttr(attr[9]))));
-        attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(29, 227, 7, new VariableAttr(attr[9]))));
-        attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(29, 229, 7, new VariableAttr(attr[9]))));
-        attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(29, 233, 7, new VariableAttr(attr[9]))));
-        attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(29, 235, 7, new VariableAttr(attr[9]))));
-        attr[172].setExpr(new VariableAttr(new AttrRefWithIndex(29, 237, 7, new VariableAttr(attr[9]))));
-        attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(29, 239, 7, new VariableAttr(attr[9]))));
-        attr[176].setExpr(new VariableAttr(new AttrRefWithIndex(29, 241, 7, new VariableAttr(attr[9]))));
-        attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(29, 243, 7, new VariableAttr(attr[9]))));
-        attr[180].setExpr(new VariableAttr(new AttrRefWithIndex(29, 245, 7, new VariableAttr(attr[9]))));
-        attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(29, 247, 7, new VariableAttr(attr[9]))));
-        attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(29, 249, 7, new VariableAttr(attr[9]))));
-        attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(29, 251, 7, new VariableAttr(attr[9]))));
-        attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(29, 255, 7, new VariableAttr(attr[9]))));
-        attr[190].setExpr(new VariableAttr(new AttrRefWithIndex(29, 257, 7, new VariableAttr(attr[9]))));
-        attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(29, 259, 7, new VariableAttr(attr[9]))));
-        attr[194].setExpr(new VariableAttr(new AttrRefWithIndex(29, 261, 7, new VariableAttr(attr[9]))));
-        attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(29, 263, 7, new VariableAttr(attr[9]))));
-        attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(29, 265, 7, new VariableAttr(attr[9]))));
-        attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(29, 267, 7, new VariableAttr(attr[9]))));
-        attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(29, 47, 7, new VariableAttr(attr[9]))));
+        attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(16, 163, 7, new VariableAttr(attr[9]))));
+        attr[110].setExpr(new VariableAttr(new AttrRefWithIndex(16, 173, 7, new VariableAttr(attr[9]))));
+        attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(16, 175, 7, new VariableAttr(attr[9]))));
+        attr[114].setExpr(new VariableAttr(new AttrRefWithIndex(16, 177, 7, new VariableAttr(attr[9]))));
+        attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(16, 179, 7, new VariableAttr(attr[9]))));
+        attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(16, 181, 7, new VariableAttr(attr[9]))));
+        attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(16, 183, 7, new VariableAttr(attr[9]))));
+        attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(16, 185, 7, new VariableAttr(attr[9]))));
+        attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(16, 187, 7, new VariableAttr(attr[9]))));
+        attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(16, 189, 7, new VariableAttr(attr[9]))));
+        attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(16, 191, 7, new VariableAttr(attr[9]))));
+        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(16, 193, 7, new VariableAttr(attr[9]))));
+        attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(16, 195, 7, new VariableAttr(attr[9]))));
+        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(16, 197, 7, new VariableAttr(attr[9]))));
+        attr[136].setExpr(new VariableAttr(new AttrRefWithIndex(16, 199, 7, new VariableAttr(attr[9]))));
+        attr[138].setExpr(new VariableAttr(new AttrRefWithIndex(16, 201, 7, new VariableAttr(attr[9]))));
+        attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(16, 203, 7, new VariableAttr(attr[9]))));
+        attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(16, 205, 7, new VariableAttr(attr[9]))));
+        attr[144].setExpr(new VariableAttr(new AttrRefWithIndex(16, 207, 7, new VariableAttr(attr[9]))));
+        attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(16, 209, 7, new VariableAttr(attr[9]))));
+        attr[148].setExpr(new VariableAttr(new AttrRefWithIndex(16, 211, 7, new VariableAttr(attr[9]))));
+        attr[150].setExpr(new VariableAttr(new AttrRefWithIndex(16, 213, 7, new VariableAttr(attr[9]))));
+        attr[152].setExpr(new VariableAttr(new AttrRefWithIndex(16, 215, 7, new VariableAttr(attr[9]))));
+        attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(16, 217, 7, new VariableAttr(attr[9]))));
+        attr[156].setExpr(new VariableAttr(new AttrRefWithIndex(16, 219, 7, new VariableAttr(attr[9]))));
+        attr[158].setExpr(new VariableAttr(new AttrRefWithIndex(16, 221, 7, new VariableAttr(attr[9]))));
+        attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(16, 223, 7, new VariableAttr(attr[9]))));
+        attr[162].setExpr(new VariableAttr(new AttrRefWithIndex(16, 225, 7, new VariableAttr(attr[9]))));
+        attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(16, 227, 7, new VariableAttr(attr[9]))));
+        attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(16, 229, 7, new VariableAttr(attr[9]))));
+        attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(16, 233, 7, new VariableAttr(attr[9]))));
+        attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(16, 235, 7, new VariableAttr(attr[9]))));
+        attr[172].setExpr(new VariableAttr(new AttrRefWithIndex(16, 237, 7, new VariableAttr(attr[9]))));
+        attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(16, 239, 7, new VariableAttr(attr[9]))));
+        attr[176].setExpr(new VariableAttr(new AttrRefWithIndex(16, 241, 7, new VariableAttr(attr[9]))));
+        attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(16, 243, 7, new VariableAttr(attr[9]))));
+        attr[180].setExpr(new VariableAttr(new AttrRefWithIndex(16, 245, 7, new VariableAttr(attr[9]))));
+        attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(16, 247, 7, new VariableAttr(attr[9]))));
+        attr[184].setExpr(new VariableAttr(new AttrRefWithIndex(16, 249, 7, new VariableAttr(attr[9]))));
+        attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(16, 251, 7, new VariableAttr(attr[9]))));
+        attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(16, 255, 7, new VariableAttr(attr[9]))));
+        attr[190].setExpr(new VariableAttr(new AttrRefWithIndex(16, 257, 7, new VariableAttr(attr[9]))));
+        attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(16, 259, 7, new VariableAttr(attr[9]))));
+        attr[194].setExpr(new VariableAttr(new AttrRefWithIndex(16, 261, 7, new VariableAttr(attr[9]))));
+        attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(16, 263, 7, new VariableAttr(attr[9]))));
+        attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(16, 265, 7, new VariableAttr(attr[9]))));
+        attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(16, 267, 7, new VariableAttr(attr[9]))));
+        attr[202].setExpr(new VariableAttr(new AttrRefWithIndex(16, 47, 7, new VariableAttr(attr[9]))));
         // Restriction on the Field__RadioBoolean value attribute. Its condition is attr[202]
         // itself, and its action sends "Set" with Cache.c6.i2642 to node[201], the field that owns
         // attr[202].
@@ -336,7 +336,7 @@ public class Page__B1045E__sid1
                     Cache.c6.i2642
                 })
             }));
-        attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(29, 273, 7, new VariableAttr(attr[9]))));
+        attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(16, 273, 7, new VariableAttr(attr[9]))));
         // On the Field__StandardSSN value attribute at 204, the condition holds only when
         // attr[204] is locked and PnrOk rejects its value. The action shows Msg with Cache.c1.s28,
         // Cache.c1.s29 and ValueString.valueString0.
@@ -356,78 +356,78 @@ public class Page__B1045E__sid1
                     }), 
                     new ActionList(Cache.c1.ea12))
             }));
-        attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(29, 275, 7, new VariableAttr(attr[9]))));
+        attr[206].setExpr(new VariableAttr(new AttrRefWithIndex(16, 275, 7, new VariableAttr(attr[9]))));
         attr[206].setObserver(attr[854]);
         attr[208].setExpr(ValueString.valueString0);
-        attr[210].setExpr(new VariableAttr(new AttrRefWithIndex(29, 279, 7, new VariableAttr(attr[9]))));
-        attr[212].setExpr(new VariableAttr(new AttrRefWithIndex(29, 281, 7, new VariableAttr(attr[9]))));
-        attr[214].setExpr(new VariableAttr(new AttrRefWithIndex(29, 283, 7, new VariableAttr(attr[9]))));
-        attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(29, 285, 7, new VariableAttr(attr[9]))));
-        attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(29, 287, 7, new VariableAttr(attr[9]))));
-        attr[220].setExpr(new VariableAttr(new AttrRefWithIndex(29, 289, 7, new VariableAttr(attr[9]))));
+        attr[210].setExpr(new VariableAttr(new AttrRefWithIndex(16, 279, 7, new VariableAttr(attr[9]))));
+        attr[212].setExpr(new VariableAttr(new AttrRefWithIndex(16, 281, 7, new VariableAttr(attr[9]))));
+        attr[214].setExpr(new VariableAttr(new AttrRefWithIndex(16, 283, 7, new VariableAttr(attr[9]))));
+        attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(16, 285, 7, new VariableAttr(attr[9]))));
+        attr[218].setExpr(new VariableAttr(new AttrRefWithIndex(16, 287, 7, new VariableAttr(attr[9]))));
+        attr[220].setExpr(new VariableAttr(new AttrRefWithIndex(16, 289, 7, new VariableAttr(attr[9]))));
         attr[220].setDecimals(0);
-        attr[222].setExpr(new VariableAttr(new AttrRefWithIndex(29, 291, 7, new VariableAttr(attr[9]))));
+        attr[222].setExpr(new VariableAttr(new AttrRefWithIndex(16, 291, 7, new VariableAttr(attr[9]))));
         attr[222].setDecimals(0);
-        attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(29, 293, 7, new VariableAttr(attr[9]))));
+        attr[224].setExpr(new VariableAttr(new AttrRefWithIndex(16, 293, 7, new VariableAttr(attr[9]))));
         attr[224].setDecimals(0);
-        attr[226].setExpr(new VariableAttr(new AttrRefWithIndex(29, 295, 7, new VariableAttr(attr[9]))));
-        attr[228].setExpr(new VariableAttr(new AttrRefWithIndex(29, 297, 7, new VariableAttr(attr[9]))));
-        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(29, 299, 7, new VariableAttr(attr[9]))));
-        attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(29, 301, 7, new VariableAttr(attr[9]))));
-        attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(29, 303, 7, new VariableAttr(attr[9]))));
-        attr[236].setExpr(new VariableAttr(new AttrRefWithIndex(29, 305, 7, new VariableAttr(attr[9]))));
+        attr[226].setExpr(new VariableAttr(new AttrRefWithIndex(16, 295, 7, new VariableAttr(attr[9]))));
+        attr[228].setExpr(new VariableAttr(new AttrRefWithIndex(16, 297, 7, new VariableAttr(attr[9]))));
+        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(16, 299, 7, new VariableAttr(attr[9]))));
+        attr[232].setExpr(new VariableAttr(new AttrRefWithIndex(16, 301, 7, new VariableAttr(attr[9]))));
+        attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(16, 303, 7, new VariableAttr(attr[9]))));
+        attr[236].setExpr(new VariableAttr(new AttrRefWithIndex(16, 305, 7, new VariableAttr(attr[9]))));
         attr[236].setDecimals(0);
-        attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(29, 307, 7, new VariableAttr(attr[9]))));
+        attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(16, 307, 7, new VariableAttr(attr[9]))));
         attr[238].setDecimals(0);
-        attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(29, 309, 7, new VariableAttr(attr[9]))));
+        attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(16, 309, 7, new VariableAttr(attr[9]))));
         attr[240].setDecimals(0);
-        attr[242].setExpr(new VariableAttr(new AttrRefWithIndex(29, 311, 7, new VariableAttr(attr[9]))));
+        attr[242].setExpr(new VariableAttr(new AttrRefWithIndex(16, 311, 7, new VariableAttr(attr[9]))));
         attr[242].setDecimals(0);
-        attr[244].setExpr(new VariableAttr(new AttrRefWithIndex(29, 313, 7, new VariableAttr(attr[9]))));
-        attr[246].setExpr(new VariableAttr(new AttrRefWithIndex(29, 315, 7, new VariableAttr(attr[9]))));
-        attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(29, 317, 7, new VariableAttr(attr[9]))));
-        attr[250].setExpr(new VariableAttr(new AttrRefWithIndex(29, 319, 7, new VariableAttr(attr[9]))));
+        attr[244].setExpr(new VariableAttr(new AttrRefWithIndex(16, 313, 7, new VariableAttr(attr[9]))));
+        attr[246].setExpr(new VariableAttr(new AttrRefWithIndex(16, 315, 7, new VariableAttr(attr[9]))));
+        attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(16, 317, 7, new VariableAttr(attr[9]))));
+        attr[250].setExpr(new VariableAttr(new AttrRefWithIndex(16, 319, 7, new VariableAttr(attr[9]))));
         attr[250].setDecimals(0);
-        attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(29, 321, 7, new VariableAttr(attr[9]))));
-        attr[254].setExpr(new VariableAttr(new AttrRefWithIndex(29, 323, 7, new VariableAttr(attr[9]))));
+        attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(16, 321, 7, new VariableAttr(attr[9]))));
+        attr[254].setExpr(new VariableAttr(new AttrRefWithIndex(16, 323, 7, new VariableAttr(attr[9]))));
         attr[254].setDecimals(0);
-        attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(29, 325, 7, new VariableAttr(attr[9]))));
+        attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(16, 325, 7, new VariableAttr(attr[9]))));
         attr[256].setDecimals(0);
-        attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(29, 327, 7, new VariableAttr(attr[9]))));
+        attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(16, 327, 7, new VariableAttr(attr[9]))));
         attr[258].setDecimals(0);
-        attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(29, 331, 7, new VariableAttr(attr[9]))));
-        attr[262].setExpr(new VariableAttr(new AttrRefWithIndex(29, 333, 7, new VariableAttr(attr[9]))));
-        attr[264].setExpr(new VariableAttr(new AttrRefWithIndex(29, 335, 7, new VariableAttr(attr[9]))));
-        attr[266].setExpr(new VariableAttr(new AttrRefWithIndex(29, 337, 7, new VariableAttr(attr[9]))));
-        attr[268].setExpr(new VariableAttr(new AttrRefWithIndex(29, 339, 7, new VariableAttr(attr[9]))));
-        attr[270].setExpr(new VariableAttr(new AttrRefWithIndex(29, 341, 7, new VariableAttr(attr[9]))));
+        attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(16, 331, 7, new VariableAttr(attr[9]))));
+        attr[262].setExpr(new VariableAttr(new AttrRefWithIndex(16, 333, 7, new VariableAttr(attr[9]))));
+        attr[264].setExpr(new VariableAttr(new AttrRefWithIndex(16, 335, 7, new VariableAttr(attr[9]))));
+        attr[266].setExpr(new VariableAttr(new AttrRefWithIndex(16, 337, 7, new VariableAttr(attr[9]))));
+        attr[268].setExpr(new VariableAttr(new AttrRefWithIndex(16, 339, 7, new VariableAttr(attr[9]))));
+        attr[270].setExpr(new VariableAttr(new AttrRefWithIndex(16, 341, 7, new VariableAttr(attr[9]))));
         attr[270].setDecimals(0);
-        attr[272].setExpr(new VariableAttr(new AttrRefWithIndex(29, 343, 7, new VariableAttr(attr[9]))));
+        attr[272].setExpr(new VariableAttr(new AttrRefWithIndex(16, 343, 7, new VariableAttr(attr[9]))));
         attr[272].setDecimals(0);
-        attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(29, 345, 7, new VariableAttr(attr[9]))));
+        attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(16, 345, 7, new VariableAttr(attr[9]))));
         attr[274].setDecimals(0);
-        attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(29, 347, 7, new VariableAttr(attr[9]))));
+        attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(16, 347, 7, new VariableAttr(attr[9]))));
         attr[276].setDecimals(0);
-        attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(29, 349, 7, new VariableAttr(attr[9]))));
-        attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(29, 351, 7, new VariableAttr(attr[9]))));
-        attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(29, 353, 7, new VariableAttr(attr[9]))));
-        attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(29, 355, 7, new VariableAttr(attr[9]))));
-        attr[286].setExpr(new VariableAttr(new AttrRefWithIndex(29, 357, 7, new VariableAttr(attr[9]))));
-        attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(29, 361, 7, new VariableAttr(attr[9]))));
+        attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(16, 349, 7, new VariableAttr(attr[9]))));
+        attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(16, 351, 7, new VariableAttr(attr[9]))));
+        attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(16, 353, 7, new VariableAttr(attr[9]))));
+        attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(16, 355, 7, new VariableAttr(attr[9]))));
+        attr[286].setExpr(new VariableAttr(new AttrRefWithIndex(16, 357, 7, new VariableAttr(attr[9]))));
+        attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(16, 361, 7, new VariableAttr(attr[9]))));
         attr[288].setDecimals(0);
-        attr[290].setExpr(new VariableAttr(new AttrRefWithIndex(29, 363, 7, new VariableAttr(attr[9]))));
+        attr[290].setExpr(new VariableAttr(new AttrRefWithIndex(16, 363, 7, new VariableAttr(attr[9]))));
         attr[290].setDecimals(0);
-        attr[292].setExpr(new VariableAttr(new AttrRefWithIndex(29, 365, 7, new VariableAttr(attr[9]))));
+        attr[292].setExpr(new VariableAttr(new AttrRefWithIndex(16, 365, 7, new VariableAttr(attr[9]))));
         attr[292].setDecimals(0);
-        attr[294].setExpr(new VariableAttr(new AttrRefWithIndex(29, 367, 7, new VariableAttr(attr[9]))));
+        attr[294].setExpr(new VariableAttr(new AttrRefWithIndex(16, 367, 7, new VariableAttr(attr[9]))));
         attr[294].setDecimals(0);
-        attr[296].setExpr(new VariableAttr(new AttrRefWithIndex(29, 369, 7, new VariableAttr(attr[9]))));
-        attr[298].setExpr(new VariableAttr(new AttrRefWithIndex(29, 371, 7, new VariableAttr(attr[9]))));
-        attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(29, 373, 7, new VariableAttr(attr[9]))));
-        attr[302].setExpr(new VariableAttr(new AttrRefWithIndex(29, 377, 7, new VariableAttr(attr[9]))));
-        attr[304].setExpr(new VariableAttr(new AttrRefWithIndex(29, 379, 7, new VariableAttr(attr[9]))));
+        attr[296].setExpr(new VariableAttr(new AttrRefWithIndex(16, 369, 7, new VariableAttr(attr[9]))));
+        attr[298].setExpr(new VariableAttr(new AttrRefWithIndex(16, 371, 7, new VariableAttr(attr[9]))));
+        attr[300].setExpr(new VariableAttr(new AttrRefWithIndex(16, 373, 7, new VariableAttr(attr[9]))));
+        attr[302].setExpr(new VariableAttr(new AttrRefWithIndex(16, 377, 7, new VariableAttr(attr[9]))));
+        attr[304].setExpr(new VariableAttr(new AttrRefWithIndex(16, 379, 7, new VariableAttr(attr[9]))));
         attr[304].setDecimals(0);
-        attr[306].setExpr(new VariableAttr(new AttrRefWithIndex(29, 381, 7, new VariableAttr(attr[9]))));
+        attr[306].setExpr(new VariableAttr(new AttrRefWithIndex(16, 381, 7, new VariableAttr(attr[9]))));
         // This is the same locked-and-PnrOk check and Msg action as on attr[204], applied to the
         // Field__StandardSSN value at 306. Keep the two in step.
         attr[306].setRestriction(new Restriction(
@@ -447,31 +447,31 @@ public class Page__B1045E__sid1
                     }), 
                     new ActionList(Cache.c1.ea12))
             }));
-        attr[308].setExpr(new VariableAttr(new AttrRefWithIndex(29, 383, 7, new VariableAttr(attr[9]))));
+        attr[308].setExpr(new VariableAttr(new AttrRefWithIndex(16, 383, 7, new VariableAttr(attr[9]))));
         attr[308].setDecimals(0);
-        attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(29, 385, 7, new VariableAttr(attr[9]))));
+        attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(16, 385, 7, new VariableAttr(attr[9]))));
         attr[310].setDecimals(0);
-        attr[312].setExpr(new VariableAttr(new AttrRefWithIndex(29, 387, 7, new VariableAttr(attr[9]))));
-        attr[314].setExpr(new VariableAttr(new AttrRefWithIndex(29, 389, 7, new VariableAttr(attr[9]))));
-        attr[316].setExpr(new VariableAttr(new AttrRefWithIndex(29, 391, 7, new VariableAttr(attr[9]))));
-        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(29, 393, 7, new VariableAttr(attr[9]))));
-        attr[320].setExpr(new VariableAttr(new AttrRefWithIndex(29, 395, 7, new VariableAttr(attr[9]))));
+        attr[312].setExpr(new VariableAttr(new AttrRefWithIndex(16, 387, 7, new VariableAttr(attr[9]))));
+        attr[314].setExpr(new VariableAttr(new AttrRefWithIndex(16, 389, 7, new VariableAttr(attr[9]))));
+        attr[316].setExpr(new VariableAttr(new AttrRefWithIndex(16, 391, 7, new VariableAttr(attr[9]))));
+        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(16, 393, 7, new VariableAttr(attr[9]))));
+        attr[320].setExpr(new VariableAttr(new AttrRefWithIndex(16, 395, 7, new VariableAttr(attr[9]))));
         attr[320].setDecimals(0);
-        attr[322].setExpr(new VariableAttr(new AttrRefWithIndex(29, 397, 7, new VariableAttr(attr[9]))));
-        attr[324].setExpr(new VariableAttr(new AttrRefWithIndex(29, 399, 7, new VariableAttr(attr[9]))));
+        attr[322].setExpr(new VariableAttr(new AttrRefWithIndex(16, 397, 7, new VariableAttr(attr[9]))));
+        attr[324].setExpr(new VariableAttr(new AttrRefWithIndex(16, 399, 7, new VariableAttr(attr[9]))));
         attr[324].setDecimals(0);
-        attr[326].setExpr(new VariableAttr(new AttrRefWithIndex(29, 401, 7, new VariableAttr(attr[9]))));
+        attr[326].setExpr(new VariableAttr(new AttrRefWithIndex(16, 401, 7, new VariableAttr(attr[9]))));
         attr[326].setDecimals(0);
-        attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(29, 403, 7, new VariableAttr(attr[9]))));
+        attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(16, 403, 7, new VariableAttr(attr[9]))));
         attr[328].setDecimals(0);
-        attr[330].setExpr(new VariableAttr(new AttrRefWithIndex(29, 407, 7, new VariableAttr(attr[9]))));
-        attr[332].setExpr(new VariableAttr(new AttrRefWithIndex(29, 409, 7, new VariableAttr(attr[9]))));
-        attr[334].setExpr(new VariableAttr(new AttrRefWithIndex(29, 411, 7, new VariableAttr(attr[9]))));
-        attr[336].setExpr(new VariableAttr(new AttrRefWithIndex(29, 413, 7, new VariableAttr(attr[9]))));
+        attr[330].setExpr(new VariableAttr(new AttrRefWithIndex(16, 407, 7, new VariableAttr(attr[9]))));
+        attr[332].setExpr(new VariableAttr(new AttrRefWithIndex(16, 409, 7, new VariableAttr(attr[9]))));
+        attr[334].setExpr(new VariableAttr(new AttrRefWithIndex(16, 411, 7, new VariableAttr(attr[9]))));
+        attr[336].setExpr(new VariableAttr(new AttrRefWithIndex(16, 413, 7, new VariableAttr(attr[9]))));
         attr[336].setDecimals(0);
-        attr[338].setExpr(new VariableAttr(new AttrRefWithIndex(29, 415, 7, new VariableAttr(attr[9]))));
+        attr[338].setExpr(new VariableAttr(new AttrRefWithIndex(16, 415, 7, new VariableAttr(attr[9]))));
         attr[338].setDecimals(0);
-        attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(29, 417, 7, new VariableAttr(attr[9]))));
+        attr[340].setExpr(new VariableAttr(new AttrRefWithIndex(16, 417, 7, new VariableAttr(attr[9]))));
         attr[340].setDecimals(0);
         ((Attr) subNode[0]).setExpr(18);
         ((Attr) subNode[1]).setExpr(340);

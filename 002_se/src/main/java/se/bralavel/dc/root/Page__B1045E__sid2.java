@@ -64,125 +64,125 @@ public class Page__B1045E__sid2 extends Page
     // Every reference below uses 29 and 7 as its first and third arguments and takes its index
     // from attr[9]. Only the second argument changes: here it is 428, which is 78 above 350. This
     // attribute alone keeps 4 decimals.
-    attr[350].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,428 ,7 ,new VariableAttr(attr[9]))) );
+    attr[350].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,428 ,7 ,new VariableAttr(attr[9]))) );
     attr[350].setDecimals(4);
   
-    attr[352].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,430 ,7 ,new VariableAttr(attr[9]))) );
+    attr[352].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,430 ,7 ,new VariableAttr(attr[9]))) );
     attr[352].setDecimals(0);
   
-    attr[354].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,432 ,7 ,new VariableAttr(attr[9]))) );
+    attr[354].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,432 ,7 ,new VariableAttr(attr[9]))) );
     attr[354].setDecimals(0);
   
-    attr[356].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,434 ,7 ,new VariableAttr(attr[9]))) );
+    attr[356].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,434 ,7 ,new VariableAttr(attr[9]))) );
     attr[356].setDecimals(0);
   
-    attr[358].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,436 ,7 ,new VariableAttr(attr[9]))) );
+    attr[358].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,436 ,7 ,new VariableAttr(attr[9]))) );
     attr[358].setDecimals(0);
   
-    attr[360].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,438 ,7 ,new VariableAttr(attr[9]))) );
+    attr[360].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,438 ,7 ,new VariableAttr(attr[9]))) );
     attr[360].setDecimals(0);
   
-    attr[362].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,440 ,7 ,new VariableAttr(attr[9]))) );
+    attr[362].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,440 ,7 ,new VariableAttr(attr[9]))) );
     attr[362].setDecimals(0);
    
-    attr[364].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,442 ,7 ,new VariableAttr(attr[9])))  );
+    attr[364].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,442 ,7 ,new VariableAttr(attr[9])))  );
     attr[364].setDecimals(0);
   
-    attr[366].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,444 ,7 ,new VariableAttr(attr[9]))) );
+    attr[366].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,444 ,7 ,new VariableAttr(attr[9]))) );
     attr[366].setDecimals(0);
      
-    attr[368].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,446 ,7 ,new VariableAttr(attr[9]))) );
+    attr[368].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,446 ,7 ,new VariableAttr(attr[9]))) );
     attr[368].setDecimals(0);
   
-    attr[370].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,448 ,7 ,new VariableAttr(attr[9]))) );
+    attr[370].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,448 ,7 ,new VariableAttr(attr[9]))) );
     attr[370].setDecimals(0);
   
     // From here the gap grows to 80 (372 -> 452), so 450 is never referenced.
-    attr[372].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,452 ,7 ,new VariableAttr(attr[9])))
+    attr[372].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,452 ,7 ,new VariableAttr(attr[9])))
  );
     attr[372].setDecimals(0);
     
-    attr[374].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,454 ,7 ,new VariableAttr(attr[9]))) );
+    attr[374].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,454 ,7 ,new VariableAttr(attr[9]))) );
     attr[374].setDecimals(0);
   
-    attr[376].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,456 ,7 ,new VariableAttr(attr[9]))) );
+    attr[376].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,456 ,7 ,new VariableAttr(attr[9]))) );
     attr[376].setDecimals(0);
   
-    attr[378].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,458 ,7 ,new VariableAttr(attr[9]))) );
+    attr[378].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,458 ,7 ,new VariableAttr(attr[9]))) );
     attr[378].setDecimals(0);
   
-    attr[380].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,460 ,7 ,new VariableAttr(attr[9]))) );
+    attr[380].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,460 ,7 ,new VariableAttr(attr[9]))) );
     attr[380].setDecimals(0);
   
-    attr[382].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,462 ,7 ,new VariableAttr(attr[9]))) );
+    attr[382].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,462 ,7 ,new VariableAttr(attr[9]))) );
     attr[382].setDecimals(0);
   
-    attr[384].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,464 ,7 ,new VariableAttr(attr[9]))) );
+    attr[384].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,464 ,7 ,new VariableAttr(attr[9]))) );
     attr[384].setDecimals(0);
   
-    attr[386].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,466 ,7 ,new VariableAttr(attr[9]))) );
+    attr[386].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,466 ,7 ,new VariableAttr(attr[9]))) );
     attr[386].setDecimals(0);
   
     // This value gets no reference, so 468 in the sequence goes unused.
     attr[388].setExpr( ValueNothing.valueNothing );
     attr[388].setDecimals(0);
   
-    attr[390].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,470 ,7 ,new VariableAttr(attr[9]))) );
+    attr[390].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,470 ,7 ,new VariableAttr(attr[9]))) );
     attr[390].setDecimals(0);
   
-    attr[392].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,472 ,7 ,new VariableAttr(attr[9]))) );
+    attr[392].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,472 ,7 ,new VariableAttr(attr[9]))) );
     attr[392].setDecimals(0);
   
-    attr[394].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,474 ,7 ,new VariableAttr(attr[9]))) );
+    attr[394].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,474 ,7 ,new VariableAttr(attr[9]))) );
     attr[394].setDecimals(0) ;
   
-    attr[396].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,476 ,7 ,new VariableAttr(attr[9]))) );
+    attr[396].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,476 ,7 ,new VariableAttr(attr[9]))) );
     attr[396].setDecimals(0);
   
-    attr[398].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,478 ,7 ,new VariableAttr(attr[9]))) );
+    attr[398].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,478 ,7 ,new VariableAttr(attr[9]))) );
     attr[398].setDecimals(0);
   
-    attr[400].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,480 ,7 ,new VariableAttr(attr[9]))) );
+    attr[400].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,480 ,7 ,new VariableAttr(attr[9]))) );
     attr[400].setDecimals(0) ;
   
-    attr[402].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,482 ,7 ,new VariableAttr(attr[9]))) );
+    attr[402].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,482 ,7 ,new VariableAttr(attr[9]))) );
     attr[402].setDecimals(0);
   
-    attr[404].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,484 ,7 ,new VariableAttr(attr[9]))) );
+    attr[404].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,484 ,7 ,new VariableAttr(attr[9]))) );
     attr[404].setDecimals(0);
   
-    attr[406].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,486 ,7 ,new VariableAttr(attr[9]))) );
+    attr[406].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,486 ,7 ,new VariableAttr(attr[9]))) );
     attr[406].setDecimals(0);
    
-    attr[408].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,488 ,7 ,new VariableAttr(attr[9]))) );
+    attr[408].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,488 ,7 ,new VariableAttr(attr[9]))) );
     attr[408].setDecimals(0);
   
-    attr[410].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,490 ,7 ,new VariableAttr(attr[9]))) );
+    attr[410].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,490 ,7 ,new VariableAttr(attr[9]))) );
     attr[410].setDecimals(0);
   
-    attr[412].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,492 ,7 ,new VariableAttr(attr[9]))) );
+    attr[412].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,492 ,7 ,new VariableAttr(attr[9]))) );
     attr[412].setDecimals(0);
    
-    attr[414].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,494 ,7 ,new VariableAttr(attr[9]))) );
+    attr[414].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,494 ,7 ,new VariableAttr(attr[9]))) );
     attr[414].setDecimals(0);
    
-    attr[416].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,496 ,7 ,new VariableAttr(attr[9]))) );
+    attr[416].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,496 ,7 ,new VariableAttr(attr[9]))) );
     attr[416].setDecimals(0);
   
-    attr[418].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,498 ,7 ,new VariableAttr(attr[9]))) );
+    attr[418].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,498 ,7 ,new VariableAttr(attr[9]))) );
     attr[418].setDecimals(0);
   
     // The boolean field at 419 gets a reference to 502 but no decimal count, and 500 goes unused.
-    attr[420].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,502 ,7 ,new VariableAttr(attr[9]))) );
+    attr[420].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,502 ,7 ,new VariableAttr(attr[9]))) );
    
     // The gap widens to 84 (422 -> 506), leaving 504 unused.
-    attr[422].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,506 ,7 ,new VariableAttr(attr[9]))) );
+    attr[422].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,506 ,7 ,new VariableAttr(attr[9]))) );
     attr[422].setDecimals(0);
   
-    attr[424].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,508 ,7 ,new VariableAttr(attr[9]))) );
+    attr[424].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,508 ,7 ,new VariableAttr(attr[9]))) );
     attr[424].setDecimals(0);
       
-    attr[426].setExpr( new VariableAttr(new AttrRefWithIndex(29 ,510 ,7 ,new VariableAttr(attr[9]))) );
+    attr[426].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,510 ,7 ,new VariableAttr(attr[9]))) );
     attr[426].setDecimals(0);
   
     // 428 is both the last field's value and lastAttrNo, and it gets no reference.

@@ -51,49 +51,49 @@ public class Page__B1045E__sid3 extends Page {
 		// with the row picked by attr[9]. Changing attr[9] moves all of these values at once. The
 		// column numbers do not follow field order (610, 608, 717 and 719 appear out of sequence),
 		// so take them from this list and do not count them up.
-		attr[438].setExpr(new VariableAttr(new AttrRefWithIndex(29, 775, 7,
+		attr[438].setExpr(new VariableAttr(new AttrRefWithIndex(16, 775, 7,
 				new VariableAttr(attr[9]))));
-		attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(29, 719, 7,
+		attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(16, 719, 7,
 				new VariableAttr(attr[9]))));
 		// Every currency field here gets zero decimals, so its amounts show as whole numbers. A
 		// new currency field needs the same call, or it keeps whatever default Attr has.
 		attr[440].setDecimals(0);
-		attr[442].setExpr(new VariableAttr(new AttrRefWithIndex(29, 610, 7,
+		attr[442].setExpr(new VariableAttr(new AttrRefWithIndex(16, 610, 7,
 				new VariableAttr(attr[9]))));
 		attr[442].setDecimals(0);
-		attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(29, 612, 7,
+		attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(16, 612, 7,
 				new VariableAttr(attr[9]))));
 		attr[444].setDecimals(0);
-		attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(29, 614, 7,
+		attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(16, 614, 7,
 				new VariableAttr(attr[9]))));
 		attr[446].setDecimals(0);
-		attr[448].setExpr(new VariableAttr(new AttrRefWithIndex(29, 616, 7,
+		attr[448].setExpr(new VariableAttr(new AttrRefWithIndex(16, 616, 7,
 				new VariableAttr(attr[9]))));
-		attr[450].setExpr(new VariableAttr(new AttrRefWithIndex(29, 618, 7,
+		attr[450].setExpr(new VariableAttr(new AttrRefWithIndex(16, 618, 7,
 				new VariableAttr(attr[9]))));
-		attr[452].setExpr(new VariableAttr(new AttrRefWithIndex(29, 620, 7,
+		attr[452].setExpr(new VariableAttr(new AttrRefWithIndex(16, 620, 7,
 				new VariableAttr(attr[9]))));
-		attr[454].setExpr(new VariableAttr(new AttrRefWithIndex(29, 622, 7,
+		attr[454].setExpr(new VariableAttr(new AttrRefWithIndex(16, 622, 7,
 				new VariableAttr(attr[9]))));
-		attr[456].setExpr(new VariableAttr(new AttrRefWithIndex(29, 626, 7,
+		attr[456].setExpr(new VariableAttr(new AttrRefWithIndex(16, 626, 7,
 				new VariableAttr(attr[9]))));
 		attr[456].setDecimals(0);
-		attr[458].setExpr(new VariableAttr(new AttrRefWithIndex(29, 628, 7,
+		attr[458].setExpr(new VariableAttr(new AttrRefWithIndex(16, 628, 7,
 				new VariableAttr(attr[9]))));
 		// The observers of the checkbox values 458, 460, 462, 464 and 503 are 863, 872, 881, 890
 		// and 899. These are nine apart and all lie outside this page's 430 to 613 range, so
 		// changing one of these fields reaches attributes this page does not own.
 		attr[458].setObserver(attr[863]);
-		attr[460].setExpr(new VariableAttr(new AttrRefWithIndex(29, 633, 7,
+		attr[460].setExpr(new VariableAttr(new AttrRefWithIndex(16, 633, 7,
 				new VariableAttr(attr[9]))));
 		attr[460].setObserver(attr[872]);
-		attr[462].setExpr(new VariableAttr(new AttrRefWithIndex(29, 635, 7,
+		attr[462].setExpr(new VariableAttr(new AttrRefWithIndex(16, 635, 7,
 				new VariableAttr(attr[9]))));
 		attr[462].setObserver(attr[881]);
-		attr[464].setExpr(new VariableAttr(new AttrRefWithIndex(29, 637, 7,
+		attr[464].setExpr(new VariableAttr(new AttrRefWithIndex(16, 637, 7,
 				new VariableAttr(attr[9]))));
 		attr[464].setObserver(attr[890]);
-		attr[466].setExpr(new VariableAttr(new AttrRefWithIndex(29, 630, 7,
+		attr[466].setExpr(new VariableAttr(new AttrRefWithIndex(16, 630, 7,
 				new VariableAttr(attr[9]))));
 		// The observer has to be 467 for the length value below to stay current. If it points
 		// anywhere else, 467 keeps the length from the last time it was computed.
@@ -102,100 +102,100 @@ public class Page__B1045E__sid3 extends Page {
 		// edits to the memo. For example, a three-character text gives 4.
 		attr[467].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
 				attr[466])), ValueInt.valueInt1));
-		attr[469].setExpr(new VariableAttr(new AttrRefWithIndex(29, 641, 7,
+		attr[469].setExpr(new VariableAttr(new AttrRefWithIndex(16, 641, 7,
 				new VariableAttr(attr[9]))));
-		attr[471].setExpr(new VariableAttr(new AttrRefWithIndex(29, 643, 7,
+		attr[471].setExpr(new VariableAttr(new AttrRefWithIndex(16, 643, 7,
 				new VariableAttr(attr[9]))));
-		attr[473].setExpr(new VariableAttr(new AttrRefWithIndex(29, 645, 7,
+		attr[473].setExpr(new VariableAttr(new AttrRefWithIndex(16, 645, 7,
 				new VariableAttr(attr[9]))));
-		attr[475].setExpr(new VariableAttr(new AttrRefWithIndex(29, 647, 7,
+		attr[475].setExpr(new VariableAttr(new AttrRefWithIndex(16, 647, 7,
 				new VariableAttr(attr[9]))));
 		attr[475].setDecimals(0);
-		attr[477].setExpr(new VariableAttr(new AttrRefWithIndex(29, 649, 7,
+		attr[477].setExpr(new VariableAttr(new AttrRefWithIndex(16, 649, 7,
 				new VariableAttr(attr[9]))));
-		attr[479].setExpr(new VariableAttr(new AttrRefWithIndex(29, 651, 7,
+		attr[479].setExpr(new VariableAttr(new AttrRefWithIndex(16, 651, 7,
 				new VariableAttr(attr[9]))));
-		attr[481].setExpr(new VariableAttr(new AttrRefWithIndex(29, 608, 7,
+		attr[481].setExpr(new VariableAttr(new AttrRefWithIndex(16, 608, 7,
 				new VariableAttr(attr[9]))));
-		attr[483].setExpr(new VariableAttr(new AttrRefWithIndex(29, 653, 7,
+		attr[483].setExpr(new VariableAttr(new AttrRefWithIndex(16, 653, 7,
 				new VariableAttr(attr[9]))));
 		attr[483].setDecimals(0);
-		attr[485].setExpr(new VariableAttr(new AttrRefWithIndex(29, 655, 7,
+		attr[485].setExpr(new VariableAttr(new AttrRefWithIndex(16, 655, 7,
 				new VariableAttr(attr[9]))));
-		attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(29, 657, 7,
+		attr[487].setExpr(new VariableAttr(new AttrRefWithIndex(16, 657, 7,
 				new VariableAttr(attr[9]))));
-		attr[489].setExpr(new VariableAttr(new AttrRefWithIndex(29, 659, 7,
+		attr[489].setExpr(new VariableAttr(new AttrRefWithIndex(16, 659, 7,
 				new VariableAttr(attr[9]))));
 		attr[489].setDecimals(0);
-		attr[491].setExpr(new VariableAttr(new AttrRefWithIndex(29, 661, 7,
+		attr[491].setExpr(new VariableAttr(new AttrRefWithIndex(16, 661, 7,
 				new VariableAttr(attr[9]))));
-		attr[493].setExpr(new VariableAttr(new AttrRefWithIndex(29, 663, 7,
+		attr[493].setExpr(new VariableAttr(new AttrRefWithIndex(16, 663, 7,
 				new VariableAttr(attr[9]))));
-		attr[495].setExpr(new VariableAttr(new AttrRefWithIndex(29, 665, 7,
+		attr[495].setExpr(new VariableAttr(new AttrRefWithIndex(16, 665, 7,
 				new VariableAttr(attr[9]))));
 		attr[495].setDecimals(0);
-		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(29, 667, 7,
+		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(16, 667, 7,
 				new VariableAttr(attr[9]))));
-		attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(29, 669, 7,
+		attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(16, 669, 7,
 				new VariableAttr(attr[9]))));
-		attr[501].setExpr(new VariableAttr(new AttrRefWithIndex(29, 671, 7,
+		attr[501].setExpr(new VariableAttr(new AttrRefWithIndex(16, 671, 7,
 				new VariableAttr(attr[9]))));
 		attr[501].setDecimals(0);
-		attr[503].setExpr(new VariableAttr(new AttrRefWithIndex(29, 673, 7,
+		attr[503].setExpr(new VariableAttr(new AttrRefWithIndex(16, 673, 7,
 				new VariableAttr(attr[9]))));
 		attr[503].setObserver(attr[899]);
-		attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(29, 675, 7,
+		attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(16, 675, 7,
 				new VariableAttr(attr[9]))));
-		attr[507].setExpr(new VariableAttr(new AttrRefWithIndex(29, 677, 7,
+		attr[507].setExpr(new VariableAttr(new AttrRefWithIndex(16, 677, 7,
 				new VariableAttr(attr[9]))));
-		attr[509].setExpr(new VariableAttr(new AttrRefWithIndex(29, 679, 7,
+		attr[509].setExpr(new VariableAttr(new AttrRefWithIndex(16, 679, 7,
 				new VariableAttr(attr[9]))));
 		attr[509].setDecimals(0);
-		attr[511].setExpr(new VariableAttr(new AttrRefWithIndex(29, 681, 7,
+		attr[511].setExpr(new VariableAttr(new AttrRefWithIndex(16, 681, 7,
 				new VariableAttr(attr[9]))));
 		attr[511].setDecimals(0);
-		attr[513].setExpr(new VariableAttr(new AttrRefWithIndex(29, 683, 7,
+		attr[513].setExpr(new VariableAttr(new AttrRefWithIndex(16, 683, 7,
 				new VariableAttr(attr[9]))));
-		attr[515].setExpr(new VariableAttr(new AttrRefWithIndex(29, 685, 7,
+		attr[515].setExpr(new VariableAttr(new AttrRefWithIndex(16, 685, 7,
 				new VariableAttr(attr[9]))));
-		attr[517].setExpr(new VariableAttr(new AttrRefWithIndex(29, 687, 7,
+		attr[517].setExpr(new VariableAttr(new AttrRefWithIndex(16, 687, 7,
 				new VariableAttr(attr[9]))));
-		attr[519].setExpr(new VariableAttr(new AttrRefWithIndex(29, 689, 7,
+		attr[519].setExpr(new VariableAttr(new AttrRefWithIndex(16, 689, 7,
 				new VariableAttr(attr[9]))));
 		attr[519].setDecimals(0);
-		attr[521].setExpr(new VariableAttr(new AttrRefWithIndex(29, 691, 7,
+		attr[521].setExpr(new VariableAttr(new AttrRefWithIndex(16, 691, 7,
 				new VariableAttr(attr[9]))));
-		attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(29, 693, 7,
+		attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(16, 693, 7,
 				new VariableAttr(attr[9]))));
 		attr[523].setDecimals(0);
-		attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(29, 695, 7,
+		attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(16, 695, 7,
 				new VariableAttr(attr[9]))));
-		attr[527].setExpr(new VariableAttr(new AttrRefWithIndex(29, 697, 7,
+		attr[527].setExpr(new VariableAttr(new AttrRefWithIndex(16, 697, 7,
 				new VariableAttr(attr[9]))));
-		attr[529].setExpr(new VariableAttr(new AttrRefWithIndex(29, 699, 7,
+		attr[529].setExpr(new VariableAttr(new AttrRefWithIndex(16, 699, 7,
 				new VariableAttr(attr[9]))));
 		attr[529].setDecimals(0);
-		attr[531].setExpr(new VariableAttr(new AttrRefWithIndex(29, 701, 7,
+		attr[531].setExpr(new VariableAttr(new AttrRefWithIndex(16, 701, 7,
 				new VariableAttr(attr[9]))));
-		attr[533].setExpr(new VariableAttr(new AttrRefWithIndex(29, 703, 7,
+		attr[533].setExpr(new VariableAttr(new AttrRefWithIndex(16, 703, 7,
 				new VariableAttr(attr[9]))));
 		attr[533].setDecimals(0);
-		attr[535].setExpr(new VariableAttr(new AttrRefWithIndex(29, 705, 7,
+		attr[535].setExpr(new VariableAttr(new AttrRefWithIndex(16, 705, 7,
 				new VariableAttr(attr[9]))));
-		attr[537].setExpr(new VariableAttr(new AttrRefWithIndex(29, 707, 7,
+		attr[537].setExpr(new VariableAttr(new AttrRefWithIndex(16, 707, 7,
 				new VariableAttr(attr[9]))));
 		attr[537].setDecimals(0);
-		attr[539].setExpr(new VariableAttr(new AttrRefWithIndex(29, 709, 7,
+		attr[539].setExpr(new VariableAttr(new AttrRefWithIndex(16, 709, 7,
 				new VariableAttr(attr[9]))));
-		attr[541].setExpr(new VariableAttr(new AttrRefWithIndex(29, 711, 7,
+		attr[541].setExpr(new VariableAttr(new AttrRefWithIndex(16, 711, 7,
 				new VariableAttr(attr[9]))));
 		attr[541].setDecimals(0);
-		attr[543].setExpr(new VariableAttr(new AttrRefWithIndex(29, 713, 7,
+		attr[543].setExpr(new VariableAttr(new AttrRefWithIndex(16, 713, 7,
 				new VariableAttr(attr[9]))));
-		attr[545].setExpr(new VariableAttr(new AttrRefWithIndex(29, 715, 7,
+		attr[545].setExpr(new VariableAttr(new AttrRefWithIndex(16, 715, 7,
 				new VariableAttr(attr[9]))));
 		attr[545].setDecimals(0);
-		attr[547].setExpr(new VariableAttr(new AttrRefWithIndex(29, 721, 7,
+		attr[547].setExpr(new VariableAttr(new AttrRefWithIndex(16, 721, 7,
 				new VariableAttr(attr[9]))));
 		// The check fires only when the date has some content and DateOk rejects it. An empty date
 		// therefore always passes. When it fires, the three cached message arguments are shown and
@@ -207,37 +207,37 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[547], ValueNothing.valueNothing, false) }));
-		attr[549].setExpr(new VariableAttr(new AttrRefWithIndex(29, 723, 7,
+		attr[549].setExpr(new VariableAttr(new AttrRefWithIndex(16, 723, 7,
 				new VariableAttr(attr[9]))));
-		attr[551].setExpr(new VariableAttr(new AttrRefWithIndex(29, 725, 7,
+		attr[551].setExpr(new VariableAttr(new AttrRefWithIndex(16, 725, 7,
 				new VariableAttr(attr[9]))));
 		attr[551].setDecimals(0);
-		attr[553].setExpr(new VariableAttr(new AttrRefWithIndex(29, 727, 7,
+		attr[553].setExpr(new VariableAttr(new AttrRefWithIndex(16, 727, 7,
 				new VariableAttr(attr[9]))));
-		attr[555].setExpr(new VariableAttr(new AttrRefWithIndex(29, 729, 7,
+		attr[555].setExpr(new VariableAttr(new AttrRefWithIndex(16, 729, 7,
 				new VariableAttr(attr[9]))));
 		attr[555].setDecimals(0);
-		attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(29, 731, 7,
+		attr[557].setExpr(new VariableAttr(new AttrRefWithIndex(16, 731, 7,
 				new VariableAttr(attr[9]))));
-		attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(29, 733, 7,
+		attr[559].setExpr(new VariableAttr(new AttrRefWithIndex(16, 733, 7,
 				new VariableAttr(attr[9]))));
 		attr[559].setDecimals(0);
-		attr[561].setExpr(new VariableAttr(new AttrRefWithIndex(29, 735, 7,
+		attr[561].setExpr(new VariableAttr(new AttrRefWithIndex(16, 735, 7,
 				new VariableAttr(attr[9]))));
-		attr[563].setExpr(new VariableAttr(new AttrRefWithIndex(29, 737, 7,
+		attr[563].setExpr(new VariableAttr(new AttrRefWithIndex(16, 737, 7,
 				new VariableAttr(attr[9]))));
 		attr[563].setDecimals(0);
-		attr[565].setExpr(new VariableAttr(new AttrRefWithIndex(29, 739, 7,
+		attr[565].setExpr(new VariableAttr(new AttrRefWithIndex(16, 739, 7,
 				new VariableAttr(attr[9]))));
-		attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(29, 741, 7,
+		attr[567].setExpr(new VariableAttr(new AttrRefWithIndex(16, 741, 7,
 				new VariableAttr(attr[9]))));
 		attr[567].setDecimals(0);
-		attr[569].setExpr(new VariableAttr(new AttrRefWithIndex(29, 743, 7,
+		attr[569].setExpr(new VariableAttr(new AttrRefWithIndex(16, 743, 7,
 				new VariableAttr(attr[9]))));
-		attr[571].setExpr(new VariableAttr(new AttrRefWithIndex(29, 745, 7,
+		attr[571].setExpr(new VariableAttr(new AttrRefWithIndex(16, 745, 7,
 				new VariableAttr(attr[9]))));
 		attr[571].setDecimals(0);
-		attr[573].setExpr(new VariableAttr(new AttrRefWithIndex(29, 747, 7,
+		attr[573].setExpr(new VariableAttr(new AttrRefWithIndex(16, 747, 7,
 				new VariableAttr(attr[9]))));
 		// This is the same date check as on 547, and the nine date fields from 573 to 589 repeat
 		// it word for word. A change to the rule has to be made in every copy.
@@ -248,7 +248,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[573], ValueNothing.valueNothing, false) }));
-		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(29, 749, 7,
+		attr[575].setExpr(new VariableAttr(new AttrRefWithIndex(16, 749, 7,
 				new VariableAttr(attr[9]))));
 		attr[575].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -257,7 +257,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[575], ValueNothing.valueNothing, false) }));
-		attr[577].setExpr(new VariableAttr(new AttrRefWithIndex(29, 751, 7,
+		attr[577].setExpr(new VariableAttr(new AttrRefWithIndex(16, 751, 7,
 				new VariableAttr(attr[9]))));
 		attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -266,7 +266,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[577], ValueNothing.valueNothing, false) }));
-		attr[579].setExpr(new VariableAttr(new AttrRefWithIndex(29, 753, 7,
+		attr[579].setExpr(new VariableAttr(new AttrRefWithIndex(16, 753, 7,
 				new VariableAttr(attr[9]))));
 		attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -275,7 +275,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[579], ValueNothing.valueNothing, false) }));
-		attr[581].setExpr(new VariableAttr(new AttrRefWithIndex(29, 755, 7,
+		attr[581].setExpr(new VariableAttr(new AttrRefWithIndex(16, 755, 7,
 				new VariableAttr(attr[9]))));
 		attr[581].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -284,7 +284,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[581], ValueNothing.valueNothing, false) }));
-		attr[583].setExpr(new VariableAttr(new AttrRefWithIndex(29, 757, 7,
+		attr[583].setExpr(new VariableAttr(new AttrRefWithIndex(16, 757, 7,
 				new VariableAttr(attr[9]))));
 		attr[583].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -293,7 +293,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[583], ValueNothing.valueNothing, false) }));
-		attr[585].setExpr(new VariableAttr(new AttrRefWithIndex(29, 759, 7,
+		attr[585].setExpr(new VariableAttr(new AttrRefWithIndex(16, 759, 7,
 				new VariableAttr(attr[9]))));
 		attr[585].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -302,7 +302,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[585], ValueNothing.valueNothing, false) }));
-		attr[587].setExpr(new VariableAttr(new AttrRefWithIndex(29, 761, 7,
+		attr[587].setExpr(new VariableAttr(new AttrRefWithIndex(16, 761, 7,
 				new VariableAttr(attr[9]))));
 		attr[587].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -311,7 +311,7 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[587], ValueNothing.valueNothing, false) }));
-		attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(29, 765, 7,
+		attr[589].setExpr(new VariableAttr(new AttrRefWithIndex(16, 765, 7,
 				new VariableAttr(attr[9]))));
 		attr[589].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
@@ -320,33 +320,33 @@ public class Page__B1045E__sid3 extends Page {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 						Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30),
 				new ActionAssign(attr[589], ValueNothing.valueNothing, false) }));
-		attr[591].setExpr(new VariableAttr(new AttrRefWithIndex(29, 767, 7,
+		attr[591].setExpr(new VariableAttr(new AttrRefWithIndex(16, 767, 7,
 				new VariableAttr(attr[9]))));
 		attr[591].setDecimals(0);
-		attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(29, 769, 7,
+		attr[593].setExpr(new VariableAttr(new AttrRefWithIndex(16, 769, 7,
 				new VariableAttr(attr[9]))));
-		attr[595].setExpr(new VariableAttr(new AttrRefWithIndex(29, 771, 7,
+		attr[595].setExpr(new VariableAttr(new AttrRefWithIndex(16, 771, 7,
 				new VariableAttr(attr[9]))));
-		attr[597].setExpr(new VariableAttr(new AttrRefWithIndex(29, 773, 7,
+		attr[597].setExpr(new VariableAttr(new AttrRefWithIndex(16, 773, 7,
 				new VariableAttr(attr[9]))));
-		attr[599].setExpr(new VariableAttr(new AttrRefWithIndex(29, 717, 7,
+		attr[599].setExpr(new VariableAttr(new AttrRefWithIndex(16, 717, 7,
 				new VariableAttr(attr[9]))));
 		attr[599].setDecimals(0);
-		attr[601].setExpr(new VariableAttr(new AttrRefWithIndex(29, 777, 7,
+		attr[601].setExpr(new VariableAttr(new AttrRefWithIndex(16, 777, 7,
 				new VariableAttr(attr[9]))));
-		attr[603].setExpr(new VariableAttr(new AttrRefWithIndex(29, 779, 7,
+		attr[603].setExpr(new VariableAttr(new AttrRefWithIndex(16, 779, 7,
 				new VariableAttr(attr[9]))));
-		attr[605].setExpr(new VariableAttr(new AttrRefWithIndex(29, 781, 7,
+		attr[605].setExpr(new VariableAttr(new AttrRefWithIndex(16, 781, 7,
 				new VariableAttr(attr[9]))));
-		attr[607].setExpr(new VariableAttr(new AttrRefWithIndex(29, 783, 7,
+		attr[607].setExpr(new VariableAttr(new AttrRefWithIndex(16, 783, 7,
 				new VariableAttr(attr[9]))));
-		attr[609].setExpr(new VariableAttr(new AttrRefWithIndex(29, 785, 7,
+		attr[609].setExpr(new VariableAttr(new AttrRefWithIndex(16, 785, 7,
 				new VariableAttr(attr[9]))));
-		attr[611].setExpr(new VariableAttr(new AttrRefWithIndex(29, 787, 7,
+		attr[611].setExpr(new VariableAttr(new AttrRefWithIndex(16, 787, 7,
 				new VariableAttr(attr[9]))));
 		// This is the last field value, 613, which matches the lastAttrNo set by the single-name
 		// constructor.
-		attr[613].setExpr(new VariableAttr(new AttrRefWithIndex(29, 789, 7,
+		attr[613].setExpr(new VariableAttr(new AttrRefWithIndex(16, 789, 7,
 				new VariableAttr(attr[9]))));
 		((Attr)this.subNode[0]).setExpr(430);
 		((Attr)this.subNode[1]).setExpr(613);

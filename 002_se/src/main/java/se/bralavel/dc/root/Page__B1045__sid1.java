@@ -95,7 +95,7 @@ public class Page__B1045__sid1 extends Page
 
       attr[91].setExpr(ValueNothing.valueNothing);
       attr[91].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 29, 2, 7),
+         new AttrRefWithSelection(17, 29, 2, 7),
 	 attr[17] });
       // This is the first of the per-row copies: the entry at position 9 of attr[54], or nothing
       // while attr[275] is true. The same shape repeats for positions 1 to 10 and Cache.c1.i244
@@ -104,30 +104,30 @@ public class Page__B1045__sid1 extends Page
       attr[93].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[93].setObserver(new AttrRefWithSelection(30, 31, 2, 7));
+      attr[93].setObserver(new AttrRefWithSelection(17, 31, 2, 7));
       attr[95].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[95].setObserver(new AttrRefWithSelection(30, 33, 2, 7));
+      attr[95].setObserver(new AttrRefWithSelection(17, 33, 2, 7));
       attr[97].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[97].setObserver(new AttrRefWithSelection(30, 35, 2, 7));
+      attr[97].setObserver(new AttrRefWithSelection(17, 35, 2, 7));
       attr[99].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[99].setDecimals(0);
-      attr[99].setObserver(new AttrRefWithSelection(30, 37, 2, 7));
+      attr[99].setObserver(new AttrRefWithSelection(17, 37, 2, 7));
       attr[101].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[101].setDecimals(0);
-      attr[101].setObserver(new AttrRefWithSelection(30, 39, 2, 7));
+      attr[101].setObserver(new AttrRefWithSelection(17, 39, 2, 7));
       attr[103].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[103].setDecimals(0);
-      attr[103].setObserver(new AttrRefWithSelection(30, 41, 2, 7));
+      attr[103].setObserver(new AttrRefWithSelection(17, 41, 2, 7));
       // True while this box's counter attr[107] is above the other box's counter attr[125] and the
       // hold flag attr[106] is 0. attr[123] uses the mirrored test, so the two cannot both be
       // true. The same comparison is repeated inside the restriction below, and the two copies
@@ -207,8 +207,8 @@ public class Page__B1045__sid1 extends Page
       // attr[137] picks its text from attr[105], so it must be among the attributes refreshed when
       // this box changes.
       attr[105].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(130, 4033, 2, 7),
-         new AttrRefWithSelection(30, 45, 2, 7),
+         new AttrRefWithSelection(115, 4033, 2, 7),
+         new AttrRefWithSelection(17, 45, 2, 7),
          attr[137] });
       // Hold flag for attr[105]. At 0 the expression on attr[105] may become true. The restriction
       // sets it to 1 to keep the box false after it is cleared, even though attr[107] is still the
@@ -226,34 +226,34 @@ public class Page__B1045__sid1 extends Page
       attr[109].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[109].setObserver(new AttrRefWithSelection(30, 47, 2, 7));
+      attr[109].setObserver(new AttrRefWithSelection(17, 47, 2, 7));
       attr[111].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[111].setObserver(new AttrRefWithSelection(30, 49, 2, 7));
+      attr[111].setObserver(new AttrRefWithSelection(17, 49, 2, 7));
       attr[113].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[113].setObserver(new AttrRefWithSelection(30, 51, 2, 7));
+      attr[113].setObserver(new AttrRefWithSelection(17, 51, 2, 7));
       attr[115].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[115].setDecimals(0);
-      attr[115].setObserver(new AttrRefWithSelection(30, 53, 2, 7));
+      attr[115].setObserver(new AttrRefWithSelection(17, 53, 2, 7));
       attr[117].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[117].setDecimals(0);
-      attr[117].setObserver(new AttrRefWithSelection(30, 55, 2, 7));
+      attr[117].setObserver(new AttrRefWithSelection(17, 55, 2, 7));
       attr[119].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[119].setDecimals(0);
-      attr[119].setObserver(new AttrRefWithSelection(30, 57, 2, 7));
+      attr[119].setObserver(new AttrRefWithSelection(17, 57, 2, 7));
       attr[121].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[121].setObserver(new AttrRefWithSelection(30, 59, 2, 7));
+      attr[121].setObserver(new AttrRefWithSelection(17, 59, 2, 7));
       // True while attr[125] is above attr[107] and attr[124] is 0. This is the exact converse of
       // the test on attr[105], so the box whose counter was raised last wins.
       attr[123].setExpr(
@@ -321,7 +321,7 @@ public class Page__B1045__sid1 extends Page
 
                   new ActionList(Cache.c1.ea12)) }));
       attr[123].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 63, 2, 7),
+         new AttrRefWithSelection(17, 63, 2, 7),
          attr[137] });
       // Hold flag for attr[123], with the same role that attr[106] has for attr[105].
       attr[124].setExpr(0);
@@ -334,26 +334,26 @@ public class Page__B1045__sid1 extends Page
       attr[127].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[127].setObserver(new AttrRefWithSelection(30, 65, 2, 7));
+      attr[127].setObserver(new AttrRefWithSelection(17, 65, 2, 7));
       attr[129].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[129].setObserver(new AttrRefWithSelection(30, 67, 2, 7));
+      attr[129].setObserver(new AttrRefWithSelection(17, 67, 2, 7));
       attr[131].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[131].setDecimals(0);
-      attr[131].setObserver(new AttrRefWithSelection(30, 69, 2, 7));
+      attr[131].setObserver(new AttrRefWithSelection(17, 69, 2, 7));
       attr[133].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[133].setDecimals(0);
-      attr[133].setObserver(new AttrRefWithSelection(30, 71, 2, 7));
+      attr[133].setObserver(new AttrRefWithSelection(17, 71, 2, 7));
       attr[135].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[135].setDecimals(0);
-      attr[135].setObserver(new AttrRefWithSelection(30, 73, 2, 7));
+      attr[135].setObserver(new AttrRefWithSelection(17, 73, 2, 7));
       // Shows Cache.c1.s171 while attr[105] is true, Cache.c1.s172 while attr[123] is true,
       // otherwise nothing. attr[105] is tested first, but the pair cannot both be true.
       attr[137].setExpr(
@@ -364,25 +364,25 @@ public class Page__B1045__sid1 extends Page
                ValueNothing.valueNothing)));
       attr[139].setExpr(0);
       attr[139].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 77, 2, 7),
+         new AttrRefWithSelection(17, 77, 2, 7),
          attr[359] });
       attr[141].setExpr(0);
       attr[141].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 81, 2, 7),
+         new AttrRefWithSelection(17, 81, 2, 7),
          attr[253] });
       attr[143].setExpr(0);
       attr[143].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 87, 2, 7),
+         new AttrRefWithSelection(17, 87, 2, 7),
          attr[165] });
       attr[145].setExpr(ValueNothing.valueNothing);
-      attr[145].setObserver(new AttrRefWithSelection(30, 89, 2, 7));
+      attr[145].setObserver(new AttrRefWithSelection(17, 89, 2, 7));
       attr[147].setExpr(0);
       attr[147].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 91, 2, 7),
+         new AttrRefWithSelection(17, 91, 2, 7),
          attr[269] });
       attr[149].setExpr(0);
       attr[149].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 93, 2, 7),
+         new AttrRefWithSelection(17, 93, 2, 7),
          attr[231] });
       // The default value is built as c6.s2651 + part + c6.s2652 + part, where both parts are the
       // same substring (arguments 5 and 2) of ExprDate2String(Cache.c1.f91). Both parts therefore
@@ -487,13 +487,13 @@ public class Page__B1045__sid1 extends Page
       // layout these two offsets expect.
       attr[154].setExpr(new ExprSubstring(new VariableAttr(attr[151]), 
          ValueInt.valueInt1, ValueInt.valueInt6));
-      attr[154].setObserver(new AttrRefWithSelection(30, 97, 2, 7));
+      attr[154].setObserver(new AttrRefWithSelection(17, 97, 2, 7));
       attr[156].setExpr(new ExprSubstring(new VariableAttr(attr[151]), 
          ValueInt.valueInt8, ValueInt.valueInt6));
-      attr[156].setObserver(new AttrRefWithSelection(30, 99, 2, 7));
+      attr[156].setObserver(new AttrRefWithSelection(17, 99, 2, 7));
       attr[158].setExpr(ValueNothing.valueNothing);
       attr[158].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 103, 2, 7),
+         new AttrRefWithSelection(17, 103, 2, 7),
          attr[375],
          attr[159] });
       // One more than the string length of attr[158], e.g. 4 for a three-character value.
@@ -510,7 +510,7 @@ public class Page__B1045__sid1 extends Page
       attr[163].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[67])), 
          ValueNothing.valueNothing));
-      attr[163].setObserver(new AttrRefWithSelection(30, 108, 2, 7));
+      attr[163].setObserver(new AttrRefWithSelection(17, 108, 2, 7));
       // Shows Cache.c6.s2653 while the boolean attr[143] is set. attr[143] lists this attribute as
       // an observer. attr[231]/149, attr[253]/141, attr[269]/147 and attr[359]/139 follow the same
       // pattern.
@@ -521,13 +521,13 @@ public class Page__B1045__sid1 extends Page
       // attr[275], so they keep summing while the row copies are blanked.
       attr[167].setExpr(new ExprSum(new VariableAttr(attr[76])));
       attr[167].setDecimals(0);
-      attr[167].setObserver(new AttrRefWithSelection(30, 75, 2, 7));
+      attr[167].setObserver(new AttrRefWithSelection(17, 75, 2, 7));
       attr[169].setExpr(new ExprSum(new VariableAttr(attr[78])));
       attr[169].setDecimals(0);
-      attr[169].setObserver(new AttrRefWithSelection(30, 79, 2, 7));
+      attr[169].setObserver(new AttrRefWithSelection(17, 79, 2, 7));
       attr[171].setExpr(new ExprSum(new VariableAttr(attr[80])));
       attr[171].setDecimals(0);
-      attr[171].setObserver(new AttrRefWithSelection(30, 83, 2, 7));
+      attr[171].setObserver(new AttrRefWithSelection(17, 83, 2, 7));
       // The row value is bound once to local 0, then both tested and cut, so the ExprSelect on
       // attr[60] is written once per attribute. A row with no content, or a blocked page
       // (attr[275] true), gives nothing instead of a substring. Rows of attr[60] are split at
@@ -545,7 +545,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[173].setObserver(new AttrRefWithSelection(30, 110, 2, 7));
+      attr[173].setObserver(new AttrRefWithSelection(17, 110, 2, 7));
       attr[175].setExpr(
          new ExprLocBind(
 
@@ -559,7 +559,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[175].setObserver(new AttrRefWithSelection(30, 112, 2, 7));
+      attr[175].setObserver(new AttrRefWithSelection(17, 112, 2, 7));
       // Rows of attr[69] are split at arguments 1,4 and 6,4, unlike the 1,6 and 8,6 used for
       // attr[60]. Each row of the two lists gets one attribute per part, for rows 1 to 10 and
       // Cache.c1.i244.
@@ -576,7 +576,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[177].setObserver(new AttrRefWithSelection(30, 114, 2, 7));
+      attr[177].setObserver(new AttrRefWithSelection(17, 114, 2, 7));
       attr[179].setExpr(
          new ExprLocBind(
 
@@ -590,7 +590,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[179].setObserver(new AttrRefWithSelection(30, 116, 2, 7));
+      attr[179].setObserver(new AttrRefWithSelection(17, 116, 2, 7));
       attr[181].setExpr(
          new ExprLocBind(
 
@@ -604,7 +604,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[181].setObserver(new AttrRefWithSelection(30, 118, 2, 7));
+      attr[181].setObserver(new AttrRefWithSelection(17, 118, 2, 7));
       attr[183].setExpr(
          new ExprLocBind(
 
@@ -618,7 +618,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[183].setObserver(new AttrRefWithSelection(30, 120, 2, 7));
+      attr[183].setObserver(new AttrRefWithSelection(17, 120, 2, 7));
       attr[185].setExpr(
          new ExprLocBind(
 
@@ -632,11 +632,11 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[185].setObserver(new AttrRefWithSelection(30, 122, 2, 7));
+      attr[185].setObserver(new AttrRefWithSelection(17, 122, 2, 7));
       attr[187].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[187].setObserver(new AttrRefWithSelection(30, 124, 2, 7));
+      attr[187].setObserver(new AttrRefWithSelection(17, 124, 2, 7));
       attr[189].setExpr(
          new ExprLocBind(
 
@@ -650,7 +650,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[189].setObserver(new AttrRefWithSelection(30, 126, 2, 7));
+      attr[189].setObserver(new AttrRefWithSelection(17, 126, 2, 7));
       attr[191].setExpr(
          new ExprLocBind(
 
@@ -664,7 +664,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[191].setObserver(new AttrRefWithSelection(30, 128, 2, 7));
+      attr[191].setObserver(new AttrRefWithSelection(17, 128, 2, 7));
       attr[193].setExpr(
          new ExprLocBind(
 
@@ -678,7 +678,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[193].setObserver(new AttrRefWithSelection(30, 130, 2, 7));
+      attr[193].setObserver(new AttrRefWithSelection(17, 130, 2, 7));
       attr[195].setExpr(
          new ExprLocBind(
 
@@ -692,7 +692,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[195].setObserver(new AttrRefWithSelection(30, 132, 2, 7));
+      attr[195].setObserver(new AttrRefWithSelection(17, 132, 2, 7));
       attr[197].setExpr(
          new ExprLocBind(
 
@@ -706,7 +706,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[197].setObserver(new AttrRefWithSelection(30, 134, 2, 7));
+      attr[197].setObserver(new AttrRefWithSelection(17, 134, 2, 7));
       attr[199].setExpr(
          new ExprLocBind(
 
@@ -720,7 +720,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[199].setObserver(new AttrRefWithSelection(30, 136, 2, 7));
+      attr[199].setObserver(new AttrRefWithSelection(17, 136, 2, 7));
       attr[201].setExpr(
          new ExprLocBind(
 
@@ -734,7 +734,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[201].setObserver(new AttrRefWithSelection(30, 138, 2, 7));
+      attr[201].setObserver(new AttrRefWithSelection(17, 138, 2, 7));
       attr[203].setExpr(
          new ExprLocBind(
 
@@ -748,7 +748,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[203].setObserver(new AttrRefWithSelection(30, 140, 2, 7));
+      attr[203].setObserver(new AttrRefWithSelection(17, 140, 2, 7));
       attr[205].setExpr(
          new ExprLocBind(
 
@@ -762,7 +762,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[205].setObserver(new AttrRefWithSelection(30, 142, 2, 7));
+      attr[205].setObserver(new AttrRefWithSelection(17, 142, 2, 7));
       attr[207].setExpr(
          new ExprLocBind(
 
@@ -776,11 +776,11 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[207].setObserver(new AttrRefWithSelection(30, 144, 2, 7));
+      attr[207].setObserver(new AttrRefWithSelection(17, 144, 2, 7));
       attr[209].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[209].setObserver(new AttrRefWithSelection(30, 146, 2, 7));
+      attr[209].setObserver(new AttrRefWithSelection(17, 146, 2, 7));
       attr[211].setExpr(
          new ExprLocBind(
 
@@ -794,7 +794,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[211].setObserver(new AttrRefWithSelection(30, 148, 2, 7));
+      attr[211].setObserver(new AttrRefWithSelection(17, 148, 2, 7));
       attr[213].setExpr(
          new ExprLocBind(
 
@@ -808,7 +808,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[213].setObserver(new AttrRefWithSelection(30, 150, 2, 7));
+      attr[213].setObserver(new AttrRefWithSelection(17, 150, 2, 7));
       attr[215].setExpr(
          new ExprLocBind(
 
@@ -822,7 +822,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[215].setObserver(new AttrRefWithSelection(30, 152, 2, 7));
+      attr[215].setObserver(new AttrRefWithSelection(17, 152, 2, 7));
       attr[217].setExpr(
          new ExprLocBind(
 
@@ -836,7 +836,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[217].setObserver(new AttrRefWithSelection(30, 154, 2, 7));
+      attr[217].setObserver(new AttrRefWithSelection(17, 154, 2, 7));
       attr[219].setExpr(
          new ExprLocBind(
 
@@ -850,7 +850,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[219].setObserver(new AttrRefWithSelection(30, 156, 2, 7));
+      attr[219].setObserver(new AttrRefWithSelection(17, 156, 2, 7));
       attr[221].setExpr(
          new ExprLocBind(
 
@@ -864,7 +864,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[221].setObserver(new AttrRefWithSelection(30, 158, 2, 7));
+      attr[221].setObserver(new AttrRefWithSelection(17, 158, 2, 7));
       attr[223].setExpr(
          new ExprLocBind(
 
@@ -878,7 +878,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[223].setObserver(new AttrRefWithSelection(30, 160, 2, 7));
+      attr[223].setObserver(new AttrRefWithSelection(17, 160, 2, 7));
       attr[225].setExpr(
          new ExprLocBind(
 
@@ -892,7 +892,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[225].setObserver(new AttrRefWithSelection(30, 162, 2, 7));
+      attr[225].setObserver(new AttrRefWithSelection(17, 162, 2, 7));
       attr[227].setExpr(
          new ExprLocBind(
 
@@ -906,7 +906,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[227].setObserver(new AttrRefWithSelection(30, 164, 2, 7));
+      attr[227].setObserver(new AttrRefWithSelection(17, 164, 2, 7));
       attr[229].setExpr(
          new ExprLocBind(
 
@@ -920,7 +920,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[229].setObserver(new AttrRefWithSelection(30, 166, 2, 7));
+      attr[229].setObserver(new AttrRefWithSelection(17, 166, 2, 7));
       attr[231].setExpr(new ExprIf(new VariableAttr(attr[149]), 
          Cache.c6.s2654, 
          ValueNothing.valueNothing));
@@ -937,7 +937,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[233].setObserver(new AttrRefWithSelection(30, 168, 2, 7));
+      attr[233].setObserver(new AttrRefWithSelection(17, 168, 2, 7));
       attr[235].setExpr(
          new ExprLocBind(
 
@@ -951,7 +951,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[235].setObserver(new AttrRefWithSelection(30, 170, 2, 7));
+      attr[235].setObserver(new AttrRefWithSelection(17, 170, 2, 7));
       attr[237].setExpr(
          new ExprLocBind(
 
@@ -965,7 +965,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[237].setObserver(new AttrRefWithSelection(30, 172, 2, 7));
+      attr[237].setObserver(new AttrRefWithSelection(17, 172, 2, 7));
       attr[239].setExpr(
          new ExprLocBind(
 
@@ -979,7 +979,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[239].setObserver(new AttrRefWithSelection(30, 174, 2, 7));
+      attr[239].setObserver(new AttrRefWithSelection(17, 174, 2, 7));
       attr[241].setExpr(
          new ExprLocBind(
 
@@ -993,7 +993,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[241].setObserver(new AttrRefWithSelection(30, 176, 2, 7));
+      attr[241].setObserver(new AttrRefWithSelection(17, 176, 2, 7));
       attr[243].setExpr(
          new ExprLocBind(
 
@@ -1007,7 +1007,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[243].setObserver(new AttrRefWithSelection(30, 178, 2, 7));
+      attr[243].setObserver(new AttrRefWithSelection(17, 178, 2, 7));
       attr[245].setExpr(
          new ExprLocBind(
 
@@ -1021,7 +1021,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[245].setObserver(new AttrRefWithSelection(30, 180, 2, 7));
+      attr[245].setObserver(new AttrRefWithSelection(17, 180, 2, 7));
       attr[247].setExpr(
          new ExprLocBind(
 
@@ -1035,7 +1035,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[247].setObserver(new AttrRefWithSelection(30, 182, 2, 7));
+      attr[247].setObserver(new AttrRefWithSelection(17, 182, 2, 7));
       attr[249].setExpr(
          new ExprLocBind(
 
@@ -1049,7 +1049,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[249].setObserver(new AttrRefWithSelection(30, 184, 2, 7));
+      attr[249].setObserver(new AttrRefWithSelection(17, 184, 2, 7));
       attr[251].setExpr(
          new ExprLocBind(
 
@@ -1063,7 +1063,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[251].setObserver(new AttrRefWithSelection(30, 186, 2, 7));
+      attr[251].setObserver(new AttrRefWithSelection(17, 186, 2, 7));
       attr[253].setExpr(new ExprIf(new VariableAttr(attr[141]), 
          Cache.c6.s2655, 
          ValueNothing.valueNothing));
@@ -1080,7 +1080,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[255].setObserver(new AttrRefWithSelection(30, 188, 2, 7));
+      attr[255].setObserver(new AttrRefWithSelection(17, 188, 2, 7));
       attr[257].setExpr(
          new ExprLocBind(
 
@@ -1094,7 +1094,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[257].setObserver(new AttrRefWithSelection(30, 190, 2, 7));
+      attr[257].setObserver(new AttrRefWithSelection(17, 190, 2, 7));
       attr[259].setExpr(
          new ExprLocBind(
 
@@ -1108,7 +1108,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[259].setObserver(new AttrRefWithSelection(30, 192, 2, 7));
+      attr[259].setObserver(new AttrRefWithSelection(17, 192, 2, 7));
       attr[261].setExpr(
          new ExprLocBind(
 
@@ -1122,7 +1122,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[261].setObserver(new AttrRefWithSelection(30, 194, 2, 7));
+      attr[261].setObserver(new AttrRefWithSelection(17, 194, 2, 7));
       attr[263].setExpr(
          new ExprLocBind(
 
@@ -1136,7 +1136,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt8, ValueInt.valueInt6),
                ValueNothing.valueNothing)));
-      attr[263].setObserver(new AttrRefWithSelection(30, 196, 2, 7));
+      attr[263].setObserver(new AttrRefWithSelection(17, 196, 2, 7));
       attr[265].setExpr(
          new ExprLocBind(
 
@@ -1150,7 +1150,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt1, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[265].setObserver(new AttrRefWithSelection(30, 198, 2, 7));
+      attr[265].setObserver(new AttrRefWithSelection(17, 198, 2, 7));
       attr[267].setExpr(
          new ExprLocBind(
 
@@ -1164,7 +1164,7 @@ public class Page__B1045__sid1 extends Page
                new ExprSubstring(new VariableLocal(0),
                   ValueInt.valueInt6, ValueInt.valueInt4),
                ValueNothing.valueNothing)));
-      attr[267].setObserver(new AttrRefWithSelection(30, 200, 2, 7));
+      attr[267].setObserver(new AttrRefWithSelection(17, 200, 2, 7));
       attr[269].setExpr(new ExprIf(new VariableAttr(attr[147]), 
          Cache.c6.s2656, 
          ValueNothing.valueNothing));
@@ -1201,7 +1201,7 @@ public class Page__B1045__sid1 extends Page
                         Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 
                   new ActionList(Cache.c1.ea12)) }));
-      attr[273].setObserver(new AttrRefWithSelection(30, 204, 2, 7));
+      attr[273].setObserver(new AttrRefWithSelection(17, 204, 2, 7));
       // True when attr[54] has more than Cache.c1.i244 entries and at least one of the nine lists
       // holds something at position Cache.c1.i245. String lists count when their entry differs
       // from the empty string; the three numeric lists count when their entry differs from 0.
@@ -1239,7 +1239,7 @@ public class Page__B1045__sid1 extends Page
       // 56, 58, 60, 67, 69, 76, 78 and 80 on this page. Any new copy guarded by attr[275] has to
       // be added here too, in step with its expression.
       attr[275].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(30, 206, 2, 7),
+         new AttrRefWithSelection(17, 206, 2, 7),
          attr[1117],
          attr[417],
          attr[415],
@@ -1369,40 +1369,40 @@ public class Page__B1045__sid1 extends Page
       attr[279].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[54])), 
          ValueNothing.valueNothing));
-      attr[279].setObserver(new AttrRefWithSelection(30, 210, 2, 7));
+      attr[279].setObserver(new AttrRefWithSelection(17, 210, 2, 7));
       attr[281].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[281].setObserver(new AttrRefWithSelection(30, 212, 2, 7));
+      attr[281].setObserver(new AttrRefWithSelection(17, 212, 2, 7));
       // Unlike its neighbours, this copy falls back to Cache.c1.s224 instead of nothing while
       // attr[275] is true.
       attr[283].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[56])), 
          Cache.c1.s224));
-      attr[283].setObserver(new AttrRefWithSelection(30, 214, 2, 7));
+      attr[283].setObserver(new AttrRefWithSelection(17, 214, 2, 7));
       attr[285].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[58])), 
          ValueNothing.valueNothing));
-      attr[285].setObserver(new AttrRefWithSelection(30, 216, 2, 7));
+      attr[285].setObserver(new AttrRefWithSelection(17, 216, 2, 7));
       attr[287].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[287].setObserver(new AttrRefWithSelection(30, 218, 2, 7));
+      attr[287].setObserver(new AttrRefWithSelection(17, 218, 2, 7));
       attr[289].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[76])), 
          ValueNothing.valueNothing));
       attr[289].setDecimals(0);
-      attr[289].setObserver(new AttrRefWithSelection(30, 220, 2, 7));
+      attr[289].setObserver(new AttrRefWithSelection(17, 220, 2, 7));
       attr[291].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[78])), 
          ValueNothing.valueNothing));
       attr[291].setDecimals(0);
-      attr[291].setObserver(new AttrRefWithSelection(30, 222, 2, 7));
+      attr[291].setObserver(new AttrRefWithSelection(17, 222, 2, 7));
       attr[293].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[80])), 
          ValueNothing.valueNothing));
       attr[293].setDecimals(0);
-      attr[293].setObserver(new AttrRefWithSelection(30, 224, 2, 7));
+      attr[293].setObserver(new AttrRefWithSelection(17, 224, 2, 7));
       // The wiring continues here. The first and last attribute numbers are stored at the end of
       // that method.
       anothermethod0();
@@ -1420,80 +1420,80 @@ public class Page__B1045__sid1 extends Page
       attr[295].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[295].setObserver(new AttrRefWithSelection(30, 226, 2, 7));
+      attr[295].setObserver(new AttrRefWithSelection(17, 226, 2, 7));
       attr[297].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[297].setObserver(new AttrRefWithSelection(30, 228, 2, 7));
+      attr[297].setObserver(new AttrRefWithSelection(17, 228, 2, 7));
       // Reads through AttrRefWithIndex(0, 57, 7, ...) with no restriction, unlike attr[273] and
       // attr[381].
       attr[299].setExpr(new VariableAttr(
          new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
       attr[299].setObserver(new AttrRef[] { 
-         new AttrRefWithSelection(130, 2005, 2, 7),
-         new AttrRefWithSelection(30, 230, 2, 7) });
+         new AttrRefWithSelection(115, 2005, 2, 7),
+         new AttrRefWithSelection(17, 230, 2, 7) });
       attr[301].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[301].setObserver(new AttrRefWithSelection(30, 232, 2, 7));
+      attr[301].setObserver(new AttrRefWithSelection(17, 232, 2, 7));
       attr[303].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[303].setObserver(new AttrRefWithSelection(30, 234, 2, 7));
+      attr[303].setObserver(new AttrRefWithSelection(17, 234, 2, 7));
       attr[305].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[305].setDecimals(0);
-      attr[305].setObserver(new AttrRefWithSelection(30, 236, 2, 7));
+      attr[305].setObserver(new AttrRefWithSelection(17, 236, 2, 7));
       attr[307].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[307].setDecimals(0);
-      attr[307].setObserver(new AttrRefWithSelection(30, 238, 2, 7));
+      attr[307].setObserver(new AttrRefWithSelection(17, 238, 2, 7));
       attr[309].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[309].setDecimals(0);
-      attr[309].setObserver(new AttrRefWithSelection(30, 240, 2, 7));
+      attr[309].setObserver(new AttrRefWithSelection(17, 240, 2, 7));
       // Total of attr[89] with 0 decimals. Like the column totals above, it is not guarded by
       // attr[329].
       attr[311].setExpr(new ExprSum(new VariableAttr(attr[89])));
       attr[311].setDecimals(0);
-      attr[311].setObserver(new AttrRefWithSelection(30, 242, 2, 7));
+      attr[311].setObserver(new AttrRefWithSelection(17, 242, 2, 7));
       attr[313].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[313].setObserver(new AttrRefWithSelection(30, 244, 2, 7));
+      attr[313].setObserver(new AttrRefWithSelection(17, 244, 2, 7));
       attr[315].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[315].setObserver(new AttrRefWithSelection(30, 246, 2, 7));
+      attr[315].setObserver(new AttrRefWithSelection(17, 246, 2, 7));
       attr[317].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[317].setObserver(new AttrRefWithSelection(30, 248, 2, 7));
+      attr[317].setObserver(new AttrRefWithSelection(17, 248, 2, 7));
       attr[319].setExpr(ValueNothing.valueNothing);
       attr[319].setDecimals(0);
-      attr[319].setObserver(new AttrRefWithSelection(30, 250, 2, 7));
+      attr[319].setObserver(new AttrRefWithSelection(17, 250, 2, 7));
       attr[321].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[321].setObserver(new AttrRefWithSelection(30, 252, 2, 7));
+      attr[321].setObserver(new AttrRefWithSelection(17, 252, 2, 7));
       attr[323].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[323].setDecimals(0);
-      attr[323].setObserver(new AttrRefWithSelection(30, 254, 2, 7));
+      attr[323].setObserver(new AttrRefWithSelection(17, 254, 2, 7));
       attr[325].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[325].setDecimals(0);
-      attr[325].setObserver(new AttrRefWithSelection(30, 256, 2, 7));
+      attr[325].setObserver(new AttrRefWithSelection(17, 256, 2, 7));
       attr[327].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[327].setDecimals(0);
-      attr[327].setObserver(new AttrRefWithSelection(30, 258, 2, 7));
+      attr[327].setObserver(new AttrRefWithSelection(17, 258, 2, 7));
       // The counterpart of attr[275] for the lists attr[87] and attr[89]. It is true when attr[87]
       // has more than 3 entries and the fourth entry of either list is set: a non-empty string in
       // 87, or a number other than 0 in 89. For example, with four entries and the fourth string
@@ -1519,64 +1519,64 @@ public class Page__B1045__sid1 extends Page
       attr[331].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[331].setObserver(new AttrRefWithSelection(30, 260, 2, 7));
+      attr[331].setObserver(new AttrRefWithSelection(17, 260, 2, 7));
       attr[333].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[333].setObserver(new AttrRefWithSelection(30, 262, 2, 7));
+      attr[333].setObserver(new AttrRefWithSelection(17, 262, 2, 7));
       attr[335].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[335].setObserver(new AttrRefWithSelection(30, 264, 2, 7));
+      attr[335].setObserver(new AttrRefWithSelection(17, 264, 2, 7));
       // Tests attr[329] instead of attr[275] and falls back to Cache.c1.s224, like attr[283] does.
       attr[337].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[87])), 
          Cache.c1.s224));
-      attr[337].setObserver(new AttrRefWithSelection(30, 266, 2, 7));
+      attr[337].setObserver(new AttrRefWithSelection(17, 266, 2, 7));
       attr[339].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[339].setObserver(new AttrRefWithSelection(30, 268, 2, 7));
+      attr[339].setObserver(new AttrRefWithSelection(17, 268, 2, 7));
       attr[341].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[341].setDecimals(0);
-      attr[341].setObserver(new AttrRefWithSelection(30, 270, 2, 7));
+      attr[341].setObserver(new AttrRefWithSelection(17, 270, 2, 7));
       attr[343].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[343].setDecimals(0);
-      attr[343].setObserver(new AttrRefWithSelection(30, 272, 2, 7));
+      attr[343].setObserver(new AttrRefWithSelection(17, 272, 2, 7));
       attr[345].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[345].setDecimals(0);
-      attr[345].setObserver(new AttrRefWithSelection(30, 274, 2, 7));
+      attr[345].setObserver(new AttrRefWithSelection(17, 274, 2, 7));
       attr[347].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[89])), 
          ValueNothing.valueNothing));
       attr[347].setDecimals(0);
-      attr[347].setObserver(new AttrRefWithSelection(30, 276, 2, 7));
+      attr[347].setObserver(new AttrRefWithSelection(17, 276, 2, 7));
       attr[349].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[349].setObserver(new AttrRefWithSelection(30, 278, 2, 7));
+      attr[349].setObserver(new AttrRefWithSelection(17, 278, 2, 7));
       attr[351].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[351].setObserver(new AttrRefWithSelection(30, 280, 2, 7));
+      attr[351].setObserver(new AttrRefWithSelection(17, 280, 2, 7));
       attr[353].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[353].setObserver(new AttrRefWithSelection(30, 282, 2, 7));
+      attr[353].setObserver(new AttrRefWithSelection(17, 282, 2, 7));
       attr[355].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[87]))), 
          ValueNothing.valueNothing));
-      attr[355].setObserver(new AttrRefWithSelection(30, 284, 2, 7));
+      attr[355].setObserver(new AttrRefWithSelection(17, 284, 2, 7));
       attr[357].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[357].setObserver(new AttrRefWithSelection(30, 286, 2, 7));
+      attr[357].setObserver(new AttrRefWithSelection(17, 286, 2, 7));
       attr[359].setExpr(new ExprIf(new VariableAttr(attr[139]), 
          Cache.c6.s2658, 
          ValueNothing.valueNothing));
@@ -1584,34 +1584,34 @@ public class Page__B1045__sid1 extends Page
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[361].setDecimals(0);
-      attr[361].setObserver(new AttrRefWithSelection(30, 288, 2, 7));
+      attr[361].setObserver(new AttrRefWithSelection(17, 288, 2, 7));
       attr[363].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[363].setDecimals(0);
-      attr[363].setObserver(new AttrRefWithSelection(30, 290, 2, 7));
+      attr[363].setObserver(new AttrRefWithSelection(17, 290, 2, 7));
       attr[365].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[365].setDecimals(0);
-      attr[365].setObserver(new AttrRefWithSelection(30, 292, 2, 7));
+      attr[365].setObserver(new AttrRefWithSelection(17, 292, 2, 7));
       attr[367].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[89]))), 
          ValueNothing.valueNothing));
       attr[367].setDecimals(0);
-      attr[367].setObserver(new AttrRefWithSelection(30, 294, 2, 7));
+      attr[367].setObserver(new AttrRefWithSelection(17, 294, 2, 7));
       attr[369].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[369].setObserver(new AttrRefWithSelection(30, 296, 2, 7));
+      attr[369].setObserver(new AttrRefWithSelection(17, 296, 2, 7));
       attr[371].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[371].setObserver(new AttrRefWithSelection(30, 298, 2, 7));
+      attr[371].setObserver(new AttrRefWithSelection(17, 298, 2, 7));
       attr[373].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[373].setObserver(new AttrRefWithSelection(30, 300, 2, 7));
+      attr[373].setObserver(new AttrRefWithSelection(17, 300, 2, 7));
       // This mirrors attr[158]. attr[158] lists this attribute among its observers, and attr[271]
       // observes this one to show its text while the value is not empty.
       attr[375].setExpr(new VariableAttr(attr[158]));
@@ -1619,12 +1619,12 @@ public class Page__B1045__sid1 extends Page
       attr[377].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[377].setObserver(new AttrRefWithSelection(30, 302, 2, 7));
+      attr[377].setObserver(new AttrRefWithSelection(17, 302, 2, 7));
       attr[379].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[379].setDecimals(0);
-      attr[379].setObserver(new AttrRefWithSelection(30, 304, 2, 7));
+      attr[379].setObserver(new AttrRefWithSelection(17, 304, 2, 7));
       attr[381].setExpr(new VariableAttr(
          new AttrRefWithIndex(0, 179, 7, ValueInt.valueInt1)));
       // The same PnrOk check and message as on attr[273], applied to the value read through
@@ -1652,85 +1652,85 @@ public class Page__B1045__sid1 extends Page
                         Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 
                   new ActionList(Cache.c1.ea12)) }));
-      attr[381].setObserver(new AttrRefWithSelection(30, 306, 2, 7));
+      attr[381].setObserver(new AttrRefWithSelection(17, 306, 2, 7));
       attr[383].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[383].setDecimals(0);
-      attr[383].setObserver(new AttrRefWithSelection(30, 308, 2, 7));
+      attr[383].setObserver(new AttrRefWithSelection(17, 308, 2, 7));
       attr[385].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[385].setDecimals(0);
-      attr[385].setObserver(new AttrRefWithSelection(30, 310, 2, 7));
+      attr[385].setObserver(new AttrRefWithSelection(17, 310, 2, 7));
       attr[387].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[87]))), 
          ValueNothing.valueNothing));
-      attr[387].setObserver(new AttrRefWithSelection(30, 312, 2, 7));
+      attr[387].setObserver(new AttrRefWithSelection(17, 312, 2, 7));
       attr[389].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[389].setObserver(new AttrRefWithSelection(30, 314, 2, 7));
+      attr[389].setObserver(new AttrRefWithSelection(17, 314, 2, 7));
       attr[391].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[391].setObserver(new AttrRefWithSelection(30, 316, 2, 7));
+      attr[391].setObserver(new AttrRefWithSelection(17, 316, 2, 7));
       attr[393].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[393].setObserver(new AttrRefWithSelection(30, 318, 2, 7));
+      attr[393].setObserver(new AttrRefWithSelection(17, 318, 2, 7));
       attr[395].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[329])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[89]))), 
          ValueNothing.valueNothing));
       attr[395].setDecimals(0);
-      attr[395].setObserver(new AttrRefWithSelection(30, 320, 2, 7));
+      attr[395].setObserver(new AttrRefWithSelection(17, 320, 2, 7));
       attr[397].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[67]))), 
          ValueNothing.valueNothing));
-      attr[397].setObserver(new AttrRefWithSelection(30, 322, 2, 7));
+      attr[397].setObserver(new AttrRefWithSelection(17, 322, 2, 7));
       attr[399].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[399].setDecimals(0);
-      attr[399].setObserver(new AttrRefWithSelection(30, 324, 2, 7));
+      attr[399].setObserver(new AttrRefWithSelection(17, 324, 2, 7));
       attr[401].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[401].setDecimals(0);
-      attr[401].setObserver(new AttrRefWithSelection(30, 326, 2, 7));
+      attr[401].setObserver(new AttrRefWithSelection(17, 326, 2, 7));
       attr[403].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[403].setDecimals(0);
-      attr[403].setObserver(new AttrRefWithSelection(30, 328, 2, 7));
+      attr[403].setObserver(new AttrRefWithSelection(17, 328, 2, 7));
       attr[405].setExpr(ValueNothing.valueNothing);
       attr[407].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[54]))), 
          ValueNothing.valueNothing));
-      attr[407].setObserver(new AttrRefWithSelection(30, 330, 2, 7));
+      attr[407].setObserver(new AttrRefWithSelection(17, 330, 2, 7));
       attr[409].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[56]))), 
          ValueNothing.valueNothing));
-      attr[409].setObserver(new AttrRefWithSelection(30, 332, 2, 7));
+      attr[409].setObserver(new AttrRefWithSelection(17, 332, 2, 7));
       attr[411].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[58]))), 
          ValueNothing.valueNothing));
-      attr[411].setObserver(new AttrRefWithSelection(30, 334, 2, 7));
+      attr[411].setObserver(new AttrRefWithSelection(17, 334, 2, 7));
       attr[413].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[76]))), 
          ValueNothing.valueNothing));
       attr[413].setDecimals(0);
-      attr[413].setObserver(new AttrRefWithSelection(30, 336, 2, 7));
+      attr[413].setObserver(new AttrRefWithSelection(17, 336, 2, 7));
       attr[415].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[78]))), 
          ValueNothing.valueNothing));
       attr[415].setDecimals(0);
-      attr[415].setObserver(new AttrRefWithSelection(30, 338, 2, 7));
+      attr[415].setObserver(new AttrRefWithSelection(17, 338, 2, 7));
       attr[417].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[275])), 
          new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[80]))), 
          ValueNothing.valueNothing));
       attr[417].setDecimals(0);
-      attr[417].setObserver(new AttrRefWithSelection(30, 340, 2, 7));
+      attr[417].setObserver(new AttrRefWithSelection(17, 340, 2, 7));
 
       // first and last attribute numbers of this page
       ((Attr) subNode[0]).setExpr(22);

@@ -50,6 +50,7 @@ public class Page__B1045__sid2 extends Page {
         attr[425].setExpr( new ExprList(new Expr [] {} ) );
         // Twelve pairs of cached strings. Order and pairing are taken as they stand.
         attr[426].setExpr( new ExprList(new Expr [] {
+                    new ExprTuple(new Expr [] { Cache.c6.s2659, Cache.c6.s2660 }),
                     new ExprTuple(new Expr [] { Cache.c6.s2661, Cache.c6.s2662 }),
                     new ExprTuple(new Expr [] { Cache.c6.s2663, Cache.c6.s2664 }),
                     new ExprTuple(new Expr [] { Cache.c6.s2665, Cache.c6.s2666 }),
@@ -60,8 +61,7 @@ public class Page__B1045__sid2 extends Page {
                     new ExprTuple(new Expr [] { Cache.c6.s2675, Cache.c6.s2676 }),
                     new ExprTuple(new Expr [] { Cache.c6.s2677, Cache.c6.s2678 }),
                     new ExprTuple(new Expr [] { Cache.c6.s2679, Cache.c6.s2680 }),
-                    new ExprTuple(new Expr [] { Cache.c6.s2681, Cache.c6.s2682 }),
-                    new ExprTuple(new Expr [] { Cache.c6.s2683, Cache.c6.s2684 }) } ) );
+                    new ExprTuple(new Expr [] { Cache.c6.s2681, Cache.c6.s2682 }) } ) );
 
         attr[428].setExpr( ValueNothing.valueNothing );
         // Four decimals here; every other value attr on this page uses 0.
@@ -69,102 +69,102 @@ public class Page__B1045__sid2 extends Page {
         // The second argument of these selection references rises by 2 in attr order, from 350 for
         // 428 to 426 for 510. Attrs without one (450, 468, 500, 504, 512) are skipped in that
         // sequence.
-        attr[428].setObserver( new AttrRefWithSelection( 30, 350, 2, 7 ) );
+        attr[428].setObserver( new AttrRefWithSelection( 17, 350, 2, 7 ) );
 
         // This one is gated on 504, not 500, and 504's only observer is 430.
         attr[430].setExpr(new ExprIf(
                             new VariableAttr(attr[  504]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,537,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,537,1))),
                             ValueNothing.valueNothing
                           ));
         attr[430].setDecimals(0);
         attr[430].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,352,2,7),
+                            new AttrRefWithSelection(17,352,2,7),
                             attr[462]
                           });
 
         attr[432].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,563,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,563,1))),
                             ValueNothing.valueNothing
                           ));
         attr[432].setDecimals(0);
         attr[432].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,354,2,7),
+                            new AttrRefWithSelection(17,354,2,7),
                             attr[462]
                           });
 
         attr[434].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,591,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,591,1))),
                             ValueNothing.valueNothing
                           ));
         attr[434].setDecimals(0);
         attr[434].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,356,2,7),
+                            new AttrRefWithSelection(17,356,2,7),
                             attr[462]
                           });
 
         attr[436].setExpr(ValueNothing.valueNothing);
         attr[436].setDecimals(0);
         attr[436].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,358,2,7),
+                            new AttrRefWithSelection(17,358,2,7),
                             attr[462]
                           });
 
         attr[438].setExpr(ValueNothing.valueNothing);
         attr[438].setDecimals(0);
         attr[438].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,360,2,7),
+                            new AttrRefWithSelection(17,360,2,7),
                             attr[462]
                           });
 
         attr[440].setExpr(ValueNothing.valueNothing);
         attr[440].setDecimals(0);
         attr[440].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,362,2,7),
+                            new AttrRefWithSelection(17,362,2,7),
                             attr[462]
                           });
 
         attr[442].setExpr(ValueNothing.valueNothing);
         attr[442].setDecimals(0);
         attr[442].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,364,2,7),
+                            new AttrRefWithSelection(17,364,2,7),
                             attr[462]
                           });
 
         attr[444].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
                             new ExprAddDouble(
-                              new ExprSum(new VariableAttr(new AttrRefWithIndex(68,864,1))), 
-                              new ExprSum(new VariableAttr(new AttrRefWithIndex(68,516,1)))),
+                              new ExprSum(new VariableAttr(new AttrRefWithIndex(56,864,1))), 
+                              new ExprSum(new VariableAttr(new AttrRefWithIndex(56,516,1)))),
                             ValueNothing.valueNothing
                           ));
         attr[444].setDecimals(0);
         attr[444].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,366,2,7),
+                            new AttrRefWithSelection(17,366,2,7),
                             attr[462]
                           });
 
         attr[446].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,854,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,854,1))),
                             ValueNothing.valueNothing
                           ));
         attr[446].setDecimals(0);
         attr[446].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,368,2,7),
+                            new AttrRefWithSelection(17,368,2,7),
                             attr[462]
                           });
 
         attr[448].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,886,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,886,1))),
                             ValueNothing.valueNothing
                           ));
         attr[448].setDecimals(0);
         attr[448].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,370,2,7),
+                            new AttrRefWithSelection(17,370,2,7),
                             attr[462]
                           });
 
@@ -179,39 +179,39 @@ public class Page__B1045__sid2 extends Page {
         attr[452].setExpr(ValueNothing.valueNothing);
         attr[452].setDecimals(0);
         attr[452].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,372,2,7),
+                            new AttrRefWithSelection(17,372,2,7),
                             attr[510]
                           });
 
         attr[454].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,888,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,888,1))),
                             ValueNothing.valueNothing
                           ));
         attr[454].setDecimals(0);
         attr[454].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,374,2,7),
+                            new AttrRefWithSelection(17,374,2,7),
                             attr[462]
                           });
 
         attr[456].setExpr(new VariableAttr(attr[  679]));
         attr[456].setDecimals(0);
         attr[456].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,376,2,7),
+                            new AttrRefWithSelection(17,376,2,7),
                             attr[462]
                           });
 
         attr[458].setExpr(ValueNothing.valueNothing);
         attr[458].setDecimals(0);
         attr[458].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,378,2,7),
+                            new AttrRefWithSelection(17,378,2,7),
                             attr[462]
                           });
 
         attr[460].setExpr(new VariableAttr(attr[  717]));
         attr[460].setDecimals(0);
         attr[460].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,380,2,7),
+                            new AttrRefWithSelection(17,380,2,7),
                             attr[462]
                           });
 
@@ -254,7 +254,7 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[462].setDecimals(0);
         attr[462].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,382,2,7),
+                            new AttrRefWithSelection(17,382,2,7),
                             attr[476]
                           });
 
@@ -268,14 +268,14 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[464].setDecimals(0);
         attr[464].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,384,2,7),
+                            new AttrRefWithSelection(17,384,2,7),
                             attr[476]
                           });
 
         attr[466].setExpr(new VariableAttr(attr[  719]));
         attr[466].setDecimals(0);
         attr[466].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,386,2,7),
+                            new AttrRefWithSelection(17,386,2,7),
                             attr[472]
                           });
 
@@ -288,7 +288,7 @@ public class Page__B1045__sid2 extends Page {
         attr[470].setExpr(ValueNothing.valueNothing);
         attr[470].setDecimals(0);
         attr[470].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,390,2,7),
+                            new AttrRefWithSelection(17,390,2,7),
                             attr[462]
                           });
 
@@ -299,14 +299,14 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[472].setDecimals(0);
         attr[472].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,392,2,7),
+                            new AttrRefWithSelection(17,392,2,7),
                             attr[476]
                           });
 
         attr[474].setExpr(ValueNothing.valueNothing);
         attr[474].setDecimals(0);
         attr[474].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,394,2,7),
+                            new AttrRefWithSelection(17,394,2,7),
                             attr[510]
                           });
 
@@ -319,21 +319,21 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[476].setDecimals(0);
         attr[476].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,396,2,7),
+                            new AttrRefWithSelection(17,396,2,7),
                             attr[480]
                           });
 
         attr[478].setExpr(new VariableAttr(attr[  510]));
         attr[478].setDecimals(0);
         attr[478].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,398,2,7),
+                            new AttrRefWithSelection(17,398,2,7),
                             attr[482]
                           });
 
         attr[480].setExpr(new VariableAttr(attr[  476]));
         attr[480].setDecimals(0);
         attr[480].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,400,2,7),
+                            new AttrRefWithSelection(17,400,2,7),
                             attr[482]
                           });
 
@@ -345,7 +345,7 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[482].setDecimals(0);
         attr[482].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,402,2,7),
+                            new AttrRefWithSelection(17,402,2,7),
                             new AttrRefWithSelection(1,617,2,1),
                             new AttrRefWithSelection(1,602,2,1)
                           });
@@ -353,61 +353,61 @@ public class Page__B1045__sid2 extends Page {
         attr[484].setExpr(ValueNothing.valueNothing);
         attr[484].setDecimals(0);
         attr[484].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,404,2,7),
+                            new AttrRefWithSelection(17,404,2,7),
                             attr[510]
                           });
 
         attr[486].setExpr(ValueNothing.valueNothing);
         attr[486].setDecimals(0);
         attr[486].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,406,2,7),
+                            new AttrRefWithSelection(17,406,2,7),
                             attr[510]
                           });
 
         attr[488].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,650,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,650,1))),
                             ValueNothing.valueNothing
                           ));
         attr[488].setDecimals(0);
         attr[488].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,408,2,7),
+                            new AttrRefWithSelection(17,408,2,7),
                             attr[472]
                           });
 
         attr[490].setExpr(ValueNothing.valueNothing);
         attr[490].setDecimals(0);
         attr[490].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,410,2,7),
+                            new AttrRefWithSelection(17,410,2,7),
                             attr[462]
                           });
 
         attr[492].setExpr(ValueNothing.valueNothing);
         attr[492].setDecimals(0);
         attr[492].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,412,2,7),
+                            new AttrRefWithSelection(17,412,2,7),
                             attr[510]
                           });
 
         attr[494].setExpr(ValueNothing.valueNothing);
         attr[494].setDecimals(0);
         attr[494].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,414,2,7),
+                            new AttrRefWithSelection(17,414,2,7),
                             attr[510]
                           });
 
         attr[496].setExpr(ValueNothing.valueNothing);
         attr[496].setDecimals(0);
-        attr[496].setObserver( new AttrRefWithSelection(30,416,2,7) );
+        attr[496].setObserver( new AttrRefWithSelection(17,416,2,7) );
 
         attr[498].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,512,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,512,1))),
                             ValueNothing.valueNothing
                           ));
         attr[498].setDecimals(0);
         attr[498].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,418,2,7),
+                            new AttrRefWithSelection(17,418,2,7),
                             attr[462]
                           });
 
@@ -429,7 +429,7 @@ public class Page__B1045__sid2 extends Page {
         // Besides its selection reference, this flag is read only by 450.
         attr[502].setExpr(0);
         attr[502].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,420,2,7),
+                            new AttrRefWithSelection(17,420,2,7),
                             attr[450]
                           });
 
@@ -439,19 +439,19 @@ public class Page__B1045__sid2 extends Page {
 
         attr[506].setExpr(new ExprIf(
                             new VariableAttr(attr[  500]),
-                            new ExprSum(new VariableAttr(new AttrRefWithIndex(68,648,1))),
+                            new ExprSum(new VariableAttr(new AttrRefWithIndex(56,648,1))),
                             ValueNothing.valueNothing
                           ));
         attr[506].setDecimals(0);
         attr[506].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,422,2,7),
+                            new AttrRefWithSelection(17,422,2,7),
                             attr[510]
                           });
 
         attr[508].setExpr(ValueNothing.valueNothing);
         attr[508].setDecimals(0);
         attr[508].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,424,2,7),
+                            new AttrRefWithSelection(17,424,2,7),
                             attr[510]
                           });
 
@@ -480,7 +480,7 @@ public class Page__B1045__sid2 extends Page {
                           ));
         attr[510].setDecimals(0);
         attr[510].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(30,426,2,7),
+                            new AttrRefWithSelection(17,426,2,7),
                             attr[478]
                           });
 
@@ -540,7 +540,7 @@ public class Page__B1045__sid2 extends Page {
         subNode[ 16] = new Field__StandardCurrency(form, this, new String[] {"F17"        ,""           ,"16573"   }, 443 );
         subNode[ 17] = new Field__StandardCurrency(form, this, new String[] {"F18"        ,""           ,"16574"   }, 445 );
         subNode[ 18] = new Field__StandardCurrency(form, this, new String[] {"F19"        ,""           ,"16575"   }, 447 );
-        subNode[ 19] = new Field__StandardString(  form, this, Cache.c2.f629,  449 );
+        subNode[ 19] = new Field__StandardString(  form, this, Cache.c2.f631,  449 );
         subNode[ 20] = new Field__StandardCurrency(form, this, new String[] {"F2"         ,""           ,"16559"   }, 451 );
         subNode[ 21] = new Field__StandardCurrency(form, this, new String[] {"F20"        ,""           ,"16576"   }, 453 );
         subNode[ 22] = new Field__StandardCurrency(form, this, new String[] {"F21"        ,""           ,"16577"   }, 455 );

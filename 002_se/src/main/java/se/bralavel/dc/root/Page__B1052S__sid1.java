@@ -156,95 +156,95 @@ public class Page__B1052S__sid1 extends Page
 		attr[ 30].setExpr(ValueNothing.valueNothing);
 		// Repeated pattern in the third slot of the three-number currency fields: true when
 		// attr[16] is true or the indexed reference (15, 8, 1) is not empty.
-		attr[ 31].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+		attr[ 31].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
 		// The year of f91 as a string. attr[35] holds the year before, so a year of 5 gives "5"
 		// here and "4" there.
 		attr[ 33].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 		attr[ 35].setExpr(new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
-		attr[ 37].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(32, 43, 1))));
+		attr[ 37].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(19, 43, 1))));
 		// Fires only when attr[37] is locked and PnrOk rejects its value, and then only shows a
 		// message. attr[39] below has the same rule.
 		attr[ 37].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 37])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[ 37])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12))}));
-		attr[ 39].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(32, 45, 1))));
+		attr[ 39].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(19, 45, 1))));
 		attr[ 39].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 39])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[ 39])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12))}));
-		attr[ 41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 47, 1))));
+		attr[ 41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 47, 1))));
 		// Every ExprSum result in this page is kept with zero decimals.
 		attr[ 41].setDecimals(0);
-		attr[ 42].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 44].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 50, 1))));
+		attr[ 42].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 44].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 50, 1))));
 		attr[ 44].setDecimals(0);
-		attr[ 45].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 47].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 53, 1))));
+		attr[ 45].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 47].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 53, 1))));
 		attr[ 47].setDecimals(0);
-		attr[ 48].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 50].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 56, 1))));
+		attr[ 48].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 50].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 56, 1))));
 		attr[ 50].setDecimals(0);
-		attr[ 51].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 53].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 59, 1))));
+		attr[ 51].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 53].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 59, 1))));
 		attr[ 53].setDecimals(0);
-		attr[ 54].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+		attr[ 54].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
 		attr[ 56].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
-		attr[ 58].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 64, 1))));
+		attr[ 58].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 64, 1))));
 		attr[ 58].setDecimals(0);
-		attr[ 59].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 67, 1))));
+		attr[ 59].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 67, 1))));
 		attr[ 61].setDecimals(0);
-		attr[ 62].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 64].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 70, 1))));
+		attr[ 62].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 64].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 70, 1))));
 		attr[ 64].setDecimals(0);
-		attr[ 65].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 67].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 73, 1))));
+		attr[ 65].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 67].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 73, 1))));
 		attr[ 67].setDecimals(0);
-		attr[ 68].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+		attr[ 68].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
 		attr[ 70].setExpr(ValueNothing.valueNothing);
-		attr[ 72].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 78, 1))));
+		attr[ 72].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 78, 1))));
 		attr[ 72].setDecimals(0);
-		attr[ 73].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 81, 1))));
+		attr[ 73].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 81, 1))));
 		attr[ 75].setDecimals(0);
-		attr[ 76].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+		attr[ 76].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
 		attr[ 78].setExpr(ValueString.valueString0);
-		attr[ 80].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 86, 1))));
+		attr[ 80].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 86, 1))));
 		attr[ 80].setDecimals(0);
-		attr[ 82].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 88, 1))));
+		attr[ 82].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 88, 1))));
 		attr[ 82].setDecimals(0);
-		attr[ 83].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 93, 1))));
+		attr[ 83].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 93, 1))));
 		attr[ 85].setDecimals(0);
-		attr[ 86].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 88].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 96, 1))));
+		attr[ 86].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 88].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 96, 1))));
 		attr[ 88].setDecimals(0);
-		attr[ 89].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 99, 1))));
+		attr[ 89].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 99, 1))));
 		attr[ 91].setDecimals(0);
 		// Unlike the other third-slot flags, attr[16] counts here only while attr[365] is empty.
 		// That attribute lies outside this page's range, so renumbering elsewhere affects it.
-		attr[ 92].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[365])))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 94].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 102, 1))));
+		attr[ 92].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[365])))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 94].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 102, 1))));
 		attr[ 94].setDecimals(0);
-		attr[ 96].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 104, 1))));
+		attr[ 96].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 104, 1))));
 		attr[ 96].setDecimals(0);
-		attr[ 97].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[ 99].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 107, 1))));
+		attr[ 97].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[ 99].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 107, 1))));
 		attr[ 99].setDecimals(0);
-		attr[100].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
-		attr[102].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 110, 1))));
+		attr[100].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
+		attr[102].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 110, 1))));
 		attr[102].setDecimals(0);
-		attr[104].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(32, 112, 1))));
-		attr[106].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 114, 1))));
+		attr[104].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(19, 112, 1))));
+		attr[106].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 114, 1))));
 		attr[106].setDecimals(0);
-		attr[108].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 116, 1))));
+		attr[108].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 116, 1))));
 		attr[108].setDecimals(0);
 		// Concatenation of s2747, the previous year, s2736 and the year of f91, in that order.
 		// With a year of 5 it reads s2747 + "4" + s2736 + "5".
 		attr[110].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c6.s2747, new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))), Cache.c6.s2736), new ExprInt2String(new ExprYear(Cache.c1.f91))));
-		attr[112].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 120, 1))));
+		attr[112].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 120, 1))));
 		attr[112].setDecimals(0);
-		attr[114].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 125, 1))));
+		attr[114].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 125, 1))));
 		attr[114].setDecimals(0);
 		// After this, the first two sub-attributes get 19 and 115, the same range as firstAttrNo
 		// and lastAttrNo.
-		attr[115].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+		attr[115].setExpr(new ExprOrBool(new VariableAttr(attr[ 16]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
 ((Attr)subNode[  0]).setExpr(19);
 ((Attr)subNode[  1]).setExpr(115);
     }

@@ -76,16 +76,16 @@ public final void buildRef()
 	// list_F10 to list_F13 gather index 1 of node 32's attributes 142, 144, 146 and 148. The
 	// Opprett restriction copies them into columns 135 to 141.
 	attr[124].setExpr(
-		new ExprConcat(new VariableAttr(new AttrRefWithIndex(32, 142, 1))));
+		new ExprConcat(new VariableAttr(new AttrRefWithIndex(19, 142, 1))));
 
 	attr[125].setExpr(
-		new ExprConcat(new VariableAttr(new AttrRefWithIndex(32, 144, 1))));
+		new ExprConcat(new VariableAttr(new AttrRefWithIndex(19, 144, 1))));
 
 	attr[126].setExpr(
-		new ExprConcat(new VariableAttr(new AttrRefWithIndex(32, 146, 1))));
+		new ExprConcat(new VariableAttr(new AttrRefWithIndex(19, 146, 1))));
 
 	attr[127].setExpr(
-		new ExprConcat(new VariableAttr(new AttrRefWithIndex(32, 148, 1))));
+		new ExprConcat(new VariableAttr(new AttrRefWithIndex(19, 148, 1))));
 
 	attr[128].setExpr(ValueNothing.valueNothing);
 	// Fires while attr[150] holds anything. It stores the row count of list_F10 in attr[130] and
@@ -108,7 +108,7 @@ public final void buildRef()
 	// Totals node 32's attribute 150 at index 1, shown with no decimals. The same pattern repeats
 	// for each ExprSum below.
 	attr[143].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 150, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 150, 1))));
 	attr[143].setDecimals(0);
 	// Third slot of a field created with the trailing 0 argument. Each such slot holds the
 	// negation of attr[16].
@@ -116,10 +116,10 @@ public final void buildRef()
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[146].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 153, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 153, 1))));
 	attr[146].setDecimals(0);
 	attr[148].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 155, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 155, 1))));
 	attr[148].setDecimals(0);
 	// Text form of the same four references as list_F10 to list_F13, joined in the same order. If
 	// all four are empty the result is expected to be empty, so Opprett does not fire.
@@ -127,93 +127,93 @@ public final void buildRef()
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
-					new ExprAny2String(new VariableAttr(new AttrRefWithIndex(32, 142, 1))),
-					new ExprAny2String(new VariableAttr(new AttrRefWithIndex(32, 144, 1)))), 
-				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(32, 146, 1)))), 
-			new ExprAny2String(new VariableAttr(new AttrRefWithIndex(32, 148, 1)))));
+					new ExprAny2String(new VariableAttr(new AttrRefWithIndex(19, 142, 1))),
+					new ExprAny2String(new VariableAttr(new AttrRefWithIndex(19, 144, 1)))), 
+				new ExprAny2String(new VariableAttr(new AttrRefWithIndex(19, 146, 1)))), 
+			new ExprAny2String(new VariableAttr(new AttrRefWithIndex(19, 148, 1)))));
 	// Any change to attr[150] re-checks Opprett's restriction.
 	attr[150].setObserver(attr[128]);
 
 	attr[152].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 157, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 157, 1))));
 	attr[152].setDecimals(0);
 	attr[154].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 159, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 159, 1))));
 	attr[154].setDecimals(0);
 	attr[155].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[157].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 162, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 162, 1))));
 	attr[157].setDecimals(0);
 	attr[158].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[160].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 165, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 165, 1))));
 	attr[160].setDecimals(0);
 	attr[161].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[163].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 168, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 168, 1))));
 	attr[163].setDecimals(0);
 	attr[164].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[166].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 171, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 171, 1))));
 	attr[166].setDecimals(0);
 	attr[167].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[169].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 174, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 174, 1))));
 	attr[169].setDecimals(0);
 	attr[170].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[172].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 177, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 177, 1))));
 	attr[172].setDecimals(0);
 	attr[173].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[175].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 180, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 180, 1))));
 	attr[175].setDecimals(0);
 	attr[176].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[178].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 183, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 183, 1))));
 	attr[178].setDecimals(0);
 	attr[179].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[181].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 186, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 186, 1))));
 	attr[181].setDecimals(0);
 	attr[182].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[184].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 189, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 189, 1))));
 	attr[184].setDecimals(0);
 	attr[185].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[187].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 192, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 192, 1))));
 	attr[187].setDecimals(0);
 	attr[188].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[190].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 195, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 195, 1))));
 	attr[190].setDecimals(0);
 	attr[192].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 197, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 197, 1))));
 	attr[192].setDecimals(0);
 	// Row 1 of column 135. It shows Cache.c1.s224 rather than nothing while attr[202] holds
 	// anything. Row 1 has no ExprMakeDefined wrapper, unlike rows 2 to 8.
@@ -305,7 +305,7 @@ public final void buildRef()
 			new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[139])))));
 	attr[208].setDecimals(0);
 	attr[210].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 215, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 215, 1))));
 	attr[210].setDecimals(0);
 	attr[211].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
@@ -440,7 +440,7 @@ public final void buildRef()
 			ValueNothing.valueNothing,
 			new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[135])))));
 	attr[230].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 235, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 235, 1))));
 	attr[230].setDecimals(0);
 	attr[231].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
@@ -487,7 +487,7 @@ public final void buildRef()
 			new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[141])))));
 	attr[245].setDecimals(0);
 	attr[247].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 252, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 252, 1))));
 	attr[247].setDecimals(0);
 	attr[248].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
@@ -540,7 +540,7 @@ public final void buildRef()
 			new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[141])))));
 	attr[264].setDecimals(0);
 	attr[266].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 271, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 271, 1))));
 	attr[266].setDecimals(0);
 	attr[267].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
@@ -569,19 +569,19 @@ public final void buildRef()
 			new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[141])))));
 	attr[275].setDecimals(0);
 	attr[277].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 282, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 282, 1))));
 	attr[277].setDecimals(0);
 	attr[279].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 284, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 284, 1))));
 	attr[279].setDecimals(0);
 	attr[281].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 286, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 286, 1))));
 	attr[281].setDecimals(0);
 	attr[282].setExpr(
 		new ExprNot(new VariableAttr(attr[16])));
 
 	attr[284].setExpr(
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 289, 1))));
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 289, 1))));
 	attr[284].setDecimals(0);
 
 ((Attr)subNode[0]).setExpr(117);

@@ -203,40 +203,40 @@ public class Page__B1052__sid2 extends Page {
 				new ExprSecond(new VariableLocal(0)),
 				new ExprZip(new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(
-								68, 211, 1)),
+								56, 211, 1)),
 						new VariableAttr(new AttrRefWithIndex(
-								68, 1062, 1)) }), false)),
+								56, 1062, 1)) }), false)),
 		ValueNothing.valueNothing));
 	attr[150].setDecimals(0);
 	// Each observer list names the attributes whose expressions read this one. attr[289] adds this
 	// value, so a new reader must be added to the list the same way.
 	attr[150].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 143, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 143, 2, 1), attr[289] });
 	// Base+2 of each three-number field is the negation of attr[18]. That is the same test that
 	// decides whether 150, 165 and 252 are computed.
 	attr[151].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	// attr[153], [155] and [157] total the whole lists in 144, 146 and 148 respectively.
 	attr[153].setExpr(new ExprSum(new VariableAttr(attr[144])));
 	attr[153].setDecimals(0);
-	attr[153].setObserver(new AttrRefWithSelection(31, 146, 2, 1));
+	attr[153].setObserver(new AttrRefWithSelection(18, 146, 2, 1));
 	attr[155].setExpr(new ExprSum(new VariableAttr(attr[146])));
 	attr[155].setDecimals(0);
 	attr[155].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 148, 2, 1), attr[284] });
+	new AttrRefWithSelection(18, 148, 2, 1), attr[284] });
 	attr[157].setExpr(new ExprSum(new VariableAttr(attr[148])));
 	attr[157].setDecimals(0);
-	attr[157].setObserver(new AttrRefWithSelection(31, 152, 2, 1));
+	attr[157].setObserver(new AttrRefWithSelection(18, 152, 2, 1));
 	// This slot has no formula and starts as Nothing. It lists attr[195] as an observer because it
 	// is one of that sum's terms.
 	attr[159].setExpr(ValueNothing.valueNothing);
 	attr[159].setDecimals(0);
 	attr[159].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 154, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 154, 2, 1), attr[195] });
 	attr[160].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[162].setExpr(ValueNothing.valueNothing);
 	attr[162].setDecimals(0);
 	attr[162].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 157, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 157, 2, 1), attr[195] });
 	attr[163].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[165].setExpr(new ExprIf(
 		new ExprNot(new VariableAttr(attr[18])),
@@ -245,59 +245,59 @@ public class Page__B1052__sid2 extends Page {
 				new VariableAttr(attr[30])), new ExprSecond(
 				new VariableLocal(0)), new ExprZip(new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(
-						68, 211, 1)),
+						56, 211, 1)),
 				new VariableAttr(new AttrRefWithIndex(
-						68, 555, 1)) }), false)),
+						56, 555, 1)) }), false)),
 		ValueNothing.valueNothing));
 	attr[165].setDecimals(0);
 	attr[165].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 160, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 160, 2, 1), attr[289] });
 	attr[166].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[168].setExpr(ValueNothing.valueNothing);
 	attr[168].setDecimals(0);
 	attr[168].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 163, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 163, 2, 1), attr[195] });
 	attr[169].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[171].setExpr(ValueNothing.valueNothing);
 	attr[171].setDecimals(0);
 	attr[171].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 166, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 166, 2, 1), attr[195] });
 	attr[172].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[174].setExpr(ValueNothing.valueNothing);
 	attr[174].setDecimals(0);
 	attr[174].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 169, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 169, 2, 1), attr[195] });
 	attr[175].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[177].setExpr(ValueNothing.valueNothing);
 	attr[177].setDecimals(0);
 	attr[177].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 172, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 172, 2, 1), attr[195] });
 	attr[178].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[180].setExpr(ValueNothing.valueNothing);
 	attr[180].setDecimals(0);
 	attr[180].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 175, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 175, 2, 1), attr[195] });
 	attr[181].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[183].setExpr(ValueNothing.valueNothing);
 	attr[183].setDecimals(0);
 	attr[183].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 178, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 178, 2, 1), attr[195] });
 	attr[184].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[186].setExpr(ValueNothing.valueNothing);
 	attr[186].setDecimals(0);
 	attr[186].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 181, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 181, 2, 1), attr[195] });
 	attr[187].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[189].setExpr(ValueNothing.valueNothing);
 	attr[189].setDecimals(0);
 	attr[189].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 184, 2, 1), attr[195] });
+	new AttrRefWithSelection(18, 184, 2, 1), attr[195] });
 	attr[190].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[192].setExpr(ValueNothing.valueNothing);
 	attr[192].setDecimals(0);
 	attr[192].setObserver(new AttrRef[] {
-		new AttrRefWithSelection(31, 187, 2, 1), attr[195],
-		new AttrRefWithSelection(13, 6862, 2, 1) });
+		new AttrRefWithSelection(18, 187, 2, 1), attr[195],
+		new AttrRefWithSelection(5, 6862, 2, 1) });
 	attr[193].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	// attr[195] is the sum of eleven slots: 159, 162, 168, 171, 174, 177, 180, 183, 186, 189 and
 	// 192. 165 is not a term. For example, 10 in 159, 5 in 192 and 0 elsewhere gives 15.
@@ -318,12 +318,12 @@ public class Page__B1052__sid2 extends Page {
 			new VariableAttr(attr[189])), new VariableAttr(attr[192])));
 	attr[195].setDecimals(0);
 	attr[195].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 190, 2, 1), attr[197] });
+	new AttrRefWithSelection(18, 190, 2, 1), attr[197] });
 	// attr[197] copies attr[195]. attr[289] subtracts it rather than adding it.
 	attr[197].setExpr(new VariableAttr(attr[195]));
 	attr[197].setDecimals(0);
 	attr[197].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 192, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 192, 2, 1), attr[289] });
 	// Unlike the other 31 selects, this one yields Cache.c1.s224 instead of Nothing when attr[207]
 	// holds anything.
 	attr[199].setExpr(new ExprIf(
@@ -377,7 +377,7 @@ public class Page__B1052__sid2 extends Page {
 	attr[215].setExpr(ValueNothing.valueNothing);
 	attr[215].setDecimals(0);
 	attr[215].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 210, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 210, 2, 1), attr[289] });
 	attr[216].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[218].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])),
 		ValueNothing.valueNothing, new ExprMakeDefined(
@@ -500,7 +500,7 @@ public class Page__B1052__sid2 extends Page {
 	attr[235].setExpr(ValueNothing.valueNothing);
 	attr[235].setDecimals(0);
 	attr[235].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 230, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 230, 2, 1), attr[289] });
 	attr[236].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[238].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])),
 		ValueNothing.valueNothing, new ExprMakeDefined(
@@ -543,13 +543,13 @@ public class Page__B1052__sid2 extends Page {
 				new VariableAttr(attr[30])), new ExprSecond(
 				new VariableLocal(0)), new ExprZip(new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(
-						68, 211, 1)),
+						56, 211, 1)),
 				new VariableAttr(new AttrRefWithIndex(
-						68, 522, 1)) }), false)),
+						56, 522, 1)) }), false)),
 		ValueNothing.valueNothing));
 	attr[252].setDecimals(0);
 	attr[252].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 247, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 247, 2, 1), attr[289] });
 	attr[253].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[255].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])),
 		ValueNothing.valueNothing, new ExprMakeDefined(
@@ -592,7 +592,7 @@ public class Page__B1052__sid2 extends Page {
 	attr[271].setExpr(ValueNothing.valueNothing);
 	attr[271].setDecimals(0);
 	attr[271].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 266, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 266, 2, 1), attr[289] });
 	attr[272].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	attr[274].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[207])),
 		ValueNothing.valueNothing, new ExprMakeDefined(
@@ -616,17 +616,17 @@ public class Page__B1052__sid2 extends Page {
 	attr[282].setExpr(ValueNothing.valueNothing);
 	attr[282].setDecimals(0);
 	attr[282].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 277, 2, 1), attr[284] });
+	new AttrRefWithSelection(18, 277, 2, 1), attr[284] });
 	// attr[284] = attr[155] − attr[282]. For example, 100 and 30 give 70. Both operands list
 	// attr[284] as an observer.
 	attr[284].setExpr(new ExprSubDouble(new VariableAttr(attr[155]),
 		new VariableAttr(attr[282])));
 	attr[284].setDecimals(0);
-	attr[284].setObserver(new AttrRefWithSelection(31, 279, 2, 1));
+	attr[284].setObserver(new AttrRefWithSelection(18, 279, 2, 1));
 	attr[286].setExpr(ValueNothing.valueNothing);
 	attr[286].setDecimals(0);
 	attr[286].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(31, 281, 2, 1), attr[289] });
+	new AttrRefWithSelection(18, 281, 2, 1), attr[289] });
 	attr[287].setExpr(new ExprNot(new VariableAttr(attr[18])));
 	// The result is ((150 + 165) − 197) + 215 + 235 + 252 + 271 + 286. For example, 100, 50 and 30
 	// in the first three with 0 elsewhere give 120. All eight list attr[289] as an observer.
@@ -642,9 +642,9 @@ public class Page__B1052__sid2 extends Page {
 	// After this, subNode[0] and subNode[1] are set to 128 and 289, which match firstAttrNo and
 	// lastAttrNo. They run last, after the defaults given to attr[128] and attr[129] above.
 	attr[289].setObserver(new AttrRef[] {
-	new AttrRefWithSelection(130, 5065, 2, 7),
-	new AttrRefWithSelection(130, 5053, 2, 7),
-	new AttrRefWithSelection(31, 284, 2, 1) });
+	new AttrRefWithSelection(115, 5065, 2, 7),
+	new AttrRefWithSelection(115, 5053, 2, 7),
+	new AttrRefWithSelection(18, 284, 2, 1) });
 	((Attr) subNode[0]).setExpr(128);
 	((Attr) subNode[1]).setExpr(289);
     }

@@ -45,15 +45,15 @@ public class Page__B1052__sid7 extends Page
 		attr[361].setDecimals(0);
 		// attr[361], attr[367] and attr[369] each list attr[371] as an observer, so a change in
 		// any of them recomputes the total.
-		attr[361].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(134,308,2,1)});
+		attr[361].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(119,308,2,1)});
 		attr[363].setExpr(ValueNothing.valueNothing);
 		attr[365].setExpr(ValueNothing.valueNothing);
 		attr[367].setExpr(ValueNothing.valueNothing);
 		attr[367].setDecimals(0);
-		attr[367].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(134,289,2,1)});
+		attr[367].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(119,289,2,1)});
 		attr[369].setExpr(ValueNothing.valueNothing);
 		attr[369].setDecimals(0);
-		attr[369].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(134,299,2,1)});
+		attr[369].setObserver(new AttrRef[] {attr[371], new AttrRefWithSelection(119,299,2,1)});
 		// Total of the three amounts, for example 100 + 250 + 50 = 400.
 		attr[371].setExpr(new ExprAddDouble(
 			new ExprAddDouble(

@@ -598,7 +598,7 @@ public class Page__B1070__sid1 extends Page
                 // The total's two observers are addressed with AttrRefWithSelection rather than
                 // through this form's attr array.
                 attr[0xe2].setObserver(new AttrRef[] {
-                    new AttrRefWithSelection(5, 303, 2, 1), new AttrRefWithSelection(13, 6489, 2, 1)
+                    new AttrRefWithSelection(-1, 303, 2, 1), new AttrRefWithSelection(5, 6489, 2, 1)
                 });
                 // Keeps four decimals, where the six shown rates above keep three. Its observer is
                 // attr[0xb], the fallback value of attr[0x15e].

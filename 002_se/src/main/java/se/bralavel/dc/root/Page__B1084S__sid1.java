@@ -111,49 +111,49 @@ public class Page__B1084S__sid1 extends Page
 				ValueInt.New(0), true) }));
 		// Adds two indexed values with 0 decimals, e.g. 1200 + 300 gives 1500. attr[323] uses this
 		// slot as an operand, which is why it is listed first among the observers.
-		attr[248].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 1733, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14, 1737, 7, ValueInt.valueInt1))));
+		attr[248].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(6, 1733, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(6, 1737, 7, ValueInt.valueInt1))));
 		attr[248].setDecimals(0);
-		attr[248].setObserver(new AttrRef[] { attr[323], new AttrRefWithSelection(80, 94, 2, 7) });
-		attr[250].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(14, 1753, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14, 1757, 7, ValueInt.valueInt1))));
+		attr[248].setObserver(new AttrRef[] { attr[323], new AttrRefWithSelection(69, 94, 2, 7) });
+		attr[250].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(6, 1753, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(6, 1757, 7, ValueInt.valueInt1))));
 		attr[250].setDecimals(0);
-		attr[250].setObserver(new AttrRef[] { attr[329], new AttrRefWithSelection(80, 92, 2, 7) });
+		attr[250].setObserver(new AttrRef[] { attr[329], new AttrRefWithSelection(69, 92, 2, 7) });
 		// Group 136 takes priority over group 135. If neither is empty-free, the value is nothing.
 		// In the 135 case, two fields are joined with Cache.c1.s31 between them. attr[273],
 		// attr[283] and attr[293] follow the same 136-then-135 order.
 		attr[252]
 				.setExpr(new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 						new ExprIf(
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-								new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(135,
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+								new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(120,
 										176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
 		attr[254].setExpr(new ExprSum(new VariableAttr(attr[84])));
 		attr[254].setDecimals(0);
 		attr[256].setExpr(new ExprSum(new VariableAttr(attr[90])));
 		attr[256].setDecimals(0);
-		attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(99, 176, 7, ValueInt.valueInt1)));
+		attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(-1, 176, 7, ValueInt.valueInt1)));
 		attr[258].setDecimals(0);
 		// Every operand of attr[323] (279, 285, 267, 325, 248, 258) lists attr[323] as an
 		// observer. The operands of attr[329] do the same for attr[329]. A new operand needs the
 		// same link.
 		attr[258].setObserver(attr[323]);
-		attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(99, 178, 7, ValueInt.valueInt1)));
+		attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(-1, 178, 7, ValueInt.valueInt1)));
 		attr[260].setDecimals(0);
 		attr[260].setObserver(attr[329]);
 		attr[262].setExpr(ValueNothing.valueNothing);
-		attr[263].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(136, 77, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(135, 56,
+		attr[263].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(121, 77, 7, ValueInt.valueInt1))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(120, 56,
 				7, ValueInt.valueInt1)))));
 		attr[265].setExpr(new ExprSum(new VariableAttr(attr[196])));
 		attr[265].setDecimals(0);
 		attr[265].setObserver(attr[329]);
 		attr[267].setExpr(new ExprSum(new VariableAttr(attr[200])));
 		attr[267].setDecimals(0);
-		attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1921, 2, 7), attr[323] });
+		attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1921, 2, 7), attr[323] });
 		attr[269].setExpr(new ExprSum(new VariableAttr(attr[96])));
 		attr[269].setDecimals(0);
-		attr[269].setObserver(new AttrRef[] { new AttrRefWithSelection(124, 80, 2, 7), new AttrRefWithSelection(96, 458, 2, 1) });
-		attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+		attr[269].setObserver(new AttrRef[] { new AttrRefWithSelection(109, 80, 2, 7), new AttrRefWithSelection(86, 458, 2, 1) });
+		attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 		// Applies only when attr[271] is locked and PnrOk rejects its value. The action shows a
 		// message and leaves the value in place.
 		attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[271])),
@@ -163,10 +163,10 @@ public class Page__B1084S__sid1 extends Page
 		attr[271].setObserver(new AttrRef[] { attr[281] });
 		attr[273]
 				.setExpr(new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
-						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-								new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
+						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+								new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[275].setExpr(new ExprSum(new VariableAttr(attr[70])));
 		attr[275].setDecimals(0);
 		attr[275].setObserver(attr[329]);
@@ -181,27 +181,27 @@ public class Page__B1084S__sid1 extends Page
 				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[271]) })));
 		attr[283]
 				.setExpr(new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
-						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-								new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
+						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+								new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[285].setExpr(new ExprSum(new VariableAttr(attr[153])));
 		attr[285].setDecimals(0);
 		attr[285].setObserver(attr[323]);
 		attr[287].setExpr(new ExprSum(new VariableAttr(attr[151])));
 		attr[287].setDecimals(0);
-		attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(124, 80, 2, 7), new AttrRefWithSelection(96, 458, 2, 1) });
+		attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(109, 80, 2, 7), new AttrRefWithSelection(86, 458, 2, 1) });
 		attr[289].setExpr(new ExprSum(new VariableAttr(attr[80])));
 		attr[289].setDecimals(0);
 		attr[291].setExpr(new ExprSum(new VariableAttr(attr[94])));
 		attr[291].setDecimals(0);
-		attr[291].setObserver(new AttrRefWithSelection(130, 1861, 2, 7));
+		attr[291].setObserver(new AttrRefWithSelection(115, 1861, 2, 7));
 		attr[293]
 				.setExpr(new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
-						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-								new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
+						new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+								new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		attr[295].setExpr(new ExprSum(new VariableAttr(attr[92])));
 		attr[295].setDecimals(0);
 		attr[297].setExpr(new ExprSum(new VariableAttr(attr[88])));
@@ -218,7 +218,7 @@ public class Page__B1084S__sid1 extends Page
 		// is not empty are kept. ExprSelect with index 1 then picks one, and ExprMakeDefined wraps
 		// the result. attr[309] and attr[311] do the same over (36, 63, 1) and (36, 99, 1).
 		attr[307].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 65, 1)) }), false))));
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 65, 1)) }), false))));
 		// When attr[307] holds something and is locked, "Set" is sent to node[306], the radio
 		// field created at slot 306. attr[309] sends to node[308], and attr[335] and attr[337]
 		// send to node[334] and node[336]. The 307/335 pair uses Cache.c1.i167 and the 309/337
@@ -226,11 +226,11 @@ public class Page__B1084S__sid1 extends Page
 		attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[307])), new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] { new ActionSend(
 				node[306], "Set", new Expr[] { Cache.c1.i167 }) }));
 		attr[309].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 63, 1)) }), false))));
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 63, 1)) }), false))));
 		attr[309].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[309])), new ExprIsLocked(new VariableAttr(attr[309]))), new Expr[] { new ActionSend(
 				node[308], "Set", new Expr[] { Cache.c1.i254 }) }));
 		attr[311].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),
-				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 99, 1)) }), false))));
+				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 99, 1)) }), false))));
 		attr[313].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
 		// There are two restrictions, and they never apply together. The first needs DateOk to
 		// fail: it shows a message and clears attr[313] to nothing. The second needs DateOk to
@@ -255,7 +255,7 @@ public class Page__B1084S__sid1 extends Page
 						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[313], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(
 								ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[313], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea12)) })) }));
 		// attr[314]'s restriction reads attr[313], so attr[313] lists it as an observer.
-		attr[313].setObserver(new AttrRef[] { attr[314], new AttrRefWithSelection(37, 397, 2, 7) });
+		attr[313].setObserver(new AttrRef[] { attr[314], new AttrRefWithSelection(28, 397, 2, 7) });
 		attr[314].setExpr(1);
 		// Mirrors the year and lock test of attr[313]'s second restriction, without the DateOk
 		// part. It assigns 0 to attr[314] when that test does not hold or attr[313] is empty.
@@ -267,7 +267,7 @@ public class Page__B1084S__sid1 extends Page
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[313])), ValueInt.New(1))))), new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }));
 		attr[316].setExpr(ValueNothing.valueNothing);
 		attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-		attr[318].setObserver(new AttrRefWithSelection(37, 399, 2, 7));
+		attr[318].setObserver(new AttrRefWithSelection(28, 399, 2, 7));
 		attr[320].setExpr(ValueNothing.valueNothing);
 		attr[320].setObserver(attr[321]);
 		// One more than the string length of attr[320], e.g. "abcd" gives 5. attr[320] observes
@@ -279,11 +279,11 @@ public class Page__B1084S__sid1 extends Page
 				.setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[279]), new VariableAttr(attr[285])),
 						new VariableAttr(attr[267])), new VariableAttr(attr[325])), new VariableAttr(attr[248])), new ExprSum(new VariableAttr(attr[110]))), new VariableAttr(attr[258])));
 		attr[323].setDecimals(0);
-		attr[323].setObserver(new AttrRefWithSelection(130, 3961, 2, 7));
-		attr[325].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 471, 1))));
+		attr[323].setObserver(new AttrRefWithSelection(115, 3961, 2, 7));
+		attr[325].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(50, 471, 1))));
 		attr[325].setDecimals(0);
 		attr[325].setObserver(attr[323]);
-		attr[327].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(61, 467, 1))));
+		attr[327].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(50, 467, 1))));
 		attr[327].setDecimals(0);
 		attr[327].setObserver(attr[329]);
 		// Same shape as attr[323], using 275, 331, 265, 327 and 250, then minus the same sum of
@@ -304,9 +304,9 @@ public class Page__B1084S__sid1 extends Page
 		attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[337])), new ExprIsLocked(new VariableAttr(attr[337]))), new Expr[] { new ActionSend(
 				node[336], "Set", new Expr[] { Cache.c1.i254 }) }));
 		attr[339].setExpr(ValueNothing.valueNothing);
-		attr[339].setObserver(new AttrRef[] { new AttrRefWithSelection(36, 97, 2, 7), new AttrRefWithSelection(36, 95, 2, 7) });
+		attr[339].setObserver(new AttrRef[] { new AttrRefWithSelection(27, 97, 2, 7), new AttrRefWithSelection(27, 95, 2, 7) });
 		attr[341].setExpr(Cache.c6.s2919);
-		attr[341].setObserver(new AttrRef[] { new AttrRefWithSelection(37, 267, 2, 7), new AttrRefWithSelection(36, 380, 2, 7) });
+		attr[341].setObserver(new AttrRef[] { new AttrRefWithSelection(28, 267, 2, 7), new AttrRefWithSelection(27, 380, 2, 7) });
 		attr[343].setExpr(new ExprSum(new VariableAttr(attr[82])));
 		attr[343].setDecimals(0);
 		((Attr) subNode[0]).setExpr(24);

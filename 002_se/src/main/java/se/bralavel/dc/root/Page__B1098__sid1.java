@@ -248,12 +248,12 @@ public class Page__B1098__sid1 extends Page {
   attr[ 215].setExpr        (new ExprEqqString(new VariableAttr(attr[51]), Cache.c2.s535));
 
   // Attr 217.
-  attr[ 217].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 8687, 7, ValueInt.valueInt1))}), false))));
+  attr[ 217].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 8687, 7, ValueInt.valueInt1))}), false))));
   // The expression above pairs list 8646 of section 13 element by element with list 8687. It keeps
   // the second of each pair whose first equals attr 20 and takes the head. Attrs 285, 300 and 345
   // use the same key list 8646 with lists 8666, 8669 and 8648.
   attr[ 217].setDecimals    (0);
-  attr[ 217].setObserver    (new AttrRefWithSelection(38, 96, 2, 1));
+  attr[ 217].setObserver    (new AttrRefWithSelection(29, 96, 2, 1));
 
   // Attr 219.
   attr[ 219].setExpr        (new ExprIf(new VariableAttr(attr[121]), Cache.c6.s2926,
@@ -297,7 +297,7 @@ public class Page__B1098__sid1 extends Page {
   attr[ 233].setExpr        (new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[538]), ValueInt.valueInt0), new VariableAttr(attr[131])), new VariableAttr(attr[538]), ValueNothing.valueNothing));
   // Takes attr 538 only when it is nonzero and attr 131 holds; otherwise nothing.
   attr[ 233].setDecimals    (0);
-  attr[ 233].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 4093, 2, 7), new AttrRefWithSelection(38, 86, 2, 7)});
+  attr[ 233].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 4093, 2, 7), new AttrRefWithSelection(29, 86, 2, 7)});
 
   // Attr 234.
   attr[ 234].setExpr        (new ExprAndBool(new VariableAttr(attr[131]), new ExprNot(new VariableAttr(attr[62]))));
@@ -334,7 +334,7 @@ public class Page__B1098__sid1 extends Page {
   attr[ 246].setObserver    (new AttrRef[] {attr[357], attr[261]});
 
   // Attr 248.
-  attr[ 248].setExpr        (new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))))))))))));
+  attr[ 248].setExpr        (new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))))))))))));
   // The expression above tries each case in order, and the first one that matches wins. Each case
   // compares attr 164 with a value in section 136 and then in section 135. Every case also
   // requires that section's index-8 list is not empty. The default from section 136 (item 74)
@@ -352,21 +352,21 @@ public class Page__B1098__sid1 extends Page {
 
   // Attr 252.
   attr[ 252].setExpr        (ValueNothing.valueNothing);
-  attr[ 252].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3109, 2, 7), new AttrRefWithSelection(38, 46, 2, 7), new AttrRefWithSelection(36, 307, 2, 1), attr[274]});
+  attr[ 252].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3109, 2, 7), new AttrRefWithSelection(29, 46, 2, 7), new AttrRefWithSelection(27, 307, 2, 1), attr[274]});
 
   // Attr 254.
-  attr[ 254].setExpr        (new ExprLength(new VariableAttr(new AttrRefWithIndex(39, 19, 1))));
+  attr[ 254].setExpr        (new ExprLength(new VariableAttr(new AttrRefWithIndex(30, 19, 1))));
 
   // Attr 256.
   attr[ 256].setExpr        (ValueNothing.valueNothing);
-  attr[ 256].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3073, 2, 7), new AttrRefWithSelection(36, 307, 2, 1), attr[330], attr[274]});
+  attr[ 256].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3073, 2, 7), new AttrRefWithSelection(27, 307, 2, 1), attr[330], attr[274]});
 
   // Attr 257.
   attr[ 257].setExpr        (new ExprEqqString(new VariableAttr(attr[51]), Cache.c2.s535));
 
   // Attr 259.
   attr[ 259].setExpr        (new ExprString2String(new VariableAttr(attr[164])));
-  attr[ 259].setObserver    (new AttrRef[] {new AttrRefWithSelection(38, 28, 2, 1), new AttrRefWithSelection(13, 4226, 2, 1)});
+  attr[ 259].setObserver    (new AttrRef[] {new AttrRefWithSelection(29, 28, 2, 1), new AttrRefWithSelection(5, 4226, 2, 1)});
 
   // Attr 261.
   attr[ 261].setExpr        (new ExprIf(new ExprAndBool(new VariableAttr(attr[62]), new ExprGtDouble(new VariableAttr(attr[246]), ValueInt.valueInt0)), new VariableAttr(attr[246]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[62]), new ExprLeDouble(new VariableAttr(attr[246]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[250]), ValueInt.valueInt0)), new VariableAttr(attr[250]), ValueNothing.valueNothing)));
@@ -394,20 +394,20 @@ public class Page__B1098__sid1 extends Page {
 
   // Attr 269.
   attr[ 269].setExpr        (ValueNothing.valueNothing);
-  attr[ 269].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3085, 2, 7), new AttrRefWithSelection(36, 307, 2, 1), attr[330], attr[274]});
+  attr[ 269].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3085, 2, 7), new AttrRefWithSelection(27, 307, 2, 1), attr[330], attr[274]});
 
   // Attr 270.
   attr[ 270].setExpr        (new ExprEqqString(new VariableAttr(attr[51]), Cache.c2.s535));
 
   // Attr 272.
-  attr[ 272].setExpr        (new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c6.s2932), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)))))))))))))))));
+  attr[ 272].setExpr        (new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[164]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c6.s2932), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)))))))))))))))));
 
   // Attr 274.
   attr[ 274].setExpr        (new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[164]), new VariableAttr(attr[51])), new VariableAttr(attr[53])), new VariableAttr(attr[252])), new VariableAttr(attr[34])), new VariableAttr(attr[37])), new VariableAttr(attr[342])), new VariableAttr(attr[282])), new VariableAttr(attr[256])), new VariableAttr(attr[269])), new VariableAttr(attr[318])), new ExprDouble2String(new VariableAttr(attr[360]))), new ExprDouble2String(new VariableAttr(attr[417]))), new ExprDouble2String(new VariableAttr(attr[428]))), new ExprDouble2String(new VariableAttr(attr[424]))));
   // The expression above joins fifteen values with no separator, in a fixed order. Reordering or
   // adding a value changes the resulting string. Every local attribute it reads lists 274 among
   // its observers.
-  attr[ 274].setObserver    (new AttrRef[] {new AttrRefWithSelection(14, 636, 2, 1), new AttrRefWithSelection(38, 96, 2, 1), new AttrRefWithSelection(13, 4442, 2, 1), new AttrRefWithSelection(13, 4440, 2, 1), new AttrRefWithSelection(1, 1080, 2, 1), new AttrRefWithSelection(1, 1070, 2, 1)});
+  attr[ 274].setObserver    (new AttrRef[] {new AttrRefWithSelection(6, 636, 2, 1), new AttrRefWithSelection(29, 96, 2, 1), new AttrRefWithSelection(5, 4442, 2, 1), new AttrRefWithSelection(5, 4440, 2, 1), new AttrRefWithSelection(1, 1080, 2, 1), new AttrRefWithSelection(1, 1070, 2, 1)});
 
   // Attr 276.
   attr[ 276].setExpr        (ValueNothing.valueNothing);
@@ -430,15 +430,15 @@ public class Page__B1098__sid1 extends Page {
 
   // Attr 282.
   attr[ 282].setExpr        (ValueNothing.valueNothing);
-  attr[ 282].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3121, 2, 7), new AttrRefWithSelection(130, 3061, 2, 7), new AttrRefWithSelection(36, 307, 2, 1), attr[330], attr[274]});
+  attr[ 282].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3121, 2, 7), new AttrRefWithSelection(115, 3061, 2, 7), new AttrRefWithSelection(27, 307, 2, 1), attr[330], attr[274]});
 
   // Attr 283.
   attr[ 283].setExpr        (new ExprEqqString(new VariableAttr(attr[51]), Cache.c2.s535));
 
   // Attr 285.
-  attr[ 285].setExpr        (new ExprIf(new ExprNotEmpty(new VariableAttr(attr[219])), new VariableAttr(attr[219]), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 8666, 7, ValueInt.valueInt1))}), false)))));
+  attr[ 285].setExpr        (new ExprIf(new ExprNotEmpty(new VariableAttr(attr[219])), new VariableAttr(attr[219]), new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 8666, 7, ValueInt.valueInt1))}), false)))));
   // Attr 219 wins when it is not empty; only otherwise is the list lookup used.
-  attr[ 285].setObserver    (new AttrRefWithSelection(38, 96, 2, 1));
+  attr[ 285].setObserver    (new AttrRefWithSelection(29, 96, 2, 1));
 
   // Attr 287.
   attr[ 287].setExpr        (new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[290]), ValueInt.valueInt0), new VariableAttr(attr[174])), new ExprEqqDouble(new VariableAttr(attr[534]), ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[290]), new VariableAttr(attr[297])), Cache.c1.i245), new ExprIf(new ExprNeqDouble(new VariableAttr(attr[534]), ValueInt.valueInt0), new VariableAttr(attr[534]), ValueNothing.valueNothing)));
@@ -458,7 +458,7 @@ public class Page__B1098__sid1 extends Page {
   attr[ 290].setExpr        (new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[536]), ValueInt.valueInt0), new VariableAttr(attr[131])), new VariableAttr(attr[536]), ValueNothing.valueNothing));
   // Takes attr 536 only when it is nonzero and attr 131 holds; otherwise nothing.
   attr[ 290].setDecimals    (0);
-  attr[ 290].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 4093, 2, 7), new AttrRefWithSelection(130, 4009, 2, 7), attr[297], attr[287]});
+  attr[ 290].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 4093, 2, 7), new AttrRefWithSelection(115, 4009, 2, 7), attr[297], attr[287]});
 
   // Attr 291.
   attr[ 291].setExpr        (new ExprAndBool(new VariableAttr(attr[131]), new ExprNot(new VariableAttr(attr[62]))));
@@ -479,9 +479,9 @@ public class Page__B1098__sid1 extends Page {
   attr[ 298].setExpr        (new ExprAndBool(new VariableAttr(attr[131]), new ExprNot(new VariableAttr(attr[62]))));
 
   // Attr 300.
-  attr[ 300].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 8669, 7, ValueInt.valueInt1))}), false))));
+  attr[ 300].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 8669, 7, ValueInt.valueInt1))}), false))));
   attr[ 300].setDecimals    (0);
-  attr[ 300].setObserver    (new AttrRefWithSelection(38, 96, 2, 1));
+  attr[ 300].setObserver    (new AttrRefWithSelection(29, 96, 2, 1));
 
   // Attr 302.
   attr[ 302].setExpr        (new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));
@@ -491,7 +491,7 @@ public class Page__B1098__sid1 extends Page {
                                new ExprIf(new VariableAttr(attr[133]), Cache.c1.s172,
                                ValueNothing.valueNothing)));
   // Flag 131 is checked before 133. The same two-flag pattern sets attrs 326, 332, 334 and 353.
-  attr[ 304].setObserver    (new AttrRefWithSelection(130, 3397, 2, 7));
+  attr[ 304].setObserver    (new AttrRefWithSelection(115, 3397, 2, 7));
 
   // Attr 306.
   attr[ 306].setExpr        (new ExprInt2String(new ExprYear(Cache.c1.f91)));
@@ -500,13 +500,13 @@ public class Page__B1098__sid1 extends Page {
   attr[ 308].setExpr        (new ExprIf(new VariableAttr(attr[59]), new VariableAttr(attr[287]), ValueNothing.valueNothing));
   // Copies attr 287 only while attr 59 holds.
   attr[ 308].setDecimals    (0);
-  attr[ 308].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3133, 2, 7), attr[316]});
+  attr[ 308].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3133, 2, 7), attr[316]});
 
   // Attr 310.
   attr[ 310].setExpr        (ValueNothing.valueNothing);
   // Attrs 310 and 313 keep one decimal; every other numeric attribute here keeps none.
   attr[ 310].setDecimals    (1);
-  attr[ 310].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3181, 2, 7), attr[316]});
+  attr[ 310].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3181, 2, 7), attr[316]});
 
   // Attr 311.
   attr[ 311].setExpr        (new VariableAttr(attr[59]));
@@ -514,7 +514,7 @@ public class Page__B1098__sid1 extends Page {
   // Attr 313.
   attr[ 313].setExpr        (ValueNothing.valueNothing);
   attr[ 313].setDecimals    (1);
-  attr[ 313].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 5257, 2, 7), attr[316]});
+  attr[ 313].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 5257, 2, 7), attr[316]});
 
   // Attr 314.
   attr[ 314].setExpr        (new ExprAndBool(new VariableAttr(attr[131]), new VariableAttr(attr[59])));
@@ -556,12 +556,12 @@ public class Page__B1098__sid1 extends Page {
                                new ExprIf(new VariableAttr(attr[118]), Cache.c5.s2150,
                                ValueNothing.valueNothing)))))))));
   // Same chain as attr 219 except for the value chosen for flag 109.
-  attr[ 328].setObserver    (new AttrRefWithSelection(13, 4240, 2, 7));
+  attr[ 328].setObserver    (new AttrRefWithSelection(5, 4240, 2, 7));
 
   // Attr 330.
   attr[ 330].setExpr        (new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[342]), Cache.c1.s89), new VariableAttr(attr[282])), Cache.c1.s89), new VariableAttr(attr[269])), Cache.c1.s89), new VariableAttr(attr[256])), Cache.c1.s89), new VariableAttr(attr[34])));
   // The expression above joins 342, 282, 269, 256 and 34, with s89 placed between each pair.
-  attr[ 330].setObserver    (new AttrRefWithSelection(13, 8646, 2, 1));
+  attr[ 330].setObserver    (new AttrRefWithSelection(5, 8646, 2, 1));
 
   // Attr 332.
   attr[ 332].setExpr        (new ExprIf(new VariableAttr(attr[155]), Cache.c1.s171,
@@ -588,15 +588,15 @@ public class Page__B1098__sid1 extends Page {
 
   // Attr 342.
   attr[ 342].setExpr        (ValueNothing.valueNothing);
-  attr[ 342].setObserver    (new AttrRef[] {new AttrRefWithSelection(130, 3121, 2, 7), new AttrRefWithSelection(130, 3049, 2, 7), new AttrRefWithSelection(36, 307, 2, 1), attr[330], attr[274]});
+  attr[ 342].setObserver    (new AttrRef[] {new AttrRefWithSelection(115, 3121, 2, 7), new AttrRefWithSelection(115, 3049, 2, 7), new AttrRefWithSelection(27, 307, 2, 1), attr[330], attr[274]});
 
   // Attr 343.
   attr[ 343].setExpr        (new ExprEqqString(new VariableAttr(attr[51]), Cache.c2.s535));
 
   // Attr 345.
-  attr[ 345].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(13, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 8648, 7, ValueInt.valueInt1))}), false))));
+  attr[ 345].setExpr        (new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[20])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(5, 8646, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 8648, 7, ValueInt.valueInt1))}), false))));
   attr[ 345].setDecimals    (0);
-  attr[ 345].setObserver    (new AttrRefWithSelection(38, 96, 2, 1));
+  attr[ 345].setObserver    (new AttrRefWithSelection(29, 96, 2, 1));
 
   // Attr 347.
   attr[ 347].setExpr        (ValueNothing.valueNothing);
@@ -606,7 +606,7 @@ public class Page__B1098__sid1 extends Page {
   // Attr 349.
   attr[ 349].setExpr        (new VariableAttr(attr[8]));
   // Attr 8 is also passed to GetGroupToForm for attr 164.
-  attr[ 349].setObserver    (new AttrRefWithSelection(38, 44, 2, 7));
+  attr[ 349].setObserver    (new AttrRefWithSelection(29, 44, 2, 7));
 
   // Attr 351.
   attr[ 351].setExpr        (new VariableAttr(new AttrRefWithIndex(0, 179, 7, ValueInt.valueInt1)));
@@ -639,7 +639,7 @@ public class Page__B1098__sid1 extends Page {
   // The expression above requires attr 41 and not attr 62. Attr 56 is checked before attr 59: when
   // 56 holds the result is 287, when only 59 holds it is 316, and otherwise it is nothing.
   attr[ 360].setDecimals    (0);
-  attr[ 360].setObserver    (new AttrRef[] {new AttrRefWithSelection(38, 60, 2, 7), attr[274], attr[264], attr[357], attr[278]});
+  attr[ 360].setObserver    (new AttrRef[] {new AttrRefWithSelection(29, 60, 2, 7), attr[274], attr[264], attr[357], attr[278]});
 
   // Attr 362.
   attr[ 362].setExpr        (new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)));

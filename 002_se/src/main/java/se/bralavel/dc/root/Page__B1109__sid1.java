@@ -708,72 +708,72 @@ public class Page__B1109__sid1 extends Page
 
       // picks the first matching group value from sections 136 and 135
       target.setExpr(new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
           new ExprAddString(
             new ExprAddString(
-              new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
               Cache.c1.s31
             ),
-            new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))
           ),
           ValueNothing.valueNothing)))))))))))))))));
     }
@@ -969,67 +969,67 @@ public class Page__B1109__sid1 extends Page
       // A new group compared against attr[108] has to be added to all five cascades at the same
       // position.
       target.setExpr(new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing)))))))))))))))));
     }
 
@@ -1104,67 +1104,67 @@ public class Page__B1109__sid1 extends Page
       // Uses the same branch order and conditions as attr[165] and attr[188]. Only the values
       // picked from sections 136 and 135 differ.
       target.setExpr(new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing)))))))))))))))));
     }
 
@@ -1187,8 +1187,8 @@ public class Page__B1109__sid1 extends Page
 
       // Concatenates the string forms of (41, 9, 1) and (41, 211, 1). attr[34] is registered to
       // observe the result.
-      target.setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 9, 1))),
-          new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 211, 1)))));
+      target.setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(34, 9, 1))),
+          new ExprAny2String(new VariableAttr(new AttrRefWithIndex(34, 211, 1)))));
       target.setObserver(attr[34]);
     }
 
@@ -1198,67 +1198,67 @@ public class Page__B1109__sid1 extends Page
       // Uses the same branch order and conditions as the other cascades on attr[108]. It falls
       // back to (136, 105, ...) and then to (135, 84, ...).
       target.setExpr(new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing)))))))))))))))));
     }
 
@@ -2220,64 +2220,64 @@ public class Page__B1109__sid1 extends Page
       // Unlike the other four cascades, this one has no unconditional branch for section 135. A
       // filled (135, 8, 1) list with no group match therefore gives nothing.
       target.setExpr(new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-          new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+          new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
         new ExprIf(
-          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+          new ExprAndBool(new ExprEqqString(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing))))))))))))))));
 
       // Checked only while attr[286] is locked. A failing PnrOk shows the same message as
@@ -2310,7 +2310,7 @@ public class Page__B1109__sid1 extends Page
 
       // Taken from section 135. The restriction below applies the same locked PnrOk check as
       // attr[124], and attr[198] observes the value.
-      target.setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+      target.setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 
       Restriction restr =
         new Restriction(
@@ -2341,7 +2341,7 @@ public class Page__B1109__sid1 extends Page
       Attr target = attr[290];
 
       // The number of entries in (40, 15, 1).
-      target.setExpr(new ExprLength(new VariableAttr(new AttrRefWithIndex(40, 15, 1))));
+      target.setExpr(new ExprLength(new VariableAttr(new AttrRefWithIndex(31, 15, 1))));
     }
 
     {

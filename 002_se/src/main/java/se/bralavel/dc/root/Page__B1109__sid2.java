@@ -91,19 +91,19 @@ public class Page__B1109__sid2 extends  Page {
             // Thirteen selection references outside this page. Attrs 342 and 380 use the same
             // list, and 344 uses it with 367 added.
             attr[324].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 149, 4464,    2, 1 ),
-                                                    new AttrRefWithSelection( 149, 4430,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 234,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 232,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1058,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1028,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 229,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 505,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 523,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 587,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 605,    2, 1 )
+                                                    new AttrRefWithSelection( -1, 4464,    2, 1 ),
+                                                    new AttrRefWithSelection( -1, 4430,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 234,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 232,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1058,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1028,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 229,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 505,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 523,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 587,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 605,    2, 1 )
                                              });
             // Sums the second value of each pair in the zip of the (41,33,1) and (41,105,1)
             // references, keeping only pairs whose first value holds and whose second is above
@@ -117,8 +117,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 33, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 105, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 33, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 105, 1))
                                                                            }),
                                                   false
                                                  )
@@ -136,8 +136,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 33, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 120, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 33, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 120, 1))
                                                                            }),
                                                   false
                                                  )
@@ -170,8 +170,8 @@ public class Page__B1109__sid2 extends  Page {
                                   ));
             attr[332].setDecimals(0);
             attr[332].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             attr[334].setExpr(new ExprSum(
                                        new ExprForall(
@@ -181,8 +181,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 29, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 105, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 29, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 105, 1))
                                                                            }),
                                                   false
                                                  )
@@ -240,8 +240,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 29, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 120, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 29, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 120, 1))
                                                                            }),
                                                   false
                                                  )
@@ -271,38 +271,38 @@ public class Page__B1109__sid2 extends  Page {
                                   ));
             attr[342].setDecimals(0);
             attr[342].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 149, 4464,    2, 1 ),
-                                                    new AttrRefWithSelection( 149, 4430,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 234,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 232,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1058,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1028,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 229,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 505,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 523,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 587,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 605,    2, 1 )
+                                                    new AttrRefWithSelection( -1, 4464,    2, 1 ),
+                                                    new AttrRefWithSelection( -1, 4430,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 234,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 232,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1058,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1028,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 229,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 505,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 523,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 587,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 605,    2, 1 )
                                              });
             // Flag starts at 0. Besides the external references, its observers include 367, which
             // reads it.
             attr[344].setExpr(0);
             attr[344].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 149, 4464,    2, 1 ),
-                                                    new AttrRefWithSelection( 149, 4430,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 234,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 232,    2, 1 ),
+                                                    new AttrRefWithSelection( -1, 4464,    2, 1 ),
+                                                    new AttrRefWithSelection( -1, 4430,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 234,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 232,    2, 1 ),
                                                     attr[367],
-                                                    new AttrRefWithSelection( 69, 1058,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1028,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 229,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 505,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 523,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 587,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 605,    2, 1 )
+                                                    new AttrRefWithSelection( 58, 1058,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1028,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 229,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 505,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 523,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 587,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 605,    2, 1 )
                                              });
             attr[346].setExpr(1000000);
             attr[346].setDecimals(0);
@@ -322,8 +322,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 31, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 105, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 31, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 105, 1))
                                                                            }),
                                                   false
                                                  )
@@ -338,8 +338,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 35, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 105, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 35, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 105, 1))
                                                                            }),
                                                   false
                                                  )
@@ -354,8 +354,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 35, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 120, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 35, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 120, 1))
                                                                            }),
                                                   false
                                                  )
@@ -387,26 +387,26 @@ public class Page__B1109__sid2 extends  Page {
                                   ));
             attr[357].setDecimals(0);
             attr[357].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             attr[359].setExpr(0);
             attr[359].setObserver(new AttrRef[]{
                                                     attr[369],
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             attr[361].setExpr(0);
             attr[361].setObserver(new AttrRef[]{
                                                     attr[373],
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             attr[363].setExpr(0);
             attr[363].setObserver(new AttrRef[]{
                                                     attr[375],
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             // Grand total of the four differences, summed as ((340 + 436) + 330) + 355. Each of
             // those four lists 365 as an observer. Its own observers are the four attrs that
@@ -450,8 +450,8 @@ public class Page__B1109__sid2 extends  Page {
                                                       ),
                                                   new ExprSecond(new VariableLocal(0)),
                                                   new ExprZip(new Expr[]{
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 31, 1)),
-                                                                             new VariableAttr(new AttrRefWithIndex(41, 120, 1))
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 31, 1)),
+                                                                             new VariableAttr(new AttrRefWithIndex(34, 120, 1))
                                                                            }),
                                                   false
                                                  )
@@ -487,19 +487,19 @@ public class Page__B1109__sid2 extends  Page {
                             ));
             attr[380].setDecimals(0);
             attr[380].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 149, 4464,    2, 1 ),
-                                                    new AttrRefWithSelection( 149, 4430,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 234,    2, 1 ),
-                                                    new AttrRefWithSelection( 14, 232,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1058,    2, 1 ),
-                                                    new AttrRefWithSelection( 69, 1028,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 229,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 505,    2, 1 ),
-                                                    new AttrRefWithSelection( 103, 523,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 587,    2, 1 ),
-                                                    new AttrRefWithSelection( 70, 605,    2, 1 )
+                                                    new AttrRefWithSelection( -1, 4464,    2, 1 ),
+                                                    new AttrRefWithSelection( -1, 4430,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 234,    2, 1 ),
+                                                    new AttrRefWithSelection( 6, 232,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1058,    2, 1 ),
+                                                    new AttrRefWithSelection( 58, 1028,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 229,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 505,    2, 1 ),
+                                                    new AttrRefWithSelection( 89, 523,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 587,    2, 1 ),
+                                                    new AttrRefWithSelection( 59, 605,    2, 1 )
                                              });
             // Copy of attr[413]. 413 lists 382 among its observers so the copy stays current. Attr
             // 444 mirrors 386 the same way.
@@ -685,8 +685,8 @@ public class Page__B1109__sid2 extends  Page {
                                   ));
             attr[446].setDecimals(0);
             attr[446].setObserver(new AttrRef[]{
-                                                    new AttrRefWithSelection( 68, 2091,    2, 1 ),
-                                                    new AttrRefWithSelection( 68, 2098,    2, 1 )
+                                                    new AttrRefWithSelection( 56, 2091,    2, 1 ),
+                                                    new AttrRefWithSelection( 56, 2098,    2, 1 )
                                              });
             ((Attr)subNode[0]).setExpr(296);
             ((Attr)subNode[1]).setExpr(446);

@@ -61,11 +61,11 @@ public class Page__B1114__sid1 extends Page {
 		// AttrRefWithIndex, each with index ValueInt.valueInt1.
 		attr[28].setExpr( 
 		
-			new VariableAttr (new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1))
+			new VariableAttr (new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1))
 		);
 		attr[30].setExpr( 
 		
-			new VariableAttr (new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1))
+			new VariableAttr (new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1))
 		);
 		// attr[30] is also filled through AttrRefWithIndex. Its restriction fires only when it is
 		// locked and PnrOk rejects it, and then Msg runs before Cache.c1.ea12.
@@ -190,7 +190,7 @@ public class Page__B1114__sid1 extends Page {
 		attr[36].setExpr( ValueNothing.valueNothing );
 		attr[38].setExpr( 
 		
-			new VariableAttr (new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1))
+			new VariableAttr (new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1))
 		);
 		attr[40].setExpr( ValueNothing.valueNothing );
 		// This fires only when DateOk rejects the value and ExprAnythingIn holds. After Msg,
@@ -236,7 +236,7 @@ public class Page__B1114__sid1 extends Page {
 		attr[45].setExpr( new VariableAttr (attr[42]));
 		attr[47].setExpr( 
 		
-			new VariableAttr (new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1))
+			new VariableAttr (new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1))
 		);
 		// The two AttrRefWithIndex values are joined with Cache.c1.s89 between them: left, then
 		// s89, then right.
@@ -246,7 +246,7 @@ public class Page__B1114__sid1 extends Page {
 				// Left
 				new ExprAddString (
 				// Left
-				new VariableAttr (new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1))
+				new VariableAttr (new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1))
 ,
 			
 				// Right
@@ -255,7 +255,7 @@ public class Page__B1114__sid1 extends Page {
 		,
 			
 				// Right
-				new VariableAttr (new AttrRefWithIndex(136, 191, 7, ValueInt.valueInt1)))
+				new VariableAttr (new AttrRefWithIndex(121, 191, 7, ValueInt.valueInt1)))
 
 		);
 

@@ -162,26 +162,26 @@ public class Page__B1120S__sid2 extends Page {
                             Cache.c1.ta145))), 
                     new Expr[] { new ActionAssign(attr[116], ValueInt.New(0), true) } ));
 
-        // Every Field__StandardCurrency slot on this page is an ExprSum over AttrRefWithIndex(46,
+        // Every Field__StandardCurrency slot on this page is an ExprSum over AttrRefWithIndex(36,
         // column, 1), shown with 0 decimals. The column rises by two with the attribute number,
         // but the gap between them shifts: attr[118] reads column 33, attr[148] reads 65,
         // attr[190] reads 109, attr[220] reads 141 and attr[228] reads 151. Check each pair on its
         // own rather than deriving one from another.
-        attr[118].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 33, 1))));
+        attr[118].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 33, 1))));
         attr[118].setDecimals(0);
 
-        attr[120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 35, 1))));
+        attr[120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 35, 1))));
         attr[120].setDecimals(0);
 
-        attr[122].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 37, 1))));
+        attr[122].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 37, 1))));
         attr[122].setDecimals(0);
 
-        attr[124].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 39, 1))));
+        attr[124].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 39, 1))));
         attr[124].setDecimals(0);
 
         // attr[126] takes the value of the first branch that matches, tried from the top down.
         // Each branch needs attr[115] to equal one of the key columns of record 136, read through
-        // AttrRefWithIndex(136, key, 7, 1), and needs field 8 of record 136 to be non-empty. Once
+        // AttrRefWithIndex(121, key, 7, 1), and needs field 8 of record 136 to be non-empty. Once
         // field 8 of 136 is non-empty, the fallback to column 74 catches anything no key matched.
         // So the record 135 branches are reached only when field 8 of 136 is empty, and the result
         // is ValueNothing only when field 8 is empty in both records. attr[200] tests the same key
@@ -194,131 +194,131 @@ public class Page__B1120S__sid2 extends Page {
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[115]),
-                            new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                         new ExprNot(
-                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[115]),
-                                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                             new ExprNot(
-                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                        new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[115]),
-                                    new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                    new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                                 new ExprNot(
-                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                            new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[115]),
-                                        new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                        new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                                     new ExprNot(
-                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                                new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(attr[115]),
-                                            new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                            new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                         new ExprNot(
-                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                                    new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                                    new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[115]),
-                                                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                             new ExprNot(
-                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                                        new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                                        new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
 
                                         new ExprIf(
                                             // default value
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                                            new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                                            new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[115]),
-                                                        new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                        new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
-                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
 
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[115]),
-                                                            new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                            new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
-                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                    new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                    new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
 
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[115]),
-                                                                new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                                new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
-                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                        new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                        new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[115]),
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
-                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                            new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                            new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[115]),
-                                                                        new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                        new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
-                                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                                new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+                                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                                new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
                                                                 new ExprIf(
                                                                     new ExprAndBool(
                                                                         new ExprEqqString(
                                                                             new VariableAttr(attr[115]),
-                                                                            new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                            new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                                         new ExprNot(
-                                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+                                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
                                                                     new ExprIf(
                                                                         new ExprAndBool(
                                                                             new ExprEqqString(
                                                                                 new VariableAttr(attr[115]),
-                                                                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                             new ExprNot(
-                                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                                        new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+                                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                                        new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
                                                                         new ExprIf(
                                                                             new ExprAndBool(
                                                                                 new ExprEqqString(
                                                                                     new VariableAttr(attr[115]),
-                                                                                    new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                                    new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                                 new ExprNot(
-                                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                                                            new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+                                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                                                            new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
                                                                             new ExprIf(
                                                                                 // default value
-                                                                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
-                                                                                new VariableAttr(new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1)),
+                                                                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
+                                                                                new VariableAttr(new AttrRefWithIndex(120, 172, 7, ValueInt.valueInt1)),
                                                                                 ValueNothing.valueNothing) 
                                                                                 ))))))))))))))));
 
@@ -348,113 +348,113 @@ public class Page__B1120S__sid2 extends Page {
                         new ActionList(Cache.c1.ea12))
                 }));
 
-        attr[128].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 43, 1))));
+        attr[128].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 43, 1))));
         attr[128].setDecimals(0);
 
-        attr[130].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 45, 1))));
+        attr[130].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 45, 1))));
         attr[130].setDecimals(0);
 
         // attr[132] is the slot of the string field at 131. It is the one number in the run from
         // 118 to 198 that holds a Cache.c6 constant instead of a sum.
         attr[132].setExpr(Cache.c6.s2994);
 
-        attr[134].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 49, 1))));
+        attr[134].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 49, 1))));
         attr[134].setDecimals(0);
 
-        attr[136].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 51, 1))));
+        attr[136].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 51, 1))));
         attr[136].setDecimals(0);
 
-        attr[138].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 53, 1))));
+        attr[138].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 53, 1))));
         attr[138].setDecimals(0);
 
-        attr[140].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 55, 1))));
+        attr[140].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 55, 1))));
         attr[140].setDecimals(0);
 
-        attr[142].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 57, 1))));
+        attr[142].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 57, 1))));
         attr[142].setDecimals(0);
 
-        attr[144].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 59, 1))));
+        attr[144].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 59, 1))));
         attr[144].setDecimals(0);
 
-        attr[146].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 61, 1))));
+        attr[146].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 61, 1))));
         attr[146].setDecimals(0);
 
-        attr[148].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 65, 1))));
+        attr[148].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 65, 1))));
         attr[148].setDecimals(0);
 
-        attr[150].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 67, 1))));
+        attr[150].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 67, 1))));
         attr[150].setDecimals(0);
 
-        attr[152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 69, 1))));
+        attr[152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 69, 1))));
         attr[152].setDecimals(0);
 
-        attr[154].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 71, 1))));
+        attr[154].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 71, 1))));
         attr[154].setDecimals(0);
 
-        attr[156].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 73, 1))));
+        attr[156].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 73, 1))));
         attr[156].setDecimals(0);
 
-        attr[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 75, 1))));
+        attr[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 75, 1))));
         attr[158].setDecimals(0);
 
-        attr[160].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 77, 1))));
+        attr[160].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 77, 1))));
         attr[160].setDecimals(0);
 
-        attr[162].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 79, 1))));
+        attr[162].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 79, 1))));
         attr[162].setDecimals(0);
 
-        attr[164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 81, 1))));
+        attr[164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 81, 1))));
         attr[164].setDecimals(0);
 
-        attr[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 83, 1))));
+        attr[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 83, 1))));
         attr[166].setDecimals(0);
 
-        attr[168].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 85, 1))));
+        attr[168].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 85, 1))));
         attr[168].setDecimals(0);
 
-        attr[170].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 87, 1))));
+        attr[170].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 87, 1))));
         attr[170].setDecimals(0);
 
-        attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 89, 1))));
+        attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 89, 1))));
         attr[172].setDecimals(0);
 
-        attr[174].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 91, 1))));
+        attr[174].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 91, 1))));
         attr[174].setDecimals(0);
 
-        attr[176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 93, 1))));
+        attr[176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 93, 1))));
         attr[176].setDecimals(0);
 
-        attr[178].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 95, 1))));
+        attr[178].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 95, 1))));
         attr[178].setDecimals(0);
 
-        attr[180].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 97, 1))));
+        attr[180].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 97, 1))));
         attr[180].setDecimals(0);
 
-        attr[182].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 99, 1))));
+        attr[182].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 99, 1))));
         attr[182].setDecimals(0);
 
-        attr[184].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 101, 1))));
+        attr[184].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 101, 1))));
         attr[184].setDecimals(0);
 
-        attr[186].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 103, 1))));
+        attr[186].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 103, 1))));
         attr[186].setDecimals(0);
 
-        attr[188].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 105, 1))));
+        attr[188].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 105, 1))));
         attr[188].setDecimals(0);
 
-        attr[190].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 109, 1))));
+        attr[190].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 109, 1))));
         attr[190].setDecimals(0);
 
-        attr[192].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 111, 1))));
+        attr[192].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 111, 1))));
         attr[192].setDecimals(0);
 
-        attr[194].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 113, 1))));
+        attr[194].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 113, 1))));
         attr[194].setDecimals(0);
 
-        attr[196].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 115, 1))));
+        attr[196].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 115, 1))));
         attr[196].setDecimals(0);
 
-        attr[198].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 117, 1))));
+        attr[198].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 117, 1))));
         attr[198].setDecimals(0);
 
         // This uses the same branch order and keys as attr[126], but each key has its own result
@@ -467,150 +467,150 @@ public class Page__B1120S__sid2 extends Page {
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[115]),
-                        new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                     new ExprNot(
-                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)), 
+                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), 
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[115]),
-                            new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                         new ExprNot(
-                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                    new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), 
+                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                    new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), 
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[115]),
-                                new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                             new ExprNot(
-                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                        new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), 
+                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                        new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[115]),
-                                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                                 new ExprNot(
-                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                            new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), 
+                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                            new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), 
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[115]),
-                                        new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                     new ExprNot(
-                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                                new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), 
+                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                                new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), 
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(attr[115]),
-                                            new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                         new ExprNot(
-                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                                    new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), 
+                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                                    new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), 
                                     new ExprIf(
                                         // default value
-                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
-                                        new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), 
+                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
+                                        new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), 
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[115]),
-                                                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
-                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                            new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)), 
+                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                            new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), 
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[115]),
-                                                        new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                        new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
-                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)), 
+                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), 
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[115]),
-                                                            new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                            new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
-                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)), 
+                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                    new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), 
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[115]),
-                                                                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
-                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                        new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)), 
+                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                        new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), 
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[115]),
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
-                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                            new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)), 
+                                                                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                            new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), 
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[115]),
-                                                                        new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                        new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
-                                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                                new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)), 
+                                                                        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                                new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), 
                                                                 new ExprIf(
                                                                     new ExprAndBool(
                                                                         new ExprEqqString(
                                                                             new VariableAttr(attr[115]),
-                                                                            new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                            new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                         new ExprNot(
-                                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)), 
+                                                                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), 
                                                                     new ExprIf(
                                                                         new ExprAndBool(
                                                                             new ExprEqqString(
                                                                                 new VariableAttr(attr[115]),
-                                                                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                             new ExprNot(
-                                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                                        new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)), 
+                                                                                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                                        new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), 
                                                                         new ExprIf(
                                                                             // default value
-                                                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
+                                                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
                                                                             new ExprAddString(
                                                                                 new ExprAddString(
-                                                                                    new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+                                                                                    new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
                                                                                     Cache.c1.s31),
-                                                                                new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), 
+                                                                                new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), 
                                                                             ValueNothing.valueNothing) 
                                                                             ))))))))))))))));
 
         // The sums resume after attr[200], and the gap between attribute and column is now 81, so
         // attr[202] reads column 121.
-        attr[202].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 121, 1))));
+        attr[202].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 121, 1))));
         attr[202].setDecimals(0);
 
-        attr[204].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 123, 1))));
+        attr[204].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 123, 1))));
         attr[204].setDecimals(0);
 
-        attr[206].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 125, 1))));
+        attr[206].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 125, 1))));
         attr[206].setDecimals(0);
 
-        attr[208].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 127, 1))));
+        attr[208].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 127, 1))));
         attr[208].setDecimals(0);
 
-        attr[210].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 129, 1))));
+        attr[210].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 129, 1))));
         attr[210].setDecimals(0);
 
-        attr[212].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 131, 1))));
+        attr[212].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 131, 1))));
         attr[212].setDecimals(0);
 
-        attr[214].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 133, 1))));
+        attr[214].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 133, 1))));
         attr[214].setDecimals(0);
 
         // The percent field slots 216, 218, 222, 224 and 226 each start at a Cache.c6 constant,
@@ -655,7 +655,7 @@ public class Page__B1120S__sid2 extends Page {
 
         // attr[220] belongs to the currency field at 219, which sits between the percent fields.
         // It is therefore a sum like the other currency slots, not a limited value.
-        attr[220].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 141, 1))));
+        attr[220].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 141, 1))));
         attr[220].setDecimals(0);
 
         attr[222].setExpr(Cache.c6.f2984);
@@ -712,13 +712,13 @@ public class Page__B1120S__sid2 extends Page {
 
         // attr[232] is the last attribute of the page. It equals lastAttrNo and the value given to
         // subNode[1] at the end of this method.
-        attr[228].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 151, 1))));
+        attr[228].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 151, 1))));
         attr[228].setDecimals(0);
 
-        attr[230].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 153, 1))));
+        attr[230].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 153, 1))));
         attr[230].setDecimals(0);
 
-        attr[232].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(46, 155, 1))));
+        attr[232].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 155, 1))));
         attr[232].setDecimals(0);
 
         ((Attr) subNode[0]).setExpr(106);

@@ -89,183 +89,183 @@ public class Page__B1120__sid1 extends Page {
 		// Observer lists in this method follow one rule: an input lists each total that reads it.
 		// For example, a[33] lists a[69], which subtracts it, and a[37], which adds it. The
 		// AttrRefWithSelection entry always comes first.
-		a[33].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 118,2 ,1), a[69], a[37] } );
+		a[33].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 118,2 ,1), a[69], a[37] } );
 		a[35].setExpr( ValueNothing.valueNothing );
 		a[35].setDecimals( (byte)0 );
-		a[35].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 120,2 ,1), a[71], a[37] } );
+		a[35].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 120,2 ,1), a[71], a[37] } );
 		// This is the subtracted column of the first grid. Its four inputs (a[153], a[155], a[33],
 		// a[35]) each also feed exactly one row.
 		a[37].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[153] ), new VariableAttr( a[155] ) ), new VariableAttr( a[33] ) ), new VariableAttr( a[35] ) ) );
 		a[37].setDecimals( (byte)0 );
-		a[37].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 122,2 ,1), new AttrRefWithSelection( 45, 53,2 ,7) } );
+		a[37].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 122,2 ,1), new AttrRefWithSelection( 35, 53,2 ,7) } );
 		a[39].setExpr( ValueNothing.valueNothing );
 		a[39].setDecimals( (byte)0 );
-		a[39].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 124,2 ,1), a[65], a[49] } );
+		a[39].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 124,2 ,1), a[65], a[49] } );
 		// This is a first-match chain over two lookups, node 136 and then node 135, each read at
 		// row 1 of column 7. The chain returns the partner value of the first entry whose key
 		// equals a[30], and only while that node's attribute 8 is non-empty. Once node 136's
 		// attribute 8 is non-empty and no key matches, the chain falls back to 136/74
 		// unconditionally, so node 135 is consulted only when node 136's attribute 8 is empty. If
 		// neither node qualifies, the result is nothing.
-		a[41].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 326, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 309, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 322, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 337, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 352, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 367, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 136, 74, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 358, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 341, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 384, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 399, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 414, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 427, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 135, 172, 7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) )
+		a[41].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 326, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 309, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 322, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 337, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 352, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 367, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 74, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 358, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 341, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 384, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 399, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 414, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 427, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 120, 172, 7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) )
 )))))))))))))));
 		a[41].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( a[41] ) )  , new ExprNot( new ExprExtFun( "PnrOk",Type.typeBool, new Expr[]{ new VariableAttr( a[41] ) },Cache.c1.ta27  )  )  ) ,new Expr[]{ new ExprIf( ValueInt.New(1),new ActionList( new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 },Cache.c1.ta30  )  }  ), new ActionList( Cache.c1.ea12 )  )  } ) );
 		a[43].setExpr( ValueNothing.valueNothing );
 		a[43].setDecimals( (byte)0 );
-		a[43].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 128,2 ,1), a[67], a[49] } );
+		a[43].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 128,2 ,1), a[67], a[49] } );
 		a[45].setExpr( ValueNothing.valueNothing );
 		a[45].setDecimals( (byte)0 );
-		a[45].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 130,2 ,1), a[69], a[49] } );
+		a[45].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 130,2 ,1), a[69], a[49] } );
 		a[47].setExpr( ValueNothing.valueNothing );
-		a[47].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 49,2 ,7), a[107] } );
+		a[47].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 49,2 ,7), a[107] } );
 		// This is the first added column, with three inputs.
 		a[49].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[39] ), new VariableAttr( a[43] ) ), new VariableAttr( a[45] ) ) );
 		a[49].setDecimals( (byte)0 );
-		a[49].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 134,2 ,1), new AttrRefWithSelection( 45, 55,2 ,7) } );
+		a[49].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 134,2 ,1), new AttrRefWithSelection( 35, 55,2 ,7) } );
 		a[51].setExpr( ValueNothing.valueNothing );
 		a[51].setDecimals( (byte)0 );
-		a[51].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 136,2 ,1), a[65], a[61] } );
+		a[51].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 136,2 ,1), a[65], a[61] } );
 		a[53].setExpr( ValueNothing.valueNothing );
 		a[53].setDecimals( (byte)0 );
-		a[53].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 138,2 ,1), a[151], a[65] } );
+		a[53].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 138,2 ,1), a[151], a[65] } );
 		a[55].setExpr( ValueNothing.valueNothing );
 		a[55].setDecimals( (byte)0 );
-		a[55].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 140,2 ,1), a[67], a[61] } );
+		a[55].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 140,2 ,1), a[67], a[61] } );
 		a[57].setExpr( ValueNothing.valueNothing );
 		a[57].setDecimals( (byte)0 );
-		a[57].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 142,2 ,1), a[69], a[61] } );
+		a[57].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 142,2 ,1), a[69], a[61] } );
 		a[59].setExpr( ValueNothing.valueNothing );
 		a[59].setDecimals( (byte)0 );
-		a[59].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 144,2 ,1), a[71], a[61] } );
+		a[59].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 144,2 ,1), a[71], a[61] } );
 		// This is the second added column, with four inputs.
 		a[61].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[51] ), new VariableAttr( a[55] ) ), new VariableAttr( a[57] ) ), new VariableAttr( a[59] ) ) );
 		a[61].setDecimals( (byte)0 );
-		a[61].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 146,2 ,1), new AttrRefWithSelection( 45, 57,2 ,7) } );
+		a[61].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 146,2 ,1), new AttrRefWithSelection( 35, 57,2 ,7) } );
 		a[63].setExpr( ValueNothing.valueNothing );
 		a[63].setObserver( a[16] );
 		// This is one row of a grid: column 151 minus column 37, plus column 49, plus column 61.
 		// For example, a[53]=100, a[153]=20, a[39]=5 and a[51]=3 give 100-20+5+3 = 88.
 		a[65].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[53] ), new VariableAttr( a[153] ) ), new VariableAttr( a[39] ) ), new VariableAttr( a[51] ) ) );
 		a[65].setDecimals( (byte)0 );
-		a[65].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 148,2 ,1), a[77], a[73] } );
+		a[65].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 148,2 ,1), a[77], a[73] } );
 		a[67].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[75] ), new VariableAttr( a[155] ) ), new VariableAttr( a[43] ) ), new VariableAttr( a[55] ) ) );
 		a[67].setDecimals( (byte)0 );
-		a[67].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 150,2 ,1), a[77], a[73] } );
+		a[67].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 150,2 ,1), a[77], a[73] } );
 		a[69].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[97] ), new VariableAttr( a[33] ) ), new VariableAttr( a[45] ) ), new VariableAttr( a[57] ) ) );
 		a[69].setDecimals( (byte)0 );
-		a[69].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 152,2 ,1), a[77], a[73] } );
+		a[69].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 152,2 ,1), a[77], a[73] } );
 		// Column 49 has only three inputs (a[39], a[43], a[45]), so this row has no term from that
 		// column.
 		a[71].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[141] ), new VariableAttr( a[35] ) ), new VariableAttr( a[59] ) ) );
 		a[71].setDecimals( (byte)0 );
-		a[71].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 154,2 ,1), a[77], a[73] } );
+		a[71].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 154,2 ,1), a[77], a[73] } );
 		// Summing the rows gives the same result as a[151] - a[37] + a[49] + a[61]. With a[75]=50
 		// and the numbers from the a[65] example, the rows are 88 and 50, totalling 138, which
 		// matches 150-20+5+3.
 		a[73].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[65] ), new VariableAttr( a[67] ) ), new VariableAttr( a[69] ) ), new VariableAttr( a[71] ) ) );
 		a[73].setDecimals( (byte)0 );
-		a[73].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 156,2 ,1), new AttrRefWithSelection( 45, 59,2 ,7) } );
+		a[73].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 156,2 ,1), new AttrRefWithSelection( 35, 59,2 ,7) } );
 		a[75].setExpr( ValueNothing.valueNothing );
 		a[75].setDecimals( (byte)0 );
-		a[75].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 158,2 ,1), a[151], a[67] } );
+		a[75].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 158,2 ,1), a[151], a[67] } );
 		// The four factors are the same cached constants that seed a[137], a[139], a[143] and
 		// a[147]. This expression reads the constants themselves, not those attributes.
 		a[77].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprMulDouble( new VariableAttr( a[65] ), Cache.c6.f2982 ), new ExprMulDouble( new VariableAttr( a[67] ), Cache.c6.f2983 ) ), new ExprMulDouble( new VariableAttr( a[69] ), Cache.c6.f2984 ) ), new ExprMulDouble( new VariableAttr( a[71] ), Cache.c6.f2985 ) ) );
 		a[77].setDecimals( (byte)0 );
-		a[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 160,2 ,1), new AttrRefWithSelection( 45, 61,2 ,7) } );
+		a[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 160,2 ,1), new AttrRefWithSelection( 35, 61,2 ,7) } );
 		a[79].setExpr( ValueNothing.valueNothing );
 		a[79].setDecimals( (byte)0 );
-		a[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 162,2 ,1), a[123], a[87] } );
+		a[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 162,2 ,1), a[123], a[87] } );
 		a[81].setExpr( ValueNothing.valueNothing );
 		a[81].setDecimals( (byte)0 );
-		a[81].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 164,2 ,1), a[125], a[87] } );
+		a[81].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 164,2 ,1), a[125], a[87] } );
 		a[83].setExpr( ValueNothing.valueNothing );
 		a[83].setDecimals( (byte)0 );
-		a[83].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 166,2 ,1), a[127], a[87] } );
+		a[83].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 166,2 ,1), a[127], a[87] } );
 		a[85].setExpr( ValueNothing.valueNothing );
 		a[85].setDecimals( (byte)0 );
-		a[85].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 168,2 ,1), a[129], a[87] } );
+		a[85].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 168,2 ,1), a[129], a[87] } );
 		a[87].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[79] ), new VariableAttr( a[81] ) ), new VariableAttr( a[83] ) ), new VariableAttr( a[85] ) ) );
 		a[87].setDecimals( (byte)0 );
-		a[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 170,2 ,1), new AttrRefWithSelection( 45, 63,2 ,7) } );
+		a[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 170,2 ,1), new AttrRefWithSelection( 35, 63,2 ,7) } );
 		a[89].setExpr( ValueNothing.valueNothing );
 		a[89].setDecimals( (byte)0 );
-		a[89].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 172,2 ,1), a[123], a[99] } );
+		a[89].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 172,2 ,1), a[123], a[99] } );
 		a[91].setExpr( ValueNothing.valueNothing );
 		a[91].setDecimals( (byte)0 );
-		a[91].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 174,2 ,1), a[125], a[99] } );
+		a[91].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 174,2 ,1), a[125], a[99] } );
 		a[93].setExpr( ValueNothing.valueNothing );
 		a[93].setDecimals( (byte)0 );
-		a[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 176,2 ,1), a[127], a[99] } );
+		a[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 176,2 ,1), a[127], a[99] } );
 		a[95].setExpr( ValueNothing.valueNothing );
 		a[95].setDecimals( (byte)0 );
-		a[95].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 178,2 ,1), a[129], a[99] } );
+		a[95].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 178,2 ,1), a[129], a[99] } );
 		a[97].setExpr( ValueNothing.valueNothing );
 		a[97].setDecimals( (byte)0 );
-		a[97].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 180,2 ,1), a[151], a[69] } );
+		a[97].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 180,2 ,1), a[151], a[69] } );
 		a[99].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[89] ), new VariableAttr( a[91] ) ), new VariableAttr( a[93] ) ), new VariableAttr( a[95] ) ) );
 		a[99].setDecimals( (byte)0 );
-		a[99].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 182,2 ,1), new AttrRefWithSelection( 45, 65,2 ,7) } );
+		a[99].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 182,2 ,1), new AttrRefWithSelection( 35, 65,2 ,7) } );
 		a[101].setExpr( ValueNothing.valueNothing );
 		a[101].setDecimals( (byte)0 );
-		a[101].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 184,2 ,1), a[123], a[109] } );
+		a[101].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 184,2 ,1), a[123], a[109] } );
 		a[103].setExpr( ValueNothing.valueNothing );
 		a[103].setDecimals( (byte)0 );
-		a[103].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 186,2 ,1), a[125], a[109] } );
+		a[103].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 186,2 ,1), a[125], a[109] } );
 		a[105].setExpr( ValueNothing.valueNothing );
 		a[105].setDecimals( (byte)0 );
-		a[105].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 188,2 ,1), a[127], a[109] } );
-		a[107].setExpr( new ExprLocBind( new LocBind(0,new VariableAttr( new AttrRefWithIndex( 45, 102, 7,ValueInt.valueInt1) ) ),new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c6.s2986 )  ,new VariableAttr( a[47] ),new VariableAttr( a[47] ))) );
-		a[107].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 104,2 ,1), new AttrRefWithSelection( 45, 28,2 ,1) } );
+		a[105].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 188,2 ,1), a[127], a[109] } );
+		a[107].setExpr( new ExprLocBind( new LocBind(0,new VariableAttr( new AttrRefWithIndex( 35, 102, 7,ValueInt.valueInt1) ) ),new ExprIf( new ExprEqqString( new VariableLocal(0), Cache.c6.s2986 )  ,new VariableAttr( a[47] ),new VariableAttr( a[47] ))) );
+		a[107].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 104,2 ,1), new AttrRefWithSelection( 35, 28,2 ,1) } );
 		a[109].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[101] ), new VariableAttr( a[103] ) ), new VariableAttr( a[105] ) ) );
 		a[109].setDecimals( (byte)0 );
-		a[109].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 190,2 ,1), new AttrRefWithSelection( 45, 67,2 ,7) } );
+		a[109].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 190,2 ,1), new AttrRefWithSelection( 35, 67,2 ,7) } );
 		a[111].setExpr( ValueNothing.valueNothing );
 		a[111].setDecimals( (byte)0 );
-		a[111].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 192,2 ,1), a[123], a[121] } );
+		a[111].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 192,2 ,1), a[123], a[121] } );
 		a[113].setExpr( ValueNothing.valueNothing );
 		a[113].setDecimals( (byte)0 );
-		a[113].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 194,2 ,1), a[125], a[121] } );
+		a[113].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 194,2 ,1), a[125], a[121] } );
 		a[115].setExpr( ValueNothing.valueNothing );
 		a[115].setDecimals( (byte)0 );
-		a[115].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 196,2 ,1), a[127], a[121] } );
+		a[115].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 196,2 ,1), a[127], a[121] } );
 		a[117].setExpr( ValueNothing.valueNothing );
 		a[117].setDecimals( (byte)0 );
-		a[117].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 198,2 ,1), a[129], a[121] } );
+		a[117].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 198,2 ,1), a[129], a[121] } );
 		// This uses the same keys and order as the a[41] chain but picks a different partner
 		// column, with fallbacks 136/203 and then 135/182 joined to 135/176 through the cached
 		// separator string. The key lists of the two chains must stay in step, because a[30] lists
 		// both as observers and users expect the two results to come from the same entry.
-		a[119].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 345, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 311, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 324, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 339, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 136, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 136, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 136, 203, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 377, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 343, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 356, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 371, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 386, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 401, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 416, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 135, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 135, 429, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8,1) ) )  )  ,new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 135, 182, 7,ValueInt.valueInt1) ), Cache.c1.s31 ), new VariableAttr( new AttrRefWithIndex( 135, 176, 7,ValueInt.valueInt1) ) ), ValueNothing.valueNothing ) )
+		a[119].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 306, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 345, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 405, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 311, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 319, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 324, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 334, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 339, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 349, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 354, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 121, 364, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 121, 369, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8,1) ) )  )  ,new VariableAttr( new AttrRefWithIndex( 121, 203, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 338, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 377, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 465, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 343, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 351, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 356, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 366, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 371, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 381, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 386, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 396, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 401, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 409, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 416, 7,ValueInt.valueInt1) ),new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( a[30] ), new VariableAttr( new AttrRefWithIndex( 120, 424, 7,ValueInt.valueInt1) ) )  , new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ) ,new VariableAttr( new AttrRefWithIndex( 120, 429, 7,ValueInt.valueInt1) ),new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8,1) ) )  )  ,new ExprAddString( new ExprAddString( new VariableAttr( new AttrRefWithIndex( 120, 182, 7,ValueInt.valueInt1) ), Cache.c1.s31 ), new VariableAttr( new AttrRefWithIndex( 120, 176, 7,ValueInt.valueInt1) ) ), ValueNothing.valueNothing ) )
 )))))))))))))));
 		a[121].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[111] ), new VariableAttr( a[113] ) ), new VariableAttr( a[115] ) ), new VariableAttr( a[117] ) ) );
 		a[121].setDecimals( (byte)0 );
-		a[121].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 202,2 ,1), new AttrRefWithSelection( 45, 69,2 ,7) } );
+		a[121].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 202,2 ,1), new AttrRefWithSelection( 35, 69,2 ,7) } );
 		// The second grid has the same shape: column 87 minus column 99, plus column 109, plus
 		// column 121, row by row.
 		a[123].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[79] ), new VariableAttr( a[89] ) ), new VariableAttr( a[101] ) ), new VariableAttr( a[111] ) ) );
 		a[123].setDecimals( (byte)0 );
-		a[123].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 204,2 ,1), a[131] } );
+		a[123].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 204,2 ,1), a[131] } );
 		a[125].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[81] ), new VariableAttr( a[91] ) ), new VariableAttr( a[103] ) ), new VariableAttr( a[113] ) ) );
 		a[125].setDecimals( (byte)0 );
-		a[125].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 206,2 ,1), a[131] } );
+		a[125].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 206,2 ,1), a[131] } );
 		a[127].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[83] ), new VariableAttr( a[93] ) ), new VariableAttr( a[105] ) ), new VariableAttr( a[115] ) ) );
 		a[127].setDecimals( (byte)0 );
-		a[127].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 208,2 ,1), a[131] } );
+		a[127].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 208,2 ,1), a[131] } );
 		// Column 109 has only three inputs, so this row has no term from that column, mirroring
 		// a[71] in the first grid.
 		a[129].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( a[85] ), new VariableAttr( a[95] ) ), new VariableAttr( a[117] ) ) );
 		a[129].setDecimals( (byte)0 );
-		a[129].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 210,2 ,1), a[131] } );
+		a[129].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 210,2 ,1), a[131] } );
 		// This total equals a[87] - a[99] + a[109] + a[121]. a[133] is listed as an observer
 		// because it scales this value.
 		a[131].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[123] ), new VariableAttr( a[125] ) ), new VariableAttr( a[127] ) ), new VariableAttr( a[129] ) ) );
 		a[131].setDecimals( (byte)0 );
-		a[131].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 212,2 ,1), new AttrRefWithSelection( 45, 71,2 ,7), a[133] } );
+		a[131].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 212,2 ,1), new AttrRefWithSelection( 35, 71,2 ,7), a[133] } );
 		// The factor is the cached constant that also seeds a[149], not a[149] itself.
 		a[133].setExpr( new ExprMulDouble( new VariableAttr( a[131] ), Cache.c6.f2987 ) );
 		a[133].setDecimals( (byte)0 );
-		a[133].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 214,2 ,1), new AttrRefWithSelection( 45, 73,2 ,7) } );
+		a[133].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 214,2 ,1), new AttrRefWithSelection( 35, 73,2 ,7) } );
 		a[135].setExpr( ValueNothing.valueNothing );
 		a[135].setDecimals( (byte)0 );
 		a[137].setExpr( Cache.c6.f2982 );
@@ -281,7 +281,7 @@ public class Page__B1120__sid1 extends Page {
 		a[139].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[139] ) ), new ExprGtDouble( new VariableAttr( a[139] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[139],  Cache.c1.f428 , false )  } ) );
 		a[141].setExpr( ValueNothing.valueNothing );
 		a[141].setDecimals( (byte)0 );
-		a[141].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 220,2 ,1), a[151], a[71] } );
+		a[141].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 220,2 ,1), a[151], a[71] } );
 		a[143].setExpr( Cache.c6.f2984 );
 		a[143].setDecimals( (byte)3 );
 		a[143].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[143] ) ), new ExprGtDouble( new VariableAttr( a[143] ), Cache.c1.f428 )  ) ,new Expr[]{ new ExprExtFun( "Msg",Type.typeBool, new Expr[]{ Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 },Cache.c1.ta30  ), new ActionAssign( a[143],  Cache.c1.f428 , false )  } ) );
@@ -298,13 +298,13 @@ public class Page__B1120__sid1 extends Page {
 		// row.
 		a[151].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( a[53] ), new VariableAttr( a[75] ) ), new VariableAttr( a[97] ) ), new VariableAttr( a[141] ) ) );
 		a[151].setDecimals( (byte)0 );
-		a[151].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 228,2 ,1), new AttrRefWithSelection( 45, 51,2 ,7) } );
+		a[151].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 228,2 ,1), new AttrRefWithSelection( 35, 51,2 ,7) } );
 		a[153].setExpr( ValueNothing.valueNothing );
 		a[153].setDecimals( (byte)0 );
-		a[153].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 230,2 ,1), a[65], a[37] } );
+		a[153].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 230,2 ,1), a[65], a[37] } );
 		a[155].setExpr( ValueNothing.valueNothing );
 		a[155].setDecimals( (byte)0 );
-		a[155].setObserver( new AttrRef[]{ new AttrRefWithSelection( 45, 232,2 ,1), a[67], a[37] } );
+		a[155].setObserver( new AttrRef[]{ new AttrRefWithSelection( 35, 232,2 ,1), a[67], a[37] } );
 		((Attr)subNode[0]).setExpr(21);
 		((Attr)subNode[1]).setExpr(155);
 	}

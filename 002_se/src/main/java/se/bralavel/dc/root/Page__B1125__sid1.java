@@ -108,15 +108,15 @@ public class Page__B1125__sid1 extends Page {
 		// and 264, 285, 305, 348 and 374 (their lookup cascades). This page follows the same rule
 		// everywhere: each observer list mirrors the reads of other attributes. When you add a
 		// read of 111 anywhere, add the reader here.
-		Attr_[111].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2293, 2, 7),
-				new AttrRefWithSelection(68, 611, 2, 1), new AttrRefWithSelection(68, 609, 2, 1),
-				new AttrRefWithSelection(68, 607, 2, 1), new AttrRefWithSelection(68, 605, 2, 1), Attr_[374], Attr_[348],
-				Attr_[305], Attr_[285], Attr_[264], Attr_[112], new AttrRefWithSelection(92, 292, 2, 1),
-				new AttrRefWithSelection(103, 546, 2, 1), new AttrRefWithSelection(103, 360, 2, 1),
-				new AttrRefWithSelection(103, 364, 2, 1), new AttrRefWithSelection(103, 449, 2, 1),
-				new AttrRefWithSelection(70, 625, 2, 1), new AttrRefWithSelection(70, 627, 2, 1),
-				new AttrRefWithSelection(70, 444, 2, 1), new AttrRefWithSelection(70, 440, 2, 1),
-				new AttrRefWithSelection(70, 531, 2, 1) });
+		Attr_[111].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2293, 2, 7),
+				new AttrRefWithSelection(56, 611, 2, 1), new AttrRefWithSelection(56, 609, 2, 1),
+				new AttrRefWithSelection(56, 607, 2, 1), new AttrRefWithSelection(56, 605, 2, 1), Attr_[374], Attr_[348],
+				Attr_[305], Attr_[285], Attr_[264], Attr_[112], new AttrRefWithSelection(81, 292, 2, 1),
+				new AttrRefWithSelection(89, 546, 2, 1), new AttrRefWithSelection(89, 360, 2, 1),
+				new AttrRefWithSelection(89, 364, 2, 1), new AttrRefWithSelection(89, 449, 2, 1),
+				new AttrRefWithSelection(59, 625, 2, 1), new AttrRefWithSelection(59, 627, 2, 1),
+				new AttrRefWithSelection(59, 444, 2, 1), new AttrRefWithSelection(59, 440, 2, 1),
+				new AttrRefWithSelection(59, 531, 2, 1) });
 		Attr_[112].setExpr(1);
 		// Flag 112 starts at 1. Its restriction assigns 0 (third argument true) whenever 111 is
 		// empty or NotValidShemeGroup reports false, which is the exact negation of 111's
@@ -214,9 +214,9 @@ public class Page__B1125__sid1 extends Page {
 		Attr_[133].setObserver(Attr_[544]);
 		Attr_[135].setExpr(ValueNothing.valueNothing);
 		// Observed by five selections of 130 and by the page total 211, which reads 135.
-		Attr_[135].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2365, 2, 7),
-				new AttrRefWithSelection(130, 1633, 2, 7), new AttrRefWithSelection(130, 1585, 2, 7),
-				new AttrRefWithSelection(130, 301, 2, 7), new AttrRefWithSelection(130, 241, 2, 7), Attr_[211] });
+		Attr_[135].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7),
+				new AttrRefWithSelection(115, 1633, 2, 7), new AttrRefWithSelection(115, 1585, 2, 7),
+				new AttrRefWithSelection(115, 301, 2, 7), new AttrRefWithSelection(115, 241, 2, 7), Attr_[211] });
 		Attr_[137].setExpr(0);
 		Attr_[137].setObserver(Attr_[446]);
 		Attr_[139].setExpr(0);
@@ -237,9 +237,9 @@ public class Page__B1125__sid1 extends Page {
 				new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(Attr_[396]) }),
 				new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(Attr_[396]) })));
 		Attr_[149].setExpr(ValueNothing.valueNothing);
-		Attr_[149].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2377, 2, 7),
-				new AttrRefWithSelection(130, 1645, 2, 7), new AttrRefWithSelection(130, 1597, 2, 7),
-				new AttrRefWithSelection(130, 289, 2, 7), new AttrRefWithSelection(130, 253, 2, 7), Attr_[213] });
+		Attr_[149].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7),
+				new AttrRefWithSelection(115, 1645, 2, 7), new AttrRefWithSelection(115, 1597, 2, 7),
+				new AttrRefWithSelection(115, 289, 2, 7), new AttrRefWithSelection(115, 253, 2, 7), Attr_[213] });
 		Attr_[151].setExpr(ValueNothing.valueNothing);
 		Attr_[153].setExpr(ValueNothing.valueNothing);
 		Attr_[155].setExpr(ValueNothing.valueNothing);
@@ -248,18 +248,18 @@ public class Page__B1125__sid1 extends Page {
 		Attr_[161].setExpr(ValueNothing.valueNothing);
 		Attr_[163].setExpr(ValueNothing.valueNothing);
 		Attr_[165].setExpr(ValueNothing.valueNothing);
-		Attr_[165].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2389, 2, 7),
-				new AttrRefWithSelection(130, 1657, 2, 7), new AttrRefWithSelection(130, 1609, 2, 7),
-				new AttrRefWithSelection(130, 277, 2, 7), new AttrRefWithSelection(130, 265, 2, 7), Attr_[215] });
+		Attr_[165].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7),
+				new AttrRefWithSelection(115, 1657, 2, 7), new AttrRefWithSelection(115, 1609, 2, 7),
+				new AttrRefWithSelection(115, 277, 2, 7), new AttrRefWithSelection(115, 265, 2, 7), Attr_[215] });
 		Attr_[167].setExpr(ValueNothing.valueNothing);
 		Attr_[169].setExpr(ValueNothing.valueNothing);
 		Attr_[171].setExpr(ValueNothing.valueNothing);
 		Attr_[173].setExpr(ValueNothing.valueNothing);
-		Attr_[173].setObserver(new AttrRefWithSelection(130, 1585, 2, 7));
+		Attr_[173].setObserver(new AttrRefWithSelection(115, 1585, 2, 7));
 		Attr_[175].setExpr(ValueNothing.valueNothing);
-		Attr_[175].setObserver(new AttrRefWithSelection(130, 1597, 2, 7));
+		Attr_[175].setObserver(new AttrRefWithSelection(115, 1597, 2, 7));
 		Attr_[177].setExpr(ValueNothing.valueNothing);
-		Attr_[177].setObserver(new AttrRefWithSelection(130, 1609, 2, 7));
+		Attr_[177].setObserver(new AttrRefWithSelection(115, 1609, 2, 7));
 		Attr_[179].setExpr(ValueNothing.valueNothing);
 		Attr_[179].setObserver(Attr_[211]);
 		Attr_[181].setExpr(ValueNothing.valueNothing);
@@ -323,16 +323,16 @@ public class Page__B1125__sid1 extends Page {
 		// A_Post14 (numbers 37–41); 192 and 194 read the matching pairs in B_Post14 and C_Post14.
 		Attr_[190].setExpr(new ExprIf(new VariableAttr(Attr_[39]), Cache.c1.s171, new ExprIf(
 				new VariableAttr(Attr_[41]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[190].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1633, 2, 7),
-				new AttrRefWithSelection(130, 301, 2, 7) });
+		Attr_[190].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+				new AttrRefWithSelection(115, 301, 2, 7) });
 		Attr_[192].setExpr(new ExprIf(new VariableAttr(Attr_[53]), Cache.c1.s171, new ExprIf(
 				new VariableAttr(Attr_[55]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[192].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1645, 2, 7),
-				new AttrRefWithSelection(130, 289, 2, 7) });
+		Attr_[192].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+				new AttrRefWithSelection(115, 289, 2, 7) });
 		Attr_[194].setExpr(new ExprIf(new VariableAttr(Attr_[67]), Cache.c1.s171, new ExprIf(
 				new VariableAttr(Attr_[69]), Cache.c1.s172, ValueNothing.valueNothing)));
-		Attr_[194].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1657, 2, 7),
-				new AttrRefWithSelection(130, 277, 2, 7) });
+		Attr_[194].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+				new AttrRefWithSelection(115, 277, 2, 7) });
 		Attr_[196].setExpr(ValueNothing.valueNothing);
 		// Nothing only when all six parts equal valueString0. Otherwise all six are joined in the
 		// order 309, 317, 325, 333, 226, 220 with s89 between each pair: five separators, even
@@ -758,8 +758,8 @@ public class Page__B1125__sid1 extends Page {
 												new VariableAttr(Attr_[356])),
 										Cache.c1.s89),
 								new VariableAttr(Attr_[365]))));
-		Attr_[234].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1609, 2, 7),
-				new AttrRefWithSelection(130, 265, 2, 7) });
+		Attr_[234].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1609, 2, 7),
+				new AttrRefWithSelection(115, 265, 2, 7) });
 		// Same rule as Attr_[234] over 342, 353 and 362.
 		Attr_[236].setExpr(
 				new ExprIf(
@@ -778,8 +778,8 @@ public class Page__B1125__sid1 extends Page {
 												new VariableAttr(Attr_[353])),
 										Cache.c1.s89),
 								new VariableAttr(Attr_[362]))));
-		Attr_[236].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1597, 2, 7),
-				new AttrRefWithSelection(130, 253, 2, 7) });
+		Attr_[236].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1597, 2, 7),
+				new AttrRefWithSelection(115, 253, 2, 7) });
 		// The emptiness test lists 359, 350, 339, but the join order is 339, 350, 359; reordering
 		// one does not change the other.
 		Attr_[238].setExpr(
@@ -799,8 +799,8 @@ public class Page__B1125__sid1 extends Page {
 												new VariableAttr(Attr_[350])),
 										Cache.c1.s89),
 								new VariableAttr(Attr_[359]))));
-		Attr_[238].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1585, 2, 7),
-				new AttrRefWithSelection(130, 241, 2, 7) });
+		Attr_[238].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1585, 2, 7),
+				new AttrRefWithSelection(115, 241, 2, 7) });
 		Attr_[240].setExpr(ValueNothing.valueNothing);
 		Attr_[242].setExpr(ValueNothing.valueNothing);
 		// Attr_[16] is below this page's first number 20, so this change is pushed outside the
@@ -864,9 +864,9 @@ public class Page__B1125__sid1 extends Page {
 								new ActionAssign(Attr_[252], ValueNothing.valueNothing, false) }) });
 		// Besides the page total 211, the observers 428 and 544 lie beyond number 398, outside
 		// this page.
-		Attr_[252].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1633, 2, 7),
-				new AttrRefWithSelection(130, 1585, 2, 7), new AttrRefWithSelection(130, 301, 2, 7),
-				new AttrRefWithSelection(130, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
+		Attr_[252].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+				new AttrRefWithSelection(115, 1585, 2, 7), new AttrRefWithSelection(115, 301, 2, 7),
+				new AttrRefWithSelection(115, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
 		Attr_[254].setExpr(ValueNothing.valueNothing);
 		// Same three rules as Attr_[252] for the second parallel set; keep the bounds identical
 		// across 252, 254 and 256.
@@ -912,9 +912,9 @@ public class Page__B1125__sid1 extends Page {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s60, Cache.c1.s61, ValueString.valueString0 }, Cache.c1.ta30),
 								new ActionAssign(Attr_[254], ValueNothing.valueNothing, false) }) });
-		Attr_[254].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1645, 2, 7),
-				new AttrRefWithSelection(130, 1597, 2, 7), new AttrRefWithSelection(130, 289, 2, 7),
-				new AttrRefWithSelection(130, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
+		Attr_[254].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+				new AttrRefWithSelection(115, 1597, 2, 7), new AttrRefWithSelection(115, 289, 2, 7),
+				new AttrRefWithSelection(115, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
 		Attr_[256].setExpr(ValueNothing.valueNothing);
 		// Same three rules as Attr_[252] for the third parallel set.
 		Attr_[256].setRestriction(new Restriction[] {
@@ -959,20 +959,20 @@ public class Page__B1125__sid1 extends Page {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s60, Cache.c1.s61, ValueString.valueString0 }, Cache.c1.ta30),
 								new ActionAssign(Attr_[256], ValueNothing.valueNothing, false) }) });
-		Attr_[256].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1657, 2, 7),
-				new AttrRefWithSelection(130, 1609, 2, 7), new AttrRefWithSelection(130, 277, 2, 7),
-				new AttrRefWithSelection(130, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
+		Attr_[256].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+				new AttrRefWithSelection(115, 1609, 2, 7), new AttrRefWithSelection(115, 277, 2, 7),
+				new AttrRefWithSelection(115, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
 		Attr_[258].setExpr(ValueNothing.valueNothing);
 		Attr_[260].setExpr(ValueNothing.valueNothing);
 		Attr_[260].setDecimals(0);
-		Attr_[260].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1633, 2, 7),
-				new AttrRefWithSelection(130, 1585, 2, 7), new AttrRefWithSelection(130, 301, 2, 7),
-				new AttrRefWithSelection(130, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
+		Attr_[260].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1633, 2, 7),
+				new AttrRefWithSelection(115, 1585, 2, 7), new AttrRefWithSelection(115, 301, 2, 7),
+				new AttrRefWithSelection(115, 241, 2, 7), Attr_[211], Attr_[428], Attr_[544] });
 		Attr_[262].setExpr(ValueNothing.valueNothing);
 		Attr_[262].setDecimals(0);
-		Attr_[262].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1645, 2, 7),
-				new AttrRefWithSelection(130, 1597, 2, 7), new AttrRefWithSelection(130, 289, 2, 7),
-				new AttrRefWithSelection(130, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
+		Attr_[262].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1645, 2, 7),
+				new AttrRefWithSelection(115, 1597, 2, 7), new AttrRefWithSelection(115, 289, 2, 7),
+				new AttrRefWithSelection(115, 253, 2, 7), Attr_[213], Attr_[455], Attr_[446] });
 		// Lookup cascade keyed on Attr_[111]. 111 is compared in turn with six values of node 136
 		// (306, 405, 319, 334, 349, 364), each compare guarded by (136, 8) not being empty, and
 		// the first match picks its paired value. If nothing matches but (136, 8) is not empty,
@@ -984,137 +984,137 @@ public class Page__B1125__sid1 extends Page {
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(Attr_[111]),
-										new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(Attr_[111]),
-												new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-								new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+								new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(Attr_[111]),
-														new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-										new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+										new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
 																new VariableAttr(Attr_[111]),
-																new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-												new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+												new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
 																		new VariableAttr(Attr_[111]),
-																		new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-														new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+														new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 														new ExprIf(
 																new ExprAndBool(
 																		new ExprEqqString(
 																				new VariableAttr(Attr_[111]),
-																				new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
-																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																		new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+																				new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
+																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																		new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
 																								new VariableAttr(Attr_[111]),
-																								new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																				new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+																								new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																				new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
 																										new VariableAttr(Attr_[111]),
-																										new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																						new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+																										new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																						new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
 																												new VariableAttr(Attr_[111]),
-																												new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																								new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																								new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
 																														new VariableAttr(Attr_[111]),
-																														new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+																														new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
 																																new VariableAttr(Attr_[111]),
-																																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																												new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+																																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																												new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
 																																		new VariableAttr(Attr_[111]),
-																																		new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																														new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+																																		new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																														new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
 																																				new VariableAttr(Attr_[111]),
-																																				new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprAndBool(
 																																				new ExprEqqString(
 																																						new VariableAttr(Attr_[111]),
-																																						new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-																																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																		new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+																																						new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+																																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																		new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
 																																		new ExprIf(new ExprNot(new ExprEmpty(
-																																				new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 																																				new ExprAddString(
 																																						new ExprAddString(new VariableAttr(
-																																								new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+																																								new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
 																																								Cache.c1.s31),
-																																						new VariableAttr(new AttrRefWithIndex(135, 176, 7,
+																																						new VariableAttr(new AttrRefWithIndex(120, 176, 7,
 																																								ValueInt.valueInt1))),
 																																				ValueNothing.valueNothing)))))))))))))))));
-		Attr_[264].setObserver(new AttrRefWithSelection(130, 2305, 2, 7));
+		Attr_[264].setObserver(new AttrRefWithSelection(115, 2305, 2, 7));
 		Attr_[266].setExpr(ValueNothing.valueNothing);
 		Attr_[266].setDecimals(0);
-		Attr_[266].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1657, 2, 7),
-				new AttrRefWithSelection(130, 1609, 2, 7), new AttrRefWithSelection(130, 277, 2, 7),
-				new AttrRefWithSelection(130, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
+		Attr_[266].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1657, 2, 7),
+				new AttrRefWithSelection(115, 1609, 2, 7), new AttrRefWithSelection(115, 277, 2, 7),
+				new AttrRefWithSelection(115, 265, 2, 7), Attr_[215], Attr_[486], Attr_[475] });
 		Attr_[268].setExpr(ValueNothing.valueNothing);
 		Attr_[270].setExpr(ValueNothing.valueNothing);
 		Attr_[270].setDecimals(0);
-		Attr_[270].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2317, 2, 7), Attr_[211] });
+		Attr_[270].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2317, 2, 7), Attr_[211] });
 		// Copies of Attr_[299], one per parallel set (271, 274, 277).
 		Attr_[271].setExpr(new VariableAttr(Attr_[299]));
 		Attr_[273].setExpr(ValueNothing.valueNothing);
 		Attr_[273].setDecimals(0);
-		Attr_[273].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2329, 2, 7), Attr_[213] });
+		Attr_[273].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2329, 2, 7), Attr_[213] });
 		Attr_[274].setExpr(new VariableAttr(Attr_[299]));
 		Attr_[276].setExpr(ValueNothing.valueNothing);
 		Attr_[276].setDecimals(0);
-		Attr_[276].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2353, 2, 7), Attr_[215] });
+		Attr_[276].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2353, 2, 7), Attr_[215] });
 		Attr_[277].setExpr(new VariableAttr(Attr_[299]));
 		Attr_[279].setExpr(ValueNothing.valueNothing);
-		Attr_[279].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2365, 2, 7), Attr_[211] });
+		Attr_[279].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2365, 2, 7), Attr_[211] });
 		Attr_[281].setExpr(ValueNothing.valueNothing);
-		Attr_[281].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2377, 2, 7), Attr_[213] });
+		Attr_[281].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2377, 2, 7), Attr_[213] });
 		Attr_[283].setExpr(ValueNothing.valueNothing);
-		Attr_[283].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2389, 2, 7), Attr_[215] });
+		Attr_[283].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2389, 2, 7), Attr_[215] });
 		// Same key sequence and precedence as Attr_[264]; only the selected value per branch
 		// differs. The 136 fallback is (136, 221) and the 135 fallback is (135, 186) without any
 		// joining. If a key is added to or reordered in one of the cascades 264, 285, 305, 348 or
@@ -1123,106 +1123,106 @@ public class Page__B1125__sid1 extends Page {
 				new ExprAndBool(
 						new ExprEqqString(
 								new VariableAttr(Attr_[111]),
-								new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-				new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+				new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(Attr_[111]),
-										new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(Attr_[111]),
-												new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-								new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+								new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(Attr_[111]),
-														new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-										new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+										new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
 																new VariableAttr(Attr_[111]),
-																new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-												new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+												new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
 																		new VariableAttr(Attr_[111]),
-																		new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-														new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
-														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+														new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
+														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
 																						new VariableAttr(Attr_[111]),
-																						new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																		new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																		new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
 																								new VariableAttr(Attr_[111]),
-																								new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																				new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																				new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
 																										new VariableAttr(Attr_[111]),
-																										new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																						new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																						new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
 																												new VariableAttr(Attr_[111]),
-																												new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																								new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																								new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
 																														new VariableAttr(Attr_[111]),
-																														new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
 																																new VariableAttr(Attr_[111]),
-																																new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																												new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																												new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
 																																		new VariableAttr(Attr_[111]),
-																																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																														new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																														new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
 																																				new VariableAttr(Attr_[111]),
-																																				new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprNot(new ExprEmpty(
-																																				new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-																																		new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+																																		new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing)))))))))))))))));
 		anothermethod0();
 	}
@@ -1268,102 +1268,102 @@ public class Page__B1125__sid1 extends Page {
 				new ExprAndBool(
 						new ExprEqqString(
 								new VariableAttr(Attr_[111]),
-								new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-				new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+				new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(Attr_[111]),
-										new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(Attr_[111]),
-												new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-								new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+								new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(Attr_[111]),
-														new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-										new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+										new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
 																new VariableAttr(Attr_[111]),
-																new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-												new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+												new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
 																		new VariableAttr(Attr_[111]),
-																		new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-														new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
-														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+														new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
+														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
 																						new VariableAttr(Attr_[111]),
-																						new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																		new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																		new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
 																								new VariableAttr(Attr_[111]),
-																								new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																				new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																				new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
 																										new VariableAttr(Attr_[111]),
-																										new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																						new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																						new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
 																												new VariableAttr(Attr_[111]),
-																												new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																								new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																								new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
 																														new VariableAttr(Attr_[111]),
-																														new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
 																																new VariableAttr(Attr_[111]),
-																																new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																												new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																												new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
 																																		new VariableAttr(Attr_[111]),
-																																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																														new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																														new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
 																																				new VariableAttr(Attr_[111]),
-																																				new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
 																																ValueNothing.valueNothing))))))))))))))));
 		// Checked only while the value is locked. A value failing PnrOk shows the s28/s29 message
 		// but is kept; unlike the date check on 128, nothing is cleared. The same rule is repeated
@@ -1393,7 +1393,7 @@ public class Page__B1125__sid1 extends Page {
 		Attr_[319].setObserver(new AttrRef[] { Attr_[213], Attr_[200] });
 		Attr_[321].setExpr(ValueNothing.valueNothing);
 		Attr_[321].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
-		Attr_[323].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+		Attr_[323].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 		// Same locked-only PnrOk check as Attr_[305]. The value starts from (135, 140).
 		Attr_[323].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -1424,15 +1424,15 @@ public class Page__B1125__sid1 extends Page {
 		Attr_[337].setExpr(ValueNothing.valueNothing);
 		Attr_[337].setObserver(new AttrRef[] { Attr_[215], Attr_[202] });
 		Attr_[339].setExpr(ValueNothing.valueNothing);
-		Attr_[339].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2905, 2, 7), Attr_[238], Attr_[211] });
+		Attr_[339].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
 		// 340, 351 and 360 all copy Attr_[30], which lies in A_Post12 (numbers 28–36); 343/354/363
 		// copy 46 from B_Post12 and 346/357/366 copy 62 from C_Post12.
 		Attr_[340].setExpr(new VariableAttr(Attr_[30]));
 		Attr_[342].setExpr(ValueNothing.valueNothing);
-		Attr_[342].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2917, 2, 7), Attr_[236], Attr_[213] });
+		Attr_[342].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
 		Attr_[343].setExpr(new VariableAttr(Attr_[46]));
 		Attr_[345].setExpr(ValueNothing.valueNothing);
-		Attr_[345].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2929, 2, 7), Attr_[234], Attr_[215] });
+		Attr_[345].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
 		Attr_[346].setExpr(new VariableAttr(Attr_[62]));
 		// Same key sequence and precedence as Attr_[264]. The fallbacks are (136, 103) for node
 		// 136 and (135, 82) for node 135.
@@ -1440,132 +1440,132 @@ public class Page__B1125__sid1 extends Page {
 				new ExprAndBool(
 						new ExprEqqString(
 								new VariableAttr(Attr_[111]),
-								new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-				new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+				new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(Attr_[111]),
-										new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(Attr_[111]),
-												new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-								new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+								new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(Attr_[111]),
-														new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-										new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+										new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
 																new VariableAttr(Attr_[111]),
-																new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-												new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+												new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
 																		new VariableAttr(Attr_[111]),
-																		new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-														new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
-														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+														new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
+														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
 																						new VariableAttr(Attr_[111]),
-																						new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																		new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																		new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
 																								new VariableAttr(Attr_[111]),
-																								new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																				new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																				new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
 																										new VariableAttr(Attr_[111]),
-																										new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																						new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																						new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
 																												new VariableAttr(Attr_[111]),
-																												new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																								new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																								new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
 																														new VariableAttr(Attr_[111]),
-																														new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
 																																new VariableAttr(Attr_[111]),
-																																new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																												new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																												new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
 																																		new VariableAttr(Attr_[111]),
-																																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																														new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																														new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
 																																				new VariableAttr(Attr_[111]),
-																																				new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprNot(new ExprEmpty(
-																																				new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-																																		new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+																																		new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing)))))))))))))))));
 		Attr_[350].setExpr(ValueNothing.valueNothing);
-		Attr_[350].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2905, 2, 7), Attr_[238], Attr_[211] });
+		Attr_[350].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
 		Attr_[351].setExpr(new VariableAttr(Attr_[30]));
 		Attr_[353].setExpr(ValueNothing.valueNothing);
-		Attr_[353].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2917, 2, 7), Attr_[236], Attr_[213] });
+		Attr_[353].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
 		Attr_[354].setExpr(new VariableAttr(Attr_[46]));
 		Attr_[356].setExpr(ValueNothing.valueNothing);
-		Attr_[356].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2929, 2, 7), Attr_[234], Attr_[215] });
+		Attr_[356].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
 		Attr_[357].setExpr(new VariableAttr(Attr_[62]));
 		Attr_[359].setExpr(ValueNothing.valueNothing);
-		Attr_[359].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2905, 2, 7), Attr_[238], Attr_[211] });
+		Attr_[359].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2905, 2, 7), Attr_[238], Attr_[211] });
 		Attr_[360].setExpr(new VariableAttr(Attr_[30]));
 		Attr_[362].setExpr(ValueNothing.valueNothing);
-		Attr_[362].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2917, 2, 7), Attr_[236], Attr_[213] });
+		Attr_[362].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2917, 2, 7), Attr_[236], Attr_[213] });
 		Attr_[363].setExpr(new VariableAttr(Attr_[46]));
 		Attr_[365].setExpr(ValueNothing.valueNothing);
-		Attr_[365].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2929, 2, 7), Attr_[234], Attr_[215] });
+		Attr_[365].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2929, 2, 7), Attr_[234], Attr_[215] });
 		Attr_[366].setExpr(new VariableAttr(Attr_[62]));
 		Attr_[368].setExpr(ValueNothing.valueNothing);
-		Attr_[368].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2941, 2, 7), Attr_[388] });
+		Attr_[368].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), Attr_[388] });
 		// 369 and 372 copy Attr_[36] from A_Post12; 377/380 copy 50 from B_Post12 and 383/386 copy
 		// 64 from C_Post12.
 		Attr_[369].setExpr(new VariableAttr(Attr_[36]));
 		Attr_[371].setExpr(ValueNothing.valueNothing);
-		Attr_[371].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2941, 2, 7), Attr_[388] });
+		Attr_[371].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2941, 2, 7), Attr_[388] });
 		Attr_[372].setExpr(new VariableAttr(Attr_[36]));
 		// Same key sequence and precedence as Attr_[264]. The fallbacks are (136, 105) and (135,
 		// 84); each branch picks the column two above the one used by Attr_[348].
@@ -1573,118 +1573,118 @@ public class Page__B1125__sid1 extends Page {
 				new ExprAndBool(
 						new ExprEqqString(
 								new VariableAttr(Attr_[111]),
-								new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-				new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+				new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprEqqString(
 										new VariableAttr(Attr_[111]),
-										new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqString(
 												new VariableAttr(Attr_[111]),
-												new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-								new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+								new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqString(
 														new VariableAttr(Attr_[111]),
-														new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-										new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+										new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqString(
 																new VariableAttr(Attr_[111]),
-																new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-												new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+												new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprEqqString(
 																		new VariableAttr(Attr_[111]),
-																		new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-														new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
-														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+														new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
+														new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprEqqString(
 																						new VariableAttr(Attr_[111]),
-																						new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																		new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+																						new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																		new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprEqqString(
 																								new VariableAttr(Attr_[111]),
-																								new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																				new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+																								new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+																						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																				new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
 																				new ExprIf(
 																						new ExprAndBool(
 																								new ExprEqqString(
 																										new VariableAttr(Attr_[111]),
-																										new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																						new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+																										new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+																								new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																						new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
 																						new ExprIf(
 																								new ExprAndBool(
 																										new ExprEqqString(
 																												new VariableAttr(Attr_[111]),
-																												new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																								new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+																										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																								new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
 																								new ExprIf(
 																										new ExprAndBool(
 																												new ExprEqqString(
 																														new VariableAttr(Attr_[111]),
-																														new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+																														new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+																												new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
 																										new ExprIf(
 																												new ExprAndBool(
 																														new ExprEqqString(
 																																new VariableAttr(Attr_[111]),
-																																new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																												new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+																																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																												new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
 																												new ExprIf(
 																														new ExprAndBool(
 																																new ExprEqqString(
 																																		new VariableAttr(Attr_[111]),
-																																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																														new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+																																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+																																new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																														new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
 																														new ExprIf(
 																																new ExprAndBool(
 																																		new ExprEqqString(
 																																				new VariableAttr(Attr_[111]),
-																																				new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-																																new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+																																		new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+																																new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
 																																new ExprIf(
 																																		new ExprNot(new ExprEmpty(
-																																				new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-																																		new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+																																				new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+																																		new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing)))))))))))))))));
 		Attr_[376].setExpr(ValueNothing.valueNothing);
-		Attr_[376].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2953, 2, 7), Attr_[398] });
+		Attr_[376].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), Attr_[398] });
 		Attr_[377].setExpr(new VariableAttr(Attr_[50]));
 		Attr_[379].setExpr(ValueNothing.valueNothing);
-		Attr_[379].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2953, 2, 7), Attr_[398] });
+		Attr_[379].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2953, 2, 7), Attr_[398] });
 		Attr_[380].setExpr(new VariableAttr(Attr_[50]));
 		Attr_[382].setExpr(ValueNothing.valueNothing);
-		Attr_[382].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2977, 2, 7), Attr_[122] });
+		Attr_[382].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), Attr_[122] });
 		Attr_[383].setExpr(new VariableAttr(Attr_[64]));
 		Attr_[385].setExpr(ValueNothing.valueNothing);
-		Attr_[385].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2977, 2, 7), Attr_[122] });
+		Attr_[385].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2977, 2, 7), Attr_[122] });
 		Attr_[386].setExpr(new VariableAttr(Attr_[64]));
 		// Joins 368 and 371 with s89 unless both equal valueString0; both list Attr_[388] as an
 		// observer.
@@ -1710,7 +1710,7 @@ public class Page__B1125__sid1 extends Page {
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[392].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1933, 2, 7), Attr_[211], Attr_[143] });
+		Attr_[392].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1933, 2, 7), Attr_[211], Attr_[143] });
 		Attr_[394].setExpr(ValueNothing.valueNothing);
 		Attr_[394].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -1722,7 +1722,7 @@ public class Page__B1125__sid1 extends Page {
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[394].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1993, 2, 7), Attr_[213], Attr_[145] });
+		Attr_[394].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1993, 2, 7), Attr_[213], Attr_[145] });
 		Attr_[396].setExpr(ValueNothing.valueNothing);
 		Attr_[396].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -1734,7 +1734,7 @@ public class Page__B1125__sid1 extends Page {
 								new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }),
 								new ActionList(Cache.c1.ea12)) }));
-		Attr_[396].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2101, 2, 7), Attr_[215], Attr_[147] });
+		Attr_[396].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2101, 2, 7), Attr_[215], Attr_[147] });
 		// Joins 379 and 376, in that order, with s89 unless both equal valueString0.
 		Attr_[398].setExpr(new ExprIf(
 				new ExprAndBool(

@@ -77,10 +77,10 @@ public class Page__B1125__sid2 extends Page {
 		attr[408].setExpr(ValueNothing.valueNothing);
 		attr[408].setDecimals(0);
 		attr[408].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 605, 2, 1),
-					new AttrRefWithSelection( 103, 449, 2, 1),
+					new AttrRefWithSelection( 56, 605, 2, 1),
+					new AttrRefWithSelection( 89, 449, 2, 1),
 					attr[504],
-					new AttrRefWithSelection( 70, 531, 2, 1),
+					new AttrRefWithSelection( 59, 531, 2, 1),
 					});
 		// attr[526] plus attr[538] minus attr[544]. For example, 50000 plus 2000 minus 8000 gives
 		// 44000. Each of these inputs, and attr[536], lists attr[410] as an observer. A new input
@@ -105,8 +105,8 @@ public class Page__B1125__sid2 extends Page {
 		attr[415].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[412]), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[410]), new VariableAttr(attr[412])), ValueInt.valueInt0)), new ExprSubDouble(new VariableAttr(attr[410]), new VariableAttr(attr[412])), ValueNothing.valueNothing));
 		attr[415].setDecimals(0);
 		attr[415].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 311, 2, 1),
-					new AttrRefWithSelection( 13, 6972, 2, 1),
+					new AttrRefWithSelection( -1, 311, 2, 1),
+					new AttrRefWithSelection( 5, 6972, 2, 1),
 					});
 		attr[417].setExpr(12);
 		// This condition (present and above Cache.c1.i245) and the one on attr[418] (absent, or
@@ -145,8 +145,8 @@ public class Page__B1125__sid2 extends Page {
 		attr[426].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[412]), ValueInt.valueInt0), new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[410]), new VariableAttr(attr[412])), ValueInt.valueInt0)), new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[410]), new VariableAttr(attr[412]))), ValueNothing.valueNothing));
 		attr[426].setDecimals(0);
 		attr[426].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 277, 2, 1),
-					new AttrRefWithSelection( 13, 1635, 2, 1),
+					new AttrRefWithSelection( -1, 277, 2, 1),
+					new AttrRefWithSelection( 5, 1635, 2, 1),
 					});
 		// The value is built in two steps. Local 0 is attr[260] times Cache.c7.f3040 raised to
 		// (year of Cache.c1.f91 minus attr[252] minus 1). A difference of 4 gives exponent 3, and
@@ -161,41 +161,41 @@ public class Page__B1125__sid2 extends Page {
 		attr[430].setExpr(ValueNothing.valueNothing);
 		attr[430].setDecimals(0);
 		attr[430].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 605, 2, 1),
-					new AttrRefWithSelection( 103, 449, 2, 1),
+					new AttrRefWithSelection( 56, 605, 2, 1),
+					new AttrRefWithSelection( 89, 449, 2, 1),
 					attr[438],
-					new AttrRefWithSelection( 70, 531, 2, 1),
+					new AttrRefWithSelection( 59, 531, 2, 1),
 					});
 		attr[432].setExpr(ValueNothing.valueNothing);
 		attr[432].setDecimals(0);
 		attr[432].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 607, 2, 1),
-					new AttrRefWithSelection( 103, 364, 2, 1),
+					new AttrRefWithSelection( 56, 607, 2, 1),
+					new AttrRefWithSelection( 89, 364, 2, 1),
 					attr[504],
-					new AttrRefWithSelection( 70, 444, 2, 1),
+					new AttrRefWithSelection( 59, 444, 2, 1),
 					});
 		attr[434].setExpr(ValueNothing.valueNothing);
 		attr[434].setDecimals(0);
 		attr[434].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 607, 2, 1),
-					new AttrRefWithSelection( 103, 364, 2, 1),
+					new AttrRefWithSelection( 56, 607, 2, 1),
+					new AttrRefWithSelection( 89, 364, 2, 1),
 					attr[438],
-					new AttrRefWithSelection( 70, 444, 2, 1),
+					new AttrRefWithSelection( 59, 444, 2, 1),
 					});
 		attr[436].setExpr(ValueNothing.valueNothing);
 		attr[436].setDecimals(0);
 		attr[436].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 609, 2, 1),
-					new AttrRefWithSelection( 103, 360, 2, 1),
+					new AttrRefWithSelection( 56, 609, 2, 1),
+					new AttrRefWithSelection( 89, 360, 2, 1),
 					attr[438],
-					new AttrRefWithSelection( 70, 440, 2, 1),
+					new AttrRefWithSelection( 59, 440, 2, 1),
 					});
 		// Sum of four parts, one of them attr[490]. attr[490] also gates attr[455], so a positive
 		// attr[490] is counted here while it blanks attr[455].
 		attr[438].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[430]), new VariableAttr(attr[434])), new VariableAttr(attr[436])), new VariableAttr(attr[490])));
 		attr[438].setDecimals(0);
 		attr[438].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 130, 2329, 2, 7),
+					new AttrRefWithSelection( 115, 2329, 2, 7),
 					attr[440],
 					attr[459],
 					});
@@ -226,10 +226,10 @@ public class Page__B1125__sid2 extends Page {
 		attr[446].setExpr(new ExprIf(new VariableAttr(attr[536]), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[459]), Cache.c1.f13), new ExprDivDouble(new ExprMulDouble(new ExprFun(FunUserDef.CalcCompanyCar1125_1, new Expr[] {new VariableAttr(attr[254]), new VariableAttr(attr[295]), new VariableAttr(attr[303]), new VariableAttr(attr[262]), Cache.c7.i3029, new VariableAttr(attr[137])}), new VariableAttr(attr[528])), Cache.c1.i245)), ValueNothing.valueNothing));
 		attr[446].setDecimals(0);
 		attr[446].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 611, 2, 1),
+					new AttrRefWithSelection( 56, 611, 2, 1),
 					attr[448],
-					new AttrRefWithSelection( 103, 546, 2, 1),
-					new AttrRefWithSelection( 70, 627, 2, 1),
+					new AttrRefWithSelection( 89, 546, 2, 1),
+					new AttrRefWithSelection( 59, 627, 2, 1),
 					});
 		// attr[440] plus attr[442] minus attr[446]. For example, 30000 plus 1000 minus 4000 gives
 		// 27000. Nothing while attr[536] is off.
@@ -251,8 +251,8 @@ public class Page__B1125__sid2 extends Page {
 		attr[453].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[450]), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[448]), new VariableAttr(attr[450])), ValueInt.valueInt0)), new ExprSubDouble(new VariableAttr(attr[448]), new VariableAttr(attr[450])), ValueNothing.valueNothing));
 		attr[453].setDecimals(0);
 		attr[453].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 311, 2, 1),
-					new AttrRefWithSelection( 13, 6972, 2, 1),
+					new AttrRefWithSelection( -1, 311, 2, 1),
+					new AttrRefWithSelection( 5, 6972, 2, 1),
 					});
 		// Same formula as attr[428], with attr[262], attr[254] and attr[424] in place of
 		// attr[260], attr[252] and attr[422]. The gate is attr[490] instead of attr[482].
@@ -262,10 +262,10 @@ public class Page__B1125__sid2 extends Page {
 		attr[457].setExpr(ValueNothing.valueNothing);
 		attr[457].setDecimals(0);
 		attr[457].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 609, 2, 1),
-					new AttrRefWithSelection( 103, 360, 2, 1),
+					new AttrRefWithSelection( 56, 609, 2, 1),
+					new AttrRefWithSelection( 89, 360, 2, 1),
 					attr[504],
-					new AttrRefWithSelection( 70, 440, 2, 1),
+					new AttrRefWithSelection( 59, 440, 2, 1),
 					});
 		// attr[438] plus the term in attr[455]. Its only observer is attr[446], which takes a
 		// minimum against it.
@@ -275,31 +275,31 @@ public class Page__B1125__sid2 extends Page {
 		attr[461].setExpr(ValueNothing.valueNothing);
 		attr[461].setDecimals(0);
 		attr[461].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 605, 2, 1),
-					new AttrRefWithSelection( 103, 449, 2, 1),
+					new AttrRefWithSelection( 56, 605, 2, 1),
+					new AttrRefWithSelection( 89, 449, 2, 1),
 					attr[467],
-					new AttrRefWithSelection( 70, 531, 2, 1),
+					new AttrRefWithSelection( 59, 531, 2, 1),
 					});
 		attr[463].setExpr(ValueNothing.valueNothing);
 		attr[463].setDecimals(0);
 		attr[463].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 607, 2, 1),
-					new AttrRefWithSelection( 103, 364, 2, 1),
+					new AttrRefWithSelection( 56, 607, 2, 1),
+					new AttrRefWithSelection( 89, 364, 2, 1),
 					attr[467],
-					new AttrRefWithSelection( 70, 444, 2, 1),
+					new AttrRefWithSelection( 59, 444, 2, 1),
 					});
 		attr[465].setExpr(ValueNothing.valueNothing);
 		attr[465].setDecimals(0);
 		attr[465].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 609, 2, 1),
-					new AttrRefWithSelection( 103, 360, 2, 1),
+					new AttrRefWithSelection( 56, 609, 2, 1),
+					new AttrRefWithSelection( 89, 360, 2, 1),
 					attr[467],
-					new AttrRefWithSelection( 70, 440, 2, 1),
+					new AttrRefWithSelection( 59, 440, 2, 1),
 					});
 		attr[467].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[461]), new VariableAttr(attr[463])), new VariableAttr(attr[465])), new VariableAttr(attr[492])));
 		attr[467].setDecimals(0);
 		attr[467].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 130, 2353, 2, 7),
+					new AttrRefWithSelection( 115, 2353, 2, 7),
 					attr[469],
 					attr[488],
 					});
@@ -327,10 +327,10 @@ public class Page__B1125__sid2 extends Page {
 		attr[475].setExpr(new ExprIf(new VariableAttr(attr[536]), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[488]), Cache.c1.f13), new ExprDivDouble(new ExprMulDouble(new ExprFun(FunUserDef.CalcCompanyCar1125_1, new Expr[] {new VariableAttr(attr[256]), new VariableAttr(attr[297]), new VariableAttr(attr[307]), new VariableAttr(attr[266]), Cache.c7.i3029, new VariableAttr(attr[139])}), new VariableAttr(attr[533])), Cache.c1.i245)), ValueNothing.valueNothing));
 		attr[475].setDecimals(0);
 		attr[475].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 611, 2, 1),
+					new AttrRefWithSelection( 56, 611, 2, 1),
 					attr[477],
-					new AttrRefWithSelection( 103, 546, 2, 1),
-					new AttrRefWithSelection( 70, 627, 2, 1),
+					new AttrRefWithSelection( 89, 546, 2, 1),
+					new AttrRefWithSelection( 59, 627, 2, 1),
 					});
 		// attr[469] plus attr[471] minus attr[475]. Same shape as attr[448].
 		attr[477].setExpr(new ExprIf(new VariableAttr(attr[536]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[469]), new VariableAttr(attr[471])), new VariableAttr(attr[475])), ValueNothing.valueNothing));
@@ -352,7 +352,7 @@ public class Page__B1125__sid2 extends Page {
 		attr[482].setExpr(ValueNothing.valueNothing);
 		attr[482].setDecimals(0);
 		attr[482].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 70, 625, 2, 1),
+					new AttrRefWithSelection( 59, 625, 2, 1),
 					attr[428],
 					attr[504],
 					});
@@ -361,8 +361,8 @@ public class Page__B1125__sid2 extends Page {
 		attr[484].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[479]), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[477]), new VariableAttr(attr[479])), ValueInt.valueInt0)), new ExprSubDouble(new VariableAttr(attr[477]), new VariableAttr(attr[479])), ValueNothing.valueNothing));
 		attr[484].setDecimals(0);
 		attr[484].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 311, 2, 1),
-					new AttrRefWithSelection( 13, 6972, 2, 1),
+					new AttrRefWithSelection( -1, 311, 2, 1),
+					new AttrRefWithSelection( 5, 6972, 2, 1),
 					});
 		// Same formula as attr[428], with attr[266], attr[256] and attr[498] as inputs and
 		// attr[492] as the gate.
@@ -377,7 +377,7 @@ public class Page__B1125__sid2 extends Page {
 		attr[490].setExpr(ValueNothing.valueNothing);
 		attr[490].setDecimals(0);
 		attr[490].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 70, 625, 2, 1),
+					new AttrRefWithSelection( 59, 625, 2, 1),
 					attr[455],
 					attr[438],
 					});
@@ -386,7 +386,7 @@ public class Page__B1125__sid2 extends Page {
 		attr[492].setExpr(ValueNothing.valueNothing);
 		attr[492].setDecimals(0);
 		attr[492].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 70, 625, 2, 1),
+					new AttrRefWithSelection( 59, 625, 2, 1),
 					attr[486],
 					attr[467],
 					});
@@ -398,21 +398,21 @@ public class Page__B1125__sid2 extends Page {
 		attr[502].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[450]), ValueInt.valueInt0), new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[448]), new VariableAttr(attr[450])), ValueInt.valueInt0)), new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[448]), new VariableAttr(attr[450]))), ValueNothing.valueNothing));
 		attr[502].setDecimals(0);
 		attr[502].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 277, 2, 1),
-					new AttrRefWithSelection( 13, 1635, 2, 1),
+					new AttrRefWithSelection( -1, 277, 2, 1),
+					new AttrRefWithSelection( 5, 1635, 2, 1),
 					});
 		attr[504].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[408]), new VariableAttr(attr[432])), new VariableAttr(attr[457])), new VariableAttr(attr[482])));
 		attr[504].setDecimals(0);
 		attr[504].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 130, 2317, 2, 7),
+					new AttrRefWithSelection( 115, 2317, 2, 7),
 					attr[526],
 					attr[542],
 					});
 		attr[506].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[479]), ValueInt.valueInt0), new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[477]), new VariableAttr(attr[479])), ValueInt.valueInt0)), new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[477]), new VariableAttr(attr[479]))), ValueNothing.valueNothing));
 		attr[506].setDecimals(0);
 		attr[506].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 5, 277, 2, 1),
-					new AttrRefWithSelection( 13, 1635, 2, 1),
+					new AttrRefWithSelection( -1, 277, 2, 1),
+					new AttrRefWithSelection( 5, 1635, 2, 1),
 					});
 		attr[508].setExpr(ValueNothing.valueNothing);
 		attr[510].setExpr(ValueNothing.valueNothing);
@@ -500,11 +500,11 @@ public class Page__B1125__sid2 extends Page {
 		attr[544].setExpr(new ExprIf(new VariableAttr(attr[536]), new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[542]), Cache.c1.f13), new ExprDivDouble(new ExprMulDouble(new ExprFun(FunUserDef.CalcCompanyCar1125_1, new Expr[] {new VariableAttr(attr[252]), new VariableAttr(attr[293]), new VariableAttr(attr[301]), new VariableAttr(attr[260]), Cache.c7.i3029, new VariableAttr(attr[133])}), new VariableAttr(attr[417])), Cache.c1.i245)), ValueNothing.valueNothing));
 		attr[544].setDecimals(0);
 		attr[544].setObserver(new AttrRef[] {
-					new AttrRefWithSelection( 68, 611, 2, 1),
+					new AttrRefWithSelection( 56, 611, 2, 1),
 					attr[410],
-					new AttrRefWithSelection( 92, 292, 2, 1),
-					new AttrRefWithSelection( 103, 546, 2, 1),
-					new AttrRefWithSelection( 70, 627, 2, 1),
+					new AttrRefWithSelection( 81, 292, 2, 1),
+					new AttrRefWithSelection( 89, 546, 2, 1),
+					new AttrRefWithSelection( 59, 627, 2, 1),
 					});
 		((Attr)subNode[0]).setExpr(400);
 		((Attr)subNode[1]).setExpr(544);

@@ -182,11 +182,11 @@ public class Page__B1139S__sid1 extends Page {
     // This is the common pattern for these fields. The value is element 1 of an attribute in
     // source 136, and a matching attribute under node 51, selected the same way, is notified of
     // changes.
-    attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)));
-    attr[160].setObserver(new AttrRefWithSelection(51, 157, 2, 7));
+    attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)));
+    attr[160].setObserver(new AttrRefWithSelection(41, 157, 2, 7));
     // This takes the value from source 136 when that source's element 8 is non-empty, otherwise
     // from 135, otherwise nothing. Source 136 wins whenever both are filled.
-    attr[162].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+    attr[162].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 172, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
     // This restriction fires only when the field is locked and PnrOk returns false for its value.
     // It then shows a message.
     attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[162])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
@@ -194,50 +194,50 @@ public class Page__B1139S__sid1 extends Page {
     {new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
     {new ExprExtFun("Msg", Type.typeBool, new Expr[]
     {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
-    attr[162].setObserver(new AttrRefWithSelection(51, 93, 2, 7));
-    attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(136, 155, 7, ValueInt.valueInt1)));
-    attr[164].setObserver(new AttrRefWithSelection(51, 155, 2, 7));
-    attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(136, 99, 7, ValueInt.valueInt1)));
-    attr[166].setObserver(new AttrRefWithSelection(51, 145, 2, 7));
+    attr[162].setObserver(new AttrRefWithSelection(41, 93, 2, 7));
+    attr[164].setExpr(new VariableAttr(new AttrRefWithIndex(121, 155, 7, ValueInt.valueInt1)));
+    attr[164].setObserver(new AttrRefWithSelection(41, 155, 2, 7));
+    attr[166].setExpr(new VariableAttr(new AttrRefWithIndex(121, 99, 7, ValueInt.valueInt1)));
+    attr[166].setObserver(new AttrRefWithSelection(41, 145, 2, 7));
     // attr[168] and attr[170] both hold the same year as a string.
     attr[168].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
     attr[170].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
-    attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(51, 103, 1))));
+    attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 103, 1))));
     attr[172].setDecimals(0);
-    attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)));
-    attr[174].setObserver(new AttrRefWithSelection(51, 128, 2, 7));
-    attr[176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(51, 105, 1))));
+    attr[174].setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)));
+    attr[174].setObserver(new AttrRefWithSelection(41, 128, 2, 7));
+    attr[176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 105, 1))));
     attr[176].setDecimals(0);
-    attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(136, 97, 7, ValueInt.valueInt1)));
-    attr[178].setObserver(new AttrRefWithSelection(51, 135, 2, 7));
+    attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(121, 97, 7, ValueInt.valueInt1)));
+    attr[178].setObserver(new AttrRefWithSelection(41, 135, 2, 7));
     attr[180].setExpr(ValueNothing.valueNothing);
     attr[180].setDecimals(0);
-    attr[180].setObserver(new AttrRefWithSelection(51, 101, 2, 7));
+    attr[180].setObserver(new AttrRefWithSelection(41, 101, 2, 7));
     attr[182].setExpr(ValueNothing.valueNothing);
     attr[182].setDecimals(0);
-    attr[182].setObserver(new AttrRefWithSelection(51, 122, 2, 7));
+    attr[182].setObserver(new AttrRefWithSelection(41, 122, 2, 7));
     attr[184].setExpr(ValueNothing.valueNothing);
     attr[184].setDecimals(0);
-    attr[184].setObserver(new AttrRefWithSelection(51, 124, 2, 7));
+    attr[184].setObserver(new AttrRefWithSelection(41, 124, 2, 7));
     // The value is attr[158] multiplied by a constant only when attr[252] equals one of two
     // strings; otherwise it is nothing. attr[187] repeats the same test as a boolean, so the two
     // tests must change together. Both are in attr[252]'s observer list.
     attr[186].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[252]), Cache.c7.s3056), new ExprEqqString(new VariableAttr(attr[252]), Cache.c7.s3057)), new ExprMulDouble(new VariableAttr(attr[158]), Cache.c3.f1159), ValueNothing.valueNothing));
     attr[186].setDecimals(0);
-    attr[186].setObserver(new AttrRefWithSelection(51, 130, 2, 7));
+    attr[186].setObserver(new AttrRefWithSelection(41, 130, 2, 7));
     attr[187].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[252]), Cache.c7.s3056), new ExprEqqString(new VariableAttr(attr[252]), Cache.c7.s3057)));
     attr[189].setExpr(ValueNothing.valueNothing);
     attr[189].setDecimals(0);
-    attr[189].setObserver(new AttrRefWithSelection(51, 133, 2, 7));
+    attr[189].setObserver(new AttrRefWithSelection(41, 133, 2, 7));
     attr[191].setExpr(ValueNothing.valueNothing);
     attr[191].setDecimals(0);
-    attr[191].setObserver(new AttrRefWithSelection(51, 149, 2, 7));
-    attr[193].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(51, 109, 1))));
+    attr[191].setObserver(new AttrRefWithSelection(41, 149, 2, 7));
+    attr[193].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 109, 1))));
     attr[193].setDecimals(0);
     // This joins fourteen values into one string in a fixed order. A change to any of them, or to
     // the order, changes the result. It starts with attr[135] as a boolean string, then list
     // values from nodes 51 and 53, with attr[137] in the middle.
-    attr[195].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprBool2String(new VariableAttr(attr[135])), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 116, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 147, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 112, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 114, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 103, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 105, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(51, 109, 1)))), new ExprBool2String(new VariableAttr(attr[137]))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 201, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 136, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 90, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 94, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 86, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 88, 1)))));
+    attr[195].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprBool2String(new VariableAttr(attr[135])), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 116, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 147, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 112, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 114, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 103, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 105, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(41, 109, 1)))), new ExprBool2String(new VariableAttr(attr[137]))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 201, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 136, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 90, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 94, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 86, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 88, 1)))));
     attr[197].setExpr(new ExprSum(new VariableAttr(attr[104])));
     attr[197].setDecimals(0);
     // This is the only sum here kept to 4 decimals; the others use 0.
@@ -251,19 +251,19 @@ public class Page__B1139S__sid1 extends Page {
     attr[205].setDecimals(0);
     attr[207].setExpr(new ExprSum(new VariableAttr(attr[101])));
     attr[207].setDecimals(4);
-    attr[209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(51, 112, 1))));
+    attr[209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 112, 1))));
     attr[209].setDecimals(0);
     // The first element is selected only when node 53's element 18 is non-empty; otherwise the
     // value is nothing. attr[213] applies the same guard.
-    attr[211].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(53, 18, 1)))), new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(53, 156, 1))), ValueNothing.valueNothing));
-    attr[213].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(53, 18, 1)))), new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(53, 158, 1))), ValueNothing.valueNothing));
+    attr[211].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(43, 18, 1)))), new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(43, 156, 1))), ValueNothing.valueNothing));
+    attr[213].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(43, 18, 1)))), new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(43, 158, 1))), ValueNothing.valueNothing));
     attr[215].setExpr(Cache.c7.s3055);
     attr[215].setObserver(new AttrRef[]
-    {attr[236], new AttrRefWithSelection(51, 219, 2, 7), new AttrRefWithSelection(51, 216, 2, 7), new AttrRefWithSelection(51, 206, 2, 7), new AttrRefWithSelection(51, 203, 2, 7), new AttrRefWithSelection(51, 184, 2, 7), new AttrRefWithSelection(51, 175, 2, 7), new AttrRefWithSelection(51, 114, 2, 7), new AttrRefWithSelection(51, 112, 2, 7), new AttrRefWithSelection(51, 109, 2, 7), new AttrRefWithSelection(51, 105, 2, 7), new AttrRefWithSelection(51, 103, 2, 7)});
-    attr[217].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(51, 114, 1))));
+    {attr[236], new AttrRefWithSelection(41, 219, 2, 7), new AttrRefWithSelection(41, 216, 2, 7), new AttrRefWithSelection(41, 206, 2, 7), new AttrRefWithSelection(41, 203, 2, 7), new AttrRefWithSelection(41, 184, 2, 7), new AttrRefWithSelection(41, 175, 2, 7), new AttrRefWithSelection(41, 114, 2, 7), new AttrRefWithSelection(41, 112, 2, 7), new AttrRefWithSelection(41, 109, 2, 7), new AttrRefWithSelection(41, 105, 2, 7), new AttrRefWithSelection(41, 103, 2, 7)});
+    attr[217].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 114, 1))));
     attr[217].setDecimals(0);
     // This is the number of elements in the list, not a sum.
-    attr[219].setExpr(new ExprLength(new VariableAttr(new AttrRefWithIndex(51, 19, 1))));
+    attr[219].setExpr(new ExprLength(new VariableAttr(new AttrRefWithIndex(41, 19, 1))));
     attr[221].setExpr(Cache.c7.s3078);
     attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1)));
     // This list leaves out attr[258] because 258 reads 223, 227 and 225 but not 229. Each observer
@@ -271,7 +271,7 @@ public class Page__B1139S__sid1 extends Page {
     // will not be notified.
     attr[223].setObserver(new AttrRef[]
     {attr[258], attr[250], attr[246], attr[244], attr[242]});
-    attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(136, 227, 7, ValueInt.valueInt1)));
+    attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(121, 227, 7, ValueInt.valueInt1)));
     // This fires only when the value fails IsValidEMail and the field is locked. The order of the
     // operands differs from attr[162], but the result is the same conjunction.
     attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]
@@ -289,13 +289,13 @@ public class Page__B1139S__sid1 extends Page {
     attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1)));
     attr[229].setObserver(new AttrRef[]
     {attr[250], attr[246], attr[244], attr[242]});
-    attr[231].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 8, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53, 203, 1)))));
-    attr[233].setExpr(new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)));
-    attr[233].setObserver(new AttrRefWithSelection(51, 116, 2, 7));
+    attr[231].setExpr(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 8, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(43, 203, 1)))));
+    attr[233].setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)));
+    attr[233].setObserver(new AttrRefWithSelection(41, 116, 2, 7));
     attr[235].setExpr(ValueNothing.valueNothing);
     attr[235].setDecimals(0);
     attr[235].setObserver(new AttrRef[]
-    {new AttrRefWithSelection(51, 114, 2, 7), new AttrRefWithSelection(51, 112, 2, 7), new AttrRefWithSelection(51, 109, 2, 7), new AttrRefWithSelection(51, 105, 2, 7), new AttrRefWithSelection(51, 103, 2, 7)});
+    {new AttrRefWithSelection(41, 114, 2, 7), new AttrRefWithSelection(41, 112, 2, 7), new AttrRefWithSelection(41, 109, 2, 7), new AttrRefWithSelection(41, 105, 2, 7), new AttrRefWithSelection(41, 103, 2, 7)});
     attr[236].setExpr(new ExprEqqString(new VariableAttr(attr[215]), Cache.c7.s3054));
     attr[238].setExpr(new ExprAddString(new ExprAddString(Cache.c7.s3079, new ExprExtFun("GetVersion", Type.typeString, new Expr[]
     {ValueInt.New(1)}, Cache.c1.ta10)), Cache.c7.s3080));
@@ -311,21 +311,21 @@ public class Page__B1139S__sid1 extends Page {
     {ValueInt.valueInt2}, Cache.c2.ta742)));
     attr[246].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[223])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[227])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[225])), new ExprNotEmpty(new VariableAttr(attr[229]))))), new VariableAttr(attr[227]), new ExprExtFun("GetMAGDetail", Type.typeString, new Expr[]
     {ValueInt.valueInt1}, Cache.c2.ta742)));
-    attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)));
-    attr[248].setObserver(new AttrRefWithSelection(51, 137, 2, 7));
+    attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)));
+    attr[248].setObserver(new AttrRefWithSelection(41, 137, 2, 7));
     attr[250].setExpr(new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[223])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[227])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[225])), new ExprNotEmpty(new VariableAttr(attr[229]))))), new VariableAttr(attr[223]), new ExprExtFun("GetMAGDetail", Type.typeString, new Expr[]
     {ValueInt.valueInt0}, Cache.c2.ta742)));
     attr[252].setExpr(ValueNothing.valueNothing);
     // attr[187] and attr[186] both test this value, which is why they appear in this list.
     attr[252].setObserver(new AttrRef[]
-    {attr[187], new AttrRefWithSelection(51, 246, 2, 7), new AttrRefWithSelection(51, 131, 2, 7), new AttrRefWithSelection(51, 110, 2, 7), attr[186], new AttrRefWithSelection(51, 130, 2, 7), new AttrRefWithSelection(51, 109, 2, 7)});
+    {attr[187], new AttrRefWithSelection(41, 246, 2, 7), new AttrRefWithSelection(41, 131, 2, 7), new AttrRefWithSelection(41, 110, 2, 7), attr[186], new AttrRefWithSelection(41, 130, 2, 7), new AttrRefWithSelection(41, 109, 2, 7)});
     // This pairs the two node-51 lists element by element and sums the result per pair.
     attr[254].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
-    {new VariableAttr(new AttrRefWithIndex(51, 91, 1)), new VariableAttr(new AttrRefWithIndex(51, 174, 1))}), false)));
+    {new VariableAttr(new AttrRefWithIndex(41, 91, 1)), new VariableAttr(new AttrRefWithIndex(41, 174, 1))}), false)));
     attr[254].setDecimals(0);
     attr[256].setExpr(0);
     attr[256].setObserver(new AttrRef[]
-    {attr[117], attr[114], attr[111], attr[108], attr[105], attr[102], attr[40], attr[39], new AttrRefWithSelection(51, 43, 2, 7), new AttrRefWithSelection(51, 42, 2, 7), new AttrRefWithSelection(51, 41, 2, 7), new AttrRefWithSelection(51, 40, 2, 7), new AttrRefWithSelection(51, 39, 2, 7), new AttrRefWithSelection(51, 38, 2, 7)});
+    {attr[117], attr[114], attr[111], attr[108], attr[105], attr[102], attr[40], attr[39], new AttrRefWithSelection(41, 43, 2, 7), new AttrRefWithSelection(41, 42, 2, 7), new AttrRefWithSelection(41, 41, 2, 7), new AttrRefWithSelection(41, 40, 2, 7), new AttrRefWithSelection(41, 39, 2, 7), new AttrRefWithSelection(41, 38, 2, 7)});
     // Constant pieces are placed between attr[223], attr[227] and attr[225] in that order.
     // attr[229] is not used.
     attr[258].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3082, new VariableAttr(attr[223])), Cache.c7.s3063), new VariableAttr(attr[227])), Cache.c1.s89), new VariableAttr(attr[225])), Cache.c7.s3083));
@@ -334,7 +334,7 @@ public class Page__B1139S__sid1 extends Page {
     // depends on attr[258] naming 259 as its observer.
     attr[259].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[258])), ValueInt.valueInt1));
     attr[261].setExpr(Cache.c5.s2391);
-    attr[261].setObserver(new AttrRefWithSelection(51, 233, 2, 7));
+    attr[261].setObserver(new AttrRefWithSelection(41, 233, 2, 7));
     ((Attr) subNode[0]).setExpr(22);
     ((Attr) subNode[1]).setExpr(261);
   }

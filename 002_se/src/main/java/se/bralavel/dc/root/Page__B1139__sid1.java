@@ -212,7 +212,7 @@ public class Page__B1139__sid1 extends Page {
          // the restriction stops acting until the source changes again.
          attr[38].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[147]),
                    new VariableAttr(attr[254])
@@ -228,7 +228,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[39].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[103]),
                    new VariableAttr(attr[241])
@@ -244,7 +244,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[40].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[105]),
                    new VariableAttr(attr[243])
@@ -260,7 +260,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[41].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[109]),
                    new VariableAttr(attr[245])
@@ -276,7 +276,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[42].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[112]),
                    new VariableAttr(attr[250])
@@ -292,7 +292,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[43].setRestriction(new Restriction(
              new ExprAndBool(
-                new VariableAttr(new AttrRefWithIndex(50, 256, 7,ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(40, 256, 7,ValueInt.valueInt1)),
                 new ExprNeqDouble(
                    new VariableAttr(attr[114]),
                    new VariableAttr(attr[252])
@@ -315,7 +315,7 @@ public class Page__B1139__sid1 extends Page {
                  }) 
            }));
 
-         attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(50, 162, 7,ValueInt.valueInt1)));
+         attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(40, 162, 7,ValueInt.valueInt1)));
 
          // Fires only when attr[93] is locked and PnrOk rejects it; an unlocked value is not
          // checked here. The ExprIf condition is the constant 1, so Msg with Cache.c1.s28 and s29
@@ -376,15 +376,15 @@ public class Page__B1139__sid1 extends Page {
 
          attr[99].setExpr(ValueNothing.valueNothing);
          attr[99].setObserver(new AttrRef[]{
-                  new AttrRefWithSelection(130,4645,2,7),
-                  new AttrRefWithSelection(130,4645,2,1),
-                  new AttrRefWithSelection(130,4225,2,7),
-                  new AttrRefWithSelection(130,3361,2,7),
-                  new AttrRefWithSelection(50,71,2,7),
-                  new AttrRefWithSelection(51,334,2,1),
+                  new AttrRefWithSelection(115,4645,2,7),
+                  new AttrRefWithSelection(115,4645,2,1),
+                  new AttrRefWithSelection(115,4225,2,7),
+                  new AttrRefWithSelection(115,3361,2,7),
+                  new AttrRefWithSelection(40,71,2,7),
+                  new AttrRefWithSelection(41,334,2,1),
                   attr[233]});
 
-         attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(50, 180, 7,ValueInt.valueInt1)));
+         attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(40, 180, 7,ValueInt.valueInt1)));
          attr[101].setDecimals(0);
          attr[101].setObserver(new AttrRef[]{
                  attr[112]});
@@ -399,9 +399,9 @@ public class Page__B1139__sid1 extends Page {
          attr[103].setExpr(
                new ExprIf(
                   new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
                      new ExprNot(
-                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                      )
                   ),
                   new ExprMulDouble(
@@ -418,12 +418,12 @@ public class Page__B1139__sid1 extends Page {
                      new VariableAttr(attr[239])
                   ),
                   new ExprIf(
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
                      new ExprMulDouble(
                         new ExprMulDouble(
                            new ExprMulDouble(
                               new VariableAttr(attr[122]),
-                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                            ),
                            new ExprDivDouble(
                               new VariableAttr(attr[211]),
@@ -433,7 +433,7 @@ public class Page__B1139__sid1 extends Page {
                         new VariableAttr(attr[239])
                      ),
                      new ExprIf(
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
                         new ExprMulDouble(
                            new ExprMulDouble(
                               new ExprMulDouble(
@@ -454,10 +454,10 @@ public class Page__B1139__sid1 extends Page {
              );
          attr[103].setDecimals(0);
          attr[103].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,195,2,1),
-               new AttrRefWithSelection(50,172,2,1),
-               new AttrRefWithSelection(50,110,2,7),
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,195,2,1),
+               new AttrRefWithSelection(40,172,2,1),
+               new AttrRefWithSelection(40,110,2,7),
                attr[39]});
 
          // attr[105] has the same three branches as attr[103], with attr[124] in place of
@@ -467,9 +467,9 @@ public class Page__B1139__sid1 extends Page {
          attr[105].setExpr(
                new ExprIf(
                   new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
                      new ExprNot(
-                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                      )
                   ),
                   new ExprMulDouble(
@@ -486,12 +486,12 @@ public class Page__B1139__sid1 extends Page {
                      new VariableAttr(attr[239])
                   ),
                   new ExprIf(
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054),
                      new ExprMulDouble(
                         new ExprMulDouble(
                            new ExprMulDouble(
                               new VariableAttr(attr[124]),
-                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                            ),
                            new ExprDivDouble(
                               new VariableAttr(attr[211]),
@@ -501,7 +501,7 @@ public class Page__B1139__sid1 extends Page {
                         new VariableAttr(attr[239])
                      ),
                      new ExprIf(
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
                         new ExprAddDouble(
                            new ExprMulDouble(
                               new ExprMulDouble(
@@ -525,10 +525,10 @@ public class Page__B1139__sid1 extends Page {
              );
          attr[105].setDecimals(0);
          attr[105].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,195,2,1),
-               new AttrRefWithSelection(50,176,2,1),
-               new AttrRefWithSelection(50,113,2,7),
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,195,2,1),
+               new AttrRefWithSelection(40,176,2,1),
+               new AttrRefWithSelection(40,113,2,7),
                attr[40]});
 
          // attr[107], attr[151] and attr[169] share this expression. Each takes attr[161] when
@@ -587,8 +587,8 @@ public class Page__B1139__sid1 extends Page {
                new ExprIf(
                   new ExprNot(
                      new ExprOrBool(
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                      )
                   ),
                   ValueNothing.valueNothing,
@@ -596,10 +596,10 @@ public class Page__B1139__sid1 extends Page {
                      new ExprAndBool(
                         new ExprAndBool(
                            new VariableAttr(attr[91]),
-                           new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                           new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                         ),
                         new ExprNot(
-                           new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                           new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                         )
                      ),
                      new ExprMulDouble(
@@ -612,19 +612,19 @@ public class Page__B1139__sid1 extends Page {
                      new ExprIf(
                         new ExprAndBool(
                            new VariableAttr(attr[91]),
-                           new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                           new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                         ),
                         new ExprMulDouble(
                            new ExprMulDouble(
                               new VariableAttr(attr[130]),
-                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                              new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                            ),
                            new VariableAttr(attr[239])
                         ),
                         new ExprIf(
                            new ExprAndBool(
                               new VariableAttr(attr[91]),
-                              new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                              new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
                            ),
                            new VariableAttr(attr[183]),
                            ValueNothing.valueNothing
@@ -635,10 +635,10 @@ public class Page__B1139__sid1 extends Page {
              );
          attr[109].setDecimals(0);
          attr[109].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,195,2,1),
-               new AttrRefWithSelection(50,193,2,1),
-               new AttrRefWithSelection(50,116,2,7),
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,195,2,1),
+               new AttrRefWithSelection(40,193,2,1),
+               new AttrRefWithSelection(40,116,2,7),
                attr[41]});
 
          // attr[110], attr[131] and attr[246] repeat the (50, 252) test that guards attr[109] and
@@ -646,8 +646,8 @@ public class Page__B1139__sid1 extends Page {
          // together.
          attr[110].setExpr(
                  new ExprOrBool(
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                  )
              );
          // attr[112] needs attr[91] on every branch. The last branch is taken for any (50, 215)
@@ -659,10 +659,10 @@ public class Page__B1139__sid1 extends Page {
                   new ExprAndBool(
                      new ExprAndBool(
                         new VariableAttr(attr[91]),
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                      ),
                      new ExprNot(
-                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                      )
                   ),
                   new ExprMulDouble(
@@ -675,12 +675,12 @@ public class Page__B1139__sid1 extends Page {
                   new ExprIf(
                      new ExprAndBool(
                         new VariableAttr(attr[91]),
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                      ),
                      new ExprMulDouble(
                         new ExprMulDouble(
                            new VariableAttr(attr[101]),
-                           new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                           new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                         ),
                         new VariableAttr(attr[239])
                      ),
@@ -700,10 +700,10 @@ public class Page__B1139__sid1 extends Page {
              );
          attr[112].setDecimals(0);
          attr[112].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,209,2,1),
-               new AttrRefWithSelection(50,195,2,1),
-               new AttrRefWithSelection(50,104,2,7),
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,209,2,1),
+               new AttrRefWithSelection(40,195,2,1),
+               new AttrRefWithSelection(40,104,2,7),
                attr[42]});
 
          // The single local is attr[202] when (50, 215) equals Cache.c7.s3055, and nothing
@@ -714,7 +714,7 @@ public class Page__B1139__sid1 extends Page {
          attr[114].setExpr(
                  new ExprLocBind(new LocBind(0,
               new ExprIf(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055),
                  new VariableAttr(attr[202]),
                  ValueNothing.valueNothing
               )),
@@ -722,10 +722,10 @@ public class Page__B1139__sid1 extends Page {
                   new ExprAndBool(
                      new ExprAndBool(
                         new VariableAttr(attr[91]),
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                      ),
                      new ExprNot(
-                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                        new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                      )
                   ),
                   new ExprMulDouble(
@@ -738,12 +738,12 @@ public class Page__B1139__sid1 extends Page {
                   new ExprIf(
                      new ExprAndBool(
                         new VariableAttr(attr[91]),
-                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                        new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
                      ),
                      new ExprMulDouble(
                         new ExprMulDouble(
                            new VariableAttr(attr[133]),
-                           new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(50, 235, 7,ValueInt.valueInt1)))
+                           new ExprDivDouble(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(40, 235, 7,ValueInt.valueInt1)))
                         ),
                         new VariableAttr(attr[239])
                      ),
@@ -766,16 +766,16 @@ public class Page__B1139__sid1 extends Page {
              ));
          attr[114].setDecimals(0);
          attr[114].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,217,2,1),
-               new AttrRefWithSelection(50,195,2,1),
-               new AttrRefWithSelection(50,107,2,7),
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,217,2,1),
+               new AttrRefWithSelection(40,195,2,1),
+               new AttrRefWithSelection(40,107,2,7),
                attr[43]});
 
-         attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(50, 233, 7,ValueInt.valueInt1)));
+         attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(40, 233, 7,ValueInt.valueInt1)));
          attr[116].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(52,166,2,1),
-               new AttrRefWithSelection(50,195,2,1)});
+               new AttrRefWithSelection(42,166,2,1),
+               new AttrRefWithSelection(40,195,2,1)});
 
          // Four characters of attr[208] starting at position 1. attr[143] takes four starting at
          // position 6, so position 5 belongs to neither. Example: "AAAA-BBBB" gives attr[118]
@@ -788,18 +788,18 @@ public class Page__B1139__sid1 extends Page {
                  )
              );
          attr[118].setObserver(new AttrRef[]{
-                   new AttrRefWithSelection(50,83,2,7),
+                   new AttrRefWithSelection(40,83,2,7),
                    attr[213]});
 
          attr[120].setExpr(
                   new ExprYear(Cache.c1.f91));
 
-         attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(50, 182, 7,ValueInt.valueInt1)));
+         attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(40, 182, 7,ValueInt.valueInt1)));
          attr[122].setDecimals(0);
          attr[122].setObserver(new AttrRef[]{
                   attr[103]});
 
-         attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(50, 184, 7,ValueInt.valueInt1)));
+         attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(40, 184, 7,ValueInt.valueInt1)));
          attr[124].setDecimals(0);
          attr[124].setObserver(new AttrRef[]{
                   attr[105]});
@@ -808,17 +808,17 @@ public class Page__B1139__sid1 extends Page {
          attr[126].setObserver(
                   attr[19]);
 
-         attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(50, 174, 7,ValueInt.valueInt1)));
+         attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(40, 174, 7,ValueInt.valueInt1)));
 
          // Passes the indexed value (50, 186) through only under the same two-constant test as
          // attr[109], so attr[109] never multiplies a value this attribute has blocked.
          attr[130].setExpr(
                new ExprIf(
                   new ExprOrBool(
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
-                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
+                     new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                   ),
-                  new VariableAttr(new AttrRefWithIndex(50, 186, 7,ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(40, 186, 7,ValueInt.valueInt1)),
                   ValueNothing.valueNothing
                )
              );
@@ -828,18 +828,18 @@ public class Page__B1139__sid1 extends Page {
 
          attr[131].setExpr(
                  new ExprOrBool(
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                  )
              );
-         attr[133].setExpr(new VariableAttr(new AttrRefWithIndex(50, 189, 7,ValueInt.valueInt1)));
+         attr[133].setExpr(new VariableAttr(new AttrRefWithIndex(40, 189, 7,ValueInt.valueInt1)));
          attr[133].setDecimals(0);
          attr[133].setObserver(new AttrRef[]{
                   attr[114]});
 
-         attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(50, 178, 7,ValueInt.valueInt1)));
+         attr[135].setExpr(new VariableAttr(new AttrRefWithIndex(40, 178, 7,ValueInt.valueInt1)));
 
-         attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(50, 248, 7,ValueInt.valueInt1)));
+         attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(40, 248, 7,ValueInt.valueInt1)));
 
          attr[139].setExpr(0);
 
@@ -865,7 +865,7 @@ public class Page__B1139__sid1 extends Page {
                      Cache.c2.s765
                   ));
          attr[141].setObserver(
-                        new AttrRefWithSelection(50,87,2,7));
+                        new AttrRefWithSelection(40,87,2,7));
 
          // The second four-character part of attr[208]. attr[213] reads characters 1-2 and 3-4 of
          // it as locals 1 and 3.
@@ -877,10 +877,10 @@ public class Page__B1139__sid1 extends Page {
                  )
              );
          attr[143].setObserver(new AttrRef[]{
-                   new AttrRefWithSelection(50,85,2,7),
+                   new AttrRefWithSelection(40,85,2,7),
                    attr[213]});
 
-         attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(50, 166, 7,ValueInt.valueInt1)));
+         attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(40, 166, 7,ValueInt.valueInt1)));
 
          attr[147].setExpr(ValueNothing.valueNothing);
          // attr[147] keeps 6 decimals, like attr[165] and attr[254], while the amounts derived
@@ -919,8 +919,8 @@ public class Page__B1139__sid1 extends Page {
          // attr[109], attr[112], attr[114] and attr[165]. A new expression reading attr[147]
          // belongs in this list as well. The other observer lists here follow the same rule.
          attr[147].setObserver(new AttrRef[]{
-                new AttrRefWithSelection(52,166,2,1),
-                new AttrRefWithSelection(50,195,2,1),
+                new AttrRefWithSelection(42,166,2,1),
+                new AttrRefWithSelection(40,195,2,1),
                 attr[114],
                 attr[112],
                 attr[109],
@@ -929,7 +929,7 @@ public class Page__B1139__sid1 extends Page {
                 attr[165],
                 attr[38]});
 
-         attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(50, 191, 7,ValueInt.valueInt1)));
+         attr[149].setExpr(new VariableAttr(new AttrRefWithIndex(40, 191, 7,ValueInt.valueInt1)));
          attr[149].setDecimals(0);
 
          attr[151].setExpr(
@@ -977,15 +977,15 @@ public class Page__B1139__sid1 extends Page {
            ));
          // attr[198] is the only local reader of attr[151].
          attr[151].setObserver(new AttrRef[]{
-                new AttrRefWithSelection(50,57,2,7),
+                new AttrRefWithSelection(40,57,2,7),
                   attr[198]});
 
          attr[153].setExpr(
                Cache.c3.s1447);
 
-         attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(50, 164, 7,ValueInt.valueInt1)));
+         attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(40, 164, 7,ValueInt.valueInt1)));
 
-         attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(50, 160, 7,ValueInt.valueInt1)));
+         attr[157].setExpr(new VariableAttr(new AttrRefWithIndex(40, 160, 7,ValueInt.valueInt1)));
 
          // attr[89] is tested first, so Cache.c1.s171 wins when both attr[89] and attr[91] are
          // set, and neither flag gives nothing. attr[167] follows the same order with attr[73] and
@@ -1050,11 +1050,11 @@ public class Page__B1139__sid1 extends Page {
          // Lists every local reader of attr[161]: attr[107], attr[151], attr[169], attr[200] and
          // attr[233].
          attr[161].setObserver(new AttrRef[]{
-                    new AttrRefWithSelection(130,4585,2,7),
-                    new AttrRefWithSelection(130,4585,2,1),
-                    new AttrRefWithSelection(130,385,2,7),
-                    new AttrRefWithSelection(130,361,2,7),
-                    new AttrRefWithSelection(50,55,2,7),
+                    new AttrRefWithSelection(115,4585,2,7),
+                    new AttrRefWithSelection(115,4585,2,1),
+                    new AttrRefWithSelection(115,385,2,7),
+                    new AttrRefWithSelection(115,361,2,7),
+                    new AttrRefWithSelection(40,55,2,7),
                     attr[233],
                     attr[200],
                     attr[169],
@@ -1111,7 +1111,7 @@ public class Page__B1139__sid1 extends Page {
              );
          attr[165].setDecimals(6);
          attr[165].setObserver(
-                        new AttrRefWithSelection(50,101,2,7));
+                        new AttrRefWithSelection(40,101,2,7));
 
          attr[167].setExpr(
                new ExprIf(
@@ -1179,8 +1179,8 @@ public class Page__B1139__sid1 extends Page {
          attr[174].setDecimals(0);
            
          attr[174].setObserver(new AttrRef[]{
-                      new AttrRefWithSelection(50,254,2,1),
-                      new AttrRefWithSelection(51,177,2,1),
+                      new AttrRefWithSelection(40,254,2,1),
+                      new AttrRefWithSelection(41,177,2,1),
                       attr[114],
                       attr[112],
                       attr[109],
@@ -1191,7 +1191,7 @@ public class Page__B1139__sid1 extends Page {
          // attr[219] test the same indexed value (50, 215) for Cache.c7.s3055. These are the
          // strings that pick the branches in attr[103] to attr[114].
          attr[175].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
              );
          // Zips the column (51, 21) with (51, 174) into pairs, keeps the pairs whose first element
          // equals attr[21], and sums their second elements. Example: pairs (1, 100), (2, 50) and
@@ -1210,8 +1210,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(51, 21, 1))
-                                    , new VariableAttr(new AttrRefWithIndex(51, 174, 1))
+                                      new VariableAttr(new AttrRefWithIndex(41, 21, 1))
+                                    , new VariableAttr(new AttrRefWithIndex(41, 174, 1))
                                 }
                            ),
                            false
@@ -1222,7 +1222,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[179].setExpr(ValueNothing.valueNothing);
          attr[179].setObserver(
-                        new AttrRefWithSelection(50,119,2,7));
+                        new AttrRefWithSelection(40,119,2,7));
 
          attr[181].setExpr(ValueNothing.valueNothing);
          attr[183].setExpr(ValueNothing.valueNothing);
@@ -1243,44 +1243,44 @@ public class Page__B1139__sid1 extends Page {
          attr[183].setObserver(attr[109]);
 
          attr[184].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
              );
          attr[186].setExpr(ValueNothing.valueNothing);
          attr[188].setExpr(ValueNothing.valueNothing);
          attr[188].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(130,4585,2,7),
-               new AttrRefWithSelection(130,4585,2,1),
-               new AttrRefWithSelection(130,4429,2,7),
-               new AttrRefWithSelection(130,3325,2,7),
-               new AttrRefWithSelection(50,73,2,7)
+               new AttrRefWithSelection(115,4585,2,7),
+               new AttrRefWithSelection(115,4585,2,1),
+               new AttrRefWithSelection(115,4429,2,7),
+               new AttrRefWithSelection(115,3325,2,7),
+               new AttrRefWithSelection(40,73,2,7)
              });
          attr[190].setExpr(ValueNothing.valueNothing);
          attr[190].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(130,4585,2,7),
-               new AttrRefWithSelection(130,4585,2,1),
-               new AttrRefWithSelection(130,4429,2,7),
-               new AttrRefWithSelection(130,3325,2,7),
-               new AttrRefWithSelection(50,75,2,7)
+               new AttrRefWithSelection(115,4585,2,7),
+               new AttrRefWithSelection(115,4585,2,1),
+               new AttrRefWithSelection(115,4429,2,7),
+               new AttrRefWithSelection(115,3325,2,7),
+               new AttrRefWithSelection(40,75,2,7)
              });
          attr[192].setExpr(ValueNothing.valueNothing);
 
          attr[192].setObserver(
                new AttrRef[]{
-               new AttrRefWithSelection(50,77,2,7),
+               new AttrRefWithSelection(40,77,2,7),
                attr[221]
              });
             
          attr[194].setExpr(ValueNothing.valueNothing);
          attr[194].setObserver(
                new AttrRef[]{
-               new AttrRefWithSelection(50,79,2,7),
+               new AttrRefWithSelection(40,79,2,7),
                attr[221]
              });
             
          attr[196].setExpr(ValueNothing.valueNothing);
          attr[196].setObserver(
                new AttrRef[]{
-               new AttrRefWithSelection(50,81,2,7),
+               new AttrRefWithSelection(40,81,2,7),
                attr[221]
              });
             
@@ -1302,7 +1302,7 @@ public class Page__B1139__sid1 extends Page {
                )
              );
          attr[198].setObserver(
-                        new AttrRefWithSelection(50,59,2,7));
+                        new AttrRefWithSelection(40,59,2,7));
 
          // Counts how many of attr[52] and attr[161] are non-empty, giving 0, 1 or 2. Example:
          // only attr[161] filled gives 1. The two LocBind(0) entries are read as VariableLocal(0)
@@ -1330,7 +1330,7 @@ public class Page__B1139__sid1 extends Page {
                  )
              );
          attr[200].setObserver(
-                        new AttrRefWithSelection(130,1741,2,7));
+                        new AttrRefWithSelection(115,1741,2,7));
 
          attr[202].setExpr(ValueNothing.valueNothing);
          attr[202].setDecimals(0);
@@ -1350,7 +1350,7 @@ public class Page__B1139__sid1 extends Page {
          attr[202].setObserver(attr[114]);
 
          attr[203].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
              );
          attr[205].setExpr(ValueNothing.valueNothing);
          attr[205].setDecimals(0);
@@ -1358,7 +1358,7 @@ public class Page__B1139__sid1 extends Page {
          attr[205].setObserver(attr[105]);
 
          attr[206].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
              );
          // Starts as the concatenation of Cache.c6.s2651 and Cache.c6.s2652. attr[118] and
          // attr[143] cut their parts from this string.
@@ -1418,7 +1418,7 @@ public class Page__B1139__sid1 extends Page {
            }
            ));
          attr[208].setObserver(new AttrRef[]{
-                      new AttrRefWithSelection(130,3337,2,7),
+                      new AttrRefWithSelection(115,3337,2,7),
                       attr[281],
                       attr[280],
                       attr[209],
@@ -1834,12 +1834,12 @@ public class Page__B1139__sid1 extends Page {
          attr[215].setExpr(ValueNothing.valueNothing);
          attr[215].setDecimals(0);
          attr[216].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
              );
          attr[218].setExpr(ValueNothing.valueNothing);
          attr[218].setDecimals(0);
          attr[219].setExpr(
-                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
+                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3055)
              );
          // Joins attr[192], attr[194] and attr[196]. Cache.c1.s89 is appended after each of the
          // first two only when that part is non-empty, and never after attr[196]. Empty parts are
@@ -1876,39 +1876,39 @@ public class Page__B1139__sid1 extends Page {
                  )
              );
          attr[221].setObserver(
-               new AttrRefWithSelection(50,123,2,7));
+               new AttrRefWithSelection(40,123,2,7));
 
          attr[223].setExpr(ValueNothing.valueNothing);
          attr[223].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(50,125,2,7),
-               new AttrRefWithSelection(51,331,2,7),
-               new AttrRefWithSelection(51,311,2,7),
+               new AttrRefWithSelection(40,125,2,7),
+               new AttrRefWithSelection(41,331,2,7),
+               new AttrRefWithSelection(41,311,2,7),
                attr[303],
-               new AttrRefWithSelection(51,298,2,7),
-               new AttrRefWithSelection(51,290,2,7),
+               new AttrRefWithSelection(41,298,2,7),
+               new AttrRefWithSelection(41,290,2,7),
                attr[239],
                attr[165]});
          attr[225].setExpr(ValueNothing.valueNothing);
          attr[225].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(50,127,2,7),
-               new AttrRefWithSelection(51,331,2,7),
-               new AttrRefWithSelection(51,311,2,7),
+               new AttrRefWithSelection(40,127,2,7),
+               new AttrRefWithSelection(41,331,2,7),
+               new AttrRefWithSelection(41,311,2,7),
                attr[303],
-               new AttrRefWithSelection(51,298,2,7),
-               new AttrRefWithSelection(51,290,2,7),
+               new AttrRefWithSelection(41,298,2,7),
+               new AttrRefWithSelection(41,290,2,7),
                attr[239],
                attr[165]});
          attr[227].setExpr(ValueNothing.valueNothing);
          attr[227].setObserver(new AttrRef[]{
-               new AttrRefWithSelection(50,61,2,7),
-               new AttrRefWithSelection(51,331,2,7),
+               new AttrRefWithSelection(40,61,2,7),
+               new AttrRefWithSelection(41,331,2,7),
                attr[319],
-               new AttrRefWithSelection(51,319,2,7),
-               new AttrRefWithSelection(51,311,2,7),
+               new AttrRefWithSelection(41,319,2,7),
+               new AttrRefWithSelection(41,311,2,7),
                attr[303],
-               new AttrRefWithSelection(51,298,2,7),
-               new AttrRefWithSelection(51,290,2,7),
-               new AttrRefWithSelection(51,278,2,7),
+               new AttrRefWithSelection(41,298,2,7),
+               new AttrRefWithSelection(41,290,2,7),
+               new AttrRefWithSelection(41,278,2,7),
                attr[233]});
          attr[229].setExpr(ValueNothing.valueNothing);
 
@@ -1953,7 +1953,7 @@ public class Page__B1139__sid1 extends Page {
          attr[233].setExpr(
                  new ExprLocBind(
                       new LocBind(0
-                          ,new VariableAttr(new AttrRefWithIndex(50, 261, 7,ValueInt.valueInt1))),
+                          ,new VariableAttr(new AttrRefWithIndex(40, 261, 7,ValueInt.valueInt1))),
                       new ExprIf(
                          new ExprEqqString(new VariableLocal(0), Cache.c7.s3058),
                          new ExprAddString(
@@ -1969,8 +1969,8 @@ public class Page__B1139__sid1 extends Page {
                  )
              );
          attr[233].setObserver(new AttrRef[]{
-                new AttrRefWithSelection(50,129,2,1),
-                new AttrRefWithSelection(50,38,2,1)});
+                new AttrRefWithSelection(40,129,2,1),
+                new AttrRefWithSelection(40,38,2,1)});
          attr[235].setExpr(ValueNothing.valueNothing);
 
          // Acts only when attr[235] holds a value and DateOk rejects it. Msg with Cache.c1.s28,
@@ -2058,8 +2058,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 110, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 110, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2084,8 +2084,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 113, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 113, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2110,8 +2110,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 116, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 116, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2124,8 +2124,8 @@ public class Page__B1139__sid1 extends Page {
 
          attr[246].setExpr(
                  new ExprOrBool(
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
-                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(50, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3056),
+                      new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                  )
              );
            // The rest of the setup, attr[248] to attr[256] and the range values in subNode[0] and
@@ -2164,7 +2164,7 @@ public class Page__B1139__sid1 extends Page {
                )
              );
          attr[248].setObserver(
-                  new AttrRefWithSelection(50,63,2,7));
+                  new AttrRefWithSelection(40,63,2,7));
 
          attr[250].setExpr(
                  new ExprLast(
@@ -2180,8 +2180,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 104, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 104, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2206,8 +2206,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 107, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 107, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2238,8 +2238,8 @@ public class Page__B1139__sid1 extends Page {
                            ),
                            new ExprZip(
                                 new Expr[] { 
-                                      new VariableAttr(new AttrRefWithIndex(50, 47, 7,ValueInt.valueInt1))
-                                    , new VariableAttr(new AttrRefWithIndex(50, 101, 7,ValueInt.valueInt1))
+                                      new VariableAttr(new AttrRefWithIndex(40, 47, 7,ValueInt.valueInt1))
+                                    , new VariableAttr(new AttrRefWithIndex(40, 101, 7,ValueInt.valueInt1))
                                 }
                            ),
                            false
@@ -2281,8 +2281,8 @@ public class Page__B1139__sid1 extends Page {
          attr[256].setExpr(
                  new VariableAttr(attr[21]));
          attr[256].setObserver(new AttrRef[]{
-                   new AttrRefWithSelection(130,4645,2,7),
-                   new AttrRefWithSelection(130,4645,2,1)});
+                   new AttrRefWithSelection(115,4645,2,7),
+                   new AttrRefWithSelection(115,4645,2,1)});
  
         ((Attr)subNode[0]).setExpr(
                25);

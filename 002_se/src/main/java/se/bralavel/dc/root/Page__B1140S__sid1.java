@@ -41,12 +41,12 @@ public class Page__B1140S__sid1
       attr[134].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[134].setDecimals(0);
       // attr[136], [140], [142], [150], [154], [220] and [222] all follow this shape: a value read
-      // through AttrRefWithIndex(136, n, 7, 1) plus an AttrRefWithSelection(53, m, 2, 7) observer.
+      // through AttrRefWithIndex(121, n, 7, 1) plus an AttrRefWithSelection(43, m, 2, 7) observer.
       // Each attribute has its own n and m, so change them as a pair.
-      attr[136].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 103, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[136].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 134, 2, 7));
+      attr[136].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 103, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[136].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 134, 2, 7));
       // attr[138] takes its value from the first source that is filled: the 136 reference at index
-      // 74 when AttrRefWithIndex(136, 8, 1) is non-empty, otherwise the 135 reference at index 172
+      // 74 when AttrRefWithIndex(121, 8, 1) is non-empty, otherwise the 135 reference at index 172
       // when (135, 8, 1) is non-empty, otherwise nothing. Swapping the branches changes which
       // source wins when both are filled.
       attr[138].setExpr(
@@ -54,20 +54,20 @@ public class Page__B1140S__sid1
             new se.bralavel.dc.base.ExprNot(
                new se.bralavel.dc.base.ExprEmpty(
                   new se.bralavel.dc.base.VariableAttr(
-                     new se.bralavel.dc.base.AttrRefWithIndex(136, 8, 1)
+                     new se.bralavel.dc.base.AttrRefWithIndex(121, 8, 1)
                   )
                )
             ),
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
             new se.bralavel.dc.base.ExprIf(
                new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.ExprEmpty(
                      new se.bralavel.dc.base.VariableAttr(
-                        new se.bralavel.dc.base.AttrRefWithIndex(135, 8, 1)
+                        new se.bralavel.dc.base.AttrRefWithIndex(120, 8, 1)
                      )
                   )
                ),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(135, 172, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(120, 172, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                se.bralavel.dc.base.ValueNothing.valueNothing
             )
          )
@@ -106,11 +106,11 @@ public class Page__B1140S__sid1
             }
          )
       );
-      attr[138].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 78, 2, 7));
-      attr[140].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 155, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[140].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 132, 2, 7));
-      attr[142].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 99, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[142].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 84, 2, 7));
+      attr[138].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 78, 2, 7));
+      attr[140].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 155, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[140].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 132, 2, 7));
+      attr[142].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 99, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[142].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 84, 2, 7));
       // attr[144] and attr[146] carry identical expressions: the year of one cached value, as
       // text.
       attr[144].setExpr(
@@ -132,8 +132,8 @@ public class Page__B1140S__sid1
          )
       );
       attr[148].setDecimals(0);
-      attr[150].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 105, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[150].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 106, 2, 7));
+      attr[150].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 105, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[150].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 106, 2, 7));
       // Same pattern as attr[148]: attr[190] plus attr[196], and both name attr[152] as observer.
       attr[152].setExpr(
          new se.bralavel.dc.base.ExprAddDouble(
@@ -142,25 +142,25 @@ public class Page__B1140S__sid1
          )
       );
       attr[152].setDecimals(0);
-      attr[154].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 97, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[154].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 122, 2, 7));
+      attr[154].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 97, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[154].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 122, 2, 7));
       // attr[156] to [164] start as nothing with 0 decimals. Their values come only from outside
       // this method, and each still has its own observer.
       attr[156].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[156].setDecimals(0);
-      attr[156].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 80, 2, 7));
+      attr[156].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 80, 2, 7));
       attr[158].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[158].setDecimals(0);
-      attr[158].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 96, 2, 7));
+      attr[158].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 96, 2, 7));
       attr[160].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[160].setDecimals(0);
-      attr[160].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 98, 2, 7));
+      attr[160].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 98, 2, 7));
       attr[162].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[162].setDecimals(0);
-      attr[162].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 120, 2, 7));
+      attr[162].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 120, 2, 7));
       attr[164].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[164].setDecimals(0);
-      attr[164].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 126, 2, 7));
+      attr[164].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 126, 2, 7));
       // The string is built left-deep, so the pieces appear in reading order: attr[107] as text,
       // seven 51 references, attr[109] as text, then six 53 references. Moving any piece changes
       // the resulting string.
@@ -184,32 +184,32 @@ public class Page__B1140S__sid1
                                                    ),
                                                    new se.bralavel.dc.base.ExprAny2String(
                                                       new se.bralavel.dc.base.VariableAttr(
-                                                         new se.bralavel.dc.base.AttrRefWithIndex(51, 116, 1)
+                                                         new se.bralavel.dc.base.AttrRefWithIndex(41, 116, 1)
                                                       )
                                                    )
                                                 ),
                                                 new se.bralavel.dc.base.ExprAny2String(
-                                                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 147, 1))
+                                                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 147, 1))
                                                 )
                                              ),
                                              new se.bralavel.dc.base.ExprAny2String(
-                                                new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 112, 1))
+                                                new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 112, 1))
                                              )
                                           ),
                                           new se.bralavel.dc.base.ExprAny2String(
-                                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 114, 1))
+                                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 114, 1))
                                           )
                                        ),
                                        new se.bralavel.dc.base.ExprAny2String(
-                                          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 103, 1))
+                                          new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 103, 1))
                                        )
                                     ),
                                     new se.bralavel.dc.base.ExprAny2String(
-                                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 105, 1))
+                                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 105, 1))
                                     )
                                  ),
                                  new se.bralavel.dc.base.ExprAny2String(
-                                    new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(51, 109, 1))
+                                    new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 109, 1))
                                  )
                               ),
                               new se.bralavel.dc.base.ExprBool2String(
@@ -217,27 +217,27 @@ public class Page__B1140S__sid1
                               )
                            ),
                            new se.bralavel.dc.base.ExprAny2String(
-                              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 201, 1))
+                              new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 201, 1))
                            )
                         ),
                         new se.bralavel.dc.base.ExprAny2String(
-                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 136, 1))
+                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 136, 1))
                         )
                      ),
                      new se.bralavel.dc.base.ExprAny2String(
-                        new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 90, 1))
+                        new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 90, 1))
                      )
                   ),
                   new se.bralavel.dc.base.ExprAny2String(
-                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 94, 1))
+                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 94, 1))
                   )
                ),
                new se.bralavel.dc.base.ExprAny2String(
-                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 86, 1))
+                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 86, 1))
                )
             ),
             new se.bralavel.dc.base.ExprAny2String(
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 88, 1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 88, 1))
             )
          )
       );
@@ -276,45 +276,45 @@ public class Page__B1140S__sid1
       attr[178].setDecimals(4);
       attr[180].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 90, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 90, 1))
          )
       );
       attr[180].setDecimals(0);
       // attr[182] and attr[184] take element 1 of their 53 references only when
-      // AttrRefWithIndex(53, 18, 1) is non-empty, and are nothing otherwise.
+      // AttrRefWithIndex(43, 18, 1) is non-empty, and are nothing otherwise.
       attr[182].setExpr(
          new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNot(
                new se.bralavel.dc.base.ExprEmpty(
-                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 18, 1))
+                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 18, 1))
                )
             ),
             new se.bralavel.dc.base.ExprSelect(
                se.bralavel.dc.base.ValueInt.valueInt1,
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 156, 1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 156, 1))
             ),
             se.bralavel.dc.base.ValueNothing.valueNothing
          )
       );
-      attr[182].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 150, 2, 7));
+      attr[182].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 150, 2, 7));
       attr[184].setExpr(
          new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprNot(
                new se.bralavel.dc.base.ExprEmpty(
-                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 18, 1))
+                  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 18, 1))
                )
             ),
             new se.bralavel.dc.base.ExprSelect(
                se.bralavel.dc.base.ValueInt.valueInt1,
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 158, 1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 158, 1))
             ),
             se.bralavel.dc.base.ValueNothing.valueNothing
          )
       );
-      attr[184].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 152, 2, 7));
+      attr[184].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 152, 2, 7));
       attr[186].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 86, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 86, 1))
          )
       );
       attr[186].setDecimals(0);
@@ -322,13 +322,13 @@ public class Page__B1140S__sid1
       attr[186].setObserver(attr[148]);
       attr[188].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 94, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 94, 1))
          )
       );
       attr[188].setDecimals(0);
       attr[190].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 88, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 88, 1))
          )
       );
       attr[190].setDecimals(0);
@@ -344,14 +344,14 @@ public class Page__B1140S__sid1
       );
       attr[194].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 170, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 170, 1))
          )
       );
       attr[194].setDecimals(0);
       attr[194].setObserver(attr[148]);
       attr[196].setExpr(
          new se.bralavel.dc.base.ExprSum(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 173, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 173, 1))
          )
       );
       attr[196].setDecimals(0);
@@ -389,7 +389,7 @@ public class Page__B1140S__sid1
       // Length of the same 53 reference that gates attr[182] and attr[184].
       attr[204].setExpr(
          new se.bralavel.dc.base.ExprLength(
-            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 18, 1))
+            new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 18, 1))
          )
       );
       // A constant prefix, the result of GetVersion(1), then a constant suffix.
@@ -553,14 +553,14 @@ public class Page__B1140S__sid1
                se.bralavel.dc.root.Cache.c6.s2705
             ),
             new se.bralavel.dc.base.ExprHead(
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 112, 1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 112, 1))
             )
          )
       );
-      attr[220].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[220].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 100, 2, 7));
-      attr[222].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(136, 221, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
-      attr[222].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 118, 2, 7));
+      attr[220].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[220].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 100, 2, 7));
+      attr[222].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(121, 221, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+      attr[222].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 118, 2, 7));
       // attr[224] joins the constant strings with attr[198], [200] and [202] in that fixed order.
       // It names attr[225] as observer because attr[225] is computed from its length.
       attr[224].setExpr(
@@ -596,7 +596,7 @@ public class Page__B1140S__sid1
          )
       );
       attr[227].setExpr(se.bralavel.dc.root.Cache.c5.s2391);
-      attr[227].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(53, 203, 2, 7));
+      attr[227].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(43, 203, 2, 7));
       ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(19);
       ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(227);
    }

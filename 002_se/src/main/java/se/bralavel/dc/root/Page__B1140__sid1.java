@@ -175,7 +175,7 @@ attr[36].setObserver(new AttrRef[]{attr[205],attr[63],attr[59]});
 	}));
  attr[78].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,138,7,
+new AttrRefWithIndex(42,138,7,
  ValueInt.valueInt1)));
 attr[78].setRestriction(
  // Restriktion 1 av 1
@@ -193,7 +193,7 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueStr
  }));
  attr[80].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,156,7,
+new AttrRefWithIndex(42,156,7,
  ValueInt.valueInt1)));
 attr[80].setDecimals(
  0);
@@ -217,7 +217,7 @@ attr[82].setObserver(
  attr[144]);
  attr[84].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,142,7,
+new AttrRefWithIndex(42,142,7,
  ValueInt.valueInt1)));
  // Local 0 is attr[96] scaled by StrToInt(attr[110]) / StrToInt(attr[112]); it stays empty when
  // the divisor is 0 rather than dividing by it. The result is local 0 times attr[188], and also
@@ -258,12 +258,12 @@ attr[86].setDecimals(
  0);
 attr[86].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 52,186,2,1),
+ 42,186,2,1),
 new AttrRefWithSelection(
- 52,79,2,7),
-new AttrRefWithSelection(50,195,2,1)});
+ 42,79,2,7),
+new AttrRefWithSelection(40,195,2,1)});
  // Same formula as attr[86] with attr[98] in place of attr[96]; change the two together.
  attr[88].setExpr(
 new ExprLocBind(new LocBind(
@@ -300,12 +300,12 @@ attr[88].setDecimals(
  0);
 attr[88].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 52,190,2,1),
+ 42,190,2,1),
 new AttrRefWithSelection(
- 52,81,2,7),
-new AttrRefWithSelection(50,195,2,1)});
+ 42,81,2,7),
+new AttrRefWithSelection(40,195,2,1)});
  // Set only when attr[76] holds and StrToInt(attr[112]) is non-zero, otherwise empty. The division
  // is done as double, so a ratio such as 1/3 stays a fraction: attr[80] 300, attr[110] "1",
  // attr[112] "3" and attr[188] 1 give 100.
@@ -329,12 +329,12 @@ attr[90].setDecimals(
  0);
 attr[90].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,180,2,1),
+ 42,180,2,1),
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 52,75,2,7),
-new AttrRefWithSelection(50,195,2,1)});
+ 42,75,2,7),
+new AttrRefWithSelection(40,195,2,1)});
  // Takes attr[140] when it holds a value whose SSN string is longer than c2.i541, else falls back
  // to attr[45]. attr[128] and attr[154] use the identical expression and restriction, so the three
  // change together.
@@ -371,9 +371,9 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueStr
  }));
 attr[92].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 130,4573,2,7),
+ 115,4573,2,7),
 new AttrRefWithSelection(
- 130,4573,2,1)});
+ 115,4573,2,1)});
  // Same formula as attr[90] with attr[120] as the amount.
  attr[94].setExpr(
 new ExprIf(
@@ -395,15 +395,15 @@ attr[94].setDecimals(
  0);
 attr[94].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,188,2,1),
+ 42,188,2,1),
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 52,77,2,7),
-new AttrRefWithSelection(50,195,2,1)});
+ 42,77,2,7),
+new AttrRefWithSelection(40,195,2,1)});
  attr[96].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,158,7,
+new AttrRefWithIndex(42,158,7,
  ValueInt.valueInt1)));
 attr[96].setDecimals(
  0);
@@ -414,7 +414,7 @@ attr[96].setObserver(new AttrRef[]{
  attr[86]});
  attr[98].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,160,7,
+new AttrRefWithIndex(42,160,7,
  ValueInt.valueInt1)));
 attr[98].setDecimals(
  0);
@@ -423,20 +423,20 @@ attr[98].setObserver(new AttrRef[]{
  attr[88]});
  attr[100].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,220,7,
+new AttrRefWithIndex(42,220,7,
  ValueInt.valueInt1)));
  attr[102].setExpr(
  ValueNothing.valueNothing);
 attr[102].setObserver(
 new AttrRefWithSelection(
- 52,83,2,7));
+ 42,83,2,7));
  attr[104].setExpr(
  ValueNothing.valueNothing);
 attr[104].setObserver(
  attr[18]);
  attr[106].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,150,7,
+new AttrRefWithIndex(42,150,7,
  ValueInt.valueInt1)));
  // Defaults to the year of f91.
  attr[108].setExpr(
@@ -513,14 +513,14 @@ new ActionAssign(
 // attr[199], which reads only attr[110].
 attr[110].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 53,280,2,7),
+ 43,280,2,7),
 new AttrRefWithSelection(
- 53,260,2,7),
+ 43,260,2,7),
  attr[252],
 new AttrRefWithSelection(
- 53,247,2,7),
+ 43,247,2,7),
 new AttrRefWithSelection(
- 53,239,2,7),
+ 43,239,2,7),
  attr[199],
  attr[173],
  attr[170],
@@ -533,18 +533,18 @@ new AttrRefWithSelection(
  ValueNothing.valueNothing);
 attr[112].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,218,2,1),
+ 42,218,2,1),
 new AttrRefWithSelection(
- 52,73,2,7),
+ 42,73,2,7),
 new AttrRefWithSelection(
- 53,280,2,7),
+ 43,280,2,7),
 new AttrRefWithSelection(
- 53,260,2,7),
+ 43,260,2,7),
  attr[252],
 new AttrRefWithSelection(
- 53,247,2,7),
+ 43,247,2,7),
 new AttrRefWithSelection(
- 53,239,2,7),
+ 43,239,2,7),
  attr[173],
  attr[170],
  attr[148],
@@ -562,7 +562,7 @@ new VariableAttr(
  ValueInt.valueInt4));
 attr[114].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,97,2,7),
+ 42,97,2,7),
  attr[173],
  attr[170],
  attr[176]});
@@ -574,17 +574,17 @@ new VariableAttr(
  ValueInt.valueInt4));
 attr[116].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,99,2,7),
+ 42,99,2,7),
  attr[173],
  attr[170],
  attr[176]});
  attr[118].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,222,7,
+new AttrRefWithIndex(42,222,7,
  ValueInt.valueInt1)));
  attr[120].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,162,7,
+new AttrRefWithIndex(42,162,7,
  ValueInt.valueInt1)));
 attr[120].setDecimals(
  0);
@@ -592,7 +592,7 @@ attr[120].setObserver(
  attr[94]);
  attr[122].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,154,7,
+new AttrRefWithIndex(42,154,7,
  ValueInt.valueInt1)));
  attr[124].setExpr(
  ValueNothing.valueNothing);
@@ -600,10 +600,10 @@ attr[124].setDecimals(
  0);
 attr[124].setObserver(
 new AttrRefWithSelection(
- 53,160,2,1));
+ 43,160,2,1));
  attr[126].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,164,7,
+new AttrRefWithIndex(42,164,7,
  ValueInt.valueInt1)));
 attr[126].setDecimals(
  0);
@@ -640,11 +640,11 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueStr
  Cache.c3.s1447);
  attr[132].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,140,7,
+new AttrRefWithIndex(42,140,7,
  ValueInt.valueInt1)));
  attr[134].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,136,7,
+new AttrRefWithIndex(42,136,7,
  ValueInt.valueInt1)));
  attr[136].setExpr(
  ValueNothing.valueNothing);
@@ -666,9 +666,9 @@ new ActionAssign(
  attr[136],Cache.c1.f428,false)}));
 attr[136].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 50,195,2,1)});
+ 40,195,2,1)});
  // attr[74] wins over attr[76] when both are set; with neither set the value is empty. attr[146]
  // follows the same pattern with attr[66] over attr[68].
  attr[138].setExpr(
@@ -711,11 +711,11 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueStr
  }));
 attr[140].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 130,397,2,7),
+ 115,397,2,7),
 new AttrRefWithSelection(
- 130,349,2,7),
+ 115,349,2,7),
 new AttrRefWithSelection(
- 52,89,2,7),
+ 42,89,2,7),
  attr[186],
  attr[154],
  attr[128],
@@ -760,14 +760,14 @@ attr[148].setDecimals(
  8);
 attr[148].setObserver(
 new AttrRefWithSelection(
- 52,69,2,7));
+ 42,69,2,7));
  attr[150].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,182,7,
+new AttrRefWithIndex(42,182,7,
  ValueInt.valueInt1)));
  attr[152].setExpr(
 new VariableAttr(
-new AttrRefWithIndex(52,184,7,
+new AttrRefWithIndex(42,184,7,
  ValueInt.valueInt1)));
  attr[154].setExpr(
 new ExprIf(
@@ -800,23 +800,23 @@ new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueStr
  }));
 attr[154].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,47,2,7),
+ 42,47,2,7),
  attr[184]
  });
  attr[156].setExpr(
  ValueNothing.valueNothing);
 attr[156].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,182,2,1),
+ 42,182,2,1),
 new AttrRefWithSelection(
- 50,211,2,1)});
+ 40,211,2,1)});
  attr[158].setExpr(
  ValueNothing.valueNothing);
 attr[158].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,184,2,1),
+ 42,184,2,1),
 new AttrRefWithSelection(
- 50,213,2,1)});
+ 40,213,2,1)});
  // Sums, over the pairs zipped from the two indexed lists of node 53, the second element of each
  // pair whose first element equals attr[21]. Example: pairs (1,100), (2,50), (1,25) with attr[21]
  // 1 give 125.
@@ -833,10 +833,10 @@ new VariableLocal(
  0)),
  new ExprZip(new Expr[]{
 	new VariableAttr(
-		new AttrRefWithIndex(53,21,
+		new AttrRefWithIndex(43,21,
  1)),
  new VariableAttr(
-		new AttrRefWithIndex(53,124,
+		new AttrRefWithIndex(43,124,
  1))
  }),false)));
 attr[160].setDecimals(
@@ -885,15 +885,15 @@ node[166],"Set",new Expr[] {
  ValueInt.valueInt0})}));
 attr[167].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 130,5005,2,7),
+ 115,5005,2,7),
 new AttrRefWithSelection(
- 130,4573,2,7),
+ 115,4573,2,7),
 new AttrRefWithSelection(
- 130,4573,2,1),
+ 115,4573,2,1),
 new AttrRefWithSelection(
- 52,55,2,7),
+ 42,55,2,7),
 new AttrRefWithSelection(
- 53,283,2,1),
+ 43,283,2,1),
  attr[168],
  attr[203]
  });
@@ -978,7 +978,7 @@ attr[170].setDecimals(
  0);
 attr[170].setObserver(
 new AttrRefWithSelection(
- 52,194,2,1));
+ 42,194,2,1));
  // attr[171], attr[174], attr[177] and attr[180] all hold attr[66] or attr[74].
  attr[171].setExpr(
 new ExprOrBool(
@@ -1048,7 +1048,7 @@ attr[173].setDecimals(
  0);
 attr[173].setObserver(
 new AttrRefWithSelection(
- 52,196,2,1));
+ 42,196,2,1));
  attr[174].setExpr(
 new ExprOrBool(
  new VariableAttr(attr[66]),
@@ -1254,7 +1254,7 @@ new VariableAttr(
  attr[154])})));
 attr[184].setObserver(
 new AttrRefWithSelection(
- 52,49,2,7));
+ 42,49,2,7));
  // Counts how many of attr[45] and attr[140] are non-empty: 0, 1 or 2.
  attr[186].setExpr(
 new ExprLocBind(new LocBind[]{
@@ -1280,7 +1280,7 @@ new ExprLocBind(new LocBind[]{
 		 1))));
 attr[186].setObserver(
 new AttrRefWithSelection(
- 130,1753,2,7));
+ 115,1753,2,7));
  // f428 divided by attr[182], or f428 itself when attr[182] is empty. With the default attr[182]
  // of 1, both give f428.
  attr[188].setExpr(
@@ -1363,7 +1363,7 @@ new ActionAssign(
  }));
 attr[192].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 130,3349,2,7),
+ 115,3349,2,7),
  attr[230],
  attr[229],
  attr[193],
@@ -1435,31 +1435,31 @@ attr[199].setDecimals(
  0);
 attr[199].setObserver(
 new AttrRefWithSelection(
- 52,71,2,7));
+ 42,71,2,7));
  attr[201].setExpr(
  ValueNothing.valueNothing);
 attr[201].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,166,2,1),
+ 42,166,2,1),
 new AttrRefWithSelection(
- 52,53,2,7),
+ 42,53,2,7),
 new AttrRefWithSelection(
- 53,280,2,7),
+ 43,280,2,7),
  attr[268],
 new AttrRefWithSelection(
- 53,268,2,7),
+ 43,268,2,7),
 new AttrRefWithSelection(
- 53,260,2,7),
+ 43,260,2,7),
  attr[252],
 new AttrRefWithSelection(
- 53,247,2,7),
+ 43,247,2,7),
 new AttrRefWithSelection(
- 53,239,2,7),
+ 43,239,2,7),
 new AttrRefWithSelection(
- 53,227,2,7),
+ 43,227,2,7),
  attr[203],
 new AttrRefWithSelection(
- 50,195,2,1)});
+ 40,195,2,1)});
  // Local 0 is the indexed value and local 1 is s3090 followed by attr[167]. When local 0 equals
  // s3058, the SSN strings of attr[45] and attr[140] are joined. When it equals s3091, the tail of
  // local 1 is kept. Any other value falls back to attr[201], which lists this attribute among its
@@ -1469,7 +1469,7 @@ new ExprLocBind(new LocBind[]{
 	new LocBind(
 		 0,
 		 new VariableAttr(
-		 new AttrRefWithIndex(52,227,7,
+		 new AttrRefWithIndex(42,227,7,
  ValueInt.valueInt1))
 ),
 	new LocBind(
@@ -1512,11 +1512,11 @@ new VariableLocal(
 ))));
 attr[203].setObserver(new AttrRef[]{
 new AttrRefWithSelection(
- 52,101,2,1),
+ 42,101,2,1),
 new AttrRefWithSelection(
- 52,35,2,1),
+ 42,35,2,1),
 new AttrRefWithSelection(
- 50,231,2,1)});
+ 40,231,2,1)});
  // Empty unless attr[33] holds. Then it takes the first element of attr[36] when attr[40] equals
  // s3045, else the first element of attr[35]. Both start as five-element tuples of nothing.
  attr[205].setExpr(
@@ -1534,7 +1534,7 @@ new ExprFirst(
 		 new VariableAttr(attr[35])))));
 attr[205].setObserver(
  new AttrRefWithSelection(
- 52,87,2,7) );
+ 42,87,2,7) );
  ((Attr)subNode[0]).setExpr(
  25);
  ((Attr)subNode[1]).setExpr(

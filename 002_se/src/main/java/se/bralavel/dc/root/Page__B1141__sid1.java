@@ -247,15 +247,15 @@ public class Page__B1141__sid1
 		// Attr 227 joins 182, s31 and 176 of the indexed node only when that node is not empty.
 		// Otherwise it is Nothing.
 		attr[227].setExpr(new ExprIf(																// attr 227
-			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 			new ExprAddString(
 				new ExprAddString(
-					new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
-					Cache.c1.s31),new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
+					Cache.c1.s31),new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))),
 			ValueNothing.valueNothing));
-		attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)));	// attr 229
-		attr[231].setExpr(new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)));	// attr 231
-		attr[233].setExpr(new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)));	// attr 233
+		attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)));	// attr 229
+		attr[231].setExpr(new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)));	// attr 231
+		attr[233].setExpr(new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)));	// attr 233
 		attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(0, 73, 7, ValueInt.valueInt1)));	// attr 235
 		attr[235].setRestriction(new Restriction(													// attr 235
 			new ExprAndBool(

@@ -257,28 +257,28 @@ public final void buildRef()
                 new ExprMulDouble(
                     new VariableAttr(attr[17]), 
                     ValueInt.valueInt100)), 
-            Cache.c7.s3131));
+            Cache.c7.s3128));
     // This uses the same scaled attr[17] as attr[405], with Cache.c7 text on both sides.
     attr[407].setExpr(
         new ExprAddString(
             new ExprAddString(
-                Cache.c7.s3142, 
+                Cache.c7.s3139, 
                 new ExprDouble2String(
                     new ExprMulDouble(
                         new VariableAttr(attr[17]), 
                         ValueInt.valueInt100))), 
-            Cache.c7.s3143));
+            Cache.c7.s3140));
     // This also uses the scaled attr[17], with a different leading text and the same trailing text
     // as attr[405].
     attr[409].setExpr(
         new ExprAddString(
             new ExprAddString(
-                Cache.c7.s3144, 
+                Cache.c7.s3141, 
                 new ExprDouble2String(
                     new ExprMulDouble(
                         new VariableAttr(attr[17]), 
                         ValueInt.valueInt100))), 
-            Cache.c7.s3131));
+            Cache.c7.s3128));
     attr[411].setExpr(1);
     // Shows position valueInt3 of column 382, the same column attr[428] and attr[441] show at the
     // first two positions. It is still listed in attr[492]'s observer list.
@@ -727,21 +727,21 @@ public final void buildRef()
                     new ExprEqqString(
                         new ExprUpperCase(
                             new VariableAttr(attr[484])), 
-                        Cache.c7.s3145), 
+                        Cache.c7.s3142), 
                     new ExprOrBool(
                         new ExprEqqString(
                             new ExprUpperCase(
                                 new VariableAttr(attr[484])), 
-                            Cache.c7.s3146), 
+                            Cache.c7.s3143), 
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[484])), 
-                                Cache.c7.s3147), 
+                                Cache.c7.s3144), 
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[484])), 
-                                Cache.c7.s3148))))), 
+                                Cache.c7.s3145))))), 
             new ActionList(
                 new Expr[] {
                     new ExprExtFun(
@@ -749,7 +749,7 @@ public final void buildRef()
                         Type.typeBool, 
                         new Expr[] {
                             Cache.c1.s377, 
-                            Cache.c7.s3149, 
+                            Cache.c7.s3146, 
                             ValueString.valueString0
                        }, 
                         Cache.c1.ta30),
@@ -775,21 +775,21 @@ public final void buildRef()
                                 new ExprEqqString(
                                     new ExprUpperCase(
                                         new VariableAttr(attr[484])), 
-                                    Cache.c7.s3145), 
+                                    Cache.c7.s3142), 
                                 new ExprOrBool(
                                     new ExprEqqString(
                                         new ExprUpperCase(
                                             new VariableAttr(attr[484])), 
-                                        Cache.c7.s3146), 
+                                        Cache.c7.s3143), 
                                     new ExprOrBool(
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[484])), 
-                                            Cache.c7.s3147), 
+                                            Cache.c7.s3144), 
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[484])), 
-                                            Cache.c7.s3148)))), 
+                                            Cache.c7.s3145)))), 
                             new ExprUpperCase(
                                 new VariableAttr(attr[484])), 
                             ValueNothing.valueNothing),
@@ -864,21 +864,21 @@ public final void buildRef()
                     new ExprEqqString(
                         new ExprUpperCase(
                             new VariableAttr(attr[487])), 
-                        Cache.c7.s3145), 
+                        Cache.c7.s3142), 
                     new ExprOrBool(
                         new ExprEqqString(
                             new ExprUpperCase(
                                 new VariableAttr(attr[487])), 
-                            Cache.c7.s3146), 
+                            Cache.c7.s3143), 
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[487])), 
-                                Cache.c7.s3147), 
+                                Cache.c7.s3144), 
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[487])), 
-                                Cache.c7.s3148))))), 
+                                Cache.c7.s3145))))), 
             new ActionList(
                 new Expr[] {
                     new ExprExtFun(
@@ -886,7 +886,7 @@ public final void buildRef()
                         Type.typeBool, 
                         new Expr[] {
                             Cache.c1.s377, 
-                            Cache.c7.s3149, 
+                            Cache.c7.s3146, 
                             ValueString.valueString0
                        }, 
                         Cache.c1.ta30),
@@ -911,21 +911,21 @@ public final void buildRef()
                                 new ExprEqqString(
                                     new ExprUpperCase(
                                         new VariableAttr(attr[487])), 
-                                    Cache.c7.s3145), 
+                                    Cache.c7.s3142), 
                                 new ExprOrBool(
                                     new ExprEqqString(
                                         new ExprUpperCase(
                                             new VariableAttr(attr[487])), 
-                                        Cache.c7.s3146), 
+                                        Cache.c7.s3143), 
                                     new ExprOrBool(
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[487])), 
-                                            Cache.c7.s3147), 
+                                            Cache.c7.s3144), 
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[487])), 
-                                            Cache.c7.s3148)))), 
+                                            Cache.c7.s3145)))), 
                             new ExprUpperCase(
                                 new VariableAttr(attr[487])), 
                             ValueNothing.valueNothing),
@@ -1156,7 +1156,7 @@ public final void buildRef()
             node[505], 
             "Set", 
             new Expr[] {
-                Cache.c6.i2688
+                Cache.c6.i2686
            });
     restriction = 
         new Restriction(
@@ -1173,7 +1173,7 @@ public final void buildRef()
             node[505], 
             "Set", 
             new Expr[] {
-                Cache.c6.i2688
+                Cache.c6.i2686
            });
     // As for attr[422], both restrictions send the same Set with the same argument to node[505],
     // whether or not attr[506] holds something.
@@ -1234,7 +1234,7 @@ public final void buildRef()
             node[509], 
             "Set", 
             new Expr[] {
-                Cache.c7.i3000
+                Cache.c6.i2997
            });
     restriction = 
         new Restriction(
@@ -1270,21 +1270,21 @@ public final void buildRef()
                     new ExprEqqString(
                         new ExprUpperCase(
                             new VariableAttr(attr[514])), 
-                        Cache.c7.s3145), 
+                        Cache.c7.s3142), 
                     new ExprOrBool(
                         new ExprEqqString(
                             new ExprUpperCase(
                                 new VariableAttr(attr[514])), 
-                            Cache.c7.s3146), 
+                            Cache.c7.s3143), 
                         new ExprOrBool(
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[514])), 
-                                Cache.c7.s3147), 
+                                Cache.c7.s3144), 
                             new ExprEqqString(
                                 new ExprUpperCase(
                                     new VariableAttr(attr[514])), 
-                                Cache.c7.s3148))))), 
+                                Cache.c7.s3145))))), 
             new ActionList(
                 new Expr[] {
                     new ExprExtFun(
@@ -1292,7 +1292,7 @@ public final void buildRef()
                         Type.typeBool, 
                         new Expr[] {
                             Cache.c1.s377, 
-                            Cache.c7.s3149, 
+                            Cache.c7.s3146, 
                             ValueString.valueString0
                        }, 
                         Cache.c1.ta30),
@@ -1317,21 +1317,21 @@ public final void buildRef()
                                 new ExprEqqString(
                                     new ExprUpperCase(
                                         new VariableAttr(attr[514])), 
-                                    Cache.c7.s3145), 
+                                    Cache.c7.s3142), 
                                 new ExprOrBool(
                                     new ExprEqqString(
                                         new ExprUpperCase(
                                             new VariableAttr(attr[514])), 
-                                        Cache.c7.s3146), 
+                                        Cache.c7.s3143), 
                                     new ExprOrBool(
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[514])), 
-                                            Cache.c7.s3147), 
+                                            Cache.c7.s3144), 
                                         new ExprEqqString(
                                             new ExprUpperCase(
                                                 new VariableAttr(attr[514])), 
-                                            Cache.c7.s3148)))), 
+                                            Cache.c7.s3145)))), 
                             new ExprUpperCase(
                                 new VariableAttr(attr[514])), 
                             ValueNothing.valueNothing),
@@ -1498,7 +1498,7 @@ super(frm, par, names, occno);
    subNode[15] = new Field__StandardString(frm, this, Cache.c1.f316, 402);
    subNode[16] = new Field__StandardString(frm, this, Cache.c1.f364, 404);
    subNode[17] = new Field__StandardString(frm, this, Cache.c1.f233, 406);
-   subNode[18] = new Field__StandardString(frm, this, Cache.c2.f584, 408);
+   subNode[18] = new Field__StandardString(frm, this, Cache.c2.f586, 408);
    subNode[19] = new Field__StandardPanel(frm, this, Cache.c1.f288, 410);
    subNode[20] = new Field__StandardCurrency(frm, this, Cache.c1.f182, 412, 0);
    subNode[21] = new Field__StandardCurrency(frm, this, (new String[] {"F31", "", "7759"}), 415);
@@ -1543,8 +1543,8 @@ super(frm, par, names, occno);
    subNode[60] = new Field__StandardString(frm, this, Cache.c1.f212, 497);
    subNode[61] = new Field__StandardString(frm, this, Cache.c1.f213, 499);
    subNode[62] = new Field__StandardCurrency(frm, this, Cache.c1.f215, 501);
-   subNode[63] = new Field__StandardString(frm, this, Cache.c2.f622, 503);
-   subNode[64] = new Field__RadioAlltidPCodeCurrency(frm, this, Cache.c2.f541, 505);
+   subNode[63] = new Field__StandardString(frm, this, Cache.c2.f624, 503);
+   subNode[64] = new Field__RadioAlltidPCodeCurrency(frm, this, Cache.c2.f543, 505);
    subNode[65] = new Field__RadioOmLockedString(frm, this, Cache.c1.f103, 507);
    subNode[66] = new Field__RadioShare(frm, this, Cache.c1.f78, 509);
    subNode[67] = new Field__StandardCurrency(frm, this, (new String[] {"F9", "", "24309"}), 511);

@@ -127,7 +127,7 @@ public class Page__B1145__sid1 extends Page {
 		// be added to the owner's list, or it will not be told of changes.
 		attr[122]
 				.setObserver(new AttrRef[] {
-						new AttrRefWithSelection(130, 2413, 2, 7), attr[304],
+						new AttrRefWithSelection(115, 2413, 2, 7), attr[304],
 						attr[249], attr[123], attr[241] });
 		attr[123].setExpr(1);
 		// This condition is the exact negation of the one on attr[122]: not (A and B) equals (not
@@ -205,22 +205,22 @@ public class Page__B1145__sid1 extends Page {
 		attr[151].setExpr(new ExprSum(new VariableAttr(attr[105])));
 		attr[151].setDecimals(0);
 		attr[151].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 133, 2, 1), attr[155] });
+				new AttrRefWithSelection(44, 133, 2, 1), attr[155] });
 		attr[153].setExpr(new ExprSum(new VariableAttr(attr[109])));
 		attr[153].setDecimals(0);
 		attr[153].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 135, 2, 1), attr[171] });
+				new AttrRefWithSelection(44, 135, 2, 1), attr[171] });
 		// attr[155] = attr[328] + attr[151], where attr[328] = attr[287] + sum(attr[94]) and
 		// attr[151] = sum(attr[105]).
 		attr[155].setExpr(new ExprAddDouble(new VariableAttr(attr[328]),
 				new VariableAttr(attr[151])));
 		attr[155].setDecimals(0);
 		attr[155].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 137, 2, 1), attr[161] });
+				new AttrRefWithSelection(44, 137, 2, 1), attr[161] });
 		// Adds sums over field 625 of section 1 and field 524 of section 18.
 		attr[157].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
 				new AttrRefWithIndex(1, 625, 1))), new ExprSum(new VariableAttr(
-				new AttrRefWithIndex(18, 524, 1)))));
+				new AttrRefWithIndex(10, 524, 1)))));
 		attr[157].setDecimals(0);
 		// Sends Set to node[189] only when attr[157] holds a value. attr[159], attr[161] and
 		// attr[171] do the same, each with its own node[n-1].
@@ -228,14 +228,14 @@ public class Page__B1145__sid1 extends Page {
 				new VariableAttr(attr[157])), new Expr[] { new ActionSend(
 				node[156], "Set", new Expr[] { Cache.c6.i2696 }) }));
 		attr[157].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 139, 2, 1), attr[161] });
+				new AttrRefWithSelection(44, 139, 2, 1), attr[161] });
 		attr[159].setExpr(ValueNothing.valueNothing);
 		attr[159].setDecimals(0);
 		attr[159].setRestriction(new Restriction(new ExprAnythingIn(
 				new VariableAttr(attr[159])), new Expr[] { new ActionSend(
 				node[158], "Set", new Expr[] { Cache.c6.i2696 }) }));
 		attr[159].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 141, 2, 1), attr[161] });
+				new AttrRefWithSelection(44, 141, 2, 1), attr[161] });
 		// attr[161] = attr[47] + attr[155] + attr[273] - attr[157] - attr[159]. For example, 100 +
 		// 50 + 30 - 20 - 10 = 150. attr[167] copies this value, and attr[165] uses that copy.
 		attr[161].setExpr(new ExprSubDouble(new ExprSubDouble(
@@ -248,11 +248,11 @@ public class Page__B1145__sid1 extends Page {
 				new VariableAttr(attr[161])), new Expr[] { new ActionSend(
 				node[160], "Set", new Expr[] { Cache.c6.i2696 }) }));
 		attr[161].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 143, 2, 1), attr[167] });
+				new AttrRefWithSelection(44, 143, 2, 1), attr[167] });
 		attr[163].setExpr(new VariableAttr(attr[253]));
 		attr[163].setDecimals(0);
 		attr[163].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 145, 2, 1), attr[165] });
+				new AttrRefWithSelection(44, 145, 2, 1), attr[165] });
 		attr[165]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
@@ -288,11 +288,11 @@ public class Page__B1145__sid1 extends Page {
 								ValueInt.valueInt0, new VariableAttr(attr[310]))));
 		attr[165].setDecimals(0);
 		attr[165].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 147, 2, 1), attr[275] });
+				new AttrRefWithSelection(44, 147, 2, 1), attr[275] });
 		attr[167].setExpr(new VariableAttr(attr[161]));
 		attr[167].setDecimals(0);
 		attr[167].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 149, 2, 1), attr[165] });
+				new AttrRefWithSelection(44, 149, 2, 1), attr[165] });
 		attr[169].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[239])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[72])),
 				ValueNothing.valueNothing));
@@ -309,7 +309,7 @@ public class Page__B1145__sid1 extends Page {
 				new VariableAttr(attr[171])), new Expr[] { new ActionSend(
 				node[170], "Set", new Expr[] { Cache.c6.i2696 }) }));
 		attr[171].setObserver(new AttrRef[] {
-				new AttrRefWithSelection(55, 153, 2, 1), attr[275] });
+				new AttrRefWithSelection(44, 153, 2, 1), attr[275] });
 		attr[173].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[247])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[118])),
 				ValueNothing.valueNothing));
@@ -388,7 +388,7 @@ public class Page__B1145__sid1 extends Page {
 		// True only when field 25 of section 56 has two or more entries. A list with one entry
 		// gives false.
 		attr[184].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(
-				new AttrRefWithIndex(56, 25, 1))), ValueInt.valueInt1));
+				new AttrRefWithIndex(45, 25, 1))), ValueInt.valueInt1));
 		attr[186].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[239])),
 				new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
 						new VariableAttr(attr[62]))), ValueNothing.valueNothing));
@@ -575,9 +575,9 @@ public class Page__B1145__sid1 extends Page {
 		attr[235].setDecimals(0);
 		attr[235]
 				.setObserver(new AttrRef[] {
-						new AttrRefWithSelection(152, 44, 2, 7),
-						new AttrRefWithSelection(55, 235, 2, 1), attr[493],
-						new AttrRefWithSelection(134, 922, 2, 7) });
+						new AttrRefWithSelection(-1, 44, 2, 7),
+						new AttrRefWithSelection(44, 235, 2, 1), attr[493],
+						new AttrRefWithSelection(119, 922, 2, 7) });
 		attr[237]
 				.setExpr(ValueNothing.valueNothing);
 		attr[239]
@@ -642,9 +642,9 @@ public class Page__B1145__sid1 extends Page {
 		// Zips fields 33 and 155 of section 58 into pairs and sums the second item of every pair
 		// whose first item equals attr[122]. For example, keys ["A","B","A"] with values
 		// [10,20,30] and attr[122] = "A" give 40.
-		attr[241].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[122])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(58, 33, 1)), new VariableAttr(new AttrRefWithIndex(58, 155, 1))}), false)));
+		attr[241].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[122])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(46, 33, 1)), new VariableAttr(new AttrRefWithIndex(46, 155, 1))}), false)));
 		attr[241].setDecimals(0);
-		attr[241].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 241, 2, 1), attr[253]});
+		attr[241].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 241, 2, 1), attr[253]});
 		// Same rule as attr[239], applied to attr[90], 92 and 94. It requires length(attr[90]) >
 		// 3.
 		attr[243].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(
@@ -697,8 +697,8 @@ public class Page__B1145__sid1 extends Page {
 		// and 364 of section 136, and the paired field (345, 311, 324, 339, 354, 369) is returned.
 		// If none matches, field 203 is the result. Every branch also requires field 8 of section
 		// 136 to be non-empty, so when it is empty the result is always Nothing.
-		attr[249].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
-		attr[249].setObserver(new AttrRefWithSelection(55, 249, 2, 1));
+		attr[249].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
+		attr[249].setObserver(new AttrRefWithSelection(44, 249, 2, 1));
 		attr[251].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[239])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[66])),
 				ValueNothing.valueNothing));
@@ -706,7 +706,7 @@ public class Page__B1145__sid1 extends Page {
 		// attr[253] = attr[241] + attr[306] - attr[308]. It feeds attr[163] and attr[275].
 		attr[253].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[241]), new VariableAttr(attr[306])), new VariableAttr(attr[308])));
 		attr[253].setDecimals(0);
-		attr[253].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 255, 2, 1), attr[163], attr[275]});
+		attr[253].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 255, 2, 1), attr[163], attr[275]});
 		attr[255].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[239])),
 				new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
 						new VariableAttr(attr[66]))), ValueNothing.valueNothing));
@@ -742,12 +742,12 @@ public class Page__B1145__sid1 extends Page {
 						new VariableAttr(attr[116]))), ValueNothing.valueNothing));
 		attr[273].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(1, 598, 1))));
 		attr[273].setDecimals(0);
-		attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 315, 2, 1), attr[161]});
+		attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 315, 2, 1), attr[161]});
 		// attr[275] = attr[253] - attr[165] - attr[171] + sum(attr[120]). For example, 400 - 100 -
 		// 50 + 25 = 275.
 		attr[275].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[253]), new VariableAttr(attr[165])), new VariableAttr(attr[171])), new ExprSum(new VariableAttr(attr[120]))));
 		attr[275].setDecimals(0);
-		attr[275].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 283, 2, 1), new AttrRefWithSelection(56, 400, 2, 1), attr[398]});
+		attr[275].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 283, 2, 1), new AttrRefWithSelection(45, 400, 2, 1), attr[398]});
 		attr[277].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[243])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[92])),
 				ValueNothing.valueNothing));
@@ -765,7 +765,7 @@ public class Page__B1145__sid1 extends Page {
 						new VariableAttr(attr[78]))), ValueNothing.valueNothing));
 		attr[287].setExpr(ValueNothing.valueNothing);
 		attr[287].setDecimals(0);
-		attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 297, 2, 1), attr[328]});
+		attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 297, 2, 1), attr[328]});
 		attr[289].setExpr(new ExprList(new Expr[] { Cache.c7.s3125 }));
 		attr[290].setExpr(0x10000);
 		attr[291].setExpr(new ExprFun(FunUserDef.ToNothing_510, new Expr[] { ValueNothing.valueNothing }));
@@ -794,21 +794,21 @@ public class Page__B1145__sid1 extends Page {
 		attr[302].setDecimals(0);
 		// Uses the same keys and order as attr[249], but returns a different field for each match.
 		// The fallback is field 74 of section 136.
-		attr[304].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
+		attr[304].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
 		attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[304])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[304])}, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
 		attr[304].setObserver(
 				new AttrRef[] { 
-						new AttrRefWithSelection(130, 2425, 2, 7),
-						new AttrRefWithSelection(55, 317, 2, 1) });
+						new AttrRefWithSelection(115, 2425, 2, 7),
+						new AttrRefWithSelection(44, 317, 2, 1) });
 		attr[306].setExpr(ValueNothing.valueNothing);
 		attr[306].setDecimals(0);
-		attr[306].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 319, 2, 1), attr[253]});
+		attr[306].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 319, 2, 1), attr[253]});
 		attr[308].setExpr(ValueNothing.valueNothing);
 		attr[308].setDecimals(0);
-		attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 321, 2, 1), attr[253]});
+		attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 321, 2, 1), attr[253]});
 		attr[310].setExpr(new VariableAttr(attr[328]));
 		attr[310].setDecimals(0);
-		attr[310].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 323, 2, 1), attr[165]});
+		attr[310].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 323, 2, 1), attr[165]});
 		attr[312].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[239])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[68])),
 				ValueNothing.valueNothing));
@@ -830,7 +830,7 @@ public class Page__B1145__sid1 extends Page {
 		attr[326].setExpr(new VariableAttr(attr[49]));
 		attr[328].setExpr(new ExprAddDouble(new VariableAttr(attr[287]), new ExprSum(new VariableAttr(attr[94]))));
 		attr[328].setDecimals(0);
-		attr[328].setObserver(new AttrRef[] { new AttrRefWithSelection(55, 339, 2, 1), attr[310], attr[155]});
+		attr[328].setObserver(new AttrRef[] { new AttrRefWithSelection(44, 339, 2, 1), attr[310], attr[155]});
 		attr[330].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[245])),
 				new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[101])),
 				Cache.c1.s224));

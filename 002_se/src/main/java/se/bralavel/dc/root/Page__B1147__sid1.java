@@ -391,7 +391,7 @@ public class Page__B1147__sid1 extends Page {
 				     true)}), new ActionList(Cache.c1.ea12))}))}));
     // attr[411] and attr[238] both read attr[237] and are listed here. Drop either and it stops
     // being refreshed.
-    attr[237].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 2437, 2,
+    attr[237].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 2437, 2,
 	7), attr[411], attr[238]});
     attr[238].setExpr(1);
     // This condition is the exact negation of attr[237]'s restriction condition (not A or not B,
@@ -942,116 +942,116 @@ public class Page__B1147__sid1 extends Page {
     // is Nothing.
     attr[411].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]), new
-	VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new
-	ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new
+	ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 							    1))))), new
-	VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+	VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprNot(new ExprEmpty(new
-	VariableAttr(new AttrRefWithIndex(136, 8,
+	VariableAttr(new AttrRefWithIndex(121, 8,
 					  1)))), new
-	VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+	VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprAndBool(new ExprEqqString(new
 	VariableAttr(attr[237]),
 						     new
-	VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8,
 									1))))),
-	new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+	new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
 	new ExprIf(new ExprNot(new ExprEmpty(new
-	VariableAttr(new AttrRefWithIndex(135, 8,
+	VariableAttr(new AttrRefWithIndex(120, 8,
 					  1)))),
 	new ExprAddString(new
-	ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7,
+	ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7,
 							    ValueInt.valueInt1)),
 		      Cache.c1.s31),
-	new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))),
+	new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))),
 	ValueNothing.valueNothing)))))))))))))))));
     // attr[411] reads attr[237], which is why attr[237] lists attr[411] among its observers.
-    attr[411].setObserver(new AttrRefWithSelection(130, 2449, 2, 7));
+    attr[411].setObserver(new AttrRefWithSelection(115, 2449, 2, 7));
     attr[413].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[291])), new
 	ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[55])),
 	ValueNothing.valueNothing));
@@ -1166,7 +1166,7 @@ public class Page__B1147__sid1 extends Page {
 	ValueNothing.valueNothing));
     attr[455].setDecimals(0);
     // The value comes from entry 1 of the indexed reference (135, 140, 7).
-    attr[457].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7,
+    attr[457].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7,
 							    ValueInt.valueInt1)));
     // The Msg action runs only when attr[457] is locked and PnrOk rejects its value. An unlocked
     // value is not checked here.
@@ -1178,7 +1178,7 @@ public class Page__B1147__sid1 extends Page {
 	new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,
 							      Cache.c1.s29, ValueString.valueString0},
 	      Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
-    attr[457].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 2461, 2,
+    attr[457].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 2461, 2,
 	7), attr[289]});
     attr[459].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[309])), new
 	ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[159])),

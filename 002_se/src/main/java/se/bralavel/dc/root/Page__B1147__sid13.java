@@ -85,7 +85,7 @@ class Page__B1147__sid13 extends Page {
                           new VariableAttr( attr[955] ) ) ) );
         attr[923].setDecimals( 0 );
         attr[923].setObserver( new AttrRef[] { attr[1017], attr[979] } );
-        attr[925].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 59, 365, 1 ) ) ) );
+        attr[925].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 47, 365, 1 ) ) ) );
         attr[925].setDecimals( 0 );
         attr[925].setObserver( attr[1037] );
         // Pattern shared with attr[929], attr[931], attr[933], attr[935], attr[1039] and
@@ -152,11 +152,11 @@ class Page__B1147__sid13 extends Page {
                           new ExprAddDouble(
                           new ExprAddDouble(
                           new ExprAddDouble(
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8342, 1 ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8312, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8314, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8222, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8265, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8342, 1 ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8312, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8314, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8222, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8265, 1 ) ) ) ),
                           new VariableAttr( attr[1185] ) ) );
         attr[939].setDecimals( 0 );
         attr[939].setObserver( attr[1037] );
@@ -164,13 +164,13 @@ class Page__B1147__sid13 extends Page {
         attr[943].setExpr( new ExprSubDouble( new VariableAttr( attr[987] ), new VariableAttr( attr[1053] ) ) );
         attr[943].setDecimals( 0 );
         attr[943].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 268, 2, 7 ),
-                              new AttrRefWithSelection( 143, 268, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 268, 2, 7 ),
+                              new AttrRefWithSelection( 128, 268, 2, 7 ) } );
         attr[945].setExpr( new ExprSubDouble( new VariableAttr( attr[1019] ), new VariableAttr( attr[1055] ) ) );
         attr[945].setDecimals( 0 );
         attr[945].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 271, 2, 7 ),
-                              new AttrRefWithSelection( 143, 271, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 271, 2, 7 ),
+                              new AttrRefWithSelection( 128, 271, 2, 7 ) } );
         attr[947].setExpr( new ExprSubDouble( new VariableAttr( attr[983] ), new VariableAttr( attr[1057] ) ) );
         attr[947].setDecimals( 0 );
         // Multiplied through attr[949] / Cache.c1.i245 into local 1 of attr[1053] and attr[1055],
@@ -188,13 +188,13 @@ class Page__B1147__sid13 extends Page {
         attr[955].setExpr( new ExprAddDouble(
                           new ExprAddDouble(
                           new ExprAddDouble(
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 1645, 1 ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2021, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2257, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2259, 1 ) ) ) ) );
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 1645, 1 ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2021, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2257, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2259, 1 ) ) ) ) );
         attr[955].setDecimals( 0 );
         attr[955].setObserver( new AttrRef[] { attr[953], attr[923], attr[993], attr[103], attr[65] } );
-        attr[957].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6937, 1 ) ) ) ) );
+        attr[957].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6937, 1 ) ) ) ) );
         attr[957].setDecimals( 0 );
         attr[957].setObserver( new AttrRef[] { attr[1023], attr[959], attr[937] } );
         // The factor attr[979] / (attr[977] + attr[979]) reduces to attr[979] / attr[1037],
@@ -214,7 +214,7 @@ class Page__B1147__sid13 extends Page {
                           ValueNothing.valueNothing ) );
         attr[959].setDecimals( 0 );
         attr[959].setObserver( new AttrRef[] { attr[1023], attr[987] } );
-        attr[961].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8421, 1 ) ) ) ) );
+        attr[961].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8421, 1 ) ) ) ) );
         attr[961].setDecimals( 0 );
         attr[961].setObserver( new AttrRef[] { attr[1027], attr[963], attr[937] } );
         // Same attr[979] / attr[1037] share as attr[959], applied to attr[961], with no condition.
@@ -226,7 +226,7 @@ class Page__B1147__sid13 extends Page {
         attr[963].setDecimals( 0 );
         attr[963].setObserver( new AttrRef[] { attr[1027], attr[987] } );
         attr[965].setExpr( ValueNothing.valueNothing );
-        attr[967].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8426, 1 ) ) ) ) );
+        attr[967].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8426, 1 ) ) ) ) );
         attr[967].setDecimals( 0 );
         attr[967].setObserver( new AttrRef[] { attr[1029], attr[969], attr[937] } );
         // Same share as attr[963], applied to attr[967].
@@ -237,7 +237,7 @@ class Page__B1147__sid13 extends Page {
                           new ExprAddDouble( new VariableAttr( attr[977] ), new VariableAttr( attr[979] ) ) ) ) );
         attr[969].setDecimals( 0 );
         attr[969].setObserver( new AttrRef[] { attr[1029], attr[987] } );
-        attr[971].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8443, 1 ) ) ) ) );
+        attr[971].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8443, 1 ) ) ) ) );
         attr[971].setDecimals( 0 );
         attr[971].setObserver( new AttrRef[] { attr[1031], attr[975], attr[937] } );
         attr[973].setExpr( new ExprAddDouble(
@@ -327,7 +327,7 @@ class Page__B1147__sid13 extends Page {
         attr[979].setObserver( new AttrRef[] {
                               attr[975], attr[969], attr[963], attr[959], attr[991], attr[987], attr[977],
                               attr[915] } );
-        attr[981].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6966, 1 ) ) ) ) );
+        attr[981].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6966, 1 ) ) ) ) );
         attr[981].setDecimals( 0 );
         attr[981].setObserver( new AttrRef[] { attr[995], attr[1009] } );
         attr[983].setExpr( new ExprSubDouble( new VariableAttr( attr[1019] ), new VariableAttr( attr[987] ) ) );
@@ -372,12 +372,12 @@ class Page__B1147__sid13 extends Page {
                           new ExprSum( new VariableAttr( attr[915] ) ) ) );
         attr[987].setDecimals( 0 );
         attr[987].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 425, 2, 7 ),
-                              new AttrRefWithSelection( 143, 425, 2, 7 ),
+                              new AttrRefWithSelection( 129, 425, 2, 7 ),
+                              new AttrRefWithSelection( 128, 425, 2, 7 ),
                               attr[983], attr[1053], attr[943] } );
         attr[989].setExpr( new ExprSubDouble(
-                          new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8265, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8220, 1 ) ) ) ) );
+                          new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8265, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8220, 1 ) ) ) ) );
         attr[989].setDecimals( 0 );
         attr[989].setObserver( new AttrRef[] { attr[1021], attr[991], attr[937] } );
         // Same share as attr[963], applied to attr[989].
@@ -401,10 +401,10 @@ class Page__B1147__sid13 extends Page {
         attr[1001].setDecimals( 0 );
         // Same expression as attr[981], so attr[1003] and attr[981] always hold equal values.
         // attr[1009] uses one as a multiplier and the other in its threshold.
-        attr[1003].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6966, 1 ) ) ) ) );
+        attr[1003].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6966, 1 ) ) ) ) );
         attr[1003].setDecimals( 0 );
         attr[1003].setObserver( new AttrRef[] { attr[1009] } );
-        attr[1005].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6868, 1 ) ) ) ) );
+        attr[1005].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6868, 1 ) ) ) ) );
         attr[1005].setDecimals( 0 );
         attr[1005].setObserver( new AttrRef[] { attr[997], attr[927] } );
         // Subtracts attr[973] only when attr[951] does not hold.
@@ -460,10 +460,10 @@ class Page__B1147__sid13 extends Page {
         attr[1011].setExpr( new ExprAddDouble(
                           new ExprAddDouble(
                           new ExprAddDouble(
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 1645, 1 ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2021, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2239, 1 ) ) ) ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 2259, 1 ) ) ) ) );
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 1645, 1 ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2021, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2239, 1 ) ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 2259, 1 ) ) ) ) );
         attr[1011].setDecimals( 0 );
         attr[1011].setObserver( new AttrRef[] { attr[1009] } );
         attr[1013].setExpr( new ExprSubDouble( new VariableAttr( attr[1067] ), new VariableAttr( attr[933] ) ) );
@@ -477,10 +477,10 @@ class Page__B1147__sid13 extends Page {
         attr[1019].setExpr( new ExprSubDouble(
                           new ExprSubDouble(
                           new ExprAddDouble(
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 543, 1 ) ) ),
-                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 143, 731, 7, ValueInt.valueInt1 ) ) ) ),
-                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 143, 751, 7, ValueInt.valueInt1 ) ) ) ),
-                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 143, 756, 7, ValueInt.valueInt1 ) ) ) ) );
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 543, 1 ) ) ),
+                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 128, 731, 7, ValueInt.valueInt1 ) ) ) ),
+                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 128, 751, 7, ValueInt.valueInt1 ) ) ) ),
+                          new ExprMakeDefined( new VariableAttr( new AttrRefWithIndex( 128, 756, 7, ValueInt.valueInt1 ) ) ) ) );
         attr[1019].setDecimals( 0 );
         attr[1019].setObserver( new AttrRef[] { attr[983], attr[1055], attr[945], attr[1053] } );
         attr[1021].setExpr( new ExprSubDouble( new VariableAttr( attr[989] ), new VariableAttr( attr[991] ) ) );
@@ -504,7 +504,7 @@ class Page__B1147__sid13 extends Page {
                           new ExprSubDouble(
                           new ExprSubDouble(
                           new ExprSubDouble(
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 543, 1 ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 543, 1 ) ) ),
                           new VariableAttr( attr[939] ) ),
                           new ExprSum( new VariableAttr( attr[904] ) ) ),
                           new VariableAttr( attr[925] ) ),
@@ -517,10 +517,10 @@ class Page__B1147__sid13 extends Page {
                           new ExprIf( new VariableAttr( attr[530] ), new VariableAttr( attr[1041] ), ValueNothing.valueNothing ) ) );
         attr[1039].setDecimals( 0 );
         attr[1039].setObserver( new AttrRef[] { attr[1095], attr[979] } );
-        attr[1041].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6886, 1 ) ) ) ) );
+        attr[1041].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6886, 1 ) ) ) ) );
         attr[1041].setDecimals( 0 );
         attr[1041].setObserver( new AttrRef[] { attr[1095], attr[1039], attr[695] } );
-        attr[1043].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6860, 1 ) ) ) ) );
+        attr[1043].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6860, 1 ) ) ) ) );
         attr[1043].setDecimals( 0 );
         attr[1043].setObserver( new AttrRef[] { attr[1001], attr[931] } );
         // Same expression as attr[1015] and attr[1051]; only the observer lists differ.
@@ -532,7 +532,7 @@ class Page__B1147__sid13 extends Page {
                           new VariableAttr( attr[703] ),
                           new ExprIf( new VariableAttr( attr[537] ), new VariableAttr( attr[1049] ), ValueNothing.valueNothing ) ) );
         attr[1047].setDecimals( 0 );
-        attr[1049].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6903, 1 ) ) ) ) );
+        attr[1049].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6903, 1 ) ) ) ) );
         attr[1049].setDecimals( 0 );
         attr[1049].setObserver( new AttrRef[] { attr[1047], attr[703] } );
         attr[1051].setExpr( new ExprSubDouble( new VariableAttr( attr[1093] ), new VariableAttr( attr[935] ) ) );
@@ -540,7 +540,7 @@ class Page__B1147__sid13 extends Page {
         // local 0 is the looked-up share, local 1 the share scaled by attr[949] / Cache.c1.i245
         attr[1053].setExpr( new ExprLocBind(
                           new LocBind[] {
-                          new LocBind( 0, new VariableAttr( new AttrRefWithIndex( 143, 51, 7, ValueInt.valueInt1 ) ) ),
+                          new LocBind( 0, new VariableAttr( new AttrRefWithIndex( 128, 51, 7, ValueInt.valueInt1 ) ) ),
                           new LocBind( 0, new ExprMulDouble(
                           new ExprDivDouble( new VariableAttr( attr[949] ), Cache.c1.i245 ),
                           new VariableLocal( 0 ) ) ) },
@@ -610,7 +610,7 @@ class Page__B1147__sid13 extends Page {
         // Unlike attr[1053], this guards on attr[1019] > 0 and then returns local 1 unchanged.
         attr[1055].setExpr( new ExprLocBind(
                           new LocBind[] {
-                          new LocBind( 0, new VariableAttr( new AttrRefWithIndex( 143, 51, 7, ValueInt.valueInt1 ) ) ),
+                          new LocBind( 0, new VariableAttr( new AttrRefWithIndex( 128, 51, 7, ValueInt.valueInt1 ) ) ),
                           new LocBind( 0, new ExprMulDouble(
                           new ExprDivDouble( new VariableAttr( attr[949] ), Cache.c1.i245 ),
                           new VariableLocal( 0 ) ) ) },
@@ -639,15 +639,15 @@ class Page__B1147__sid13 extends Page {
         // attr[1059] and attr[1062] are both nothing here, so this difference has no set operand.
         attr[1065].setExpr( new ExprSubDouble( new VariableAttr( attr[1059] ), new VariableAttr( attr[1062] ) ) );
         attr[1065].setDecimals( 0 );
-        attr[1067].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 7024, 1 ) ) ) ) );
+        attr[1067].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 7024, 1 ) ) ) ) );
         attr[1067].setDecimals( 0 );
         attr[1067].setObserver( new AttrRef[] { attr[1013], attr[933], attr[602] } );
         // Gated by attr[494], which attr[1070] and attr[1073] copy directly.
         attr[1069].setExpr( new ExprIf(
                           new VariableAttr( attr[494] ),
                           new ExprSubDouble(
-                          new ExprUminusDouble( new VariableAttr( new AttrRefWithIndex( 13, 8239, 7, ValueInt.valueInt1 ) ) ),
-                          new VariableAttr( new AttrRefWithIndex( 13, 8250, 7, ValueInt.valueInt1 ) ) ),
+                          new ExprUminusDouble( new VariableAttr( new AttrRefWithIndex( 5, 8239, 7, ValueInt.valueInt1 ) ) ),
+                          new VariableAttr( new AttrRefWithIndex( 5, 8250, 7, ValueInt.valueInt1 ) ) ),
                           ValueNothing.valueNothing ) );
         attr[1069].setDecimals( 0 );
         attr[1069].setObserver( attr[1075] );
@@ -661,7 +661,7 @@ class Page__B1147__sid13 extends Page {
         // Gated by attr[499]; attr[1078] and attr[1083] copy the same flag.
         attr[1077].setExpr( new ExprIf(
                           new VariableAttr( attr[499] ),
-                          new ExprUminusDouble( new VariableAttr( new AttrRefWithIndex( 13, 8222, 7, ValueInt.valueInt1 ) ) ),
+                          new ExprUminusDouble( new VariableAttr( new AttrRefWithIndex( 5, 8222, 7, ValueInt.valueInt1 ) ) ),
                           ValueNothing.valueNothing ) );
         attr[1077].setDecimals( 0 );
         attr[1077].setObserver( attr[1085] );
@@ -684,8 +684,8 @@ class Page__B1147__sid13 extends Page {
                           new VariableAttr( attr[1099] ) ) );
         attr[1087].setDecimals( 0 );
         attr[1087].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 452, 2, 7 ),
-                              new AttrRefWithSelection( 143, 452, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 452, 2, 7 ),
+                              new AttrRefWithSelection( 128, 452, 2, 7 ) } );
         // attr[1089] and attr[1091] appear only when attr[1103], the negated index 547 sum, is
         // positive.
         attr[1089].setExpr( new ExprIf(
@@ -695,10 +695,10 @@ class Page__B1147__sid13 extends Page {
         attr[1089].setDecimals( 0 );
         attr[1091].setExpr( new ExprIf(
                           new ExprGtDouble( new VariableAttr( attr[1103] ), ValueInt.valueInt0 ),
-                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 545, 1 ) ) ),
+                          new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 545, 1 ) ) ),
                           ValueNothing.valueNothing ) );
         attr[1091].setDecimals( 0 );
-        attr[1093].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 6961, 1 ) ) ) ) );
+        attr[1093].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 6961, 1 ) ) ) ) );
         attr[1093].setDecimals( 0 );
         attr[1093].setObserver( new AttrRef[] { attr[1051], attr[1045], attr[1015], attr[935], attr[672] } );
         // Defined only when attr[1045] is non-empty. attr[1039] * attr[1041] is divided by
@@ -719,10 +719,10 @@ class Page__B1147__sid13 extends Page {
                           new ExprSum( new VariableAttr( attr[590] ) ) ) );
         attr[1099].setDecimals( 0 );
         attr[1099].setObserver( attr[1087] );
-        attr[1101].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 545, 1 ) ) ) );
+        attr[1101].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 545, 1 ) ) ) );
         attr[1101].setDecimals( 0 );
         attr[1101].setObserver( attr[1105] );
-        attr[1103].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 547, 1 ) ) ) ) );
+        attr[1103].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 547, 1 ) ) ) ) );
         attr[1103].setDecimals( 0 );
         attr[1103].setObserver( new AttrRef[] { attr[1091], attr[1089] } );
         // The ungated index 545 sum, as in attr[1101], less attr[1097].
@@ -744,7 +744,7 @@ class Page__B1147__sid13 extends Page {
                           new ExprSum( new VariableAttr( attr[231] ) ) ) );
         attr[1113].setDecimals( 0 );
         attr[1113].setObserver( attr[1119] );
-        attr[1115].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 13, 8271, 1 ) ) ) ) );
+        attr[1115].setExpr( new ExprUminusDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 5, 8271, 1 ) ) ) ) );
         attr[1115].setDecimals( 0 );
         attr[1115].setObserver( new AttrRef[] { attr[1017], attr[923] } );
         attr[1117].setExpr( new ExprAddDouble(
@@ -752,8 +752,8 @@ class Page__B1147__sid13 extends Page {
                           new ExprSum( new VariableAttr( attr[596] ) ) ) );
         attr[1117].setDecimals( 0 );
         attr[1117].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 419, 2, 7 ),
-                              new AttrRefWithSelection( 143, 419, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 419, 2, 7 ),
+                              new AttrRefWithSelection( 128, 419, 2, 7 ) } );
         attr[1119].setExpr( new ExprAddDouble(
                           new ExprAddDouble(
                           new ExprAddDouble( new VariableAttr( attr[1107] ), new VariableAttr( attr[1109] ) ),
@@ -761,19 +761,19 @@ class Page__B1147__sid13 extends Page {
                           new VariableAttr( attr[1113] ) ) );
         attr[1119].setDecimals( 0 );
         attr[1119].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 416, 2, 7 ),
-                              new AttrRefWithSelection( 143, 416, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 416, 2, 7 ),
+                              new AttrRefWithSelection( 128, 416, 2, 7 ) } );
         attr[1121].setExpr( new ExprSum( new VariableAttr( attr[55] ) ) );
         attr[1121].setDecimals( 0 );
         attr[1121].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 422, 2, 7 ),
-                              new AttrRefWithSelection( 143, 422, 2, 7 ),
+                              new AttrRefWithSelection( 129, 422, 2, 7 ),
+                              new AttrRefWithSelection( 128, 422, 2, 7 ),
                               attr[1129] } );
         attr[1123].setExpr( new ExprSum( new VariableAttr( attr[93] ) ) );
         attr[1123].setDecimals( 0 );
         attr[1123].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 422, 2, 7 ),
-                              new AttrRefWithSelection( 143, 422, 2, 7 ),
+                              new AttrRefWithSelection( 129, 422, 2, 7 ),
+                              new AttrRefWithSelection( 128, 422, 2, 7 ),
                               attr[1129] } );
         attr[1125].setExpr( new ExprAddDouble(
                           new ExprSum( new VariableAttr( attr[129] ) ),
@@ -806,13 +806,13 @@ class Page__B1147__sid13 extends Page {
         attr[1133].setExpr( new ExprSum( new VariableAttr( attr[185] ) ) );
         attr[1133].setDecimals( 0 );
         attr[1133].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 422, 2, 7 ),
-                              new AttrRefWithSelection( 143, 422, 2, 7 ) } );
+                              new AttrRefWithSelection( 129, 422, 2, 7 ),
+                              new AttrRefWithSelection( 128, 422, 2, 7 ) } );
         attr[1135].setExpr( new ExprSum( new VariableAttr( attr[217] ) ) );
         attr[1135].setDecimals( 0 );
         attr[1135].setObserver( new AttrRef[] {
-                              new AttrRefWithSelection( 144, 422, 2, 7 ),
-                              new AttrRefWithSelection( 143, 422, 2, 7 ),
+                              new AttrRefWithSelection( 129, 422, 2, 7 ),
+                              new AttrRefWithSelection( 128, 422, 2, 7 ),
                               attr[1129] } );
         ((Attr) subNode[0]).setExpr(887);
         ((Attr) subNode[1]).setExpr(1135);

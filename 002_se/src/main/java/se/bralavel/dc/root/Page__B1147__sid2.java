@@ -83,7 +83,7 @@ new VariableAttr(attr[1067])
 ,new ExprDivDouble(
 new VariableAttr(attr[441])
 ,new ExprSum(
-new VariableAttr(new AttrRefWithIndex(13,1645,1))
+new VariableAttr(new AttrRefWithIndex(5,1645,1))
 ))
 ),ValueNothing.valueNothing));
 attr[602].setDecimals(0);
@@ -91,11 +91,11 @@ attr[602].setDecimals(0);
 attr[602].setObserver(new AttrRef[] {
 attr[933]});
 attr[604].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,208,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,208,7,ValueInt.valueInt1)
 ));
 attr[604].setDecimals(0);
 attr[606].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,283,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,283,7,ValueInt.valueInt1)
 ));
 attr[606].setDecimals(0);
 // Year of Cache.c1.f91 minus 2, as a string. If that year is Y, attributes 608, 737, 739, 741, 751
@@ -366,7 +366,7 @@ new VariableAttr(attr[1093])
 ,new ExprDivDouble(
 new VariableAttr(attr[441])
 ,new ExprSum(
-new VariableAttr(new AttrRefWithIndex(13,1645,1))
+new VariableAttr(new AttrRefWithIndex(5,1645,1))
 ))
 ),ValueNothing.valueNothing));
 attr[672].setDecimals(0);
@@ -439,7 +439,7 @@ new VariableAttr(attr[1041])
 ,new ExprDivDouble(
 new VariableAttr(attr[441])
 ,new ExprSum(
-new VariableAttr(new AttrRefWithIndex(13,1645,1))
+new VariableAttr(new AttrRefWithIndex(5,1645,1))
 ))
 ),ValueNothing.valueNothing));
 attr[695].setDecimals(0);
@@ -477,7 +477,7 @@ new VariableAttr(attr[1049])
 ,new ExprDivDouble(
 new VariableAttr(attr[441])
 ,new ExprSum(
-new VariableAttr(new AttrRefWithIndex(13,1645,1))
+new VariableAttr(new AttrRefWithIndex(5,1645,1))
 ))
 ),ValueNothing.valueNothing));
 attr[703].setDecimals(0);
@@ -636,15 +636,15 @@ new ExprYear(Cache.c1.f91)
 ));
 attr[743].setExpr(ValueNothing.valueNothing);
 attr[745].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,180,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,180,7,ValueInt.valueInt1)
 ));
 attr[745].setDecimals(0);
 attr[747].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,263,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,263,7,ValueInt.valueInt1)
 ));
 attr[747].setDecimals(0);
 attr[749].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,183,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,183,7,ValueInt.valueInt1)
 ));
 attr[749].setDecimals(0);
 attr[751].setExpr(new ExprInt2String(new ExprSubInt(
@@ -793,7 +793,7 @@ ValueInt.New(0),
 (boolean)true)
 }));
 attr[756].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,186,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,186,7,ValueInt.valueInt1)
 ));
 attr[756].setDecimals(0);
 attr[758].setExpr(new ExprInt2String(new ExprSubInt(
@@ -801,7 +801,7 @@ new ExprYear(Cache.c1.f91)
 ,ValueInt.valueInt1)
 ));
 attr[760].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,231,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,231,7,ValueInt.valueInt1)
 ));
 attr[760].setDecimals(0);
 attr[762].setExpr(new ExprIf(
@@ -822,11 +822,11 @@ attr[766].setExpr(new VariableAttr(
 new AttrRefWithIndex(0,87,7,ValueInt.valueInt1)
 ));
 attr[768].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,237,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,237,7,ValueInt.valueInt1)
 ));
 attr[768].setDecimals(0);
 attr[770].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,286,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,286,7,ValueInt.valueInt1)
 ));
 attr[770].setDecimals(0);
 attr[772].setExpr(ValueNothing.valueNothing);
@@ -841,7 +841,7 @@ new VariableAttr(attr[772])
 )
 ,ValueInt.valueInt1));
 attr[775].setExpr(new VariableAttr(
-new AttrRefWithIndex(143,245,7,ValueInt.valueInt1)
+new AttrRefWithIndex(128,245,7,ValueInt.valueInt1)
 ));
 attr[775].setDecimals(0);
 ((Attr)subNode[0]).setExpr(473);

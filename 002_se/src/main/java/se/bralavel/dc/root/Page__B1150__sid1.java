@@ -85,7 +85,7 @@ public class Page__B1150__sid1 extends Page{
    attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[]{new VariableAttr(attr[159])}, Cache.c1.ta145 )), new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ValueString.valueString0 , ValueString.valueString0 , ValueString.valueString0 }, Cache.c1.ta30 ), new ActionAssign(attr[160], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12 )) , new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[159], new ExprExtFun("SetGroup", Type.typeString, new Expr[]{new VariableAttr(attr[159])}, Cache.c1.ta145 ), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[159], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12 )) })) }));
    // The observers include attr[371], which compares against attr[159], and attr[160], whose
    // restriction reads it.
-   attr[159].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2509 , 2, 7 ), attr[371] , attr[160] });
+   attr[159].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2509 , 2, 7 ), attr[371] , attr[160] });
    attr[160].setExpr(1);
    // This condition is the exact negation of attr[159]'s restriction condition. The two must
    // change together or both restrictions can hold at once.
@@ -166,7 +166,7 @@ public class Page__B1150__sid1 extends Page{
    attr[211].setObserver(attr[399] );
    // This is the same column sum that attr[377] uses when attr[411] is false. In that case
    // attr[211] and attr[375] divide by equal totals.
-   attr[213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 1645 , 1 ))));
+   attr[213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 1645 , 1 ))));
    attr[213].setDecimals(0);
    attr[213].setObserver(new AttrRef[]{attr[211] });
    attr[215].setExpr(ValueNothing.valueNothing );
@@ -381,11 +381,11 @@ public class Page__B1150__sid1 extends Page{
    attr[325].setExpr(
    new ExprIf(new VariableAttr(attr[31]), Cache.c7.s3235 ,
    new ExprIf(new VariableAttr(attr[33]), Cache.c7.s3236 , ValueNothing.valueNothing ) ) );
-   attr[325].setObserver(new AttrRefWithSelection(130, 3757 , 2, 7 ));
+   attr[325].setObserver(new AttrRefWithSelection(115, 3757 , 2, 7 ));
    attr[327].setExpr(
    new ExprIf(new VariableAttr(attr[36]), Cache.c1.s171 ,
    new ExprIf(new VariableAttr(attr[38]), Cache.c1.s172 , ValueNothing.valueNothing ) ) );
-   attr[327].setObserver(new AttrRefWithSelection(130, 3817 , 2, 7 ));
+   attr[327].setObserver(new AttrRefWithSelection(115, 3817 , 2, 7 ));
    attr[329].setExpr(new ExprSum(new VariableAttr(attr[80])));
    attr[329].setDecimals(0);
    attr[329].setObserver(attr[684] );
@@ -425,12 +425,12 @@ public class Page__B1150__sid1 extends Page{
    attr[363].setDecimals(0);
    attr[365].setExpr(new ExprSum(new VariableAttr(attr[72])));
    attr[365].setDecimals(0);
-   attr[365].setObserver(new AttrRef[]{attr[550] , attr[548] , attr[309] , attr[273] , attr[269] , attr[209] , attr[373] , attr[367] , new AttrRefWithSelection(57, 925 , 2, 1 )});
+   attr[365].setObserver(new AttrRef[]{attr[550] , attr[548] , attr[309] , attr[273] , attr[269] , attr[209] , attr[373] , attr[367] , new AttrRefWithSelection(-1, 925 , 2, 1 )});
    attr[367].setExpr(new VariableAttr(attr[365] ));
    attr[367].setDecimals(0);
-   attr[367].setObserver(new AttrRef[]{new AttrRefWithSelection(144, 389 , 2, 7 ), new AttrRefWithSelection(143, 389 , 2, 7 ), attr[319] , attr[403] });
+   attr[367].setObserver(new AttrRef[]{new AttrRefWithSelection(129, 389 , 2, 7 ), new AttrRefWithSelection(128, 389 , 2, 7 ), attr[319] , attr[403] });
    // This is the column total with its sign flipped. Example: entries 150 and 250 give -400.
-   attr[369].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 6966 , 1 )))));
+   attr[369].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 6966 , 1 )))));
    attr[369].setDecimals(0);
    attr[369].setObserver(attr[375] );
    // The eight branches are tested in order, and the first key column of row 1 in section 135 that
@@ -439,42 +439,42 @@ public class Page__B1150__sid1 extends Page{
    // (135, 8) empty the result is always nothing.
    attr[371].setExpr(
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 338 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 377 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 338 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 377 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 465 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 343 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 465 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 343 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 351 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 356 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 351 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 356 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 366 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 371 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 366 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 371 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 381 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 386 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 381 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 386 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 396 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 401 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 396 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 401 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 409 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 416 , 7, ValueInt.valueInt1 )),
+   new VariableAttr(new AttrRefWithIndex(120, 409 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 416 , 7, ValueInt.valueInt1 )),
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
-   new VariableAttr(new AttrRefWithIndex(135, 424 , 7, ValueInt.valueInt1 ))),
-   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 ))))),
-   new VariableAttr(new AttrRefWithIndex(135, 429 , 7, ValueInt.valueInt1 )),
-   new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8 , 1 )))),
+   new VariableAttr(new AttrRefWithIndex(120, 424 , 7, ValueInt.valueInt1 ))),
+   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 ))))),
+   new VariableAttr(new AttrRefWithIndex(120, 429 , 7, ValueInt.valueInt1 )),
+   new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8 , 1 )))),
    new ExprAddString(
-   new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182 , 7, ValueInt.valueInt1 )),
+   new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182 , 7, ValueInt.valueInt1 )),
    Cache.c1.s31 ),
-   new VariableAttr(new AttrRefWithIndex(135, 176 , 7, ValueInt.valueInt1 ))),
+   new VariableAttr(new AttrRefWithIndex(120, 176 , 7, ValueInt.valueInt1 ))),
    ValueNothing.valueNothing ) ) ) ) ) ) ) ) ) );
    // This is attr[365] less attr[321]. attr[321] lists this attribute and attr[444] as observers.
    attr[373].setExpr(
@@ -495,11 +495,11 @@ public class Page__B1150__sid1 extends Page{
    new ExprAddDouble(
    new ExprAddDouble(
    new ExprAddDouble(
-   new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 1645 , 1 ))),
-   new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 2021 , 1 )))),
-   new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 2239 , 1 )))),
-   new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 2259 , 1 )))),
-   new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 1645 , 1 )))) );
+   new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 1645 , 1 ))),
+   new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 2021 , 1 )))),
+   new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 2239 , 1 )))),
+   new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 2259 , 1 )))),
+   new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 1645 , 1 )))) );
    attr[377].setDecimals(0);
    attr[377].setObserver(new AttrRef[]{attr[375] });
    attr[379].setExpr(
@@ -518,11 +518,11 @@ public class Page__B1150__sid1 extends Page{
    attr[389].setDecimals(0);
    attr[391].setExpr(
    new ExprIf(new ExprNot(new VariableAttr(attr[259])), new ExprSelect(ValueInt.valueInt4 , new VariableAttr(attr[130])), ValueNothing.valueNothing ) );
-   attr[393].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140 , 7, ValueInt.valueInt1 )));
+   attr[393].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140 , 7, ValueInt.valueInt1 )));
    // This applies only when attr[393] is locked and PnrOk rejects its value. Unlike the date
    // fields, the action list only shows a message and leaves the value in place.
    attr[393].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[393])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[393])}, Cache.c1.ta27 ))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28 , Cache.c1.s29 , ValueString.valueString0 }, Cache.c1.ta30 )}), new ActionList(Cache.c1.ea12 )) }));
-   attr[393].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 2521 , 2, 7 ), attr[315] });
+   attr[393].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2521 , 2, 7 ), attr[315] });
    attr[395].setExpr(
    new ExprIf(new ExprNot(new VariableAttr(attr[259])), new ExprSelect(ValueInt.valueInt4 , new VariableAttr(attr[134])), ValueNothing.valueNothing ) );
    attr[397].setExpr(
@@ -544,7 +544,7 @@ public class Page__B1150__sid1 extends Page{
    new ExprSubDouble(new VariableAttr(attr[367] ), new VariableAttr(attr[401])));
    attr[403].setDecimals(0);
    attr[403].setObserver(new AttrRef[]{attr[442] , attr[155] , attr[149] });
-   attr[405].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13 , 543 , 1 ))));
+   attr[405].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5 , 543 , 1 ))));
    attr[405].setDecimals(0);
    attr[405].setObserver(attr[409] );
    attr[407].setExpr(ValueNothing.valueNothing );

@@ -135,7 +135,7 @@ public class Page__B1150__sid5 extends Page {
         // When attr[652] holds, this is the total of five indexed sums. Otherwise it is attr[740].
         // Both this and attr[562] feed attr[650], so flipping attr[652] changes attr[650] through
         // both.
-        attr[564].setExpr(new ExprIf(new VariableAttr(attr[652])  ,new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8335, 1)))  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8309, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8311, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8219, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8262, 1)))  )  ,new VariableAttr(attr[740]))  );
+        attr[564].setExpr(new ExprIf(new VariableAttr(attr[652])  ,new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8335, 1)))  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8309, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8311, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8219, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8262, 1)))  )  ,new VariableAttr(attr[740]))  );
         attr[564].setDecimals(0);
         attr[564].setObserver(attr[650]);
         // True when attr[311] is at least 1. attr[598] tests the same condition, so the two change
@@ -146,7 +146,7 @@ public class Page__B1150__sid5 extends Page {
             ,attr[680]
             ,attr[620]
         });
-        attr[568].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 1644, 1)))  );
+        attr[568].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 1644, 1)))  );
         attr[568].setDecimals(0);
         attr[568].setObserver(new AttrRef[]{
             attr[550]
@@ -156,7 +156,7 @@ public class Page__B1150__sid5 extends Page {
             ,attr[269]
             ,attr[78]
         });
-        attr[570].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6934, 1)))  )  );
+        attr[570].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6934, 1)))  )  );
         attr[570].setDecimals(0);
         attr[570].setObserver(new AttrRef[]{
             attr[636]
@@ -173,7 +173,7 @@ public class Page__B1150__sid5 extends Page {
             attr[636]
             ,attr[600]
         });
-        attr[574].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8414, 1)))  )  );
+        attr[574].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8414, 1)))  )  );
         attr[574].setDecimals(0);
         attr[574].setObserver(new AttrRef[]{
             attr[640]
@@ -189,7 +189,7 @@ public class Page__B1150__sid5 extends Page {
             ,attr[600]
         });
         attr[578].setExpr(ValueNothing.valueNothing);
-        attr[580].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8419, 1)))  )  );
+        attr[580].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8419, 1)))  )  );
         attr[580].setDecimals(0);
         attr[580].setObserver(new AttrRef[]{
             attr[642]
@@ -202,7 +202,7 @@ public class Page__B1150__sid5 extends Page {
             attr[642]
             ,attr[600]
         });
-        attr[584].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8436, 1)))  )  );
+        attr[584].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8436, 1)))  )  );
         attr[584].setDecimals(0);
         attr[584].setObserver(new AttrRef[]{
             attr[644]
@@ -250,7 +250,7 @@ public class Page__B1150__sid5 extends Page {
         });
         // Same expression as attr[616]. attr[622] reads both, attr[594] in the branch tests and
         // attr[616] in the products.
-        attr[594].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6963, 1)))  )  );
+        attr[594].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6963, 1)))  )  );
         attr[594].setDecimals(0);
         attr[594].setObserver(new AttrRef[]{
             attr[608]
@@ -262,9 +262,9 @@ public class Page__B1150__sid5 extends Page {
             attr[674]
             ,attr[668]
         });
-        // Set to Cache.c7.f3223 only when attr[311] is at least 1, and kept to four decimals.
+        // Set to Cache.c7.f3221 only when attr[311] is at least 1, and kept to four decimals.
         // attr[686] and attr[572] compare it with Cache.c1.f174.
-        attr[598].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[311])  ,ValueInt.valueInt1)  ,Cache.c7.f3223  ,ValueNothing.valueNothing));
+        attr[598].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[311])  ,ValueInt.valueInt1)  ,Cache.c7.f3221  ,ValueNothing.valueNothing));
         attr[598].setDecimals(4);
         // When the restriction fires, it calls the external function "Msg" with two cached strings
         // and ValueString.valueString0. It then assigns Cache.c1.f426 to attr[598] through
@@ -291,13 +291,13 @@ public class Page__B1150__sid5 extends Page {
         // Observers include selections in forms 144 and 143 with the same field number. attr[670],
         // attr[672] and attr[682] follow the same pair pattern.
         attr[600].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(144, 391, 2, 7)
-            ,new AttrRefWithSelection(143, 391, 2, 7)
+            new AttrRefWithSelection(129, 391, 2, 7)
+            ,new AttrRefWithSelection(128, 391, 2, 7)
             ,attr[670]
             ,attr[666]
             ,attr[596]
         });
-        attr[602].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8262, 1)))  )  );
+        attr[602].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8262, 1)))  )  );
         attr[602].setDecimals(0);
         attr[602].setObserver(new AttrRef[]{
             attr[634]
@@ -323,12 +323,12 @@ public class Page__B1150__sid5 extends Page {
         attr[612].setDecimals(0);
         attr[614].setExpr(new ExprSubDouble(new VariableAttr(attr[656])  ,new VariableAttr(attr[556])));
         attr[614].setDecimals(0);
-        attr[616].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6963, 1)))  )  );
+        attr[616].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6963, 1)))  )  );
         attr[616].setDecimals(0);
         attr[616].setObserver(new AttrRef[]{
             attr[622]
         });
-        attr[618].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6865, 1)))  )  );
+        attr[618].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6865, 1)))  )  );
         attr[618].setDecimals(0);
         attr[618].setObserver(new AttrRef[]{
             attr[610]
@@ -353,7 +353,7 @@ public class Page__B1150__sid5 extends Page {
             ,attr[592]
         });
         // Divisor for attr[622]. It shares the (13, 1644) sum with attr[568].
-        attr[624].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 1644, 1)))  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 2018, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 2236, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 2256, 1)))  )  );
+        attr[624].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 1644, 1)))  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2018, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2236, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2256, 1)))  )  );
         attr[624].setDecimals(0);
         attr[624].setObserver(new AttrRef[]{
             attr[622]
@@ -366,7 +366,7 @@ public class Page__B1150__sid5 extends Page {
         attr[630].setDecimals(0);
         // Starts from the same (13, 542) sum as attr[650]. Each form-143 read is wrapped in
         // ExprMakeDefined, while the form-13 sum is not.
-        attr[632].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 542, 1)))  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 730, 7, ValueInt.valueInt1)))  )  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 750, 7, ValueInt.valueInt1)))  )  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 755, 7, ValueInt.valueInt1)))  )  );
+        attr[632].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 542, 1)))  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 730, 7, ValueInt.valueInt1)))  )  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 750, 7, ValueInt.valueInt1)))  )  ,new  ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 755, 7, ValueInt.valueInt1)))  )  );
         attr[632].setDecimals(0);
         attr[632].setObserver(new AttrRef[]{
             attr[672]
@@ -378,7 +378,7 @@ public class Page__B1150__sid5 extends Page {
         attr[634].setDecimals(0);
         attr[636].setExpr(new ExprSubDouble(new VariableAttr(attr[570])  ,new VariableAttr(attr[572])));
         attr[636].setDecimals(0);
-        attr[638].setExpr(new ExprAddDouble(new  ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 7038, 1)))  )  ,new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6936, 1)))))  );
+        attr[638].setExpr(new ExprAddDouble(new  ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 7038, 1)))  )  ,new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6936, 1)))))  );
         attr[638].setDecimals(0);
         attr[638].setObserver(new AttrRef[]{
             attr[612]
@@ -395,7 +395,7 @@ public class Page__B1150__sid5 extends Page {
         // The (13, 542) sum minus attr[564], the sum of attr[531], and attr[562]. Because it reads
         // attr[562], attr[562] must never read attr[572] through attr[604], or the chain would
         // loop back through attr[590].
-        attr[650].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 542, 1)))  ,new VariableAttr(attr[564]))  ,new ExprSum(new VariableAttr(attr[531])))  ,new VariableAttr(attr[562])));
+        attr[650].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 542, 1)))  ,new VariableAttr(attr[564]))  ,new ExprSum(new VariableAttr(attr[531])))  ,new VariableAttr(attr[562])));
         attr[650].setDecimals(0);
         attr[650].setObserver(attr[590]);
         // Starts at 0. It decides whether attr[562] or the summing branch of attr[564] is filled.
@@ -405,7 +405,7 @@ public class Page__B1150__sid5 extends Page {
             ,attr[564]
         });
         attr[654].setExpr(ValueNothing.valueNothing);
-        attr[656].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6857, 1)))  )  );
+        attr[656].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6857, 1)))  )  );
         attr[656].setDecimals(0);
         attr[656].setObserver(new AttrRef[]{
             attr[614]
@@ -419,7 +419,7 @@ public class Page__B1150__sid5 extends Page {
             attr[662]
             ,attr[592]
         });
-        attr[660].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6883, 1)))  )  );
+        attr[660].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6883, 1)))  )  );
         attr[660].setDecimals(0);
         attr[660].setObserver(new AttrRef[]{
             attr[662]
@@ -432,7 +432,7 @@ public class Page__B1150__sid5 extends Page {
         // value, and VariableLocal(1) is attr[676] / Cache.c1.i245 times that value. The result is
         // the second local, or nothing unless attr[632] is above zero.
         attr[664].setExpr(new ExprLocBind(new LocBind[]{
-             new LocBind(0,new VariableAttr(new AttrRefWithIndex(143, 50, 7, ValueInt.valueInt1)))
+             new LocBind(0,new VariableAttr(new AttrRefWithIndex(128, 50, 7, ValueInt.valueInt1)))
             ,new LocBind(0,new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[676])  ,Cache.c1.i245)  ,new VariableLocal(0)))
         }  ,new ExprIf(new ExprGtDouble(new VariableAttr(attr[632])  ,ValueInt.valueInt0)  ,new VariableLocal(1)  ,ValueNothing.valueNothing)));
         attr[664].setDecimals(0);
@@ -447,7 +447,7 @@ public class Page__B1150__sid5 extends Page {
         // local 1 by ExprMinDouble. When that difference is zero or below and attr[680] is false,
         // the result is 0.
         attr[666].setExpr(new ExprLocBind(new LocBind[]{
-             new LocBind(0,new VariableAttr(new AttrRefWithIndex(143, 50, 7, ValueInt.valueInt1)))
+             new LocBind(0,new VariableAttr(new AttrRefWithIndex(128, 50, 7, ValueInt.valueInt1)))
             ,new LocBind(0,new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[676])  ,Cache.c1.i245)  ,new VariableLocal(0)))
         }  ,new ExprIf(new ExprAndBool(new VariableAttr(attr[566]), new ExprNot(new VariableAttr(attr[680])))  ,new  ExprFun(FunUserDef.AvrundaNer_9
             ,new Expr[]{
@@ -495,15 +495,15 @@ public class Page__B1150__sid5 extends Page {
         attr[670].setExpr(new ExprSubDouble(new VariableAttr(attr[600])  ,new VariableAttr(attr[666])));
         attr[670].setDecimals(0);
         attr[670].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(144, 299, 2, 7)
-            ,new AttrRefWithSelection(143, 299, 2, 7)
+            new AttrRefWithSelection(129, 299, 2, 7)
+            ,new AttrRefWithSelection(128, 299, 2, 7)
             ,attr[682]
         });
         attr[672].setExpr(new ExprSubDouble(new VariableAttr(attr[632])  ,new VariableAttr(attr[664])));
         attr[672].setDecimals(0);
         attr[672].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(144, 294, 2, 7)
-            ,new AttrRefWithSelection(143, 294, 2, 7)
+            new AttrRefWithSelection(129, 294, 2, 7)
+            ,new AttrRefWithSelection(128, 294, 2, 7)
         });
         attr[674].setExpr(new ExprSubDouble(new VariableAttr(attr[596])  ,new VariableAttr(attr[668])));
         attr[674].setDecimals(0);
@@ -514,7 +514,7 @@ public class Page__B1150__sid5 extends Page {
             attr[666]
             ,attr[664]
         });
-        attr[678].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 7021, 1)))  )  );
+        attr[678].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 7021, 1)))  )  );
         attr[678].setDecimals(0);
         attr[678].setObserver(new AttrRef[]{
             attr[626]
@@ -533,8 +533,8 @@ public class Page__B1150__sid5 extends Page {
         attr[682].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[684]), ValueInt.valueInt0)  ,new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[684])  ,new VariableAttr(attr[548]))  ,new VariableAttr(attr[670]))  ,ValueNothing.valueNothing));
         attr[682].setDecimals(0);
         attr[682].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(144, 273, 2, 7)
-            ,new AttrRefWithSelection(143, 273, 2, 7)
+            new AttrRefWithSelection(129, 273, 2, 7)
+            ,new AttrRefWithSelection(128, 273, 2, 7)
         });
         attr[684].setExpr(new VariableAttr(attr[329]));
         attr[684].setDecimals(0);
@@ -547,14 +547,14 @@ public class Page__B1150__sid5 extends Page {
         attr[686].setObserver(new AttrRef[]{
             attr[622]
         });
-        attr[688].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 6958, 1)))  )  );
+        attr[688].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 6958, 1)))  )  );
         attr[688].setDecimals(0);
         attr[688].setObserver(new AttrRef[]{
             attr[628]
             ,attr[560]
             ,attr[273]
         });
-        attr[690].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8268, 1)))  )  );
+        attr[690].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8268, 1)))  )  );
         attr[690].setDecimals(0);
         attr[690].setObserver(new AttrRef[]{
             attr[630]
@@ -608,11 +608,11 @@ public class Page__B1150__sid5 extends Page {
         // the attrs given expressions in buildRef.
         subNode[9] = new Field__StandardCurrency(parentForm,this,Cache.c1.f113,547);
         subNode[10] = new Field__StandardCurrency(parentForm,this,Cache.c1.f114,549);
-        subNode[11] = new Field__StandardCurrency(parentForm,this,Cache.c1.f496,551);
+        subNode[11] = new Field__StandardCurrency(parentForm,this,Cache.c1.f498,551);
         subNode[12] = new Field__StandardCurrency(parentForm,this,Cache.c1.f388,553);
-        subNode[13] = new Field__StandardCurrency(parentForm,this,Cache.c1.f468,555);
-        subNode[14] = new Field__StandardCurrency(parentForm,this,Cache.c1.f469,557);
-        subNode[15] = new Field__StandardCurrency(parentForm,this,Cache.c1.f470,559);
+        subNode[13] = new Field__StandardCurrency(parentForm,this,Cache.c1.f470,555);
+        subNode[14] = new Field__StandardCurrency(parentForm,this,Cache.c1.f471,557);
+        subNode[15] = new Field__StandardCurrency(parentForm,this,Cache.c1.f472,559);
         subNode[16] = new Field__StandardCurrency(parentForm,this,Cache.c1.f357,561);
         subNode[17] = new Field__StandardCurrency(parentForm,this,Cache.c1.f347,563);
         subNode[18] = new Field__StandardBoolean(parentForm,this,Cache.c1.f337,565);

@@ -43,46 +43,46 @@ public class Page__B1150__sid6
     attr[698].setExpr(new ExprList(new Expr[0]));
     // Unlike the other amounts, 700 adds a second term to its sum, and that term is wrapped in
     // ExprMakeDefined.
-    attr[700].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8342, 1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(143, 731, 7, ValueInt.valueInt1)))));
+    attr[700].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8342, 1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(128, 731, 7, ValueInt.valueInt1)))));
     
     // All amounts and the total use 0 decimals, so a new amount should match.
     attr[700].setDecimals(0);
     // Every amount summed into 740 names 740 as its observer. Skipping this call for a new amount
     // leaves it out of that link while the sum still reads it.
     attr[700].setObserver(attr[740]);
-    attr[702].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8304, 1))));
+    attr[702].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8304, 1))));
     
     attr[702].setDecimals(0);
     attr[702].setObserver(attr[740]);
-    attr[704].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8320, 1))));
+    attr[704].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8320, 1))));
     
     attr[704].setDecimals(0);
     attr[704].setObserver(attr[740]);
-    attr[706].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8248, 1))));
+    attr[706].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8248, 1))));
     
     attr[706].setDecimals(0);
     attr[706].setObserver(attr[740]);
-    attr[708].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8322, 1))));
+    attr[708].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8322, 1))));
     
     attr[708].setDecimals(0);
     attr[708].setObserver(attr[740]);
-    attr[710].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8326, 1))));
+    attr[710].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8326, 1))));
     
     attr[710].setDecimals(0);
     attr[710].setObserver(attr[740]);
-    attr[712].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8334, 1))));
+    attr[712].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8334, 1))));
     
     attr[712].setDecimals(0);
     attr[712].setObserver(attr[740]);
-    attr[714].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8344, 1))));
+    attr[714].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8344, 1))));
     
     attr[714].setDecimals(0);
     attr[714].setObserver(attr[740]);
-    attr[716].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8300, 1))));
+    attr[716].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8300, 1))));
     
     attr[716].setDecimals(0);
     attr[716].setObserver(attr[740]);
-    attr[718].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 7933, 1))));
+    attr[718].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 7933, 1))));
     
     attr[718].setDecimals(0);
     attr[718].setObserver(attr[740]);
@@ -92,7 +92,7 @@ public class Page__B1150__sid6
     
     attr[720].setDecimals(0);
     attr[720].setObserver(attr[740]);
-    attr[722].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8312, 1))));
+    attr[722].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8312, 1))));
     
     attr[722].setDecimals(0);
     attr[722].setObserver(attr[740]);
@@ -100,20 +100,20 @@ public class Page__B1150__sid6
     
     attr[724].setDecimals(0);
     attr[724].setObserver(attr[740]);
-    attr[726].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8202, 1))));
+    attr[726].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8202, 1))));
     
     attr[726].setDecimals(0);
     attr[726].setObserver(attr[740]);
     // 728 adds four sums, nested as ((a + b) + c) + d.
-    attr[728].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 7502, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8277, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8318, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8279, 1)))));
+    attr[728].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 7502, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8277, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8318, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8279, 1)))));
     
     attr[728].setDecimals(0);
     attr[728].setObserver(attr[740]);
-    attr[730].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8239, 1))));
+    attr[730].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8239, 1))));
     
     attr[730].setDecimals(0);
     attr[730].setObserver(attr[740]);
-    attr[732].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8250, 1))));
+    attr[732].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8250, 1))));
     
     attr[732].setDecimals(0);
     attr[732].setObserver(attr[740]);
@@ -135,34 +135,34 @@ public class Page__B1150__sid6
     // The total names attr[564] as its observer. That attribute lies outside this page's range
     // 692–758, so changes here reach beyond the page.
     attr[740].setObserver(attr[564]);
-    attr[742].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8314, 1))));
+    attr[742].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8314, 1))));
     
     attr[742].setDecimals(0);
     attr[742].setObserver(attr[740]);
-    attr[744].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8222, 1))));
+    attr[744].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8222, 1))));
     
     attr[744].setDecimals(0);
     attr[744].setObserver(attr[740]);
-    attr[746].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8352, 1))));
+    attr[746].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8352, 1))));
     
     attr[746].setDecimals(0);
     attr[746].setObserver(attr[740]);
     // 748 and 750 sit one above the buttons at 747 and 749 and are likewise kept out of the total.
     attr[748].setExpr(ValueNothing.valueNothing);
     attr[750].setExpr(ValueNothing.valueNothing);
-    attr[752].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8204, 1))));
+    attr[752].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8204, 1))));
     
     attr[752].setDecimals(0);
     attr[752].setObserver(attr[740]);
-    attr[754].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8220, 1))));
+    attr[754].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8220, 1))));
     
     attr[754].setDecimals(0);
     attr[754].setObserver(attr[740]);
-    attr[756].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8271, 1))));
+    attr[756].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8271, 1))));
     
     attr[756].setDecimals(0);
     attr[756].setObserver(attr[740]);
-    attr[758].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 8281, 1))));
+    attr[758].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 8281, 1))));
     
     attr[758].setDecimals(0);
     attr[758].setObserver(attr[740]);

@@ -206,7 +206,7 @@ public class Page__B1152F__sid1 extends Page {
 		));
 		// attr[72] reads attr[50], so it has to be re-evaluated whenever attr[50] changes.
 		attr[50].setObserver(new AttrRef [] {
-			new AttrRefWithSelection(61, 88, 2, 7), 
+			new AttrRefWithSelection(50, 88, 2, 7), 
 			attr[72], 
 		});
 
@@ -226,10 +226,10 @@ public class Page__B1152F__sid1 extends Page {
 
 		attr[54].setExpr(ValueNothing.valueNothing);
 		attr[54].setDecimals(0);
-		attr[54].setObserver(new AttrRefWithSelection(61, 91, 2, 7));
+		attr[54].setObserver(new AttrRefWithSelection(50, 91, 2, 7));
 
 		attr[56].setExpr(ValueNothing.valueNothing);
-		attr[56].setObserver(new AttrRefWithSelection(61, 73, 2, 7));
+		attr[56].setObserver(new AttrRefWithSelection(50, 73, 2, 7));
 
 		attr[58].setExpr(ValueNothing.valueNothing);
 		// attr[86], attr[83] and attr[88] all compare this value with s3254.
@@ -237,7 +237,7 @@ public class Page__B1152F__sid1 extends Page {
 			attr[86], 
 			attr[83], 
 			attr[88], 
-			new AttrRefWithSelection(61, 76, 2, 7), 
+			new AttrRefWithSelection(50, 76, 2, 7), 
 		});
 
 		// Normalises short year values and rejects values outside the allowed range
@@ -387,7 +387,7 @@ public class Page__B1152F__sid1 extends Page {
 				})
 			);
 		attr[60].setObserver(new AttrRef [] {
-			new AttrRefWithSelection(61, 79, 2, 7), 
+			new AttrRefWithSelection(50, 79, 2, 7), 
 		});
 
 		// Mirror of attr[50]: true when attr[64] is above the largest of attr[52] and attr[63] is
@@ -498,7 +498,7 @@ public class Page__B1152F__sid1 extends Page {
 		));
 		attr[62].setObserver(new AttrRef [] {
 			attr[72], 
-			new AttrRefWithSelection(61, 82, 2, 7), 
+			new AttrRefWithSelection(50, 82, 2, 7), 
 		});
 
 		attr[63].setExpr(0);
@@ -516,7 +516,7 @@ public class Page__B1152F__sid1 extends Page {
 
 		attr[66].setExpr(ValueNothing.valueNothing);
 		attr[66].setDecimals(0);
-		attr[66].setObserver(new AttrRefWithSelection(61, 85, 2, 7));
+		attr[66].setObserver(new AttrRefWithSelection(50, 85, 2, 7));
 
 		attr[68].setExpr(ValueNothing.valueNothing);
 		attr[68].setDecimals(4);
@@ -545,10 +545,10 @@ public class Page__B1152F__sid1 extends Page {
 				), 
 			})
 		);
-		attr[68].setObserver(new AttrRefWithSelection(61, 98, 2, 7));
+		attr[68].setObserver(new AttrRefWithSelection(50, 98, 2, 7));
 
 		attr[70].setExpr(ValueNothing.valueNothing);
-		attr[70].setObserver(new AttrRefWithSelection(61, 70, 2, 7));
+		attr[70].setObserver(new AttrRefWithSelection(50, 70, 2, 7));
 
 		// Gives i3041 while either attr[62] or attr[50] is true, otherwise nothing. Both of those
 		// list attr[72] as an observer for this reason.
@@ -561,27 +561,27 @@ public class Page__B1152F__sid1 extends Page {
 			ValueNothing.valueNothing
 		));
 		attr[72].setDecimals(0);
-		attr[72].setObserver(new AttrRefWithSelection(61, 104, 2, 7));
+		attr[72].setObserver(new AttrRefWithSelection(50, 104, 2, 7));
 
 		attr[74].setExpr(ValueNothing.valueNothing);
 		attr[74].setDecimals(0);
 		attr[74].setObserver(new AttrRef [] {
 			attr[88], 
-			new AttrRefWithSelection(61, 107, 2, 7), 
+			new AttrRefWithSelection(50, 107, 2, 7), 
 		});
 
 		attr[76].setExpr(ValueNothing.valueNothing);
 		attr[76].setDecimals(0);
 		attr[76].setObserver(new AttrRef [] {
 			attr[88], 
-			new AttrRefWithSelection(61, 110, 2, 7), 
+			new AttrRefWithSelection(50, 110, 2, 7), 
 		});
 
 		attr[78].setExpr(ValueNothing.valueNothing);
 		attr[78].setDecimals(0);
 		attr[78].setObserver(new AttrRef [] {
 			attr[88], 
-			new AttrRefWithSelection(61, 113, 2, 7), 
+			new AttrRefWithSelection(50, 113, 2, 7), 
 		});
 
 		// Starts at 0 and gates attr[83], attr[86] and attr[88].
@@ -590,14 +590,14 @@ public class Page__B1152F__sid1 extends Page {
 			attr[86], 
 			attr[83], 
 			attr[88], 
-			new AttrRefWithSelection(61, 116, 2, 7), 
+			new AttrRefWithSelection(50, 116, 2, 7), 
 		});
 
 		attr[82].setExpr(ValueNothing.valueNothing);
 		attr[82].setDecimals(0);
 		attr[82].setObserver(new AttrRef [] {
 			attr[88], 
-			new AttrRefWithSelection(61, 121, 2, 7), 
+			new AttrRefWithSelection(50, 121, 2, 7), 
 		});
 
 		// True only when attr[58] equals s3254 and attr[80] is set.
@@ -613,7 +613,7 @@ public class Page__B1152F__sid1 extends Page {
 		attr[85].setDecimals(0);
 		attr[85].setObserver(new AttrRef [] {
 			attr[88], 
-			new AttrRefWithSelection(61, 124, 2, 7), 
+			new AttrRefWithSelection(50, 124, 2, 7), 
 		});
 
 		attr[86].setExpr(new ExprAndBool(
@@ -661,7 +661,7 @@ public class Page__B1152F__sid1 extends Page {
 				ValueInt.valueInt0
 			)
 		));
-		attr[88].setObserver(new AttrRefWithSelection(61, 139, 2, 7));
+		attr[88].setObserver(new AttrRefWithSelection(50, 139, 2, 7));
 
 		attr[90].setExpr(ValueNothing.valueNothing);
 
@@ -676,12 +676,12 @@ public class Page__B1152F__sid1 extends Page {
 		attr[93].setExpr(new ExprAddString(
 			new ExprAny2String(
 				new VariableAttr(
-					new AttrRefWithIndex(61, 461, 1)
+					new AttrRefWithIndex(50, 461, 1)
 				)
 			), 
 			new ExprAny2String(
 				new VariableAttr(
-					new AttrRefWithIndex(61, 463, 1)
+					new AttrRefWithIndex(50, 463, 1)
 				)
 			)
 		));
@@ -693,7 +693,7 @@ public class Page__B1152F__sid1 extends Page {
 		));
 		attr[95].setDecimals(4);
 		attr[95].setObserver(new AttrRef [] {
-			new AttrRefWithSelection(130, 4345, 2, 7), 
+			new AttrRefWithSelection(115, 4345, 2, 7), 
 			attr[91], 
 		});
 

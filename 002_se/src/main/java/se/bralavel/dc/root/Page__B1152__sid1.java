@@ -381,20 +381,20 @@ public class Page__B1152__sid1 extends Page {
 	// lists the readers of the attribute it is called on. attr[459] lists attr[441], attr[434]
 	// lists attr[435], and attr[465] lists its grid.
 	attr[145].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 2569, 2, 7),
+			new AttrRefWithSelection(115, 2569, 2, 7),
 			attr[457],
 			attr[443],
 			attr[146],
-			new AttrRefWithSelection(63, 211, 2, 1),
-			new AttrRefWithSelection(63, 199, 2, 1),
-			new AttrRefWithSelection(63, 101, 2, 1),
-			new AttrRefWithSelection(63, 151, 2, 1),
-			new AttrRefWithSelection(63, 83, 2, 1),
-			new AttrRefWithSelection(63, 111, 2, 1),
-			new AttrRefWithSelection(80, 92, 2, 1),
-			new AttrRefWithSelection(81, 90, 2, 1),
-			new AttrRefWithSelection(81, 162, 2, 1),
-			new AttrRefWithSelection(80, 94, 2, 1)
+			new AttrRefWithSelection(53, 211, 2, 1),
+			new AttrRefWithSelection(53, 199, 2, 1),
+			new AttrRefWithSelection(53, 101, 2, 1),
+			new AttrRefWithSelection(53, 151, 2, 1),
+			new AttrRefWithSelection(53, 83, 2, 1),
+			new AttrRefWithSelection(53, 111, 2, 1),
+			new AttrRefWithSelection(69, 92, 2, 1),
+			new AttrRefWithSelection(70, 90, 2, 1),
+			new AttrRefWithSelection(70, 162, 2, 1),
+			new AttrRefWithSelection(69, 94, 2, 1)
 	});
 	// attr[146] starts at 1. Only its restriction, tied to the validity of attr[145], sets it to
 	// 0.
@@ -700,26 +700,26 @@ public class Page__B1152__sid1 extends Page {
 		new ExprAddString(
 			new ExprAny2String(
 				new VariableAttr(
-					new AttrRefWithIndex(62, 9, 1))), 
+					new AttrRefWithIndex(51, 9, 1))), 
 					new ExprAny2String(
 							new VariableAttr(
-								new AttrRefWithIndex(62, 44, 1)))), 
+								new AttrRefWithIndex(51, 44, 1)))), 
 					Cache.c7.s3259));
 	// The totals of attr[141] and attr[143] feed only selections elsewhere, which are listed as
 	// their observers.
 	attr[426].setExpr(new ExprSum(new VariableAttr(attr[141])));
 	attr[426].setDecimals(0);
 	attr[426].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(63, 151, 2, 1),
-			new AttrRefWithSelection(63, 83, 2, 1),
-			new AttrRefWithSelection(63, 111, 2, 1),
-			new AttrRefWithSelection(81, 162, 2, 1)
+			new AttrRefWithSelection(53, 151, 2, 1),
+			new AttrRefWithSelection(53, 83, 2, 1),
+			new AttrRefWithSelection(53, 111, 2, 1),
+			new AttrRefWithSelection(70, 162, 2, 1)
 	});
 	attr[428].setExpr(new ExprSum(new VariableAttr(attr[143])));
 	attr[428].setDecimals(0);
 	attr[428].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(63, 101, 2, 1),
-			new AttrRefWithSelection(81, 90, 2, 1)
+			new AttrRefWithSelection(53, 101, 2, 1),
+			new AttrRefWithSelection(70, 90, 2, 1)
 	});
 	// attr[430] and attr[432] start empty, and attr[18] is notified when attr[432] changes.
 	attr[430].setExpr(ValueNothing.valueNothing);
@@ -831,93 +831,93 @@ public class Page__B1152__sid1 extends Page {
 			new ExprAndBool(new ExprEqqString(
 					new VariableAttr(attr[145]), 
 					new VariableAttr(
-							new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), 
+							new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), 
 							new ExprNot(new ExprEmpty(
 							new VariableAttr(new AttrRefWithIndex(
-									136, 8, 1))))), 
+									121, 8, 1))))), 
 									new VariableAttr(
 											new AttrRefWithIndex(
-													136, 345, 7, ValueInt.valueInt1)), 
+													121, 345, 7, ValueInt.valueInt1)), 
 													new ExprIf(new ExprAndBool(new ExprEqqString(
 															new VariableAttr(attr[145]), 
 															new VariableAttr(
-																	new AttrRefWithIndex(136, 
+																	new AttrRefWithIndex(121, 
 																			405, 7, ValueInt.valueInt1))), 
 																			new ExprNot(
 																					new ExprEmpty(
 																							new VariableAttr(
-																									new AttrRefWithIndex(136, 8, 1))))), 
+																									new AttrRefWithIndex(121, 8, 1))))), 
 																									new VariableAttr(
-																											new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), 
+																											new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), 
 																											new ExprIf(new ExprAndBool(new ExprEqqString(
 																													new VariableAttr(attr[145]), 
-																													new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), 
-																													new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-																													new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), 
+																													new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), 
+																													new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+																													new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), 
 																													new ExprIf(new ExprAndBool(new ExprEqqString(
 																															new VariableAttr(attr[145]), 
-																															new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), 
-																															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-																															new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), 
+																															new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), 
+																															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+																															new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), 
 																															new ExprIf(new ExprAndBool(new ExprEqqString(
 																																	new VariableAttr(attr[145]), 
-																																	new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), 
-																																	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-																																	new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), 
+																																	new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), 
+																																	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+																																	new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), 
 																																	new ExprIf(new ExprAndBool(new ExprEqqString(
 																																			new VariableAttr(attr[145]), 
-																																			new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), 
-																																			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-																																			new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), 
-																																			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
-																																					new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), 
+																																			new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), 
+																																			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+																																			new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), 
+																																			new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
+																																					new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), 
 																																					new ExprIf(new ExprAndBool(new ExprEqqString(
 																																							new VariableAttr(attr[145]), 
-																																							new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), 
-																																							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																							new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)), 
+																																							new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), 
+																																							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																							new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), 
 																																							new ExprIf(new ExprAndBool(new ExprEqqString(
 																																									new VariableAttr(attr[145]), 
-																																									new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), 
-																																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																									new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)), 
+																																									new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), 
+																																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																									new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), 
 																																									new ExprIf(new ExprAndBool(new ExprEqqString(
 																																											new VariableAttr(attr[145]), 
-																																											new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), 
-																																											new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																											new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)), 
+																																											new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), 
+																																											new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																											new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), 
 																																											new ExprIf(new ExprAndBool(new ExprEqqString(
 																																													new VariableAttr(attr[145]), 
-																																													new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), 
-																																													new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																													new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)), 
+																																													new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), 
+																																													new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																													new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), 
 																																													new ExprIf(new ExprAndBool(new ExprEqqString(
 																																															new VariableAttr(attr[145]), 
-																																															new VariableAttr(new AttrRefWithIndex(135, 381,7, ValueInt.valueInt1))), 
-																																															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																															new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)), 
+																																															new VariableAttr(new AttrRefWithIndex(120, 381,7, ValueInt.valueInt1))), 
+																																															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																															new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), 
 																																															new ExprIf(new ExprAndBool(new ExprEqqString(
 																																																	new VariableAttr(attr[145]), 
-																																																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), 
-																																																	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																																	new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)), 
+																																																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), 
+																																																	new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																																	new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), 
 																																																	new ExprIf(new ExprAndBool(new ExprEqqString(
 																																																			new VariableAttr(attr[145]), 
-																																																			new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), 
-																																																			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																																			new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)), 
+																																																			new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), 
+																																																			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																																			new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), 
 																																																			new ExprIf(new ExprAndBool(new ExprEqqString(
 																																																					new VariableAttr(attr[145]), 
-																																																					new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), 
-																																																					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-																																																					new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)), 
-																																																					new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
+																																																					new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), 
+																																																					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+																																																					new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), 
+																																																					new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
 																																																							new ExprAddString(
 																																																									new ExprAddString(
-																																																											new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), 
-																																																											new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), 
+																																																											new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), 
+																																																											new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), 
 																																																											ValueNothing.valueNothing)))))))))))))))));
-	attr[443].setObserver(new AttrRefWithSelection(130, 2581, 2, 7));
+	attr[443].setObserver(new AttrRefWithSelection(115, 2581, 2, 7));
 	// This is row 1 of attr[119], selected without ExprMakeDefined.
 	attr[445].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[465])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[119])), ValueNothing.valueNothing));
 	attr[445].setDecimals(0);
@@ -936,184 +936,184 @@ public class Page__B1152__sid1 extends Page {
 	// 358, 341, 354, 369, 384, 399, 414 and 427, with fallback 172 taken alone rather than joined.
 	// If a group test is added to one chain and not the other, the two attributes pick from
 	// different branches for that group.
-	attr[457].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+	attr[457].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 			new ExprNot(
 					new ExprEmpty(
 							new VariableAttr(
-									new AttrRefWithIndex(136, 8, 1))))), 
+									new AttrRefWithIndex(121, 8, 1))))), 
 									new VariableAttr(
-											new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)), 
+											new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), 
 											new ExprIf(
 													new ExprAndBool(
 															new ExprEqqString(
 																	new VariableAttr(attr[145]), 
 																	new VariableAttr(
-																			new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), 
+																			new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), 
 																			new ExprNot(
 																					new ExprEmpty(
 																							new VariableAttr(
-																									new AttrRefWithIndex(136, 8, 1))))),
+																									new AttrRefWithIndex(121, 8, 1))))),
 																									new VariableAttr(
-																											new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+																											new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 																											new ExprIf(
 																													new ExprAndBool(
 																															new ExprEqqString(
 																																	new VariableAttr(attr[145]), 
 																																	new VariableAttr(
-																																			new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), 
+																																			new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), 
 																																			new ExprNot(
 																																					new ExprEmpty(
 																																							new VariableAttr(
-																																									new AttrRefWithIndex(136, 8, 1))))),
+																																									new AttrRefWithIndex(121, 8, 1))))),
 																																									new VariableAttr(
-																																											new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+																																											new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 																																											new ExprIf(
 																																													new ExprAndBool(
 																																															new ExprEqqString(
 																																																	new VariableAttr(attr[145]), 
 																																																	new VariableAttr(
-																																																			new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), 
+																																																			new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), 
 																																																			new ExprNot(
 																																																					new ExprEmpty(
 																																																							new VariableAttr(
-																																																									new AttrRefWithIndex(136, 8, 1))))),
+																																																									new AttrRefWithIndex(121, 8, 1))))),
 																																																									new VariableAttr(
-																																																											new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+																																																											new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 																																																											new ExprIf(
 																																																													new ExprAndBool(
 																																																															new ExprEqqString(
 																																																																	new VariableAttr(attr[145]), 
 																																																																	new VariableAttr(
-																																																																			new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), 
+																																																																			new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), 
 																																																																			new ExprNot(
 																																																																					new ExprEmpty(
 																																																																							new VariableAttr(
-																																																																									new AttrRefWithIndex(136, 8, 1))))),
+																																																																									new AttrRefWithIndex(121, 8, 1))))),
 																																																																									new VariableAttr(
-																																																																											new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+																																																																											new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 																																																																											new ExprIf(
 																																																																													new ExprAndBool(
 																																																																															new ExprEqqString(
 																																																																																	new VariableAttr(attr[145]), 
 																																																																																	new VariableAttr(
-																																																																																			new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), 
+																																																																																			new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), 
 																																																																																			new ExprNot(
 																																																																																					new ExprEmpty(
 																																																																																							new VariableAttr(
-																																																																																									new AttrRefWithIndex(136, 8, 1))))),
+																																																																																									new AttrRefWithIndex(121, 8, 1))))),
 																																																																																									new VariableAttr(
-																																																																																											new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+																																																																																											new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
 																																																																																											new ExprIf(
 																																																																																													new ExprNot(
 																																																																																															new ExprEmpty(
 																																																																																																	new VariableAttr(
-																																																																																																			new AttrRefWithIndex(136, 8, 1)))), 
+																																																																																																			new AttrRefWithIndex(121, 8, 1)))), 
 																																																																																																			new VariableAttr(
-																																																																																																					new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), 
+																																																																																																					new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), 
 																																																																																																					new ExprIf(
 																																																																																																							new ExprAndBool(
 																																																																																																									new ExprEqqString(
 																																																																																																											new VariableAttr(attr[145]), 
 																																																																																																											new VariableAttr(
-																																																																																																													new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), 
+																																																																																																													new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), 
 																																																																																																													new ExprNot(
 																																																																																																															new ExprEmpty(
 																																																																																																																	new VariableAttr(
-																																																																																																																			new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																			new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																			new VariableAttr(
-																																																																																																																					new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)), 
+																																																																																																																					new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)), 
 																																																																																																																					new ExprIf(
 																																																																																																																							new ExprAndBool(
 																																																																																																																									new ExprEqqString(
 																																																																																																																											new VariableAttr(attr[145]), 
 																																																																																																																											new VariableAttr(
-																																																																																																																													new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), 
+																																																																																																																													new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), 
 																																																																																																																													new ExprNot(
 																																																																																																																															new ExprEmpty(
 																																																																																																																																	new VariableAttr(
-																																																																																																																																			new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																			new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																			new VariableAttr(
-																																																																																																																																					new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)), 
+																																																																																																																																					new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)), 
 																																																																																																																																					new ExprIf(
 																																																																																																																																							new ExprAndBool(
 																																																																																																																																									new ExprEqqString(
 																																																																																																																																											new VariableAttr(attr[145]), 
 																																																																																																																																											new VariableAttr(
-																																																																																																																																													new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), 
+																																																																																																																																													new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), 
 																																																																																																																																													new ExprNot(
 																																																																																																																																															new ExprEmpty(
 																																																																																																																																																	new VariableAttr(
 																																																																																																																																																			new AttrRefWithIndex(
-																																																																																																																																																					135, 8, 1))))),
+																																																																																																																																																					120, 8, 1))))),
 																																																																																																																																																					new VariableAttr(
-																																																																																																																																																							new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)), 
+																																																																																																																																																							new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)), 
 																																																																																																																																																							new ExprIf(
 																																																																																																																																																									new ExprAndBool(
 																																																																																																																																																											new ExprEqqString(
 																																																																																																																																																													new VariableAttr(attr[145]), 
 																																																																																																																																																													new VariableAttr(
-																																																																																																																																																															new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), 
+																																																																																																																																																															new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), 
 																																																																																																																																																															new ExprNot(
 																																																																																																																																																																	new ExprEmpty(
 																																																																																																																																																																			new VariableAttr(
-																																																																																																																																																																					new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																																																					new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																																																					new VariableAttr(
-																																																																																																																																																																							new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+																																																																																																																																																																							new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
 																																																																																																																																																																							new ExprIf(
 																																																																																																																																																																									new ExprAndBool(
 																																																																																																																																																																											new ExprEqqString(
 																																																																																																																																																																													new VariableAttr(attr[145]), 
 																																																																																																																																																																													new VariableAttr(
-																																																																																																																																																																															new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))), 
+																																																																																																																																																																															new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))), 
 																																																																																																																																																																															new ExprNot(
 																																																																																																																																																																																	new ExprEmpty(
 																																																																																																																																																																																			new VariableAttr(
-																																																																																																																																																																																					new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																																																																					new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																																																																					new VariableAttr(
-																																																																																																																																																																																							new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)), 
+																																																																																																																																																																																							new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)), 
 																																																																																																																																																																																							new ExprIf(
 																																																																																																																																																																																									new ExprAndBool(
 																																																																																																																																																																																											new ExprEqqString(
 																																																																																																																																																																																													new VariableAttr(attr[145]), 
 																																																																																																																																																																																													new VariableAttr(
-																																																																																																																																																																																															new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), 
+																																																																																																																																																																																															new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), 
 																																																																																																																																																																																															new ExprNot(
 																																																																																																																																																																																																	new ExprEmpty(
 																																																																																																																																																																																																			new VariableAttr(
-																																																																																																																																																																																																					new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																																																																																					new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																																																																																					new VariableAttr(
-																																																																																																																																																																																																							new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)), 
+																																																																																																																																																																																																							new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)), 
 																																																																																																																																																																																																							new ExprIf(
 																																																																																																																																																																																																									new ExprAndBool(
 																																																																																																																																																																																																											new ExprEqqString(
 																																																																																																																																																																																																													new VariableAttr(attr[145]), 
 																																																																																																																																																																																																													new VariableAttr(
-																																																																																																																																																																																																															new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), 
+																																																																																																																																																																																																															new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), 
 																																																																																																																																																																																																															new ExprNot(
 																																																																																																																																																																																																																	new ExprEmpty(
 																																																																																																																																																																																																																			new VariableAttr(
-																																																																																																																																																																																																																					new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																																																																																																					new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																																																																																																					new VariableAttr(
-																																																																																																																																																																																																																							new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)), 
+																																																																																																																																																																																																																							new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)), 
 																																																																																																																																																																																																																							new ExprIf(
 																																																																																																																																																																																																																									new ExprAndBool(
 																																																																																																																																																																																																																											new ExprEqqString(
 																																																																																																																																																																																																																													new VariableAttr(attr[145]), 
 																																																																																																																																																																																																																													new VariableAttr(
-																																																																																																																																																																																																																															new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), 
+																																																																																																																																																																																																																															new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), 
 																																																																																																																																																																																																																															new ExprNot(
 																																																																																																																																																																																																																																	new ExprEmpty(
 																																																																																																																																																																																																																																			new VariableAttr(
-																																																																																																																																																																																																																																					new AttrRefWithIndex(135, 8, 1))))), 
+																																																																																																																																																																																																																																					new AttrRefWithIndex(120, 8, 1))))), 
 																																																																																																																																																																																																																																					new VariableAttr(
-																																																																																																																																																																																																																																							new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)), 
+																																																																																																																																																																																																																																							new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)), 
 																																																																																																																																																																																																																																							new ExprIf(
 																																																																																																																																																																																																																																									new ExprNot(
 																																																																																																																																																																																																																																											new ExprEmpty(
 																																																																																																																																																																																																																																													new VariableAttr(
-																																																																																																																																																																																																																																															new AttrRefWithIndex(135, 8, 1)))), 
+																																																																																																																																																																																																																																															new AttrRefWithIndex(120, 8, 1)))), 
 																																																																																																																																																																																																																																															new VariableAttr(
-																																																																																																																																																																																																																																																	new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1)),
+																																																																																																																																																																																																																																																	new AttrRefWithIndex(120, 172, 7, ValueInt.valueInt1)),
 																																																																																																																																																																																																																																																	ValueNothing.valueNothing)))))))))))))))));
 	// Only a locked value is checked. When PnrOk fails, the only action is Msg(s28, s29, ...); the
 	// value itself is kept. attr[459] and attr[473] use the same rule with the same message.
@@ -1128,10 +1128,10 @@ public class Page__B1152__sid1 extends Page {
 					}, Cache.c1.ta30)
 			}), new ActionList(Cache.c1.ea12))
 	}));
-	attr[457].setObserver(new AttrRefWithSelection(130, 2593, 2, 7));
+	attr[457].setObserver(new AttrRefWithSelection(115, 2593, 2, 7));
 	// attr[459] is copied from (135, 140, 7, valueInt1) and checked with the same PnrOk rule as
 	// attr[457].
-	attr[459].setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+	attr[459].setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 	attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[459])),
 			new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[459])}, Cache.c1.ta27))), new Expr[]{
@@ -1149,19 +1149,19 @@ public class Page__B1152__sid1 extends Page {
 	// attr[461] and attr[463] start empty. Their observers are selections elsewhere.
 	attr[461].setExpr(ValueNothing.valueNothing);
 	attr[461].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 2617, 2, 7),
-			new AttrRefWithSelection(62, 93, 2, 1),
-			new AttrRefWithSelection(63, 211, 2, 1),
-			new AttrRefWithSelection(63, 199, 2, 1),
-			new AttrRefWithSelection(63, 101, 2, 1),
-			new AttrRefWithSelection(63, 151, 2, 1),
-			new AttrRefWithSelection(63, 83, 2, 1),
-			new AttrRefWithSelection(63, 111, 2, 1)
+			new AttrRefWithSelection(115, 2617, 2, 7),
+			new AttrRefWithSelection(51, 93, 2, 1),
+			new AttrRefWithSelection(53, 211, 2, 1),
+			new AttrRefWithSelection(53, 199, 2, 1),
+			new AttrRefWithSelection(53, 101, 2, 1),
+			new AttrRefWithSelection(53, 151, 2, 1),
+			new AttrRefWithSelection(53, 83, 2, 1),
+			new AttrRefWithSelection(53, 111, 2, 1)
 	});
 	attr[463].setExpr(ValueNothing.valueNothing);
 	attr[463].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 2617, 2, 7),
-			new AttrRefWithSelection(62, 93, 2, 1)
+			new AttrRefWithSelection(115, 2617, 2, 7),
+			new AttrRefWithSelection(51, 93, 2, 1)
 	});
 	// attr[465] is true only when both hold: the entry of attr[70] at index Cache.c1.i245 differs
 	// from ValueString.valueString0, and attr[70] has more rows than Cache.c1.i244. The same
@@ -1335,24 +1335,24 @@ public class Page__B1152__sid1 extends Page {
 	attr[467].setDecimals(0);
 	attr[467].setObserver(new AttrRef[] {
 			attr[416],
-			new AttrRefWithSelection(63, 199, 2, 1),
-			new AttrRefWithSelection(35, 327, 2, 1),
-			new AttrRefWithSelection(80, 92, 2, 1)
+			new AttrRefWithSelection(53, 199, 2, 1),
+			new AttrRefWithSelection(25, 327, 2, 1),
+			new AttrRefWithSelection(69, 92, 2, 1)
 	});
 	attr[469].setExpr(new ExprSum(new VariableAttr(attr[113])));
 	attr[469].setDecimals(0);
 	attr[469].setObserver(new AttrRef[] {
 			attr[418],
-			new AttrRefWithSelection(96, 458, 2, 1)
+			new AttrRefWithSelection(86, 458, 2, 1)
 	});
 	attr[471].setExpr(new ExprSum(new VariableAttr(attr[129])));
 	attr[471].setDecimals(0);
 	attr[471].setObserver(new AttrRef[] {
 			attr[420],
-			new AttrRefWithSelection(63, 211, 2, 1),
-			new AttrRefWithSelection(35, 325, 2, 1),
-			new AttrRefWithSelection(13, 8592, 2, 1),
-			new AttrRefWithSelection(80, 94, 2, 1)
+			new AttrRefWithSelection(53, 211, 2, 1),
+			new AttrRefWithSelection(25, 325, 2, 1),
+			new AttrRefWithSelection(5, 8592, 2, 1),
+			new AttrRefWithSelection(69, 94, 2, 1)
 	});
 	attr[473].setExpr(new VariableAttr(new AttrRefWithIndex(0, 111, 7, ValueInt.valueInt1)));
 	attr[473].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[473])),

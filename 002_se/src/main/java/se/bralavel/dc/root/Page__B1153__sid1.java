@@ -246,13 +246,13 @@ public class Page__B1153__sid1
     );
     attr[44].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-      130,
+      115,
        2629,
       2,
       7
        ),
       new AttrRefWithSelection(
-      66,
+      -1,
        212,
       2,
       1
@@ -303,19 +303,19 @@ public class Page__B1153__sid1
     attr[47].setDecimals(0);
     attr[47].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-      66,
+      -1,
        212,
       2,
       1
        ),
       new AttrRefWithSelection(
-      60,
+      49,
        376,
       2,
       1
        ),
       new AttrRefWithSelection(
-      60,
+      49,
        30,
       2,
       1
@@ -685,7 +685,7 @@ public class Page__B1153__sid1
     // attr[70] copies field 140 of section 135. attr[143] observes it and formats it.
     attr[70].setExpr(  new VariableAttr(
       new AttrRefWithIndex( 
-      135,
+      120,
        140,
       7,
       ValueInt.valueInt1
@@ -770,7 +770,7 @@ public class Page__B1153__sid1
     attr[74].setDecimals(0);
     attr[74].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-      130,
+      115,
        2797,
       2,
       7
@@ -952,11 +952,11 @@ new VariableLocal(0)
 			new ExprZip(
 			      new Expr[] {
 				new VariableAttr(
-       new AttrRefWithIndex(61, 145, 1 )),
+       new AttrRefWithIndex(50, 145, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 426, 1 )),
+       new AttrRefWithIndex(50, 426, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 461, 1 ))
+       new AttrRefWithIndex(50, 461, 1 ))
 			      }
 			    ),
               false
@@ -1053,11 +1053,11 @@ new VariableLocal(0)
 			new ExprZip(
 			      new Expr[] {
 				new VariableAttr(
-       new AttrRefWithIndex(61, 145, 1 )),
+       new AttrRefWithIndex(50, 145, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 428, 1 )),
+       new AttrRefWithIndex(50, 428, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 461, 1 ))
+       new AttrRefWithIndex(50, 461, 1 ))
 			      }
 			    ),
               false
@@ -1110,145 +1110,145 @@ new VariableLocal(0)
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprNot(
 	    new ExprEmpty(
-	      new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-	  new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+	  new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprNot(
 	    new ExprEmpty(
-	      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+	      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 	  new ExprAddString(
 	    new ExprAddString(
-	      new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
 	      Cache.c1.s31),
-	    new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))),
+	    new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))),
 	  ValueNothing.valueNothing)))))))))))))))));
     attr[109].setObserver( new AttrRefWithSelection(
-      130,
+      115,
        2641,
       2,
       7
@@ -1282,11 +1282,11 @@ new VariableLocal(0)
 			new ExprZip(
 			      new Expr[] {
 				new VariableAttr(
-       new AttrRefWithIndex(61, 145, 1 )),
+       new AttrRefWithIndex(50, 145, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 426, 1 )),
+       new AttrRefWithIndex(50, 426, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 461, 1 ))
+       new AttrRefWithIndex(50, 461, 1 ))
 			      }
 			    ),
               false
@@ -1643,138 +1643,138 @@ new VariableLocal(0)
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprNot(
 	    new ExprEmpty(
-	      new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-	  new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+	  new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprAndBool(
 	    new ExprEqqString(
 	      new VariableAttr(attr[44]),
-	      new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+	      new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
 	    new ExprNot(
 	      new ExprEmpty(
-		new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-	  new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+		new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+	  new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
 	new ExprIf(
 	  new ExprNot(
 	    new ExprEmpty(
-	      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-	  new VariableAttr(new AttrRefWithIndex(135, 172, 7, ValueInt.valueInt1)),
+	      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+	  new VariableAttr(new AttrRefWithIndex(120, 172, 7, ValueInt.valueInt1)),
 	  ValueNothing.valueNothing)))))))))))))))));
     attr[134].setRestriction(
       new Restriction(
@@ -1815,7 +1815,7 @@ new VariableLocal(0)
       )
     );
     attr[134].setObserver( new AttrRefWithSelection(
-      130,
+      115,
        2653,
       2,
       7
@@ -2196,11 +2196,11 @@ new VariableLocal(0)
 			new ExprZip(
 			      new Expr[] {
 				new VariableAttr(
-       new AttrRefWithIndex(61, 145, 1 )),
+       new AttrRefWithIndex(50, 145, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 426, 1 )),
+       new AttrRefWithIndex(50, 426, 1 )),
 				new VariableAttr(
-       new AttrRefWithIndex(61, 461, 1 ))
+       new AttrRefWithIndex(50, 461, 1 ))
 			      }
 			    ),
               false
@@ -2250,25 +2250,25 @@ new VariableLocal(0)
 		);
     attr[155].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-      130,
+      115,
        2665,
       2,
       7
        ),
       new AttrRefWithSelection(
-      60,
+      49,
        376,
       2,
       1
        ),
       new AttrRefWithSelection(
-      60,
+      49,
        29,
       2,
       1
        ),
       new AttrRefWithSelection(
-      36,
+      27,
        465,
       2,
       1
@@ -2282,19 +2282,19 @@ new VariableLocal(0)
     // key change recomputes them.
     attr[157].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-      130,
+      115,
        2665,
       2,
       7
        ),
       new AttrRefWithSelection(
-      66,
+      -1,
        212,
       2,
       1
        ),
       new AttrRefWithSelection(
-      60,
+      49,
        376,
       2,
       1
@@ -2308,13 +2308,13 @@ new VariableLocal(0)
       attr[83],
       attr[111],
       new AttrRefWithSelection(
-      60,
+      49,
        28,
       2,
       1
        ),
       new AttrRefWithSelection(
-      36,
+      27,
        465,
       2,
       1
@@ -2328,7 +2328,7 @@ new VariableLocal(0)
           Cache.c7.s3269
         );
     attr[161].setObserver(new AttrRefWithSelection(
-      60,
+      49,
        36,
       2,
       1
@@ -2337,7 +2337,7 @@ new VariableLocal(0)
           new VariableAttr(attr[9])
         );
     attr[163].setObserver(new AttrRefWithSelection(
-      60,
+      49,
        37,
       2,
       1

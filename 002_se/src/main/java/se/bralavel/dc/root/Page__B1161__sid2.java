@@ -591,7 +591,7 @@ public class Page__B1161__sid2 extends Page {
 		// The total is shown with zero decimals, matching the column sums it adds.
 		attr[582].setDecimals(0);
 		attr[582].setObserver(new AttrRefWithSelection(
-			63,
+			53,
 			619,
 			2,
 			1));

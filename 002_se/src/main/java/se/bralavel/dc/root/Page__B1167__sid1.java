@@ -218,219 +218,219 @@ public class Page__B1167__sid1 extends Page {
 			)
 	}));
 		(attr[211]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 5053, 2, 1),
-			new AttrRefWithSelection(130, 2737, 2, 7),
-			new AttrRefWithSelection(126, 2460, 2, 1),
-			new AttrRefWithSelection(126, 2456, 2, 1),
-			new AttrRefWithSelection(126, 2452, 2, 1),
-			new AttrRefWithSelection(126, 2448, 2, 1),
-			new AttrRefWithSelection(126, 2458, 2, 1),
-			new AttrRefWithSelection(126, 2454, 2, 1),
-			new AttrRefWithSelection(126, 2450, 2, 1),
-			new AttrRefWithSelection(126, 2444, 2, 1),
-			new AttrRefWithSelection(126, 2105, 2, 1),
-			new AttrRefWithSelection(126, 2089, 2, 1),
-			new AttrRefWithSelection(126, 2083, 2, 1),
-			new AttrRefWithSelection(126, 2206, 2, 1),
-			new AttrRefWithSelection(126, 2179, 2, 1),
-			new AttrRefWithSelection(126, 2157, 2, 1),
-			new AttrRefWithSelection(126, 2135, 2, 1),
-			new AttrRefWithSelection(126, 2113, 2, 1),
-			new AttrRefWithSelection(126, 2091, 2, 1),
-			new AttrRefWithSelection(126, 2067, 2, 1),
-			new AttrRefWithSelection(126, 1987, 2, 1),
-			new AttrRefWithSelection(126, 1822, 2, 1),
-			new AttrRefWithSelection(126, 1810, 2, 1),
-			new AttrRefWithSelection(126, 1795, 2, 1),
-			new AttrRefWithSelection(126, 1469, 2, 1),
-			new AttrRefWithSelection(126, 1820, 2, 1),
-			new AttrRefWithSelection(126, 1813, 2, 1),
-			new AttrRefWithSelection(126, 1798, 2, 1),
-			new AttrRefWithSelection(126, 1500, 2, 1),
-			new AttrRefWithSelection(126, 1406, 2, 1),
-			new AttrRefWithSelection(126, 1404, 2, 1),
-			new AttrRefWithSelection(126, 1399, 2, 1),
-			new AttrRefWithSelection(126, 1396, 2, 1),
-			new AttrRefWithSelection(126, 1388, 2, 1),
-			new AttrRefWithSelection(126, 1385, 2, 1),
-			new AttrRefWithSelection(126, 1380, 2, 1),
-			new AttrRefWithSelection(126, 1378, 2, 1),
-			new AttrRefWithSelection(126, 1374, 2, 1),
-			new AttrRefWithSelection(126, 1372, 2, 1),
-			new AttrRefWithSelection(126, 1366, 2, 1),
-			new AttrRefWithSelection(126, 1364, 2, 1),
-			new AttrRefWithSelection(126, 1359, 2, 1),
-			new AttrRefWithSelection(126, 1356, 2, 1),
-			new AttrRefWithSelection(126, 1351, 2, 1),
-			new AttrRefWithSelection(126, 1349, 2, 1),
-			new AttrRefWithSelection(126, 1337, 2, 1),
-			new AttrRefWithSelection(126, 1883, 2, 1),
-			new AttrRefWithSelection(126, 1738, 2, 1),
-			new AttrRefWithSelection(126, 1335, 2, 1),
-			new AttrRefWithSelection(126, 1851, 2, 1),
-			new AttrRefWithSelection(126, 1529, 2, 1),
-			new AttrRefWithSelection(126, 1808, 2, 1),
-			new AttrRefWithSelection(126, 1786, 2, 1),
-			new AttrRefWithSelection(126, 1780, 2, 1),
-			new AttrRefWithSelection(126, 1756, 2, 1),
-			new AttrRefWithSelection(126, 1698, 2, 1),
-			new AttrRefWithSelection(126, 1628, 2, 1),
-			new AttrRefWithSelection(126, 1926, 2, 1),
-			new AttrRefWithSelection(126, 1938, 2, 1),
-			new AttrRefWithSelection(126, 1932, 2, 1),
-			new AttrRefWithSelection(126, 1323, 2, 1),
-			new AttrRefWithSelection(126, 1391, 2, 1),
-			new AttrRefWithSelection(126, 1768, 2, 1),
-			new AttrRefWithSelection(126, 1754, 2, 1),
-			new AttrRefWithSelection(126, 1924, 2, 1),
-			new AttrRefWithSelection(126, 1918, 2, 1),
-			new AttrRefWithSelection(126, 1912, 2, 1),
-			new AttrRefWithSelection(126, 1904, 2, 1),
-			new AttrRefWithSelection(126, 1898, 2, 1),
-			new AttrRefWithSelection(126, 1936, 2, 1),
-			new AttrRefWithSelection(126, 1930, 2, 1),
-			new AttrRefWithSelection(126, 1347, 2, 1),
-			new AttrRefWithSelection(126, 1420, 2, 1),
-			new AttrRefWithSelection(126, 1766, 2, 1),
-			new AttrRefWithSelection(126, 1752, 2, 1),
-			new AttrRefWithSelection(126, 1922, 2, 1),
-			new AttrRefWithSelection(126, 1916, 2, 1),
-			new AttrRefWithSelection(126, 1910, 2, 1),
-			new AttrRefWithSelection(126, 1902, 2, 1),
-			new AttrRefWithSelection(126, 1896, 2, 1),
-			new AttrRefWithSelection(126, 1298, 2, 1),
-			new AttrRefWithSelection(126, 1293, 2, 1),
-			new AttrRefWithSelection(126, 1289, 2, 1),
-			new AttrRefWithSelection(126, 1287, 2, 1),
-			new AttrRefWithSelection(126, 1827, 2, 1),
-			new AttrRefWithSelection(126, 1788, 2, 1),
-			new AttrRefWithSelection(126, 1782, 2, 1),
-			new AttrRefWithSelection(126, 1776, 2, 1),
-			new AttrRefWithSelection(126, 1715, 2, 1),
-			new AttrRefWithSelection(126, 1642, 2, 1),
-			new AttrRefWithSelection(126, 1946, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1),
-			new AttrRefWithSelection(126, 840, 2, 1),
-			new AttrRefWithSelection(126, 801, 2, 1),
-			new AttrRefWithSelection(126, 828, 2, 1),
-			new AttrRefWithSelection(126, 749, 2, 1),
-			new AttrRefWithSelection(126, 1003, 2, 1),
-			new AttrRefWithSelection(126, 1186, 2, 1),
-			new AttrRefWithSelection(126, 1085, 2, 1),
-			new AttrRefWithSelection(126, 862, 2, 1),
-			new AttrRefWithSelection(126, 1119, 2, 1),
-			new AttrRefWithSelection(126, 1113, 2, 1),
-			new AttrRefWithSelection(126, 1220, 2, 1),
-			new AttrRefWithSelection(126, 739, 2, 1),
-			new AttrRefWithSelection(126, 728, 2, 1),
-			new AttrRefWithSelection(126, 1180, 2, 1),
-			new AttrRefWithSelection(126, 1134, 2, 1),
-			new AttrRefWithSelection(126, 836, 2, 1),
-			new AttrRefWithSelection(126, 1045, 2, 1),
-			new AttrRefWithSelection(126, 702, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1),
-			new AttrRefWithSelection(126, 1200, 2, 1),
-			new AttrRefWithSelection(126, 948, 2, 1),
-			new AttrRefWithSelection(126, 720, 2, 1),
-			new AttrRefWithSelection(126, 1194, 2, 1),
-			new AttrRefWithSelection(126, 1188, 2, 1),
-			new AttrRefWithSelection(126, 885, 2, 1),
-			new AttrRefWithSelection(126, 812, 2, 1),
-			new AttrRefWithSelection(126, 765, 2, 1),
-			new AttrRefWithSelection(126, 826, 2, 1),
-			new AttrRefWithSelection(126, 724, 2, 1),
-			new AttrRefWithSelection(126, 1236, 2, 1),
-			new AttrRefWithSelection(126, 1016, 2, 1),
-			new AttrRefWithSelection(126, 1160, 2, 1),
-			new AttrRefWithSelection(126, 931, 2, 1),
-			new AttrRefWithSelection(126, 860, 2, 1),
-			new AttrRefWithSelection(126, 1117, 2, 1),
-			new AttrRefWithSelection(126, 1111, 2, 1),
-			new AttrRefWithSelection(126, 1222, 2, 1),
-			new AttrRefWithSelection(126, 737, 2, 1),
-			new AttrRefWithSelection(126, 832, 2, 1),
-			new AttrRefWithSelection(126, 1202, 2, 1),
-			new AttrRefWithSelection(126, 1132, 2, 1),
-			new AttrRefWithSelection(126, 834, 2, 1),
-			new AttrRefWithSelection(126, 1047, 2, 1),
-			new AttrRefWithSelection(126, 700, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1),
-			new AttrRefWithSelection(126, 1198, 2, 1),
-			new AttrRefWithSelection(126, 946, 2, 1),
-			new AttrRefWithSelection(126, 718, 2, 1),
-			new AttrRefWithSelection(126, 1192, 2, 1),
-			new AttrRefWithSelection(126, 1184, 2, 1),
-			new AttrRefWithSelection(126, 686, 2, 1),
-			new AttrRefWithSelection(126, 482, 2, 1),
-			new AttrRefWithSelection(126, 184, 2, 1),
-			new AttrRefWithSelection(126, 440, 2, 1),
-			new AttrRefWithSelection(126, 411, 2, 1),
-			new AttrRefWithSelection(126, 348, 2, 1),
-			new AttrRefWithSelection(126, 111, 2, 1),
-			new AttrRefWithSelection(126, 235, 2, 1),
-			new AttrRefWithSelection(126, 178, 2, 1),
-			new AttrRefWithSelection(126, 478, 2, 1),
-			new AttrRefWithSelection(126, 480, 2, 1),
-			new AttrRefWithSelection(126, 182, 2, 1),
-			new AttrRefWithSelection(126, 438, 2, 1),
-			new AttrRefWithSelection(126, 387, 2, 1),
-			new AttrRefWithSelection(126, 326, 2, 1),
-			new AttrRefWithSelection(126, 79, 2, 1),
-			new AttrRefWithSelection(126, 172, 2, 1),
-			new AttrRefWithSelection(126, 176, 2, 1),
-			new AttrRefWithSelection(126, 324, 2, 1),
-			new AttrRefWithSelection(126, 448, 2, 1),
-			new AttrRefWithSelection(126, 627, 2, 1),
-			new AttrRefWithSelection(126, 611, 2, 1),
-			new AttrRefWithSelection(126, 605, 2, 1),
-			new AttrRefWithSelection(126, 597, 2, 1),
-			new AttrRefWithSelection(126, 591, 2, 1),
-			new AttrRefWithSelection(126, 585, 2, 1),
-			new AttrRefWithSelection(126, 577, 2, 1),
-			new AttrRefWithSelection(126, 564, 2, 1),
-			new AttrRefWithSelection(126, 556, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1),
-			new AttrRefWithSelection(126, 204, 2, 1),
-			new AttrRefWithSelection(126, 536, 2, 1),
-			new AttrRefWithSelection(126, 527, 2, 1),
-			new AttrRefWithSelection(126, 521, 2, 1),
-			new AttrRefWithSelection(126, 446, 2, 1),
-			new AttrRefWithSelection(126, 625, 2, 1),
-			new AttrRefWithSelection(126, 609, 2, 1),
-			new AttrRefWithSelection(126, 601, 2, 1),
-			new AttrRefWithSelection(126, 595, 2, 1),
-			new AttrRefWithSelection(126, 589, 2, 1),
-			new AttrRefWithSelection(126, 583, 2, 1),
-			new AttrRefWithSelection(126, 575, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1),
-			new AttrRefWithSelection(126, 554, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1),
-			new AttrRefWithSelection(126, 202, 2, 1),
-			new AttrRefWithSelection(126, 531, 2, 1),
-			new AttrRefWithSelection(126, 525, 2, 1),
-			new AttrRefWithSelection(126, 519, 2, 1),
-			new AttrRefWithSelection(126, 619, 2, 1),
-			new AttrRefWithSelection(126, 603, 2, 1),
-			new AttrRefWithSelection(121, 113, 2, 1),
-			new AttrRefWithSelection(121, 197, 2, 1),
-			new AttrRefWithSelection(98, 45, 2, 1),
-			new AttrRefWithSelection(94, 112, 2, 1),
-			new AttrRefWithSelection(94, 110, 2, 1),
-			new AttrRefWithSelection(94, 108, 2, 1),
-			new AttrRefWithSelection(94, 106, 2, 1),
-			new AttrRefWithSelection(94, 104, 2, 1),
-			new AttrRefWithSelection(94, 102, 2, 1),
-			new AttrRefWithSelection(94, 100, 2, 1),
-			new AttrRefWithSelection(94, 98, 2, 1),
-			new AttrRefWithSelection(86, 217, 2, 1),
-			new AttrRefWithSelection(79, 496, 2, 1),
-			new AttrRefWithSelection(79, 498, 2, 1),
-			new AttrRefWithSelection(80, 527, 2, 1),
-			new AttrRefWithSelection(80, 529, 2, 1),
+			new AttrRefWithSelection(115, 5053, 2, 1),
+			new AttrRefWithSelection(115, 2737, 2, 7),
+			new AttrRefWithSelection(111, 2460, 2, 1),
+			new AttrRefWithSelection(111, 2456, 2, 1),
+			new AttrRefWithSelection(111, 2452, 2, 1),
+			new AttrRefWithSelection(111, 2448, 2, 1),
+			new AttrRefWithSelection(111, 2458, 2, 1),
+			new AttrRefWithSelection(111, 2454, 2, 1),
+			new AttrRefWithSelection(111, 2450, 2, 1),
+			new AttrRefWithSelection(111, 2444, 2, 1),
+			new AttrRefWithSelection(111, 2105, 2, 1),
+			new AttrRefWithSelection(111, 2089, 2, 1),
+			new AttrRefWithSelection(111, 2083, 2, 1),
+			new AttrRefWithSelection(111, 2206, 2, 1),
+			new AttrRefWithSelection(111, 2179, 2, 1),
+			new AttrRefWithSelection(111, 2157, 2, 1),
+			new AttrRefWithSelection(111, 2135, 2, 1),
+			new AttrRefWithSelection(111, 2113, 2, 1),
+			new AttrRefWithSelection(111, 2091, 2, 1),
+			new AttrRefWithSelection(111, 2067, 2, 1),
+			new AttrRefWithSelection(111, 1987, 2, 1),
+			new AttrRefWithSelection(111, 1822, 2, 1),
+			new AttrRefWithSelection(111, 1810, 2, 1),
+			new AttrRefWithSelection(111, 1795, 2, 1),
+			new AttrRefWithSelection(111, 1469, 2, 1),
+			new AttrRefWithSelection(111, 1820, 2, 1),
+			new AttrRefWithSelection(111, 1813, 2, 1),
+			new AttrRefWithSelection(111, 1798, 2, 1),
+			new AttrRefWithSelection(111, 1500, 2, 1),
+			new AttrRefWithSelection(111, 1406, 2, 1),
+			new AttrRefWithSelection(111, 1404, 2, 1),
+			new AttrRefWithSelection(111, 1399, 2, 1),
+			new AttrRefWithSelection(111, 1396, 2, 1),
+			new AttrRefWithSelection(111, 1388, 2, 1),
+			new AttrRefWithSelection(111, 1385, 2, 1),
+			new AttrRefWithSelection(111, 1380, 2, 1),
+			new AttrRefWithSelection(111, 1378, 2, 1),
+			new AttrRefWithSelection(111, 1374, 2, 1),
+			new AttrRefWithSelection(111, 1372, 2, 1),
+			new AttrRefWithSelection(111, 1366, 2, 1),
+			new AttrRefWithSelection(111, 1364, 2, 1),
+			new AttrRefWithSelection(111, 1359, 2, 1),
+			new AttrRefWithSelection(111, 1356, 2, 1),
+			new AttrRefWithSelection(111, 1351, 2, 1),
+			new AttrRefWithSelection(111, 1349, 2, 1),
+			new AttrRefWithSelection(111, 1337, 2, 1),
+			new AttrRefWithSelection(111, 1883, 2, 1),
+			new AttrRefWithSelection(111, 1738, 2, 1),
+			new AttrRefWithSelection(111, 1335, 2, 1),
+			new AttrRefWithSelection(111, 1851, 2, 1),
+			new AttrRefWithSelection(111, 1529, 2, 1),
+			new AttrRefWithSelection(111, 1808, 2, 1),
+			new AttrRefWithSelection(111, 1786, 2, 1),
+			new AttrRefWithSelection(111, 1780, 2, 1),
+			new AttrRefWithSelection(111, 1756, 2, 1),
+			new AttrRefWithSelection(111, 1698, 2, 1),
+			new AttrRefWithSelection(111, 1628, 2, 1),
+			new AttrRefWithSelection(111, 1926, 2, 1),
+			new AttrRefWithSelection(111, 1938, 2, 1),
+			new AttrRefWithSelection(111, 1932, 2, 1),
+			new AttrRefWithSelection(111, 1323, 2, 1),
+			new AttrRefWithSelection(111, 1391, 2, 1),
+			new AttrRefWithSelection(111, 1768, 2, 1),
+			new AttrRefWithSelection(111, 1754, 2, 1),
+			new AttrRefWithSelection(111, 1924, 2, 1),
+			new AttrRefWithSelection(111, 1918, 2, 1),
+			new AttrRefWithSelection(111, 1912, 2, 1),
+			new AttrRefWithSelection(111, 1904, 2, 1),
+			new AttrRefWithSelection(111, 1898, 2, 1),
+			new AttrRefWithSelection(111, 1936, 2, 1),
+			new AttrRefWithSelection(111, 1930, 2, 1),
+			new AttrRefWithSelection(111, 1347, 2, 1),
+			new AttrRefWithSelection(111, 1420, 2, 1),
+			new AttrRefWithSelection(111, 1766, 2, 1),
+			new AttrRefWithSelection(111, 1752, 2, 1),
+			new AttrRefWithSelection(111, 1922, 2, 1),
+			new AttrRefWithSelection(111, 1916, 2, 1),
+			new AttrRefWithSelection(111, 1910, 2, 1),
+			new AttrRefWithSelection(111, 1902, 2, 1),
+			new AttrRefWithSelection(111, 1896, 2, 1),
+			new AttrRefWithSelection(111, 1298, 2, 1),
+			new AttrRefWithSelection(111, 1293, 2, 1),
+			new AttrRefWithSelection(111, 1289, 2, 1),
+			new AttrRefWithSelection(111, 1287, 2, 1),
+			new AttrRefWithSelection(111, 1827, 2, 1),
+			new AttrRefWithSelection(111, 1788, 2, 1),
+			new AttrRefWithSelection(111, 1782, 2, 1),
+			new AttrRefWithSelection(111, 1776, 2, 1),
+			new AttrRefWithSelection(111, 1715, 2, 1),
+			new AttrRefWithSelection(111, 1642, 2, 1),
+			new AttrRefWithSelection(111, 1946, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1),
+			new AttrRefWithSelection(111, 840, 2, 1),
+			new AttrRefWithSelection(111, 801, 2, 1),
+			new AttrRefWithSelection(111, 828, 2, 1),
+			new AttrRefWithSelection(111, 749, 2, 1),
+			new AttrRefWithSelection(111, 1003, 2, 1),
+			new AttrRefWithSelection(111, 1186, 2, 1),
+			new AttrRefWithSelection(111, 1085, 2, 1),
+			new AttrRefWithSelection(111, 862, 2, 1),
+			new AttrRefWithSelection(111, 1119, 2, 1),
+			new AttrRefWithSelection(111, 1113, 2, 1),
+			new AttrRefWithSelection(111, 1220, 2, 1),
+			new AttrRefWithSelection(111, 739, 2, 1),
+			new AttrRefWithSelection(111, 728, 2, 1),
+			new AttrRefWithSelection(111, 1180, 2, 1),
+			new AttrRefWithSelection(111, 1134, 2, 1),
+			new AttrRefWithSelection(111, 836, 2, 1),
+			new AttrRefWithSelection(111, 1045, 2, 1),
+			new AttrRefWithSelection(111, 702, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1),
+			new AttrRefWithSelection(111, 1200, 2, 1),
+			new AttrRefWithSelection(111, 948, 2, 1),
+			new AttrRefWithSelection(111, 720, 2, 1),
+			new AttrRefWithSelection(111, 1194, 2, 1),
+			new AttrRefWithSelection(111, 1188, 2, 1),
+			new AttrRefWithSelection(111, 885, 2, 1),
+			new AttrRefWithSelection(111, 812, 2, 1),
+			new AttrRefWithSelection(111, 765, 2, 1),
+			new AttrRefWithSelection(111, 826, 2, 1),
+			new AttrRefWithSelection(111, 724, 2, 1),
+			new AttrRefWithSelection(111, 1236, 2, 1),
+			new AttrRefWithSelection(111, 1016, 2, 1),
+			new AttrRefWithSelection(111, 1160, 2, 1),
+			new AttrRefWithSelection(111, 931, 2, 1),
+			new AttrRefWithSelection(111, 860, 2, 1),
+			new AttrRefWithSelection(111, 1117, 2, 1),
+			new AttrRefWithSelection(111, 1111, 2, 1),
+			new AttrRefWithSelection(111, 1222, 2, 1),
+			new AttrRefWithSelection(111, 737, 2, 1),
+			new AttrRefWithSelection(111, 832, 2, 1),
+			new AttrRefWithSelection(111, 1202, 2, 1),
+			new AttrRefWithSelection(111, 1132, 2, 1),
+			new AttrRefWithSelection(111, 834, 2, 1),
+			new AttrRefWithSelection(111, 1047, 2, 1),
+			new AttrRefWithSelection(111, 700, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1),
+			new AttrRefWithSelection(111, 1198, 2, 1),
+			new AttrRefWithSelection(111, 946, 2, 1),
+			new AttrRefWithSelection(111, 718, 2, 1),
+			new AttrRefWithSelection(111, 1192, 2, 1),
+			new AttrRefWithSelection(111, 1184, 2, 1),
+			new AttrRefWithSelection(111, 686, 2, 1),
+			new AttrRefWithSelection(111, 482, 2, 1),
+			new AttrRefWithSelection(111, 184, 2, 1),
+			new AttrRefWithSelection(111, 440, 2, 1),
+			new AttrRefWithSelection(111, 411, 2, 1),
+			new AttrRefWithSelection(111, 348, 2, 1),
+			new AttrRefWithSelection(111, 111, 2, 1),
+			new AttrRefWithSelection(111, 235, 2, 1),
+			new AttrRefWithSelection(111, 178, 2, 1),
+			new AttrRefWithSelection(111, 478, 2, 1),
+			new AttrRefWithSelection(111, 480, 2, 1),
+			new AttrRefWithSelection(111, 182, 2, 1),
+			new AttrRefWithSelection(111, 438, 2, 1),
+			new AttrRefWithSelection(111, 387, 2, 1),
+			new AttrRefWithSelection(111, 326, 2, 1),
+			new AttrRefWithSelection(111, 79, 2, 1),
+			new AttrRefWithSelection(111, 172, 2, 1),
+			new AttrRefWithSelection(111, 176, 2, 1),
+			new AttrRefWithSelection(111, 324, 2, 1),
+			new AttrRefWithSelection(111, 448, 2, 1),
+			new AttrRefWithSelection(111, 627, 2, 1),
+			new AttrRefWithSelection(111, 611, 2, 1),
+			new AttrRefWithSelection(111, 605, 2, 1),
+			new AttrRefWithSelection(111, 597, 2, 1),
+			new AttrRefWithSelection(111, 591, 2, 1),
+			new AttrRefWithSelection(111, 585, 2, 1),
+			new AttrRefWithSelection(111, 577, 2, 1),
+			new AttrRefWithSelection(111, 564, 2, 1),
+			new AttrRefWithSelection(111, 556, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1),
+			new AttrRefWithSelection(111, 204, 2, 1),
+			new AttrRefWithSelection(111, 536, 2, 1),
+			new AttrRefWithSelection(111, 527, 2, 1),
+			new AttrRefWithSelection(111, 521, 2, 1),
+			new AttrRefWithSelection(111, 446, 2, 1),
+			new AttrRefWithSelection(111, 625, 2, 1),
+			new AttrRefWithSelection(111, 609, 2, 1),
+			new AttrRefWithSelection(111, 601, 2, 1),
+			new AttrRefWithSelection(111, 595, 2, 1),
+			new AttrRefWithSelection(111, 589, 2, 1),
+			new AttrRefWithSelection(111, 583, 2, 1),
+			new AttrRefWithSelection(111, 575, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1),
+			new AttrRefWithSelection(111, 554, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1),
+			new AttrRefWithSelection(111, 202, 2, 1),
+			new AttrRefWithSelection(111, 531, 2, 1),
+			new AttrRefWithSelection(111, 525, 2, 1),
+			new AttrRefWithSelection(111, 519, 2, 1),
+			new AttrRefWithSelection(111, 619, 2, 1),
+			new AttrRefWithSelection(111, 603, 2, 1),
+			new AttrRefWithSelection(106, 113, 2, 1),
+			new AttrRefWithSelection(106, 197, 2, 1),
+			new AttrRefWithSelection(88, 45, 2, 1),
+			new AttrRefWithSelection(83, 112, 2, 1),
+			new AttrRefWithSelection(83, 110, 2, 1),
+			new AttrRefWithSelection(83, 108, 2, 1),
+			new AttrRefWithSelection(83, 106, 2, 1),
+			new AttrRefWithSelection(83, 104, 2, 1),
+			new AttrRefWithSelection(83, 102, 2, 1),
+			new AttrRefWithSelection(83, 100, 2, 1),
+			new AttrRefWithSelection(83, 98, 2, 1),
+			new AttrRefWithSelection(75, 217, 2, 1),
+			new AttrRefWithSelection(68, 496, 2, 1),
+			new AttrRefWithSelection(68, 498, 2, 1),
+			new AttrRefWithSelection(69, 527, 2, 1),
+			new AttrRefWithSelection(69, 529, 2, 1),
 			attr[2054],
 			attr[2052],
 			attr[1896],
-			new AttrRefWithSelection(68, 1896, 2, 1),
+			new AttrRefWithSelection(56, 1896, 2, 1),
 			attr[611],
 			attr[609],
 			attr[607],
@@ -443,138 +443,138 @@ public class Page__B1167__sid1 extends Page {
 			attr[302],
 			attr[300],
 			attr[212],
-			new AttrRefWithSelection(32, 252, 2, 1),
-			new AttrRefWithSelection(32, 165, 2, 1),
-			new AttrRefWithSelection(32, 150, 2, 1),
-			new AttrRefWithSelection(32, 64, 2, 1),
-			new AttrRefWithSelection(32, 59, 2, 1),
-			new AttrRefWithSelection(32, 56, 2, 1),
-			new AttrRefWithSelection(32, 53, 2, 1),
-			new AttrRefWithSelection(32, 50, 2, 1),
+			new AttrRefWithSelection(19, 252, 2, 1),
+			new AttrRefWithSelection(19, 165, 2, 1),
+			new AttrRefWithSelection(19, 150, 2, 1),
+			new AttrRefWithSelection(19, 64, 2, 1),
+			new AttrRefWithSelection(19, 59, 2, 1),
+			new AttrRefWithSelection(19, 56, 2, 1),
+			new AttrRefWithSelection(19, 53, 2, 1),
+			new AttrRefWithSelection(19, 50, 2, 1),
 			attr[304],
-			new AttrRefWithSelection(78, 457, 2, 1),
-			new AttrRefWithSelection(78, 387, 2, 1),
-			new AttrRefWithSelection(78, 384, 2, 1),
-			new AttrRefWithSelection(78, 381, 2, 1),
-			new AttrRefWithSelection(78, 481, 2, 1),
-			new AttrRefWithSelection(78, 478, 2, 1),
-			new AttrRefWithSelection(78, 475, 2, 1),
-			new AttrRefWithSelection(78, 466, 2, 1),
-			new AttrRefWithSelection(78, 366, 2, 1),
+			new AttrRefWithSelection(67, 457, 2, 1),
+			new AttrRefWithSelection(67, 387, 2, 1),
+			new AttrRefWithSelection(67, 384, 2, 1),
+			new AttrRefWithSelection(67, 381, 2, 1),
+			new AttrRefWithSelection(67, 481, 2, 1),
+			new AttrRefWithSelection(67, 478, 2, 1),
+			new AttrRefWithSelection(67, 475, 2, 1),
+			new AttrRefWithSelection(67, 466, 2, 1),
+			new AttrRefWithSelection(67, 366, 2, 1),
 			attr[329],
-			new AttrRefWithSelection(86, 266, 2, 1),
-			new AttrRefWithSelection(86, 476, 2, 1),
-			new AttrRefWithSelection(86, 312, 2, 1),
-			new AttrRefWithSelection(86, 385, 2, 1),
-			new AttrRefWithSelection(86, 367, 2, 1),
-			new AttrRefWithSelection(86, 358, 2, 1),
-			new AttrRefWithSelection(86, 338, 2, 1),
-			new AttrRefWithSelection(86, 327, 2, 1),
-			new AttrRefWithSelection(86, 305, 2, 1),
-			new AttrRefWithSelection(86, 294, 2, 1),
-			new AttrRefWithSelection(86, 283, 2, 1),
-			new AttrRefWithSelection(86, 261, 2, 1),
-			new AttrRefWithSelection(86, 250, 2, 1),
-			new AttrRefWithSelection(86, 239, 2, 1),
-			new AttrRefWithSelection(86, 343, 2, 1),
-			new AttrRefWithSelection(86, 272, 2, 1),
-			new AttrRefWithSelection(86, 474, 2, 1),
-			new AttrRefWithSelection(86, 310, 2, 1),
-			new AttrRefWithSelection(86, 379, 2, 1),
-			new AttrRefWithSelection(86, 378, 2, 1),
-			new AttrRefWithSelection(86, 383, 2, 1),
-			new AttrRefWithSelection(86, 361, 2, 1),
-			new AttrRefWithSelection(86, 360, 2, 1),
-			new AttrRefWithSelection(86, 365, 2, 1),
-			new AttrRefWithSelection(86, 352, 2, 1),
-			new AttrRefWithSelection(86, 351, 2, 1),
-			new AttrRefWithSelection(86, 356, 2, 1),
-			new AttrRefWithSelection(86, 336, 2, 1),
-			new AttrRefWithSelection(86, 325, 2, 1),
-			new AttrRefWithSelection(86, 303, 2, 1),
-			new AttrRefWithSelection(86, 292, 2, 1),
-			new AttrRefWithSelection(86, 281, 2, 1),
-			new AttrRefWithSelection(86, 259, 2, 1),
-			new AttrRefWithSelection(86, 248, 2, 1),
-			new AttrRefWithSelection(86, 237, 2, 1),
-			new AttrRefWithSelection(86, 349, 2, 1),
-			new AttrRefWithSelection(98, 94, 2, 1),
-			new AttrRefWithSelection(98, 317, 2, 1),
-			new AttrRefWithSelection(98, 140, 2, 1),
-			new AttrRefWithSelection(98, 213, 2, 1),
-			new AttrRefWithSelection(98, 195, 2, 1),
-			new AttrRefWithSelection(98, 186, 2, 1),
-			new AttrRefWithSelection(98, 166, 2, 1),
-			new AttrRefWithSelection(98, 155, 2, 1),
-			new AttrRefWithSelection(98, 133, 2, 1),
-			new AttrRefWithSelection(98, 122, 2, 1),
-			new AttrRefWithSelection(98, 111, 2, 1),
-			new AttrRefWithSelection(98, 89, 2, 1),
-			new AttrRefWithSelection(98, 78, 2, 1),
-			new AttrRefWithSelection(98, 67, 2, 1),
-			new AttrRefWithSelection(98, 171, 2, 1),
-			new AttrRefWithSelection(98, 100, 2, 1),
-			new AttrRefWithSelection(98, 315, 2, 1),
-			new AttrRefWithSelection(98, 138, 2, 1),
-			new AttrRefWithSelection(98, 207, 2, 1),
-			new AttrRefWithSelection(98, 206, 2, 1),
-			new AttrRefWithSelection(98, 211, 2, 1),
-			new AttrRefWithSelection(98, 189, 2, 1),
-			new AttrRefWithSelection(98, 188, 2, 1),
-			new AttrRefWithSelection(98, 193, 2, 1),
-			new AttrRefWithSelection(98, 180, 2, 1),
-			new AttrRefWithSelection(98, 179, 2, 1),
-			new AttrRefWithSelection(98, 184, 2, 1),
-			new AttrRefWithSelection(98, 164, 2, 1),
-			new AttrRefWithSelection(98, 153, 2, 1),
-			new AttrRefWithSelection(98, 131, 2, 1),
-			new AttrRefWithSelection(98, 120, 2, 1),
-			new AttrRefWithSelection(98, 109, 2, 1),
-			new AttrRefWithSelection(98, 87, 2, 1),
-			new AttrRefWithSelection(98, 76, 2, 1),
-			new AttrRefWithSelection(98, 65, 2, 1),
-			new AttrRefWithSelection(98, 177, 2, 1),
-			new AttrRefWithSelection(135, 470, 2, 1),
-			new AttrRefWithSelection(135, 472, 2, 1),
-			new AttrRefWithSelection(135, 463, 2, 1),
-			new AttrRefWithSelection(135, 468, 2, 1),
-			new AttrRefWithSelection(135, 459, 2, 1),
-			new AttrRefWithSelection(135, 461, 2, 1),
-			new AttrRefWithSelection(135, 455, 2, 1),
-			new AttrRefWithSelection(135, 249, 2, 1),
-			new AttrRefWithSelection(135, 457, 2, 1),
-			new AttrRefWithSelection(136, 403, 2, 1),
-			new AttrRefWithSelection(136, 401, 2, 1),
-			new AttrRefWithSelection(136, 399, 2, 1),
-			new AttrRefWithSelection(136, 395, 2, 1),
-			new AttrRefWithSelection(136, 393, 2, 1),
-			new AttrRefWithSelection(136, 391, 2, 1),
+			new AttrRefWithSelection(75, 266, 2, 1),
+			new AttrRefWithSelection(75, 476, 2, 1),
+			new AttrRefWithSelection(75, 312, 2, 1),
+			new AttrRefWithSelection(75, 385, 2, 1),
+			new AttrRefWithSelection(75, 367, 2, 1),
+			new AttrRefWithSelection(75, 358, 2, 1),
+			new AttrRefWithSelection(75, 338, 2, 1),
+			new AttrRefWithSelection(75, 327, 2, 1),
+			new AttrRefWithSelection(75, 305, 2, 1),
+			new AttrRefWithSelection(75, 294, 2, 1),
+			new AttrRefWithSelection(75, 283, 2, 1),
+			new AttrRefWithSelection(75, 261, 2, 1),
+			new AttrRefWithSelection(75, 250, 2, 1),
+			new AttrRefWithSelection(75, 239, 2, 1),
+			new AttrRefWithSelection(75, 343, 2, 1),
+			new AttrRefWithSelection(75, 272, 2, 1),
+			new AttrRefWithSelection(75, 474, 2, 1),
+			new AttrRefWithSelection(75, 310, 2, 1),
+			new AttrRefWithSelection(75, 379, 2, 1),
+			new AttrRefWithSelection(75, 378, 2, 1),
+			new AttrRefWithSelection(75, 383, 2, 1),
+			new AttrRefWithSelection(75, 361, 2, 1),
+			new AttrRefWithSelection(75, 360, 2, 1),
+			new AttrRefWithSelection(75, 365, 2, 1),
+			new AttrRefWithSelection(75, 352, 2, 1),
+			new AttrRefWithSelection(75, 351, 2, 1),
+			new AttrRefWithSelection(75, 356, 2, 1),
+			new AttrRefWithSelection(75, 336, 2, 1),
+			new AttrRefWithSelection(75, 325, 2, 1),
+			new AttrRefWithSelection(75, 303, 2, 1),
+			new AttrRefWithSelection(75, 292, 2, 1),
+			new AttrRefWithSelection(75, 281, 2, 1),
+			new AttrRefWithSelection(75, 259, 2, 1),
+			new AttrRefWithSelection(75, 248, 2, 1),
+			new AttrRefWithSelection(75, 237, 2, 1),
+			new AttrRefWithSelection(75, 349, 2, 1),
+			new AttrRefWithSelection(88, 94, 2, 1),
+			new AttrRefWithSelection(88, 317, 2, 1),
+			new AttrRefWithSelection(88, 140, 2, 1),
+			new AttrRefWithSelection(88, 213, 2, 1),
+			new AttrRefWithSelection(88, 195, 2, 1),
+			new AttrRefWithSelection(88, 186, 2, 1),
+			new AttrRefWithSelection(88, 166, 2, 1),
+			new AttrRefWithSelection(88, 155, 2, 1),
+			new AttrRefWithSelection(88, 133, 2, 1),
+			new AttrRefWithSelection(88, 122, 2, 1),
+			new AttrRefWithSelection(88, 111, 2, 1),
+			new AttrRefWithSelection(88, 89, 2, 1),
+			new AttrRefWithSelection(88, 78, 2, 1),
+			new AttrRefWithSelection(88, 67, 2, 1),
+			new AttrRefWithSelection(88, 171, 2, 1),
+			new AttrRefWithSelection(88, 100, 2, 1),
+			new AttrRefWithSelection(88, 315, 2, 1),
+			new AttrRefWithSelection(88, 138, 2, 1),
+			new AttrRefWithSelection(88, 207, 2, 1),
+			new AttrRefWithSelection(88, 206, 2, 1),
+			new AttrRefWithSelection(88, 211, 2, 1),
+			new AttrRefWithSelection(88, 189, 2, 1),
+			new AttrRefWithSelection(88, 188, 2, 1),
+			new AttrRefWithSelection(88, 193, 2, 1),
+			new AttrRefWithSelection(88, 180, 2, 1),
+			new AttrRefWithSelection(88, 179, 2, 1),
+			new AttrRefWithSelection(88, 184, 2, 1),
+			new AttrRefWithSelection(88, 164, 2, 1),
+			new AttrRefWithSelection(88, 153, 2, 1),
+			new AttrRefWithSelection(88, 131, 2, 1),
+			new AttrRefWithSelection(88, 120, 2, 1),
+			new AttrRefWithSelection(88, 109, 2, 1),
+			new AttrRefWithSelection(88, 87, 2, 1),
+			new AttrRefWithSelection(88, 76, 2, 1),
+			new AttrRefWithSelection(88, 65, 2, 1),
+			new AttrRefWithSelection(88, 177, 2, 1),
+			new AttrRefWithSelection(120, 470, 2, 1),
+			new AttrRefWithSelection(120, 472, 2, 1),
+			new AttrRefWithSelection(120, 463, 2, 1),
+			new AttrRefWithSelection(120, 468, 2, 1),
+			new AttrRefWithSelection(120, 459, 2, 1),
+			new AttrRefWithSelection(120, 461, 2, 1),
+			new AttrRefWithSelection(120, 455, 2, 1),
+			new AttrRefWithSelection(120, 249, 2, 1),
+			new AttrRefWithSelection(120, 457, 2, 1),
+			new AttrRefWithSelection(121, 403, 2, 1),
+			new AttrRefWithSelection(121, 401, 2, 1),
+			new AttrRefWithSelection(121, 399, 2, 1),
+			new AttrRefWithSelection(121, 395, 2, 1),
+			new AttrRefWithSelection(121, 393, 2, 1),
+			new AttrRefWithSelection(121, 391, 2, 1),
 			attr[1754],
 			attr[1842],
-			new AttrRefWithSelection(68, 1842, 2, 1),
+			new AttrRefWithSelection(56, 1842, 2, 1),
 			attr[2127],
 			attr[2212],
 			attr[1947],
 			attr[2028],
 			attr[2104],
 			attr[547],
-			new AttrRefWithSelection(36, 314, 2, 1),
-			new AttrRefWithSelection(80, 374, 2, 1),
-			new AttrRefWithSelection(80, 327, 2, 1),
-			new AttrRefWithSelection(80, 371, 2, 1),
-			new AttrRefWithSelection(80, 325, 2, 1),
-			new AttrRefWithSelection(80, 88, 2, 1),
-			new AttrRefWithSelection(80, 42, 2, 1),
-			new AttrRefWithSelection(80, 38, 2, 1),
-			new AttrRefWithSelection(80, 171, 2, 1),
-			new AttrRefWithSelection(80, 146, 2, 1),
-			new AttrRefWithSelection(80, 138, 2, 1),
-			new AttrRefWithSelection(80, 90, 2, 1),
-			new AttrRefWithSelection(80, 44, 2, 1),
-			new AttrRefWithSelection(80, 40, 2, 1),
-			new AttrRefWithSelection(80, 163, 2, 1),
-			new AttrRefWithSelection(80, 148, 2, 1),
-			new AttrRefWithSelection(80, 150, 2, 1)
+			new AttrRefWithSelection(27, 314, 2, 1),
+			new AttrRefWithSelection(69, 374, 2, 1),
+			new AttrRefWithSelection(69, 327, 2, 1),
+			new AttrRefWithSelection(69, 371, 2, 1),
+			new AttrRefWithSelection(69, 325, 2, 1),
+			new AttrRefWithSelection(69, 88, 2, 1),
+			new AttrRefWithSelection(69, 42, 2, 1),
+			new AttrRefWithSelection(69, 38, 2, 1),
+			new AttrRefWithSelection(69, 171, 2, 1),
+			new AttrRefWithSelection(69, 146, 2, 1),
+			new AttrRefWithSelection(69, 138, 2, 1),
+			new AttrRefWithSelection(69, 90, 2, 1),
+			new AttrRefWithSelection(69, 44, 2, 1),
+			new AttrRefWithSelection(69, 40, 2, 1),
+			new AttrRefWithSelection(69, 163, 2, 1),
+			new AttrRefWithSelection(69, 148, 2, 1),
+			new AttrRefWithSelection(69, 150, 2, 1)
 		});
 		(attr[212]).setExpr(1);
 		(attr[212]).setRestriction						(new Restriction(	new ExprOrBool(
@@ -596,7 +596,7 @@ public class Page__B1167__sid1 extends Page {
 			)
 	}));
 		(attr[214]).setExpr(ValueNothing.valueNothing);
-		(attr[214]).setObserver(new AttrRefWithSelection(67, 165, 2, 1));
+		(attr[214]).setObserver(new AttrRefWithSelection(55, 165, 2, 1));
 
 		(attr[215]).setExpr(new VariableAttr(attr[91]));
 
@@ -624,7 +624,7 @@ public class Page__B1167__sid1 extends Page {
 
 		(attr[223]).setExpr(ValueNothing.valueNothing);
 
-		(attr[225]).setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+		(attr[225]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 		(attr[225]).setRestriction						(new Restriction(	new ExprAndBool(
 			new ExprIsLocked(
 				new VariableAttr(attr[225])
@@ -647,7 +647,7 @@ public class Page__B1167__sid1 extends Page {
 				new ActionList(Cache.c1.ea12))
 	}));
 		(attr[225]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 144, 2, 1),
+			new AttrRefWithSelection(55, 144, 2, 1),
 			attr[250]
 		});
 		(attr[227]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 93, 7, ValueInt.valueInt1)));
@@ -672,7 +672,7 @@ public class Page__B1167__sid1 extends Page {
 				}),
 				new ActionList(Cache.c1.ea12))
 	}));
-		(attr[227]).setObserver(new AttrRefWithSelection(67, 241, 2, 1));
+		(attr[227]).setObserver(new AttrRefWithSelection(55, 241, 2, 1));
 		(attr[229]).setExpr(new ExprSubstring(
 			new VariableAttr(attr[411]),
 			ValueInt.valueInt1,
@@ -685,16 +685,16 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[233]).setExpr(ValueNothing.valueNothing);
 		(attr[233]).setDecimals(0);
-		(attr[233]).setObserver(new AttrRefWithSelection(67, 183, 2, 1));
+		(attr[233]).setObserver(new AttrRefWithSelection(55, 183, 2, 1));
 		(attr[235]).setExpr(ValueNothing.valueNothing);
 		(attr[235]).setDecimals(0);
-		(attr[235]).setObserver(new AttrRefWithSelection(67, 187, 2, 1));
+		(attr[235]).setObserver(new AttrRefWithSelection(55, 187, 2, 1));
 		(attr[237]).setExpr(ValueNothing.valueNothing);
 		(attr[237]).setDecimals(0);
-		(attr[237]).setObserver(new AttrRefWithSelection(67, 189, 2, 1));
+		(attr[237]).setObserver(new AttrRefWithSelection(55, 189, 2, 1));
 		(attr[239]).setExpr(ValueNothing.valueNothing);
 		(attr[239]).setDecimals(0);
-		(attr[239]).setObserver(new AttrRefWithSelection(67, 195, 2, 1));
+		(attr[239]).setObserver(new AttrRefWithSelection(55, 195, 2, 1));
 		(attr[241]).setExpr(ValueNothing.valueNothing);
 		(attr[241]).setRestriction						(new Restriction(	new ExprAndBool(
 			new ExprIsLocked(
@@ -717,14 +717,14 @@ public class Page__B1167__sid1 extends Page {
 				}),
 				new ActionList(Cache.c1.ea12))
 	}));
-		(attr[241]).setObserver(new AttrRefWithSelection(67, 197, 2, 1));
+		(attr[241]).setObserver(new AttrRefWithSelection(55, 197, 2, 1));
 		(attr[242]).setExpr(new VariableAttr(attr[91]));
 		(attr[244]).setExpr(ValueNothing.valueNothing);
 		(attr[244]).setDecimals(0);
-		(attr[244]).setObserver(new AttrRefWithSelection(67, 199, 2, 1));
+		(attr[244]).setObserver(new AttrRefWithSelection(55, 199, 2, 1));
 		(attr[246]).setExpr(ValueNothing.valueNothing);
 		(attr[246]).setDecimals(0);
-		(attr[246]).setObserver(new AttrRefWithSelection(67, 201, 2, 1));
+		(attr[246]).setObserver(new AttrRefWithSelection(55, 201, 2, 1));
 		(attr[248]).setExpr(new ExprIf(
 			new VariableAttr(attr[87]),
 			Cache.c6.s2698,
@@ -784,9 +784,9 @@ public class Page__B1167__sid1 extends Page {
 			)
 		));
 		(attr[260]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 89, 7, ValueInt.valueInt1)));
-		(attr[260]).setObserver(new AttrRefWithSelection(67, 237, 2, 1));
+		(attr[260]).setObserver(new AttrRefWithSelection(55, 237, 2, 1));
 		(attr[262]).setExpr(new ExprEqqString(
-			new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)),
 			Cache.c7.s3403
 		));
 		(attr[262]).setRestriction						(new Restriction(	new VariableAttr(attr[262]),
@@ -800,7 +800,7 @@ public class Page__B1167__sid1 extends Page {
 			)
 	}));
 		(attr[262]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 120, 2, 1),
+			new AttrRefWithSelection(55, 120, 2, 1),
 			attr[2150],
 			attr[392],
 			attr[389]
@@ -808,9 +808,9 @@ public class Page__B1167__sid1 extends Page {
 		(attr[264]).setExpr(ValueNothing.valueNothing);
 		(attr[264]).setDecimals(0);
 		(attr[264]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 217, 2, 1),
+			new AttrRefWithSelection(55, 217, 2, 1),
 			attr[316],
-			new AttrRefWithSelection(14, 678, 2, 1)
+			new AttrRefWithSelection(6, 678, 2, 1)
 		});
 
 		(attr[266]).setExpr(new ExprIf(
@@ -830,7 +830,7 @@ public class Page__B1167__sid1 extends Page {
 			new VariableAttr(attr[329]),
 			Cache.c3.s1081
 		));
-		(attr[272]).setObserver(new AttrRefWithSelection(13, 1631, 2, 1));
+		(attr[272]).setObserver(new AttrRefWithSelection(5, 1631, 2, 1));
 		(attr[274]).setExpr(new ExprAddString(
 			Cache.c7.s3404,
 			new ExprSubstring(
@@ -874,9 +874,9 @@ public class Page__B1167__sid1 extends Page {
 		(attr[282]).setExpr(ValueNothing.valueNothing);
 		(attr[282]).setDecimals(0);
 		(attr[282]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 239, 2, 1),
+			new AttrRefWithSelection(55, 239, 2, 1),
 			attr[316],
-			new AttrRefWithSelection(14, 678, 2, 1)
+			new AttrRefWithSelection(6, 678, 2, 1)
 		});
 		(attr[284]).setExpr(new ExprInt2String(
 			new ExprSubInt(
@@ -905,202 +905,202 @@ public class Page__B1167__sid1 extends Page {
 			)
 		));
 		(attr[292]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 135, 7, ValueInt.valueInt1)));
-		(attr[292]).setObserver(new AttrRefWithSelection(67, 245, 2, 1));
+		(attr[292]).setObserver(new AttrRefWithSelection(55, 245, 2, 1));
 		(attr[294]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 137, 7, ValueInt.valueInt1)));
-		(attr[294]).setObserver(new AttrRefWithSelection(67, 247, 2, 1));
+		(attr[294]).setObserver(new AttrRefWithSelection(55, 247, 2, 1));
 		(attr[296]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 139, 7, ValueInt.valueInt1)));
-		(attr[296]).setObserver(new AttrRefWithSelection(67, 249, 2, 1));
+		(attr[296]).setObserver(new AttrRefWithSelection(55, 249, 2, 1));
 		(attr[298]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 115, 7, ValueInt.valueInt1)));
-		(attr[298]).setObserver(new AttrRefWithSelection(67, 243, 2, 1));
+		(attr[298]).setObserver(new AttrRefWithSelection(55, 243, 2, 1));
 		(attr[300]).setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
 																	ValueNothing.valueNothing
 																)
 															)
@@ -1138,208 +1138,208 @@ public class Page__B1167__sid1 extends Page {
 				}),
 				new ActionList(Cache.c1.ea12))
 	}));
-		(attr[300]).setObserver(new AttrRefWithSelection(67, 145, 2, 1));
+		(attr[300]).setObserver(new AttrRefWithSelection(55, 145, 2, 1));
 		(attr[302]).setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		),
 																		new ExprAddString(
 																			new ExprAddString(
-																				new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+																				new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
 																				Cache.c1.s31
 																			),
-																			new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))
 																		),
 																		ValueNothing.valueNothing
 																	)
@@ -1359,8 +1359,8 @@ public class Page__B1167__sid1 extends Page {
 			)
 		));
 		(attr[302]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 138, 2, 1),
-			new AttrRefWithSelection(130, 2749, 2, 7)
+			new AttrRefWithSelection(55, 138, 2, 1),
+			new AttrRefWithSelection(115, 2749, 2, 7)
 		});
 		// setUpAttrsPart2 and setUpAttrsPart3 are reached only through this chain, so they run
 		// exactly once per buildRef call and always in this order.
@@ -1380,10 +1380,10 @@ public class Page__B1167__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 				),
 				new ExprEqqString(
-					new VariableAttr(new AttrRefWithIndex(135, 457, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(120, 457, 7, ValueInt.valueInt1)),
 					Cache.c3.s1081
 				)
 			),
@@ -1391,10 +1391,10 @@ public class Page__B1167__sid1 extends Page {
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 					),
 					new ExprEqqString(
-						new VariableAttr(new AttrRefWithIndex(135, 455, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(120, 455, 7, ValueInt.valueInt1)),
 						Cache.c3.s1081
 					)
 				),
@@ -1402,10 +1402,10 @@ public class Page__B1167__sid1 extends Page {
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 						),
 						new ExprEqqString(
-							new VariableAttr(new AttrRefWithIndex(135, 461, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(120, 461, 7, ValueInt.valueInt1)),
 							Cache.c3.s1081
 						)
 					),
@@ -1413,10 +1413,10 @@ public class Page__B1167__sid1 extends Page {
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 							),
 							new ExprEqqString(
-								new VariableAttr(new AttrRefWithIndex(135, 459, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(120, 459, 7, ValueInt.valueInt1)),
 								Cache.c3.s1081
 							)
 						),
@@ -1424,10 +1424,10 @@ public class Page__B1167__sid1 extends Page {
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 								),
 								new ExprEqqString(
-									new VariableAttr(new AttrRefWithIndex(135, 468, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(120, 468, 7, ValueInt.valueInt1)),
 									Cache.c3.s1081
 								)
 							),
@@ -1435,10 +1435,10 @@ public class Page__B1167__sid1 extends Page {
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 									),
 									new ExprEqqString(
-										new VariableAttr(new AttrRefWithIndex(135, 463, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 463, 7, ValueInt.valueInt1)),
 										Cache.c3.s1081
 									)
 								),
@@ -1446,20 +1446,20 @@ public class Page__B1167__sid1 extends Page {
 									new ExprAndBool(
 										new ExprEqqString(
 											new VariableAttr(attr[211]),
-											new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 										),
 										new ExprEqqString(
-											new VariableAttr(new AttrRefWithIndex(135, 472, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 472, 7, ValueInt.valueInt1)),
 											Cache.c3.s1081
 										)
 									),
 									new ExprAndBool(
 										new ExprEqqString(
 											new VariableAttr(attr[211]),
-											new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 										),
 										new ExprEqqString(
-											new VariableAttr(new AttrRefWithIndex(135, 470, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 470, 7, ValueInt.valueInt1)),
 											Cache.c3.s1081
 										)
 									)
@@ -1471,8 +1471,8 @@ public class Page__B1167__sid1 extends Page {
 			)
 		));
 		(attr[304]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(144, 556, 2, 1),
-			new AttrRefWithSelection(143, 556, 2, 1)
+			new AttrRefWithSelection(129, 556, 2, 1),
+			new AttrRefWithSelection(128, 556, 2, 1)
 		});
 		(attr[306]).setExpr(0);
 		(attr[306]).setObserver(attr[380]);
@@ -1480,206 +1480,206 @@ public class Page__B1167__sid1 extends Page {
 		(attr[310]).setExpr(ValueNothing.valueNothing);
 		(attr[310]).setDecimals(0);
 		(attr[310]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 251, 2, 1),
+			new AttrRefWithSelection(55, 251, 2, 1),
 			attr[316],
-			new AttrRefWithSelection(14, 678, 2, 1)
+			new AttrRefWithSelection(6, 678, 2, 1)
 		});
 		(attr[312]).setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		),
-																		new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
 																		ValueNothing.valueNothing
 																	)
 																)
@@ -1698,15 +1698,15 @@ public class Page__B1167__sid1 extends Page {
 			)
 		));
 		(attr[312]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 139, 2, 1),
+			new AttrRefWithSelection(55, 139, 2, 1),
 			attr[414]
 		});
 		(attr[314]).setExpr(ValueNothing.valueNothing);
 		(attr[314]).setDecimals(0);
 		(attr[314]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 253, 2, 1),
+			new AttrRefWithSelection(55, 253, 2, 1),
 			attr[316],
-			new AttrRefWithSelection(14, 678, 2, 1)
+			new AttrRefWithSelection(6, 678, 2, 1)
 		});
 		(attr[316]).setExpr(new ExprAddDouble(
 			new ExprAddDouble(
@@ -1726,23 +1726,23 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[316]).setDecimals(0);
 		(attr[316]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(15, 431, 2, 1),
-			new AttrRefWithSelection(14, 676, 2, 1),
+			new AttrRefWithSelection(7, 431, 2, 1),
+			new AttrRefWithSelection(6, 676, 2, 1),
 			attr[372],
-			new AttrRefWithSelection(13, 8598, 2, 1),
+			new AttrRefWithSelection(5, 8598, 2, 1),
 			new AttrRefWithSelection(1, 1100, 2, 1),
-			new AttrRefWithSelection(80, 44, 2, 1)
+			new AttrRefWithSelection(69, 44, 2, 1)
 		});
 		(attr[318]).setExpr(ValueNothing.valueNothing);
 		(attr[318]).setDecimals(0);
 		(attr[318]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 257, 2, 1),
+			new AttrRefWithSelection(55, 257, 2, 1),
 			attr[354]
 		});
 		(attr[320]).setExpr(ValueNothing.valueNothing);
 		(attr[320]).setDecimals(0);
 		(attr[320]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 259, 2, 1),
+			new AttrRefWithSelection(55, 259, 2, 1),
 			attr[345]
 		});
 		(attr[321]).setExpr(new ExprEqqInt(
@@ -1752,7 +1752,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[323]).setExpr(ValueNothing.valueNothing);
 		(attr[323]).setDecimals(0);
 		(attr[323]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 261, 2, 1),
+			new AttrRefWithSelection(55, 261, 2, 1),
 			attr[345]
 		});
 		(attr[324]).setExpr(new ExprEqqInt(
@@ -1762,7 +1762,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[326]).setExpr(ValueNothing.valueNothing);
 		(attr[326]).setDecimals(0);
 		(attr[326]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 263, 2, 1),
+			new AttrRefWithSelection(55, 263, 2, 1),
 			attr[345]
 		});
 		(attr[327]).setExpr(new ExprEqqInt(
@@ -1773,184 +1773,184 @@ public class Page__B1167__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 391, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 391, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 393, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 393, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 395, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 395, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 399, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 399, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 401, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 401, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 403, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 403, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprEqqString(
 											new VariableAttr(attr[211]),
-											new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 										),
 										new ExprNot(
 											new ExprEmpty(
-												new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+												new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 											)
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(135, 457, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(120, 457, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 455, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 455, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 461, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 461, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 459, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 459, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 468, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 468, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 463, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 463, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 472, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 472, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 470, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 470, 7, ValueInt.valueInt1)),
 																ValueNothing.valueNothing
 															)
 														)
@@ -2021,7 +2021,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[335]).setExpr(ValueNothing.valueNothing);
 		(attr[335]).setDecimals(0);
 		(attr[335]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 265, 2, 1),
+			new AttrRefWithSelection(55, 265, 2, 1),
 			attr[345]
 		});
 		(attr[336]).setExpr(new ExprEqqInt(
@@ -2043,18 +2043,18 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[340]).setDecimals(0);
 		(attr[340]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 269, 2, 1),
+			new AttrRefWithSelection(55, 269, 2, 1),
 			attr[345]
 		});
 		(attr[341]).setExpr(new VariableAttr(attr[144]));
 		(attr[343]).setExpr(new ExprIf(
 			new ExprNot(
 				new ExprEmpty(
-					new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+					new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 161, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(135, 184, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(121, 161, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120, 184, 7, ValueInt.valueInt1))
 		));
 		(attr[345]).setExpr(new ExprIf(
 			new VariableAttr(attr[139]),
@@ -2116,8 +2116,8 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[345]).setDecimals(0);
 		(attr[345]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 273, 2, 1),
-			new AttrRefWithSelection(122, 55, 2, 1),
+			new AttrRefWithSelection(55, 273, 2, 1),
+			new AttrRefWithSelection(107, 55, 2, 1),
 			attr[346],
 			attr[352]
 		});
@@ -2140,7 +2140,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[348]).setExpr(ValueNothing.valueNothing);
 		(attr[348]).setDecimals(0);
 		(attr[348]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 275, 2, 1),
+			new AttrRefWithSelection(55, 275, 2, 1),
 			attr[354]
 		});
 		(attr[350]).setExpr(new ExprAddString(
@@ -2167,9 +2167,9 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[352]).setDecimals(0);
 		(attr[352]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 277, 2, 1),
-			new AttrRefWithSelection(86, 379, 2, 1),
-			new AttrRefWithSelection(98, 207, 2, 1),
+			new AttrRefWithSelection(55, 277, 2, 1),
+			new AttrRefWithSelection(75, 379, 2, 1),
+			new AttrRefWithSelection(88, 207, 2, 1),
 			attr[358]
 		});
 		(attr[354]).setExpr(new ExprIf(
@@ -2188,15 +2188,15 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[354]).setDecimals(0);
 		(attr[354]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 279, 2, 1),
-			new AttrRefWithSelection(86, 378, 2, 1),
-			new AttrRefWithSelection(98, 206, 2, 1),
+			new AttrRefWithSelection(55, 279, 2, 1),
+			new AttrRefWithSelection(75, 378, 2, 1),
+			new AttrRefWithSelection(88, 206, 2, 1),
 			attr[360]
 		});
 		(attr[356]).setExpr(ValueNothing.valueNothing);
 		(attr[356]).setDecimals(0);
 		(attr[356]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 281, 2, 1),
+			new AttrRefWithSelection(55, 281, 2, 1),
 			attr[360]
 		});
 		(attr[358]).setExpr(new ExprAddDouble(
@@ -2205,15 +2205,15 @@ public class Page__B1167__sid1 extends Page {
 		));
 		(attr[358]).setDecimals(0);
 		(attr[358]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(14, 680, 2, 1),
-			new AttrRefWithSelection(80, 163, 2, 1)
+			new AttrRefWithSelection(6, 680, 2, 1),
+			new AttrRefWithSelection(69, 163, 2, 1)
 		});
 		(attr[360]).setExpr(new ExprAddDouble(
 			new VariableAttr(attr[354]),
 			new VariableAttr(attr[356])
 		));
 		(attr[360]).setDecimals(0);
-		(attr[360]).setObserver(new AttrRefWithSelection(80, 171, 2, 1));
+		(attr[360]).setObserver(new AttrRefWithSelection(69, 171, 2, 1));
 		(attr[362]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 111, 7, ValueInt.valueInt1)));
 		(attr[362]).setRestriction						(new Restriction(	new ExprAndBool(
 			new ExprIsLocked(
@@ -2237,7 +2237,7 @@ public class Page__B1167__sid1 extends Page {
 				new ActionList(Cache.c1.ea12))
 	}));
 		(attr[362]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 287, 2, 1),
+			new AttrRefWithSelection(55, 287, 2, 1),
 			attr[364]
 		});
 		(attr[364]).setExpr(new ExprSSN2String(
@@ -2248,191 +2248,191 @@ public class Page__B1167__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 397, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 397, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 317, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 317, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 332, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 332, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 347, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 347, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 362, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 362, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 375, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 375, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 159, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 159, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 453, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 453, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 349, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 349, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 364, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 364, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 379, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 379, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 394, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 394, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 407, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 407, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 422, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 422, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 435, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 435, 7, ValueInt.valueInt1)),
 																	ValueNothing.valueNothing
 																)
 															)
@@ -2449,17 +2449,17 @@ public class Page__B1167__sid1 extends Page {
 				)
 			)
 		));
-		(attr[366]).setObserver(new AttrRefWithSelection(67, 142, 2, 1));
+		(attr[366]).setObserver(new AttrRefWithSelection(55, 142, 2, 1));
 		(attr[368]).setExpr(ValueNothing.valueNothing);
 		(attr[368]).setDecimals(0);
 		(attr[368]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 289, 2, 1),
+			new AttrRefWithSelection(55, 289, 2, 1),
 			attr[436]
 		});
 		(attr[370]).setExpr(ValueNothing.valueNothing);
 		(attr[370]).setDecimals(0);
 		(attr[370]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 291, 2, 1),
+			new AttrRefWithSelection(55, 291, 2, 1),
 			attr[436]
 		});
 		(attr[372]).setExpr(new VariableAttr(attr[316]));
@@ -2467,16 +2467,16 @@ public class Page__B1167__sid1 extends Page {
 		(attr[374]).setExpr(ValueNothing.valueNothing);
 		(attr[374]).setDecimals(0);
 		(attr[374]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 293, 2, 1),
-			new AttrRefWithSelection(13, 8598, 2, 1),
-			new AttrRefWithSelection(13, 8594, 2, 1),
+			new AttrRefWithSelection(55, 293, 2, 1),
+			new AttrRefWithSelection(5, 8598, 2, 1),
+			new AttrRefWithSelection(5, 8594, 2, 1),
 			attr[316],
-			new AttrRefWithSelection(14, 678, 2, 1)
+			new AttrRefWithSelection(6, 678, 2, 1)
 		});
 		(attr[376]).setExpr(ValueNothing.valueNothing);
 		(attr[376]).setDecimals(0);
 		(attr[376]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 295, 2, 1),
+			new AttrRefWithSelection(55, 295, 2, 1),
 			attr[316]
 		});
 		(attr[378]).setExpr(new VariableAttr(attr[436]));
@@ -2491,7 +2491,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[382]).setExpr(ValueNothing.valueNothing);
 		(attr[382]).setDecimals(0);
 		(attr[382]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 297, 2, 1),
+			new AttrRefWithSelection(55, 297, 2, 1),
 			attr[440]
 		});
 		(attr[384]).setExpr(0);
@@ -2499,41 +2499,41 @@ public class Page__B1167__sid1 extends Page {
 		(attr[386]).setExpr(ValueNothing.valueNothing);
 		(attr[386]).setDecimals(0);
 		(attr[386]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 301, 2, 1),
+			new AttrRefWithSelection(55, 301, 2, 1),
 			attr[440]
 		});
 		(attr[388]).setExpr(ValueNothing.valueNothing);
 		(attr[388]).setDecimals(0);
-		(attr[388]).setObserver(new AttrRefWithSelection(67, 303, 2, 1));
+		(attr[388]).setObserver(new AttrRefWithSelection(55, 303, 2, 1));
 		(attr[389]).setExpr(new VariableAttr(attr[262]));
 		(attr[391]).setExpr(ValueNothing.valueNothing);
 		(attr[391]).setDecimals(0);
 		(attr[391]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 306, 2, 1),
+			new AttrRefWithSelection(55, 306, 2, 1),
 			attr[1857]
 		});
 		(attr[392]).setExpr(new VariableAttr(attr[262]));
 		(attr[394]).setExpr(ValueNothing.valueNothing);
 		(attr[395]).setExpr(new ExprOrBool(
-			new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(136, 418, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 418, 7, ValueInt.valueInt1))
 		));
 		(attr[396]).setExpr(new ExprOrBool(
-			new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(136, 418, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 418, 7, ValueInt.valueInt1))
 		));
 		(attr[398]).setExpr(new VariableAttr(attr[440]));
 		(attr[398]).setDecimals(0);
 		(attr[400]).setExpr(ValueNothing.valueNothing);
 		(attr[400]).setDecimals(0);
 		(attr[400]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 309, 2, 1),
+			new AttrRefWithSelection(55, 309, 2, 1),
 			attr[438]
 		});
 		(attr[402]).setExpr(ValueNothing.valueNothing);
 		(attr[402]).setDecimals(0);
 		(attr[402]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 315, 2, 1),
+			new AttrRefWithSelection(55, 315, 2, 1),
 			attr[438]
 		});
 		(attr[404]).setExpr(new VariableAttr(attr[438]));
@@ -2574,21 +2574,21 @@ public class Page__B1167__sid1 extends Page {
 		(attr[411]).setExpr(new ExprLocBind(new LocBind[]{
 		new LocBind(0, new ExprIf(	new ExprNot(
 			new ExprEmpty(
-				new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+				new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 			)
 		),
 			new ExprSubstring(
-				new VariableAttr(new AttrRefWithIndex(136, 11, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 11, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt9,
 				ValueInt.valueInt2
 			),
 			new ExprIf(	new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 					)
 				),
 					new ExprSubstring(
-						new VariableAttr(new AttrRefWithIndex(135, 13, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(120, 13, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt9,
 						ValueInt.valueInt2
 					),
@@ -2603,21 +2603,21 @@ public class Page__B1167__sid1 extends Page {
 		)),
 		new LocBind(0, new ExprIf(	new ExprNot(
 			new ExprEmpty(
-				new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+				new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 			)
 		),
 			new ExprSubstring(
-				new VariableAttr(new AttrRefWithIndex(136, 12, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 12, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt9,
 				ValueInt.valueInt2
 			),
 			new ExprIf(	new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 					)
 				),
 					new ExprSubstring(
-						new VariableAttr(new AttrRefWithIndex(135, 12, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(120, 12, 7, ValueInt.valueInt1)),
 						ValueInt.valueInt9,
 						ValueInt.valueInt2
 					),
@@ -2700,7 +2700,7 @@ public class Page__B1167__sid1 extends Page {
 			)
 	}));
 		(attr[411]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 143, 2, 1),
+			new AttrRefWithSelection(55, 143, 2, 1),
 			attr[412],
 			attr[231],
 			attr[229]
@@ -2757,198 +2757,198 @@ public class Page__B1167__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		),
-																		new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
 																		ValueNothing.valueNothing
 																	)
 																)
@@ -2966,203 +2966,203 @@ public class Page__B1167__sid1 extends Page {
 				)
 			)
 		));
-		(attr[420]).setObserver(new AttrRefWithSelection(67, 140, 2, 1));
+		(attr[420]).setObserver(new AttrRefWithSelection(55, 140, 2, 1));
 		(attr[422]).setExpr(new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		),
-																		new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
 																		ValueNothing.valueNothing
 																	)
 																)
@@ -3180,7 +3180,7 @@ public class Page__B1167__sid1 extends Page {
 				)
 			)
 		));
-		(attr[422]).setObserver(new AttrRefWithSelection(67, 141, 2, 1));
+		(attr[422]).setObserver(new AttrRefWithSelection(55, 141, 2, 1));
 
 		// Part 3 starts at attribute 424. 414, configured just above, already reads 424, and only
 		// the Attr objects are linked.
@@ -3199,191 +3199,191 @@ public class Page__B1167__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[211]),
-					new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))
 				),
 				new ExprNot(
 					new ExprEmpty(
-						new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+						new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 					)
 				)
 			),
-			new VariableAttr(new AttrRefWithIndex(136, 377, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121, 377, 7, ValueInt.valueInt1)),
 			new ExprIf(
 				new ExprAndBool(
 					new ExprEqqString(
 						new VariableAttr(attr[211]),
-						new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))
+						new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))
 					),
 					new ExprNot(
 						new ExprEmpty(
-							new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+							new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 						)
 					)
 				),
-				new VariableAttr(new AttrRefWithIndex(136, 315, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 315, 7, ValueInt.valueInt1)),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqString(
 							new VariableAttr(attr[211]),
-							new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))
+							new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))
 						),
 						new ExprNot(
 							new ExprEmpty(
-								new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+								new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 							)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(136, 330, 7, ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(121, 330, 7, ValueInt.valueInt1)),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqString(
 								new VariableAttr(attr[211]),
-								new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))
 							),
 							new ExprNot(
 								new ExprEmpty(
-									new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+									new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 								)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(136, 343, 7, ValueInt.valueInt1)),
+						new VariableAttr(new AttrRefWithIndex(121, 343, 7, ValueInt.valueInt1)),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqString(
 									new VariableAttr(attr[211]),
-									new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))
+									new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))
 								),
 								new ExprNot(
 									new ExprEmpty(
-										new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+										new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 									)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(136, 358, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(121, 358, 7, ValueInt.valueInt1)),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprEqqString(
 										new VariableAttr(attr[211]),
-										new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))
 									),
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(136, 373, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 373, 7, ValueInt.valueInt1)),
 								new ExprIf(
 									new ExprNot(
 										new ExprEmpty(
-											new VariableAttr(new AttrRefWithIndex(136, 8, 1))
+											new VariableAttr(new AttrRefWithIndex(121, 8, 1))
 										)
 									),
-									new VariableAttr(new AttrRefWithIndex(136, 191, 7, ValueInt.valueInt1)),
+									new VariableAttr(new AttrRefWithIndex(121, 191, 7, ValueInt.valueInt1)),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprEqqString(
 												new VariableAttr(attr[211]),
-												new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+												new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 											),
 											new ExprNot(
 												new ExprEmpty(
-													new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+													new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 												)
 											)
 										),
-										new VariableAttr(new AttrRefWithIndex(135, 412, 7, ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120, 412, 7, ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(attr[211]),
-													new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+													new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 												),
 												new ExprNot(
 													new ExprEmpty(
-														new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+														new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 													)
 												)
 											),
-											new VariableAttr(new AttrRefWithIndex(135, 347, 7, ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120, 347, 7, ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(attr[211]),
-														new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+														new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 													),
 													new ExprNot(
 														new ExprEmpty(
-															new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+															new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 														)
 													)
 												),
-												new VariableAttr(new AttrRefWithIndex(135, 362, 7, ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120, 362, 7, ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(attr[211]),
-															new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+															new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 														),
 														new ExprNot(
 															new ExprEmpty(
-																new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 															)
 														)
 													),
-													new VariableAttr(new AttrRefWithIndex(135, 375, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120, 375, 7, ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(attr[211]),
-																new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+																new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 															),
 															new ExprNot(
 																new ExprEmpty(
-																	new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																	new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																)
 															)
 														),
-														new VariableAttr(new AttrRefWithIndex(135, 390, 7, ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120, 390, 7, ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(attr[211]),
-																	new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+																	new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 																),
 																new ExprNot(
 																	new ExprEmpty(
-																		new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																		new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																	)
 																)
 															),
-															new VariableAttr(new AttrRefWithIndex(135, 405, 7, ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120, 405, 7, ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(attr[211]),
-																		new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+																		new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 																	),
 																	new ExprNot(
 																		new ExprEmpty(
-																			new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																			new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																		)
 																	)
 																),
-																new VariableAttr(new AttrRefWithIndex(135, 420, 7, ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120, 420, 7, ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(attr[211]),
-																			new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+																			new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 																		),
 																		new ExprNot(
 																			new ExprEmpty(
-																				new VariableAttr(new AttrRefWithIndex(135, 8, 1))
+																				new VariableAttr(new AttrRefWithIndex(120, 8, 1))
 																			)
 																		)
 																	),
-																	new VariableAttr(new AttrRefWithIndex(135, 433, 7, ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120, 433, 7, ValueInt.valueInt1)),
 																	ValueNothing.valueNothing
 																)
 															)
@@ -3404,13 +3404,13 @@ public class Page__B1167__sid1 extends Page {
 			attr[414]
 		});
 		(attr[426]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 77, 7, ValueInt.valueInt1)));
-		(attr[426]).setObserver(new AttrRefWithSelection(67, 324, 2, 1));
+		(attr[426]).setObserver(new AttrRefWithSelection(55, 324, 2, 1));
 		(attr[428]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 97, 7, ValueInt.valueInt1)));
-		(attr[428]).setObserver(new AttrRefWithSelection(67, 326, 2, 1));
+		(attr[428]).setObserver(new AttrRefWithSelection(55, 326, 2, 1));
 		(attr[430]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 103, 7, ValueInt.valueInt1)));
-		(attr[430]).setObserver(new AttrRefWithSelection(67, 328, 2, 1));
+		(attr[430]).setObserver(new AttrRefWithSelection(55, 328, 2, 1));
 		(attr[432]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 105, 7, ValueInt.valueInt1)));
-		(attr[432]).setObserver(new AttrRefWithSelection(67, 330, 2, 1));
+		(attr[432]).setObserver(new AttrRefWithSelection(55, 330, 2, 1));
 		(attr[434]).setExpr(ValueNothing.valueNothing);
 		(attr[434]).setObserver(attr[17]);
 		(attr[436]).setExpr(new ExprAddDouble(
@@ -3432,7 +3432,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[436]).setDecimals(0);
 		(attr[436]).setObserver(new AttrRef[] {
 			attr[378],
-			new AttrRefWithSelection(80, 40, 2, 1),
+			new AttrRefWithSelection(69, 40, 2, 1),
 			attr[1699]
 		});
 		(attr[438]).setExpr(new ExprAddDouble(
@@ -3454,7 +3454,7 @@ public class Page__B1167__sid1 extends Page {
 		(attr[438]).setDecimals(0);
 		(attr[438]).setObserver(new AttrRef[] {
 			attr[404],
-			new AttrRefWithSelection(80, 38, 2, 1),
+			new AttrRefWithSelection(69, 38, 2, 1),
 			attr[1002]
 		});
 		(attr[440]).setExpr(new ExprAddDouble(
@@ -3476,30 +3476,30 @@ public class Page__B1167__sid1 extends Page {
 		(attr[440]).setDecimals(0);
 		(attr[440]).setObserver(new AttrRef[] {
 			attr[398],
-			new AttrRefWithSelection(80, 42, 2, 1)
+			new AttrRefWithSelection(69, 42, 2, 1)
 		});
 		(attr[442]).setExpr(ValueNothing.valueNothing);
 		(attr[442]).setDecimals(0);
 		(attr[442]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 342, 2, 1),
+			new AttrRefWithSelection(55, 342, 2, 1),
 			attr[440]
 		});
 		(attr[444]).setExpr(ValueNothing.valueNothing);
 		(attr[444]).setDecimals(0);
 		(attr[444]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 344, 2, 1),
+			new AttrRefWithSelection(55, 344, 2, 1),
 			attr[440]
 		});
 		(attr[446]).setExpr(ValueNothing.valueNothing);
 		(attr[446]).setDecimals(0);
 		(attr[446]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 346, 2, 1),
+			new AttrRefWithSelection(55, 346, 2, 1),
 			attr[440]
 		});
 		(attr[448]).setExpr(ValueNothing.valueNothing);
 		(attr[448]).setDecimals(0);
 		(attr[448]).setObserver(new AttrRef[] {
-			new AttrRefWithSelection(67, 348, 2, 1),
+			new AttrRefWithSelection(55, 348, 2, 1),
 			attr[440]
 		});
 		((Attr) subNode[0]).setExpr(77);

@@ -139,7 +139,7 @@ public class Page__B1167__sid4 extends Page
     attr[1813].setExpr( new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new VariableAttr(attr[555]),ValueNothing.valueNothing)); 
     attr[1813].setDecimals( 0); 
     // attr[2064] reads this attribute, hence its entry here.
-    attr[1813].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1291, 2, 1),attr[2064]
+    attr[1813].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1291, 2, 1),attr[2064]
       }); 
     attr[1815].setExpr( ValueNothing.valueNothing); 
     attr[1815].setDecimals( 0); 
@@ -167,11 +167,11 @@ public class Page__B1167__sid4 extends Page
     // lists this attribute as an observer.
     attr[1837].setExpr( new ExprSubDouble (new VariableAttr(attr[2064]),new VariableAttr(attr[2149]))); 
     attr[1837].setDecimals( 0); 
-    attr[1837].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1272, 2, 1),new AttrRefWithSelection (1,542, 2, 1),new AttrRefWithSelection (68,1842, 2, 1),new AttrRefWithSelection (1,577, 2, 1)
+    attr[1837].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1272, 2, 1),new AttrRefWithSelection (1,542, 2, 1),new AttrRefWithSelection (56,1842, 2, 1),new AttrRefWithSelection (1,577, 2, 1)
       }); 
     attr[1839].setExpr( 0); 
     // Defaults to 0. The four attributes named here read it.
-    attr[1839].setObserver( new AttrRef[]{attr[1799],attr[1796],new AttrRefWithSelection (13,6477, 2, 1),attr[1801]
+    attr[1839].setObserver( new AttrRef[]{attr[1799],attr[1796],new AttrRefWithSelection (5,6477, 2, 1),attr[1801]
       }); 
     attr[1840].setExpr( new VariableAttr(attr[1844])); 
     // Only when attr[1844] holds. The (68,211) and (68,1837) columns are zipped by row, so element
@@ -181,8 +181,8 @@ public class Page__B1167__sid4 extends Page
     attr[1842].setExpr( new ExprIf (new VariableAttr(attr[1844]),new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(68,211, 1)),
-        new VariableAttr(new AttrRefWithIndex(68,1837, 1))
+        new VariableAttr(new AttrRefWithIndex(56,211, 1)),
+        new VariableAttr(new AttrRefWithIndex(56,1837, 1))
       }
       ),
     false)),
@@ -190,33 +190,33 @@ public class Page__B1167__sid4 extends Page
     attr[1842].setDecimals( 0); 
     attr[1842].setObserver( new AttrRef[]{attr[1754],attr[1783]
       }); 
-    // True when the list reached through AttrRefWithIndex(135,8,1) has any entry. This flag has
+    // True when the list reached through AttrRefWithIndex(120,8,1) has any entry. This flag has
     // fifteen observer entries; attr[1840] and attr[1907] only copy it.
-    attr[1844].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))));
+    attr[1844].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))));
     attr[1844].setObserver( new AttrRef[]{attr[1909],attr[1907],attr[1840],attr[1793],attr[1773],attr[1763],attr[1757],attr[1886],new AttrRefWithSelection (1,542, 2, 1),attr[2106],attr[1754],attr[1842],attr[1783],attr[1874],new AttrRefWithSelection (1,577, 2, 1)
       }); 
     // Sums all of attr[1798], whatever their sign.
     attr[1846].setExpr( new ExprSum (new VariableAttr(attr[1798]))); 
     attr[1846].setDecimals( 0); 
-    attr[1846].setObserver( new AttrRefWithSelection (67,1281, 2, 1)); 
+    attr[1846].setObserver( new AttrRefWithSelection (55,1281, 2, 1)); 
     // Three columns of section 134 are zipped. A row counts when both its first and third elements
     // are true, and it adds its second element negated: -40 contributes 40, and 40 contributes
     // -40. The total is an addend of attr[1925] and is subtracted in attr[2167].
     attr[1848].setExpr( new ExprSum (new ExprForall (new ExprAndBool (new ExprFirst (new VariableLocal(0)),new ExprThird (new VariableLocal(0))),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(134,854, 1)),
-        new VariableAttr(new AttrRefWithIndex(134,1567, 1)),
-        new VariableAttr(new AttrRefWithIndex(134,1145, 1))
+        new VariableAttr(new AttrRefWithIndex(119,854, 1)),
+        new VariableAttr(new AttrRefWithIndex(119,1567, 1)),
+        new VariableAttr(new AttrRefWithIndex(119,1145, 1))
       }
       ),
     false)));
     attr[1848].setDecimals( 0); 
-    attr[1848].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1283, 2, 1),new AttrRefWithSelection (134,1147, 2, 1),new AttrRefWithSelection (130,1693, 2, 7),attr[2167],attr[1925]
+    attr[1848].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1283, 2, 1),new AttrRefWithSelection (119,1147, 2, 1),new AttrRefWithSelection (115,1693, 2, 7),attr[2167],attr[1925]
       }); 
     // Negation of the single entry reached through (134,1145,7,...). attr[1848] uses the same
     // column as its third zipped element.
-    attr[1849].setExpr( new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1145, 7, ValueInt.valueInt1))));
+    attr[1849].setExpr( new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1145, 7, ValueInt.valueInt1))));
     // Keeps only entries above zero, with their sign. For attr[1798] = [5, -3, -2], this gives 5,
     // attr[1882] gives -5 and attr[1846] gives 0. Zero entries go to neither of the two split
     // sums.
@@ -240,11 +240,11 @@ public class Page__B1167__sid4 extends Page
     attr[1857].setDecimals( 0); 
     attr[1857].setObserver( new AttrRefWithSelection (1,489, 2, 1)); 
     // True only when both the (14,8) and (15,8) lists are empty.
-    attr[1859].setExpr( new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14,8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15,8, 1)))));
+    attr[1859].setExpr( new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6,8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7,8, 1)))));
     attr[1861].setExpr( 0); 
     // Defaults to 0. Read by the branches of attr[2074] and attr[2093], and by attr[2075] and
     // attr[2094].
-    attr[1861].setObserver( new AttrRef[]{attr[2094],attr[2075],attr[1757],new AttrRefWithSelection (86,173, 2, 1),new AttrRefWithSelection (98,325, 2, 1),attr[1754],attr[2074],attr[2093]
+    attr[1861].setObserver( new AttrRef[]{attr[2094],attr[2075],attr[1757],new AttrRefWithSelection (75,173, 2, 1),new AttrRefWithSelection (88,325, 2, 1),attr[1754],attr[2074],attr[2093]
       }); 
     attr[1862].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1)))));
     attr[1864].setExpr( ValueNothing.valueNothing); 
@@ -261,7 +261,7 @@ public class Page__B1167__sid4 extends Page
       ),
     false)));
     attr[1866].setDecimals( 0); 
-    attr[1866].setObserver( new AttrRefWithSelection (86,676, 2, 1)); 
+    attr[1866].setObserver( new AttrRefWithSelection (75,676, 2, 1)); 
     attr[1868].setExpr( ValueNothing.valueNothing); 
     attr[1868].setDecimals( 0); 
     attr[1868].setObserver( new AttrRef[]{attr[2074]
@@ -270,7 +270,7 @@ public class Page__B1167__sid4 extends Page
     // switches each of them to its nothing or fallback branch. Every new reader must be added to
     // this list.
     attr[1870].setExpr( 0); 
-    attr[1870].setObserver( new AttrRef[]{new AttrRefWithSelection (130,2221, 2, 7),attr[2091],attr[2236],attr[2212],attr[2203],attr[2201],attr[2199],attr[2167],attr[2098],attr[1947]
+    attr[1870].setObserver( new AttrRef[]{new AttrRefWithSelection (115,2221, 2, 7),attr[2091],attr[2236],attr[2212],attr[2203],attr[2201],attr[2199],attr[2167],attr[2098],attr[1947]
       ,attr[2152],attr[2137],attr[2115],attr[2028],attr[1988],attr[1967],attr[2206],attr[2162],attr[1813]
       }); 
     // attr[1919] is tested first, so when both it and attr[1921] are true, the result is
@@ -291,14 +291,14 @@ public class Page__B1167__sid4 extends Page
       }); 
     attr[1876].setExpr( ValueNothing.valueNothing); 
     attr[1876].setDecimals( 0); 
-    attr[1876].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1432, 2, 1),attr[1925]
+    attr[1876].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1432, 2, 1),attr[1925]
       }); 
     attr[1878].setExpr( new ExprSum (new VariableAttr(attr[1801]))); 
     attr[1878].setDecimals( 0); 
-    attr[1878].setObserver( new AttrRefWithSelection (67,1306, 2, 1)); 
+    attr[1878].setObserver( new AttrRefWithSelection (55,1306, 2, 1)); 
     attr[1880].setExpr( ValueNothing.valueNothing); 
     attr[1880].setDecimals( 0); 
-    attr[1880].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1308, 2, 1),attr[2160]
+    attr[1880].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1308, 2, 1),attr[2160]
       }); 
     // Keeps negative entries with their sign, so the result is zero or below; for example, [5, -3,
     // -2] gives -5. attr[2187] copies this result.
@@ -320,7 +320,7 @@ public class Page__B1167__sid4 extends Page
       ),
     false)));
     attr[1884].setDecimals( 0); 
-    attr[1884].setObserver( new AttrRefWithSelection (86,682, 2, 1)); 
+    attr[1884].setObserver( new AttrRefWithSelection (75,682, 2, 1)); 
     // With attr[1844] set, sums the negative entries of attr[1790]. Otherwise it falls back to
     // attr[2183], which is nothing unless the balance is below zero.
     attr[1886].setExpr( new ExprIf (new VariableAttr(attr[1844]),new ExprSum (new ExprForall (new ExprLtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
@@ -343,9 +343,9 @@ public class Page__B1167__sid4 extends Page
     attr[1896].setExpr( new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),
     new ExprAddDouble (new ExprSecond (new VariableLocal(0)),new ExprThird (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(68,211, 1)),
-        new VariableAttr(new AttrRefWithIndex(68,462, 1)),
-        new VariableAttr(new AttrRefWithIndex(68,460, 1))
+        new VariableAttr(new AttrRefWithIndex(56,211, 1)),
+        new VariableAttr(new AttrRefWithIndex(56,462, 1)),
+        new VariableAttr(new AttrRefWithIndex(56,460, 1))
       }
       ),
     false)));
@@ -355,7 +355,7 @@ public class Page__B1167__sid4 extends Page
     attr[1900].setDecimals( 0); 
     attr[1902].setExpr( ValueNothing.valueNothing); 
     attr[1902].setDecimals( 0); 
-    attr[1902].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1328, 2, 1),attr[1925]
+    attr[1902].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1328, 2, 1),attr[1925]
       }); 
     attr[1904].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect (ValueInt.valueInt4,new VariableAttr(attr[1786])))));
     attr[1904].setDecimals( 0); 
@@ -368,7 +368,7 @@ public class Page__B1167__sid4 extends Page
     // attr[2106] does the same with attr[1790].
     attr[1909].setExpr( new ExprIf (new ExprAndBool (new VariableAttr(attr[1906]),new VariableAttr(attr[1844])),new ExprSum (new VariableAttr(attr[1783])),ValueNothing.valueNothing));
     attr[1909].setDecimals( 0); 
-    attr[1909].setObserver( new AttrRefWithSelection (67,1335, 2, 1)); 
+    attr[1909].setObserver( new AttrRefWithSelection (55,1335, 2, 1)); 
     attr[1911].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect (ValueInt.valueInt4,new VariableAttr(attr[1790])))));
     attr[1911].setDecimals( 0); 
     attr[1913].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect (ValueInt.valueInt4,new VariableAttr(attr[1798])))));
@@ -441,8 +441,8 @@ public class Page__B1167__sid4 extends Page
     // summed with their sign kept. attr[2006] and attr[2164] then split the total by sign.
     attr[1947].setExpr( new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new ExprSum (new ExprForall (new ExprEqqString (new VariableLocal(0),new VariableAttr(attr[211])),
     new VariableLocal(1),
-    new VariableAttr(new AttrRefWithIndex(80,29, 1)),
-    new VariableAttr(new AttrRefWithIndex(80,316, 1))
+    new VariableAttr(new AttrRefWithIndex(69,29, 1)),
+    new VariableAttr(new AttrRefWithIndex(69,316, 1))
     , false)),
     ValueNothing.valueNothing));
     attr[1947].setDecimals( 0); 
@@ -465,18 +465,18 @@ public class Page__B1167__sid4 extends Page
     // Gated twice: the (13,8) list must be empty and attr[1870] must be unset. The same (13,8)
     // emptiness test is repeated as a separate boolean in several attributes below, and those are
     // not linked to this one.
-    attr[1967].setExpr( new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprGtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
+    attr[1967].setExpr( new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprGtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
     new ExprFirst (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(101,170, 1))
+        new VariableAttr(new AttrRefWithIndex(-1,170, 1))
       }
       ),
     false)),
     ValueNothing.valueNothing));
     attr[1967].setDecimals( 0); 
-    attr[1967].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1393, 2, 1),new AttrRefWithSelection (130,4729, 2, 7),attr[2160]
+    attr[1967].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1393, 2, 1),new AttrRefWithSelection (115,4729, 2, 7),attr[2160]
       }); 
-    attr[1968].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[1968].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[1970].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect (ValueInt.valueInt3,new VariableAttr(attr[1783])))));
     attr[1970].setDecimals( 0); 
     attr[1972].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect (ValueInt.valueInt3,new VariableAttr(attr[1786])))));
@@ -496,7 +496,7 @@ public class Page__B1167__sid4 extends Page
     // entered value name this attribute as their observer.
     attr[1988].setExpr( new ExprIf (new VariableAttr(attr[2033]),new VariableAttr(attr[2043]),new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new VariableAttr(attr[979]),ValueNothing.valueNothing)));
     attr[1988].setDecimals( 0); 
-    attr[1988].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1413, 2, 1),attr[2160]
+    attr[1988].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1413, 2, 1),attr[2160]
       }); 
     attr[1990].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprSelect (ValueInt.valueInt1,new VariableAttr(attr[1811]))));
     attr[1992].setExpr( new ExprIf (new ExprAnythingIn(new VariableAttr(attr[1937])),ValueNothing.valueNothing,new ExprSelect (ValueInt.valueInt1,new VariableAttr(attr[1809]))));
@@ -504,25 +504,25 @@ public class Page__B1167__sid4 extends Page
     attr[1994].setDecimals( 0); 
     attr[1996].setExpr( ValueNothing.valueNothing); 
     attr[1996].setDecimals( 0); 
-    attr[1996].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1415, 2, 1),attr[1925]
+    attr[1996].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1415, 2, 1),attr[1925]
       }); 
     attr[1998].setExpr( ValueNothing.valueNothing); 
     attr[1998].setDecimals( 0); 
     attr[2000].setExpr( ValueNothing.valueNothing); 
     attr[2000].setDecimals( 0); 
-    attr[2000].setObserver( new AttrRefWithSelection (67,1417, 2, 1)); 
-    attr[2001].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2000].setObserver( new AttrRefWithSelection (55,1417, 2, 1)); 
+    attr[2001].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2003].setExpr( ValueNothing.valueNothing); 
     attr[2003].setDecimals( 0); 
-    attr[2003].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1419, 2, 1),attr[1925]
+    attr[2003].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1419, 2, 1),attr[1925]
       }); 
-    attr[2004].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))));
+    attr[2004].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))));
     // Splits attr[1947] by sign. For -250 this gives 250 and attr[2164] gives nothing; for 250 it
     // is the other way round. Zero gives nothing on both sides. This magnitude is added into
     // attr[1925], and attr[2164] goes into attr[2160].
     attr[2006].setExpr( new ExprIf (new ExprLtDouble (new VariableAttr(attr[1947]),ValueInt.valueInt0),new ExprUminusDouble (new VariableAttr(attr[1947])),ValueNothing.valueNothing));
     attr[2006].setDecimals( 0); 
-    attr[2006].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1421, 2, 1),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[1925]
+    attr[2006].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1421, 2, 1),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[1925]
       }); 
     attr[2007].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))));
     attr[2009].setExpr( ValueNothing.valueNothing); 
@@ -531,7 +531,7 @@ public class Page__B1167__sid4 extends Page
     attr[2011].setDecimals( 0); 
     attr[2013].setExpr( ValueNothing.valueNothing); 
     attr[2013].setDecimals( 0); 
-    attr[2013].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1423, 2, 1),attr[2160]
+    attr[2013].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1423, 2, 1),attr[2160]
       }); 
     attr[2015].setExpr( ValueNothing.valueNothing); 
     attr[2015].setDecimals( 0); 
@@ -551,30 +551,30 @@ public class Page__B1167__sid4 extends Page
     // fallback.
     attr[2025].setExpr( new ExprIf (new VariableAttr(attr[2158]),new VariableAttr(attr[2145]),ValueNothing.valueNothing));
     attr[2025].setDecimals( 0); 
-    attr[2025].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1474, 2, 1),new AttrRefWithSelection (130,3493, 2, 7),new AttrRefWithSelection (14,1727, 2, 1),attr[2160]
+    attr[2025].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1474, 2, 1),new AttrRefWithSelection (115,3493, 2, 7),new AttrRefWithSelection (6,1727, 2, 1),attr[2160]
       }); 
-    attr[2026].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2026].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     // Three branches. With the (13,8) list empty, attr[1870] unset and the flag attr[2129] set,
     // the result is the entered attr[2135]. With (13,8) empty, (83,15) non-empty and attr[1870]
     // unset, it is the sum of the positive (83,76) amounts on rows whose key equals attr[211].
     // Otherwise it is nothing. attr[2212] sums the negative amounts of the same rows, so an amount
     // of 0 counts in neither.
-    attr[2028].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new VariableAttr(attr[2129])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2135]),new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(83,15, 1))))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
+    attr[2028].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new VariableAttr(attr[2129])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2135]),new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(72,15, 1))))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(83,119, 1)),
-        new VariableAttr(new AttrRefWithIndex(83,76, 1))
+        new VariableAttr(new AttrRefWithIndex(72,119, 1)),
+        new VariableAttr(new AttrRefWithIndex(72,76, 1))
       }
       ),
     false)),
     ValueNothing.valueNothing)));
     attr[2028].setDecimals( 0); 
-    attr[2028].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1434, 2, 1),new AttrRefWithSelection (130,2221, 2, 7),attr[2160]
+    attr[2028].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1434, 2, 1),new AttrRefWithSelection (115,2221, 2, 7),attr[2160]
       }); 
-    attr[2029].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2029].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2031].setExpr( ValueNothing.valueNothing); 
     attr[2031].setDecimals( 0); 
-    attr[2031].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1436, 2, 1),attr[2160]
+    attr[2031].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1436, 2, 1),attr[2160]
       }); 
     attr[2033].setExpr( 0); 
     attr[2033].setObserver( attr[1988]); 
@@ -599,9 +599,9 @@ public class Page__B1167__sid4 extends Page
     attr[2047].setObserver( attr[2199]); 
     attr[2049].setExpr( ValueNothing.valueNothing); 
     attr[2049].setDecimals( 0); 
-    attr[2049].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1438, 2, 1),attr[2160]
+    attr[2049].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1438, 2, 1),attr[2160]
       }); 
-    attr[2050].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2050].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     // Two bindings feed the final sum. In the first binding the zipped row is local 0. In the
     // second, local 0 is already held by the first binding, so the row is local 1. The body adds
     // local 0 and local 1. Each binding sums the positive amounts of its section on rows whose key
@@ -609,109 +609,109 @@ public class Page__B1167__sid4 extends Page
     attr[2052].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(93,93, 1)),
-        new VariableAttr(new AttrRefWithIndex(93,798, 1))
+        new VariableAttr(new AttrRefWithIndex(82,93, 1)),
+        new VariableAttr(new AttrRefWithIndex(82,798, 1))
       }
       ),
     false))),new LocBind (0,new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(1)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(1)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(1)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(101,67, 1)),
-        new VariableAttr(new AttrRefWithIndex(101,170, 1))
+        new VariableAttr(new AttrRefWithIndex(-1,67, 1)),
+        new VariableAttr(new AttrRefWithIndex(-1,170, 1))
       }
       ),
     false)))},new ExprAddDouble (new VariableLocal(0),new VariableLocal(1))));
     attr[2052].setDecimals( 0); 
-    attr[2052].setObserver( new AttrRefWithSelection (130,4729, 2, 7)); 
+    attr[2052].setObserver( new AttrRefWithSelection (115,4729, 2, 7)); 
     // Same layout as attr[2052), but over negative amounts, negated, so -70 and -30 give 100.
     // Reordering the bindings would change which local index each inner row must use.
     attr[2054].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(93,93, 1)),
-        new VariableAttr(new AttrRefWithIndex(93,798, 1))
+        new VariableAttr(new AttrRefWithIndex(82,93, 1)),
+        new VariableAttr(new AttrRefWithIndex(82,798, 1))
       }
       ),
     false))),new LocBind (0,new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(1)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(1)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(1))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(101,67, 1)),
-        new VariableAttr(new AttrRefWithIndex(101,170, 1))
+        new VariableAttr(new AttrRefWithIndex(-1,67, 1)),
+        new VariableAttr(new AttrRefWithIndex(-1,170, 1))
       }
       ),
     false)))},new ExprAddDouble (new VariableLocal(0),new VariableLocal(1))));
     attr[2054].setDecimals( 0); 
-    attr[2054].setObserver( new AttrRefWithSelection (130,4729, 2, 7)); 
+    attr[2054].setObserver( new AttrRefWithSelection (115,4729, 2, 7)); 
     // Locals 0 and 1 are the two values bound from section 135, and the zipped attr[1754] row is
     // local 2. When the (135,8) list is non-empty, the result is true if some row has a non-empty
     // first element equal to local 0 and local 1 also equals ValueString.valueString0. When that
     // list is empty, the result is 0. The test on local 1 does not depend on the row, so when it
     // fails no row can match. The six attributes below repeat this with other bound pairs and
     // observers.
-    attr[2056].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,338, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,457, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2056].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,338, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,457, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2056].setObserver( new AttrRefWithSelection (130,1465, 2, 7)); 
-    attr[2058].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,465, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,455, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2056].setObserver( new AttrRefWithSelection (115,1465, 2, 7)); 
+    attr[2058].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,465, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,455, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2058].setObserver( new AttrRefWithSelection (130,1477, 2, 7)); 
-    attr[2060].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,351, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,461, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2058].setObserver( new AttrRefWithSelection (115,1477, 2, 7)); 
+    attr[2060].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,351, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,461, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2060].setObserver( new AttrRefWithSelection (130,1501, 2, 7)); 
-    attr[2062].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,366, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,459, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2060].setObserver( new AttrRefWithSelection (115,1501, 2, 7)); 
+    attr[2062].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,366, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,459, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2062].setObserver( new AttrRefWithSelection (130,1513, 2, 7)); 
+    attr[2062].setObserver( new AttrRefWithSelection (115,1513, 2, 7)); 
     // Balance made of attr[1813], plus the attr[2160] total (reached through attr[2252] and
     // attr[2118]), minus the attr[1925] total (reached through attr[2220] and attr[2143]). For
     // example, 100 + 500 - 200 gives 400. attr[1837], attr[2108] and attr[2183] read it, so they
     // are in its observer list.
     attr[2064].setExpr( new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[1813]),new VariableAttr(attr[2118])),new VariableAttr(attr[2143])));
     attr[2064].setDecimals( 0); 
-    attr[2064].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1440, 2, 1),new AttrRefWithSelection (13,1631, 2, 1),new AttrRefWithSelection (86,173, 2, 1),new AttrRefWithSelection (98,325, 2, 1),new AttrRefWithSelection (15,381, 2, 1),new AttrRefWithSelection (14,171, 2, 1),new AttrRefWithSelection (14,308, 2, 1),attr[2183],attr[2108],attr[1837]
+    attr[2064].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1440, 2, 1),new AttrRefWithSelection (5,1631, 2, 1),new AttrRefWithSelection (75,173, 2, 1),new AttrRefWithSelection (88,325, 2, 1),new AttrRefWithSelection (7,381, 2, 1),new AttrRefWithSelection (6,171, 2, 1),new AttrRefWithSelection (6,308, 2, 1),attr[2183],attr[2108],attr[1837]
       }); 
-    attr[2066].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,381, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,468, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2066].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,381, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,468, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2066].setObserver( new AttrRefWithSelection (130,1525, 2, 7)); 
-    attr[2068].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,396, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,463, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2066].setObserver( new AttrRefWithSelection (115,1525, 2, 7)); 
+    attr[2068].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,396, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,463, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2068].setObserver( new AttrRefWithSelection (130,1537, 2, 7)); 
-    attr[2070].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,409, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,472, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2068].setObserver( new AttrRefWithSelection (115,1537, 2, 7)); 
+    attr[2070].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,409, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,472, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2070].setObserver( new AttrRefWithSelection (130,1549, 2, 7)); 
-    attr[2072].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,424, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(135,470, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
+    attr[2070].setObserver( new AttrRefWithSelection (115,1549, 2, 7)); 
+    attr[2072].setExpr( new ExprLocBind(new LocBind[]{new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,424, 7, ValueInt.valueInt1))),new LocBind (0,new VariableAttr(new AttrRefWithIndex(120,470, 7, ValueInt.valueInt1)))},new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8, 1)))),new ExprNot(new ExprEmpty(new ExprForall (new ExprAndBool (new ExprAndBool (new ExprNotEmpty(new ExprFirst (new VariableLocal(2))),new ExprEqqString (new ExprFirst (new VariableLocal(2)),new VariableLocal(0))),new ExprEqqString (new VariableLocal(1),ValueString.valueString0)),ValueInt.New(1),
     new ExprZip (new Expr[]{
         new VariableAttr(attr[1754])
       }
       ),
     false))),ValueInt.New(0))));
-    attr[2072].setObserver( new AttrRefWithSelection (130,1561, 2, 7)); 
+    attr[2072].setObserver( new AttrRefWithSelection (115,1561, 2, 7)); 
     // Wiring continues from attr[2074]. buildRef is complete only after this returns, including
     // the final FirstAttrNo and LastAttrNo values.
     anothermethod0();
@@ -730,16 +730,16 @@ public class Page__B1167__sid4 extends Page
     // value and the (13,8) list non-empty, it is attr[1868] again. With attr[1861] set and (1,8)
     // non-empty, it is attr[465] + attr[467] - attr[1733]. With (13,8) non-empty, it is the same
     // formula. Otherwise it is nothing. For example, 300 + 50 - 100 gives 250.
-    attr[2074].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new VariableAttr(attr[1861]),new ExprAnythingIn(new VariableAttr(attr[1864]))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new VariableAttr(attr[1868]),new ExprIf (new ExprAndBool (new ExprAnythingIn(new VariableAttr(attr[1864])),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))))),new VariableAttr(attr[1868]),new ExprIf (new ExprAndBool (new VariableAttr(attr[1861]),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[465]),new VariableAttr(attr[467])),new VariableAttr(attr[1733])),new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[465]),new VariableAttr(attr[467])),new VariableAttr(attr[1733])),ValueNothing.valueNothing)))));
+    attr[2074].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new VariableAttr(attr[1861]),new ExprAnythingIn(new VariableAttr(attr[1864]))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new VariableAttr(attr[1868]),new ExprIf (new ExprAndBool (new ExprAnythingIn(new VariableAttr(attr[1864])),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))))),new VariableAttr(attr[1868]),new ExprIf (new ExprAndBool (new VariableAttr(attr[1861]),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[465]),new VariableAttr(attr[467])),new VariableAttr(attr[1733])),new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[465]),new VariableAttr(attr[467])),new VariableAttr(attr[1733])),ValueNothing.valueNothing)))));
     attr[2074].setDecimals( 0); 
-    attr[2074].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1534, 2, 1),new AttrRefWithSelection (26,413, 2, 1),attr[1925]
+    attr[2074].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1534, 2, 1),new AttrRefWithSelection (13,413, 2, 1),attr[1925]
       }); 
     // True when (13,8) is non-empty or attr[1861] is set. attr[2094] repeats the same test.
-    attr[2075].setExpr( new ExprOrBool (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))),new VariableAttr(attr[1861])));
+    attr[2075].setExpr( new ExprOrBool (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))),new VariableAttr(attr[1861])));
     // Copies an entry reached through AttrRefWithIndex(0,169,7,...). attr[2120], attr[2123],
     // attr[2125], attr[2147] and attr[2185] follow the same form with other indices.
     attr[2077].setExpr( new VariableAttr(new AttrRefWithIndex(0,169, 7, ValueInt.valueInt1))); 
-    attr[2077].setObserver( new AttrRefWithSelection (67,1444, 2, 1)); 
+    attr[2077].setObserver( new AttrRefWithSelection (55,1444, 2, 1)); 
     attr[2079].setExpr( ValueNothing.valueNothing); 
     attr[2079].setDecimals( 0); 
     attr[2079].setObserver( attr[2137]); 
@@ -760,97 +760,97 @@ public class Page__B1167__sid4 extends Page
     attr[2091].setExpr( new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,324, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,380, 1))
+        new VariableAttr(new AttrRefWithIndex(31,324, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,380, 1))
       }
       ),
     false)),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,344, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,342, 1))
+        new VariableAttr(new AttrRefWithIndex(31,344, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,342, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,359, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,446, 1))
+        new VariableAttr(new AttrRefWithIndex(31,359, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,446, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,361, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,332, 1))
+        new VariableAttr(new AttrRefWithIndex(31,361, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,332, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,363, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,357, 1))
+        new VariableAttr(new AttrRefWithIndex(31,363, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,357, 1))
       }
       ),
     false))),ValueNothing.valueNothing));
     attr[2091].setDecimals( 0); 
-    attr[2091].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1446, 2, 1),attr[1925]
+    attr[2091].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1446, 2, 1),attr[1925]
       }); 
     // Same branch order as attr[2074]. Here the first two branches return attr[1864] itself, and
     // the computed branches use attr[462] + attr[460] - attr[1735]. attr[2238] holds that formula
     // with no gate.
-    attr[2093].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new VariableAttr(attr[1861]),new ExprAnythingIn(new VariableAttr(attr[1864]))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new VariableAttr(attr[1864]),new ExprIf (new ExprAndBool (new ExprAnythingIn(new VariableAttr(attr[1864])),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))))),new VariableAttr(attr[1864]),new ExprIf (new ExprAndBool (new VariableAttr(attr[1861]),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[462]),new VariableAttr(attr[460])),new VariableAttr(attr[1735])),new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[462]),new VariableAttr(attr[460])),new VariableAttr(attr[1735])),ValueNothing.valueNothing)))));
+    attr[2093].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new VariableAttr(attr[1861]),new ExprAnythingIn(new VariableAttr(attr[1864]))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new VariableAttr(attr[1864]),new ExprIf (new ExprAndBool (new ExprAnythingIn(new VariableAttr(attr[1864])),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))))),new VariableAttr(attr[1864]),new ExprIf (new ExprAndBool (new VariableAttr(attr[1861]),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[462]),new VariableAttr(attr[460])),new VariableAttr(attr[1735])),new ExprIf (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))),new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[462]),new VariableAttr(attr[460])),new VariableAttr(attr[1735])),ValueNothing.valueNothing)))));
     attr[2093].setDecimals( 0); 
-    attr[2093].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1478, 2, 1),new AttrRefWithSelection (13,8206, 2, 1),attr[2160]
+    attr[2093].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1478, 2, 1),new AttrRefWithSelection (5,8206, 2, 1),attr[2160]
       }); 
-    attr[2094].setExpr( new ExprOrBool (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))),new VariableAttr(attr[1861])));
+    attr[2094].setExpr( new ExprOrBool (new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))),new VariableAttr(attr[1861])));
     attr[2096].setExpr( 1); 
     attr[2098].setExpr( new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,324, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,380, 1))
+        new VariableAttr(new AttrRefWithIndex(31,324, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,380, 1))
       }
       ),
     false)),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,344, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,342, 1))
+        new VariableAttr(new AttrRefWithIndex(31,344, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,342, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,359, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,446, 1))
+        new VariableAttr(new AttrRefWithIndex(31,359, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,446, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,361, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,332, 1))
+        new VariableAttr(new AttrRefWithIndex(31,361, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,332, 1))
       }
       ),
     false))),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprNot(new ExprFirst (new VariableLocal(0))),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(40,363, 1)),
-        new VariableAttr(new AttrRefWithIndex(40,357, 1))
+        new VariableAttr(new AttrRefWithIndex(31,363, 1)),
+        new VariableAttr(new AttrRefWithIndex(31,357, 1))
       }
       ),
     false))),ValueNothing.valueNothing));
     attr[2098].setDecimals( 0); 
-    attr[2098].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1450, 2, 1),attr[2160]
+    attr[2098].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1450, 2, 1),attr[2160]
       }); 
     attr[2100].setExpr( ValueNothing.valueNothing); 
     attr[2100].setDecimals( 0); 
@@ -862,16 +862,16 @@ public class Page__B1167__sid4 extends Page
     attr[2104].setExpr( new ExprAddDouble (new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(94,29, 1)),
-        new VariableAttr(new AttrRefWithIndex(94,36, 1))
+        new VariableAttr(new AttrRefWithIndex(83,29, 1)),
+        new VariableAttr(new AttrRefWithIndex(83,36, 1))
       }
       ),
     false)),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(94,29, 1)),
-        new VariableAttr(new AttrRefWithIndex(94,88, 1))
+        new VariableAttr(new AttrRefWithIndex(83,29, 1)),
+        new VariableAttr(new AttrRefWithIndex(83,88, 1))
       }
       ),
     false))));
@@ -880,7 +880,7 @@ public class Page__B1167__sid4 extends Page
       }); 
     attr[2106].setExpr( new ExprIf (new ExprAndBool (new VariableAttr(attr[1906]),new VariableAttr(attr[1844])),new ExprSum (new VariableAttr(attr[1790])),ValueNothing.valueNothing));
     attr[2106].setDecimals( 0); 
-    attr[2106].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1454, 2, 1),new AttrRefWithSelection (1,617, 2, 1),attr[2183],attr[2108]
+    attr[2106].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1454, 2, 1),new AttrRefWithSelection (1,617, 2, 1),attr[2183],attr[2108]
       }); 
     // The balance v = attr[2064] + attr[2179] - attr[2106] is kept here only when it is above
     // zero, and attr[2183] keeps it only when it is below zero. With 400 + 0 - 500, v is -100, so
@@ -890,31 +890,31 @@ public class Page__B1167__sid4 extends Page
     attr[2108].setObserver( attr[1874]); 
     attr[2110].setExpr( ValueNothing.valueNothing); 
     attr[2110].setDecimals( 0); 
-    attr[2110].setObserver( new AttrRefWithSelection (67,1458, 2, 1)); 
-    attr[2111].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2110].setObserver( new AttrRefWithSelection (55,1458, 2, 1)); 
+    attr[2111].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2113].setExpr( ValueNothing.valueNothing); 
     attr[2113].setDecimals( 0); 
-    attr[2113].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1460, 2, 1),attr[2160]
+    attr[2113].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1460, 2, 1),attr[2160]
       }); 
     // Gated by (13,8) emptiness and attr[1870]. The result is the entered attr[2228] when
     // attr[2226] is set, otherwise the sum of positive (101,192) entries, otherwise nothing.
-    attr[2115].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new VariableAttr(attr[2226])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2228]),new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprGtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
+    attr[2115].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new VariableAttr(attr[2226])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2228]),new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprGtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
     new ExprFirst (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(101,192, 1))
+        new VariableAttr(new AttrRefWithIndex(-1,192, 1))
       }
       ),
     false)),
     ValueNothing.valueNothing)));
     attr[2115].setDecimals( 0); 
-    attr[2115].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1462, 2, 1),attr[2160]
+    attr[2115].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1462, 2, 1),attr[2160]
       }); 
-    attr[2116].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2116].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     // Plain copy of attr[2252], which is itself a copy of the attr[2160] total. attr[2064] is
     // listed as its observer.
     attr[2118].setExpr( new VariableAttr(attr[2252]));
     attr[2118].setDecimals( 0); 
-    attr[2118].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1373, 2, 1),attr[2064]
+    attr[2118].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1373, 2, 1),attr[2064]
       }); 
     attr[2120].setExpr( new VariableAttr(new AttrRefWithIndex(0,183, 7, ValueInt.valueInt1))); 
     // Two restrictions on the date. The first fires when a value is present but DateOk rejects it:
@@ -952,7 +952,7 @@ public class Page__B1167__sid4 extends Page
           ),new ActionList(Cache.c1.ea12))})) }
       ));
     // attr[2121] is listed here because its restriction reads this date.
-    attr[2120].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1466, 2, 1),attr[2121]
+    attr[2120].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1466, 2, 1),attr[2121]
       }); 
     attr[2121].setExpr( 1); 
     // Starts at 1. Fires when attr[2120] is empty, or when the year-and-lock test of the second
@@ -965,22 +965,22 @@ public class Page__B1167__sid4 extends Page
       new ActionAssign(attr[2121],ValueInt.New(0), true)}
       ));
     attr[2123].setExpr( new VariableAttr(new AttrRefWithIndex(0,107, 7, ValueInt.valueInt1))); 
-    attr[2123].setObserver( new AttrRefWithSelection (67,1468, 2, 1)); 
+    attr[2123].setObserver( new AttrRefWithSelection (55,1468, 2, 1)); 
     attr[2125].setExpr( new VariableAttr(new AttrRefWithIndex(0,109, 7, ValueInt.valueInt1))); 
-    attr[2125].setObserver( new AttrRefWithSelection (67,1470, 2, 1)); 
+    attr[2125].setObserver( new AttrRefWithSelection (55,1470, 2, 1)); 
     attr[2127].setExpr( new ExprAddDouble (new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(94,29, 1)),
-        new VariableAttr(new AttrRefWithIndex(94,36, 1))
+        new VariableAttr(new AttrRefWithIndex(83,29, 1)),
+        new VariableAttr(new AttrRefWithIndex(83,36, 1))
       }
       ),
     false)),
     new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprGtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprSecond (new VariableLocal(0)),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(94,29, 1)),
-        new VariableAttr(new AttrRefWithIndex(94,88, 1))
+        new VariableAttr(new AttrRefWithIndex(83,29, 1)),
+        new VariableAttr(new AttrRefWithIndex(83,88, 1))
       }
       ),
     false))));
@@ -989,10 +989,10 @@ public class Page__B1167__sid4 extends Page
       }); 
     attr[2129].setExpr( 0); 
     attr[2129].setObserver( attr[2028]); 
-    attr[2130].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2130].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2132].setExpr( 0); 
     attr[2132].setObserver( attr[2212]); 
-    attr[2133].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2133].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2135].setExpr( ValueNothing.valueNothing); 
     attr[2135].setDecimals( 0); 
     attr[2135].setObserver( attr[2028]); 
@@ -1001,11 +1001,11 @@ public class Page__B1167__sid4 extends Page
     // attr[1988] and attr[2199] follow the same pattern.
     attr[2137].setExpr( new ExprIf (new VariableAttr(attr[2085]),new VariableAttr(attr[2079]),new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new ExprAddDouble (new VariableAttr(attr[762]),new VariableAttr(attr[752])),ValueNothing.valueNothing)));
     attr[2137].setDecimals( 0); 
-    attr[2137].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1476, 2, 1),attr[2160]
+    attr[2137].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1476, 2, 1),attr[2160]
       }); 
     attr[2139].setExpr( ValueNothing.valueNothing); 
     attr[2139].setDecimals( 0); 
-    attr[2139].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1268, 2, 1),attr[2160]
+    attr[2139].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1268, 2, 1),attr[2160]
       }); 
     attr[2141].setExpr( ValueNothing.valueNothing); 
     attr[2141].setDecimals( 0); 
@@ -1014,21 +1014,21 @@ public class Page__B1167__sid4 extends Page
     // sign.
     attr[2143].setExpr( new VariableAttr(attr[2220]));
     attr[2143].setDecimals( 0); 
-    attr[2143].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1480, 2, 1),attr[2064]
+    attr[2143].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1480, 2, 1),attr[2064]
       }); 
     attr[2145].setExpr( ValueNothing.valueNothing); 
     attr[2145].setDecimals( 0); 
     attr[2145].setObserver( attr[2025]); 
     attr[2147].setExpr( new VariableAttr(new AttrRefWithIndex(0,87, 7, ValueInt.valueInt1))); 
-    attr[2147].setObserver( new AttrRefWithSelection (67,1482, 2, 1)); 
+    attr[2147].setObserver( new AttrRefWithSelection (55,1482, 2, 1)); 
     attr[2149].setExpr( ValueNothing.valueNothing); 
     attr[2149].setDecimals( 0); 
-    attr[2149].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1484, 2, 1),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[1857],attr[1837]
+    attr[2149].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1484, 2, 1),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[1857],attr[1837]
       }); 
     attr[2150].setExpr( new VariableAttr(attr[262])); 
     attr[2152].setExpr( new ExprIf (new VariableAttr(attr[2023]),new VariableAttr(attr[2041]),new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new VariableAttr(attr[636]),ValueNothing.valueNothing)));
     attr[2152].setDecimals( 0); 
-    attr[2152].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1486, 2, 1),attr[2160]
+    attr[2152].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1486, 2, 1),attr[2160]
       }); 
     attr[2154].setExpr( ValueNothing.valueNothing); 
     attr[2154].setDecimals( 0); 
@@ -1073,11 +1073,11 @@ public class Page__B1167__sid4 extends Page
     // that case attr[2236] equals attr[2127].
     attr[2162].setExpr( new ExprIf (new ExprAndBool (new ExprNot(new VariableAttr(attr[1870])),new ExprGtDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[503]),new VariableAttr(attr[549])),new VariableAttr(attr[485])),new VariableAttr(attr[494])),ValueInt.valueInt0)),new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[503]),new VariableAttr(attr[549])),new VariableAttr(attr[485])),new VariableAttr(attr[494])),new VariableAttr(attr[2104])),new VariableAttr(attr[2104])));
     attr[2162].setDecimals( 0); 
-    attr[2162].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1488, 2, 1),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[2160]
+    attr[2162].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1488, 2, 1),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[2160]
       }); 
     attr[2164].setExpr( new ExprIf (new ExprGtDouble (new VariableAttr(attr[1947]),ValueInt.valueInt0),new VariableAttr(attr[1947]),ValueNothing.valueNothing));
     attr[2164].setDecimals( 0); 
-    attr[2164].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1490, 2, 1),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[2160]
+    attr[2164].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1490, 2, 1),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[2160]
       }); 
     attr[2165].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1,8, 1))));
     // Both branches require attr[1870] to be unset. The result is the entered attr[2045] when
@@ -1085,22 +1085,22 @@ public class Page__B1167__sid4 extends Page
     // neither flag set there is no value, unlike attr[2137].
     attr[2167].setExpr( new ExprIf (new ExprAndBool (new VariableAttr(attr[2035]),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2045]),new ExprIf (new ExprAndBool (new VariableAttr(attr[2193]),new ExprNot(new VariableAttr(attr[1870]))),new ExprSubDouble (new VariableAttr(attr[964]),new VariableAttr(attr[1848])),ValueNothing.valueNothing)));
     attr[2167].setDecimals( 0); 
-    attr[2167].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1492, 2, 1),attr[1925]
+    attr[2167].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1492, 2, 1),attr[1925]
       }); 
     attr[2169].setExpr( ValueNothing.valueNothing); 
     attr[2169].setDecimals( 0); 
-    attr[2169].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1494, 2, 1),attr[1925]
+    attr[2169].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1494, 2, 1),attr[1925]
       }); 
-    attr[2170].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1)))));
+    attr[2170].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1)))));
     attr[2172].setExpr( ValueNothing.valueNothing); 
     attr[2172].setDecimals( 0); 
-    attr[2172].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1452, 2, 1),attr[2160]
+    attr[2172].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1452, 2, 1),attr[2160]
       }); 
     attr[2174].setExpr( ValueNothing.valueNothing); 
-    attr[2175].setExpr( new VariableAttr(new AttrRefWithIndex(134,1195, 7, ValueInt.valueInt1))); 
+    attr[2175].setExpr( new VariableAttr(new AttrRefWithIndex(119,1195, 7, ValueInt.valueInt1))); 
     attr[2177].setExpr( ValueNothing.valueNothing); 
     attr[2177].setDecimals( 0); 
-    attr[2177].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1496, 2, 1),attr[2160]
+    attr[2177].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1496, 2, 1),attr[2160]
       }); 
     attr[2179].setExpr( ValueNothing.valueNothing); 
     attr[2179].setDecimals( 0); 
@@ -1114,7 +1114,7 @@ public class Page__B1167__sid4 extends Page
     attr[2183].setObserver( new AttrRef[]{attr[2189],attr[1886]
       }); 
     attr[2185].setExpr( new VariableAttr(new AttrRefWithIndex(0,115, 7, ValueInt.valueInt1))); 
-    attr[2185].setObserver( new AttrRefWithSelection (67,1502, 2, 1)); 
+    attr[2185].setObserver( new AttrRefWithSelection (55,1502, 2, 1)); 
     attr[2187].setExpr( new VariableAttr(attr[1882]));
     attr[2187].setDecimals( 0); 
     attr[2187].setObserver( new AttrRef[]{attr[2189]
@@ -1132,69 +1132,69 @@ public class Page__B1167__sid4 extends Page
     attr[2197].setDecimals( 0); 
     attr[2199].setExpr( new ExprIf (new VariableAttr(attr[2037]),new VariableAttr(attr[2047]),new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new VariableAttr(attr[506]),ValueNothing.valueNothing)));
     attr[2199].setDecimals( 0); 
-    attr[2199].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1508, 2, 1),attr[1925]
+    attr[2199].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1508, 2, 1),attr[1925]
       }); 
     attr[2201].setExpr( new ExprIf (new VariableAttr(attr[2083]),new VariableAttr(attr[2081]),new ExprIf (new ExprNot(new VariableAttr(attr[1870])),new ExprAddDouble (new VariableAttr(attr[756]),new VariableAttr(attr[748])),ValueNothing.valueNothing)));
     attr[2201].setDecimals( 0); 
-    attr[2201].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1510, 2, 1),attr[1925]
+    attr[2201].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1510, 2, 1),attr[1925]
       }); 
     // Magnitudes of the negative (101,170) entries, only when the (13,8) list is empty and
     // attr[1870] is unset. attr[1967] takes the positive entries under the same gate.
-    attr[2203].setExpr( new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprLtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
+    attr[2203].setExpr( new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprLtDouble (new ExprFirst (new VariableLocal(0)),ValueInt.valueInt0),
     new ExprUminusDouble (new ExprFirst (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(101,170, 1))
+        new VariableAttr(new AttrRefWithIndex(-1,170, 1))
       }
       ),
     false)),
     ValueNothing.valueNothing));
     attr[2203].setDecimals( 0); 
-    attr[2203].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1512, 2, 1),new AttrRefWithSelection (130,4729, 2, 7),attr[1925]
+    attr[2203].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1512, 2, 1),new AttrRefWithSelection (115,4729, 2, 7),attr[1925]
       }); 
-    attr[2204].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2204].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     // Both branches require attr[1870] to be unset. The result is the entered attr[2039] when
     // attr[2021] is set, or attr[642] when attr[2191] is set, or else nothing.
     attr[2206].setExpr( new ExprIf (new ExprAndBool (new VariableAttr(attr[2021]),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2039]),new ExprIf (new ExprAndBool (new VariableAttr(attr[2191]),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[642]),ValueNothing.valueNothing)));
     attr[2206].setDecimals( 0); 
-    attr[2206].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1514, 2, 1),attr[2160]
+    attr[2206].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1514, 2, 1),attr[2160]
       }); 
     attr[2208].setExpr( ValueNothing.valueNothing); 
     attr[2208].setDecimals( 0); 
-    attr[2208].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1516, 2, 1),attr[1925]
+    attr[2208].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1516, 2, 1),attr[1925]
       }); 
     attr[2210].setExpr( ValueNothing.valueNothing); 
     attr[2210].setDecimals( 0); 
-    attr[2210].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1518, 2, 1),attr[1925]
+    attr[2210].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1518, 2, 1),attr[1925]
       }); 
     // Computes magnitudes of the negative (83,76) amounts on rows whose key equals attr[211]. Its
     // gate checks (13,8) emptiness and attr[1870] only, not (83,15). The entered attr[2141] wins
     // when attr[2132] is set.
-    attr[2212].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new VariableAttr(attr[2132])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2141]),new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
+    attr[2212].setExpr( new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new VariableAttr(attr[2132])),new ExprNot(new VariableAttr(attr[1870]))),new VariableAttr(attr[2141]),new ExprIf (new ExprAndBool (new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))),new ExprNot(new VariableAttr(attr[1870]))),new ExprSum (new ExprForall (new ExprAndBool (new ExprEqqString (new ExprFirst (new VariableLocal(0)),new VariableAttr(attr[211])),new ExprLtDouble (new ExprSecond (new VariableLocal(0)),ValueInt.valueInt0)),
     new ExprUminusDouble (new ExprSecond (new VariableLocal(0))),
     new ExprZip (new Expr[]{
-        new VariableAttr(new AttrRefWithIndex(83,119, 1)),
-        new VariableAttr(new AttrRefWithIndex(83,76, 1))
+        new VariableAttr(new AttrRefWithIndex(72,119, 1)),
+        new VariableAttr(new AttrRefWithIndex(72,76, 1))
       }
       ),
     false)),
     ValueNothing.valueNothing)));
     attr[2212].setDecimals( 0); 
-    attr[2212].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1520, 2, 1),new AttrRefWithSelection (130,2221, 2, 7),attr[1925]
+    attr[2212].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1520, 2, 1),new AttrRefWithSelection (115,2221, 2, 7),attr[1925]
       }); 
-    attr[2213].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2213].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     attr[2215].setExpr( ValueNothing.valueNothing); 
     attr[2215].setDecimals( 0); 
-    attr[2215].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1522, 2, 1),attr[1925]
+    attr[2215].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1522, 2, 1),attr[1925]
       }); 
     attr[2217].setExpr( ValueNothing.valueNothing); 
     attr[2217].setDecimals( 0); 
-    attr[2217].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1524, 2, 1),attr[1925]
+    attr[2217].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1524, 2, 1),attr[1925]
       }); 
-    attr[2218].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8, 1))));
+    attr[2218].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8, 1))));
     // Copies the attr[1925] total; attr[2143] copies it again.
     attr[2220].setExpr( new VariableAttr(attr[1925]));
     attr[2220].setDecimals( 0); 
-    attr[2220].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1526, 2, 1),new AttrRefWithSelection (130,4717, 2, 7),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[2143]
+    attr[2220].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1526, 2, 1),new AttrRefWithSelection (115,4717, 2, 7),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[2143]
       }); 
     attr[2222].setExpr( ValueNothing.valueNothing); 
     attr[2222].setDecimals( 0); 
@@ -1207,20 +1207,20 @@ public class Page__B1167__sid4 extends Page
     attr[2228].setObserver( attr[2115]); 
     attr[2230].setExpr( ValueNothing.valueNothing); 
     attr[2230].setDecimals( 0); 
-    attr[2230].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1528, 2, 1),attr[2160]
+    attr[2230].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1528, 2, 1),attr[2160]
       }); 
     attr[2232].setExpr( ValueNothing.valueNothing); 
     attr[2232].setDecimals( 0); 
     attr[2234].setExpr( ValueNothing.valueNothing); 
     attr[2234].setDecimals( 0); 
-    attr[2234].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1530, 2, 1),attr[2160]
+    attr[2234].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1530, 2, 1),attr[2160]
       }); 
     // s is the same four-attribute sum as in attr[2162]. When attr[1870] is unset and s < 0, the
     // result is -s + attr[2127]; for example, s = -300 and attr[2127] = 50 give 350. Otherwise it
     // is just attr[2127]. This value goes into attr[1925], while attr[2162] goes into attr[2160].
     attr[2236].setExpr( new ExprIf (new ExprAndBool (new ExprNot(new VariableAttr(attr[1870])),new ExprLtDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[503]),new VariableAttr(attr[549])),new VariableAttr(attr[485])),new VariableAttr(attr[494])),ValueInt.valueInt0)),new ExprAddDouble (new ExprUminusDouble (new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[503]),new VariableAttr(attr[549])),new VariableAttr(attr[485])),new VariableAttr(attr[494]))),new VariableAttr(attr[2127])),new VariableAttr(attr[2127])));
     attr[2236].setDecimals( 0); 
-    attr[2236].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1532, 2, 1),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[1925]
+    attr[2236].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1532, 2, 1),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[1925]
       }); 
     attr[2238].setExpr( new ExprSubDouble (new ExprAddDouble (new VariableAttr(attr[462]),new VariableAttr(attr[460])),new VariableAttr(attr[1735])));
     attr[2238].setDecimals( 0); 
@@ -1246,7 +1246,7 @@ public class Page__B1167__sid4 extends Page
     // Copy of attr[2160]; attr[2118] copies it once more.
     attr[2252].setExpr( new VariableAttr(attr[2160]));
     attr[2252].setDecimals( 0); 
-    attr[2252].setObserver( new AttrRef[]{new AttrRefWithSelection (67,1270, 2, 1),new AttrRefWithSelection (130,4717, 2, 7),new AttrRefWithSelection (134,310, 2, 1),new AttrRefWithSelection (124,57, 2, 1),attr[2118]
+    attr[2252].setObserver( new AttrRef[]{new AttrRefWithSelection (55,1270, 2, 1),new AttrRefWithSelection (115,4717, 2, 7),new AttrRefWithSelection (119,310, 2, 1),new AttrRefWithSelection (109,57, 2, 1),attr[2118]
       }); 
     attr[2254].setExpr( ValueNothing.valueNothing); 
     attr[2254].setDecimals( 0); 

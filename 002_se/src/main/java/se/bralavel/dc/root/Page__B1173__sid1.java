@@ -339,37 +339,37 @@ public Page__B1173__sid1(Form aform, Section afather,String[] name, int id) {
 		attrref[49].setObserver(
 			new AttrRef[]{
 				new AttrRefWithSelection(
-					130,5197,2,7) ,
+					115,5197,2,7) ,
 				new AttrRefWithSelection(
-					130,5065,2,1) ,
+					115,5065,2,1) ,
 				new AttrRefWithSelection(
-					121,113,2,1) ,
+					106,113,2,1) ,
 				new AttrRefWithSelection(
-					121,197,2,1) ,
+					106,197,2,1) ,
 				attrref[50] ,
 				new AttrRefWithSelection(
-					32,53,2,1) ,
+					19,53,2,1) ,
 				new AttrRefWithSelection(
-					32,50,2,1) ,
+					19,50,2,1) ,
 				attrref[1064] ,
 				new AttrRefWithSelection(
-					36,314,2,1) ,
+					27,314,2,1) ,
 				new AttrRefWithSelection(
-					80,327,2,1) ,
+					69,327,2,1) ,
 				new AttrRefWithSelection(
-					80,325,2,1) ,
+					69,325,2,1) ,
 				new AttrRefWithSelection(
-					80,88,2,1) ,
+					69,88,2,1) ,
 				new AttrRefWithSelection(
-					80,146,2,1) ,
+					69,146,2,1) ,
 				new AttrRefWithSelection(
-					80,138,2,1) ,
+					69,138,2,1) ,
 				new AttrRefWithSelection(
-					80,90,2,1) ,
+					69,90,2,1) ,
 				new AttrRefWithSelection(
-					80,148,2,1) ,
+					69,148,2,1) ,
 				new AttrRefWithSelection(
-					80,150,2,1)
+					69,150,2,1)
 			}
 		);
 		attrref[50].setExpr(1);
@@ -553,7 +553,7 @@ public Page__B1173__sid1(Form aform, Section afather,String[] name, int id) {
 		// The only observer of this copied value is a selection outside the page.
 		attrref[96].setObserver(
 			new AttrRefWithSelection(
-				130,5185,2,7));
+				115,5185,2,7));
 		attrref[98].setExpr(ValueNothing.valueNothing);
 		attrref[98].setDecimals(0);
 		attrref[98].setObserver(attrref[112]);
@@ -608,22 +608,22 @@ public Page__B1173__sid1(Form aform, Section afather,String[] name, int id) {
 			new ExprLocBind(new LocBind[] {
 				new LocBind(0,
 					new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new ExprSubstring(new VariableAttr(new AttrRefWithIndex(136, 11, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new ExprSubstring(new VariableAttr(new AttrRefWithIndex(121, 11, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
 						new ExprIf(
-							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-							new ExprSubstring(new VariableAttr(new AttrRefWithIndex(135, 13, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+							new ExprSubstring(new VariableAttr(new AttrRefWithIndex(120, 13, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
 							new ExprSubstring(new ExprDate2String(Cache.c1.f91), ValueInt.valueInt5, ValueInt.valueInt2)
 						)
 					)
 				),
 				new LocBind(0,
 					new ExprIf(
-						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-						new ExprSubstring(new VariableAttr(new AttrRefWithIndex(136, 12, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
+						new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+						new ExprSubstring(new VariableAttr(new AttrRefWithIndex(121, 12, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
 						new ExprIf(
-							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-							new ExprSubstring(new VariableAttr(new AttrRefWithIndex(135, 12, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
+							new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+							new ExprSubstring(new VariableAttr(new AttrRefWithIndex(120, 12, 7, ValueInt.valueInt1)), ValueInt.valueInt9, ValueInt.valueInt2),
 							new ExprSubstring(new ExprDate2String(Cache.c1.f91), ValueInt.valueInt5, ValueInt.valueInt2))
 						)
 					)

@@ -77,35 +77,35 @@ public class Page__B1173__sid5 extends Page
     attr[653].setDecimals(0);
     // This value also notifies other references besides the total. The total has to stay in the
     // array for edits here to reach it.
-    attr[653].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[653].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[655].setExpr(ValueNothing.valueNothing);
     attr[655].setDecimals(0);
-    attr[655].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[655].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[657].setExpr(ValueNothing.valueNothing);
     attr[657].setDecimals(0);
-    attr[657].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[657].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[659].setExpr(ValueNothing.valueNothing);
     attr[659].setDecimals(0);
-    attr[659].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[659].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[661].setExpr(ValueNothing.valueNothing);
     attr[661].setDecimals(0);
-    attr[661].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[661].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[663].setExpr(ValueNothing.valueNothing);
     attr[663].setDecimals(0);
-    attr[663].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[663].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[665].setExpr(ValueNothing.valueNothing);
     attr[665].setDecimals(0);
-    attr[665].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[665].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[667].setExpr(ValueNothing.valueNothing);
     attr[667].setDecimals(0);
-    attr[667].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[667].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[669].setExpr(ValueNothing.valueNothing);
     attr[669].setDecimals(0);
@@ -113,15 +113,15 @@ public class Page__B1173__sid5 extends Page
 
     attr[671].setExpr(ValueNothing.valueNothing);
     attr[671].setDecimals(0);
-    attr[671].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 150, 2, 1)});
+    attr[671].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 150, 2, 1)});
 
     attr[673].setExpr(ValueNothing.valueNothing);
     attr[673].setDecimals(0);
-    attr[673].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 148, 2, 1)});
+    attr[673].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 148, 2, 1)});
 
     attr[675].setExpr(ValueNothing.valueNothing);
     attr[675].setDecimals(0);
-    attr[675].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(80, 148, 2, 1)});
+    attr[675].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(1, 1107, 2, 1), new AttrRefWithSelection(69, 148, 2, 1)});
 
     attr[677].setExpr(ValueNothing.valueNothing);
     attr[677].setDecimals(0);
@@ -129,27 +129,27 @@ public class Page__B1173__sid5 extends Page
 
     attr[679].setExpr(ValueNothing.valueNothing);
     attr[679].setDecimals(0);
-    attr[679].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 327, 2, 1)});
+    attr[679].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 327, 2, 1)});
 
     attr[681].setExpr(ValueNothing.valueNothing);
     attr[681].setDecimals(0);
-    attr[681].setObserver(new AttrRef[]{new AttrRefWithSelection(121, 197, 2, 1), attr[697]});
+    attr[681].setObserver(new AttrRef[]{new AttrRefWithSelection(106, 197, 2, 1), attr[697]});
 
     attr[683].setExpr(ValueNothing.valueNothing);
     attr[683].setDecimals(0);
-    attr[683].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[683].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[685].setExpr(ValueNothing.valueNothing);
     attr[685].setDecimals(0);
-    attr[685].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[685].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[687].setExpr(ValueNothing.valueNothing);
     attr[687].setDecimals(0);
-    attr[687].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[687].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[689].setExpr(ValueNothing.valueNothing);
     attr[689].setDecimals(0);
-    attr[689].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[689].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[691].setExpr(ValueNothing.valueNothing);
     attr[691].setDecimals(0);
@@ -157,11 +157,11 @@ public class Page__B1173__sid5 extends Page
 
     attr[693].setExpr(ValueNothing.valueNothing);
     attr[693].setDecimals(0);
-    attr[693].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[693].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[695].setExpr(ValueNothing.valueNothing);
     attr[695].setDecimals(0);
-    attr[695].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[695].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     // Total of the first group, kept in attr[697] (the value of F32, the field at 696). It has 32
     // terms: F1 to F31 plus F67 (attr[773]), added left to right as ((647 + 669) + 691) + ... F32
@@ -170,7 +170,7 @@ public class Page__B1173__sid5 extends Page
     attr[697].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[647]), new VariableAttr(attr[669])), new VariableAttr(attr[691])), new VariableAttr(attr[713])), new VariableAttr(attr[735])), new VariableAttr(attr[757])), new VariableAttr(attr[777])), new VariableAttr(attr[779])), new VariableAttr(attr[781])), new VariableAttr(attr[649])), new VariableAttr(attr[651])), new VariableAttr(attr[653])), new VariableAttr(attr[655])), new VariableAttr(attr[657])), new VariableAttr(attr[659])), new VariableAttr(attr[661])), new VariableAttr(attr[663])), new VariableAttr(attr[665])), new VariableAttr(attr[667])), new VariableAttr(attr[671])), new VariableAttr(attr[673])), new VariableAttr(attr[675])), new VariableAttr(attr[677])), new VariableAttr(attr[679])), new VariableAttr(attr[681])), new VariableAttr(attr[683])), new VariableAttr(attr[685])), new VariableAttr(attr[687])), new VariableAttr(attr[689])), new VariableAttr(attr[693])), new VariableAttr(attr[695])), new VariableAttr(attr[773])));
     attr[697].setDecimals(0);
     // A change in the first total is passed on to these two references.
-    attr[697].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3625, 2, 7), new AttrRefWithSelection(1, 1283, 2, 1)});
+    attr[697].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3625, 2, 7), new AttrRefWithSelection(1, 1283, 2, 1)});
 
     // String value of the field at 698: the text Cache.c7.s3404 followed by part of the text of
     // the year taken from Cache.c1.f91. attr[771] builds the same string for the year before, so
@@ -232,23 +232,23 @@ public class Page__B1173__sid5 extends Page
 
     attr[725].setExpr(ValueNothing.valueNothing);
     attr[725].setDecimals(0);
-    attr[725].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[725].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[727].setExpr(ValueNothing.valueNothing);
     attr[727].setDecimals(0);
-    attr[727].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[727].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[729].setExpr(ValueNothing.valueNothing);
     attr[729].setDecimals(0);
-    attr[729].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[729].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[731].setExpr(ValueNothing.valueNothing);
     attr[731].setDecimals(0);
-    attr[731].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[731].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[733].setExpr(ValueNothing.valueNothing);
     attr[733].setDecimals(0);
-    attr[733].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[733].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[735].setExpr(ValueNothing.valueNothing);
     attr[735].setDecimals(0);
@@ -256,27 +256,27 @@ public class Page__B1173__sid5 extends Page
 
     attr[737].setExpr(ValueNothing.valueNothing);
     attr[737].setDecimals(0);
-    attr[737].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[737].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[739].setExpr(ValueNothing.valueNothing);
     attr[739].setDecimals(0);
-    attr[739].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[739].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[741].setExpr(ValueNothing.valueNothing);
     attr[741].setDecimals(0);
-    attr[741].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[741].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[743].setExpr(ValueNothing.valueNothing);
     attr[743].setDecimals(0);
-    attr[743].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 138, 2, 1)});
+    attr[743].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 138, 2, 1)});
 
     attr[745].setExpr(ValueNothing.valueNothing);
     attr[745].setDecimals(0);
-    attr[745].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 146, 2, 1)});
+    attr[745].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 146, 2, 1)});
 
     attr[747].setExpr(ValueNothing.valueNothing);
     attr[747].setDecimals(0);
-    attr[747].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 146, 2, 1)});
+    attr[747].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 146, 2, 1)});
 
     attr[749].setExpr(ValueNothing.valueNothing);
     attr[749].setDecimals(0);
@@ -284,7 +284,7 @@ public class Page__B1173__sid5 extends Page
 
     attr[751].setExpr(ValueNothing.valueNothing);
     attr[751].setDecimals(0);
-    attr[751].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 325, 2, 1)});
+    attr[751].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 325, 2, 1)});
 
     attr[753].setExpr(ValueNothing.valueNothing);
     attr[753].setDecimals(0);
@@ -292,7 +292,7 @@ public class Page__B1173__sid5 extends Page
 
     attr[755].setExpr(ValueNothing.valueNothing);
     attr[755].setDecimals(0);
-    attr[755].setObserver(new AttrRef[]{new AttrRefWithSelection(121, 113, 2, 1), attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[755].setObserver(new AttrRef[]{new AttrRefWithSelection(106, 113, 2, 1), attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     attr[757].setExpr(ValueNothing.valueNothing);
     attr[757].setDecimals(0);
@@ -300,23 +300,23 @@ public class Page__B1173__sid5 extends Page
 
     attr[759].setExpr(ValueNothing.valueNothing);
     attr[759].setDecimals(0);
-    attr[759].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[759].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     attr[761].setExpr(ValueNothing.valueNothing);
     attr[761].setDecimals(0);
-    attr[761].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[761].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     attr[763].setExpr(ValueNothing.valueNothing);
     attr[763].setDecimals(0);
-    attr[763].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[763].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     attr[765].setExpr(ValueNothing.valueNothing);
     attr[765].setDecimals(0);
-    attr[765].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[765].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     attr[767].setExpr(ValueNothing.valueNothing);
     attr[767].setDecimals(0);
-    attr[767].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[767].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     // Total of the second group, kept in attr[769] (the field at 768). It has 32 terms: the odd
     // values 701 to 767 except 713, 735 and 757, plus 775, added left to right. Unlike attr[697],
@@ -335,11 +335,11 @@ public class Page__B1173__sid5 extends Page
     // attr[769] respectively.
     attr[773].setExpr(ValueNothing.valueNothing);
     attr[773].setDecimals(0);
-    attr[773].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(80, 90, 2, 1)});
+    attr[773].setObserver(new AttrRef[]{attr[697], new AttrRefWithSelection(69, 90, 2, 1)});
 
     attr[775].setExpr(ValueNothing.valueNothing);
     attr[775].setDecimals(0);
-    attr[775].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(80, 88, 2, 1)});
+    attr[775].setObserver(new AttrRef[]{attr[769], new AttrRefWithSelection(69, 88, 2, 1)});
 
     // F7, F8 and F9 have the highest numbers on the page yet are terms of attr[697].
     attr[777].setExpr(ValueNothing.valueNothing);

@@ -65,12 +65,12 @@ public class Page__B1173__sid7 extends Page {
     attr[947].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[935]), new VariableAttr(attr[955])) /* ExprAddDouble */, new VariableAttr(attr[975])) /* ExprAddDouble */, new VariableAttr(attr[991])) /* ExprAddDouble */, new VariableAttr(attr[993])) /* ExprAddDouble */, new VariableAttr(attr[995])) /* ExprAddDouble */, new VariableAttr(attr[997])) /* ExprAddDouble */, new VariableAttr(attr[999])) /* ExprAddDouble */, new VariableAttr(attr[1001])) /* ExprAddDouble */, new VariableAttr(attr[937])) /* ExprAddDouble */, new VariableAttr(attr[939])) /* ExprAddDouble */, new VariableAttr(attr[941])) /* ExprAddDouble */, new VariableAttr(attr[943])) /* ExprAddDouble */, new VariableAttr(attr[945])));
     attr[947].setDecimals(0);
     // the page sum also feeds a running total, both here and on another page
-    attr[947].setObserver(new AttrRef[]{new AttrRefWithSelection(130,5065,2,1),attr[949]});
+    attr[947].setObserver(new AttrRef[]{new AttrRefWithSelection(115,5065,2,1),attr[949]});
     // attr[841] lies outside this page's range 927..1001, so this adds an outside total to this
     // page's sum. For example, 1200 + 300 gives 1500.
     attr[949].setExpr(new ExprAddDouble(new VariableAttr(attr[841]), new VariableAttr(attr[947])));
     attr[949].setDecimals(0);
-    attr[949].setObserver(new AttrRefWithSelection(130,3625,2,7));
+    attr[949].setObserver(new AttrRefWithSelection(115,3625,2,7));
     // This label is Cache.c7.s3404 followed by part of the year string of Cache.c1.f91, cut with
     // the arguments 3 and 2. attr[989] applies the same cut to the previous year, so the two
     // labels stay parallel.
@@ -130,7 +130,7 @@ public class Page__B1173__sid7 extends Page {
     attr[985].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[953]), new VariableAttr(attr[957])) /* ExprAddDouble */, new VariableAttr(attr[959])) /* ExprAddDouble */, new VariableAttr(attr[961])) /* ExprAddDouble */, new VariableAttr(attr[963])) /* ExprAddDouble */, new VariableAttr(attr[965])) /* ExprAddDouble */, new VariableAttr(attr[967])) /* ExprAddDouble */, new VariableAttr(attr[969])) /* ExprAddDouble */, new VariableAttr(attr[971])) /* ExprAddDouble */, new VariableAttr(attr[973])) /* ExprAddDouble */, new VariableAttr(attr[977])) /* ExprAddDouble */, new VariableAttr(attr[979])) /* ExprAddDouble */, new VariableAttr(attr[981])) /* ExprAddDouble */, new VariableAttr(attr[983])));
     attr[985].setDecimals(0);
     // attr[987] is one of two observers, so the carried total follows every change to this sum.
-    attr[985].setObserver(new AttrRef[]{attr[987],new AttrRefWithSelection(32,50,2,1)});
+    attr[985].setObserver(new AttrRef[]{attr[987],new AttrRefWithSelection(19,50,2,1)});
     // This adds attr[913], also outside 927..1001, to the second page sum. For example, 500 + 250
     // gives 750. Unlike attr[949], attr[987] gets no observer here.
     attr[987].setExpr(new ExprAddDouble(new VariableAttr(attr[913]), new VariableAttr(attr[985])));

@@ -94,7 +94,7 @@ public class Page__B1173__sid8 extends Page {
     new ExprIf(
     new ExprEmpty(
     new VariableAttr(new AttrRefWithIndex(
-                13,8,1))),
+                5,8,1))),
     new ExprSum(
     new ExprForall(
     new ExprGtDouble(
@@ -105,7 +105,7 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0)),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                101,167,1))}),
+                -1,167,1))}),
     false)),
     ValueNothing.valueNothing)
     );
@@ -145,9 +145,9 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0)),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                40,255,1)),
+                31,255,1)),
     new VariableAttr(new AttrRefWithIndex(
-                40,319,1))}),
+                31,319,1))}),
     false)),
     new ExprSum(
     new ExprForall(
@@ -163,9 +163,9 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0)),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                40,276,1)),
+                31,276,1)),
     new VariableAttr(new AttrRefWithIndex(
-                40,274,1))}),
+                31,274,1))}),
     false)))
     );
     attr[1017] .setDecimals( 0 );
@@ -253,7 +253,7 @@ public class Page__B1173__sid8 extends Page {
     new ExprIf(
     new ExprEmpty(
     new VariableAttr(new AttrRefWithIndex(
-                13,8,1))),
+                5,8,1))),
     new ExprSum(
     new ExprForall(
     new ExprLtDouble(
@@ -265,7 +265,7 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0))),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                101,167,1))}),
+                -1,167,1))}),
     false)),
     ValueNothing.valueNothing)
     );
@@ -309,9 +309,9 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0))),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                40,255,1)),
+                31,255,1)),
     new VariableAttr(new AttrRefWithIndex(
-                40,319,1))}),
+                31,319,1))}),
     false)),
     new ExprSum(
     new ExprForall(
@@ -328,9 +328,9 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0))),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                40,276,1)),
+                31,276,1)),
     new VariableAttr(new AttrRefWithIndex(
-                40,274,1))}),
+                31,274,1))}),
     false)))
     );
     attr[1047] .setDecimals( 0 );
@@ -390,9 +390,9 @@ public class Page__B1173__sid8 extends Page {
     new VariableAttr( attr[46  ])),
     new VariableLocal( 1),
     new VariableAttr(new AttrRefWithIndex(
-                79,25,1)),
+                68,25,1)),
     new VariableAttr(new AttrRefWithIndex(
-                79,312,1)),
+                68,312,1)),
     false))
     );
     attr[1053] .setObserver ( attr[1055] );
@@ -664,7 +664,7 @@ public class Page__B1173__sid8 extends Page {
     new ExprIf(
     new ExprEmpty(
     new VariableAttr(new AttrRefWithIndex(
-                13,8,1))),
+                5,8,1))),
     new ExprSum(
     new ExprForall(
     new ExprGtDouble(
@@ -675,7 +675,7 @@ public class Page__B1173__sid8 extends Page {
     new VariableLocal( 0)),
     new ExprZip(new Expr[] {
     new VariableAttr(new AttrRefWithIndex(
-                101,189,1))}),
+                -1,189,1))}),
     false)),
     ValueNothing.valueNothing)
     );

@@ -148,91 +148,91 @@ public class Page__B1175__sid1 extends Page
       // holds attributes numbered outside 24..295 and AttrRefWithSelection entries into sections
       // 126, 78, 86, 98, 135, 136, 130, 37 and 36. An attribute on this page that starts reading
       // attr[135] needs an entry added here.
-      attr[135].setObserver( new AttrRef[] {  new AttrRefWithSelection( 130,5221, 2,   7), 
-                                            new AttrRefWithSelection( 126,2460, 2,   1), 
-                                            new AttrRefWithSelection( 126,2456, 2,   1), 
-                                            new AttrRefWithSelection( 126,2452, 2,   1), 
-                                            new AttrRefWithSelection( 126,2448, 2,   1), 
-                                            new AttrRefWithSelection( 126,2458, 2,   1), 
-                                            new AttrRefWithSelection( 126,2454, 2,   1), 
-                                            new AttrRefWithSelection( 126,2450, 2,   1), 
-                                            new AttrRefWithSelection( 126,2444, 2,   1), 
-                                            new AttrRefWithSelection( 126,1883, 2,   1), 
-                                            new AttrRefWithSelection( 126,1738, 2,   1), 
-                                            new AttrRefWithSelection( 126,1851, 2,   1), 
-                                            new AttrRefWithSelection( 126,1529, 2,   1), 
-                                            new AttrRefWithSelection( 126,1808, 2,   1), 
-                                            new AttrRefWithSelection( 126,1780, 2,   1), 
-                                            new AttrRefWithSelection( 126,1756, 2,   1), 
-                                            new AttrRefWithSelection( 126,1698, 2,   1), 
-                                            new AttrRefWithSelection( 126,1628, 2,   1), 
-                                            new AttrRefWithSelection( 126,1926, 2,   1), 
-                                            new AttrRefWithSelection( 126,1938, 2,   1), 
-                                            new AttrRefWithSelection( 126,1932, 2,   1), 
-                                            new AttrRefWithSelection( 126,1924, 2,   1), 
-                                            new AttrRefWithSelection( 126,1918, 2,   1), 
-                                            new AttrRefWithSelection( 126,1936, 2,   1), 
-                                            new AttrRefWithSelection( 126,1930, 2,   1), 
-                                            new AttrRefWithSelection( 126,1922, 2,   1), 
-                                            new AttrRefWithSelection( 126,1916, 2,   1), 
-                                            new AttrRefWithSelection( 126,1827, 2,   1), 
-                                            new AttrRefWithSelection( 126,1782, 2,   1), 
-                                            new AttrRefWithSelection( 126,1776, 2,   1), 
-                                            new AttrRefWithSelection( 126,1715, 2,   1), 
-                                            new AttrRefWithSelection( 126,1642, 2,   1), 
-                                            new AttrRefWithSelection( 126,1946, 2,   1), 
-                                            new AttrRefWithSelection( 126, 909, 2,   1), 
-                                            new AttrRefWithSelection( 126, 801, 2,   1), 
-                                            new AttrRefWithSelection( 126, 828, 2,   1), 
-                                            new AttrRefWithSelection( 126,1003, 2,   1), 
-                                            new AttrRefWithSelection( 126,1220, 2,   1), 
-                                            new AttrRefWithSelection( 126,1180, 2,   1), 
-                                            new AttrRefWithSelection( 126, 702, 2,   1), 
-                                            new AttrRefWithSelection( 126,1215, 2,   1), 
-                                            new AttrRefWithSelection( 126,1188, 2,   1), 
-                                            new AttrRefWithSelection( 126, 885, 2,   1), 
-                                            new AttrRefWithSelection( 126, 765, 2,   1), 
-                                            new AttrRefWithSelection( 126, 826, 2,   1), 
-                                            new AttrRefWithSelection( 126,1236, 2,   1), 
-                                            new AttrRefWithSelection( 126,1016, 2,   1), 
-                                            new AttrRefWithSelection( 126,1222, 2,   1), 
-                                            new AttrRefWithSelection( 126,1202, 2,   1), 
-                                            new AttrRefWithSelection( 126, 700, 2,   1), 
-                                            new AttrRefWithSelection( 126,1213, 2,   1), 
-                                            new AttrRefWithSelection( 126,1184, 2,   1), 
-                                            new AttrRefWithSelection( 126, 686, 2,   1), 
-                                            new AttrRefWithSelection( 126, 482, 2,   1), 
-                                            new AttrRefWithSelection( 126, 184, 2,   1), 
-                                            new AttrRefWithSelection( 126, 411, 2,   1), 
-                                            new AttrRefWithSelection( 126, 348, 2,   1), 
-                                            new AttrRefWithSelection( 126, 275, 2,   1), 
-                                            new AttrRefWithSelection( 126, 111, 2,   1), 
-                                            new AttrRefWithSelection( 126, 178, 2,   1), 
-                                            new AttrRefWithSelection( 126, 478, 2,   1), 
-                                            new AttrRefWithSelection( 126, 480, 2,   1), 
-                                            new AttrRefWithSelection( 126, 182, 2,   1), 
-                                            new AttrRefWithSelection( 126, 387, 2,   1), 
-                                            new AttrRefWithSelection( 126, 326, 2,   1), 
-                                            new AttrRefWithSelection( 126, 249, 2,   1), 
-                                            new AttrRefWithSelection( 126,  79, 2,   1), 
-                                            new AttrRefWithSelection( 126, 176, 2,   1), 
-                                            new AttrRefWithSelection( 126, 324, 2,   1), 
-                                            new AttrRefWithSelection( 126, 564, 2,   1), 
-                                            new AttrRefWithSelection( 126, 556, 2,   1), 
-                                            new AttrRefWithSelection( 126, 210, 2,   1), 
-                                            new AttrRefWithSelection( 126, 550, 2,   1), 
-                                            new AttrRefWithSelection( 126, 204, 2,   1), 
-                                            new AttrRefWithSelection( 126, 527, 2,   1), 
-                                            new AttrRefWithSelection( 126, 521, 2,   1), 
-                                            new AttrRefWithSelection( 126, 562, 2,   1), 
-                                            new AttrRefWithSelection( 126, 554, 2,   1), 
-                                            new AttrRefWithSelection( 126, 208, 2,   1), 
-                                            new AttrRefWithSelection( 126, 548, 2,   1), 
-                                            new AttrRefWithSelection( 126, 202, 2,   1), 
-                                            new AttrRefWithSelection( 126, 525, 2,   1), 
-                                            new AttrRefWithSelection( 126, 519, 2,   1), 
-                                            new AttrRefWithSelection( 126, 619, 2,   1), 
-                                            new AttrRefWithSelection( 126, 603, 2,   1), 
+      attr[135].setObserver( new AttrRef[] {  new AttrRefWithSelection( 115,5221, 2,   7), 
+                                            new AttrRefWithSelection( 111,2460, 2,   1), 
+                                            new AttrRefWithSelection( 111,2456, 2,   1), 
+                                            new AttrRefWithSelection( 111,2452, 2,   1), 
+                                            new AttrRefWithSelection( 111,2448, 2,   1), 
+                                            new AttrRefWithSelection( 111,2458, 2,   1), 
+                                            new AttrRefWithSelection( 111,2454, 2,   1), 
+                                            new AttrRefWithSelection( 111,2450, 2,   1), 
+                                            new AttrRefWithSelection( 111,2444, 2,   1), 
+                                            new AttrRefWithSelection( 111,1883, 2,   1), 
+                                            new AttrRefWithSelection( 111,1738, 2,   1), 
+                                            new AttrRefWithSelection( 111,1851, 2,   1), 
+                                            new AttrRefWithSelection( 111,1529, 2,   1), 
+                                            new AttrRefWithSelection( 111,1808, 2,   1), 
+                                            new AttrRefWithSelection( 111,1780, 2,   1), 
+                                            new AttrRefWithSelection( 111,1756, 2,   1), 
+                                            new AttrRefWithSelection( 111,1698, 2,   1), 
+                                            new AttrRefWithSelection( 111,1628, 2,   1), 
+                                            new AttrRefWithSelection( 111,1926, 2,   1), 
+                                            new AttrRefWithSelection( 111,1938, 2,   1), 
+                                            new AttrRefWithSelection( 111,1932, 2,   1), 
+                                            new AttrRefWithSelection( 111,1924, 2,   1), 
+                                            new AttrRefWithSelection( 111,1918, 2,   1), 
+                                            new AttrRefWithSelection( 111,1936, 2,   1), 
+                                            new AttrRefWithSelection( 111,1930, 2,   1), 
+                                            new AttrRefWithSelection( 111,1922, 2,   1), 
+                                            new AttrRefWithSelection( 111,1916, 2,   1), 
+                                            new AttrRefWithSelection( 111,1827, 2,   1), 
+                                            new AttrRefWithSelection( 111,1782, 2,   1), 
+                                            new AttrRefWithSelection( 111,1776, 2,   1), 
+                                            new AttrRefWithSelection( 111,1715, 2,   1), 
+                                            new AttrRefWithSelection( 111,1642, 2,   1), 
+                                            new AttrRefWithSelection( 111,1946, 2,   1), 
+                                            new AttrRefWithSelection( 111, 909, 2,   1), 
+                                            new AttrRefWithSelection( 111, 801, 2,   1), 
+                                            new AttrRefWithSelection( 111, 828, 2,   1), 
+                                            new AttrRefWithSelection( 111,1003, 2,   1), 
+                                            new AttrRefWithSelection( 111,1220, 2,   1), 
+                                            new AttrRefWithSelection( 111,1180, 2,   1), 
+                                            new AttrRefWithSelection( 111, 702, 2,   1), 
+                                            new AttrRefWithSelection( 111,1215, 2,   1), 
+                                            new AttrRefWithSelection( 111,1188, 2,   1), 
+                                            new AttrRefWithSelection( 111, 885, 2,   1), 
+                                            new AttrRefWithSelection( 111, 765, 2,   1), 
+                                            new AttrRefWithSelection( 111, 826, 2,   1), 
+                                            new AttrRefWithSelection( 111,1236, 2,   1), 
+                                            new AttrRefWithSelection( 111,1016, 2,   1), 
+                                            new AttrRefWithSelection( 111,1222, 2,   1), 
+                                            new AttrRefWithSelection( 111,1202, 2,   1), 
+                                            new AttrRefWithSelection( 111, 700, 2,   1), 
+                                            new AttrRefWithSelection( 111,1213, 2,   1), 
+                                            new AttrRefWithSelection( 111,1184, 2,   1), 
+                                            new AttrRefWithSelection( 111, 686, 2,   1), 
+                                            new AttrRefWithSelection( 111, 482, 2,   1), 
+                                            new AttrRefWithSelection( 111, 184, 2,   1), 
+                                            new AttrRefWithSelection( 111, 411, 2,   1), 
+                                            new AttrRefWithSelection( 111, 348, 2,   1), 
+                                            new AttrRefWithSelection( 111, 275, 2,   1), 
+                                            new AttrRefWithSelection( 111, 111, 2,   1), 
+                                            new AttrRefWithSelection( 111, 178, 2,   1), 
+                                            new AttrRefWithSelection( 111, 478, 2,   1), 
+                                            new AttrRefWithSelection( 111, 480, 2,   1), 
+                                            new AttrRefWithSelection( 111, 182, 2,   1), 
+                                            new AttrRefWithSelection( 111, 387, 2,   1), 
+                                            new AttrRefWithSelection( 111, 326, 2,   1), 
+                                            new AttrRefWithSelection( 111, 249, 2,   1), 
+                                            new AttrRefWithSelection( 111,  79, 2,   1), 
+                                            new AttrRefWithSelection( 111, 176, 2,   1), 
+                                            new AttrRefWithSelection( 111, 324, 2,   1), 
+                                            new AttrRefWithSelection( 111, 564, 2,   1), 
+                                            new AttrRefWithSelection( 111, 556, 2,   1), 
+                                            new AttrRefWithSelection( 111, 210, 2,   1), 
+                                            new AttrRefWithSelection( 111, 550, 2,   1), 
+                                            new AttrRefWithSelection( 111, 204, 2,   1), 
+                                            new AttrRefWithSelection( 111, 527, 2,   1), 
+                                            new AttrRefWithSelection( 111, 521, 2,   1), 
+                                            new AttrRefWithSelection( 111, 562, 2,   1), 
+                                            new AttrRefWithSelection( 111, 554, 2,   1), 
+                                            new AttrRefWithSelection( 111, 208, 2,   1), 
+                                            new AttrRefWithSelection( 111, 548, 2,   1), 
+                                            new AttrRefWithSelection( 111, 202, 2,   1), 
+                                            new AttrRefWithSelection( 111, 525, 2,   1), 
+                                            new AttrRefWithSelection( 111, 519, 2,   1), 
+                                            new AttrRefWithSelection( 111, 619, 2,   1), 
+                                            new AttrRefWithSelection( 111, 603, 2,   1), 
                                             attr[785], 
                                             attr[783], 
                                             attr[951], 
@@ -245,54 +245,54 @@ public class Page__B1175__sid1 extends Page
                                             attr[185], 
                                             attr[181], 
                                             attr[136], 
-                                            new AttrRefWithSelection( 78,457, 2,   1), 
-                                            new AttrRefWithSelection( 78,387, 2,   1), 
-                                            new AttrRefWithSelection( 78,384, 2,   1), 
-                                            new AttrRefWithSelection( 78,381, 2,   1), 
-                                            new AttrRefWithSelection( 78,481, 2,   1), 
-                                            new AttrRefWithSelection( 78,478, 2,   1), 
-                                            new AttrRefWithSelection( 78,475, 2,   1), 
-                                            new AttrRefWithSelection( 78,466, 2,   1), 
-                                            new AttrRefWithSelection( 78,366, 2,   1), 
+                                            new AttrRefWithSelection( 67,457, 2,   1), 
+                                            new AttrRefWithSelection( 67,387, 2,   1), 
+                                            new AttrRefWithSelection( 67,384, 2,   1), 
+                                            new AttrRefWithSelection( 67,381, 2,   1), 
+                                            new AttrRefWithSelection( 67,481, 2,   1), 
+                                            new AttrRefWithSelection( 67,478, 2,   1), 
+                                            new AttrRefWithSelection( 67,475, 2,   1), 
+                                            new AttrRefWithSelection( 67,466, 2,   1), 
+                                            new AttrRefWithSelection( 67,366, 2,   1), 
                                             attr[188], 
-                                            new AttrRefWithSelection( 86,476, 2,   1), 
-                                            new AttrRefWithSelection( 86,474, 2,   1), 
-                                            new AttrRefWithSelection( 86,379, 2,   1), 
-                                            new AttrRefWithSelection( 86,378, 2,   1), 
-                                            new AttrRefWithSelection( 86,370, 2,   1), 
-                                            new AttrRefWithSelection( 86,369, 2,   1), 
-                                            new AttrRefWithSelection( 86,361, 2,   1), 
-                                            new AttrRefWithSelection( 86,360, 2,   1), 
-                                            new AttrRefWithSelection( 86,352, 2,   1), 
-                                            new AttrRefWithSelection( 86,351, 2,   1), 
-                                            new AttrRefWithSelection( 86,216, 2,   1), 
-                                            new AttrRefWithSelection( 98,317, 2,   1), 
-                                            new AttrRefWithSelection( 98,315, 2,   1), 
-                                            new AttrRefWithSelection( 98,207, 2,   1), 
-                                            new AttrRefWithSelection( 98,206, 2,   1), 
-                                            new AttrRefWithSelection( 98,198, 2,   1), 
-                                            new AttrRefWithSelection( 98,197, 2,   1), 
-                                            new AttrRefWithSelection( 98,189, 2,   1), 
-                                            new AttrRefWithSelection( 98,188, 2,   1), 
-                                            new AttrRefWithSelection( 98,180, 2,   1), 
-                                            new AttrRefWithSelection( 98,179, 2,   1), 
-                                            new AttrRefWithSelection( 98, 44, 2,   1), 
+                                            new AttrRefWithSelection( 75,476, 2,   1), 
+                                            new AttrRefWithSelection( 75,474, 2,   1), 
+                                            new AttrRefWithSelection( 75,379, 2,   1), 
+                                            new AttrRefWithSelection( 75,378, 2,   1), 
+                                            new AttrRefWithSelection( 75,370, 2,   1), 
+                                            new AttrRefWithSelection( 75,369, 2,   1), 
+                                            new AttrRefWithSelection( 75,361, 2,   1), 
+                                            new AttrRefWithSelection( 75,360, 2,   1), 
+                                            new AttrRefWithSelection( 75,352, 2,   1), 
+                                            new AttrRefWithSelection( 75,351, 2,   1), 
+                                            new AttrRefWithSelection( 75,216, 2,   1), 
+                                            new AttrRefWithSelection( 88,317, 2,   1), 
+                                            new AttrRefWithSelection( 88,315, 2,   1), 
+                                            new AttrRefWithSelection( 88,207, 2,   1), 
+                                            new AttrRefWithSelection( 88,206, 2,   1), 
+                                            new AttrRefWithSelection( 88,198, 2,   1), 
+                                            new AttrRefWithSelection( 88,197, 2,   1), 
+                                            new AttrRefWithSelection( 88,189, 2,   1), 
+                                            new AttrRefWithSelection( 88,188, 2,   1), 
+                                            new AttrRefWithSelection( 88,180, 2,   1), 
+                                            new AttrRefWithSelection( 88,179, 2,   1), 
+                                            new AttrRefWithSelection( 88, 44, 2,   1), 
                                             attr[995], 
-                                            new AttrRefWithSelection(135,470, 2,   1), 
-                                            new AttrRefWithSelection(135,472, 2,   1), 
-                                            new AttrRefWithSelection(135,463, 2,   1), 
-                                            new AttrRefWithSelection(135,468, 2,   1), 
-                                            new AttrRefWithSelection(135,459, 2,   1), 
-                                            new AttrRefWithSelection(135,461, 2,   1), 
-                                            new AttrRefWithSelection(135,455, 2,   1), 
-                                            new AttrRefWithSelection(135,249, 2,   1), 
-                                            new AttrRefWithSelection(135,457, 2,   1), 
-                                            new AttrRefWithSelection(136,403, 2,   1), 
-                                            new AttrRefWithSelection(136,401, 2,   1), 
-                                            new AttrRefWithSelection(136,399, 2,   1), 
-                                            new AttrRefWithSelection(136,395, 2,   1), 
-                                            new AttrRefWithSelection(136,393, 2,   1), 
-                                            new AttrRefWithSelection(136,391, 2,   1), 
+                                            new AttrRefWithSelection(120,470, 2,   1), 
+                                            new AttrRefWithSelection(120,472, 2,   1), 
+                                            new AttrRefWithSelection(120,463, 2,   1), 
+                                            new AttrRefWithSelection(120,468, 2,   1), 
+                                            new AttrRefWithSelection(120,459, 2,   1), 
+                                            new AttrRefWithSelection(120,461, 2,   1), 
+                                            new AttrRefWithSelection(120,455, 2,   1), 
+                                            new AttrRefWithSelection(120,249, 2,   1), 
+                                            new AttrRefWithSelection(120,457, 2,   1), 
+                                            new AttrRefWithSelection(121,403, 2,   1), 
+                                            new AttrRefWithSelection(121,401, 2,   1), 
+                                            new AttrRefWithSelection(121,399, 2,   1), 
+                                            new AttrRefWithSelection(121,395, 2,   1), 
+                                            new AttrRefWithSelection(121,393, 2,   1), 
+                                            new AttrRefWithSelection(121,391, 2,   1), 
                                             attr[371], 
                                             attr[625], 
                                             attr[627], 
@@ -300,10 +300,10 @@ public class Page__B1175__sid1 extends Page
                                             attr[444], 
                                             attr[440], 
                                             attr[531], 
-                                            new AttrRefWithSelection( 37,566, 2,   1), 
+                                            new AttrRefWithSelection( 28,566, 2,   1), 
                                             attr[589], 
                                             attr[367], 
-                                            new AttrRefWithSelection( 36,314, 2,   1), 
+                                            new AttrRefWithSelection( 27,314, 2,   1), 
                                             attr[414], 
                                             attr[467], 
                                             attr[957], 
@@ -350,12 +350,12 @@ public class Page__B1175__sid1 extends Page
       // negative: 238 = 700 with 271 = 900 gives -200.
       attr[138].setExpr( new ExprSubDouble( new VariableAttr( attr[238]), new VariableAttr( attr[271])) );
       attr[138].setDecimals( 0 );
-      attr[138].setObserver( new AttrRefWithSelection(137,159, 2,   1) );
+      attr[138].setObserver( new AttrRefWithSelection(122,159, 2,   1) );
       // attr[240] minus attr[150], unclamped like attr[138]. attr[150] has no formula of its own
       // and lists attr[140] as an observer.
       attr[140].setExpr( new ExprSubDouble( new VariableAttr( attr[240]), new VariableAttr( attr[150])) );
       attr[140].setDecimals( 0 );
-      attr[140].setObserver( new AttrRefWithSelection(137,161, 2,   1) );
+      attr[140].setObserver( new AttrRefWithSelection(122,161, 2,   1) );
       // The six characters of attr[229] from position 8; attr[232] takes the other window.
       attr[142].setExpr( new ExprSubstring( new VariableAttr( attr[229]),
                                             ValueInt.valueInt8, 
@@ -378,10 +378,10 @@ public class Page__B1175__sid1 extends Page
       // No formula: starts as ValueNothing. attr[140] and attr[895] read it.
       attr[150].setExpr( ValueNothing.valueNothing );
       attr[150].setDecimals( 0 );
-      attr[150].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,171, 2,   1), attr[140], attr[895]  } );
+      attr[150].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,171, 2,   1), attr[140], attr[895]  } );
       attr[152].setExpr( ValueNothing.valueNothing );
       attr[152].setDecimals( 0 );
-      attr[152].setObserver( new AttrRefWithSelection(137,173, 2,   1) );
+      attr[152].setObserver( new AttrRefWithSelection(122,173, 2,   1) );
       // A copy of attr[273], which lists attr[153] as an observer.
       attr[153].setExpr( new VariableAttr( attr[273]));
       // Cache.c7.s3404 followed by the year of Cache.c1.f91 as text. attr[157] is the same with
@@ -414,7 +414,7 @@ public class Page__B1175__sid1 extends Page
       // Starts as ValueNothing. attr[258] reads it as its last term.
       attr[175].setExpr( ValueNothing.valueNothing );
       attr[175].setDecimals( 0 );
-      attr[175].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,233, 2,   1), attr[258]  } );
+      attr[175].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,233, 2,   1), attr[258]  } );
       // attr[198] + attr[43] + attr[46]. attr[198] lists attr[177] as an observer, so changes to
       // attr[198]'s five terms reach this attribute only through attr[198].
       attr[177].setExpr( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[198]), 
@@ -430,100 +430,100 @@ public class Page__B1175__sid1 extends Page
       attr[179].setDecimals( 0 );
       attr[181].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,360, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,360, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,313, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,313, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,328, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,328, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,341, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,341, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,356, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,356, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,371, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,371, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      136,  8,   1)))
+                                                                                                                      121,  8,   1)))
                                                                                          ), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 136,221, 7,ValueInt.valueInt1)
+                                                                            new VariableAttr( new AttrRefWithIndex( 121,221, 7,ValueInt.valueInt1)
                                                                                      ), 
                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                 attr[135]), 
                                                                                                             new VariableAttr( 
                                                                                                                 new 
-                                                                                                                    AttrRefWithIndex( 135,338, 
+                                                                                                                    AttrRefWithIndex( 120,338, 
                                                                                                                             7,ValueInt.valueInt1))   
                                                                                                              ), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new AttrRefWithIndex( 
-                                                                                                                                  135,  8 , 1)))
+                                                                                                                                  120,  8 , 1)))
                                                                                                                      )), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,392, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,392, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr(
                                                                                                                                         attr[135]), 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex( 
-                                                                                                                            135,465, 
+                                                                                                                            120,465, 
                                                                                                                             7,ValueInt.valueInt1))  
                                                                                                                             ), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                                      ( new AttrRefWithIndex( 
-                                                                                                                                          135,  8,   1))
+                                                                                                                                          120,  8,   1))
                                                                                                                               ))), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                                     345, 7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                              ( new VariableAttr( 
                                                                                                                                  attr[135]), 
                                                                                                                                new VariableAttr( 
                                                                                                                                  new AttrRefWithIndex( 
-                                                                                                                                     135,351, 
+                                                                                                                                     120,351, 
                                                                                                                                      7,ValueInt.valueInt1))  
                                                                                                                                      ), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr( 
                                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                                    135,  8,   1)))
+                                                                                                                                    120,  8,   1)))
                                                                                                                               )), 
                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                            135,360, 7,ValueInt.valueInt1)
+                                                                                                            120,360, 7,ValueInt.valueInt1)
                                                                                                                      ), 
                                                                                                     new ExprIf( 
                                                                                                         new ExprAndBool( new ExprEqqString
@@ -531,37 +531,37 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                  ( attr[135]), 
                                                                                                                                new VariableAttr
                                                                                                                                  ( new AttrRefWithIndex
-                                                                                                                                     ( 135,366, 7, 
+                                                                                                                                     ( 120,366, 7, 
                                                                                                                                         ValueInt.valueInt1))), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr
                                                                                                                                 ( new AttrRefWithIndex
-                                                                                                                                     ( 135,8,1 ))))), 
+                                                                                                                                     ( 120,8,1 ))))), 
                                                                                                         new VariableAttr( new 
-                                                                                                                AttrRefWithIndex( 135,373, 
+                                                                                                                AttrRefWithIndex( 120,373, 
                                                                                                                         7,ValueInt.valueInt1)), 
                                                                                                         new ExprIf( new 
                                                                                                                 ExprAndBool( new ExprEqqString( 
                                                                                                                 new VariableAttr( attr[135]), 
                                                                                                                 new VariableAttr( new AttrRefWithIndex( 
-                                                                                                                        135,381, 
+                                                                                                                        120,381, 
                                                                                                                         7,ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( 
                                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                                          135,  8,   1))
+                                                                                                                          120,  8,   1))
                                                                                                                                             ))), 
-                                                                                new VariableAttr( new AttrRefWithIndex( 135,388, 7,ValueInt.valueInt1)
+                                                                                new VariableAttr( new AttrRefWithIndex( 120,388, 7,ValueInt.valueInt1)
                                                                                          ), 
                                                                                 new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135
                                                                                                 ]), 
-                                                                                                new VariableAttr( new AttrRefWithIndex( 135,
+                                                                                                new VariableAttr( new AttrRefWithIndex( 120,
                                                                                                         396, 7,ValueInt.valueInt1))), 
                                                                                         new ExprNot( new ExprEmpty( new VariableAttr( new 
                                                                                                                               AttrRefWithIndex
-                                                                                                                              (135,  8,   1)))
+                                                                                                                              (120,  8,   1)))
                                                                                                              )), 
-                                                                                        new VariableAttr( new AttrRefWithIndex( 135,403, 
+                                                                                        new VariableAttr( new AttrRefWithIndex( 120,403, 
                                                                                                 7,ValueInt.valueInt1)), 
                                                                                         new ExprIf( new ExprAndBool( new ExprEqqString( new
                                                                                                                           VariableAttr( 
@@ -569,14 +569,14 @@ public class Page__B1175__sid1 extends Page
                                                                                                                           new VariableAttr( 
                                                                                                                               new 
                                                                                                                                   AttrRefWithIndex( 
-                                                                                                                                  135,409, 
+                                                                                                                                  120,409, 
                                                                                                                                   7,ValueInt.valueInt1))  
                                                                                                                                          ), 
                                                                                                         new ExprNot( new ExprEmpty( 
                                                                                                             new VariableAttr( 
-                                                                                                                new AttrRefWithIndex( 135,  8,   1)))
+                                                                                                                new AttrRefWithIndex( 120,  8,   1)))
                                                                                                                              )), 
-                                                                                                new VariableAttr( new AttrRefWithIndex( 135,418, 
+                                                                                                new VariableAttr( new AttrRefWithIndex( 120,418, 
                                                                                                         7,ValueInt.valueInt1)), 
                                                                                                 new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                     attr[135 ]), 
@@ -584,30 +584,30 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                     VariableAttr( 
                                                                                                                                     new 
                                                                                                                                         AttrRefWithIndex
-                                                                                                                                        (135, 
+                                                                                                                                        (120, 
                                                                                                                                          424,
                                                                                                                                           7,
                                                                                                                                           ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex
-                                                                                                                            (135,  8, 1)))
+                                                                                                                            (120,  8, 1)))
                                                                                                                                      )), 
                                                                                                         new VariableAttr( new
-                                                                                                               AttrRefWithIndex( 135,431,
+                                                                                                               AttrRefWithIndex( 120,431,
                                                                                                                 7,ValueInt.valueInt1)), 
                                                                                                         new ExprIf( new ExprNot
                                                                                                                         (new ExprEmpty( new VariableAttr(
                                                                                                                                 new AttrRefWithIndex(
-                                                                                                                                  135,  8 , 1)))), 
+                                                                                                                                  120,  8 , 1)))), 
                                                                                                                 new VariableAttr( new AttrRefWithIndex(
-                                                                                                                          135,186, 7,
+                                                                                                                          120,186, 7,
                                                                                                                           ValueInt.valueInt1)), 
                                                                                                                 ValueNothing.valueNothing )))))))))))))))) );
-      attr[181].setObserver( new AttrRefWithSelection(137,134, 2,   1) );
-      // Starts as a copy of AttrRefWithIndex(135, 140, 7, 1). attr[254] reads it and is one of its
+      attr[181].setObserver( new AttrRefWithSelection(122,134, 2,   1) );
+      // Starts as a copy of AttrRefWithIndex(120, 140, 7, 1). attr[254] reads it and is one of its
       // two observers.
-      attr[183].setExpr( new VariableAttr( new AttrRefWithIndex( 135,140, 7,ValueInt.valueInt1)) );
+      attr[183].setExpr( new VariableAttr( new AttrRefWithIndex( 120,140, 7,ValueInt.valueInt1)) );
       // The three SSN fields (182, 184 and 243) carry this same restriction: ExprIsLocked holds
       // and PnrOk returns false, paired with a Msg call using Cache.c1.s28 and Cache.c1.s29. A
       // change to the check belongs in all three.
@@ -625,60 +625,60 @@ public class Page__B1175__sid1 extends Page
                                    new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, 
                                    Cache.c1.ta30 )}), 
                             new ActionList(Cache.c1.ea12))} ) );
-      attr[183].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,138, 2,   1), attr[254]  } );
+      attr[183].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,138, 2,   1), attr[254]  } );
       attr[185].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,326, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,326, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,309, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,309, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,322, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,322, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,337, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,337, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,352, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,352, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,367, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,367, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      136,  8,   1)))
+                                                                                                                      121,  8,   1)))
                                                                                          ), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 136,74, 7,ValueInt.valueInt1)
+                                                                            new VariableAttr( new AttrRefWithIndex( 121,74, 7,ValueInt.valueInt1)
                                                                                      ), 
                                                                             ValueNothing.valueNothing ))))))) );
       // The same check and message as attr[183].
@@ -696,117 +696,117 @@ public class Page__B1175__sid1 extends Page
                                    new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, 
                                    Cache.c1.ta30 )}), 
                             new ActionList(Cache.c1.ea12))} ) );
-      attr[185].setObserver( new AttrRefWithSelection(137,139, 2,   1) );
+      attr[185].setObserver( new AttrRefWithSelection(122,139, 2,   1) );
       // Exposes the guard that every attr[135] chain repeats. It is true when (136, 8, 1) is
       // non-empty, which is exactly when attr[181], attr[185], attr[192], attr[275] and attr[277]
       // take their result from section 136.
       attr[186].setExpr( new ExprNot( new ExprEmpty( new VariableAttr( 
-                                 new AttrRefWithIndex( 136,  8, 1)))
+                                 new AttrRefWithIndex( 121,  8, 1)))
                                         ) );
       attr[188].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,391, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,391, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,393, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,393, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,395, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,395, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,399, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,399, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,401, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,401, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,403, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,403, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                             attr[135]), 
                                                                                                         new VariableAttr( 
                                                                                                             new AttrRefWithIndex( 
-                                                                                                                135,338, 
+                                                                                                                120,338, 
                                                                                                                 7,ValueInt.valueInt1))), 
                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      135,  8,   1))
+                                                                                                                      120,  8,   1))
                                                                                                           ))), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 135,457, 7,ValueInt.valueInt1
+                                                                            new VariableAttr( new AttrRefWithIndex( 120,457, 7,ValueInt.valueInt1
                                                                                      )), 
                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                 attr[135]), 
                                                                                                             new VariableAttr( 
                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                    135,465, 
+                                                                                                                    120,465, 
                                                                                                                     7,ValueInt.valueInt1))), 
                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                          new AttrRefWithIndex( 135, 
+                                                                                                          new AttrRefWithIndex( 120, 
                                                                                                               8  , 1)))
                                                                                                        )), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,455, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,455, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                      ( new VariableAttr( 
                                                                                                                          attr[135]), 
                                                                                                                        new VariableAttr( 
                                                                                                                          new AttrRefWithIndex( 
-                                                                                                                             135,351, 
+                                                                                                                             120,351, 
                                                                                                                              7,ValueInt.valueInt1))  
                                                                                                                              ), 
                                                                                                             new ExprNot( 
                                                                                                                 new ExprEmpty( 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex( 
-                                                                                                                            135,  8,   1)))
+                                                                                                                            120,  8,   1)))
                                                                                                                       )), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                                     461, 7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                              ( new VariableAttr( 
                                                                                                                                  attr[135]), 
                                                                                                                                new VariableAttr( 
                                                                                                                                  new AttrRefWithIndex( 
-                                                                                                                                     135,366, 
+                                                                                                                                     120,366, 
                                                                                                                                      7,ValueInt.valueInt1))  
                                                                                                                                      ), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr( 
                                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                                    135,  8,   1)))
+                                                                                                                                    120,  8,   1)))
                                                                                                                               )), 
                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                            135,459, 7,ValueInt.valueInt1)
+                                                                                                            120,459, 7,ValueInt.valueInt1)
                                                                                                                      ), 
                                                                                                     new ExprIf( 
                                                                                                         new ExprAndBool( new ExprEqqString
@@ -814,37 +814,37 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                  ( attr[135]), 
                                                                                                                                new VariableAttr
                                                                                                                                  ( new AttrRefWithIndex
-                                                                                                                                     ( 135,381, 7, 
+                                                                                                                                     ( 120,381, 7, 
                                                                                                                                         ValueInt.valueInt1))), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr
                                                                                                                                 ( new AttrRefWithIndex
-                                                                                                                                     ( 135,8,1 ))))), 
+                                                                                                                                     ( 120,8,1 ))))), 
                                                                                                         new VariableAttr( new 
-                                                                                                                AttrRefWithIndex( 135,468, 
+                                                                                                                AttrRefWithIndex( 120,468, 
                                                                                                                         7,ValueInt.valueInt1)), 
                                                                                                         new ExprIf( new 
                                                                                                                 ExprAndBool( new ExprEqqString( 
                                                                                                                 new VariableAttr( attr[135]), 
                                                                                                                 new VariableAttr( new AttrRefWithIndex( 
-                                                                                                                        135,396, 
+                                                                                                                        120,396, 
                                                                                                                         7,ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( 
                                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                                          135,  8,   1))
+                                                                                                                          120,  8,   1))
                                                                                                                                             ))), 
-                                                                                new VariableAttr( new AttrRefWithIndex( 135,463, 7,ValueInt.valueInt1)
+                                                                                new VariableAttr( new AttrRefWithIndex( 120,463, 7,ValueInt.valueInt1)
                                                                                          ), 
                                                                                 new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135
                                                                                                 ]), 
-                                                                                                new VariableAttr( new AttrRefWithIndex( 135,
+                                                                                                new VariableAttr( new AttrRefWithIndex( 120,
                                                                                                         409, 7,ValueInt.valueInt1))), 
                                                                                         new ExprNot( new ExprEmpty( new VariableAttr( new 
                                                                                                                               AttrRefWithIndex
-                                                                                                                              (135,  8,   1)))
+                                                                                                                              (120,  8,   1)))
                                                                                                              )), 
-                                                                                        new VariableAttr( new AttrRefWithIndex( 135,472, 
+                                                                                        new VariableAttr( new AttrRefWithIndex( 120,472, 
                                                                                                 7,ValueInt.valueInt1)), 
                                                                                         new ExprIf( new ExprAndBool( new ExprEqqString( new
                                                                                                                           VariableAttr( 
@@ -852,14 +852,14 @@ public class Page__B1175__sid1 extends Page
                                                                                                                           new VariableAttr( 
                                                                                                                               new 
                                                                                                                                   AttrRefWithIndex( 
-                                                                                                                                  135,424, 
+                                                                                                                                  120,424, 
                                                                                                                                   7,ValueInt.valueInt1))  
                                                                                                                                          ), 
                                                                                                         new ExprNot( new ExprEmpty( 
                                                                                                             new VariableAttr( 
-                                                                                                                new AttrRefWithIndex( 135,  8,   1)))
+                                                                                                                new AttrRefWithIndex( 120,  8,   1)))
                                                                                                                              )), 
-                                                                                                new VariableAttr( new AttrRefWithIndex( 135,470, 
+                                                                                                new VariableAttr( new AttrRefWithIndex( 120,470, 
                                                                                                         7,ValueInt.valueInt1)), 
                                                                                                 ValueNothing.valueNothing )))))))))))))) );
       // attr[190] and attr[264] are the only readers of attr[188] on this page.
@@ -877,99 +877,99 @@ public class Page__B1175__sid1 extends Page
                                                                                       Cache.c3.s1081)))))) );
       attr[192].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,345, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,345, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,311, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,311, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,324, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,324, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,339, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,339, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,354, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,354, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,369, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,369, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      136,  8,   1)))
+                                                                                                                      121,  8,   1)))
                                                                                          ), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 136,203, 7,ValueInt.valueInt1)
+                                                                            new VariableAttr( new AttrRefWithIndex( 121,203, 7,ValueInt.valueInt1)
                                                                                      ), 
                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                     attr[135]), 
                                                                                                                 new VariableAttr( 
                                                                                                                     new AttrRefWithIndex( 
-                                                                                                                        135,338, 
+                                                                                                                        120,338, 
                                                                                                                         7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                           new AttrRefWithIndex( 
-                                                                                                                              135,  8,   1))
+                                                                                                                              120,  8,   1))
                                                                                                                   ))), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,377, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,377, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                         attr[135]), 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex( 
-                                                                                                                            135,465, 
+                                                                                                                            120,465, 
                                                                                                                             7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  
+                                                                                                                                      120,  
                                                                                  8,   1))
                                                                                                                           ))), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                                     343, 7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                              ( new VariableAttr( 
                                                                                                                                  attr[135]), 
                                                                                                                                new VariableAttr( 
                                                                                                                                  new AttrRefWithIndex( 
-                                                                                                                                     135,351, 
+                                                                                                                                     120,351, 
                                                                                                                                      7,ValueInt.valueInt1))  
                                                                                                                                      ), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr( 
                                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                                    135,  8,   1)))
+                                                                                                                                    120,  8,   1)))
                                                                                                                               )), 
                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                            135,356, 7,ValueInt.valueInt1)
+                                                                                                            120,356, 7,ValueInt.valueInt1)
                                                                                                                      ), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                                      ( new 
@@ -979,7 +979,7 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                            new 
                                                                                                                                             VariableAttr
                                                                                                                                             (  new AttrRefWithIndex
-                                                                                                                                                (135 , 366, 7,
+                                                                                                                                                (120 , 366, 7,
                                                                                                                                                   ValueInt.valueInt1)))
                                                                                                                                            , 
                                                                                                                               new ExprNot( 
@@ -987,76 +987,76 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                          (new VariableAttr(
                                                                                                                                            new 
                                                                                                                                             AttrRefWithIndex
-                                                                                                                                            ( 135, 
+                                                                                                                                            ( 120, 
                                                                                                                                              8, 1 )))) ), 
                                                                                                             new VariableAttr( new AttrRefWithIndex
-                                                                                                                      (135,371, 7 ,ValueInt.valueInt1)), 
+                                                                                                                      (120,371, 7 ,ValueInt.valueInt1)), 
                                                                                                             new ExprIf( new ExprAndBool( new 
                                                                                                                         ExprEqqString( new VariableAttr
                                                                                                                       (attr[135]), 
                                                                                                                         new VariableAttr( new 
-                                                                                                                             AttrRefWithIndex( 135, 
+                                                                                                                             AttrRefWithIndex( 120, 
                                                                                                                              381,7,
                                                                                                                              ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( new 
                                                                                                                              VariableAttr( new AttrRefWithIndex
-                                                                                                                             ( 135,8, 1)))) ), new VariableAttr
-                                                                                                      ( new AttrRefWithIndex( 135,386, 7,ValueInt.valueInt1)), 
+                                                                                                                             ( 120,8, 1)))) ), new VariableAttr
+                                                                                                      ( new AttrRefWithIndex( 120,386, 7,ValueInt.valueInt1)), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                      ( new VariableAttr( attr[135]), 
                                                                                                                        new VariableAttr( 
-                                                                                                                       new AttrRefWithIndex( 135,396,7, 
+                                                                                                                       new AttrRefWithIndex( 120,396,7, 
                                                                                                                            ValueInt.valueInt1))), 
                                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new AttrRefWithIndex( 
-                                                                                                                               135,  8, 1)))) ), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135,401,
+                                                                                                                               120,  8, 1)))) ), 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120,401,
                                                                                                    7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                              VariableAttr( attr[135]), 
                                                                                                              new VariableAttr( 
-                                                                                                             new AttrRefWithIndex( 135,409, 
+                                                                                                             new AttrRefWithIndex( 120,409, 
                                                                                                                  7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  8, 
+                                                                                                                                      120,  8, 
                                                                                   1)))
                                                                                                                  )), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,416, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,416, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                      VariableAttr( attr[135]), 
                                                                                                      new VariableAttr( 
-                                                                                                     new AttrRefWithIndex( 135,424, 
+                                                                                                     new AttrRefWithIndex( 120,424, 
                                                                                                          7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new 
                                                                                                                                AttrRefWithIndex
-                                                                                                                              ( 135,8, 1 )))
+                                                                                                                              ( 120,8, 1 )))
                                                                                                                      )), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 135,429, 7,
+                                                                            new VariableAttr( new AttrRefWithIndex( 120,429, 7,
                                                                                       ValueInt.valueInt1)), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      135,8, 1)))), 
+                                                                                                                      120,8, 1)))), 
                                                                             new ExprAddString( new ExprAddString( new 
                                                                                                       VariableAttr( new AttrRefWithIndex( 
-                                                                                                                       135, 182,7, 
+                                                                                                                       120, 182,7, 
                                                                                                                            ValueInt.valueInt1)), 
                                                                                                        Cache.c1.s31), 
-                                                                                             new VariableAttr( new AttrRefWithIndex( 135,
+                                                                                             new VariableAttr( new AttrRefWithIndex( 120,
                                                                                                      176,  7,ValueInt.valueInt1)) ), 
                                                                             ValueNothing.valueNothing )))))))))))))))) );
-      attr[192].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,133, 2,   1), 
-                                            new AttrRefWithSelection(130,5209, 2,   7)  } );
+      attr[192].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,133, 2,   1), 
+                                            new AttrRefWithSelection(115,5209, 2,   7)  } );
       // A copy of a section 0 cell, like attr[244] and attr[279] to attr[285]. Each of them has
       // its own single observer.
       attr[194].setExpr( new VariableAttr( new AttrRefWithIndex( 0,113, 7,ValueInt.valueInt1)) );
-      attr[194].setObserver( new AttrRefWithSelection(137,201, 2,   1) );
+      attr[194].setObserver( new AttrRefWithSelection(122,201, 2,   1) );
       // Starts as ValueNothing. attr[234], attr[198] and attr[246] read it.
       attr[196].setExpr( ValueNothing.valueNothing );
       attr[196].setDecimals( 0 );
-      attr[196].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,205, 2,   1), attr[234], attr[198], attr[246]  } );
+      attr[196].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,205, 2,   1), attr[234], attr[198], attr[246]  } );
       // The sum of attr[34], attr[37], attr[40], attr[196] and attr[242]; attr[196] and attr[242]
       // both list attr[198] as an observer. Example: 34 = 10, 37 = 20, 40 = 30, 196 = 40 and 242 =
       // 50 give 150.
@@ -1068,39 +1068,39 @@ public class Page__B1175__sid1 extends Page
                                              new VariableAttr( attr[196])), 
                               new VariableAttr( attr[242])) );
       attr[198].setDecimals( 0 );
-      attr[198].setObserver( new AttrRef[] {  new AttrRefWithSelection(15,431, 2,   1), 
+      attr[198].setObserver( new AttrRef[] {  new AttrRefWithSelection(7,431, 2,   1), 
                                             attr[177], 
-                                            new AttrRefWithSelection(13,8598, 2,   1)  } );
+                                            new AttrRefWithSelection(5,8598, 2,   1)  } );
       // Starts as ValueNothing. attr[221], attr[224] and attr[238] read it, and attr[224] uses it
       // both directly and through attr[221].
       attr[200].setExpr( ValueNothing.valueNothing );
       attr[200].setDecimals( 0 );
-      attr[200].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,209, 2,   1), 
-                                            new AttrRefWithSelection(15,433, 2,   1), attr[221], attr[224], attr[238]  } );
+      attr[200].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,209, 2,   1), 
+                                            new AttrRefWithSelection(7,433, 2,   1), attr[221], attr[224], attr[238]  } );
       // Starts as ValueNothing. attr[240] reads it.
       attr[202].setExpr( ValueNothing.valueNothing );
       attr[202].setDecimals( 0 );
-      attr[202].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,211, 2,   1), attr[240]  } );
+      attr[202].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,211, 2,   1), attr[240]  } );
       // attr[204], attr[207], attr[210] and attr[213] start as ValueNothing and feed attr[224] as
       // the two halves of its ratio. 204 and 207 form the numerator, and 210 and 213 the
       // denominator.
       attr[204].setExpr( ValueNothing.valueNothing );
       attr[204].setDecimals( 0 );
-      attr[204].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,213, 2,   1), attr[224]  } );
+      attr[204].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,213, 2,   1), attr[224]  } );
       // attr[205], attr[208], attr[211] and attr[214], the second attributes of the fields at 203,
       // 206, 209 and 212, all hold the same test, attr[132] == 0.
       attr[205].setExpr( new ExprEqqInt( new VariableAttr( attr[132]), ValueInt.New(0)) );
       attr[207].setExpr( ValueNothing.valueNothing );
       attr[207].setDecimals( 0 );
-      attr[207].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,215, 2,   1), attr[224]  } );
+      attr[207].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,215, 2,   1), attr[224]  } );
       attr[208].setExpr( new ExprEqqInt( new VariableAttr( attr[132]), ValueInt.New(0)) );
       attr[210].setExpr( ValueNothing.valueNothing );
       attr[210].setDecimals( 0 );
-      attr[210].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,217, 2,   1), attr[224]  } );
+      attr[210].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,217, 2,   1), attr[224]  } );
       attr[211].setExpr( new ExprEqqInt( new VariableAttr( attr[132]), ValueInt.New(0)) );
       attr[213].setExpr( ValueNothing.valueNothing );
       attr[213].setDecimals( 0 );
-      attr[213].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,219, 2,   1), attr[224]  } );
+      attr[213].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,219, 2,   1), attr[224]  } );
       attr[214].setExpr( new ExprEqqInt( new VariableAttr( attr[132]), ValueInt.New(0)) );
       // A constant 4 with four decimals, the fixed multiplier in attr[224]'s second branch. The
       // result scales linearly with it: 3 instead of 4 turns the 2000 example there into 1500.
@@ -1109,14 +1109,14 @@ public class Page__B1175__sid1 extends Page
       attr[216].setObserver( new AttrRef[] {  attr[224]  } );
       attr[218].setExpr( ValueNothing.valueNothing );
       attr[218].setDecimals( 0 );
-      attr[218].setObserver( new AttrRefWithSelection(137,149, 2,   1) );
+      attr[218].setObserver( new AttrRefWithSelection(122,149, 2,   1) );
       // A copy of attr[273], which lists attr[219] as an observer.
       attr[219].setExpr( new VariableAttr( attr[273]));
       // 0 when attr[132] holds, otherwise a copy of attr[200]. attr[224] reads it only in its
       // second branch, which is not taken when attr[132] holds.
       attr[221].setExpr( new ExprIf( new VariableAttr( attr[132]), ValueInt.valueInt0, new VariableAttr( attr[200])) );
       attr[221].setDecimals( 0 );
-      attr[221].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,223, 2,   1), attr[224]  } );
+      attr[221].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,223, 2,   1), attr[224]  } );
       // A copy of attr[130], the second attribute of the field at 220.
       attr[222].setExpr( new VariableAttr( attr[130]));
       // When attr[132] holds, the result is attr[200] times Cache.c6.f2826. Otherwise the result
@@ -1157,7 +1157,7 @@ public class Page__B1175__sid1 extends Page
       attr[224].setDecimals( 0 );
       // attr[225] and attr[238] read attr[224] and are listed here. attr[463] is outside this
       // page's range.
-      attr[224].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,225, 2,   1), 
+      attr[224].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,225, 2,   1), 
                                             attr[225], attr[463], attr[238]  } );
       // True only when attr[128] is false and attr[224] is either locked or not above 0. Example:
       // attr[224] = 2000, unlocked, with attr[128] false, makes the inner AND true, so the result
@@ -1170,7 +1170,7 @@ public class Page__B1175__sid1 extends Page
       // Starts as ValueNothing. attr[240] subtracts it from attr[202].
       attr[227].setExpr( ValueNothing.valueNothing );
       attr[227].setDecimals( 0 );
-      attr[227].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,227, 2,   1), attr[463], attr[240]  } );
+      attr[227].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,227, 2,   1), attr[463], attr[240]  } );
       // Two local bindings feed a string built as Cache.c6.s2651, then VariableLocal(0), then
       // Cache.c6.s2652, then VariableLocal(1). Each binding chooses its source with the same
       // precedence as the attr[135] chains. Section 136 is used when (136, 8, 1) is non-empty.
@@ -1183,12 +1183,12 @@ public class Page__B1175__sid1 extends Page
                         new ExprIf( new ExprNot( 
                                           new ExprEmpty( 
                                               new VariableAttr( 
-                                                  new AttrRefWithIndex( 136, 
+                                                  new AttrRefWithIndex( 121, 
                                                       8, 
                                                       1)))), 
                                     new ExprSubstring( 
                                         new VariableAttr( 
-                                            new AttrRefWithIndex( 136, 
+                                            new AttrRefWithIndex( 121, 
                                                 11, 
                                                 7,ValueInt.valueInt1)), 
                                         ValueInt.valueInt9, 
@@ -1197,12 +1197,12 @@ public class Page__B1175__sid1 extends Page
                                               new ExprNot( 
                                                   new ExprEmpty( 
                                                       new VariableAttr( 
-                                                          new AttrRefWithIndex( 135, 
+                                                          new AttrRefWithIndex( 120, 
                                                               8, 
                                                               1)))), 
                                             new ExprSubstring( 
                                                 new VariableAttr( 
-                                                    new AttrRefWithIndex( 135, 
+                                                    new AttrRefWithIndex( 120, 
                                                         13, 
                                                         7,ValueInt.valueInt1)), 
                                                 ValueInt.valueInt9, 
@@ -1218,12 +1218,12 @@ public class Page__B1175__sid1 extends Page
                         new ExprIf( new ExprNot( 
                                           new ExprEmpty( 
                                               new VariableAttr( 
-                                                  new AttrRefWithIndex( 136, 
+                                                  new AttrRefWithIndex( 121, 
                                                       8, 
                                                       1)))), 
                                     new ExprSubstring( 
                                         new VariableAttr( 
-                                            new AttrRefWithIndex( 136, 
+                                            new AttrRefWithIndex( 121, 
                                                 12, 
                                                 7,ValueInt.valueInt1)), 
                                         ValueInt.valueInt9, 
@@ -1232,12 +1232,12 @@ public class Page__B1175__sid1 extends Page
                                               new ExprNot( 
                                                   new ExprEmpty( 
                                                       new VariableAttr( 
-                                                          new AttrRefWithIndex( 135, 
+                                                          new AttrRefWithIndex( 120, 
                                                               8, 
                                                               1)))), 
                                             new ExprSubstring( 
                                                 new VariableAttr( 
-                                                    new AttrRefWithIndex( 135, 
+                                                    new AttrRefWithIndex( 120, 
                                                         12, 
                                                         7,ValueInt.valueInt1)), 
                                                 ValueInt.valueInt9, 
@@ -1288,7 +1288,7 @@ public class Page__B1175__sid1 extends Page
                                                                        )}), 
                                             new ActionList(Cache.c1.ea12) )})) } ) );
       // attr[232], attr[230] and attr[142] are the attributes on this page that read attr[229].
-      attr[229].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,137, 2,   1), 
+      attr[229].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,137, 2,   1), 
                                             attr[232], attr[230], attr[142]  } );
 
       // The rest of the wiring. It has to remain the final step, because its last two statements
@@ -1342,10 +1342,10 @@ public class Page__B1175__sid1 extends Page
                                new ExprSubDouble( new VariableAttr( attr[200]), new VariableAttr( attr[224])), 
                                ValueInt.valueInt0) );
       attr[238].setDecimals( 0 );
-      attr[238].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,235, 2,   1), 
+      attr[238].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,235, 2,   1), 
                                             attr[138], 
-                                            new AttrRefWithSelection(86,379, 2,   1), 
-                                            new AttrRefWithSelection(98,207, 2,   1), 
+                                            new AttrRefWithSelection(75,379, 2,   1), 
+                                            new AttrRefWithSelection(88,207, 2,   1), 
                                             attr[855] } );
       // The same clamp for attr[202] minus attr[227]. Example: 202 = 500 with 227 = 800 gives 0,
       // and 227 = 200 gives 300.
@@ -1355,14 +1355,14 @@ public class Page__B1175__sid1 extends Page
                                new ExprSubDouble( new VariableAttr( attr[202]), new VariableAttr( attr[227])), 
                                ValueInt.valueInt0) );
       attr[240].setDecimals( 0 );
-      attr[240].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,237, 2,   1), attr[140], 
-                                            new AttrRefWithSelection(86,378, 2,   1), 
-                                            new AttrRefWithSelection(98,206, 2,   1), 
+      attr[240].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,237, 2,   1), attr[140], 
+                                            new AttrRefWithSelection(75,378, 2,   1), 
+                                            new AttrRefWithSelection(88,206, 2,   1), 
                                             attr[923] } );
       // Starts as ValueNothing. It is the last term of both attr[198] and attr[246].
       attr[242].setExpr( ValueNothing.valueNothing );
       attr[242].setDecimals( 0 );
-      attr[242].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,231, 2,   1), attr[198], attr[246]  } );
+      attr[242].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,231, 2,   1), attr[198], attr[246]  } );
       attr[244].setExpr( new VariableAttr( new AttrRefWithIndex( 0,111, 7,ValueInt.valueInt1)) );
       // The same check and message as attr[183] and attr[185].
       attr[244].setRestriction( 
@@ -1379,7 +1379,7 @@ public class Page__B1175__sid1 extends Page
                                    new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, 
                                    Cache.c1.ta30 )}), 
                             new ActionList(Cache.c1.ea12))} ) );
-      attr[244].setObserver( new AttrRefWithSelection(137,44, 2,   1) );
+      attr[244].setObserver( new AttrRefWithSelection(122,44, 2,   1) );
       // The same five terms as attr[198], plus attr[43] and attr[46]. It therefore adds up the
       // same seven attributes as attr[177], which is attr[198] + attr[43] + attr[46]. Example:
       // attr[198] = 150 with 43 = 5 and 46 = 5 puts both at 160. A term added to one of attr[177],
@@ -1396,13 +1396,13 @@ public class Page__B1175__sid1 extends Page
                              new VariableAttr( attr[ 46])), 
                       new VariableAttr( attr[242])) );
       attr[246].setDecimals( 0 );
-      attr[246].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,245, 2,   1), 
-                                            new AttrRefWithSelection(86,370, 2,   1), 
-                                            new AttrRefWithSelection(98,198, 2,   1), attr[682]  } );
+      attr[246].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,245, 2,   1), 
+                                            new AttrRefWithSelection(75,370, 2,   1), 
+                                            new AttrRefWithSelection(88,198, 2,   1), attr[682]  } );
       // attr[248] and attr[256] start as ValueNothing and feed both attr[179] and attr[258].
       attr[248].setExpr( ValueNothing.valueNothing );
       attr[248].setDecimals( 0 );
-      attr[248].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,247, 2,   1), attr[179], attr[595], 
+      attr[248].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,247, 2,   1), attr[179], attr[595], 
                                 attr[258]  } );
       // The same shape as attr[144], over attr[52] then attr[54], with ValueNothing as the last
       // fallback.
@@ -1419,21 +1419,21 @@ public class Page__B1175__sid1 extends Page
             new Expr[] {new ActionSend( node[251], 
                     "Set", 
                     new Expr[] {Cache.c1.i286} )} ) );
-      attr[252].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,201, 2,   1), 
-                                            new AttrRefWithSelection(137,126, 2,   1), 
-                                            new AttrRefWithSelection(137,125, 2,   1), 
-                                            new AttrRefWithSelection(137,118, 2,   1), 
-                                            new AttrRefWithSelection(137,117, 2,   1), 
-                                            new AttrRefWithSelection(137,110, 2,   1), 
-                                            new AttrRefWithSelection(137,109, 2,   1), 
-                                            new AttrRefWithSelection(137, 65, 2,   1), 
-                                            new AttrRefWithSelection(137, 64, 2,   1), 
-                                            new AttrRefWithSelection(137, 55, 2,   1), 
-                                            new AttrRefWithSelection(137, 54, 2,   1), 
-                                            new AttrRefWithSelection(137, 29, 2,   1), 
-                                            new AttrRefWithSelection(137, 28, 2,   1), 
-                                            new AttrRefWithSelection(103, 53, 2,   1), attr[406], attr[307], 
-                                            new AttrRefWithSelection( 70, 72, 2,   1), attr[18], 
+      attr[252].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,201, 2,   1), 
+                                            new AttrRefWithSelection(122,126, 2,   1), 
+                                            new AttrRefWithSelection(122,125, 2,   1), 
+                                            new AttrRefWithSelection(122,118, 2,   1), 
+                                            new AttrRefWithSelection(122,117, 2,   1), 
+                                            new AttrRefWithSelection(122,110, 2,   1), 
+                                            new AttrRefWithSelection(122,109, 2,   1), 
+                                            new AttrRefWithSelection(122, 65, 2,   1), 
+                                            new AttrRefWithSelection(122, 64, 2,   1), 
+                                            new AttrRefWithSelection(122, 55, 2,   1), 
+                                            new AttrRefWithSelection(122, 54, 2,   1), 
+                                            new AttrRefWithSelection(122, 29, 2,   1), 
+                                            new AttrRefWithSelection(122, 28, 2,   1), 
+                                            new AttrRefWithSelection(89, 53, 2,   1), attr[406], attr[307], 
+                                            new AttrRefWithSelection( 59, 72, 2,   1), attr[18], 
                                             attr[17] } );
       // Formats attr[183] one of two ways, chosen by AttrRefWithIndex(0, 11, 7, 1):
       // GDPRAnonymous_4 when it holds and SSNToString_133 otherwise. attr[183] lists attr[254] as
@@ -1443,7 +1443,7 @@ public class Page__B1175__sid1 extends Page
                                new ExprFun( FunUserDef.SSNToString_133, new Expr[] {new VariableAttr( attr[183])} ) ) );
       attr[256].setExpr( ValueNothing.valueNothing );
       attr[256].setDecimals( 0 );
-      attr[256].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,253, 2,   1), attr[179], attr[595], 
+      attr[256].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,253, 2,   1), attr[179], attr[595], 
                                 attr[258]  } );
       // A seven-term sum that equals attr[179] + attr[175]. attr[179] is attr[287] + attr[248] +
       // attr[256], and attr[287] is the first four terms here. Example: 295 = 1, 293 = 2, 291 = 3,
@@ -1461,20 +1461,20 @@ public class Page__B1175__sid1 extends Page
                              new VariableAttr( attr[256])), 
                       new VariableAttr( attr[175])) );
       attr[258].setDecimals( 0 );
-      attr[258].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,255, 2,   1), 
-                                            new AttrRefWithSelection(86,369, 2,   1), 
-                                            new AttrRefWithSelection(98,197, 2,   1), attr[869]  } );
+      attr[258].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,255, 2,   1), 
+                                            new AttrRefWithSelection(75,369, 2,   1), 
+                                            new AttrRefWithSelection(88,197, 2,   1), attr[869]  } );
       attr[260].setExpr( ValueNothing.valueNothing );
-      // attr[261] and attr[262] hold the same expression, a copy of AttrRefWithIndex(135, 484, 7,
+      // attr[261] and attr[262] hold the same expression, a copy of AttrRefWithIndex(120, 484, 7,
       // 1).
-      attr[261].setExpr( new VariableAttr( new AttrRefWithIndex( 135,484, 7,ValueInt.valueInt1)) );
-      attr[262].setExpr( new VariableAttr( new AttrRefWithIndex( 135,484, 7,ValueInt.valueInt1)) );
+      attr[261].setExpr( new VariableAttr( new AttrRefWithIndex( 120,484, 7,ValueInt.valueInt1)) );
+      attr[262].setExpr( new VariableAttr( new AttrRefWithIndex( 120,484, 7,ValueInt.valueInt1)) );
       // A single-value version of the attr[190] test. If Cache.c3.s1081 is replaced here,
       // replacing it in attr[190] as well keeps attr[264] a subset of attr[190].
       attr[264].setExpr( new ExprEqqString( new VariableAttr( attr[188]), Cache.c3.s1081) );
-      attr[264].setObserver( new AttrRef[] {  new AttrRefWithSelection(144,556, 2,   1), 
-                                            new AttrRefWithSelection(143,556, 2,   1), 
-                                            new AttrRefWithSelection( 13,1631, 2,   1)  } );
+      attr[264].setObserver( new AttrRef[] {  new AttrRefWithSelection(129,556, 2,   1), 
+                                            new AttrRefWithSelection(128,556, 2,   1), 
+                                            new AttrRefWithSelection( 5,1631, 2,   1)  } );
       // A fixed list of nine values, rebuilt on each buildRef call.
       attr[266].setExpr( new ExprList(new Expr[]{  Cache.c7.s3408, Cache.c2.s695, Cache.c1.s94, Cache.c1.s93, Cache.c1.s176, 
             Cache.c1.s177, Cache.c7.s3410, Cache.c8.s3558, Cache.c7.s3413} ) );
@@ -1497,7 +1497,7 @@ public class Page__B1175__sid1 extends Page
       // Starts as ValueNothing. attr[138] subtracts it from attr[238].
       attr[271].setExpr( ValueNothing.valueNothing );
       attr[271].setDecimals( 0 );
-      attr[271].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,264, 2,   1), attr[138], attr[899]  } );
+      attr[271].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,264, 2,   1), attr[138], attr[899]  } );
       // The same self-conditioned restriction as attr[252], here sending "Set" with Cache.c1.i355
       // to node[272]. attr[153] and attr[219] copy this value and are among its observers, next to
       // attributes numbered above this page's range.
@@ -1510,103 +1510,103 @@ public class Page__B1175__sid1 extends Page
                     new Expr[] {Cache.c1.i355} )} ) );
       // attr[153] and attr[219] read attr[273] on this page. The other attr[] entries are numbered
       // outside 24..295.
-      attr[273].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,76, 2,   1), attr[1204], attr[911], attr[908], 
+      attr[273].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,76, 2,   1), attr[1204], attr[911], attr[908], 
                                 attr[905], attr[902], attr[818], attr[773], attr[219], attr[153], attr[1206]  } );
       attr[275].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,260, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,260, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,268, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,268, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,276, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,276, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,284, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,284, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,292, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,292, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,300, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,300, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      136,  8,   1)))
+                                                                                                                      121,  8,   1)))
                                                                                          ), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 136,103, 7,ValueInt.valueInt1)
+                                                                            new VariableAttr( new AttrRefWithIndex( 121,103, 7,ValueInt.valueInt1)
                                                                                      ), 
                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                     attr[135]), 
                                                                                                                 new VariableAttr( 
                                                                                                                     new AttrRefWithIndex( 
-                                                                                                                        135,338, 
+                                                                                                                        120,338, 
                                                                                                                         7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                           new AttrRefWithIndex( 
-                                                                                                                              135,  8,   1))
+                                                                                                                              120,  8,   1))
                                                                                                                   ))), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,276, 7,ValueInt.valueInt1)
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,276, 7,ValueInt.valueInt1)
                                                                                              ), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                         attr[135]), 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex( 
-                                                                                                                            135,465, 
+                                                                                                                            120,465, 
                                                                                                                             7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  8,   
+                                                                                                                                      120,  8,   
                                                                                  1)))
                                                                                                           )), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                                     284, 7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                              ( new VariableAttr( 
                                                                                                                                  attr[135]), 
                                                                                                                                new VariableAttr( 
                                                                                                                                  new AttrRefWithIndex( 
-                                                                                                                                     135,351, 
+                                                                                                                                     120,351, 
                                                                                                                                      7,ValueInt.valueInt1))  
                                                                                                                                      ), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr( 
                                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                                    135,  8,   1)))
+                                                                                                                                    120,  8,   1)))
                                                                                                                               )), 
                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                            135,292, 7,ValueInt.valueInt1)
+                                                                                                            120,292, 7,ValueInt.valueInt1)
                                                                                                                      ), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                                      ( new 
@@ -1616,7 +1616,7 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                            new 
                                                                                                                                             VariableAttr
                                                                                                                                             (  new AttrRefWithIndex
-                                                                                                                                                (135 , 366, 7,
+                                                                                                                                                (120 , 366, 7,
                                                                                                                                                   ValueInt.valueInt1)))
                                                                                                                                            , 
                                                                                                                               new ExprNot( 
@@ -1624,162 +1624,162 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                          (new VariableAttr(
                                                                                                                                            new 
                                                                                                                                             AttrRefWithIndex
-                                                                                                                                            ( 135, 
+                                                                                                                                            ( 120, 
                                                                                                                                              8, 1 )))) ), 
                                                                                                             new VariableAttr( new AttrRefWithIndex
-                                                                                                                      (135,300, 7 ,ValueInt.valueInt1)), 
+                                                                                                                      (120,300, 7 ,ValueInt.valueInt1)), 
                                                                                                             new ExprIf( new ExprAndBool( new 
                                                                                                                         ExprEqqString( new VariableAttr
                                                                                                                       (attr[135]), 
                                                                                                                         new VariableAttr( new 
-                                                                                                                             AttrRefWithIndex( 135, 
+                                                                                                                             AttrRefWithIndex( 120, 
                                                                                                                              381,7,
                                                                                                                              ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( new 
                                                                                                                              VariableAttr( new AttrRefWithIndex
-                                                                                                                             ( 135,8, 1)))) ), new VariableAttr
-                                                                                                      ( new AttrRefWithIndex( 135,308, 7,ValueInt.valueInt1)), 
+                                                                                                                             ( 120,8, 1)))) ), new VariableAttr
+                                                                                                      ( new AttrRefWithIndex( 120,308, 7,ValueInt.valueInt1)), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                      ( new VariableAttr( attr[135]), 
                                                                                                                        new VariableAttr( 
-                                                                                                                       new AttrRefWithIndex( 135,396,7, 
+                                                                                                                       new AttrRefWithIndex( 120,396,7, 
                                                                                                                            ValueInt.valueInt1))), 
                                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new AttrRefWithIndex( 
-                                                                                                                               135,  8, 1)))) ), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135,316,
+                                                                                                                               120,  8, 1)))) ), 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120,316,
                                                                                                    7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                              VariableAttr( attr[135]), 
                                                                                                              new VariableAttr( 
-                                                                                                             new AttrRefWithIndex( 135,409, 
+                                                                                                             new AttrRefWithIndex( 120,409, 
                                                                                                                  7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  8, 
+                                                                                                                                      120,  8, 
                                                                                   1)))
                                                                                                                  )), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,324, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,324, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                      VariableAttr( attr[135]), 
                                                                                                      new VariableAttr( 
-                                                                                                     new AttrRefWithIndex( 135,424, 
+                                                                                                     new AttrRefWithIndex( 120,424, 
                                                                                                          7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new 
                                                                                                                                AttrRefWithIndex
-                                                                                                                              ( 135,8, 1 )))
+                                                                                                                              ( 120,8, 1 )))
                                                                                                                      )), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                     332, 
                                                                                     7,ValueInt.valueInt1)), 
                                                                     new ExprIf( new ExprNot
                                                                                     (new ExprEmpty( new VariableAttr(
                                                                                          new AttrRefWithIndex(
-                                                                                           135,  8 , 1)))), 
+                                                                                           120,  8 , 1)))), 
                                                                             new VariableAttr( new AttrRefWithIndex(
-                                                                                         135,82, 
+                                                                                         120,82, 
                                                                                          7,
                                                                                          ValueInt.valueInt1)), 
                                                                             ValueNothing.valueNothing 
                                                                                             )))))))))))))))) );
-      attr[275].setObserver( new AttrRefWithSelection(137,135, 2,   1) );
+      attr[275].setObserver( new AttrRefWithSelection(122,135, 2,   1) );
       attr[277].setExpr( new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                             new VariableAttr( 
-                                                new AttrRefWithIndex( 136,306, 7,ValueInt.valueInt1))), 
+                                                new AttrRefWithIndex( 121,306, 7,ValueInt.valueInt1))), 
                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                          )), 
-                            new VariableAttr( new AttrRefWithIndex( 136,264, 7,ValueInt.valueInt1)), 
+                            new VariableAttr( new AttrRefWithIndex( 121,264, 7,ValueInt.valueInt1)), 
                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                             new VariableAttr( 
-                                                                new AttrRefWithIndex( 136,405, 7,ValueInt.valueInt1))), 
+                                                                new AttrRefWithIndex( 121,405, 7,ValueInt.valueInt1))), 
                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                  )), 
-                                    new VariableAttr( new AttrRefWithIndex( 136,270, 7,ValueInt.valueInt1)), 
+                                    new VariableAttr( new AttrRefWithIndex( 121,270, 7,ValueInt.valueInt1)), 
                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                     new VariableAttr( 
-                                                                        new AttrRefWithIndex( 136,319, 7,ValueInt.valueInt1)) ), 
+                                                                        new AttrRefWithIndex( 121,319, 7,ValueInt.valueInt1)) ), 
                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                  new AttrRefWithIndex( 136,  8, 1)))
+                                                                                  new AttrRefWithIndex( 121,  8, 1)))
                                                                          )), 
-                                            new VariableAttr( new AttrRefWithIndex( 136,278, 7,ValueInt.valueInt1)), 
+                                            new VariableAttr( new AttrRefWithIndex( 121,278, 7,ValueInt.valueInt1)), 
                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                             new VariableAttr( 
-                                                                                new AttrRefWithIndex( 136,334, 7,ValueInt.valueInt1)) 
+                                                                                new AttrRefWithIndex( 121,334, 7,ValueInt.valueInt1)) 
                                                                                  ), 
                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                          new AttrRefWithIndex( 136,  8, 1)))
+                                                                                          new AttrRefWithIndex( 121,  8, 1)))
                                                                                  )), 
-                                                    new VariableAttr( new AttrRefWithIndex( 136,286, 7,ValueInt.valueInt1)), 
+                                                    new VariableAttr( new AttrRefWithIndex( 121,286, 7,ValueInt.valueInt1)), 
                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( attr[135]), 
                                                                                     new VariableAttr( 
-                                                                                        new AttrRefWithIndex( 136,349, 7,ValueInt.valueInt1)) 
+                                                                                        new AttrRefWithIndex( 121,349, 7,ValueInt.valueInt1)) 
                                                                                          ), 
                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
-                                                                                                  new AttrRefWithIndex( 136,  8,   1)
+                                                                                                  new AttrRefWithIndex( 121,  8,   1)
                                                                                                   ))
                                                                                          )), 
-                                                            new VariableAttr( new AttrRefWithIndex( 136,294, 7,ValueInt.valueInt1)), 
+                                                            new VariableAttr( new AttrRefWithIndex( 121,294, 7,ValueInt.valueInt1)), 
                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                 attr[135]), 
                                                                                             new VariableAttr( 
-                                                                                                new AttrRefWithIndex( 136,364, 
+                                                                                                new AttrRefWithIndex( 121,364, 
                                                                                                         7,ValueInt.valueInt1))), 
                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                           new AttrRefWithIndex( 
-                                                                                                              136,  8, 1))))), 
-                                                                    new VariableAttr( new AttrRefWithIndex( 136,302, 7,ValueInt.valueInt1)
+                                                                                                              121,  8, 1))))), 
+                                                                    new VariableAttr( new AttrRefWithIndex( 121,302, 7,ValueInt.valueInt1)
                                                                              ), 
                                                                     new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                      136,  8,   1)))
+                                                                                                                      121,  8,   1)))
                                                                                          ), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 136,105, 7,ValueInt.valueInt1)
+                                                                            new VariableAttr( new AttrRefWithIndex( 121,105, 7,ValueInt.valueInt1)
                                                                                      ), 
                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                     attr[135]), 
                                                                                                                 new VariableAttr( 
                                                                                                                     new AttrRefWithIndex( 
-                                                                                                                        135,338, 
+                                                                                                                        120,338, 
                                                                                                                         7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                           new AttrRefWithIndex( 
-                                                                                                                              135,  8,   1))
+                                                                                                                              120,  8,   1))
                                                                                                                   ))), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,278, 7,ValueInt.valueInt1)
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,278, 7,ValueInt.valueInt1)
                                                                                              ), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new VariableAttr( 
                                                                                                                                         attr[135]), 
                                                                                                                     new VariableAttr( 
                                                                                                                         new AttrRefWithIndex( 
-                                                                                                                            135,465, 
+                                                                                                                            120,465, 
                                                                                                                             7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  8,   
+                                                                                                                                      120,  8,   
                                                                                  1)))
                                                                                                           )), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                                     286, 7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                              ( new VariableAttr( 
                                                                                                                                  attr[135]), 
                                                                                                                                new VariableAttr( 
                                                                                                                                  new AttrRefWithIndex( 
-                                                                                                                                     135,351, 
+                                                                                                                                     120,351, 
                                                                                                                                      7,ValueInt.valueInt1))  
                                                                                                                                      ), 
                                                                                                                     new ExprNot( 
                                                                                                                         new ExprEmpty( 
                                                                                                                             new VariableAttr( 
                                                                                                                                 new AttrRefWithIndex( 
-                                                                                                                                    135,  8,   1)))
+                                                                                                                                    120,  8,   1)))
                                                                                                                               )), 
                                                                                                     new VariableAttr( new AttrRefWithIndex( 
-                                                                                                            135,294, 7,ValueInt.valueInt1)
+                                                                                                            120,294, 7,ValueInt.valueInt1)
                                                                                                                      ), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                                      ( new 
@@ -1789,7 +1789,7 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                            new 
                                                                                                                                             VariableAttr
                                                                                                                                             (  new AttrRefWithIndex
-                                                                                                                                                (135 , 366, 7,
+                                                                                                                                                (120 , 366, 7,
                                                                                                                                                   ValueInt.valueInt1)))
                                                                                                                                            , 
                                                                                                                               new ExprNot( 
@@ -1797,75 +1797,75 @@ public class Page__B1175__sid1 extends Page
                                                                                                                                          (new VariableAttr(
                                                                                                                                            new 
                                                                                                                                             AttrRefWithIndex
-                                                                                                                                            ( 135, 
+                                                                                                                                            ( 120, 
                                                                                                                                              8, 1 )))) ), 
                                                                                                             new VariableAttr( new AttrRefWithIndex
-                                                                                                                      (135,302, 7 ,ValueInt.valueInt1)), 
+                                                                                                                      (120,302, 7 ,ValueInt.valueInt1)), 
                                                                                                             new ExprIf( new ExprAndBool( new 
                                                                                                                         ExprEqqString( new VariableAttr
                                                                                                                       (attr[135]), 
                                                                                                                         new VariableAttr( new 
-                                                                                                                             AttrRefWithIndex( 135, 
+                                                                                                                             AttrRefWithIndex( 120, 
                                                                                                                              381,7,
                                                                                                                              ValueInt.valueInt1))), 
                                                                                                                 new ExprNot( new ExprEmpty( new 
                                                                                                                              VariableAttr( new AttrRefWithIndex
-                                                                                                                             ( 135,8, 1)))) ), new VariableAttr
-                                                                                                      ( new AttrRefWithIndex( 135,310, 7,ValueInt.valueInt1)), 
+                                                                                                                             ( 120,8, 1)))) ), new VariableAttr
+                                                                                                      ( new AttrRefWithIndex( 120,310, 7,ValueInt.valueInt1)), 
                                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString
                                                                                                                      ( new VariableAttr( attr[135]), 
                                                                                                                        new VariableAttr( 
-                                                                                                                       new AttrRefWithIndex( 135,396,7, 
+                                                                                                                       new AttrRefWithIndex( 120,396,7, 
                                                                                                                            ValueInt.valueInt1))), 
                                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new AttrRefWithIndex( 
-                                                                                                                               135,  8, 1)))) ), 
-                                                                                            new VariableAttr( new AttrRefWithIndex( 135,318,
+                                                                                                                               120,  8, 1)))) ), 
+                                                                                            new VariableAttr( new AttrRefWithIndex( 120,318,
                                                                                                    7,ValueInt.valueInt1)), 
                                                                                             new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                              VariableAttr( attr[135]), 
                                                                                                              new VariableAttr( 
-                                                                                                             new AttrRefWithIndex( 135,409, 
+                                                                                                             new AttrRefWithIndex( 120,409, 
                                                                                                                  7,ValueInt.valueInt1))), 
                                                                                                     new ExprNot( new ExprEmpty( new VariableAttr( 
                                                                                                                                   new AttrRefWithIndex( 
-                                                                                                                                      135,  8, 
+                                                                                                                                      120,  8, 
                                                                                   1)))
                                                                                                                  )), 
-                                                                                    new VariableAttr( new AttrRefWithIndex( 135,326, 
+                                                                                    new VariableAttr( new AttrRefWithIndex( 120,326, 
                                                                                             7,ValueInt.valueInt1)), 
                                                                                     new ExprIf( new ExprAndBool( new ExprEqqString( new 
                                                                                                      VariableAttr( attr[135]), 
                                                                                                      new VariableAttr( 
-                                                                                                     new AttrRefWithIndex( 135,424, 
+                                                                                                     new AttrRefWithIndex( 120,424, 
                                                                                                          7,ValueInt.valueInt1))), 
                                                                                             new ExprNot( new ExprEmpty( new VariableAttr
                                                                                                                              ( new 
                                                                                                                                AttrRefWithIndex
-                                                                                                                              ( 135,8, 1 )))
+                                                                                                                              ( 120,8, 1 )))
                                                                                                                      )), 
-                                                                            new VariableAttr( new AttrRefWithIndex( 135, 
+                                                                            new VariableAttr( new AttrRefWithIndex( 120, 
                                                                                     334, 
                                                                                     7,ValueInt.valueInt1)), 
                                                                     new ExprIf( new ExprNot
                                                                                     (new ExprEmpty( new VariableAttr(
                                                                                          new AttrRefWithIndex(
-                                                                                           135,  8 , 1)))), 
+                                                                                           120,  8 , 1)))), 
                                                                             new VariableAttr( new AttrRefWithIndex(
-                                                                                         135,84, 
+                                                                                         120,84, 
                                                                                          7,
                                                                                          ValueInt.valueInt1)), 
                                                                             ValueNothing.valueNothing 
                                                                                             )))))))))))))))) );
-      attr[277].setObserver( new AttrRefWithSelection(137,136, 2,   1) );
+      attr[277].setObserver( new AttrRefWithSelection(122,136, 2,   1) );
       attr[279].setExpr( new VariableAttr( new AttrRefWithIndex( 0,77, 7,ValueInt.valueInt1)) );
-      attr[279].setObserver( new AttrRefWithSelection(137,46, 2,   1) );
+      attr[279].setObserver( new AttrRefWithSelection(122,46, 2,   1) );
       attr[281].setExpr( new VariableAttr( new AttrRefWithIndex( 0,97, 7,ValueInt.valueInt1)) );
-      attr[281].setObserver( new AttrRefWithSelection(137,48, 2,   1) );
+      attr[281].setObserver( new AttrRefWithSelection(122,48, 2,   1) );
       attr[283].setExpr( new VariableAttr( new AttrRefWithIndex( 0,103, 7,ValueInt.valueInt1)) );
-      attr[283].setObserver( new AttrRefWithSelection(137,50, 2,   1) );
+      attr[283].setObserver( new AttrRefWithSelection(122,50, 2,   1) );
       attr[285].setExpr( new VariableAttr( new AttrRefWithIndex( 0,105, 7,ValueInt.valueInt1)) );
-      attr[285].setObserver( new AttrRefWithSelection(137,52, 2,   1) );
+      attr[285].setObserver( new AttrRefWithSelection(122,52, 2,   1) );
       // The sum of attr[295], attr[293], attr[291] and attr[289]. Each of the four lists attr[287]
       // as an observer, and attr[287] in turn lists attr[179].
       attr[287].setExpr( new ExprAddDouble( 
@@ -1881,18 +1881,18 @@ public class Page__B1175__sid1 extends Page
       // attr[258]. 289 and 291 also feed attr[236].
       attr[289].setExpr( ValueNothing.valueNothing );
       attr[289].setDecimals( 0 );
-      attr[289].setObserver( new AttrRef[] {  new AttrRefWithSelection(137,270, 2,   1), attr[236], attr[287], attr[258]  } );
+      attr[289].setObserver( new AttrRef[] {  new AttrRefWithSelection(122,270, 2,   1), attr[236], attr[287], attr[258]  } );
       attr[291].setExpr( ValueNothing.valueNothing );
       attr[291].setDecimals( 0 );
-      attr[291].setObserver( new AttrRef[] { new AttrRefWithSelection(137,272, 2,   1), attr[236], attr[287], attr[595],
+      attr[291].setObserver( new AttrRef[] { new AttrRefWithSelection(122,272, 2,   1), attr[236], attr[287], attr[595],
                                 attr[258]  } );
       attr[293].setExpr( ValueNothing.valueNothing );
       attr[293].setDecimals( 0 );
-      attr[293].setObserver( new AttrRef[] { new AttrRefWithSelection(137,274, 2,   1), attr[287], attr[595], attr[258]
+      attr[293].setObserver( new AttrRef[] { new AttrRefWithSelection(122,274, 2,   1), attr[287], attr[595], attr[258]
                                  } );
       attr[295].setExpr( ValueNothing.valueNothing );
       attr[295].setDecimals( 0 );
-      attr[295].setObserver( new AttrRef[] { new AttrRefWithSelection(137,276, 2,   1), attr[287], attr[258]  } );
+      attr[295].setObserver( new AttrRef[] { new AttrRefWithSelection(122,276, 2,   1), attr[287], attr[258]  } );
 
       ((Attr) subNode[ 0]).setExpr( 24 );
       ((Attr) subNode[ 1]).setExpr( 295 );

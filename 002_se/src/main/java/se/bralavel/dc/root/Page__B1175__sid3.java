@@ -119,8 +119,8 @@ public final void buildRef()
 	// attr[799], plus readers in other sections given as AttrRefWithSelection. Changing any
 	// expression or restriction means changing the observer lists of the attributes it reads.
 	attr[658]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 595, 2, 1),
-			new AttrRefWithSelection(126, 482, 2, 1), attr[660], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 595, 2, 1),
+			new AttrRefWithSelection(111, 482, 2, 1), attr[660], attr[799]});
 	// All three terms list both attr[660] and attr[799] as observers. No sum on this page reads
 	// attr[660].
 	attr[660]
@@ -130,23 +130,23 @@ public final void buildRef()
 	attr[662].setExpr(ValueNothing.valueNothing);
 	attr[662].setDecimals(0);
 	attr[662]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 599, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 599, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	attr[664].setExpr(ValueNothing.valueNothing);
 	attr[664].setDecimals(0);
 	attr[664]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 601, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 601, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	attr[666].setExpr(ValueNothing.valueNothing);
 	attr[666].setDecimals(0);
 	attr[666]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 603, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 603, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	attr[668].setExpr(ValueNothing.valueNothing);
 	attr[668].setDecimals(0);
 	attr[668]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 605, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 605, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	// attr[670] is attr[797] minus attr[897]. attr[897] adds 23 of the 37 terms of attr[797], so
 	// the difference is exactly the other 14: attr[682], 855, 859, 843, 845, 728, 865, 891, 899,
 	// 935, 937, 949, 965 and 957. Example: if those 14 total 100 and the 23 shared terms total
@@ -157,92 +157,92 @@ public final void buildRef()
 	attr[672].setExpr(ValueNothing.valueNothing);
 	attr[672].setDecimals(0);
 	attr[672]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 609, 2, 1),
-			new AttrRefWithSelection(126, 686, 2, 1), attr[803], new AttrRefWithSelection(86, 474, 2, 1),
-			new AttrRefWithSelection(98, 315, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 609, 2, 1),
+			new AttrRefWithSelection(111, 686, 2, 1), attr[803], new AttrRefWithSelection(75, 474, 2, 1),
+			new AttrRefWithSelection(88, 315, 2, 1)});
 	attr[674].setExpr(ValueNothing.valueNothing);
 	attr[674].setDecimals(0);
 	attr[674]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 611, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 611, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[897], attr[797]});
 	attr[676].setExpr(ValueNothing.valueNothing);
 	attr[676].setDecimals(0);
 	attr[676]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 613, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 613, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[897], attr[797]});
 	attr[678].setExpr(ValueNothing.valueNothing);
 	attr[678].setDecimals(0);
 	attr[678]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 615, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), new AttrRefWithSelection(14, 377, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 615, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), new AttrRefWithSelection(6, 377, 2, 1), attr[897], attr[797]});
 	attr[680].setExpr(ValueNothing.valueNothing);
 	attr[680].setDecimals(0);
 	attr[680]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 617, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 617, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[897], attr[797]});
 	// Copy of attr[246], counted as a term of attr[797] only. It is one of the 14 terms that make
 	// up attr[670].
 	attr[682].setExpr(new VariableAttr(attr[246]));
 	attr[682].setDecimals(0);
 	attr[682]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 619, 2, 1),
-			new AttrRefWithSelection(126, 324, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 619, 2, 1),
+			new AttrRefWithSelection(111, 324, 2, 1), attr[797]});
 	attr[684].setExpr(ValueNothing.valueNothing);
 	attr[684].setDecimals(0);
 	attr[684]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 621, 2, 1),
-			new AttrRefWithSelection(126, 1003, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 621, 2, 1),
+			new AttrRefWithSelection(111, 1003, 2, 1), attr[803]});
 	// attr[825] and attr[833] each sum four attributes. Through attr[833], the positive part of
 	// section 71 column 1035 and section 81 column 155, and the negative part of section 36 column
 	// 335, reach this total.
 	attr[686].setExpr(new ExprAddDouble(new VariableAttr(attr[825]), new VariableAttr(attr[833])));
 	attr[686].setDecimals(0);
 	attr[686]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 627, 2, 1),
-			new AttrRefWithSelection(106, 213, 2, 1), attr[807]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 627, 2, 1),
+			new AttrRefWithSelection(-1, 213, 2, 1), attr[807]});
 	// Through attr[789], this total receives the positive part of section 71 column 1033 and
 	// section 81 column 113, and the negative part of section 36 column 370.
 	attr[688].setExpr(new ExprAddDouble(new VariableAttr(attr[781]), new VariableAttr(attr[789])));
 	attr[688].setDecimals(0);
-	attr[688].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 629, 2, 1), attr[805]});
+	attr[688].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 629, 2, 1), attr[805]});
 	attr[690].setExpr(ValueNothing.valueNothing);
 	attr[690].setDecimals(0);
 	attr[690]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 631, 2, 1),
-			new AttrRefWithSelection(126, 1202, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863],
-			attr[837], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 631, 2, 1),
+			new AttrRefWithSelection(111, 1202, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863],
+			attr[837], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[692].setExpr(ValueNothing.valueNothing);
 	attr[692].setDecimals(0);
 	attr[692]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 633, 2, 1),
-			new AttrRefWithSelection(126, 1180, 2, 1), attr[841], attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 633, 2, 1),
+			new AttrRefWithSelection(111, 1180, 2, 1), attr[841], attr[803]});
 	attr[694].setExpr(ValueNothing.valueNothing);
 	attr[694].setDecimals(0);
 	attr[694]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 635, 2, 1),
-			new AttrRefWithSelection(126, 828, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 635, 2, 1),
+			new AttrRefWithSelection(111, 828, 2, 1), attr[803]});
 	// attr[799] minus attr[807], where attr[807] is attr[686] plus attr[803]. Example: attr[799]
 	// at 900, attr[686] at 100 and attr[803] at 500 give 300.
 	attr[696].setExpr(new ExprSubDouble(new VariableAttr(attr[799]), new VariableAttr(attr[807])));
 	attr[696].setDecimals(0);
 	// setObserver also accepts a single reference when there is only one reader.
-	attr[696].setObserver(new AttrRefWithSelection(137, 637, 2, 1));
+	attr[696].setObserver(new AttrRefWithSelection(122, 637, 2, 1));
 	// attr[797] minus attr[805], where attr[805] is attr[688] plus attr[801]. It is the
 	// counterpart of attr[696].
 	attr[698].setExpr(new ExprSubDouble(new VariableAttr(attr[797]), new VariableAttr(attr[805])));
 	attr[698].setDecimals(0);
-	attr[698].setObserver(new AttrRefWithSelection(137, 639, 2, 1));
+	attr[698].setObserver(new AttrRefWithSelection(122, 639, 2, 1));
 	attr[700].setExpr(ValueNothing.valueNothing);
 	attr[700].setDecimals(0);
 	attr[700]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 641, 2, 1),
-			new AttrRefWithSelection(126, 828, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 641, 2, 1),
+			new AttrRefWithSelection(111, 828, 2, 1), attr[803]});
 	attr[702].setExpr(ValueNothing.valueNothing);
 	attr[702].setDecimals(0);
 	attr[702]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 643, 2, 1),
-			new AttrRefWithSelection(126, 828, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 643, 2, 1),
+			new AttrRefWithSelection(111, 828, 2, 1), attr[803]});
 	// Sums over the zipped rows of section 36 columns 116, 263 and 370. A row adds its third value
 	// when it passes three tests. First, column 116 equals attr[135], or attr 135/8 is non-empty
 	// and attr 135/484 equals 0, which lets every row pass regardless of key. Second, the value
@@ -252,51 +252,51 @@ public final void buildRef()
 	attr[704]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 263, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 263, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[704].setDecimals(0);
 	attr[704]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 645, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 645, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1), attr[897], attr[797]});
 	// Same row test as attr[704]; only the flag column changes to 265. The override clause is
 	// repeated in every sum of this kind. It must stay identical to the ExprIf condition of
 	// attr[714], attr[754], attr[716], attr[756], attr[785], attr[829], attr[925] and attr[963].
 	attr[706]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 265, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 265, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[706].setDecimals(0);
 	attr[706]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 647, 2, 1),
-			new AttrRefWithSelection(126, 554, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 647, 2, 1),
+			new AttrRefWithSelection(111, 554, 2, 1), attr[897], attr[797]});
 	attr[708]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 267, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 267, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[708].setDecimals(0);
 	attr[708]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 649, 2, 1),
-			new AttrRefWithSelection(126, 554, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 649, 2, 1),
+			new AttrRefWithSelection(111, 554, 2, 1), attr[897], attr[797]});
 	// Here the zip order is 116, 370, 261, so the amount is the second value and the flag is the
 	// third, the reverse of attr[704]. Reordering the columns without also swapping ExprSecond and
 	// ExprThird would sum the flag column or test the amount as a flag. attr[750], attr[965] and
@@ -304,341 +304,341 @@ public final void buildRef()
 	attr[710]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 370, 1)), new VariableAttr(new AttrRefWithIndex(36, 261, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 261, 1))}),
 			false)));
 	attr[710].setDecimals(0);
 	attr[710]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 651, 2, 1),
-			new AttrRefWithSelection(126, 208, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 651, 2, 1),
+			new AttrRefWithSelection(111, 208, 2, 1), attr[897], attr[797]});
 	attr[712]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 257, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 257, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[712].setDecimals(0);
 	attr[712]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 653, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 653, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1), attr[897], attr[797]});
 	// Under the override condition (attr 135/8 non-empty and 135/484 equal to 0), this adds every
 	// positive value of section 37 column 558 with no key test. Otherwise it adds only rows whose
 	// column 115 equals attr[135]. In the first branch the zip has one column, so the amount is
 	// ExprFirst; in the second branch it is ExprSecond.
 	attr[714]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprFirst(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(37, 558, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 558, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(37, 115, 1)),
-			new VariableAttr(new AttrRefWithIndex(37, 558, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 115, 1)),
+			new VariableAttr(new AttrRefWithIndex(28, 558, 1))}), false))));
 	attr[714].setDecimals(0);
 	attr[714]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 655, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 655, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1), attr[897], attr[797]});
 	// Adds the magnitude of negative values only. A row with -250 in section 81 column 113 adds
 	// 250; a row with 250 adds nothing. The positive side of the same column is attr[785], which
 	// feeds attr[789] rather than attr[797]. Under the override every row counts; otherwise only
 	// rows whose column 72 equals attr[135] count.
 	attr[716]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 113, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 113, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 113, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 113, 1))}), false))));
 	attr[716].setDecimals(0);
 	attr[716]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 657, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 657, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1), attr[897], attr[797]});
 	attr[718].setExpr(ValueNothing.valueNothing);
 	attr[718].setDecimals(0);
 	attr[718]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 659, 2, 1),
-			new AttrRefWithSelection(126, 603, 2, 1), new AttrRefWithSelection(15, 433, 2, 1), attr[861], attr[897],
-			new AttrRefWithSelection(13, 6435, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 659, 2, 1),
+			new AttrRefWithSelection(111, 603, 2, 1), new AttrRefWithSelection(7, 433, 2, 1), attr[861], attr[897],
+			new AttrRefWithSelection(5, 6435, 2, 1), attr[797]});
 	attr[720].setExpr(ValueNothing.valueNothing);
 	attr[720].setDecimals(0);
 	attr[720]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 661, 2, 1),
-			new AttrRefWithSelection(126, 603, 2, 1), new AttrRefWithSelection(15, 433, 2, 1), attr[861], attr[897],
-			new AttrRefWithSelection(13, 6435, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 661, 2, 1),
+			new AttrRefWithSelection(111, 603, 2, 1), new AttrRefWithSelection(7, 433, 2, 1), attr[861], attr[897],
+			new AttrRefWithSelection(5, 6435, 2, 1), attr[797]});
 	attr[722].setExpr(ValueNothing.valueNothing);
 	attr[722].setDecimals(0);
 	attr[722]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 663, 2, 1),
-			new AttrRefWithSelection(126, 79, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 663, 2, 1),
+			new AttrRefWithSelection(111, 79, 2, 1), attr[897], attr[797]});
 	attr[724].setExpr(ValueNothing.valueNothing);
 	attr[724].setDecimals(0);
 	attr[724]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 665, 2, 1),
-			new AttrRefWithSelection(126, 828, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 665, 2, 1),
+			new AttrRefWithSelection(111, 828, 2, 1), attr[803]});
 	attr[726].setExpr(ValueNothing.valueNothing);
 	attr[726].setDecimals(0);
 	attr[726]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 667, 2, 1),
-			new AttrRefWithSelection(126, 182, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 667, 2, 1),
+			new AttrRefWithSelection(111, 182, 2, 1), attr[897], attr[797]});
 	attr[728].setExpr(ValueNothing.valueNothing);
 	attr[728].setDecimals(0);
 	attr[728]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(142, 561, 2, 1),
-			new AttrRefWithSelection(137, 671, 2, 1), new AttrRefWithSelection(126, 480, 2, 1),
-			new AttrRefWithSelection(15, 438, 2, 1), attr[969], new AttrRefWithSelection(13, 6473, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(127, 561, 2, 1),
+			new AttrRefWithSelection(122, 671, 2, 1), new AttrRefWithSelection(111, 480, 2, 1),
+			new AttrRefWithSelection(7, 438, 2, 1), attr[969], new AttrRefWithSelection(5, 6473, 2, 1), attr[797]});
 	attr[730].setExpr(ValueNothing.valueNothing);
 	attr[730].setDecimals(0);
 	attr[730]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 673, 2, 1),
-			new AttrRefWithSelection(126, 519, 2, 1), attr[897], new AttrRefWithSelection(86, 361, 2, 1),
-			new AttrRefWithSelection(98, 189, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 673, 2, 1),
+			new AttrRefWithSelection(111, 519, 2, 1), attr[897], new AttrRefWithSelection(75, 361, 2, 1),
+			new AttrRefWithSelection(88, 189, 2, 1), attr[797]});
 	// Adds the third value minus the fourth (column 370 minus column 390) for each row. The
 	// positive test looks only at the third value, so a row can pull the total down. A third value
 	// of 100 with a fourth of 120 adds -20. A third value of 0 with a fourth of 50 adds nothing.
 	attr[732]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSubDouble(new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 295, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 390, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 295, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 390, 1))}), false)));
 	attr[732].setDecimals(0);
 	attr[732]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 675, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 675, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[897], attr[797]});
 	attr[734]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 293, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 293, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[734].setDecimals(0);
 	attr[734]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 677, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 677, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[897], attr[797]});
 	attr[736].setExpr(ValueNothing.valueNothing);
 	attr[736].setDecimals(0);
 	attr[736]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 679, 2, 1),
-			new AttrRefWithSelection(126, 521, 2, 1), attr[945], new AttrRefWithSelection(86, 360, 2, 1),
-			new AttrRefWithSelection(98, 188, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 679, 2, 1),
+			new AttrRefWithSelection(111, 521, 2, 1), attr[945], new AttrRefWithSelection(75, 360, 2, 1),
+			new AttrRefWithSelection(88, 188, 2, 1), attr[799]});
 	// Same as attr[732], but the third value comes from column 335, which feeds attr[799], instead
 	// of column 370, which feeds attr[797]. The subtracted column stays 390 in both.
 	attr[738]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSubDouble(new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 295, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 390, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 295, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 390, 1))}), false)));
 	attr[738].setDecimals(0);
 	attr[738]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 681, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 681, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	attr[740]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 293, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 293, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[740].setDecimals(0);
 	attr[740]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 683, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 683, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[945], attr[799]});
 	attr[742]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 263, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 263, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[742].setDecimals(0);
 	attr[742]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 685, 2, 1),
-			new AttrRefWithSelection(126, 564, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 685, 2, 1),
+			new AttrRefWithSelection(111, 564, 2, 1), attr[945], attr[799]});
 	attr[744].setExpr(ValueNothing.valueNothing);
 	attr[744].setDecimals(0);
 	attr[744]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 687, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 687, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1), attr[803]});
 	attr[746]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 265, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 265, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[746].setDecimals(0);
 	attr[746]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 689, 2, 1),
-			new AttrRefWithSelection(126, 556, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 689, 2, 1),
+			new AttrRefWithSelection(111, 556, 2, 1), attr[945], attr[799]});
 	attr[748]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 267, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 267, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[748].setDecimals(0);
 	attr[748]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 691, 2, 1),
-			new AttrRefWithSelection(126, 556, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 691, 2, 1),
+			new AttrRefWithSelection(111, 556, 2, 1), attr[945], attr[799]});
 	attr[750]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 335, 1)), new VariableAttr(new AttrRefWithIndex(36, 261, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 335, 1)), new VariableAttr(new AttrRefWithIndex(27, 261, 1))}),
 			false)));
 	attr[750].setDecimals(0);
 	attr[750]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 693, 2, 1),
-			new AttrRefWithSelection(126, 210, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 693, 2, 1),
+			new AttrRefWithSelection(111, 210, 2, 1), attr[945], attr[799]});
 	attr[752]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 257, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 257, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[752].setDecimals(0);
 	attr[752]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 695, 2, 1),
-			new AttrRefWithSelection(126, 564, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 695, 2, 1),
+			new AttrRefWithSelection(111, 564, 2, 1), attr[945], attr[799]});
 	// Counterpart of attr[714] on section 37 column 548. It feeds attr[799] and attr[945] instead
 	// of attr[797] and attr[897].
 	attr[754]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprFirst(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(37, 548, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 548, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(37, 115, 1)),
-			new VariableAttr(new AttrRefWithIndex(37, 548, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(28, 115, 1)),
+			new VariableAttr(new AttrRefWithIndex(28, 548, 1))}), false))));
 	attr[754].setDecimals(0);
 	attr[754]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 697, 2, 1),
-			new AttrRefWithSelection(126, 564, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 697, 2, 1),
+			new AttrRefWithSelection(111, 564, 2, 1), attr[945], attr[799]});
 	// Counterpart of attr[716] on section 81 column 155. The positive side of that column is
 	// attr[829], which feeds attr[833].
 	attr[756]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 155, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 155, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 155, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 155, 1))}), false))));
 	attr[756].setDecimals(0);
-	attr[756].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 699, 2, 1), attr[945], attr[799]});
+	attr[756].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 699, 2, 1), attr[945], attr[799]});
 	attr[758].setExpr(ValueNothing.valueNothing);
 	attr[758].setDecimals(0);
 	attr[758]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 701, 2, 1),
-			new AttrRefWithSelection(126, 619, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 701, 2, 1),
+			new AttrRefWithSelection(111, 619, 2, 1), attr[945], attr[799]});
 	attr[760].setExpr(ValueNothing.valueNothing);
 	attr[760].setDecimals(0);
 	attr[760]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 703, 2, 1),
-			new AttrRefWithSelection(126, 619, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 703, 2, 1),
+			new AttrRefWithSelection(111, 619, 2, 1), attr[945], attr[799]});
 	attr[762].setExpr(ValueNothing.valueNothing);
 	attr[762].setDecimals(0);
 	attr[762]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 705, 2, 1),
-			new AttrRefWithSelection(126, 111, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 705, 2, 1),
+			new AttrRefWithSelection(111, 111, 2, 1), attr[945], attr[799]});
 	attr[764].setExpr(ValueNothing.valueNothing);
 	attr[764].setDecimals(0);
 	attr[764]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 707, 2, 1),
-			new AttrRefWithSelection(126, 184, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 707, 2, 1),
+			new AttrRefWithSelection(111, 184, 2, 1), attr[945], attr[799]});
 	attr[766].setExpr(ValueNothing.valueNothing);
 	attr[766].setDecimals(0);
 	attr[766]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 709, 2, 1),
-			new AttrRefWithSelection(126, 482, 2, 1), attr[660], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 709, 2, 1),
+			new AttrRefWithSelection(111, 482, 2, 1), attr[660], attr[799]});
 	attr[768].setExpr(ValueNothing.valueNothing);
 	attr[768].setDecimals(0);
 	attr[768]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 711, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 711, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1), attr[803]});
 	attr[770].setExpr(ValueNothing.valueNothing);
 	attr[770].setDecimals(0);
 	attr[770]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 715, 2, 1),
-			new AttrRefWithSelection(126, 482, 2, 1), attr[660], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 715, 2, 1),
+			new AttrRefWithSelection(111, 482, 2, 1), attr[660], attr[799]});
 	attr[772].setExpr(ValueNothing.valueNothing);
 	attr[772].setDecimals(0);
 	attr[772]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 717, 2, 1),
-			new AttrRefWithSelection(126, 1184, 2, 1), new AttrRefWithSelection(14, 1248, 2, 1), attr[781]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 717, 2, 1),
+			new AttrRefWithSelection(111, 1184, 2, 1), new AttrRefWithSelection(6, 1248, 2, 1), attr[781]});
 	// Third number of the field starting at 771. Each field built with the extra 0 argument (at
 	// 771, 816, 900, 903, 906 and 909) copies attr[273] into its third attribute. The field at 774
 	// is the exception.
@@ -651,8 +651,8 @@ public final void buildRef()
 			ValueNothing.valueNothing));
 	attr[775].setDecimals(0);
 	attr[775]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 719, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1), attr[781]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 719, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1), attr[781]});
 	// attr[776] is the third number of the field that starts at 774. The other three-number fields
 	// point their third attribute at attr[273]; this one is tied to attr[1356] to match attr[775].
 	attr[776].setExpr(new ExprNot(new VariableAttr(attr[1356])));
@@ -674,8 +674,8 @@ public final void buildRef()
 			new ActionList(new Expr[]{new ActionAssign(attr[778], ValueInt.New(0), true)}),
 			new ActionList(Cache.c1.ea12))}))}));
 	attr[778]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 721, 2, 1),
-			new AttrRefWithSelection(126, 700, 2, 1), attr[779], attr[781]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 721, 2, 1),
+			new AttrRefWithSelection(111, 700, 2, 1), attr[779], attr[781]});
 	// attr[779] starts at 1 and is cleared by its restriction below.
 	attr[779].setExpr(1);
 	// This condition is the exact negation of the one on attr[778]: either attr[778] is empty or
@@ -692,9 +692,9 @@ public final void buildRef()
 			new VariableAttr(attr[775])), new VariableAttr(attr[778])), new VariableAttr(attr[901])));
 	attr[781].setDecimals(0);
 	attr[781]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 723, 2, 1),
-			new AttrRefWithSelection(130, 5245, 2, 7), attr[1214], attr[688],
-			new AttrRefWithSelection(88, 1593, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 723, 2, 1),
+			new AttrRefWithSelection(115, 5245, 2, 7), attr[1214], attr[688],
+			new AttrRefWithSelection(77, 1593, 2, 1)});
 	// Negative amounts of section 36 column 370 for rows that pass the key-or-override test,
 	// turned positive. There is no flag column here, so every such row below 0 counts. Example:
 	// 500, -200 and -50 give 250. The positive amounts of the same column go to flagged sums such
@@ -702,47 +702,47 @@ public final void buildRef()
 	attr[783]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
 	attr[783].setDecimals(0);
 	attr[783]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 725, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1), attr[789]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 725, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1), attr[789]});
 	// Positive side of section 81 column 113. The negative side is attr[716]. A row holding 0
 	// counts in neither.
 	attr[785]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 113, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 113, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 113, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 113, 1))}), false))));
 	attr[785].setDecimals(0);
 	attr[785]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 727, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1), attr[789]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 727, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1), attr[789]});
 	attr[787].setExpr(ValueNothing.valueNothing);
 	attr[787].setDecimals(0);
 	attr[787]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 729, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1), attr[789]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 729, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1), attr[789]});
 	// Every term lists attr[789] as an observer. attr[789] in turn feeds attr[688].
 	attr[789]
 			.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[951]),
 			new VariableAttr(attr[783])), new VariableAttr(attr[785])), new VariableAttr(attr[787])));
 	attr[789].setDecimals(0);
-	attr[789].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 731, 2, 1), attr[688]});
+	attr[789].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 731, 2, 1), attr[688]});
 	// Built the same way as attr[670]. attr[945] repeats 23 of the 37 terms of attr[799], so
 	// attr[791] is the sum of the other 14: attr[869], 923, 961, 658, 766, 770, 887, 893, 895,
 	// 933, 943, 947, 973 and 955. Moving a term into or out of attr[945] shifts its amount between
@@ -752,14 +752,14 @@ public final void buildRef()
 	attr[793].setExpr(ValueNothing.valueNothing);
 	attr[793].setDecimals(0);
 	attr[793]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 735, 2, 1),
-			new AttrRefWithSelection(126, 885, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[837],
-			attr[801], new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 735, 2, 1),
+			new AttrRefWithSelection(111, 885, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[837],
+			attr[801], new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[795].setExpr(ValueNothing.valueNothing);
 	attr[795].setDecimals(0);
 	attr[795]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 737, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1), attr[841], attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 737, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1), attr[841], attr[803]});
 	// Total of 37 attributes, built from 36 nested ExprAddDouble nodes, one fewer than the term
 	// count. Every attribute read here lists attr[797] as an observer. A new term needs that
 	// observer entry too, and if it also goes into attr[897] it needs attr[897] as well. Positive
@@ -781,10 +781,10 @@ public final void buildRef()
 			new VariableAttr(attr[949])), new VariableAttr(attr[965])), new VariableAttr(attr[957])));
 	attr[797].setDecimals(0);
 	attr[797]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 739, 2, 1),
-			new AttrRefWithSelection(130, 5233, 2, 7), new AttrRefWithSelection(93, 446, 2, 1),
-			new AttrRefWithSelection(88, 978, 2, 1), attr[698], attr[670], new AttrRefWithSelection(1, 1283, 2, 1),
-			new AttrRefWithSelection(76, 478, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 739, 2, 1),
+			new AttrRefWithSelection(115, 5233, 2, 7), new AttrRefWithSelection(82, 446, 2, 1),
+			new AttrRefWithSelection(77, 978, 2, 1), attr[698], attr[670], new AttrRefWithSelection(1, 1283, 2, 1),
+			new AttrRefWithSelection(65, 478, 2, 1)});
 
 // A Java method's bytecode is capped at 64 KB. The nested construction is spread over three
 // chained methods to stay within that limit.
@@ -821,9 +821,9 @@ private final void anothermethod0()
 			new VariableAttr(attr[947])), new VariableAttr(attr[973])), new VariableAttr(attr[955])));
 	attr[799].setDecimals(0);
 	attr[799]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 741, 2, 1),
-			new AttrRefWithSelection(106, 290, 2, 1), new AttrRefWithSelection(93, 432, 2, 1),
-			new AttrRefWithSelection(88, 968, 2, 1), attr[791], attr[696], new AttrRefWithSelection(76, 464, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 741, 2, 1),
+			new AttrRefWithSelection(-1, 290, 2, 1), new AttrRefWithSelection(82, 432, 2, 1),
+			new AttrRefWithSelection(77, 968, 2, 1), attr[791], attr[696], new AttrRefWithSelection(65, 464, 2, 1)});
 	// 15 terms. attr[863] adds 13 of them, leaving out attr[910] and attr[885]. That is why those
 	// two list only attr[801] as an observer, while the other 13 also list attr[863].
 	attr[801]
@@ -835,8 +835,8 @@ private final void anothermethod0()
 			new VariableAttr(attr[885])), new VariableAttr(attr[971])));
 	attr[801].setDecimals(0);
 	attr[801]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 743, 2, 1),
-			new AttrRefWithSelection(93, 458, 2, 1), new AttrRefWithSelection(88, 990, 2, 1), attr[851], attr[805]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 743, 2, 1),
+			new AttrRefWithSelection(82, 458, 2, 1), new AttrRefWithSelection(77, 990, 2, 1), attr[851], attr[805]});
 	attr[803]
 			.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[692]),
 			new VariableAttr(attr[939])), new VariableAttr(attr[839])), new VariableAttr(attr[684])),
@@ -846,48 +846,48 @@ private final void anothermethod0()
 			new VariableAttr(attr[768])), new VariableAttr(attr[941])));
 	attr[803].setDecimals(0);
 	attr[803]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 745, 2, 1),
-			new AttrRefWithSelection(93, 448, 2, 1), new AttrRefWithSelection(88, 980, 2, 1), attr[857], attr[807]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 745, 2, 1),
+			new AttrRefWithSelection(82, 448, 2, 1), new AttrRefWithSelection(77, 980, 2, 1), attr[857], attr[807]});
 	// attr[688] plus attr[801]. It is the subtrahend of attr[698], which is why attr[805] lists
 	// attr[698] as an observer.
 	attr[805].setExpr(new ExprAddDouble(new VariableAttr(attr[688]), new VariableAttr(attr[801])));
 	attr[805].setDecimals(0);
 	attr[805]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 747, 2, 1),
-			new AttrRefWithSelection(130, 5233, 2, 7), attr[698]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 747, 2, 1),
+			new AttrRefWithSelection(115, 5233, 2, 7), attr[698]});
 	// attr[686] plus attr[803]. It is the subtrahend of attr[696].
 	attr[807].setExpr(new ExprAddDouble(new VariableAttr(attr[686]), new VariableAttr(attr[803])));
 	attr[807].setDecimals(0);
-	attr[807].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 749, 2, 1), attr[696]});
+	attr[807].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 749, 2, 1), attr[696]});
 	attr[809].setExpr(ValueNothing.valueNothing);
 	attr[809].setDecimals(0);
-	attr[809].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 751, 2, 1), attr[815]});
+	attr[809].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 751, 2, 1), attr[815]});
 	attr[811].setExpr(ValueNothing.valueNothing);
 	attr[811].setDecimals(0);
-	attr[811].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 753, 2, 1), attr[815]});
+	attr[811].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 753, 2, 1), attr[815]});
 	attr[813].setExpr(ValueNothing.valueNothing);
 	attr[813].setDecimals(0);
 	attr[813]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 755, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1), attr[803], new AttrRefWithSelection(86, 474, 2, 1),
-			new AttrRefWithSelection(98, 315, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 755, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1), attr[803], new AttrRefWithSelection(75, 474, 2, 1),
+			new AttrRefWithSelection(88, 315, 2, 1)});
 	// Both terms list attr[815] as an observer. The only other reader of attr[815] is in section
 	// 137.
 	attr[815].setExpr(new ExprAddDouble(new VariableAttr(attr[809]), new VariableAttr(attr[811])));
 	attr[815].setDecimals(0);
-	attr[815].setObserver(new AttrRefWithSelection(137, 757, 2, 1));
+	attr[815].setObserver(new AttrRefWithSelection(122, 757, 2, 1));
 	attr[817].setExpr(ValueNothing.valueNothing);
 	attr[817].setDecimals(0);
 	attr[817]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 759, 2, 1),
-			new AttrRefWithSelection(126, 1188, 2, 1), attr[825]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 759, 2, 1),
+			new AttrRefWithSelection(111, 1188, 2, 1), attr[825]});
 	// Third number of the field starting at 816, following the same attr[273] rule as attr[773].
 	attr[818].setExpr(new VariableAttr(attr[273]));
 	attr[820].setExpr(ValueNothing.valueNothing);
 	attr[820].setDecimals(0);
 	attr[820]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 761, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1), attr[825]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 761, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1), attr[825]});
 	attr[822].setExpr(ValueNothing.valueNothing);
 	attr[822].setDecimals(0);
 	// Same check as on attr[778], applied to attr[822] with the flag in attr[823].
@@ -905,8 +905,8 @@ private final void anothermethod0()
 			new ActionList(new Expr[]{new ActionAssign(attr[822], ValueInt.New(0), true)}),
 			new ActionList(Cache.c1.ea12))}))}));
 	attr[822]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 763, 2, 1),
-			new AttrRefWithSelection(126, 702, 2, 1), attr[823], attr[825]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 763, 2, 1),
+			new AttrRefWithSelection(111, 702, 2, 1), attr[823], attr[825]});
 	attr[823].setExpr(1);
 	// Negation of the attr[822] condition, kept in step with it the same way as attr[779] is with
 	// attr[778].
@@ -920,58 +920,58 @@ private final void anothermethod0()
 			.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[817]),
 			new VariableAttr(attr[820])), new VariableAttr(attr[822])), new VariableAttr(attr[904])));
 	attr[825].setDecimals(0);
-	attr[825].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 765, 2, 1), attr[686], attr[1360]});
+	attr[825].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 765, 2, 1), attr[686], attr[1360]});
 	// Same as attr[783], but on column 335. It reaches attr[686] through attr[833].
 	attr[827]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 335, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 335, 1))}), false)));
 	attr[827].setDecimals(0);
 	attr[827]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 767, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1), attr[833]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 767, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1), attr[833]});
 	// Positive side of section 81 column 155, paired with attr[756].
 	attr[829]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 155, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 155, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(81, 72, 1)),
-			new VariableAttr(new AttrRefWithIndex(81, 155, 1))}), false))));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 72, 1)),
+			new VariableAttr(new AttrRefWithIndex(70, 155, 1))}), false))));
 	attr[829].setDecimals(0);
 	attr[829]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 769, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1), attr[833]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 769, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1), attr[833]});
 	attr[831].setExpr(ValueNothing.valueNothing);
 	attr[831].setDecimals(0);
 	attr[831]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 771, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1), attr[833]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 771, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1), attr[833]});
 	// Every term lists attr[833] as an observer. attr[833] in turn feeds attr[686].
 	attr[833]
 			.setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[953]),
 			new VariableAttr(attr[827])), new VariableAttr(attr[829])), new VariableAttr(attr[831])));
 	attr[833].setDecimals(0);
-	attr[833].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 773, 2, 1), attr[686]});
+	attr[833].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 773, 2, 1), attr[686]});
 	attr[835].setExpr(ValueNothing.valueNothing);
 	attr[835].setDecimals(0);
 	attr[835]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 775, 2, 1),
-			new AttrRefWithSelection(126, 1222, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863],
-			attr[837], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 775, 2, 1),
+			new AttrRefWithSelection(111, 1222, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863],
+			attr[837], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 	// All four terms also appear in attr[801] and attr[863]. Their observer lists name all three
 	// sums.
 	attr[837]
@@ -983,8 +983,8 @@ private final void anothermethod0()
 	attr[839].setExpr(ValueNothing.valueNothing);
 	attr[839].setDecimals(0);
 	attr[839]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 779, 2, 1),
-			new AttrRefWithSelection(126, 1220, 2, 1), attr[841], attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 779, 2, 1),
+			new AttrRefWithSelection(111, 1220, 2, 1), attr[841], attr[803]});
 	// All four terms also appear in attr[803]. Their observer lists name both attr[841] and
 	// attr[803].
 	attr[841]
@@ -995,25 +995,25 @@ private final void anothermethod0()
 	attr[843].setExpr(ValueNothing.valueNothing);
 	attr[843].setDecimals(0);
 	attr[843]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(142, 488, 2, 1),
-			new AttrRefWithSelection(137, 783, 2, 1), new AttrRefWithSelection(126, 480, 2, 1),
-			new AttrRefWithSelection(15, 438, 2, 1), attr[969], new AttrRefWithSelection(9, 30, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(127, 488, 2, 1),
+			new AttrRefWithSelection(122, 783, 2, 1), new AttrRefWithSelection(111, 480, 2, 1),
+			new AttrRefWithSelection(7, 438, 2, 1), attr[969], new AttrRefWithSelection(-1, 30, 2, 1), attr[797]});
 	attr[845].setExpr(ValueNothing.valueNothing);
 	attr[845].setDecimals(0);
 	attr[845]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(142, 561, 2, 1),
-			new AttrRefWithSelection(137, 785, 2, 1), new AttrRefWithSelection(126, 480, 2, 1),
-			new AttrRefWithSelection(15, 438, 2, 1), attr[969], new AttrRefWithSelection(13, 6473, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(127, 561, 2, 1),
+			new AttrRefWithSelection(122, 785, 2, 1), new AttrRefWithSelection(111, 480, 2, 1),
+			new AttrRefWithSelection(7, 438, 2, 1), attr[969], new AttrRefWithSelection(5, 6473, 2, 1), attr[797]});
 	attr[847].setExpr(ValueNothing.valueNothing);
 	attr[847].setDecimals(0);
 	attr[847]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 787, 2, 1),
-			new AttrRefWithSelection(126, 326, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 787, 2, 1),
+			new AttrRefWithSelection(111, 326, 2, 1), attr[897], attr[797]});
 	attr[849].setExpr(ValueNothing.valueNothing);
 	attr[849].setDecimals(0);
 	attr[849]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 789, 2, 1),
-			new AttrRefWithSelection(126, 387, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 789, 2, 1),
+			new AttrRefWithSelection(111, 387, 2, 1), attr[897], attr[797]});
 	// attr[837] holds 4 of the 15 terms of attr[801] (attr[690], 967, 835 and 793). attr[851] is
 	// therefore the sum of the other 11.
 	attr[851].setExpr(new ExprSubDouble(new VariableAttr(attr[801]), new VariableAttr(attr[837])));
@@ -1021,8 +1021,8 @@ private final void anothermethod0()
 	attr[853].setExpr(ValueNothing.valueNothing);
 	attr[853].setDecimals(0);
 	attr[853]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 793, 2, 1),
-			new AttrRefWithSelection(126, 348, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 793, 2, 1),
+			new AttrRefWithSelection(111, 348, 2, 1), attr[945], attr[799]});
 	// attr[855] is attr[238] minus attr[899], and attr[899] is a copy of attr[271]. Both are terms
 	// of attr[797], so together they add exactly attr[238] to it. Example: with attr[238] at 1000
 	// and attr[271] at 300, attr[899] is 300 and attr[855] is 700. Only attr[855] also enters
@@ -1030,8 +1030,8 @@ private final void anothermethod0()
 	attr[855].setExpr(new ExprSubDouble(new VariableAttr(attr[238]), new VariableAttr(attr[899])));
 	attr[855].setDecimals(0);
 	attr[855]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 795, 2, 1),
-			new AttrRefWithSelection(126, 176, 2, 1), attr[861], new AttrRefWithSelection(13, 6435, 2, 1),
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 795, 2, 1),
+			new AttrRefWithSelection(111, 176, 2, 1), attr[861], new AttrRefWithSelection(5, 6435, 2, 1),
 			attr[797]});
 	// attr[841] holds 4 of the 15 terms of attr[803] (attr[692], 939, 839 and 795). attr[857] is
 	// therefore the sum of the other 11.
@@ -1040,9 +1040,9 @@ private final void anothermethod0()
 	attr[859].setExpr(ValueNothing.valueNothing);
 	attr[859].setDecimals(0);
 	attr[859]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 799, 2, 1),
-			new AttrRefWithSelection(126, 603, 2, 1), new AttrRefWithSelection(15, 433, 2, 1), attr[861],
-			new AttrRefWithSelection(13, 6435, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 799, 2, 1),
+			new AttrRefWithSelection(111, 603, 2, 1), new AttrRefWithSelection(7, 433, 2, 1), attr[861],
+			new AttrRefWithSelection(5, 6435, 2, 1), attr[797]});
 	// All five terms list attr[861] as an observer. attr[855] is the only term here that is itself
 	// a difference.
 	attr[861]
@@ -1062,101 +1062,101 @@ private final void anothermethod0()
 	attr[865].setExpr(ValueNothing.valueNothing);
 	attr[865].setDecimals(0);
 	attr[865]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 805, 2, 1),
-			new AttrRefWithSelection(126, 525, 2, 1), new AttrRefWithSelection(86, 352, 2, 1),
-			new AttrRefWithSelection(98, 180, 2, 1), attr[797], new AttrRefWithSelection(14, 674, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 805, 2, 1),
+			new AttrRefWithSelection(111, 525, 2, 1), new AttrRefWithSelection(75, 352, 2, 1),
+			new AttrRefWithSelection(88, 180, 2, 1), attr[797], new AttrRefWithSelection(6, 674, 2, 1)});
 	attr[867].setExpr(ValueNothing.valueNothing);
 	attr[867].setDecimals(0);
 	attr[867]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 807, 2, 1),
-			new AttrRefWithSelection(126, 1236, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863],
-			attr[801], new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1),
-			new AttrRefWithSelection(86, 476, 2, 1), new AttrRefWithSelection(98, 317, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 807, 2, 1),
+			new AttrRefWithSelection(111, 1236, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863],
+			attr[801], new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1),
+			new AttrRefWithSelection(75, 476, 2, 1), new AttrRefWithSelection(88, 317, 2, 1)});
 	// Copy of attr[258], counted in attr[799] only. It is one of the 14 terms that make up
 	// attr[791].
 	attr[869].setExpr(new VariableAttr(attr[258]));
 	attr[869].setDecimals(0);
 	attr[869]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 809, 2, 1),
-			new AttrRefWithSelection(126, 478, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 809, 2, 1),
+			new AttrRefWithSelection(111, 478, 2, 1), attr[799]});
 	attr[871].setExpr(ValueNothing.valueNothing);
 	attr[871].setDecimals(0);
 	attr[871]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 811, 2, 1),
-			new AttrRefWithSelection(126, 1016, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863],
-			attr[801], new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 811, 2, 1),
+			new AttrRefWithSelection(111, 1016, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863],
+			attr[801], new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[873].setExpr(ValueNothing.valueNothing);
 	attr[873].setDecimals(0);
 	attr[873]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4789, 2, 7),
-			new AttrRefWithSelection(137, 813, 2, 1), new AttrRefWithSelection(126, 826, 2, 1),
-			new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4789, 2, 7),
+			new AttrRefWithSelection(122, 813, 2, 1), new AttrRefWithSelection(111, 826, 2, 1),
+			new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[875].setExpr(ValueNothing.valueNothing);
 	attr[875].setDecimals(0);
 	attr[875]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 815, 2, 1),
-			new AttrRefWithSelection(126, 411, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 815, 2, 1),
+			new AttrRefWithSelection(111, 411, 2, 1), attr[945], attr[799]});
 	attr[877].setExpr(ValueNothing.valueNothing);
 	attr[877].setDecimals(0);
 	attr[877]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4789, 2, 7),
-			new AttrRefWithSelection(137, 817, 2, 1), new AttrRefWithSelection(126, 826, 2, 1),
-			new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4789, 2, 7),
+			new AttrRefWithSelection(122, 817, 2, 1), new AttrRefWithSelection(111, 826, 2, 1),
+			new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[879].setExpr(ValueNothing.valueNothing);
 	attr[879].setDecimals(0);
 	attr[879]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 819, 2, 1),
-			new AttrRefWithSelection(126, 826, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801],
-			new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 819, 2, 1),
+			new AttrRefWithSelection(111, 826, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801],
+			new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[881].setExpr(ValueNothing.valueNothing);
 	attr[881].setDecimals(0);
 	attr[881]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 821, 2, 1),
-			new AttrRefWithSelection(126, 826, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801],
-			new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 821, 2, 1),
+			new AttrRefWithSelection(111, 826, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801],
+			new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[883].setExpr(ValueNothing.valueNothing);
 	attr[883].setDecimals(0);
 	attr[883]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4789, 2, 7),
-			new AttrRefWithSelection(137, 823, 2, 1), new AttrRefWithSelection(126, 885, 2, 1),
-			new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4789, 2, 7),
+			new AttrRefWithSelection(122, 823, 2, 1), new AttrRefWithSelection(111, 885, 2, 1),
+			new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[885].setExpr(ValueNothing.valueNothing);
 	attr[885].setDecimals(0);
 	attr[885]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 825, 2, 1),
-			new AttrRefWithSelection(126, 885, 2, 1), attr[801]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 825, 2, 1),
+			new AttrRefWithSelection(111, 885, 2, 1), attr[801]});
 	attr[887].setExpr(ValueNothing.valueNothing);
 	attr[887].setDecimals(0);
 	attr[887]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 827, 2, 1),
-			new AttrRefWithSelection(126, 527, 2, 1), new AttrRefWithSelection(86, 351, 2, 1),
-			new AttrRefWithSelection(98, 179, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 827, 2, 1),
+			new AttrRefWithSelection(111, 527, 2, 1), new AttrRefWithSelection(75, 351, 2, 1),
+			new AttrRefWithSelection(88, 179, 2, 1), attr[799]});
 	attr[889].setExpr(ValueNothing.valueNothing);
 	attr[889].setDecimals(0);
 	attr[889]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 829, 2, 1),
-			new AttrRefWithSelection(126, 885, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801],
-			new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1),
-			new AttrRefWithSelection(86, 476, 2, 1), new AttrRefWithSelection(98, 317, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 829, 2, 1),
+			new AttrRefWithSelection(111, 885, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801],
+			new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1),
+			new AttrRefWithSelection(75, 476, 2, 1), new AttrRefWithSelection(88, 317, 2, 1)});
 	attr[891].setExpr(ValueNothing.valueNothing);
 	attr[891].setDecimals(0);
 	attr[891]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 831, 2, 1),
-			new AttrRefWithSelection(126, 562, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 831, 2, 1),
+			new AttrRefWithSelection(111, 562, 2, 1), attr[797]});
 	attr[893].setExpr(ValueNothing.valueNothing);
 	attr[893].setDecimals(0);
 	attr[893]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 875, 2, 1),
-			new AttrRefWithSelection(126, 564, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 875, 2, 1),
+			new AttrRefWithSelection(111, 564, 2, 1), attr[799]});
 	// Copy of attr[150]. attr[923] subtracts it, so the pair contributes attr[240] to attr[799].
 	attr[895].setExpr(new VariableAttr(attr[150]));
 	attr[895].setDecimals(0);
 	attr[895]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 885, 2, 1),
-			new AttrRefWithSelection(126, 178, 2, 1), attr[923], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 885, 2, 1),
+			new AttrRefWithSelection(111, 178, 2, 1), attr[923], attr[799]});
 	// These 23 terms are a subset of the terms of attr[797], in a different order. That subset
 	// relation is what makes attr[670] equal to the sum of the remaining terms. The observers of
 	// these 23 name both attr[897] and attr[797]; the other terms of attr[797] name only
@@ -1179,30 +1179,30 @@ private final void anothermethod0()
 	attr[899].setExpr(new VariableAttr(attr[271]));
 	attr[899].setDecimals(0);
 	attr[899]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 597, 2, 1),
-			new AttrRefWithSelection(126, 176, 2, 1), new AttrRefWithSelection(13, 6435, 2, 1), attr[855],
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 597, 2, 1),
+			new AttrRefWithSelection(111, 176, 2, 1), new AttrRefWithSelection(5, 6435, 2, 1), attr[855],
 			attr[797]});
 	attr[901].setExpr(ValueNothing.valueNothing);
 	attr[901].setDecimals(0);
-	attr[901].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 833, 2, 1), attr[781]});
+	attr[901].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 833, 2, 1), attr[781]});
 	// attr[902], attr[905], attr[908] and attr[911] are the third numbers of the fields at 900,
 	// 903, 906 and 909, and all copy attr[273].
 	attr[902].setExpr(new VariableAttr(attr[273]));
 	attr[904].setExpr(ValueNothing.valueNothing);
 	attr[904].setDecimals(0);
-	attr[904].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 835, 2, 1), attr[825]});
+	attr[904].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 835, 2, 1), attr[825]});
 	attr[905].setExpr(new VariableAttr(attr[273]));
 	attr[907].setExpr(ValueNothing.valueNothing);
 	attr[907].setDecimals(0);
 	attr[907]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 837, 2, 1),
-			new AttrRefWithSelection(126, 801, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 837, 2, 1),
+			new AttrRefWithSelection(111, 801, 2, 1), attr[803]});
 	attr[908].setExpr(new VariableAttr(attr[273]));
 	attr[910].setExpr(ValueNothing.valueNothing);
 	attr[910].setDecimals(0);
 	attr[910]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 839, 2, 1),
-			new AttrRefWithSelection(126, 765, 2, 1), attr[801]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 839, 2, 1),
+			new AttrRefWithSelection(111, 765, 2, 1), attr[801]});
 	attr[911].setExpr(new VariableAttr(attr[273]));
 	// A cached prefix plus two characters taken at position 3 of the year of Cache.c1.f91. The
 	// offset and length assume the year prints with four digits. attr[919] is built the same way.
@@ -1213,8 +1213,8 @@ private final void anothermethod0()
 	attr[915].setExpr(ValueNothing.valueNothing);
 	attr[915].setDecimals(0);
 	attr[915]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 843, 2, 1),
-			new AttrRefWithSelection(126, 619, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 843, 2, 1),
+			new AttrRefWithSelection(111, 619, 2, 1), attr[945], attr[799]});
 	// Same as attr[913], but for the year before. attr[921] repeats it.
 	attr[917]
 			.setExpr(new ExprAddString(Cache.c7.s3404,
@@ -1236,31 +1236,31 @@ private final void anothermethod0()
 	attr[923].setExpr(new ExprSubDouble(new VariableAttr(attr[240]), new VariableAttr(attr[895])));
 	attr[923].setDecimals(0);
 	attr[923]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 853, 2, 1),
-			new AttrRefWithSelection(126, 178, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 853, 2, 1),
+			new AttrRefWithSelection(111, 178, 2, 1), attr[799]});
 	// Even in the override branch, column 259 still acts as a flag: the first zipped value must be
 	// true and the second above 0. Only the key test drops out. In the other branch the zip has
 	// three columns, so the flag and amount move to ExprSecond and ExprThird.
 	attr[925]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 259, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 335, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 259, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 335, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])), new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 259, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 259, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false))));
 	attr[925].setDecimals(0);
 	attr[925]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 855, 2, 1),
-			new AttrRefWithSelection(126, 204, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 855, 2, 1),
+			new AttrRefWithSelection(111, 204, 2, 1), attr[945], attr[799]});
 	// The year before, written out in full after a cached prefix.
 	attr[927]
 			.setExpr(new ExprAddString(Cache.c8.s3598,
@@ -1275,56 +1275,56 @@ private final void anothermethod0()
 	attr[933].setExpr(ValueNothing.valueNothing);
 	attr[933].setDecimals(0);
 	attr[933]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 863, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 863, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[799]});
 	attr[935].setExpr(ValueNothing.valueNothing);
 	attr[935].setDecimals(0);
 	attr[935]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 865, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 865, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[797]});
 	// Flag column 297 with amount column 370. Unlike most flagged sums it feeds attr[797] only,
 	// not attr[897], so it falls into the attr[670] difference. attr[943] is the same flag with
 	// column 335 and sits in the attr[791] difference.
 	attr[937]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 297, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 297, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[937].setDecimals(0);
 	attr[937]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 867, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 867, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[797]});
 	attr[939].setExpr(ValueNothing.valueNothing);
 	attr[939].setDecimals(0);
 	attr[939]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 869, 2, 1),
-			new AttrRefWithSelection(126, 1220, 2, 1), attr[841], attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 869, 2, 1),
+			new AttrRefWithSelection(111, 1220, 2, 1), attr[841], attr[803]});
 	attr[941].setExpr(ValueNothing.valueNothing);
 	attr[941].setDecimals(0);
 	attr[941]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 871, 2, 1),
-			new AttrRefWithSelection(126, 909, 2, 1), attr[803]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 871, 2, 1),
+			new AttrRefWithSelection(111, 909, 2, 1), attr[803]});
 	attr[943]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 297, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 297, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[943].setDecimals(0);
 	attr[943]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 873, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 873, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[799]});
 	// 23 terms, all also in attr[799]. Each lists both attr[945] and attr[799] as observers. The
 	// order differs from attr[799], with attr[760] and attr[915] before attr[758], but only the
 	// set of terms affects the sum.
@@ -1344,35 +1344,35 @@ private final void anothermethod0()
 	attr[947]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 291, 1)), new VariableAttr(new AttrRefWithIndex(36, 335, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 291, 1)), new VariableAttr(new AttrRefWithIndex(27, 335, 1))}),
 			false)));
 	attr[947].setDecimals(0);
 	attr[947]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 781, 2, 1),
-			new AttrRefWithSelection(126, 550, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 781, 2, 1),
+			new AttrRefWithSelection(111, 550, 2, 1), attr[799]});
 	// Flag column 291 with amount 370 feeds attr[797] only, like attr[937]. attr[947] pairs the
 	// same flag with column 335 for attr[799].
 	attr[949]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 291, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 291, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false)));
 	attr[949].setDecimals(0);
 	attr[949]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 777, 2, 1),
-			new AttrRefWithSelection(126, 548, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 777, 2, 1),
+			new AttrRefWithSelection(111, 548, 2, 1), attr[797]});
 	// Adds positive values of section 71 column 1033 for rows whose column 88 equals attr[135].
 	// There is no override branch here, so the key must always match. The negative side of the
 	// same column is attr[957], which feeds attr[797], while this one feeds attr[789]. Example:
@@ -1382,12 +1382,12 @@ private final void anothermethod0()
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 88, 1)),
-			new VariableAttr(new AttrRefWithIndex(71, 1033, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(60, 88, 1)),
+			new VariableAttr(new AttrRefWithIndex(60, 1033, 1))}), false)));
 	attr[951].setDecimals(0);
 	attr[951]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 801, 2, 1),
-			new AttrRefWithSelection(126, 1213, 2, 1), attr[789]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 801, 2, 1),
+			new AttrRefWithSelection(111, 1213, 2, 1), attr[789]});
 	// Positive side of section 71 column 1035, feeding attr[833]. The negative side is attr[955],
 	// which feeds attr[799].
 	attr[953]
@@ -1395,22 +1395,22 @@ private final void anothermethod0()
 			new VariableAttr(attr[135])),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 88, 1)),
-			new VariableAttr(new AttrRefWithIndex(71, 1035, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(60, 88, 1)),
+			new VariableAttr(new AttrRefWithIndex(60, 1035, 1))}), false)));
 	attr[953].setDecimals(0);
 	attr[953]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 803, 2, 1),
-			new AttrRefWithSelection(126, 1215, 2, 1), attr[833]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 803, 2, 1),
+			new AttrRefWithSelection(111, 1215, 2, 1), attr[833]});
 	// Negative values of section 71 column 1035 with the sign flipped. A row with -80 adds 80.
 	attr[955]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 88, 1)),
-			new VariableAttr(new AttrRefWithIndex(71, 1035, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(60, 88, 1)),
+			new VariableAttr(new AttrRefWithIndex(60, 1035, 1))}), false)));
 	attr[955].setDecimals(0);
-	attr[955].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 797, 2, 1), attr[799]});
+	attr[955].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 797, 2, 1), attr[799]});
 	// Negative values of section 71 column 1033 with the sign flipped. These go to attr[797],
 	// while the positive values of that column go to attr[789] through attr[951].
 	attr[957]
@@ -1418,66 +1418,66 @@ private final void anothermethod0()
 			new VariableAttr(attr[135])),
 			new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 88, 1)),
-			new VariableAttr(new AttrRefWithIndex(71, 1033, 1))}), false)));
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(60, 88, 1)),
+			new VariableAttr(new AttrRefWithIndex(60, 1033, 1))}), false)));
 	attr[957].setDecimals(0);
-	attr[957].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 791, 2, 1), attr[797]});
+	attr[957].setObserver(new AttrRef[]{new AttrRefWithSelection(122, 791, 2, 1), attr[797]});
 	attr[959].setExpr(ValueNothing.valueNothing);
 	attr[959].setDecimals(0);
 	attr[959]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 877, 2, 1),
-			new AttrRefWithSelection(126, 603, 2, 1), new AttrRefWithSelection(15, 433, 2, 1), attr[861], attr[897],
-			new AttrRefWithSelection(13, 6435, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 877, 2, 1),
+			new AttrRefWithSelection(111, 603, 2, 1), new AttrRefWithSelection(7, 433, 2, 1), attr[861], attr[897],
+			new AttrRefWithSelection(5, 6435, 2, 1), attr[797]});
 	attr[961].setExpr(ValueNothing.valueNothing);
 	attr[961].setDecimals(0);
 	attr[961]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 879, 2, 1),
-			new AttrRefWithSelection(126, 619, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 879, 2, 1),
+			new AttrRefWithSelection(111, 619, 2, 1), attr[799]});
 	// Counterpart of attr[925] with amount column 370 instead of 335. It feeds attr[797] and
 	// attr[897] instead of attr[799] and attr[945].
 	attr[963]
-			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,
+			.setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,
 			8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0))),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 259, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 259, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)),
 			new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])), new ExprSecond(new VariableLocal(0))),
 			new ExprGtDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 259, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 259, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}),
 			false))));
 	attr[963].setDecimals(0);
 	attr[963]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 881, 2, 1),
-			new AttrRefWithSelection(126, 202, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 881, 2, 1),
+			new AttrRefWithSelection(111, 202, 2, 1), attr[897], attr[797]});
 	// Flag column 237, zipped third, with amount 370 as the second value. It feeds attr[797] only.
 	// attr[973] is the column 335 version for attr[799].
 	attr[965]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 370, 1)), new VariableAttr(new AttrRefWithIndex(36, 237, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 237, 1))}),
 			false)));
 	attr[965].setDecimals(0);
 	attr[965]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 607, 2, 1),
-			new AttrRefWithSelection(126, 208, 2, 1), attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 607, 2, 1),
+			new AttrRefWithSelection(111, 208, 2, 1), attr[797]});
 	attr[967].setExpr(ValueNothing.valueNothing);
 	attr[967].setDecimals(0);
 	attr[967]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 883, 2, 1),
-			new AttrRefWithSelection(126, 1222, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863],
-			attr[837], attr[801], new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 883, 2, 1),
+			new AttrRefWithSelection(111, 1222, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863],
+			attr[837], attr[801], new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1)});
 
 anothermethod1();
 
@@ -1500,33 +1500,33 @@ private final void anothermethod1()
 	attr[971].setExpr(ValueNothing.valueNothing);
 	attr[971].setDecimals(0);
 	attr[971]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 887, 2, 1),
-			new AttrRefWithSelection(126, 885, 2, 1), new AttrRefWithSelection(15, 457, 2, 1), attr[863], attr[801],
-			new AttrRefWithSelection(13, 8195, 2, 1), new AttrRefWithSelection(13, 8336, 2, 1)});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 887, 2, 1),
+			new AttrRefWithSelection(111, 885, 2, 1), new AttrRefWithSelection(7, 457, 2, 1), attr[863], attr[801],
+			new AttrRefWithSelection(5, 8195, 2, 1), new AttrRefWithSelection(5, 8336, 2, 1)});
 	attr[973]
 			.setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 			new VariableAttr(attr[135])),
-			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(135, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
+			new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+			new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(120, 484, 7, ValueInt.valueInt1)), ValueInt.New(0)))),
 			new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
 			new ExprThird(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)),
-			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-			new VariableAttr(new AttrRefWithIndex(36, 335, 1)), new VariableAttr(new AttrRefWithIndex(36, 237, 1))}),
+			new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+			new VariableAttr(new AttrRefWithIndex(27, 335, 1)), new VariableAttr(new AttrRefWithIndex(27, 237, 1))}),
 			false)));
 	attr[973].setDecimals(0);
 	attr[973]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 733, 2, 1),
-			new AttrRefWithSelection(126, 210, 2, 1), attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 733, 2, 1),
+			new AttrRefWithSelection(111, 210, 2, 1), attr[799]});
 	attr[975].setExpr(ValueNothing.valueNothing);
 	attr[975].setDecimals(0);
 	attr[975]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 889, 2, 1),
-			new AttrRefWithSelection(126, 275, 2, 1), attr[945], attr[799]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 889, 2, 1),
+			new AttrRefWithSelection(111, 275, 2, 1), attr[945], attr[799]});
 	attr[977].setExpr(ValueNothing.valueNothing);
 	attr[977].setDecimals(0);
 	attr[977]
-			.setObserver(new AttrRef[]{new AttrRefWithSelection(137, 891, 2, 1),
-			new AttrRefWithSelection(126, 249, 2, 1), attr[897], attr[797]});
+			.setObserver(new AttrRef[]{new AttrRefWithSelection(122, 891, 2, 1),
+			new AttrRefWithSelection(111, 249, 2, 1), attr[897], attr[797]});
 
 	((Attr)(subNode[0])).setExpr(649);
 	((Attr)(subNode[1])).setExpr(977);

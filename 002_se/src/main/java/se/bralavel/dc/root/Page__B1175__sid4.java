@@ -112,7 +112,7 @@ public class Page__B1175__sid4 extends Page  {
       // Copies attr[1135] into this page's balance so that attr[1366] can add it.
       attr[1055].setExpr(new VariableAttr(attr[1135]));
       attr[1055].setDecimals(0);
-      attr[1055].setObserver(new AttrRef[] {new AttrRefWithSelection(137,957,2,1), attr[1366]});
+      attr[1055].setObserver(new AttrRef[] {new AttrRefWithSelection(122,957,2,1), attr[1366]});
 
       attr[1057].setExpr(ValueNothing.valueNothing);
       attr[1057].setDecimals(0);
@@ -125,7 +125,7 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1118])),
          ValueNothing.valueNothing));
       attr[1059].setDecimals(0);
-      attr[1059].setObserver(new AttrRef[] {new AttrRefWithSelection(137,959,2,1), attr[1092]});
+      attr[1059].setObserver(new AttrRef[] {new AttrRefWithSelection(122,959,2,1), attr[1092]});
 
       // The fourth element of attr[1025], passed through ExprMakeDefined. The attributes below
       // show nothing while this holds anything.
@@ -232,7 +232,7 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1077])),
          ValueNothing.valueNothing));
       attr[1071].setDecimals(0);
-      attr[1071].setObserver(new AttrRef[] {new AttrRefWithSelection(137,971,2,1), attr[1092]});
+      attr[1071].setObserver(new AttrRef[] {new AttrRefWithSelection(122,971,2,1), attr[1092]});
 
       attr[1073].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -243,7 +243,7 @@ public class Page__B1175__sid4 extends Page  {
       attr[1073].setDecimals(0);
 
       attr[1075].setExpr(new VariableAttr(attr[395]));
-      attr[1075].setObserver(new AttrRef[] {new AttrRefWithSelection(137,975,2,1), attr[1077], attr[1071], attr[1135]});
+      attr[1075].setObserver(new AttrRef[] {new AttrRefWithSelection(122,975,2,1), attr[1077], attr[1071], attr[1135]});
 
       // All four branches need attr[1273] set, attr[1342] not set, and the first element of
       // attr[1002] equal to Cache.c3.s1031 or Cache.c7.s3475. With attr[1102] above 0 the value is
@@ -321,7 +321,7 @@ public class Page__B1175__sid4 extends Page  {
          				new VariableAttr(attr[1212])),
          			ValueNothing.valueNothing)))));
       attr[1077].setDecimals(0);
-      attr[1077].setObserver(new AttrRef[] {new AttrRefWithSelection(137,977,2,1), attr[1137], attr[1071]});
+      attr[1077].setObserver(new AttrRef[] {new AttrRefWithSelection(122,977,2,1), attr[1137], attr[1071]});
 
       // attr[1078], attr[1109], attr[1114] and attr[1119] copy attr[1273]. Their numbers fill the
       // extra slot after each field built with a trailing 0 argument: 1076, 1107, 1112 and 1117.
@@ -329,7 +329,7 @@ public class Page__B1175__sid4 extends Page  {
 
       attr[1080].setExpr(ValueNothing.valueNothing);
       attr[1080].setDecimals(0);
-      attr[1080].setObserver(new AttrRef[] {new AttrRefWithSelection(137,979,2,1), attr[1352]});
+      attr[1080].setObserver(new AttrRef[] {new AttrRefWithSelection(122,979,2,1), attr[1352]});
 
       attr[1082].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -344,7 +344,7 @@ public class Page__B1175__sid4 extends Page  {
       attr[1084].setExpr(new ExprSum(
          new VariableAttr(attr[1032])));
       attr[1084].setDecimals(0);
-      attr[1084].setObserver(new AttrRefWithSelection(137,993,2,1));
+      attr[1084].setObserver(new AttrRefWithSelection(122,993,2,1));
 
       attr[1086].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -392,20 +392,20 @@ public class Page__B1175__sid4 extends Page  {
       attr[1096].setExpr(ValueNothing.valueNothing);
       attr[1096].setDecimals(0);
       attr[1096].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,995,2,1),
-      	new AttrRefWithSelection(126,1924,2,1)});
+      	new AttrRefWithSelection(122,995,2,1),
+      	new AttrRefWithSelection(111,1924,2,1)});
 
       attr[1098].setExpr(ValueNothing.valueNothing);
       attr[1098].setDecimals(0);
       attr[1098].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,997,2,1),
-      	new AttrRefWithSelection(126,1918,2,1)});
+      	new AttrRefWithSelection(122,997,2,1),
+      	new AttrRefWithSelection(111,1918,2,1)});
 
       attr[1100].setExpr(ValueNothing.valueNothing);
       attr[1100].setDecimals(0);
       attr[1100].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,999,2,1),
-      	new AttrRefWithSelection(126,1932,2,1)});
+      	new AttrRefWithSelection(122,999,2,1),
+      	new AttrRefWithSelection(111,1932,2,1)});
 
       // attr[1102] is the first element of attr[1038]. It keeps four decimals, while attr[1077],
       // which multiplies by it, keeps none.
@@ -454,17 +454,17 @@ public class Page__B1175__sid4 extends Page  {
       attr[1106].setExpr(ValueNothing.valueNothing);
       attr[1106].setDecimals(0);
       attr[1106].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,156,2,1),
-      	new AttrRefWithSelection(137,1007,2,1),
-      	new AttrRefWithSelection(126,1922,2,1),
+      	new AttrRefWithSelection(127,156,2,1),
+      	new AttrRefWithSelection(122,1007,2,1),
+      	new AttrRefWithSelection(111,1922,2,1),
       	attr[1346],
       	attr[1135]});
 
       attr[1108].setExpr(ValueNothing.valueNothing);
       attr[1108].setDecimals(0);
       attr[1108].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,156,2,1),
-      	new AttrRefWithSelection(137,1009,2,1),
+      	new AttrRefWithSelection(127,156,2,1),
+      	new AttrRefWithSelection(122,1009,2,1),
       	attr[1137],
       	attr[1346]});
 
@@ -473,20 +473,20 @@ public class Page__B1175__sid4 extends Page  {
       attr[1111].setExpr(ValueNothing.valueNothing);
       attr[1111].setDecimals(0);
       attr[1111].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,148,2,1),
-      	new AttrRefWithSelection(137,1011,2,1),
-      	new AttrRefWithSelection(126,1916,2,1),
+      	new AttrRefWithSelection(127,148,2,1),
+      	new AttrRefWithSelection(122,1011,2,1),
+      	new AttrRefWithSelection(111,1916,2,1),
       	attr[1350],
-      	new AttrRefWithSelection(26,413,2,1),
-      	new AttrRefWithSelection(13,6477,2,1),
+      	new AttrRefWithSelection(13,413,2,1),
+      	new AttrRefWithSelection(5,6477,2,1),
       	attr[1135],
-      	new AttrRefWithSelection(96,324,2,1)});
+      	new AttrRefWithSelection(86,324,2,1)});
 
       attr[1113].setExpr(ValueNothing.valueNothing);
       attr[1113].setDecimals(0);
       attr[1113].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,148,2,1),
-      	new AttrRefWithSelection(137,1013,2,1),
+      	new AttrRefWithSelection(127,148,2,1),
+      	new AttrRefWithSelection(122,1013,2,1),
       	attr[1137],
       	attr[1350]});
 
@@ -495,20 +495,20 @@ public class Page__B1175__sid4 extends Page  {
       attr[1116].setExpr(ValueNothing.valueNothing);
       attr[1116].setDecimals(0);
       attr[1116].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,316,2,1),
-      	new AttrRefWithSelection(137,1015,2,1),
-      	new AttrRefWithSelection(126,1930,2,1),
+      	new AttrRefWithSelection(127,316,2,1),
+      	new AttrRefWithSelection(122,1015,2,1),
+      	new AttrRefWithSelection(111,1930,2,1),
       	attr[1059],
-      	new AttrRefWithSelection(13,8206,2,1),
+      	new AttrRefWithSelection(5,8206,2,1),
       	attr[1135],
-      	new AttrRefWithSelection(76,484,2,1),
-      	new AttrRefWithSelection(96,263,2,1)});
+      	new AttrRefWithSelection(65,484,2,1),
+      	new AttrRefWithSelection(86,263,2,1)});
 
       attr[1118].setExpr(ValueNothing.valueNothing);
       attr[1118].setDecimals(0);
       attr[1118].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,316,2,1),
-      	new AttrRefWithSelection(137,1017,2,1),
+      	new AttrRefWithSelection(127,316,2,1),
+      	new AttrRefWithSelection(122,1017,2,1),
       	attr[1137],
       	attr[1059]});
 
@@ -539,19 +539,19 @@ public class Page__B1175__sid4 extends Page  {
       // is not empty, so at most one of the two has a value.
       attr[1131].setExpr(new ExprIf(
          new ExprEmpty(
-         	new VariableAttr(new AttrRefWithIndex (13,8,1))),
+         	new VariableAttr(new AttrRefWithIndex (5,8,1))),
          new ExprSubDouble(
          	new ExprSum(
-         		new VariableAttr(new AttrRefWithIndex (65,375,1))),
+         		new VariableAttr(new AttrRefWithIndex (54,375,1))),
          	new ExprSum(
-         		new VariableAttr(new AttrRefWithIndex (65,377,1)))),
+         		new VariableAttr(new AttrRefWithIndex (54,377,1)))),
          ValueNothing.valueNothing));
       attr[1131].setDecimals(0);
-      attr[1131].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1027,2,1), attr[1135]});
+      attr[1131].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1027,2,1), attr[1135]});
 
       attr[1133].setExpr(ValueNothing.valueNothing);
       attr[1133].setDecimals(0);
-      attr[1133].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1029,2,1), attr[1135]});
+      attr[1133].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1029,2,1), attr[1135]});
 
       // attr[1135] = 1075 + 1106 + 1111 − 1116 + 1131 + 1133. Example: 1000 + 200 + 50 − 300 + 0 +
       // 0 = 950. attr[1206], attr[1336] and attr[1055] read it, and they appear in its observer
@@ -569,8 +569,8 @@ public class Page__B1175__sid4 extends Page  {
          new VariableAttr(attr[1133])));
       attr[1135].setDecimals(0);
       attr[1135].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1031,2,1),
-      	new AttrRefWithSelection(15,381,2,1),
+      	new AttrRefWithSelection(122,1031,2,1),
+      	new AttrRefWithSelection(7,381,2,1),
       	attr[1206],
       	attr[1336],
       	attr[1055]});
@@ -588,34 +588,34 @@ public class Page__B1175__sid4 extends Page  {
 
       attr[1139].setExpr(ValueNothing.valueNothing);
       attr[1139].setDecimals(0);
-      attr[1139].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1035,2,1), attr[1332]});
+      attr[1139].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1035,2,1), attr[1332]});
 
       attr[1141].setExpr(ValueNothing.valueNothing);
       attr[1141].setDecimals(0);
-      attr[1141].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1037,2,1), attr[1332]});
+      attr[1141].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1037,2,1), attr[1332]});
 
       attr[1143].setExpr(new VariableAttr(attr[627]));
       attr[1143].setDecimals(0);
-      attr[1143].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1039,2,1), attr[1332]});
+      attr[1143].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1039,2,1), attr[1332]});
 
       attr[1145].setExpr(ValueNothing.valueNothing);
       attr[1145].setDecimals(0);
-      attr[1145].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1041,2,1), attr[1332]});
+      attr[1145].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1041,2,1), attr[1332]});
 
       attr[1147].setExpr(ValueNothing.valueNothing);
       attr[1147].setDecimals(0);
       attr[1147].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1043,2,1),
-      	new AttrRefWithSelection(13,6862,2,1),
+      	new AttrRefWithSelection(122,1043,2,1),
+      	new AttrRefWithSelection(5,6862,2,1),
       	attr[1332]});
 
       attr[1149].setExpr(ValueNothing.valueNothing);
       attr[1149].setDecimals(0);
-      attr[1149].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1045,2,1), attr[1352]});
+      attr[1149].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1045,2,1), attr[1352]});
 
       attr[1151].setExpr(new VariableAttr(attr[448]));
       attr[1151].setDecimals(0);
-      attr[1151].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1047,2,1), attr[1352]});
+      attr[1151].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1047,2,1), attr[1352]});
 
       attr[1153].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -655,9 +655,9 @@ public class Page__B1175__sid4 extends Page  {
       // True only when both (14,8,1) and (15,8,1) are empty.
       attr[1163].setExpr(new ExprAndBool(
          new ExprEmpty(
-         	new VariableAttr(new AttrRefWithIndex (14,8,1))),
+         	new VariableAttr(new AttrRefWithIndex (6,8,1))),
          new ExprEmpty(
-         	new VariableAttr(new AttrRefWithIndex (15,8,1)))));
+         	new VariableAttr(new AttrRefWithIndex (7,8,1)))));
 
       attr[1165].setExpr(ValueNothing.valueNothing);
       attr[1165].setDecimals(0);
@@ -666,12 +666,12 @@ public class Page__B1175__sid4 extends Page  {
       attr[1167].setExpr(new ExprSum(
          new VariableAttr(attr[1042])));
       attr[1167].setDecimals(0);
-      attr[1167].setObserver(new AttrRefWithSelection(137,1001,2,1));
+      attr[1167].setObserver(new AttrRefWithSelection(122,1001,2,1));
 
       attr[1169].setExpr(new ExprSum(
          new VariableAttr(attr[1045])));
       attr[1169].setDecimals(0);
-      attr[1169].setObserver(new AttrRefWithSelection(137,1003,2,1));
+      attr[1169].setObserver(new AttrRefWithSelection(122,1003,2,1));
 
       attr[1171].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -689,15 +689,15 @@ public class Page__B1175__sid4 extends Page  {
       attr[1173].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,338,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,338,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,457,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,457,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -724,20 +724,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1173].setObserver(new AttrRefWithSelection(130,1369,2,7));
+      attr[1173].setObserver(new AttrRefWithSelection(115,1369,2,7));
 
       attr[1175].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,465,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,465,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,455,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,455,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -764,20 +764,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1175].setObserver(new AttrRefWithSelection(130,1381,2,7));
+      attr[1175].setObserver(new AttrRefWithSelection(115,1381,2,7));
 
       attr[1177].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,351,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,351,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,461,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,461,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -804,20 +804,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1177].setObserver(new AttrRefWithSelection(130,1393,2,7));
+      attr[1177].setObserver(new AttrRefWithSelection(115,1393,2,7));
 
       attr[1179].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,366,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,366,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,459,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,459,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -844,20 +844,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1179].setObserver(new AttrRefWithSelection(130,1405,2,7));
+      attr[1179].setObserver(new AttrRefWithSelection(115,1405,2,7));
 
       attr[1181].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,381,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,381,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,468,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,468,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -884,20 +884,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1181].setObserver(new AttrRefWithSelection(130,1417,2,7));
+      attr[1181].setObserver(new AttrRefWithSelection(115,1417,2,7));
 
       attr[1183].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,396,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,396,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,463,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,463,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -924,20 +924,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1183].setObserver(new AttrRefWithSelection(130,1429,2,7));
+      attr[1183].setObserver(new AttrRefWithSelection(115,1429,2,7));
 
       attr[1185].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,409,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,409,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,472,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,472,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -964,20 +964,20 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1185].setObserver(new AttrRefWithSelection(130,1441,2,7));
+      attr[1185].setObserver(new AttrRefWithSelection(115,1441,2,7));
 
       attr[1187].setExpr(new ExprLocBind(
          new LocBind[] {
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,424,7,ValueInt.valueInt1))),
+         	new VariableAttr(new AttrRefWithIndex (120,424,7,ValueInt.valueInt1))),
             new LocBind(0,
-         	new VariableAttr(new AttrRefWithIndex (135,470,7,ValueInt.valueInt1)))
+         	new VariableAttr(new AttrRefWithIndex (120,470,7,ValueInt.valueInt1)))
          	},
 
       new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (135,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (120,8,1)))),
          new ExprNot(
          	new ExprEmpty(
          		new ExprForall(
@@ -1004,7 +1004,7 @@ public class Page__B1175__sid4 extends Page  {
          ValueInt.New(0)
          )
          ));
-      attr[1187].setObserver(new AttrRefWithSelection(130,1453,2,7));
+      attr[1187].setObserver(new AttrRefWithSelection(115,1453,2,7));
 
       // True when some row has a first element (attr[1004]) and none of the second to fifth
       // (attr[995], attr[1025], attr[1028], attr[1032]). The array order fixes which of ExprFirst
@@ -1044,7 +1044,7 @@ public class Page__B1175__sid4 extends Page  {
          }
          ),
          false))));
-      attr[1189].setObserver(new AttrRefWithSelection(130,1573,2,7));
+      attr[1189].setObserver(new AttrRefWithSelection(115,1573,2,7));
 
       // True when some non-empty element of attr[1051] makes FunUserDef.Pos_149 give nothing.
       // Pos_149 is called with that element and with (86,54,1) converted to a string.
@@ -1064,7 +1064,7 @@ public class Page__B1175__sid4 extends Page  {
          new ExprFirst(
          	new VariableLocal(0)),
          new ExprAny2String(
-         	new VariableAttr(new AttrRefWithIndex (86,54,1)))
+         	new VariableAttr(new AttrRefWithIndex (75,54,1)))
          }
          )))),
          ValueInt.New(1),
@@ -1075,7 +1075,7 @@ public class Page__B1175__sid4 extends Page  {
          }
          ),
          false))));
-      attr[1191].setObserver(new AttrRefWithSelection(130,1705,2,7));
+      attr[1191].setObserver(new AttrRefWithSelection(115,1705,2,7));
 
       // attr[1193] and attr[1197] hold the same expression.
       attr[1193].setExpr(new ExprInt2String(
@@ -1109,8 +1109,8 @@ public class Page__B1175__sid4 extends Page  {
       attr[1203].setExpr(ValueNothing.valueNothing);
       attr[1203].setDecimals(0);
       attr[1203].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1061,2,1),
-      	new AttrRefWithSelection(126,1936,2,1),
+      	new AttrRefWithSelection(122,1061,2,1),
+      	new AttrRefWithSelection(111,1936,2,1),
       	attr[1206]});
 
       attr[1204].setExpr(new VariableAttr(attr[273]));
@@ -1124,7 +1124,7 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1203])),
          ValueNothing.valueNothing));
       attr[1206].setDecimals(0);
-      attr[1206].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1063,2,1), attr[1336]});
+      attr[1206].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1063,2,1), attr[1336]});
 
       // True when, at some row, attr[1036] has a value and attr[1042] is 0.
       attr[1208].setExpr(new ExprNot(
@@ -1147,7 +1147,7 @@ public class Page__B1175__sid4 extends Page  {
          }
          ),
          false))));
-      attr[1208].setObserver(new AttrRefWithSelection(130,3097,2,7));
+      attr[1208].setObserver(new AttrRefWithSelection(115,3097,2,7));
 
       // Sums only the negative entries of attr[1032], so the result is not above 0. Example: [100,
       // −40, −10] gives −50, while attr[1084] over the same list gives 50.
@@ -1167,7 +1167,7 @@ public class Page__B1175__sid4 extends Page  {
          ),
          false)));
       attr[1210].setDecimals(0);
-      attr[1210].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1065,2,1), attr[1094]});
+      attr[1210].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1065,2,1), attr[1094]});
 
       // Negative-only sum of attr[1042]. attr[1077] subtracts it in its zero branch.
       attr[1212].setExpr(new ExprSum(
@@ -1187,7 +1187,7 @@ public class Page__B1175__sid4 extends Page  {
          false)));
       attr[1212].setDecimals(0);
       attr[1212].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1067,2,1),
+      	new AttrRefWithSelection(122,1067,2,1),
       	attr[1077],
       	attr[327]});
 
@@ -1196,7 +1196,7 @@ public class Page__B1175__sid4 extends Page  {
          new VariableAttr(attr[781]),
          new VariableAttr(attr[1366])));
       attr[1214].setDecimals(0);
-      attr[1214].setObserver(new AttrRefWithSelection(137,1069,2,1));
+      attr[1214].setObserver(new AttrRefWithSelection(122,1069,2,1));
 
       // Negative-only sum of attr[1045]. attr[1094] subtracts it from the matching sum of
       // attr[1032].
@@ -1217,8 +1217,8 @@ public class Page__B1175__sid4 extends Page  {
          false)));
       attr[1216].setDecimals(0);
       attr[1216].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1071,2,1),
-      	new AttrRefWithSelection(86,682,2,1),
+      	new AttrRefWithSelection(122,1071,2,1),
+      	new AttrRefWithSelection(75,682,2,1),
       	attr[1094],
       	attr[329]});
 
@@ -1250,7 +1250,7 @@ public class Page__B1175__sid4 extends Page  {
          new VariableAttr(attr[998]))));
 
       attr[1224].setExpr(new VariableAttr(new AttrRefWithIndex (0,169,7,ValueInt.valueInt1)));
-      attr[1224].setObserver(new AttrRefWithSelection(137,1049,2,1));
+      attr[1224].setObserver(new AttrRefWithSelection(122,1049,2,1));
 
       attr[1226].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1292,7 +1292,7 @@ public class Page__B1175__sid4 extends Page  {
 
       attr[1236].setExpr(ValueNothing.valueNothing);
       attr[1236].setDecimals(0);
-      attr[1236].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1089,2,1), attr[1294]});
+      attr[1236].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1089,2,1), attr[1294]});
 
       attr[1238].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1303,7 +1303,7 @@ public class Page__B1175__sid4 extends Page  {
       attr[1238].setDecimals(0);
 
       attr[1240].setExpr(new VariableAttr(new AttrRefWithIndex (0,181,7,ValueInt.valueInt1)));
-      attr[1240].setObserver(new AttrRefWithSelection(137,1093,2,1));
+      attr[1240].setObserver(new AttrRefWithSelection(122,1093,2,1));
 
       attr[1242].setExpr(new VariableAttr(new AttrRefWithIndex (0,183,7,ValueInt.valueInt1)));
       // The first restriction fires on a present value that DateOk rejects: a message is shown and
@@ -1421,7 +1421,7 @@ public class Page__B1175__sid4 extends Page  {
          ))
          }
       ));
-      attr[1242].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1095,2,1), attr[1243]});
+      attr[1242].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1095,2,1), attr[1243]});
 
       attr[1243].setExpr(1);
       // attr[1243] starts at 1. The condition holds when attr[1242] is empty, or when it is not
@@ -1463,11 +1463,11 @@ public class Page__B1175__sid4 extends Page  {
 
       attr[1245].setExpr(new VariableAttr(new AttrRefWithIndex (0,107,7,ValueInt.valueInt1)));
       attr[1245].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1097,2,1),
-      	new AttrRefWithSelection(130,5281,2,7)});
+      	new AttrRefWithSelection(122,1097,2,1),
+      	new AttrRefWithSelection(115,5281,2,7)});
 
       attr[1247].setExpr(new VariableAttr(new AttrRefWithIndex (0,109,7,ValueInt.valueInt1)));
-      attr[1247].setObserver(new AttrRefWithSelection(137,1099,2,1));
+      attr[1247].setObserver(new AttrRefWithSelection(122,1099,2,1));
 
       attr[1249].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1485,7 +1485,7 @@ public class Page__B1175__sid4 extends Page  {
 
       attr[1253].setExpr(ValueNothing.valueNothing);
       attr[1253].setDecimals(0);
-      attr[1253].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1103,2,1), attr[1294]});
+      attr[1253].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1103,2,1), attr[1294]});
 
       attr[1255].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1560,9 +1560,9 @@ public class Page__B1175__sid4 extends Page  {
       // this observer list.
       attr[1273].setExpr(0);
       attr[1273].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(142,316,2,1),
-      	new AttrRefWithSelection(142,156,2,1),
-      	new AttrRefWithSelection(142,148,2,1),
+      	new AttrRefWithSelection(127,316,2,1),
+      	new AttrRefWithSelection(127,156,2,1),
+      	new AttrRefWithSelection(127,148,2,1),
       	attr[1119],
       	attr[1114],
       	attr[1109],
@@ -1572,9 +1572,9 @@ public class Page__B1175__sid4 extends Page  {
       	attr[1077],
       	attr[1071],
       	attr[1059],
-      	new AttrRefWithSelection(13,6477,2,1)});
+      	new AttrRefWithSelection(5,6477,2,1)});
 
-      attr[1274].setExpr(new VariableAttr(new AttrRefWithIndex (135,121,7,ValueInt.valueInt1)));
+      attr[1274].setExpr(new VariableAttr(new AttrRefWithIndex (120,121,7,ValueInt.valueInt1)));
 
       // FunUserDef.Abs_184 applied to attr[1165]; attr[1352] subtracts the result.
       attr[1276].setExpr(new ExprFun(
@@ -1585,20 +1585,20 @@ public class Page__B1175__sid4 extends Page  {
          }
       ));
       attr[1276].setDecimals(0);
-      attr[1276].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1125,2,1), attr[1352]});
+      attr[1276].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1125,2,1), attr[1352]});
 
       // The complement of attr[1131]'s condition. The observer list includes attr[1218], which
       // subtracts from this value.
       attr[1278].setExpr(new ExprIf(
          new ExprNot(
          	new ExprEmpty(
-         		new VariableAttr(new AttrRefWithIndex (13,8,1)))),
+         		new VariableAttr(new AttrRefWithIndex (5,8,1)))),
          new VariableAttr(attr[395]),
          ValueNothing.valueNothing));
       attr[1278].setDecimals(0);
       attr[1278].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1127,2,1),
-      	new AttrRefWithSelection(130,3781,2,7),
+      	new AttrRefWithSelection(122,1127,2,1),
+      	new AttrRefWithSelection(115,3781,2,7),
       	attr[1218],
       	attr[1025]});
 
@@ -1708,19 +1708,19 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1008])))));
 
       attr[1308].setExpr(new VariableAttr(new AttrRefWithIndex (0,87,7,ValueInt.valueInt1)));
-      attr[1308].setObserver(new AttrRefWithSelection(137,1159,2,1));
+      attr[1308].setObserver(new AttrRefWithSelection(122,1159,2,1));
 
       attr[1310].setExpr(ValueNothing.valueNothing);
       attr[1310].setDecimals(0);
-      attr[1310].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1161,2,1), attr[1332]});
+      attr[1310].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1161,2,1), attr[1332]});
 
       attr[1312].setExpr(ValueNothing.valueNothing);
       attr[1312].setDecimals(0);
-      attr[1312].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1163,2,1), attr[1332]});
+      attr[1312].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1163,2,1), attr[1332]});
 
       attr[1314].setExpr(ValueNothing.valueNothing);
       attr[1314].setDecimals(0);
-      attr[1314].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1165,2,1), attr[1332]});
+      attr[1314].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1165,2,1), attr[1332]});
 
       // The remaining attributes are set up in a second method
       anothermethod0();
@@ -1738,19 +1738,19 @@ public class Page__B1175__sid4 extends Page  {
       // Copies attr[1352]; attr[1366] adds it as its last term.
       attr[1316].setExpr(new VariableAttr(attr[1352]));
       attr[1316].setDecimals(0);
-      attr[1316].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1167,2,1), attr[1366]});
+      attr[1316].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1167,2,1), attr[1366]});
 
       attr[1318].setExpr(ValueNothing.valueNothing);
       attr[1318].setDecimals(0);
-      attr[1318].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1169,2,1), attr[1332]});
+      attr[1318].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1169,2,1), attr[1332]});
 
       attr[1320].setExpr(new VariableAttr(attr[639]));
       attr[1320].setDecimals(0);
-      attr[1320].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1171,2,1), attr[1332]});
+      attr[1320].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1171,2,1), attr[1332]});
 
       attr[1322].setExpr(ValueNothing.valueNothing);
       attr[1322].setDecimals(0);
-      attr[1322].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1173,2,1), attr[1332]});
+      attr[1322].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1173,2,1), attr[1332]});
 
       attr[1324].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1807,11 +1807,11 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1145])),
          new VariableAttr(attr[1147])));
       attr[1332].setDecimals(0);
-      attr[1332].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1183,2,1), attr[1362]});
+      attr[1332].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1183,2,1), attr[1362]});
 
       attr[1334].setExpr(ValueNothing.valueNothing);
       attr[1334].setDecimals(0);
-      attr[1334].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1185,2,1), attr[1294]});
+      attr[1334].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1185,2,1), attr[1294]});
 
       // Takes attr[1135] when it is above 0 and attr[1206] is empty. Otherwise it takes attr[1206]
       // when that is present and above 0, and otherwise nothing. Example: 1135 = 950 with
@@ -1837,7 +1837,7 @@ public class Page__B1175__sid4 extends Page  {
          	ValueNothing.valueNothing)));
       attr[1336].setDecimals(0);
       attr[1336].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1187,2,1),
+      	new AttrRefWithSelection(122,1187,2,1),
       	attr[1123],
       	new AttrRefWithSelection(1,577,2,1)});
 
@@ -1859,7 +1859,7 @@ public class Page__B1175__sid4 extends Page  {
          ),
          false)));
       attr[1338].setDecimals(0);
-      attr[1338].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1189,2,1), attr[1077], attr[375]});
+      attr[1338].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1189,2,1), attr[1077], attr[375]});
 
       // Positive-only sum of attr[1045]. attr[1123] subtracts it from attr[1336].
       attr[1340].setExpr(new ExprSum(
@@ -1879,8 +1879,8 @@ public class Page__B1175__sid4 extends Page  {
          false)));
       attr[1340].setDecimals(0);
       attr[1340].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1191,2,1),
-      	new AttrRefWithSelection(86,676,2,1),
+      	new AttrRefWithSelection(122,1191,2,1),
+      	new AttrRefWithSelection(75,676,2,1),
       	attr[1123],
       	attr[379]});
 
@@ -1909,7 +1909,7 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1108])),
          ValueNothing.valueNothing));
       attr[1346].setDecimals(0);
-      attr[1346].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1195,2,1), attr[1092]});
+      attr[1346].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1195,2,1), attr[1092]});
 
       attr[1348].setExpr(new ExprIf(
          new ExprAnythingIn(
@@ -1925,7 +1925,7 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1113])),
          ValueNothing.valueNothing));
       attr[1350].setDecimals(0);
-      attr[1350].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1197,2,1), attr[1092]});
+      attr[1350].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1197,2,1), attr[1092]});
 
       // attr[1352] = 1080 + 1354 + 1358 + 1149 + 1151 − 1276. Both 1358 and 1276 are
       // FunUserDef.Abs_184 results, of attr[1057] and attr[1165] respectively; the first is added
@@ -1942,11 +1942,11 @@ public class Page__B1175__sid4 extends Page  {
          	new VariableAttr(attr[1151])),
          new VariableAttr(attr[1276])));
       attr[1352].setDecimals(0);
-      attr[1352].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1199,2,1), attr[1316]});
+      attr[1352].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1199,2,1), attr[1316]});
 
       attr[1354].setExpr(ValueNothing.valueNothing);
       attr[1354].setDecimals(0);
-      attr[1354].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1201,2,1), attr[1352]});
+      attr[1354].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1201,2,1), attr[1352]});
 
       // Starts at 0.
       attr[1356].setExpr(0);
@@ -1976,21 +1976,21 @@ public class Page__B1175__sid4 extends Page  {
          }
       ));
       attr[1358].setDecimals(0);
-      attr[1358].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1205,2,1), attr[1352]});
+      attr[1358].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1205,2,1), attr[1352]});
 
       attr[1360].setExpr(new VariableAttr(attr[825]));
       attr[1360].setDecimals(0);
-      attr[1360].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1207,2,1), attr[1366]});
+      attr[1360].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1207,2,1), attr[1366]});
 
       // Copies attr[1332]; attr[1366] subtracts it.
       attr[1362].setExpr(new VariableAttr(attr[1332]));
       attr[1362].setDecimals(0);
-      attr[1362].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1209,2,1), attr[1366]});
+      attr[1362].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1209,2,1), attr[1366]});
 
       // Copies attr[1294]; attr[1366] subtracts it.
       attr[1364].setExpr(new VariableAttr(attr[1294]));
       attr[1364].setDecimals(0);
-      attr[1364].setObserver(new AttrRef[] {new AttrRefWithSelection(137,1211,2,1), attr[1366]});
+      attr[1364].setObserver(new AttrRef[] {new AttrRefWithSelection(122,1211,2,1), attr[1366]});
 
       // attr[1366] = 1360 + 1055 − 1362 − 1364 + 1316. Four of these terms copy totals: 1055
       // copies 1135, 1362 copies 1332, 1364 copies 1294 and 1316 copies 1352. A change in any of
@@ -2007,8 +2007,8 @@ public class Page__B1175__sid4 extends Page  {
          new VariableAttr(attr[1316])));
       attr[1366].setDecimals(0);
       attr[1366].setObserver(new AttrRef[] {
-      	new AttrRefWithSelection(137,1213,2,1),
-      	new AttrRefWithSelection(130,5245,2,7),
+      	new AttrRefWithSelection(122,1213,2,1),
+      	new AttrRefWithSelection(115,5245,2,7),
       	attr[1214],
       	attr[775]});
 

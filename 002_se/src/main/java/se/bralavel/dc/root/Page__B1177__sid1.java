@@ -116,7 +116,7 @@ public class Page__B1177__sid1 extends Page {
     // lookups against attr[88], and attr[89]'s restriction reads it. The other entries are
     // selections in other forms, and every one must stay listed or it will hold a value based on
     // an old group.
-    attr[88].setObserver( new AttrRef[] { new AttrRefWithSelection(103,819,2,1) ,new AttrRefWithSelection(103,817,2,1) ,new AttrRefWithSelection(103,813,2,1) ,new AttrRefWithSelection(103,815,2,1) ,attr[264] ,attr[248] ,attr[182] ,attr[89] ,new AttrRefWithSelection(70,951,2,1) ,new AttrRefWithSelection(70,953,2,1) ,new AttrRefWithSelection(86,151,2,1) ,new AttrRefWithSelection(103,289,2,1) ,new AttrRefWithSelection(103,285,2,1) ,new AttrRefWithSelection(70,371,2,1) ,new AttrRefWithSelection(70,367,2,1) ,new AttrRefWithSelection(70,957,2,1) ,new AttrRefWithSelection(70,955,2,1) } );
+    attr[88].setObserver( new AttrRef[] { new AttrRefWithSelection(89,819,2,1) ,new AttrRefWithSelection(89,817,2,1) ,new AttrRefWithSelection(89,813,2,1) ,new AttrRefWithSelection(89,815,2,1) ,attr[264] ,attr[248] ,attr[182] ,attr[89] ,new AttrRefWithSelection(59,951,2,1) ,new AttrRefWithSelection(59,953,2,1) ,new AttrRefWithSelection(75,151,2,1) ,new AttrRefWithSelection(89,289,2,1) ,new AttrRefWithSelection(89,285,2,1) ,new AttrRefWithSelection(59,371,2,1) ,new AttrRefWithSelection(59,367,2,1) ,new AttrRefWithSelection(59,957,2,1) ,new AttrRefWithSelection(59,955,2,1) } );
     attr[89].setExpr( 1 );
     // This condition is the exact negation of attr[88]'s restriction: attr[88] is empty, or
     // NotValidShemeGroup returns false for it. attr[89] therefore drops to 0 whenever attr[88]'s
@@ -169,7 +169,7 @@ public class Page__B1177__sid1 extends Page {
 	    }
           , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(0) ,new VariableLocal(1) ) ,new VariableLocal(2) ) ,new VariableLocal(3) ) ,new VariableLocal(4) ) ) );
     // A change here is pushed to selection (130,5293,2,7) in another form.
-    attr[111].setObserver( new AttrRefWithSelection(130,5293,2,7) );
+    attr[111].setObserver( new AttrRefWithSelection(115,5293,2,7) );
     attr[113].setExpr( ValueNothing.valueNothing );
     // Returns s171 when attr[39] is set, else s172 when attr[41] is set, else ValueNothing. If
     // both flags are set, the first one wins.
@@ -291,64 +291,64 @@ public class Page__B1177__sid1 extends Page {
     attr[182].setExpr( 
 	new ExprIf(
           new ExprAndBool(
-	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))) ,
+	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))) ,
 	    new ExprNot(
-	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	    )
-	  ) ,new VariableAttr(new AttrRefWithIndex(135,377,7,ValueInt.valueInt1)),
+	  ) ,new VariableAttr(new AttrRefWithIndex(120,377,7,ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
-	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))) ,
+	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))) ,
 	      new ExprNot(
-	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	      )
-	    ) ,new VariableAttr(new AttrRefWithIndex(135,343,7,ValueInt.valueInt1)),
+	    ) ,new VariableAttr(new AttrRefWithIndex(120,343,7,ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
-	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))) ,
+	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))) ,
 	        new ExprNot(
-	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	        )
-	      ) ,new VariableAttr(new AttrRefWithIndex(135,356,7,ValueInt.valueInt1)),
+	      ) ,new VariableAttr(new AttrRefWithIndex(120,356,7,ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
-	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))) ,
+	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))) ,
 	          new ExprNot(
-	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	          )
-	        ) ,new VariableAttr(new AttrRefWithIndex(135,371,7,ValueInt.valueInt1)),
+	        ) ,new VariableAttr(new AttrRefWithIndex(120,371,7,ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
-	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))) ,
+	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))) ,
 	            new ExprNot(
-	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	            )
-	          ) ,new VariableAttr(new AttrRefWithIndex(135,386,7,ValueInt.valueInt1)),
+	          ) ,new VariableAttr(new AttrRefWithIndex(120,386,7,ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
-	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))) ,
+	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))) ,
 	              new ExprNot(
-	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	              )
-	            ) ,new VariableAttr(new AttrRefWithIndex(135,401,7,ValueInt.valueInt1)),
+	            ) ,new VariableAttr(new AttrRefWithIndex(120,401,7,ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprAndBool(
-	                new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))) ,
+	                new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))) ,
 	                new ExprNot(
-	                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	                )
-	              ) ,new VariableAttr(new AttrRefWithIndex(135,416,7,ValueInt.valueInt1)),
+	              ) ,new VariableAttr(new AttrRefWithIndex(120,416,7,ValueInt.valueInt1)),
                       new ExprIf(
                         new ExprAndBool(
-	                  new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))) ,
+	                  new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))) ,
 	                  new ExprNot(
-	                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
+	                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
 	                  )
-	                ) ,new VariableAttr(new AttrRefWithIndex(135,429,7,ValueInt.valueInt1)),
+	                ) ,new VariableAttr(new AttrRefWithIndex(120,429,7,ValueInt.valueInt1)),
                         new ExprIf(
                           new ExprNot(
-	                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))) 
-	                  ) ,new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135,182,7,ValueInt.valueInt1)) ,Cache.c1.s31) ,new VariableAttr(new AttrRefWithIndex(135,176,7,ValueInt.valueInt1)) ),
+	                    new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))) 
+	                  ) ,new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120,182,7,ValueInt.valueInt1)) ,Cache.c1.s31) ,new VariableAttr(new AttrRefWithIndex(120,176,7,ValueInt.valueInt1)) ),
                           ValueNothing.valueNothing
                         )
                       )
@@ -477,7 +477,7 @@ public class Page__B1177__sid1 extends Page {
     // Copied from field 140 in row 1 of form 135. It lists attr[119] as an observer because
     // attr[119] formats this value.
     attr[204].setExpr( 
-	new VariableAttr(new AttrRefWithIndex(135,140,7,ValueInt.valueInt1)) );
+	new VariableAttr(new AttrRefWithIndex(120,140,7,ValueInt.valueInt1)) );
     // Only fires when attr[204] is locked and PnrOk rejects it. The message always shows, because
     // the branch condition is the constant 1. No value is assigned.
     attr[204].setRestriction( 
@@ -543,50 +543,50 @@ public class Page__B1177__sid1 extends Page {
     attr[248].setExpr( 
 	new ExprIf(
           new ExprAndBool(
-	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))) ,
+	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))) ,
 	    new ExprNot(
-	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	    )
-	  ) ,new VariableAttr(new AttrRefWithIndex(136,345,7,ValueInt.valueInt1)),
+	  ) ,new VariableAttr(new AttrRefWithIndex(121,345,7,ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
-	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))) ,
+	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))) ,
 	      new ExprNot(
-	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	      )
-	    ) ,new VariableAttr(new AttrRefWithIndex(136,311,7,ValueInt.valueInt1)),
+	    ) ,new VariableAttr(new AttrRefWithIndex(121,311,7,ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
-	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))) ,
+	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))) ,
 	        new ExprNot(
-	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	        )
-	      ) ,new VariableAttr(new AttrRefWithIndex(136,324,7,ValueInt.valueInt1)),
+	      ) ,new VariableAttr(new AttrRefWithIndex(121,324,7,ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
-	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))) ,
+	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))) ,
 	          new ExprNot(
-	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	          )
-	        ) ,new VariableAttr(new AttrRefWithIndex(136,339,7,ValueInt.valueInt1)),
+	        ) ,new VariableAttr(new AttrRefWithIndex(121,339,7,ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
-	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))) ,
+	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))) ,
 	            new ExprNot(
-	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	            )
-	          ) ,new VariableAttr(new AttrRefWithIndex(136,354,7,ValueInt.valueInt1)),
+	          ) ,new VariableAttr(new AttrRefWithIndex(121,354,7,ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
-	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))) ,
+	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))) ,
 	              new ExprNot(
-	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	              )
-	            ) ,new VariableAttr(new AttrRefWithIndex(136,369,7,ValueInt.valueInt1)),
+	            ) ,new VariableAttr(new AttrRefWithIndex(121,369,7,ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
-	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
-	              ) ,new VariableAttr(new AttrRefWithIndex(136,203,7,ValueInt.valueInt1)),
+	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
+	              ) ,new VariableAttr(new AttrRefWithIndex(121,203,7,ValueInt.valueInt1)),
                       ValueNothing.valueNothing
                     )
                   )
@@ -613,50 +613,50 @@ public class Page__B1177__sid1 extends Page {
     attr[264].setExpr( 
 	new ExprIf(
           new ExprAndBool(
-	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))) ,
+	    new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))) ,
 	    new ExprNot(
-	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	      new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	    )
-	  ) ,new VariableAttr(new AttrRefWithIndex(136,326,7,ValueInt.valueInt1)),
+	  ) ,new VariableAttr(new AttrRefWithIndex(121,326,7,ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
-	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))) ,
+	      new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))) ,
 	      new ExprNot(
-	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	        new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	      )
-	    ) ,new VariableAttr(new AttrRefWithIndex(136,309,7,ValueInt.valueInt1)),
+	    ) ,new VariableAttr(new AttrRefWithIndex(121,309,7,ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
-	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))) ,
+	        new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))) ,
 	        new ExprNot(
-	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	          new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	        )
-	      ) ,new VariableAttr(new AttrRefWithIndex(136,322,7,ValueInt.valueInt1)),
+	      ) ,new VariableAttr(new AttrRefWithIndex(121,322,7,ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
-	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))) ,
+	          new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))) ,
 	          new ExprNot(
-	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	          )
-	        ) ,new VariableAttr(new AttrRefWithIndex(136,337,7,ValueInt.valueInt1)),
+	        ) ,new VariableAttr(new AttrRefWithIndex(121,337,7,ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
-	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))) ,
+	            new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))) ,
 	            new ExprNot(
-	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	              new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	            )
-	          ) ,new VariableAttr(new AttrRefWithIndex(136,352,7,ValueInt.valueInt1)),
+	          ) ,new VariableAttr(new AttrRefWithIndex(121,352,7,ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
-	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))) ,
+	              new ExprEqqString(new VariableAttr(attr[88]),new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))) ,
 	              new ExprNot(
-	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	              )
-	            ) ,new VariableAttr(new AttrRefWithIndex(136,367,7,ValueInt.valueInt1)),
+	            ) ,new VariableAttr(new AttrRefWithIndex(121,367,7,ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
-	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
-	              ) ,new VariableAttr(new AttrRefWithIndex(136,74,7,ValueInt.valueInt1)),
+	                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
+	              ) ,new VariableAttr(new AttrRefWithIndex(121,74,7,ValueInt.valueInt1)),
                       ValueNothing.valueNothing
                     )
                   )
@@ -690,7 +690,7 @@ public class Page__B1177__sid1 extends Page {
     // attr[248] and attr[264].
     attr[265].setExpr( 
 	new ExprNot(
-	  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))) 
+	  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))) 
 	) );
     // Joins attr[174], s89 and attr[132]. Both parts list attr[267] as an observer.
     attr[267].setExpr( 
@@ -766,11 +766,11 @@ public class Page__B1177__sid1 extends Page {
     attr[285].setExpr( ValueNothing.valueNothing );
     attr[285].setDecimals( 0 );
     // A change here is pushed both to attr[93] and to selection (130,61,2,7) in another form.
-    attr[285].setObserver( new AttrRef[] {new AttrRefWithSelection(130,61,2,7),attr[93]} );
+    attr[285].setObserver( new AttrRef[] {new AttrRefWithSelection(115,61,2,7),attr[93]} );
     attr[287].setExpr( ValueNothing.valueNothing );
     attr[287].setDecimals( 0 );
     // Uses the same observers as attr[285]. Both inputs feed attr[93] and the same selection.
-    attr[287].setObserver( new AttrRef[] {new AttrRefWithSelection(130,61,2,7),attr[93]} );
+    attr[287].setObserver( new AttrRef[] {new AttrRefWithSelection(115,61,2,7),attr[93]} );
     attr[289].setExpr( ValueNothing.valueNothing );
     attr[289].setDecimals( 0 );
     // This input is only subtracted in attr[93], so attr[93] is its only observer.

@@ -128,9 +128,9 @@ public class Page__B1177__sid2
     // Keep the lists in step with the expressions when editing either.
     attr[325].setObserver(new AttrRef[] {
 
-      new AttrRefWithSelection(103, 224, 2, 1), 
+      new AttrRefWithSelection(89, 224, 2, 1), 
 
-      new AttrRefWithSelection(70, 306, 2, 1)
+      new AttrRefWithSelection(59, 306, 2, 1)
     });
     // This is the sum of 429 down to 421. Like 325, it is observed from sections 103 and 70.
     attr[327].setExpr(new ExprAddDouble(new ExprAddDouble(
@@ -139,9 +139,9 @@ public class Page__B1177__sid2
     attr[327].setDecimals(0);
     attr[327].setObserver(new AttrRef[] {
 
-      new AttrRefWithSelection(103, 325, 2, 1), 
+      new AttrRefWithSelection(89, 325, 2, 1), 
 
-      new AttrRefWithSelection(70, 405, 2, 1)
+      new AttrRefWithSelection(59, 405, 2, 1)
     });
     attr[329].setExpr(ValueNothing.valueNothing);
     attr[329].setDecimals(0);
@@ -173,19 +173,9 @@ public class Page__B1177__sid2
 
       new ExprEqqString(new VariableLocal(0), Cache.c3.s1076), new VariableLocal(1), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(68, 1759, 1))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(56, 1759, 1))), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(68, 1783, 1))), false)), 
-
-      new ExprSum(new ExprForall(
-
-      new ExprEqqString(new VariableLocal(0), Cache.c3.s1076), 
-
-      new VariableLocal(1), 
-
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1002, 1))), 
-
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1025, 1))), false))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(56, 1783, 1))), false)), 
 
       new ExprSum(new ExprForall(
 
@@ -193,9 +183,19 @@ public class Page__B1177__sid2
 
       new VariableLocal(1), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(103, 876, 1))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1002, 1))), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(103, 899, 1))), false))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1025, 1))), false))), 
+
+      new ExprSum(new ExprForall(
+
+      new ExprEqqString(new VariableLocal(0), Cache.c3.s1076), 
+
+      new VariableLocal(1), 
+
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(89, 876, 1))), 
+
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(89, 899, 1))), false))), 
 
       ValueNothing.valueNothing));
     attr[335].setDecimals(0);
@@ -360,7 +360,7 @@ public class Page__B1177__sid2
 
       attr[385], 
 
-      new AttrRefWithSelection(13, 6959, 2, 1)
+      new AttrRefWithSelection(5, 6959, 2, 1)
     });
     // 381 minus 383. 383 is also observed by a selection in section 13.
     attr[385].setExpr(new ExprSubDouble(new VariableAttr(attr[381]), new VariableAttr(attr[383])));
@@ -397,19 +397,9 @@ public class Page__B1177__sid2
 
       new ExprEqqString(new VariableLocal(0), Cache.c3.s1075), new VariableLocal(1), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(68, 1759, 1))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(56, 1759, 1))), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(68, 1783, 1))), false)), 
-
-      new ExprSum(new ExprForall(
-
-      new ExprEqqString(new VariableLocal(0), Cache.c3.s1075), 
-
-      new VariableLocal(1), 
-
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1002, 1))), 
-
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(70, 1025, 1))), false))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(56, 1783, 1))), false)), 
 
       new ExprSum(new ExprForall(
 
@@ -417,9 +407,19 @@ public class Page__B1177__sid2
 
       new VariableLocal(1), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(103, 876, 1))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1002, 1))), 
 
-      new ExprConcat(new VariableAttr(new AttrRefWithIndex(103, 899, 1))), false))), 
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(59, 1025, 1))), false))), 
+
+      new ExprSum(new ExprForall(
+
+      new ExprEqqString(new VariableLocal(0), Cache.c3.s1075), 
+
+      new VariableLocal(1), 
+
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(89, 876, 1))), 
+
+      new ExprConcat(new VariableAttr(new AttrRefWithIndex(89, 899, 1))), false))), 
 
       ValueNothing.valueNothing));
     attr[401].setDecimals(0);
@@ -545,9 +545,9 @@ public class Page__B1177__sid2
 
       new ExprNot(new ExprEmpty(
 
-      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
+      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
 
-      new VariableAttr(new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1))), 
+      new VariableAttr(new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1))), 
 
 
       new ExprAddDouble(
@@ -560,9 +560,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(70, 92, 1)), 
+      new VariableAttr(new AttrRefWithIndex(59, 92, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(70, 597, 1))
+      new VariableAttr(new AttrRefWithIndex(59, 597, 1))
     }), false)), 
 
 
@@ -576,9 +576,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(103, 73, 1)), 
+      new VariableAttr(new AttrRefWithIndex(89, 73, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(103, 511, 1))
+      new VariableAttr(new AttrRefWithIndex(89, 511, 1))
     }), false))), 
 
 
@@ -634,9 +634,9 @@ public class Page__B1177__sid2
 
       new ExprNot(new ExprEmpty(
 
-      new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
+      new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
 
-      new VariableAttr(new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1))), 
+      new VariableAttr(new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1))), 
 
 
       new ExprAddDouble(
@@ -649,9 +649,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(70, 92, 1)), 
+      new VariableAttr(new AttrRefWithIndex(59, 92, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(70, 597, 1))
+      new VariableAttr(new AttrRefWithIndex(59, 597, 1))
     }), false)), 
 
 
@@ -665,9 +665,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(103, 73, 1)), 
+      new VariableAttr(new AttrRefWithIndex(89, 73, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(103, 511, 1))
+      new VariableAttr(new AttrRefWithIndex(89, 511, 1))
     }), false))), 
 
       ValueNothing.valueNothing)));
@@ -675,7 +675,7 @@ public class Page__B1177__sid2
     attr[447].setObserver(attr[453]);
     // This is true only when neither flag row 486 in 135 nor 420 in 136 is set. Unlike 447 it does
     // not test whether those sections are empty.
-    attr[448].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1)))));
+    attr[448].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1)))));
     // This has the same shape as 447 but reads different flag rows (488 and 422) and value columns
     // (613 and 527). An edit to the structure of one should normally be mirrored in the other.
     attr[450].setExpr(new ExprIf(
@@ -684,9 +684,9 @@ public class Page__B1177__sid2
 
       new ExprNot(new ExprEmpty(
 
-      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
+      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
 
-      new VariableAttr(new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1))), 
+      new VariableAttr(new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1))), 
 
 
       new ExprAddDouble(
@@ -699,9 +699,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(70, 92, 1)), 
+      new VariableAttr(new AttrRefWithIndex(59, 92, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(70, 613, 1))
+      new VariableAttr(new AttrRefWithIndex(59, 613, 1))
     }), false)), 
 
 
@@ -715,9 +715,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(103, 73, 1)), 
+      new VariableAttr(new AttrRefWithIndex(89, 73, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(103, 527, 1))
+      new VariableAttr(new AttrRefWithIndex(89, 527, 1))
     }), false))), 
 
 
@@ -773,9 +773,9 @@ public class Page__B1177__sid2
 
       new ExprNot(new ExprEmpty(
 
-      new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
+      new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
 
-      new VariableAttr(new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1))), 
+      new VariableAttr(new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1))), 
 
 
       new ExprAddDouble(
@@ -788,9 +788,9 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(70, 92, 1)), 
+      new VariableAttr(new AttrRefWithIndex(59, 92, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(70, 613, 1))
+      new VariableAttr(new AttrRefWithIndex(59, 613, 1))
     }), false)), 
 
 
@@ -804,16 +804,16 @@ public class Page__B1177__sid2
 
       new ExprZip(new Expr[] {
 
-      new VariableAttr(new AttrRefWithIndex(103, 73, 1)), 
+      new VariableAttr(new AttrRefWithIndex(89, 73, 1)), 
 
-      new VariableAttr(new AttrRefWithIndex(103, 527, 1))
+      new VariableAttr(new AttrRefWithIndex(89, 527, 1))
     }), false))), 
 
       ValueNothing.valueNothing)));
     attr[450].setDecimals(0);
     attr[450].setObserver(attr[455]);
     // This is the counterpart of 448 for 450's flags (488 in 135 and 422 in 136).
-    attr[451].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1)))));
+    attr[451].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1)))));
     // 431 minus 447; for example, 1000 − 200 = 800 flows on into 321.
     attr[453].setExpr(new ExprSubDouble(new VariableAttr(attr[431]), new VariableAttr(attr[447])));
     attr[453].setDecimals(0);

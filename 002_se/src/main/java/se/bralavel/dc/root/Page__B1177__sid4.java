@@ -85,7 +85,7 @@ public class Page__B1177__sid4 extends Page {
 		attr[634].setObserver(attr[1088]);
 		attr[636].setExpr(new VariableAttr(attr[1090]));
 		attr[636].setDecimals(0);
-		attr[636].setObserver(new AttrRef[] {attr[936], new AttrRefWithSelection(13, 6927, 2, 1)});
+		attr[636].setObserver(new AttrRef[] {attr[936], new AttrRefWithSelection(5, 6927, 2, 1)});
 		attr[638].setExpr(/*string*/ValueNothing.valueNothing);
 		attr[640].setExpr(/*double*/ValueNothing.valueNothing);
 		attr[640].setDecimals(0);
@@ -97,7 +97,7 @@ public class Page__B1177__sid4 extends Page {
 		attr[644].setDecimals(0);
 		// 644 feeds 632 on this page and three selection references elsewhere. All of them must
 		// stay listed, or those sums will not refresh.
-		attr[644].setObserver(new AttrRef[] {attr[632], new AttrRefWithSelection(103, 902, 2, 1), new AttrRefWithSelection(70, 1028, 2, 1), new AttrRefWithSelection(68, 1786, 2, 1)});
+		attr[644].setObserver(new AttrRef[] {attr[632], new AttrRefWithSelection(89, 902, 2, 1), new AttrRefWithSelection(59, 1028, 2, 1), new AttrRefWithSelection(56, 1786, 2, 1)});
 		attr[646].setExpr(new VariableAttr(attr[702]));
 		attr[646].setDecimals(0);
 		attr[646].setObserver(attr[648]);
@@ -105,7 +105,7 @@ public class Page__B1177__sid4 extends Page {
 		// 100 and 678 = 250 give 648 = -150.
 		attr[648].setExpr(new ExprSubDouble(new VariableAttr(attr[696]), new VariableAttr(attr[646])));
 		attr[648].setDecimals(0);
-		attr[648].setObserver(new AttrRef[] {new AttrRefWithSelection(103, 902, 2, 1), new AttrRefWithSelection(70, 1028, 2, 1), new AttrRefWithSelection(68, 1786, 2, 1)});
+		attr[648].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 902, 2, 1), new AttrRefWithSelection(59, 1028, 2, 1), new AttrRefWithSelection(56, 1786, 2, 1)});
 		// Year of Cache.c1.f91 as text. 658 uses that year minus 2, and 680 and 706 use it minus
 		// 1.
 		attr[650].setExpr(/*string*/new ExprInt2String(new ExprYear(Cache.c1.f91)));
@@ -129,18 +129,18 @@ public class Page__B1177__sid4 extends Page {
 		// otherwise the branch for section 136 with flag 420. Both branches sum the same zipped
 		// pairs from sections 70 and 103. Only the condition differs, and with neither branch
 		// taken the result is Nothing.
-		attr[664].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 100, 1)), new VariableAttr(new AttrRefWithIndex(70, 597, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(103, 81, 1)), new VariableAttr(new AttrRefWithIndex(103, 511, 1))}), false))), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 100, 1)), new VariableAttr(new AttrRefWithIndex(70, 597, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(103, 81, 1)), new VariableAttr(new AttrRefWithIndex(103, 511, 1))}), false))), /*double*/ValueNothing.valueNothing)));
+		attr[664].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 100, 1)), new VariableAttr(new AttrRefWithIndex(59, 597, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(89, 81, 1)), new VariableAttr(new AttrRefWithIndex(89, 511, 1))}), false))), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 100, 1)), new VariableAttr(new AttrRefWithIndex(59, 597, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(89, 81, 1)), new VariableAttr(new AttrRefWithIndex(89, 511, 1))}), false))), /*double*/ValueNothing.valueNothing)));
 		attr[664].setDecimals(0);
 		attr[664].setObserver(attr[670]);
 		// True only when neither flag tested in 664 is set. It does not check whether the rows are
 		// empty, so it can be false while 664 is still Nothing.
-		attr[665].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 486, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(136, 420, 7, ValueInt.valueInt1)))));
+		attr[665].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 486, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 420, 7, ValueInt.valueInt1)))));
 		// Same shape as 664, but with flags 488 and 422 and value columns 613 and 527.
-		attr[667].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 100, 1)), new VariableAttr(new AttrRefWithIndex(70, 613, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(103, 81, 1)), new VariableAttr(new AttrRefWithIndex(103, 527, 1))}), false))), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 100, 1)), new VariableAttr(new AttrRefWithIndex(70, 613, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(103, 81, 1)), new VariableAttr(new AttrRefWithIndex(103, 527, 1))}), false))), /*double*/ValueNothing.valueNothing)));
+		attr[667].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 100, 1)), new VariableAttr(new AttrRefWithIndex(59, 613, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(89, 81, 1)), new VariableAttr(new AttrRefWithIndex(89, 527, 1))}), false))), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 100, 1)), new VariableAttr(new AttrRefWithIndex(59, 613, 1))}), false)), new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(89, 81, 1)), new VariableAttr(new AttrRefWithIndex(89, 527, 1))}), false))), /*double*/ValueNothing.valueNothing)));
 		attr[667].setDecimals(0);
 		attr[667].setObserver(attr[672]);
 		// Counterpart of 665 for the flags used in 667.
-		attr[668].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(135, 488, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(136, 422, 7, ValueInt.valueInt1)))));
+		attr[668].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(120, 488, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(121, 422, 7, ValueInt.valueInt1)))));
 		// Net after subtracting the 664 sum from the 724 total. A Nothing in 664 flows into the
 		// result, so keep both observer links: 724 into 670 and 664 into 670.
 		attr[670].setExpr(new ExprSubDouble(new VariableAttr(attr[724]), new VariableAttr(attr[664])));
@@ -204,7 +204,7 @@ public class Page__B1177__sid4 extends Page {
 		// both 708 and 724.
 		attr[708].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[716]), new VariableAttr(attr[656])), new VariableAttr(attr[720])), new VariableAttr(attr[684])));
 		attr[708].setDecimals(0);
-		attr[708].setObserver(new AttrRef[] {new AttrRefWithSelection(103, 224, 2, 1), new AttrRefWithSelection(70, 306, 2, 1)});
+		attr[708].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 224, 2, 1), new AttrRefWithSelection(59, 306, 2, 1)});
 		attr[710].setExpr(/*double*/ValueNothing.valueNothing);
 		attr[710].setDecimals(0);
 		attr[710].setObserver(attr[696]);
@@ -212,7 +212,7 @@ public class Page__B1177__sid4 extends Page {
 		// added only in 732.
 		attr[712].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[726]), new VariableAttr(attr[660])), new VariableAttr(attr[728])), new VariableAttr(attr[662])));
 		attr[712].setDecimals(0);
-		attr[712].setObserver(new AttrRef[] {new AttrRefWithSelection(103, 325, 2, 1), new AttrRefWithSelection(70, 405, 2, 1)});
+		attr[712].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 325, 2, 1), new AttrRefWithSelection(59, 405, 2, 1)});
 		// Text prefix from Cache.c8 followed by the year of Cache.c1.f91. 718 is built the same
 		// way with a different prefix.
 		attr[714].setExpr(/*string*/new ExprAddString(Cache.c8.s3641, new ExprInt2String(new ExprYear(Cache.c1.f91))));

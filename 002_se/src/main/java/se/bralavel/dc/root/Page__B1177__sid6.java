@@ -69,8 +69,8 @@ public class Page__B1177__sid6 extends Page {
                 new AttrRefWithSelection(2, 423, 2, 1),
                 attr[934],
                 new AttrRefWithSelection(2, 417, 2, 1),
-                new AttrRefWithSelection(13, 6927, 2, 1),
-                new AttrRefWithSelection(13, 6913, 2, 1)
+                new AttrRefWithSelection(5, 6927, 2, 1),
+                new AttrRefWithSelection(5, 6913, 2, 1)
             });
         attr[923].setExpr(ValueNothing.valueNothing);
         attr[923].setDecimals(0);
@@ -88,7 +88,7 @@ public class Page__B1177__sid6 extends Page {
         attr[927].setObserver(attr[930]);
         attr[929].setExpr(ValueNothing.valueNothing);
         attr[929].setDecimals(0);
-        attr[929].setObserver(new AttrRefWithSelection(86, 151, 2, 1));
+        attr[929].setObserver(new AttrRefWithSelection(75, 151, 2, 1));
         // true when attr 927 differs from 0
         attr[930].setExpr(new ExprNeqDouble(
                     new VariableAttr(attr[927]), 
@@ -113,7 +113,7 @@ public class Page__B1177__sid6 extends Page {
         attr[940].setDecimals(0);
         attr[940].setObserver(new AttrRef[] {
                 attr[917],
-                new AttrRefWithSelection(13, 6913, 2, 1)
+                new AttrRefWithSelection(5, 6913, 2, 1)
             });
         // 941 and 944 copy 921, so the fields they belong to follow the same switch.
         attr[941].setExpr(new VariableAttr(attr[921]));
@@ -121,7 +121,7 @@ public class Page__B1177__sid6 extends Page {
         attr[943].setDecimals(0);
         attr[943].setObserver(new AttrRef[] {
                 attr[919],
-                new AttrRefWithSelection(13, 6927, 2, 1)
+                new AttrRefWithSelection(5, 6927, 2, 1)
             });
         attr[944].setExpr(new VariableAttr(attr[921]));
 

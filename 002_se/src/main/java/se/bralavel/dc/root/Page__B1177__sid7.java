@@ -119,7 +119,7 @@ public final void buildRef(){
 		attr[983].setDecimals(0);
 		attr[983].setObserver(new AttrRef[] {
 			attr[989],
-			new AttrRefWithSelection(70, 306, 2, 1)
+			new AttrRefWithSelection(59, 306, 2, 1)
 		});
 		attr[985].setExpr(ValueNothing.valueNothing);
 		attr[985].setDecimals(0);
@@ -145,8 +145,8 @@ public final void buildRef(){
 		attr[993].setObserver(new AttrRef[] {
 			attr[1019],
 			attr[995],
-			new AttrRefWithSelection(103, 902, 2, 1),
-			new AttrRefWithSelection(70, 1028, 2, 1)
+			new AttrRefWithSelection(89, 902, 2, 1),
+			new AttrRefWithSelection(59, 1028, 2, 1)
 		});
 		// Equals 989 + 991 - 993. 989 and 991 observe into this, and so does 993.
 		attr[995].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[989]), new VariableAttr(attr[991])), new VariableAttr(attr[993])));
@@ -162,7 +162,7 @@ public final void buildRef(){
 		attr[1001].setDecimals(0);
 		attr[1001].setObserver(new AttrRef[] {
 			attr[989],
-			new AttrRefWithSelection(70, 306, 2, 1)
+			new AttrRefWithSelection(59, 306, 2, 1)
 		});
 		attr[1003].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[1027])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[971])), ValueNothing.valueNothing));
 		attr[1003].setDecimals(0);
@@ -181,8 +181,8 @@ public final void buildRef(){
 		attr[1013].setDecimals(0);
 		attr[1013].setObserver(new AttrRef[] {
 			attr[1021],
-			new AttrRefWithSelection(103, 285, 2, 1),
-			new AttrRefWithSelection(70, 367, 2, 1)
+			new AttrRefWithSelection(89, 285, 2, 1),
+			new AttrRefWithSelection(59, 367, 2, 1)
 		});
 		attr[1015].setExpr(ValueNothing.valueNothing);
 		attr[1015].setDecimals(0);
@@ -238,8 +238,8 @@ public final void buildRef(){
 		attr[1029].setExpr(new ExprSum(new VariableAttr(attr[971])));
 		attr[1029].setDecimals(0);
 		attr[1029].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(103, 289, 2, 1),
-			new AttrRefWithSelection(70, 371, 2, 1)
+			new AttrRefWithSelection(89, 289, 2, 1),
+			new AttrRefWithSelection(59, 371, 2, 1)
 		});
 		attr[1031].setExpr(ValueNothing.valueNothing);
 		attr[1031].setDecimals(0);
@@ -247,18 +247,18 @@ public final void buildRef(){
 		attr[1033].setExpr(new ExprSum(new VariableAttr(attr[979])));
 		attr[1033].setDecimals(0);
 		attr[1033].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(103, 819, 2, 1),
-			new AttrRefWithSelection(103, 813, 2, 1),
-			new AttrRefWithSelection(70, 951, 2, 1),
-			new AttrRefWithSelection(70, 957, 2, 1)
+			new AttrRefWithSelection(89, 819, 2, 1),
+			new AttrRefWithSelection(89, 813, 2, 1),
+			new AttrRefWithSelection(59, 951, 2, 1),
+			new AttrRefWithSelection(59, 957, 2, 1)
 		});
 		attr[1035].setExpr(new ExprSum(new VariableAttr(attr[969])));
 		attr[1035].setDecimals(0);
 		attr[1035].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(103, 817, 2, 1),
-			new AttrRefWithSelection(103, 815, 2, 1),
-			new AttrRefWithSelection(70, 953, 2, 1),
-			new AttrRefWithSelection(70, 955, 2, 1)
+			new AttrRefWithSelection(89, 817, 2, 1),
+			new AttrRefWithSelection(89, 815, 2, 1),
+			new AttrRefWithSelection(59, 953, 2, 1),
+			new AttrRefWithSelection(59, 955, 2, 1)
 		});
 		// Reads attribute 87 through an indexed reference. 1039, 1044 and 1046 read 183, 107 and
 		// 109 the same way.

@@ -138,9 +138,9 @@ public class Page__B1189__sid1 extends  Page  {
         // read attr[174]. The attribute-ref-with-selection entries carry the change to attributes
         // outside this page.
         attr[174]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(130, 4477, 2, 1),
-                new AttrRefWithSelection(130, 157, 2, 7), attr[255], attr[282], attr[175],
-                new AttrRefWithSelection(37, 566, 2, 1)});
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(115, 4477, 2, 1),
+                new AttrRefWithSelection(115, 157, 2, 7), attr[255], attr[282], attr[175],
+                new AttrRefWithSelection(28, 566, 2, 1)});
         attr[175].setExpr(1);
         // Mirror of the attr[174] restriction: attr[175] starts at 1 and drops to 0 when attr[174]
         // is empty or NotValidShemeGroup returns false for it. Keep the two conditions exact
@@ -159,22 +159,22 @@ public class Page__B1189__sid1 extends  Page  {
         attr[177].setObserver(attr[181]);
         attr[179].setExpr(ValueNothing.valueNothing);
         attr[179]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3805, 2, 7),
-                new AttrRefWithSelection(13, 2664, 2, 1), new AttrRefWithSelection(13, 2629, 2, 1),
-                new AttrRefWithSelection(13, 2626, 2, 1), new AttrRefWithSelection(13, 2591, 2, 1), attr[342]});
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3805, 2, 7),
+                new AttrRefWithSelection(5, 2664, 2, 1), new AttrRefWithSelection(5, 2629, 2, 1),
+                new AttrRefWithSelection(5, 2626, 2, 1), new AttrRefWithSelection(5, 2591, 2, 1), attr[342]});
         attr[181].setExpr(new VariableAttr(attr[177]));
         attr[181].setDecimals(0);
         attr[181].setObserver(attr[354]);
         attr[183].setExpr(ValueNothing.valueNothing);
         attr[183]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3805, 2, 7),
-                new AttrRefWithSelection(13, 2664, 2, 1), new AttrRefWithSelection(13, 2630, 2, 1),
-                new AttrRefWithSelection(13, 2626, 2, 1), new AttrRefWithSelection(13, 2592, 2, 1), attr[342]});
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3805, 2, 7),
+                new AttrRefWithSelection(5, 2664, 2, 1), new AttrRefWithSelection(5, 2630, 2, 1),
+                new AttrRefWithSelection(5, 2626, 2, 1), new AttrRefWithSelection(5, 2592, 2, 1), attr[342]});
         attr[185].setExpr(ValueNothing.valueNothing);
         attr[185]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(13, 2664, 2, 1),
-                new AttrRefWithSelection(13, 2631, 2, 1), new AttrRefWithSelection(13, 2626, 2, 1),
-                new AttrRefWithSelection(13, 2593, 2, 1), attr[342]});
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(5, 2664, 2, 1),
+                new AttrRefWithSelection(5, 2631, 2, 1), new AttrRefWithSelection(5, 2626, 2, 1),
+                new AttrRefWithSelection(5, 2593, 2, 1), attr[342]});
         attr[187].setExpr(ValueNothing.valueNothing);
         // The counterpart of attr[356] for the same d = attr[328] − attr[354] − attr[304]: this
         // holds −d when d < 0 and nothing otherwise. For example 1000 − 700 − 400 gives d = −100,
@@ -188,12 +188,12 @@ public class Page__B1189__sid1 extends  Page  {
         attr[189].setDecimals(0);
         attr[189]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(2, 377, 2, 1),
-                new AttrRefWithSelection(13, 2718, 2, 1), new AttrRefWithSelection(13, 2695, 2, 1),
-                new AttrRefWithSelection(13, 2694, 2, 1), new AttrRefWithSelection(13, 2693, 2, 1),
-                new AttrRefWithSelection(13, 2664, 2, 1), new AttrRefWithSelection(13, 2633, 2, 1),
-                new AttrRefWithSelection(13, 2632, 2, 1), new AttrRefWithSelection(13, 2631, 2, 1),
-                new AttrRefWithSelection(13, 2630, 2, 1), new AttrRefWithSelection(13, 2629, 2, 1),
-                new AttrRefWithSelection(13, 2628, 2, 1), new AttrRefWithSelection(1, 542, 2, 1)});
+                new AttrRefWithSelection(5, 2718, 2, 1), new AttrRefWithSelection(5, 2695, 2, 1),
+                new AttrRefWithSelection(5, 2694, 2, 1), new AttrRefWithSelection(5, 2693, 2, 1),
+                new AttrRefWithSelection(5, 2664, 2, 1), new AttrRefWithSelection(5, 2633, 2, 1),
+                new AttrRefWithSelection(5, 2632, 2, 1), new AttrRefWithSelection(5, 2631, 2, 1),
+                new AttrRefWithSelection(5, 2630, 2, 1), new AttrRefWithSelection(5, 2629, 2, 1),
+                new AttrRefWithSelection(5, 2628, 2, 1), new AttrRefWithSelection(1, 542, 2, 1)});
         // attr[191] and attr[193] copy attr[282] only when the string form of attr[282] has the
         // length Cache.c1.i247 or Cache.c2.i584 respectively, and are nothing otherwise. attr[282]
         // lists both as observers.
@@ -357,68 +357,68 @@ public class Page__B1189__sid1 extends  Page  {
         attr[253].setDecimals(0);
         attr[255]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
-                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
+                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
-                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-                new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7,
+                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
+                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+                new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7,
                 ValueInt.valueInt1)), Cache.c1.s31),
-                new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)))))))))))))))));
-        attr[255].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 85, 2, 7), attr[409]});
+                new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)))))))))))))))));
+        attr[255].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 85, 2, 7), attr[409]});
         attr[257]
                 .setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[366])),
                 new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[159]))),
@@ -469,7 +469,7 @@ public class Page__B1189__sid1 extends  Page  {
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{Cache.c1.s60, Cache.c1.s61, ValueString.valueString0}, Cache.c1.ta30),
                 new ActionAssign(attr[269], ValueNothing.valueNothing, false)})});
-        attr[269].setObserver(new AttrRefWithSelection(130, 97, 2, 7));
+        attr[269].setObserver(new AttrRefWithSelection(115, 97, 2, 7));
         // Same positions (6 and 1) and length (4) as the row splits of attr[165]. attr[277] lists
         // both attributes as observers, so a change to the date re-splits it.
         attr[271].setExpr(new ExprSubstring(new VariableAttr(attr[277]), ValueInt.valueInt6, ValueInt.valueInt4));
@@ -513,33 +513,33 @@ public class Page__B1189__sid1 extends  Page  {
         attr[280].setObserver(attr[328]);
         attr[282]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[174]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
-                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
-                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-                new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)))))))));
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
+                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
+                new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+                new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)))))))));
         // Same rule as attr[191], attr[193] and attr[306]: it fires only while the attribute is
         // locked and PnrOk rejects its value. The only action is a message, so the value itself is
         // kept.
@@ -568,7 +568,7 @@ public class Page__B1189__sid1 extends  Page  {
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30),
                 new ActionAssign(attr[286], Cache.c1.f428, false)}));
-        attr[286].setObserver(new AttrRefWithSelection(130, 2965, 2, 7));
+        attr[286].setObserver(new AttrRefWithSelection(115, 2965, 2, 7));
         // attr[119] and the Cache.c1.s376 separator are added only when attr[119] holds a value,
         // so an empty attr[119] drops the separator as well; attr[290] does the same with attr[97]
         // and attr[111].
@@ -589,7 +589,7 @@ public class Page__B1189__sid1 extends  Page  {
         attr[292].setExpr(new ExprSubDouble(new VariableAttr(attr[328]), new VariableAttr(attr[354])));
         attr[292].setDecimals(0);
         attr[292]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3229, 2, 7),
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3229, 2, 7),
                 new AttrRefWithSelection(2, 148, 2, 1), new AttrRefWithSelection(2, 130, 2, 1),
                 new AttrRefWithSelection(2, 129, 2, 1), new AttrRefWithSelection(2, 128, 2, 1),
                 new AttrRefWithSelection(2, 127, 2, 1), new AttrRefWithSelection(2, 113, 2, 1),
@@ -610,14 +610,14 @@ public class Page__B1189__sid1 extends  Page  {
         attr[300]
                 .setExpr(new ExprIf(new VariableAttr(attr[56]), Cache.c1.s171,
                 new ExprIf(new VariableAttr(attr[58]), Cache.c1.s172, ValueNothing.valueNothing)));
-        attr[300].setObserver(new AttrRefWithSelection(130, 109, 2, 7));
+        attr[300].setObserver(new AttrRefWithSelection(115, 109, 2, 7));
         attr[302].setExpr(new VariableAttr(attr[350]));
         attr[302].setDecimals(0);
         attr[302].setObserver(attr[354]);
         attr[304].setExpr(ValueNothing.valueNothing);
         attr[304].setDecimals(0);
         attr[304]
-                .setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3229, 2, 7),
+                .setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3229, 2, 7),
                 new AttrRefWithSelection(2, 158, 2, 7), new AttrRefWithSelection(2, 130, 2, 1),
                 new AttrRefWithSelection(2, 123, 2, 7), new AttrRefWithSelection(2, 377, 2, 1),
                 new AttrRefWithSelection(2, 95, 2, 1), attr[189], attr[356]});
@@ -670,7 +670,7 @@ public class Page__B1189__sid1 extends  Page  {
         attr[324].setObserver(attr[328]);
         attr[326].setExpr(ValueNothing.valueNothing);
         attr[326].setDecimals(0);
-        attr[326].setObserver(new AttrRef[]{new AttrRefWithSelection(142, 324, 2, 7), attr[328]});
+        attr[326].setObserver(new AttrRef[]{new AttrRefWithSelection(127, 324, 2, 7), attr[328]});
         // attr[328] = attr[370] + attr[280] + attr[324] + attr[326]. Each of the four lists
         // attr[328] among its observers, and attr[328] passes changes on to attr[292], attr[189]
         // and attr[356].
@@ -681,16 +681,16 @@ public class Page__B1189__sid1 extends  Page  {
         attr[328].setObserver(new AttrRef[]{attr[292], attr[189], attr[356]});
         attr[330].setExpr(new VariableAttr(attr[334]));
         attr[330].setDecimals(0);
-        attr[330].setObserver(new AttrRef[]{new AttrRefWithSelection(142, 324, 2, 7), attr[177]});
+        attr[330].setObserver(new AttrRef[]{new AttrRefWithSelection(127, 324, 2, 7), attr[177]});
         attr[332].setExpr(new VariableAttr(attr[352]));
         attr[332].setDecimals(0);
-        attr[332].setObserver(new AttrRef[]{new AttrRefWithSelection(142, 324, 2, 7), attr[177]});
+        attr[332].setObserver(new AttrRef[]{new AttrRefWithSelection(127, 324, 2, 7), attr[177]});
         attr[334].setExpr(ValueNothing.valueNothing);
         attr[334].setDecimals(0);
         attr[334].setObserver(attr[330]);
         attr[336].setExpr(new VariableAttr(attr[368]));
         attr[336].setDecimals(0);
-        attr[336].setObserver(new AttrRef[]{new AttrRefWithSelection(142, 324, 2, 7), attr[177]});
+        attr[336].setObserver(new AttrRef[]{new AttrRefWithSelection(127, 324, 2, 7), attr[177]});
         attr[338].setExpr(new VariableAttr(attr[298]));
         attr[338].setDecimals(0);
         attr[338].setObserver(attr[354]);
@@ -707,7 +707,7 @@ public class Page__B1189__sid1 extends  Page  {
         // attr[360] each list attr[342] as an observer; an attribute added to the comparison needs
         // the same.
         attr[342]
-                .setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                .setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
                 new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)),
                 ValueInt.valueInt0), new ExprEqqString(new ExprThird(new VariableLocal(0)), Cache.c5.s2150)),
                 new ExprEqqString(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[179]))),
@@ -717,12 +717,12 @@ public class Page__B1189__sid1 extends  Page  {
                 new ExprOrBool(new ExprEighth(new VariableLocal(0)),
                 new ExprOrBool(new ExprNinth(new VariableLocal(0)), new ExprTenth(new VariableLocal(0))))),
                 new ExprSecond(new VariableLocal(0)),
-                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)),
-                new VariableAttr(new AttrRefWithIndex(36, 365, 1)), new VariableAttr(new AttrRefWithIndex(36, 314, 1)),
-                new VariableAttr(new AttrRefWithIndex(36, 319, 1)), new VariableAttr(new AttrRefWithIndex(36, 325, 1)),
-                new VariableAttr(new AttrRefWithIndex(36, 327, 1)), new VariableAttr(new AttrRefWithIndex(36, 333, 1)),
-                new VariableAttr(new AttrRefWithIndex(36, 293, 1)), new VariableAttr(new AttrRefWithIndex(36, 295, 1)),
-                new VariableAttr(new AttrRefWithIndex(36, 297, 1))}), false)), ValueNothing.valueNothing));
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)),
+                new VariableAttr(new AttrRefWithIndex(27, 365, 1)), new VariableAttr(new AttrRefWithIndex(27, 314, 1)),
+                new VariableAttr(new AttrRefWithIndex(27, 319, 1)), new VariableAttr(new AttrRefWithIndex(27, 325, 1)),
+                new VariableAttr(new AttrRefWithIndex(27, 327, 1)), new VariableAttr(new AttrRefWithIndex(27, 333, 1)),
+                new VariableAttr(new AttrRefWithIndex(27, 293, 1)), new VariableAttr(new AttrRefWithIndex(27, 295, 1)),
+                new VariableAttr(new AttrRefWithIndex(27, 297, 1))}), false)), ValueNothing.valueNothing));
         attr[342].setDecimals(0);
         attr[342].setObserver(attr[354]);
         attr[344]
@@ -740,7 +740,7 @@ public class Page__B1189__sid1 extends  Page  {
         // attr[348]. For example, rows 100 and 250 with attr[348] = 50 give 300.
         attr[350].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(attr[136])), new VariableAttr(attr[348])));
         attr[350].setDecimals(0);
-        attr[350].setObserver(new AttrRef[]{new AttrRefWithSelection(142, 324, 2, 7), attr[302]});
+        attr[350].setObserver(new AttrRef[]{new AttrRefWithSelection(127, 324, 2, 7), attr[302]});
         attr[352].setExpr(ValueNothing.valueNothing);
         attr[352].setDecimals(0);
         attr[352].setObserver(attr[332]);
@@ -765,19 +765,19 @@ public class Page__B1189__sid1 extends  Page  {
         attr[356].setDecimals(0);
         attr[356]
                 .setObserver(new AttrRef[]{new AttrRefWithSelection(2, 377, 2, 1),
-                new AttrRefWithSelection(13, 4250, 2, 1), new AttrRefWithSelection(13, 4133, 2, 1),
-                new AttrRefWithSelection(13, 2691, 2, 1), new AttrRefWithSelection(13, 2668, 2, 1),
-                new AttrRefWithSelection(13, 2667, 2, 1), new AttrRefWithSelection(13, 2666, 2, 1),
-                new AttrRefWithSelection(13, 2626, 2, 1), new AttrRefWithSelection(13, 2595, 2, 1),
-                new AttrRefWithSelection(13, 2594, 2, 1), new AttrRefWithSelection(13, 2593, 2, 1),
-                new AttrRefWithSelection(13, 2592, 2, 1), new AttrRefWithSelection(13, 2591, 2, 1),
-                new AttrRefWithSelection(13, 2590, 2, 1), new AttrRefWithSelection(1, 589, 2, 1)});
+                new AttrRefWithSelection(5, 4250, 2, 1), new AttrRefWithSelection(5, 4133, 2, 1),
+                new AttrRefWithSelection(5, 2691, 2, 1), new AttrRefWithSelection(5, 2668, 2, 1),
+                new AttrRefWithSelection(5, 2667, 2, 1), new AttrRefWithSelection(5, 2666, 2, 1),
+                new AttrRefWithSelection(5, 2626, 2, 1), new AttrRefWithSelection(5, 2595, 2, 1),
+                new AttrRefWithSelection(5, 2594, 2, 1), new AttrRefWithSelection(5, 2593, 2, 1),
+                new AttrRefWithSelection(5, 2592, 2, 1), new AttrRefWithSelection(5, 2591, 2, 1),
+                new AttrRefWithSelection(5, 2590, 2, 1), new AttrRefWithSelection(1, 589, 2, 1)});
         attr[358]
                 .setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[310])),
                 new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[134]))),
                 ValueNothing.valueNothing));
         attr[360].setExpr(ValueNothing.valueNothing);
-        attr[360].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 3829, 2, 7), attr[342]});
+        attr[360].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 3829, 2, 7), attr[342]});
         attr[362].setExpr(0);
         attr[364].setExpr(0);
         // True when a fourth row is in use in the list attributes read below: row 4 of attr[143],
@@ -807,7 +807,7 @@ public class Page__B1189__sid1 extends  Page  {
                 attr[201], attr[199], attr[197]});
         attr[368].setExpr(ValueNothing.valueNothing);
         attr[368].setDecimals(0);
-        attr[368].setObserver(new AttrRef[]{new AttrRefWithSelection(130, 109, 2, 7), attr[336]});
+        attr[368].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 109, 2, 7), attr[336]});
         attr[370].setExpr(new ExprSum(new VariableAttr(attr[172])));
         attr[370].setDecimals(0);
         attr[370].setObserver(attr[328]);

@@ -147,12 +147,12 @@ public class Page__B1197__sid1 extends Page {
 		// These are the attributes that read 45. 141 and 197 match on it, and 46 tests it in its
 		// restriction. A new formula reading 45 needs an entry here.
 		attr[45].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130,73,2,7),
+			new AttrRefWithSelection(115,73,2,7),
 			attr[197],
 			attr[141],
 			attr[46],
-			new AttrRefWithSelection(80,341,2,1),
-			new AttrRefWithSelection(80,435,2,1)
+			new AttrRefWithSelection(69,341,2,1),
+			new AttrRefWithSelection(69,435,2,1)
 		});
 		attr[46].setExpr(1);
 		// This sets the flag in 46 to 0 as soon as 45 is empty or no longer flagged. The flag
@@ -193,7 +193,7 @@ public class Page__B1197__sid1 extends Page {
 		// is Nothing. Many attributes below use the same emptiness test as an on/off flag.
 		attr[53].setExpr(new ExprIf(
 			new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(1,8,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1100,1))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1100,1))),
 			ValueNothing.valueNothing
 		));
 		attr[53].setDecimals(0);
@@ -332,7 +332,7 @@ public class Page__B1197__sid1 extends Page {
 		// total they feed: 118 or 132.
 		attr[111].setExpr(new ExprIf(
 			new VariableAttr(attr[136]),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1062,1))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1062,1))),
 			ValueNothing.valueNothing
 		));
 		attr[111].setDecimals(0);
@@ -342,8 +342,8 @@ public class Page__B1197__sid1 extends Page {
 		attr[115].setExpr(new ExprIf(
 			new VariableAttr(attr[136]),
 			new ExprSubDouble(
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1649,1))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1629,1)))
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1649,1))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1629,1)))
 			),
 			ValueNothing.valueNothing
 		));
@@ -378,7 +378,7 @@ public class Page__B1197__sid1 extends Page {
 		attr[118].setObserver(attr[134]);
 		attr[120].setExpr(new ExprIf(
 			new VariableAttr(attr[136]),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1062,1))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1062,1))),
 			ValueNothing.valueNothing
 		));
 		attr[120].setDecimals(0);
@@ -389,8 +389,8 @@ public class Page__B1197__sid1 extends Page {
 			new VariableAttr(attr[136]),
 			new ExprUminusDouble(
 				new ExprSubDouble(
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(80,469,1))),
-					new ExprSum(new VariableAttr(new AttrRefWithIndex(80,345,1)))
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(69,469,1))),
+					new ExprSum(new VariableAttr(new AttrRefWithIndex(69,345,1)))
 				)
 			),
 			ValueNothing.valueNothing
@@ -405,8 +405,8 @@ public class Page__B1197__sid1 extends Page {
 		attr[129].setExpr(new ExprIf(
 			new VariableAttr(attr[136]),
 			new ExprSubDouble(
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1649,1))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1629,1)))
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1649,1))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1629,1)))
 			),
 			ValueNothing.valueNothing
 		));
@@ -474,139 +474,139 @@ public class Page__B1197__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,345,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,345,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,311,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,311,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,324,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,324,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,339,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,339,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,354,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,354,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,369,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,369,7,ValueInt.valueInt1)),
 		new ExprIf(
-			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
-			new VariableAttr(new AttrRefWithIndex(136,203,7,ValueInt.valueInt1)),
+			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1)))),
+			new VariableAttr(new AttrRefWithIndex(121,203,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,377,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,377,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,343,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,343,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,356,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,356,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,371,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,371,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,386,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,386,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,401,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,401,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,416,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,416,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,429,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,429,7,ValueInt.valueInt1)),
 		new ExprIf(
-			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1)))),
+			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1)))),
 			new ExprAddString(
 				new ExprAddString(
-					new VariableAttr(new AttrRefWithIndex(135,182,7,ValueInt.valueInt1)),
+					new VariableAttr(new AttrRefWithIndex(120,182,7,ValueInt.valueInt1)),
 					Cache.c1.s31
 				),
-				new VariableAttr(new AttrRefWithIndex(135,176,7,ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(120,176,7,ValueInt.valueInt1))
 			),
 			ValueNothing.valueNothing
 		)))))))))))))))));
@@ -1034,134 +1034,134 @@ public class Page__B1197__sid1 extends Page {
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,306,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,306,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,326,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,326,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,405,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,405,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,309,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,309,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,319,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,319,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,322,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,322,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,334,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,334,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,337,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,337,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,349,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,349,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,352,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,352,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(136,364,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(121,364,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(136,367,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(121,367,7,ValueInt.valueInt1)),
 		new ExprIf(
-			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136,8,1)))),
-			new VariableAttr(new AttrRefWithIndex(136,74,7,ValueInt.valueInt1)),
+			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121,8,1)))),
+			new VariableAttr(new AttrRefWithIndex(121,74,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,338,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,358,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,358,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,465,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,341,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,341,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,351,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,354,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,354,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,366,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,369,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,369,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,381,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,384,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,384,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,396,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,399,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,399,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,409,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,414,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,414,7,ValueInt.valueInt1)),
 		new ExprIf(
 			new ExprAndBool(
 				new ExprEqqString(
 					new VariableAttr(attr[45]),
-					new VariableAttr(new AttrRefWithIndex(135,424,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))
 				),
-				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1))))
+				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1))))
 			),
-			new VariableAttr(new AttrRefWithIndex(135,427,7,ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(120,427,7,ValueInt.valueInt1)),
 		new ExprIf(
-			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135,8,1)))),
-			new VariableAttr(new AttrRefWithIndex(135,172,7,ValueInt.valueInt1)),
+			new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120,8,1)))),
+			new VariableAttr(new AttrRefWithIndex(120,172,7,ValueInt.valueInt1)),
 			ValueNothing.valueNothing
 		)))))))))))))))));
 		// A locked value that PnrOk rejects shows a message, and the value itself is kept.
@@ -1188,7 +1188,7 @@ public class Page__B1197__sid1 extends Page {
 		));
 		attr[199].setExpr(new ExprIf(
 			new ExprNot( new ExprEmpty( new VariableAttr(new AttrRefWithIndex(1,8,1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1037,1))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1037,1))),
 			ValueNothing.valueNothing
 		));
 		attr[199].setDecimals(0);

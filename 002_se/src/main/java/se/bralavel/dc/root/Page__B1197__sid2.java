@@ -79,13 +79,13 @@ public class Page__B1197__sid2
         attr[229].setExpr(new ExprList(new Expr[0]));
         // Six two-element tuples. Four of them have the empty string as their first element.
         attr[230].setExpr(new ExprList(new Expr[] { new ExprTuple(new Expr[] {
-            Cache.c8.s3747, Cache.c8.s3500 }), new ExprTuple(new Expr[] {
-            ValueString.valueString0, Cache.c8.s3748 }), new ExprTuple(
-            new Expr[] { ValueString.valueString0, Cache.c8.s3501 }),
+            Cache.c8.s3739, Cache.c7.s3499 }), new ExprTuple(new Expr[] {
+            ValueString.valueString0, Cache.c8.s3740 }), new ExprTuple(
+            new Expr[] { ValueString.valueString0, Cache.c8.s3500 }),
             new ExprTuple(new Expr[] { ValueString.valueString0,
-            Cache.c8.s3749 }), new ExprTuple(new Expr[] {
-            ValueString.valueString0, Cache.c8.s3750 }), new ExprTuple(
-            new Expr[] { Cache.c8.s3651, Cache.c8.s3751 }) }));
+            Cache.c8.s3741 }), new ExprTuple(new Expr[] {
+            ValueString.valueString0, Cache.c8.s3742 }), new ExprTuple(
+            new Expr[] { Cache.c8.s3646, Cache.c8.s3743 }) }));
         // This attribute is empty while attr[520] holds. Otherwise it takes the first entry of
         // attr[358], rounded to 0 decimals.
         attr[426].setExpr(new ExprIf(new VariableAttr(attr[520]),
@@ -152,8 +152,8 @@ public class Page__B1197__sid2
         // This is filled when either indexed reference (14, 8, 1) or (15, 8, 1) is non-empty. It
         // then sums attr[354].
         attr[436].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(
-            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(
+            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))),
             new ExprSum(new VariableAttr(attr[354])),
             ValueNothing.valueNothing));
         attr[436].setDecimals(0);
@@ -171,8 +171,8 @@ public class Page__B1197__sid2
         attr[438].setObserver(attr[441]);
         // This is the same either-reference test that gates 436 and 443, stored as a boolean.
         attr[439].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(
-            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+            new VariableAttr(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(
+            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         // Example: 436 = 2000 and 438 = 0.25 give 500, rounded to 0 decimals. Both factors list
         // 441 as an observer.
         attr[441].setExpr(new ExprMulDouble(new VariableAttr(attr[436]),
@@ -180,8 +180,8 @@ public class Page__B1197__sid2
         attr[441].setDecimals(0);
         // This uses the same gate as 436 but sums attr[424] instead of attr[354].
         attr[443].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(
-            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(
+            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))),
             new ExprSum(new VariableAttr(attr[424])),
             ValueNothing.valueNothing));
         attr[443].setDecimals(0);
@@ -202,8 +202,8 @@ public class Page__B1197__sid2
             new ActionAssign(attr[447], Cache.c1.f426, false) }));
         attr[447].setObserver(attr[445]);
         attr[448].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(
-            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+            new VariableAttr(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(
+            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         // This is the third entry of attr[249]. Entries 1 and 2 feed 428 and 430.
         attr[450].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[598])),
             new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[249])),
@@ -275,8 +275,8 @@ public class Page__B1197__sid2
         // This adds two indexed sums from other sections, (68, 1035, 1) and (70, 799, 1). Its
         // observer is 482, which averages it.
         attr[464].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 1035, 1))), new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(70, 799, 1)))));
+            new AttrRefWithIndex(56, 1035, 1))), new ExprSum(new VariableAttr(
+            new AttrRefWithIndex(59, 799, 1)))));
         attr[464].setDecimals(0);
         attr[464].setObserver(attr[482]);
         attr[466].setExpr(new VariableAttr(attr[480]));
@@ -310,8 +310,8 @@ public class Page__B1197__sid2
         // The observers of the ratio are two attributes in other sections, addressed by selection,
         // and the local copies 498, 496 and 486. All of them read 470.
         attr[470].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(93, 597, 2, 7),
-            new AttrRefWithSelection(88, 1114, 2, 7), attr[498], attr[496],
+            new AttrRefWithSelection(82, 597, 2, 7),
+            new AttrRefWithSelection(77, 1114, 2, 7), attr[498], attr[496],
             attr[486] });
         attr[472].setExpr(new VariableAttr(attr[620]));
         attr[472].setDecimals(0);
@@ -324,8 +324,8 @@ public class Page__B1197__sid2
         attr[476].setDecimals(0);
         attr[476].setObserver(attr[480]);
         attr[478].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 1098, 1))), new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(70, 797, 1)))));
+            new AttrRefWithIndex(56, 1098, 1))), new ExprSum(new VariableAttr(
+            new AttrRefWithIndex(59, 797, 1)))));
         attr[478].setDecimals(0);
         attr[478].setObserver(attr[482]);
         // This averages 462 and 476, halving their sum. Example: 1000 and 1400 give 1200, rounded
@@ -344,13 +344,13 @@ public class Page__B1197__sid2
         attr[484].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(
             new AttrRefWithIndex(1, 8, 1))), new ExprAddDouble(
             new ExprAddDouble(new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 460, 1))), new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 458, 1)))), new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(70, 1116, 1)))), new ExprIf(new ExprNot(
+            new AttrRefWithIndex(56, 460, 1))), new ExprSum(new VariableAttr(
+            new AttrRefWithIndex(56, 458, 1)))), new ExprSum(new VariableAttr(
+            new AttrRefWithIndex(59, 1116, 1)))), new ExprIf(new ExprNot(
             new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),
             new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 460, 1))), new ExprSum(new VariableAttr(
-            new AttrRefWithIndex(68, 458, 1)))),
+            new AttrRefWithIndex(56, 460, 1))), new ExprSum(new VariableAttr(
+            new AttrRefWithIndex(56, 458, 1)))),
             new VariableAttr(attr[490])), ValueNothing.valueNothing)));
         attr[484].setDecimals(0);
         attr[484].setObserver(attr[488]);
@@ -441,9 +441,9 @@ public class Page__B1197__sid2
         attr[510].setDecimals(0);
         attr[510].setObserver(attr[715]);
         // This is a fixed text followed by the year of Cache.c1.f91, as a string.
-        attr[512].setExpr(new ExprAddString(Cache.c8.s3752, new ExprInt2String(
+        attr[512].setExpr(new ExprAddString(Cache.c8.s3744, new ExprInt2String(
             new ExprYear(Cache.c1.f91))));
-        attr[514].setExpr(new ExprAddString(Cache.c8.s3753, new ExprInt2String(
+        attr[514].setExpr(new ExprAddString(Cache.c8.s3745, new ExprInt2String(
             new ExprYear(Cache.c1.f91))));
         // This branch is the reverse of the 52x group. While attr[520] holds, it shows
         // Cache.c1.s224. Otherwise it takes the first entry of attr[264].
@@ -547,10 +547,10 @@ public class Page__B1197__sid2
         // All five observers are attributes in other sections, addressed by selection with the
         // same (2, 1) pair.
         attr[560].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(152, 40, 2, 1),
-            new AttrRefWithSelection(15, 422, 2, 1),
-            new AttrRefWithSelection(14, 286, 2, 1),
-            new AttrRefWithSelection(134, 563, 2, 1),
+            new AttrRefWithSelection(-1, 40, 2, 1),
+            new AttrRefWithSelection(7, 422, 2, 1),
+            new AttrRefWithSelection(6, 286, 2, 1),
+            new AttrRefWithSelection(119, 563, 2, 1),
             new AttrRefWithSelection(1, 507, 2, 1) });
         attr[562].setExpr(new ExprIf(new VariableAttr(attr[520]),
             ValueInt.New(0), new ExprSelect(ValueInt.valueInt1,
@@ -727,9 +727,9 @@ public class Page__B1197__sid2
 	this.subNode[11] = new Field__StandardCurrency(form, this,
 						       Cache.c1.f114, 425);
 	this.subNode[12] = new Field__StandardPercent(form, this,
-						      Cache.c1.f495, 427);
+						      Cache.c1.f497, 427);
 	this.subNode[13] = new Field__StandardPercent(form, this,
-						      Cache.c1.f496, 429);
+						      Cache.c1.f498, 429);
 	// An inline three-part name array takes the place of a cached name.
 	this.subNode[14] = new Field__StandardCurrency(form, this,
 						       (new String[] { "F107",
@@ -782,7 +782,7 @@ public class Page__B1197__sid2
 	this.subNode[25] = new Field__StandardPercent(form, this,
 						      Cache.c1.f39, 455);
 	this.subNode[26] = new Field__StandardCurrency(form, this,
-						       Cache.c1.f498, 457);
+						       Cache.c2.f500, 457);
 	this.subNode[27] = new Field__StandardCurrency(form, this,
 						       (new String[] { "F124",
 								       "",
@@ -905,7 +905,7 @@ public class Page__B1197__sid2
 	this.subNode[58] = new Field__StandardCurrency(form, this,
 						       Cache.c1.f293, 521);
 	this.subNode[59] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f500, 523);
+						       Cache.c2.f502, 523);
 	this.subNode[60] = new Field__StandardCurrency(form, this,
 						       Cache.c1.f322, 525);
 	this.subNode[61] = new Field__StandardCurrency(form, this,
@@ -913,7 +913,7 @@ public class Page__B1197__sid2
 	this.subNode[62] = new Field__StandardCurrency(form, this,
 						       Cache.c1.f368, 529);
 	this.subNode[63] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f587, 531);
+						       Cache.c2.f589, 531);
 	this.subNode[64] = new Field__StandardBoolean(form, this,
 						      Cache.c1.f22, 533);
 	this.subNode[65] = new Field__StandardCurrency(form, this,
@@ -931,11 +931,11 @@ public class Page__B1197__sid2
 	this.subNode[71] = new Field__StandardBoolean(form, this,
 						      Cache.c1.f122, 547);
 	this.subNode[72] = new Field__StandardAmount(form, this,
-						     Cache.c2.f631, 549);
+						     Cache.c2.f633, 549);
 	this.subNode[73] = new Field__StandardAmount(form, this,
-						     Cache.c2.f632, 551);
+						     Cache.c2.f634, 551);
 	this.subNode[74] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f633, 553);
+						       Cache.c2.f635, 553);
 	this.subNode[75] = new Field__StandardBoolean(form, this,
 						      Cache.c1.f123, 555);
 	this.subNode[76] = new Field__StandardCurrency(form, this,
@@ -958,35 +958,35 @@ public class Page__B1197__sid2
 								       "12703" }),
 						       565);
 	this.subNode[81] = new Field__StandardString(form, this,
-						     Cache.c1.f467, 567);
+						     Cache.c1.f469, 567);
 	this.subNode[82] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f662, 569);
+						       Cache.c2.f664, 569);
 	this.subNode[83] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f663, 571);
+						       Cache.c2.f665, 571);
 	this.subNode[84] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f664, 573);
+						       Cache.c2.f666, 573);
 	this.subNode[85] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f665, 575);
+						       Cache.c2.f667, 575);
 	this.subNode[86] = new Field__StandardString(form, this,
-						     Cache.c2.f666, 577);
+						     Cache.c2.f668, 577);
 	this.subNode[87] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f667, 579);
+						       Cache.c2.f669, 579);
 	this.subNode[88] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f668, 581);
+						       Cache.c2.f670, 581);
 	this.subNode[89] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f617, 583);
+						       Cache.c2.f619, 583);
 	this.subNode[90] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f618, 585);
+						       Cache.c2.f620, 585);
 	this.subNode[91] = new Field__StandardString(form, this,
-						     Cache.c2.f619, 587);
+						     Cache.c2.f621, 587);
 	this.subNode[92] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f620, 589);
+						       Cache.c2.f622, 589);
 	this.subNode[93] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f621, 591);
+						       Cache.c2.f623, 591);
 	this.subNode[94] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f669, 593);
+						       Cache.c2.f671, 593);
 	this.subNode[95] = new Field__StandardCurrency(form, this,
-						       Cache.c2.f670, 595);
+						       Cache.c2.f672, 595);
 	this.subNode[96] = new Field__StandardBoolean(form, this,
 						      Cache.c1.f239, 597);
 	this.subNode[97] = new Field__StandardString(form, this,

@@ -148,7 +148,7 @@ public class Page__B1197__sid3 extends Page {
         new ExprIf(new VariableAttr(attr[638]), Cache.c1.s172, ValueNothing.valueNothing)));
     attr[644].setExpr(ValueNothing.valueNothing);
     attr[644].setDecimals(0);
-    attr[644].setObserver(new AttrRef[] { new AttrRefWithSelection(80, 341, 2, 1), attr[688] });
+    attr[644].setObserver(new AttrRef[] { new AttrRefWithSelection(69, 341, 2, 1), attr[688] });
     attr[646].setExpr(new ExprSubDouble(new VariableAttr(attr[698]), new VariableAttr(attr[745])));
     attr[646].setDecimals(0);
     attr[646].setObserver(attr[688]);
@@ -219,9 +219,9 @@ public class Page__B1197__sid3 extends Page {
     attr[655].setObserver(attr[654]);
     attr[656].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[656].setObserver(new AttrRef[] { attr[654], attr[650] });
-    attr[658].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 465, 1))));
+    attr[658].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 465, 1))));
     attr[658].setDecimals(0);
-    attr[658].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(96, 324, 2, 1) });
+    attr[658].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(86, 324, 2, 1) });
     attr[660].setExpr(ValueNothing.valueNothing);
     attr[660].setDecimals(0);
     attr[660].setObserver(attr[692]);
@@ -331,7 +331,7 @@ public class Page__B1197__sid3 extends Page {
     // 690 = 688 − 748. 748 lists 690 as an observer for this reason.
     attr[690].setExpr(new ExprSubDouble(new VariableAttr(attr[688]), new VariableAttr(attr[748])));
     attr[690].setDecimals(0);
-    attr[690].setObserver(new AttrRefWithSelection(80, 435, 2, 1));
+    attr[690].setObserver(new AttrRefWithSelection(69, 435, 2, 1));
     // Read from the nesting, the signs are: 658 + 711 + 733 + 741 − 705 − 743 + 660 − 670 − 672 +
     // 674 + 676 + 678 + 682 + 713 + 715 + 731 + 633. Every term lists 692 among its observers, and
     // a new term needs the same.
@@ -367,8 +367,8 @@ public class Page__B1197__sid3 extends Page {
                 new VariableAttr(attr[731])),
             new VariableAttr(attr[633])));
     attr[692].setDecimals(0);
-    attr[692].setObserver(new AttrRef[] { new AttrRefWithSelection(15, 385, 2, 1),
-        new AttrRefWithSelection(14, 274, 2, 1), new AttrRefWithSelection(1, 468, 2, 1) });
+    attr[692].setObserver(new AttrRef[] { new AttrRefWithSelection(7, 385, 2, 1),
+        new AttrRefWithSelection(6, 274, 2, 1), new AttrRefWithSelection(1, 468, 2, 1) });
     attr[694].setExpr(ValueNothing.valueNothing);
     attr[696].setExpr(ValueNothing.valueNothing);
     attr[698].setExpr(ValueNothing.valueNothing);
@@ -384,7 +384,7 @@ public class Page__B1197__sid3 extends Page {
     // 820, 822 and 51).
     attr[705].setExpr(new VariableAttr(attr[488]));
     attr[705].setDecimals(0);
-    attr[705].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(96, 263, 2, 1) });
+    attr[705].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(86, 263, 2, 1) });
     attr[707].setExpr(ValueNothing.valueNothing);
     attr[707].setDecimals(0);
     attr[707].setObserver(attr[711]);
@@ -471,7 +471,7 @@ public class Page__B1197__sid3 extends Page {
     attr[731].setObserver(attr[692]);
     attr[733].setExpr(new VariableAttr(attr[816]));
     attr[733].setDecimals(0);
-    attr[733].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(96, 324, 2, 1) });
+    attr[733].setObserver(new AttrRef[] { attr[692], new AttrRefWithSelection(86, 324, 2, 1) });
     // Label for the 664/684 pair, built the same way as 642.
     attr[735].setExpr(new ExprIf(new VariableAttr(attr[664]), Cache.c1.s171,
         new ExprIf(new VariableAttr(attr[684]), Cache.c1.s172, ValueNothing.valueNothing)));

@@ -83,7 +83,7 @@ public final void buildRef() {
     attr[802].setExpr(  new ExprSum(
       new VariableAttr(
         new AttrRefWithIndex(
-          68,
+          56,
           467,
           1
         )
@@ -100,7 +100,7 @@ public final void buildRef() {
     attr[810].setExpr(  new ExprSum(
       new VariableAttr(
         new AttrRefWithIndex(
-          68,
+          56,
           973,
           1
         )
@@ -114,7 +114,7 @@ public final void buildRef() {
     attr[814].setExpr(  new ExprSum(
       new VariableAttr(
         new AttrRefWithIndex(
-          68,
+          56,
           475,
           1
         )

@@ -188,42 +188,42 @@ public class Page__B1206__sid1 extends Page {
 		// gives a total of 350.
 		attr[207].setExpr(new ExprSum(new VariableAttr(attr[147])));
 		attr[207].setDecimals(0);
-		attr[207].setObserver(new AttrRefWithSelection(134, 797, 2, 7));
+		attr[207].setObserver(new AttrRefWithSelection(119, 797, 2, 7));
 		attr[209].setExpr(new ExprSum(new VariableAttr(attr[149])));
 		attr[209].setDecimals(0);
-		attr[209].setObserver(new AttrRefWithSelection(134, 869, 2, 7));
+		attr[209].setObserver(new AttrRefWithSelection(119, 869, 2, 7));
 		attr[211].setExpr(new ExprSum(new VariableAttr(attr[151])));
 		attr[211].setDecimals(0);
-		attr[211].setObserver(new AttrRefWithSelection(134, 840, 2, 7));
+		attr[211].setObserver(new AttrRefWithSelection(119, 840, 2, 7));
 		attr[213].setExpr(new ExprSum(new VariableAttr(attr[153])));
 		attr[213].setDecimals(0);
-		attr[213].setObserver(new AttrRefWithSelection(134, 823, 2, 7));
+		attr[213].setObserver(new AttrRefWithSelection(119, 823, 2, 7));
 		attr[215].setExpr(new ExprSum(new VariableAttr(attr[155])));
 		attr[215].setDecimals(0);
-		attr[215].setObserver(new AttrRefWithSelection(134, 872, 2, 7));
+		attr[215].setObserver(new AttrRefWithSelection(119, 872, 2, 7));
 		attr[217].setExpr(new ExprSum(new VariableAttr(attr[157])));
 		attr[217].setDecimals(0);
-		attr[217].setObserver(new AttrRefWithSelection(134, 851, 2, 7));
+		attr[217].setObserver(new AttrRefWithSelection(119, 851, 2, 7));
 		// From here the summed lists come from Endless1 (70, 72, 74, 76, 78, 80) instead of
 		// Endless3, while the observers keep the same AttrRefWithSelection form.
 		attr[219].setExpr(new ExprSum(new VariableAttr(attr[70])));
 		attr[219].setDecimals(0);
-		attr[219].setObserver(new AttrRefWithSelection(134, 875, 2, 7));
+		attr[219].setObserver(new AttrRefWithSelection(119, 875, 2, 7));
 		attr[221].setExpr(new ExprSum(new VariableAttr(attr[72])));
 		attr[221].setDecimals(0);
-		attr[221].setObserver(new AttrRefWithSelection(134, 884, 2, 7));
+		attr[221].setObserver(new AttrRefWithSelection(119, 884, 2, 7));
 		attr[223].setExpr(new ExprSum(new VariableAttr(attr[74])));
 		attr[223].setDecimals(0);
-		attr[223].setObserver(new AttrRefWithSelection(134, 803, 2, 7));
+		attr[223].setObserver(new AttrRefWithSelection(119, 803, 2, 7));
 		attr[225].setExpr(new ExprSum(new VariableAttr(attr[76])));
 		attr[225].setDecimals(0);
-		attr[225].setObserver(new AttrRefWithSelection(134, 881, 2, 7));
+		attr[225].setObserver(new AttrRefWithSelection(119, 881, 2, 7));
 		attr[227].setExpr(new ExprSum(new VariableAttr(attr[78])));
 		attr[227].setDecimals(0);
-		attr[227].setObserver(new AttrRefWithSelection(134, 800, 2, 7));
+		attr[227].setObserver(new AttrRefWithSelection(119, 800, 2, 7));
 		attr[229].setExpr(new ExprSum(new VariableAttr(attr[80])));
 		attr[229].setDecimals(0);
-		attr[229].setObserver(new AttrRefWithSelection(134, 806, 2, 7));
+		attr[229].setObserver(new AttrRefWithSelection(119, 806, 2, 7));
 		// The first non-positive total falls back to a second column. If attr[123]'s rows sum to
 		// 0, or to any value not greater than valueInt0, the result is the sum of attr[118]. For
 		// example, rows 0 and 0 in attr[123] with rows 100 and 50 in attr[118] give 150, while
@@ -235,7 +235,7 @@ public class Page__B1206__sid1 extends Page {
 		attr[231].setDecimals(0);
 		// Unlike the other totals, this one's observer reference starts with 130 rather than 134
 		// or 123.
-		attr[231].setObserver(new AttrRefWithSelection(130, 4741, 2, 1));
+		attr[231].setObserver(new AttrRefWithSelection(115, 4741, 2, 1));
 		// attr[233] and attr[235] copy elements 1 and 2 of attr[123] unless the guard attr[321] is
 		// true, in which case they are ValueNothing. Throughout the guarded copies in this method,
 		// element 1 is read plainly and elements 2 and up go through ExprMakeDefined.
@@ -262,10 +262,10 @@ public class Page__B1206__sid1 extends Page {
 		// totals.
 		attr[241].setExpr(new ExprSum(new VariableAttr(attr[118])));
 		attr[241].setDecimals(0);
-		attr[241].setObserver(new AttrRefWithSelection(123, 93, 2, 1));
+		attr[241].setObserver(new AttrRefWithSelection(108, 93, 2, 1));
 		attr[243].setExpr(new ExprSum(new VariableAttr(attr[41])));
 		attr[243].setDecimals(0);
-		attr[243].setObserver(new AttrRefWithSelection(123, 96, 2, 1));
+		attr[243].setObserver(new AttrRefWithSelection(108, 96, 2, 1));
 		// attr[245] and attr[247] are totals with 0 decimals and no observer list.
 		attr[245].setExpr(new ExprSum(new VariableAttr(attr[159])));
 		attr[245].setDecimals(0);
@@ -275,22 +275,22 @@ public class Page__B1206__sid1 extends Page {
 		// and three from Endless1 (84, 86, 88). Each has its own AttrRefWithSelection observer.
 		attr[249].setExpr(new ExprSum(new VariableAttr(attr[161])));
 		attr[249].setDecimals(0);
-		attr[249].setObserver(new AttrRefWithSelection(134, 821, 2, 7));
+		attr[249].setObserver(new AttrRefWithSelection(119, 821, 2, 7));
 		attr[251].setExpr(new ExprSum(new VariableAttr(attr[163])));
 		attr[251].setDecimals(0);
-		attr[251].setObserver(new AttrRefWithSelection(134, 826, 2, 7));
+		attr[251].setObserver(new AttrRefWithSelection(119, 826, 2, 7));
 		attr[253].setExpr(new ExprSum(new VariableAttr(attr[165])));
 		attr[253].setDecimals(0);
-		attr[253].setObserver(new AttrRefWithSelection(134, 828, 2, 7));
+		attr[253].setObserver(new AttrRefWithSelection(119, 828, 2, 7));
 		attr[255].setExpr(new ExprSum(new VariableAttr(attr[84])));
 		attr[255].setDecimals(0);
-		attr[255].setObserver(new AttrRefWithSelection(134, 830, 2, 7));
+		attr[255].setObserver(new AttrRefWithSelection(119, 830, 2, 7));
 		attr[257].setExpr(new ExprSum(new VariableAttr(attr[86])));
 		attr[257].setDecimals(0);
-		attr[257].setObserver(new AttrRefWithSelection(134, 832, 2, 7));
+		attr[257].setObserver(new AttrRefWithSelection(119, 832, 2, 7));
 		attr[259].setExpr(new ExprSum(new VariableAttr(attr[88])));
 		attr[259].setDecimals(0);
-		attr[259].setObserver(new AttrRefWithSelection(134, 834, 2, 7));
+		attr[259].setObserver(new AttrRefWithSelection(119, 834, 2, 7));
 		// attr[261] to attr[267] all fall in the span of the Field__StandardRate at 260, which
 		// ends before the next rate field at 268. attr[261] is the displayed rate: ValueNothing
 		// while attr[263] holds nothing, otherwise a copy of attr[263].
@@ -428,7 +428,7 @@ public class Page__B1206__sid1 extends Page {
 		// attr[279] totals attr[96], the last number before Endless2 starts at 97.
 		attr[279].setExpr(new ExprSum(new VariableAttr(attr[96])));
 		attr[279].setDecimals(0);
-		attr[279].setObserver(new AttrRefWithSelection(96, 438, 2, 1));
+		attr[279].setObserver(new AttrRefWithSelection(86, 438, 2, 1));
 		// attr[281] copies element 1 of attr[118] under guard attr[321], and is left at the
 		// field's default decimals setting.
 		attr[281].setExpr(new ExprIf(new VariableAttr(attr[321]),
@@ -440,13 +440,13 @@ public class Page__B1206__sid1 extends Page {
 		attr[283].setExpr(new ExprSum(new VariableAttr(attr[127])));
 		attr[283].setDecimals(0);
 		attr[283].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(134, 234, 2, 7),
-				new AttrRefWithSelection(123, 93, 2, 1)});
+			new AttrRefWithSelection(119, 234, 2, 7),
+				new AttrRefWithSelection(108, 93, 2, 1)});
 		attr[285].setExpr(new ExprSum(new VariableAttr(attr[50])));
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new AttrRef[]{
-			new AttrRefWithSelection(134, 226, 2, 7),
-				new AttrRefWithSelection(123, 96, 2, 1)});
+			new AttrRefWithSelection(119, 226, 2, 7),
+				new AttrRefWithSelection(108, 96, 2, 1)});
 		// attr[287] copies element 1 of attr[145] under guard attr[321] and is then checked as a
 		// date.
 		attr[287].setExpr(new ExprIf(new VariableAttr(attr[321]),
@@ -492,37 +492,37 @@ public class Page__B1206__sid1 extends Page {
 		// ValueNothing. If two keys hold the same string, the earlier pair wins.
 		attr[295].setExpr(new ExprIf(
 			new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-				new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
 							new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-								new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-											new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+											new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
 												new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-													new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
 																	new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																		new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																					new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																					new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
 																						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																							new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+																							new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
 																											new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																												new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																															new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
-																																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																																	new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																															new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
+																																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																																	new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing))))))));
 		// attr[296] is the third number of the three-number field starting at 294. It is true when
 		// the attribute at (13, 8, 1) is not empty. The third numbers of the other three-number
 		// fields (305, 324, 339, 382, 403, 420) test the same reference with ExprEmpty, so they
 		// always hold the opposite value.
-		attr[296].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8,
+		attr[296].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8,
 			1)))));
 		// attr[298] and attr[300] copy element 1 of attr[131] and attr[135] under guard attr[321].
 		// Their element 2 and element 3 copies are attr[317], attr[319], attr[334] and attr[336].
@@ -559,7 +559,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[141])))));
 		// attr[305], the third number of the field at 303, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[305].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[305].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[307] copies element 2 of attr[114] under guard attr[321] and carries the PnrOk
 		// check.
 		attr[307].setExpr(new ExprIf(new VariableAttr(attr[321]),
@@ -581,7 +581,7 @@ public class Page__B1206__sid1 extends Page {
 				new VariableAttr(attr[116])))));
 		// attr[311] is not copied from a list: it mirrors an attribute addressed as (136, 169, 7,
 		// valueInt1), also under the PnrOk check. It is not among attr[321]'s observers.
-		attr[311].setExpr(new VariableAttr(new AttrRefWithIndex(136, 169, 7, ValueInt.valueInt1)));
+		attr[311].setExpr(new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt1)));
 		attr[311].setRestriction(new Restriction(
 			new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[311])),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
@@ -633,7 +633,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[141])))));
 		// attr[324], the third number of the field at 322, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[324].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[324].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[326] copies element 3 of attr[114] under guard attr[321] and carries the PnrOk
 		// check.
 		attr[326].setExpr(new ExprIf(new VariableAttr(attr[321]),
@@ -675,7 +675,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[64])))));
 		// attr[339], the third number of the field at 337, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[339].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[339].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[341] falls back to the cached string Cache.c1.s224 rather than ValueNothing when
 		// guard attr[379] is true. attr[384], attr[394] and attr[438] fall back to the same
 		// constant.
@@ -815,7 +815,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[141])))));
 		// attr[382], the third number of the field at 380, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[382].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[382].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[384] reads element 1 of attr[39] unless guard attr[277] is true, in which case it
 		// falls back to Cache.c1.s224.
 		attr[384].setExpr(new ExprIf(new VariableAttr(attr[277]),
@@ -826,31 +826,31 @@ public class Page__B1206__sid1 extends Page {
 		// (136, 8, 1) is empty.
 		attr[386].setExpr(new ExprIf(
 			new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-				new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
-					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-						new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+				new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
+					new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+						new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
 							new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-								new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
-										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-											new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+								new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
+										new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+											new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
 												new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-													new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
-															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
+															new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
 																	new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																		new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
-																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																					new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+																		new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
+																				new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																					new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
 																						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																							new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
-																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																										new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+																							new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
+																									new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																										new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
 																											new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
-																												new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
-																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-																															new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
-																																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-																																	new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+																												new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
+																														new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+																															new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
+																																new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+																																	new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
 																																		ValueNothing.valueNothing))))))));
 		// The looked-up value in attr[386] is also subject to the locked-and-PnrOk message check.
 		attr[386].setRestriction(new Restriction(
@@ -916,7 +916,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[64])))));
 		// attr[403], the third number of the field at 401, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[403].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[403].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[405] copies element 2 of attr[37] and carries the PnrOk check.
 		attr[405].setExpr(new ExprIf(new VariableAttr(attr[277]),
 			ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
@@ -941,7 +941,7 @@ public class Page__B1206__sid1 extends Page {
 		attr[409].setDecimals(0);
 		attr[409].setObserver(new AttrRef[]{
 			new AttrRefWithSelection(1, 580, 2, 1),
-				new AttrRefWithSelection(134, 229, 2, 7)});
+				new AttrRefWithSelection(119, 229, 2, 7)});
 		// attr[411] to attr[417] are the element 2 copies of attr[41], attr[50], attr[54] and
 		// attr[58] under guard attr[277].
 		attr[411].setExpr(new ExprIf(new VariableAttr(attr[277]),
@@ -965,7 +965,7 @@ public class Page__B1206__sid1 extends Page {
 					Cache.c1.s89), new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[64])))));
 		// attr[420], the third number of the field at 418, is true when the attribute at (13, 8,
 		// 1) is empty.
-		attr[420].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))));
+		attr[420].setExpr(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))));
 		// attr[422] to attr[434] are the element 3 copies from Endless1. Only attr[422] has the
 		// PnrOk check.
 		attr[422].setExpr(new ExprIf(new VariableAttr(attr[277]),
@@ -1000,7 +1000,7 @@ public class Page__B1206__sid1 extends Page {
 		attr[432].setDecimals(0);
 		attr[432].setObserver(new AttrRef[]{
 			new AttrRefWithSelection(1, 625, 2, 1),
-				new AttrRefWithSelection(134, 223, 2, 7)});
+				new AttrRefWithSelection(119, 223, 2, 7)});
 		attr[434].setExpr(new ExprIf(new VariableAttr(attr[277]),
 			ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,
 				new VariableAttr(attr[58])))));

@@ -171,7 +171,7 @@ public class Page__B1213__sid1 extends Page {
     // including attr[120], whose restriction tests the same value.
     attr[119].setObserver(new AttrRef[] {
       new AttrRefWithSelection(
-        130,
+        115,
         169,
         2,
         7),
@@ -280,7 +280,7 @@ public class Page__B1213__sid1 extends Page {
                VariableAttr(attr[119]), new
                VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    306,
                    7,
                    ValueInt.valueInt1))), new
@@ -288,12 +288,12 @@ public class Page__B1213__sid1 extends Page {
                ExprEmpty(new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      8,
                      1))))),
          new VariableAttr(new
            AttrRefWithIndex(
-             136,
+             121,
              326,
              7,
              ValueInt.valueInt1)),
@@ -304,7 +304,7 @@ public class Page__B1213__sid1 extends Page {
                  VariableAttr(attr[119]), new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      405,
                      7,
                      ValueInt.valueInt1))), new
@@ -312,12 +312,12 @@ public class Page__B1213__sid1 extends Page {
                  ExprEmpty(new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        8,
                        1))))),
            new VariableAttr(new
              AttrRefWithIndex(
-               136,
+               121,
                309,
                7,
                ValueInt.valueInt1)),
@@ -328,7 +328,7 @@ public class Page__B1213__sid1 extends Page {
                    VariableAttr(attr[119]), new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        319,
                        7,
                        ValueInt.valueInt1))), new
@@ -336,12 +336,12 @@ public class Page__B1213__sid1 extends Page {
                    ExprEmpty(new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          8,
                          1))))),
              new VariableAttr(new
                AttrRefWithIndex(
-                 136,
+                 121,
                  322,
                  7,
                  ValueInt.valueInt1)),
@@ -352,7 +352,7 @@ public class Page__B1213__sid1 extends Page {
                      VariableAttr(attr[119]), new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          334,
                          7,
                          ValueInt.valueInt1))), new
@@ -360,12 +360,12 @@ public class Page__B1213__sid1 extends Page {
                      ExprEmpty(new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            8,
                            1))))),
                new VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    337,
                    7,
                    ValueInt.valueInt1)),
@@ -376,7 +376,7 @@ public class Page__B1213__sid1 extends Page {
                        VariableAttr(attr[119]), new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            349,
                            7,
                            ValueInt.valueInt1))), new
@@ -384,12 +384,12 @@ public class Page__B1213__sid1 extends Page {
                        ExprEmpty(new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              8,
                              1))))),
                  new VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      352,
                      7,
                      ValueInt.valueInt1)),
@@ -400,7 +400,7 @@ public class Page__B1213__sid1 extends Page {
                          VariableAttr(attr[119]), new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              364,
                              7,
                              ValueInt.valueInt1))), new
@@ -408,12 +408,12 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1))))),
                    new VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        367,
                        7,
                        ValueInt.valueInt1)),
@@ -423,13 +423,13 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1)))),
                      new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            74,
                            7,
                            ValueInt.valueInt1)),
@@ -439,13 +439,13 @@ public class Page__B1213__sid1 extends Page {
                            ExprEmpty(new
                              VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  8,
                                  1)))),
                        new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             135,
+                             120,
                              140,
                              7,
                              ValueInt.valueInt1)),
@@ -979,7 +979,7 @@ public class Page__B1213__sid1 extends Page {
     attr[186].setExpr(new
        VariableAttr(new
          AttrRefWithIndex(
-           135,
+           120,
            140,
            7,
            ValueInt.valueInt1)));
@@ -1723,7 +1723,7 @@ public class Page__B1213__sid1 extends Page {
                VariableAttr(attr[119]), new
                VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    306,
                    7,
                    ValueInt.valueInt1))), new
@@ -1731,12 +1731,12 @@ public class Page__B1213__sid1 extends Page {
                ExprEmpty(new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      8,
                      1))))),
          new VariableAttr(new
            AttrRefWithIndex(
-             136,
+             121,
              360,
              7,
              ValueInt.valueInt1)),
@@ -1747,7 +1747,7 @@ public class Page__B1213__sid1 extends Page {
                  VariableAttr(attr[119]), new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      405,
                      7,
                      ValueInt.valueInt1))), new
@@ -1755,12 +1755,12 @@ public class Page__B1213__sid1 extends Page {
                  ExprEmpty(new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        8,
                        1))))),
            new VariableAttr(new
              AttrRefWithIndex(
-               136,
+               121,
                313,
                7,
                ValueInt.valueInt1)),
@@ -1771,7 +1771,7 @@ public class Page__B1213__sid1 extends Page {
                    VariableAttr(attr[119]), new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        319,
                        7,
                        ValueInt.valueInt1))), new
@@ -1779,12 +1779,12 @@ public class Page__B1213__sid1 extends Page {
                    ExprEmpty(new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          8,
                          1))))),
              new VariableAttr(new
                AttrRefWithIndex(
-                 136,
+                 121,
                  328,
                  7,
                  ValueInt.valueInt1)),
@@ -1795,7 +1795,7 @@ public class Page__B1213__sid1 extends Page {
                      VariableAttr(attr[119]), new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          334,
                          7,
                          ValueInt.valueInt1))), new
@@ -1803,12 +1803,12 @@ public class Page__B1213__sid1 extends Page {
                      ExprEmpty(new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            8,
                            1))))),
                new VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    341,
                    7,
                    ValueInt.valueInt1)),
@@ -1819,7 +1819,7 @@ public class Page__B1213__sid1 extends Page {
                        VariableAttr(attr[119]), new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            349,
                            7,
                            ValueInt.valueInt1))), new
@@ -1827,12 +1827,12 @@ public class Page__B1213__sid1 extends Page {
                        ExprEmpty(new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              8,
                              1))))),
                  new VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      356,
                      7,
                      ValueInt.valueInt1)),
@@ -1843,7 +1843,7 @@ public class Page__B1213__sid1 extends Page {
                          VariableAttr(attr[119]), new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              364,
                              7,
                              ValueInt.valueInt1))), new
@@ -1851,12 +1851,12 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1))))),
                    new VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        371,
                        7,
                        ValueInt.valueInt1)),
@@ -1866,13 +1866,13 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1)))),
                      new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            221,
                            7,
                            ValueInt.valueInt1)),
@@ -1883,7 +1883,7 @@ public class Page__B1213__sid1 extends Page {
                              VariableAttr(attr[119]), new
                              VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  338,
                                  7,
                                  ValueInt.valueInt1))), new
@@ -1891,12 +1891,12 @@ public class Page__B1213__sid1 extends Page {
                              ExprEmpty(new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    8,
                                    1))))),
                        new VariableAttr(new
                          AttrRefWithIndex(
-                           135,
+                           120,
                            392,
                            7,
                            ValueInt.valueInt1)),
@@ -1907,7 +1907,7 @@ public class Page__B1213__sid1 extends Page {
                                VariableAttr(attr[119]), new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    465,
                                    7,
                                    ValueInt.valueInt1))), new
@@ -1915,12 +1915,12 @@ public class Page__B1213__sid1 extends Page {
                                ExprEmpty(new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      8,
                                      1))))),
                          new VariableAttr(new
                            AttrRefWithIndex(
-                             135,
+                             120,
                              345,
                              7,
                              ValueInt.valueInt1)),
@@ -1931,7 +1931,7 @@ public class Page__B1213__sid1 extends Page {
                                  VariableAttr(attr[119]), new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      351,
                                      7,
                                      ValueInt.valueInt1))), new
@@ -1939,12 +1939,12 @@ public class Page__B1213__sid1 extends Page {
                                  ExprEmpty(new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        8,
                                        1))))),
                            new VariableAttr(new
                              AttrRefWithIndex(
-                               135,
+                               120,
                                360,
                                7,
                                ValueInt.valueInt1)),
@@ -1955,7 +1955,7 @@ public class Page__B1213__sid1 extends Page {
                                    VariableAttr(attr[119]), new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        366,
                                        7,
                                        ValueInt.valueInt1))), new
@@ -1963,12 +1963,12 @@ public class Page__B1213__sid1 extends Page {
                                    ExprEmpty(new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          8,
                                          1))))),
                              new VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  373,
                                  7,
                                  ValueInt.valueInt1)),
@@ -1979,7 +1979,7 @@ public class Page__B1213__sid1 extends Page {
                                      VariableAttr(attr[119]), new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          381,
                                          7,
                                          ValueInt.valueInt1))), new
@@ -1987,12 +1987,12 @@ public class Page__B1213__sid1 extends Page {
                                      ExprEmpty(new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            8,
                                            1))))),
                                new VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    388,
                                    7,
                                    ValueInt.valueInt1)),
@@ -2003,7 +2003,7 @@ public class Page__B1213__sid1 extends Page {
                                        VariableAttr(attr[119]), new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            396,
                                            7,
                                            ValueInt.valueInt1))), new
@@ -2011,12 +2011,12 @@ public class Page__B1213__sid1 extends Page {
                                        ExprEmpty(new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              8,
                                              1))))),
                                  new VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      403,
                                      7,
                                      ValueInt.valueInt1)),
@@ -2027,7 +2027,7 @@ public class Page__B1213__sid1 extends Page {
                                          VariableAttr(attr[119]), new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              409,
                                              7,
                                              ValueInt.valueInt1))), new
@@ -2035,12 +2035,12 @@ public class Page__B1213__sid1 extends Page {
                                          ExprEmpty(new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                8,
                                                1))))),
                                    new VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        418,
                                        7,
                                        ValueInt.valueInt1)),
@@ -2051,7 +2051,7 @@ public class Page__B1213__sid1 extends Page {
                                            VariableAttr(attr[119]), new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                424,
                                                7,
                                                ValueInt.valueInt1))), new
@@ -2059,12 +2059,12 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1))))),
                                      new VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          431,
                                          7,
                                          ValueInt.valueInt1)),
@@ -2074,13 +2074,13 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1)))),
                                        new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              186,
                                              7,
                                              ValueInt.valueInt1)),
@@ -2108,7 +2108,7 @@ public class Page__B1213__sid1 extends Page {
                VariableAttr(attr[119]), new
                VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    306,
                    7,
                    ValueInt.valueInt1))), new
@@ -2116,12 +2116,12 @@ public class Page__B1213__sid1 extends Page {
                ExprEmpty(new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      8,
                      1))))),
          new VariableAttr(new
            AttrRefWithIndex(
-             136,
+             121,
              345,
              7,
              ValueInt.valueInt1)),
@@ -2132,7 +2132,7 @@ public class Page__B1213__sid1 extends Page {
                  VariableAttr(attr[119]), new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      405,
                      7,
                      ValueInt.valueInt1))), new
@@ -2140,12 +2140,12 @@ public class Page__B1213__sid1 extends Page {
                  ExprEmpty(new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        8,
                        1))))),
            new VariableAttr(new
              AttrRefWithIndex(
-               136,
+               121,
                311,
                7,
                ValueInt.valueInt1)),
@@ -2156,7 +2156,7 @@ public class Page__B1213__sid1 extends Page {
                    VariableAttr(attr[119]), new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        319,
                        7,
                        ValueInt.valueInt1))), new
@@ -2164,12 +2164,12 @@ public class Page__B1213__sid1 extends Page {
                    ExprEmpty(new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          8,
                          1))))),
              new VariableAttr(new
                AttrRefWithIndex(
-                 136,
+                 121,
                  324,
                  7,
                  ValueInt.valueInt1)),
@@ -2180,7 +2180,7 @@ public class Page__B1213__sid1 extends Page {
                      VariableAttr(attr[119]), new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          334,
                          7,
                          ValueInt.valueInt1))), new
@@ -2188,12 +2188,12 @@ public class Page__B1213__sid1 extends Page {
                      ExprEmpty(new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            8,
                            1))))),
                new VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    339,
                    7,
                    ValueInt.valueInt1)),
@@ -2204,7 +2204,7 @@ public class Page__B1213__sid1 extends Page {
                        VariableAttr(attr[119]), new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            349,
                            7,
                            ValueInt.valueInt1))), new
@@ -2212,12 +2212,12 @@ public class Page__B1213__sid1 extends Page {
                        ExprEmpty(new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              8,
                              1))))),
                  new VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      354,
                      7,
                      ValueInt.valueInt1)),
@@ -2228,7 +2228,7 @@ public class Page__B1213__sid1 extends Page {
                          VariableAttr(attr[119]), new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              364,
                              7,
                              ValueInt.valueInt1))), new
@@ -2236,12 +2236,12 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1))))),
                    new VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        369,
                        7,
                        ValueInt.valueInt1)),
@@ -2251,13 +2251,13 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1)))),
                      new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            203,
                            7,
                            ValueInt.valueInt1)),
@@ -2268,7 +2268,7 @@ public class Page__B1213__sid1 extends Page {
                              VariableAttr(attr[119]), new
                              VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  338,
                                  7,
                                  ValueInt.valueInt1))), new
@@ -2276,12 +2276,12 @@ public class Page__B1213__sid1 extends Page {
                              ExprEmpty(new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    8,
                                    1))))),
                        new VariableAttr(new
                          AttrRefWithIndex(
-                           135,
+                           120,
                            377,
                            7,
                            ValueInt.valueInt1)),
@@ -2292,7 +2292,7 @@ public class Page__B1213__sid1 extends Page {
                                VariableAttr(attr[119]), new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    465,
                                    7,
                                    ValueInt.valueInt1))), new
@@ -2300,12 +2300,12 @@ public class Page__B1213__sid1 extends Page {
                                ExprEmpty(new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      8,
                                      1))))),
                          new VariableAttr(new
                            AttrRefWithIndex(
-                             135,
+                             120,
                              343,
                              7,
                              ValueInt.valueInt1)),
@@ -2316,7 +2316,7 @@ public class Page__B1213__sid1 extends Page {
                                  VariableAttr(attr[119]), new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      351,
                                      7,
                                      ValueInt.valueInt1))), new
@@ -2324,12 +2324,12 @@ public class Page__B1213__sid1 extends Page {
                                  ExprEmpty(new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        8,
                                        1))))),
                            new VariableAttr(new
                              AttrRefWithIndex(
-                               135,
+                               120,
                                356,
                                7,
                                ValueInt.valueInt1)),
@@ -2340,7 +2340,7 @@ public class Page__B1213__sid1 extends Page {
                                    VariableAttr(attr[119]), new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        366,
                                        7,
                                        ValueInt.valueInt1))), new
@@ -2348,12 +2348,12 @@ public class Page__B1213__sid1 extends Page {
                                    ExprEmpty(new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          8,
                                          1))))),
                              new VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  371,
                                  7,
                                  ValueInt.valueInt1)),
@@ -2364,7 +2364,7 @@ public class Page__B1213__sid1 extends Page {
                                      VariableAttr(attr[119]), new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          381,
                                          7,
                                          ValueInt.valueInt1))), new
@@ -2372,12 +2372,12 @@ public class Page__B1213__sid1 extends Page {
                                      ExprEmpty(new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            8,
                                            1))))),
                                new VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    386,
                                    7,
                                    ValueInt.valueInt1)),
@@ -2388,7 +2388,7 @@ public class Page__B1213__sid1 extends Page {
                                        VariableAttr(attr[119]), new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            396,
                                            7,
                                            ValueInt.valueInt1))), new
@@ -2396,12 +2396,12 @@ public class Page__B1213__sid1 extends Page {
                                        ExprEmpty(new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              8,
                                              1))))),
                                  new VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      401,
                                      7,
                                      ValueInt.valueInt1)),
@@ -2412,7 +2412,7 @@ public class Page__B1213__sid1 extends Page {
                                          VariableAttr(attr[119]), new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              409,
                                              7,
                                              ValueInt.valueInt1))), new
@@ -2420,12 +2420,12 @@ public class Page__B1213__sid1 extends Page {
                                          ExprEmpty(new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                8,
                                                1))))),
                                    new VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        416,
                                        7,
                                        ValueInt.valueInt1)),
@@ -2436,7 +2436,7 @@ public class Page__B1213__sid1 extends Page {
                                            VariableAttr(attr[119]), new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                424,
                                                7,
                                                ValueInt.valueInt1))), new
@@ -2444,12 +2444,12 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1))))),
                                      new VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          429,
                                          7,
                                          ValueInt.valueInt1)),
@@ -2459,7 +2459,7 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1)))),
                                        new
@@ -2467,14 +2467,14 @@ public class Page__B1213__sid1 extends Page {
                                            ExprAddString(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  182,
                                                  7,
                                                  ValueInt.valueInt1)),
                                              Cache.c1.s31), new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                176,
                                                7,
                                                ValueInt.valueInt1))),
@@ -2482,7 +2482,7 @@ public class Page__B1213__sid1 extends Page {
     ));
     attr[318].setObserver(new
        AttrRefWithSelection(
-         130,
+         115,
          193,
          2,
          7));
@@ -2496,7 +2496,7 @@ public class Page__B1213__sid1 extends Page {
                VariableAttr(attr[119]), new
                VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    306,
                    7,
                    ValueInt.valueInt1))), new
@@ -2504,12 +2504,12 @@ public class Page__B1213__sid1 extends Page {
                ExprEmpty(new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      8,
                      1))))),
          new VariableAttr(new
            AttrRefWithIndex(
-             136,
+             121,
              260,
              7,
              ValueInt.valueInt1)),
@@ -2520,7 +2520,7 @@ public class Page__B1213__sid1 extends Page {
                  VariableAttr(attr[119]), new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      405,
                      7,
                      ValueInt.valueInt1))), new
@@ -2528,12 +2528,12 @@ public class Page__B1213__sid1 extends Page {
                  ExprEmpty(new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        8,
                        1))))),
            new VariableAttr(new
              AttrRefWithIndex(
-               136,
+               121,
                268,
                7,
                ValueInt.valueInt1)),
@@ -2544,7 +2544,7 @@ public class Page__B1213__sid1 extends Page {
                    VariableAttr(attr[119]), new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        319,
                        7,
                        ValueInt.valueInt1))), new
@@ -2552,12 +2552,12 @@ public class Page__B1213__sid1 extends Page {
                    ExprEmpty(new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          8,
                          1))))),
              new VariableAttr(new
                AttrRefWithIndex(
-                 136,
+                 121,
                  276,
                  7,
                  ValueInt.valueInt1)),
@@ -2568,7 +2568,7 @@ public class Page__B1213__sid1 extends Page {
                      VariableAttr(attr[119]), new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          334,
                          7,
                          ValueInt.valueInt1))), new
@@ -2576,12 +2576,12 @@ public class Page__B1213__sid1 extends Page {
                      ExprEmpty(new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            8,
                            1))))),
                new VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    284,
                    7,
                    ValueInt.valueInt1)),
@@ -2592,7 +2592,7 @@ public class Page__B1213__sid1 extends Page {
                        VariableAttr(attr[119]), new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            349,
                            7,
                            ValueInt.valueInt1))), new
@@ -2600,12 +2600,12 @@ public class Page__B1213__sid1 extends Page {
                        ExprEmpty(new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              8,
                              1))))),
                  new VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      292,
                      7,
                      ValueInt.valueInt1)),
@@ -2616,7 +2616,7 @@ public class Page__B1213__sid1 extends Page {
                          VariableAttr(attr[119]), new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              364,
                              7,
                              ValueInt.valueInt1))), new
@@ -2624,12 +2624,12 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1))))),
                    new VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        300,
                        7,
                        ValueInt.valueInt1)),
@@ -2639,13 +2639,13 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1)))),
                      new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            103,
                            7,
                            ValueInt.valueInt1)),
@@ -2656,7 +2656,7 @@ public class Page__B1213__sid1 extends Page {
                              VariableAttr(attr[119]), new
                              VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  338,
                                  7,
                                  ValueInt.valueInt1))), new
@@ -2664,12 +2664,12 @@ public class Page__B1213__sid1 extends Page {
                              ExprEmpty(new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    8,
                                    1))))),
                        new VariableAttr(new
                          AttrRefWithIndex(
-                           135,
+                           120,
                            276,
                            7,
                            ValueInt.valueInt1)),
@@ -2680,7 +2680,7 @@ public class Page__B1213__sid1 extends Page {
                                VariableAttr(attr[119]), new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    465,
                                    7,
                                    ValueInt.valueInt1))), new
@@ -2688,12 +2688,12 @@ public class Page__B1213__sid1 extends Page {
                                ExprEmpty(new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      8,
                                      1))))),
                          new VariableAttr(new
                            AttrRefWithIndex(
-                             135,
+                             120,
                              284,
                              7,
                              ValueInt.valueInt1)),
@@ -2704,7 +2704,7 @@ public class Page__B1213__sid1 extends Page {
                                  VariableAttr(attr[119]), new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      351,
                                      7,
                                      ValueInt.valueInt1))), new
@@ -2712,12 +2712,12 @@ public class Page__B1213__sid1 extends Page {
                                  ExprEmpty(new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        8,
                                        1))))),
                            new VariableAttr(new
                              AttrRefWithIndex(
-                               135,
+                               120,
                                292,
                                7,
                                ValueInt.valueInt1)),
@@ -2728,7 +2728,7 @@ public class Page__B1213__sid1 extends Page {
                                    VariableAttr(attr[119]), new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        366,
                                        7,
                                        ValueInt.valueInt1))), new
@@ -2736,12 +2736,12 @@ public class Page__B1213__sid1 extends Page {
                                    ExprEmpty(new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          8,
                                          1))))),
                              new VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  300,
                                  7,
                                  ValueInt.valueInt1)),
@@ -2752,7 +2752,7 @@ public class Page__B1213__sid1 extends Page {
                                      VariableAttr(attr[119]), new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          381,
                                          7,
                                          ValueInt.valueInt1))), new
@@ -2760,12 +2760,12 @@ public class Page__B1213__sid1 extends Page {
                                      ExprEmpty(new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            8,
                                            1))))),
                                new VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    308,
                                    7,
                                    ValueInt.valueInt1)),
@@ -2776,7 +2776,7 @@ public class Page__B1213__sid1 extends Page {
                                        VariableAttr(attr[119]), new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            396,
                                            7,
                                            ValueInt.valueInt1))), new
@@ -2784,12 +2784,12 @@ public class Page__B1213__sid1 extends Page {
                                        ExprEmpty(new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              8,
                                              1))))),
                                  new VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      316,
                                      7,
                                      ValueInt.valueInt1)),
@@ -2800,7 +2800,7 @@ public class Page__B1213__sid1 extends Page {
                                          VariableAttr(attr[119]), new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              409,
                                              7,
                                              ValueInt.valueInt1))), new
@@ -2808,12 +2808,12 @@ public class Page__B1213__sid1 extends Page {
                                          ExprEmpty(new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                8,
                                                1))))),
                                    new VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        324,
                                        7,
                                        ValueInt.valueInt1)),
@@ -2824,7 +2824,7 @@ public class Page__B1213__sid1 extends Page {
                                            VariableAttr(attr[119]), new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                424,
                                                7,
                                                ValueInt.valueInt1))), new
@@ -2832,12 +2832,12 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1))))),
                                      new VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          332,
                                          7,
                                          ValueInt.valueInt1)),
@@ -2847,13 +2847,13 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1)))),
                                        new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              82,
                                              7,
                                              ValueInt.valueInt1)),
@@ -2916,13 +2916,13 @@ public class Page__B1213__sid1 extends Page {
              new
                VariableAttr(new
                  AttrRefWithIndex(
-                   86,
+                   75,
                    54,
                    1)),
              new
                VariableAttr(new
                  AttrRefWithIndex(
-                   86,
+                   75,
                    183,
                    1))
            }
@@ -2943,14 +2943,14 @@ public class Page__B1213__sid1 extends Page {
     attr[330].setObserver(new AttrRef[] {
       new
         AttrRefWithSelection(
-          13,
+          5,
           6953,
           2,
           1),
       attr[332],
       new
         AttrRefWithSelection(
-          13,
+          5,
           2457,
           2,
           1)
@@ -2964,7 +2964,7 @@ public class Page__B1213__sid1 extends Page {
     attr[332].setDecimals(0);
     attr[332].setObserver(new
        AttrRefWithSelection(
-         13,
+         5,
          1003,
          2,
          1));
@@ -3052,7 +3052,7 @@ public class Page__B1213__sid1 extends Page {
     attr[338].setDecimals(4);
     attr[338].setObserver(new
        AttrRefWithSelection(
-         130,
+         115,
          3145,
          2,
          7));
@@ -3079,7 +3079,7 @@ public class Page__B1213__sid1 extends Page {
                VariableAttr(attr[119]), new
                VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    306,
                    7,
                    ValueInt.valueInt1))), new
@@ -3087,12 +3087,12 @@ public class Page__B1213__sid1 extends Page {
                ExprEmpty(new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      8,
                      1))))),
          new VariableAttr(new
            AttrRefWithIndex(
-             136,
+             121,
              264,
              7,
              ValueInt.valueInt1)),
@@ -3103,7 +3103,7 @@ public class Page__B1213__sid1 extends Page {
                  VariableAttr(attr[119]), new
                  VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      405,
                      7,
                      ValueInt.valueInt1))), new
@@ -3111,12 +3111,12 @@ public class Page__B1213__sid1 extends Page {
                  ExprEmpty(new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        8,
                        1))))),
            new VariableAttr(new
              AttrRefWithIndex(
-               136,
+               121,
                270,
                7,
                ValueInt.valueInt1)),
@@ -3127,7 +3127,7 @@ public class Page__B1213__sid1 extends Page {
                    VariableAttr(attr[119]), new
                    VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        319,
                        7,
                        ValueInt.valueInt1))), new
@@ -3135,12 +3135,12 @@ public class Page__B1213__sid1 extends Page {
                    ExprEmpty(new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          8,
                          1))))),
              new VariableAttr(new
                AttrRefWithIndex(
-                 136,
+                 121,
                  278,
                  7,
                  ValueInt.valueInt1)),
@@ -3151,7 +3151,7 @@ public class Page__B1213__sid1 extends Page {
                      VariableAttr(attr[119]), new
                      VariableAttr(new
                        AttrRefWithIndex(
-                         136,
+                         121,
                          334,
                          7,
                          ValueInt.valueInt1))), new
@@ -3159,12 +3159,12 @@ public class Page__B1213__sid1 extends Page {
                      ExprEmpty(new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            8,
                            1))))),
                new VariableAttr(new
                  AttrRefWithIndex(
-                   136,
+                   121,
                    286,
                    7,
                    ValueInt.valueInt1)),
@@ -3175,7 +3175,7 @@ public class Page__B1213__sid1 extends Page {
                        VariableAttr(attr[119]), new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            349,
                            7,
                            ValueInt.valueInt1))), new
@@ -3183,12 +3183,12 @@ public class Page__B1213__sid1 extends Page {
                        ExprEmpty(new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              8,
                              1))))),
                  new VariableAttr(new
                    AttrRefWithIndex(
-                     136,
+                     121,
                      294,
                      7,
                      ValueInt.valueInt1)),
@@ -3199,7 +3199,7 @@ public class Page__B1213__sid1 extends Page {
                          VariableAttr(attr[119]), new
                          VariableAttr(new
                            AttrRefWithIndex(
-                             136,
+                             121,
                              364,
                              7,
                              ValueInt.valueInt1))), new
@@ -3207,12 +3207,12 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1))))),
                    new VariableAttr(new
                      AttrRefWithIndex(
-                       136,
+                       121,
                        302,
                        7,
                        ValueInt.valueInt1)),
@@ -3222,13 +3222,13 @@ public class Page__B1213__sid1 extends Page {
                          ExprEmpty(new
                            VariableAttr(new
                              AttrRefWithIndex(
-                               136,
+                               121,
                                8,
                                1)))),
                      new
                        VariableAttr(new
                          AttrRefWithIndex(
-                           136,
+                           121,
                            105,
                            7,
                            ValueInt.valueInt1)),
@@ -3239,7 +3239,7 @@ public class Page__B1213__sid1 extends Page {
                              VariableAttr(attr[119]), new
                              VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  338,
                                  7,
                                  ValueInt.valueInt1))), new
@@ -3247,12 +3247,12 @@ public class Page__B1213__sid1 extends Page {
                              ExprEmpty(new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    8,
                                    1))))),
                        new VariableAttr(new
                          AttrRefWithIndex(
-                           135,
+                           120,
                            278,
                            7,
                            ValueInt.valueInt1)),
@@ -3263,7 +3263,7 @@ public class Page__B1213__sid1 extends Page {
                                VariableAttr(attr[119]), new
                                VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    465,
                                    7,
                                    ValueInt.valueInt1))), new
@@ -3271,12 +3271,12 @@ public class Page__B1213__sid1 extends Page {
                                ExprEmpty(new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      8,
                                      1))))),
                          new VariableAttr(new
                            AttrRefWithIndex(
-                             135,
+                             120,
                              286,
                              7,
                              ValueInt.valueInt1)),
@@ -3287,7 +3287,7 @@ public class Page__B1213__sid1 extends Page {
                                  VariableAttr(attr[119]), new
                                  VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      351,
                                      7,
                                      ValueInt.valueInt1))), new
@@ -3295,12 +3295,12 @@ public class Page__B1213__sid1 extends Page {
                                  ExprEmpty(new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        8,
                                        1))))),
                            new VariableAttr(new
                              AttrRefWithIndex(
-                               135,
+                               120,
                                294,
                                7,
                                ValueInt.valueInt1)),
@@ -3311,7 +3311,7 @@ public class Page__B1213__sid1 extends Page {
                                    VariableAttr(attr[119]), new
                                    VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        366,
                                        7,
                                        ValueInt.valueInt1))), new
@@ -3319,12 +3319,12 @@ public class Page__B1213__sid1 extends Page {
                                    ExprEmpty(new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          8,
                                          1))))),
                              new VariableAttr(new
                                AttrRefWithIndex(
-                                 135,
+                                 120,
                                  302,
                                  7,
                                  ValueInt.valueInt1)),
@@ -3335,7 +3335,7 @@ public class Page__B1213__sid1 extends Page {
                                      VariableAttr(attr[119]), new
                                      VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          381,
                                          7,
                                          ValueInt.valueInt1))), new
@@ -3343,12 +3343,12 @@ public class Page__B1213__sid1 extends Page {
                                      ExprEmpty(new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            8,
                                            1))))),
                                new VariableAttr(new
                                  AttrRefWithIndex(
-                                   135,
+                                   120,
                                    310,
                                    7,
                                    ValueInt.valueInt1)),
@@ -3359,7 +3359,7 @@ public class Page__B1213__sid1 extends Page {
                                        VariableAttr(attr[119]), new
                                        VariableAttr(new
                                          AttrRefWithIndex(
-                                           135,
+                                           120,
                                            396,
                                            7,
                                            ValueInt.valueInt1))), new
@@ -3367,12 +3367,12 @@ public class Page__B1213__sid1 extends Page {
                                        ExprEmpty(new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              8,
                                              1))))),
                                  new VariableAttr(new
                                    AttrRefWithIndex(
-                                     135,
+                                     120,
                                      318,
                                      7,
                                      ValueInt.valueInt1)),
@@ -3383,7 +3383,7 @@ public class Page__B1213__sid1 extends Page {
                                          VariableAttr(attr[119]), new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              409,
                                              7,
                                              ValueInt.valueInt1))), new
@@ -3391,12 +3391,12 @@ public class Page__B1213__sid1 extends Page {
                                          ExprEmpty(new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                8,
                                                1))))),
                                    new VariableAttr(new
                                      AttrRefWithIndex(
-                                       135,
+                                       120,
                                        326,
                                        7,
                                        ValueInt.valueInt1)),
@@ -3407,7 +3407,7 @@ public class Page__B1213__sid1 extends Page {
                                            VariableAttr(attr[119]), new
                                            VariableAttr(new
                                              AttrRefWithIndex(
-                                               135,
+                                               120,
                                                424,
                                                7,
                                                ValueInt.valueInt1))), new
@@ -3415,12 +3415,12 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1))))),
                                      new VariableAttr(new
                                        AttrRefWithIndex(
-                                         135,
+                                         120,
                                          334,
                                          7,
                                          ValueInt.valueInt1)),
@@ -3430,13 +3430,13 @@ public class Page__B1213__sid1 extends Page {
                                            ExprEmpty(new
                                              VariableAttr(new
                                                AttrRefWithIndex(
-                                                 135,
+                                                 120,
                                                  8,
                                                  1)))),
                                        new
                                          VariableAttr(new
                                            AttrRefWithIndex(
-                                             135,
+                                             120,
                                              84,
                                              7,
                                              ValueInt.valueInt1)),

@@ -158,7 +158,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
         // table is zipped column-wise, rows whose first column equals attr[119] are kept, and
         // their second columns are summed. The two table sums are then added. Example: rows
         // ("A",10), ("B",5), ("A",3) with attr[119] = "A" give 13.
-        attr[381].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 862, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 519, 1))}), false))
+        attr[381].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 862, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 519, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[381].setDecimals(0);
 	   // attr[373] recomputes whenever this amount changes. Every amount that feeds attr[373]
@@ -169,14 +169,14 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
         // attr[464] lists each of them as an observer.
         attr[382].setExpr(new VariableAttr(attr[464]));
 
-        attr[384].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 888, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 545, 1))}), false))
+        attr[384].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 888, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 545, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[384].setDecimals(0);
 			 attr[384].setObserver(attr[373]);
 
         attr[385].setExpr(new VariableAttr(attr[464]));
 
-        attr[387].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 956, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 587, 1))}), false))
+        attr[387].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 956, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 587, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[387].setDecimals(0);
 		     attr[387].setObserver(attr[373]);
@@ -184,7 +184,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
         attr[388].setExpr(new VariableAttr(attr[464]));
 
         // Same rule as attr[381], but over a single table, so there is no second sum to add.
-        attr[390].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 116, 1)), new VariableAttr(new AttrRefWithIndex(36, 365, 1))}), false)
+        attr[390].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 116, 1)), new VariableAttr(new AttrRefWithIndex(27, 365, 1))}), false)
       ), ValueNothing.valueNothing));
         attr[390].setDecimals(0);
 	attr[390].setObserver(attr[373]);
@@ -319,7 +319,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 	attr[443].setObserver(new AttrRef[] {attr[469], attr[450]});
 
         // Taken from node 13 only while attr[464] is set.
-        attr[445].setExpr(new ExprIf (new VariableAttr(attr[464]), new VariableAttr(new AttrRefWithIndex(13, 1047, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[445].setExpr(new ExprIf (new VariableAttr(attr[464]), new VariableAttr(new AttrRefWithIndex(5, 1047, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[445].setDecimals(0);
 	attr[445].setObserver(new AttrRef[] {attr[469], attr[450]});
 
@@ -399,7 +399,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 
         // Same gating and table join as attr[381], but each kept row contributes its second, third
         // and fourth columns added together. Example: a matching row (id, 10, 20, 5) adds 35.
-        attr[457].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprAddDouble (new ExprAddDouble (new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 868, 1)), new VariableAttr(new AttrRefWithIndex(68, 870, 1)), new VariableAttr(new AttrRefWithIndex(68, 522, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprAddDouble (new ExprAddDouble (new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 525, 1)), new VariableAttr(new AttrRefWithIndex(70, 529, 1)), new VariableAttr(new AttrRefWithIndex(70, 448, 1))}), false))
+        attr[457].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprAddDouble (new ExprAddDouble (new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 868, 1)), new VariableAttr(new AttrRefWithIndex(56, 870, 1)), new VariableAttr(new AttrRefWithIndex(56, 522, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprAddDouble (new ExprAddDouble (new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 525, 1)), new VariableAttr(new AttrRefWithIndex(59, 529, 1)), new VariableAttr(new AttrRefWithIndex(59, 448, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[457].setDecimals(0);
 	attr[457].setObserver(attr[373]);
@@ -420,7 +420,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
         // 435, 445). One left out keeps a stale value when the flag changes.
         attr[464].setObserver(new AttrRef[] {attr[482], attr[479], attr[476], attr[467], attr[458], attr[446], attr[433], attr[428], attr[425], attr[422], attr[417], attr[414], attr[411], attr[408], attr[405], attr[400], attr[391], attr[388], attr[385], attr[382], attr[379], attr[376], attr[370], attr[367], attr[445], attr[435], attr[427], attr[410], attr[404]});
 
-        attr[466].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 806, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 491, 1))}), false))
+        attr[466].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 806, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 491, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[466].setDecimals(0);
 	attr[466].setObserver(attr[373]);
@@ -429,12 +429,12 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 
         // Same total as attr[450] plus one value from node 13. Example: 300 + 300 + 40 + 60 gives
         // 700.
-        attr[469].setExpr(new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[441]), new VariableAttr(attr[443])), new VariableAttr(attr[445])), new VariableAttr(new AttrRefWithIndex(13, 1611, 7, ValueInt.valueInt1))));
+        attr[469].setExpr(new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[441]), new VariableAttr(attr[443])), new VariableAttr(attr[445])), new VariableAttr(new AttrRefWithIndex(5, 1611, 7, ValueInt.valueInt1))));
         attr[469].setDecimals(0);
 	attr[469].setObserver(new AttrRef[] {attr[402]});
 
         // Negated, so a source value of 250 shows as -250.
-        attr[471].setExpr(new ExprUminusDouble (new VariableAttr(new AttrRefWithIndex(13, 6886, 7, ValueInt.valueInt1))));
+        attr[471].setExpr(new ExprUminusDouble (new VariableAttr(new AttrRefWithIndex(5, 6886, 7, ValueInt.valueInt1))));
         attr[471].setDecimals(0);
 	attr[471].setObserver(new AttrRef[] {attr[473]});
 
@@ -454,23 +454,23 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 			  )
 		    ) );
         attr[473].setDecimals(0);
-	attr[473].setObserver(new AttrRefWithSelection(13, 6903, 2, 1));
+	attr[473].setObserver(new AttrRefWithSelection(5, 6903, 2, 1));
 
-        attr[475].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 854, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 511, 1))}), false))
+        attr[475].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 854, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 511, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[475].setDecimals(0);
 	attr[475].setObserver(attr[373]);
 
         attr[476].setExpr(new VariableAttr(attr[464]));
 
-        attr[478].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 518, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 436, 1))}), false))
+        attr[478].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 518, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 436, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[478].setDecimals(0);
 	attr[478].setObserver(attr[373]);
 
         attr[479].setExpr(new VariableAttr(attr[464]));
 
-        attr[481].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 864, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(70, 135, 1)), new VariableAttr(new AttrRefWithIndex(70, 521, 1))}), false))
+        attr[481].setExpr(new ExprIf (new VariableAttr(attr[462]), new ExprAddDouble (new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 864, 1))}), false)), new ExprSum (new ExprForall (new ExprEqqString (new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), new ExprSecond(new VariableLocal(0)), new ExprZip (new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 135, 1)), new VariableAttr(new AttrRefWithIndex(59, 521, 1))}), false))
       ), ValueNothing.valueNothing));
         attr[481].setDecimals(0);
 	attr[481].setObserver(attr[373]);

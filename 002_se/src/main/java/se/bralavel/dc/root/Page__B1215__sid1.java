@@ -171,7 +171,7 @@ public class Page__B1215__sid1 extends Page {
         // True when at least one row of the referenced column has a true first element. A column
         // with no rows gives false. attr[278] and attr[290] use the same form on other columns.
         attr[159].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(88, 217, 1))
+            new VariableAttr(new AttrRefWithIndex(77, 217, 1))
             }), false))));
 
         // When attr[159] is true, node[158] receives "Set" with 5. attr[174], attr[254],
@@ -211,11 +211,11 @@ public class Page__B1215__sid1 extends Page {
         // attr[243] plus attr[192] minus attr[198]; for example 1000 + 200 - 300 = 900. Each of
         // the three inputs lists attr[181] as an observer.
         attr[164].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(96, 460, 2, 1), 
-            new AttrRefWithSelection(96, 458, 2, 1), 
+            new AttrRefWithSelection(86, 460, 2, 1), 
+            new AttrRefWithSelection(86, 458, 2, 1), 
             attr[308], 
-            new AttrRefWithSelection(96, 324, 2, 1), 
-            new AttrRefWithSelection(96, 263, 2, 1)
+            new AttrRefWithSelection(86, 324, 2, 1), 
+            new AttrRefWithSelection(86, 263, 2, 1)
         });
 
         attr[165].setExpr(new VariableAttr(attr[176]));
@@ -242,8 +242,8 @@ public class Page__B1215__sid1 extends Page {
         // other.
         attr[169].setObserver(new AttrRef[] {
             attr[336], 
-            new AttrRefWithSelection(88, 1572, 2, 1), 
-            new AttrRefWithSelection(88, 1020, 2, 1)
+            new AttrRefWithSelection(77, 1572, 2, 1), 
+            new AttrRefWithSelection(77, 1020, 2, 1)
         });
 
         // A two-element tuple of the current copy and the seed's lock state. attr[223] and
@@ -252,9 +252,9 @@ public class Page__B1215__sid1 extends Page {
             new VariableAttr(attr[176]),
             new ExprAddDouble(
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(103, 305, 1))),
+                    new VariableAttr(new AttrRefWithIndex(89, 305, 1))),
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68, 2064, 1)))),
+                    new VariableAttr(new AttrRefWithIndex(56, 2064, 1)))),
             ValueNothing.valueNothing));
 
         attr[171].setDecimals(0);
@@ -312,10 +312,10 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[174].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(88, 107, 2, 7), 
-            new AttrRefWithSelection(88, 103, 2, 7), 
-            new AttrRefWithSelection(88, 105, 2, 7), 
-            new AttrRefWithSelection(88, 101, 2, 7)
+            new AttrRefWithSelection(77, 107, 2, 7), 
+            new AttrRefWithSelection(77, 103, 2, 7), 
+            new AttrRefWithSelection(77, 105, 2, 7), 
+            new AttrRefWithSelection(77, 101, 2, 7)
         });
 
         // True when the date in attr[343] falls in the same year as Cache.c1.f91. attr[343] lists
@@ -354,7 +354,7 @@ public class Page__B1215__sid1 extends Page {
         // 0.5 give 1500 × 0.5 = 750. With attr[176] false the result is 1500.
         attr[181].setDecimals(0);
 
-        attr[181].setObserver(new AttrRefWithSelection(88, 871, 2, 7));
+        attr[181].setObserver(new AttrRefWithSelection(77, 871, 2, 7));
 
         attr[183].setExpr(ValueNothing.valueNothing);
 
@@ -489,7 +489,7 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[207].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 3157, 2, 7), 
+            new AttrRefWithSelection(115, 3157, 2, 7), 
             attr[230], 
             attr[212]
         });
@@ -700,8 +700,8 @@ public class Page__B1215__sid1 extends Page {
                     new ExprSecond(
                         new VariableLocal(0)),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(40, 324, 1)),
-                        new VariableAttr(new AttrRefWithIndex(40, 380, 1))
+                        new VariableAttr(new AttrRefWithIndex(31, 324, 1)),
+                        new VariableAttr(new AttrRefWithIndex(31, 380, 1))
                         }),
                     false)),
                 new ExprSum(
@@ -716,8 +716,8 @@ public class Page__B1215__sid1 extends Page {
                         new ExprSecond(
                             new VariableLocal(0)),
                         new ExprZip(new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(40, 344, 1)),
-                            new VariableAttr(new AttrRefWithIndex(40, 342, 1))
+                            new VariableAttr(new AttrRefWithIndex(31, 344, 1)),
+                            new VariableAttr(new AttrRefWithIndex(31, 342, 1))
                             }),
                         false))));
 
@@ -737,8 +737,8 @@ public class Page__B1215__sid1 extends Page {
                         new ExprSecond(
                             new VariableLocal(0))),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(40, 324, 1)),
-                        new VariableAttr(new AttrRefWithIndex(40, 380, 1))
+                        new VariableAttr(new AttrRefWithIndex(31, 324, 1)),
+                        new VariableAttr(new AttrRefWithIndex(31, 380, 1))
                         }),
                     false)),
                 new ExprSum(
@@ -754,8 +754,8 @@ public class Page__B1215__sid1 extends Page {
                             new ExprSecond(
                                 new VariableLocal(0))),
                         new ExprZip(new Expr[] {
-                            new VariableAttr(new AttrRefWithIndex(40, 344, 1)),
-                            new VariableAttr(new AttrRefWithIndex(40, 342, 1))
+                            new VariableAttr(new AttrRefWithIndex(31, 344, 1)),
+                            new VariableAttr(new AttrRefWithIndex(31, 342, 1))
                             }),
                         false))));
 
@@ -796,10 +796,10 @@ public class Page__B1215__sid1 extends Page {
             Cache.c1.i178
             }));
 
-        attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)));
+        attr[241].setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)));
 
         attr[241].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4885, 2, 7), 
+            new AttrRefWithSelection(115, 4885, 2, 7), 
             new AttrRefWithSelection(0, 101, 2, 7)
         });
 
@@ -896,8 +896,8 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[254].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4465, 2, 7), 
-            new AttrRefWithSelection(88, 105, 2, 7), 
+            new AttrRefWithSelection(115, 4465, 2, 7), 
+            new AttrRefWithSelection(77, 105, 2, 7), 
             attr[174]
         });
 
@@ -930,8 +930,8 @@ public class Page__B1215__sid1 extends Page {
                     new ExprSecond(
                         new VariableLocal(0)),
                     new ExprZip(new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(96, 241, 1)),
-                        new VariableAttr(new AttrRefWithIndex(96, 499, 1))
+                        new VariableAttr(new AttrRefWithIndex(86, 241, 1)),
+                        new VariableAttr(new AttrRefWithIndex(86, 499, 1))
                         }),
                     false)),
             ValueNothing.valueNothing));
@@ -954,8 +954,8 @@ public class Page__B1215__sid1 extends Page {
                 new ExprSecond(
                     new VariableLocal(0)),
                 new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(96, 241, 1)),
-                    new VariableAttr(new AttrRefWithIndex(96, 499, 1))
+                    new VariableAttr(new AttrRefWithIndex(86, 241, 1)),
+                    new VariableAttr(new AttrRefWithIndex(86, 499, 1))
                     }),
                 false)));
 
@@ -974,8 +974,8 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[264].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4465, 2, 7), 
-            new AttrRefWithSelection(88, 105, 2, 7), 
+            new AttrRefWithSelection(115, 4465, 2, 7), 
+            new AttrRefWithSelection(77, 105, 2, 7), 
             attr[174]
         });
 
@@ -986,8 +986,8 @@ public class Page__B1215__sid1 extends Page {
         attr[266].setDecimals(0);
 
         attr[266].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(56, 43, 2, 7), 
-            new AttrRefWithSelection(88, 1022, 2, 1)
+            new AttrRefWithSelection(45, 43, 2, 7), 
+            new AttrRefWithSelection(77, 1022, 2, 1)
         });
 
         attr[268].setExpr(1);
@@ -997,14 +997,14 @@ public class Page__B1215__sid1 extends Page {
         attr[272].setExpr(1);
 
         attr[274].setExpr(new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(76, 692, 1))));
+            new VariableAttr(new AttrRefWithIndex(65, 692, 1))));
 
         attr[274].setDecimals(0);
 
         attr[274].setObserver(new AttrRef[] {
             attr[260], 
-            new AttrRefWithSelection(88, 1082, 2, 7), 
-            new AttrRefWithSelection(96, 440, 2, 1)
+            new AttrRefWithSelection(77, 1082, 2, 7), 
+            new AttrRefWithSelection(86, 440, 2, 1)
         });
 
         attr[276].setExpr(0);
@@ -1018,18 +1018,18 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[276].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4465, 2, 7), 
+            new AttrRefWithSelection(115, 4465, 2, 7), 
             attr[174], 
-            new AttrRefWithSelection(88, 101, 2, 7)
+            new AttrRefWithSelection(77, 101, 2, 7)
         });
 
         attr[278].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(88, 213, 1))
+            new VariableAttr(new AttrRefWithIndex(77, 213, 1))
             }), false))));
 
         attr[278].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4465, 2, 7), 
-            new AttrRefWithSelection(88, 103, 2, 7), 
+            new AttrRefWithSelection(115, 4465, 2, 7), 
+            new AttrRefWithSelection(77, 103, 2, 7), 
             attr[174]
         });
 
@@ -1039,28 +1039,28 @@ public class Page__B1215__sid1 extends Page {
             new ExprYear(
                 Cache.c1.f91)));
 
-        attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)));
+        attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)));
 
         attr[282].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4861, 2, 7), 
+            new AttrRefWithSelection(115, 4861, 2, 7), 
             new AttrRefWithSelection(0, 57, 2, 7)
         });
 
-        attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)));
+        attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)));
 
         attr[284].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4897, 2, 7), 
+            new AttrRefWithSelection(115, 4897, 2, 7), 
             new AttrRefWithSelection(0, 85, 2, 7)
         });
 
         attr[286].setExpr(new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(76, 560, 1))));
+            new VariableAttr(new AttrRefWithIndex(65, 560, 1))));
 
         attr[286].setDecimals(0);
 
-        attr[286].setObserver(new AttrRefWithSelection(88, 1112, 2, 7));
+        attr[286].setObserver(new AttrRefWithSelection(77, 1112, 2, 7));
 
-        attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(136, 169, 7, ValueInt.valueInt1)));
+        attr[288].setExpr(new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt1)));
 
         attr[288].setRestriction(new Restriction(
             new ExprAndBool(
@@ -1084,7 +1084,7 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[290].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-            new VariableAttr(new AttrRefWithIndex(88, 211, 1))
+            new VariableAttr(new AttrRefWithIndex(77, 211, 1))
             }), false))));
 
         attr[290].setRestriction(new Restriction(
@@ -1096,8 +1096,8 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[290].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4465, 2, 7), 
-            new AttrRefWithSelection(88, 105, 2, 7), 
+            new AttrRefWithSelection(115, 4465, 2, 7), 
+            new AttrRefWithSelection(77, 105, 2, 7), 
             attr[174]
         });
 
@@ -1126,8 +1126,8 @@ public class Page__B1215__sid1 extends Page {
                 new ExprSecond(
                     new VariableLocal(0)),
                 new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(88, 92, 1)),
-                    new VariableAttr(new AttrRefWithIndex(88, 999, 1))
+                    new VariableAttr(new AttrRefWithIndex(77, 92, 1)),
+                    new VariableAttr(new AttrRefWithIndex(77, 999, 1))
                     }),
                 false)));
 
@@ -1140,20 +1140,20 @@ public class Page__B1215__sid1 extends Page {
                 new ExprSecond(
                     new VariableLocal(0)),
                 new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(88, 92, 1)),
-                    new VariableAttr(new AttrRefWithIndex(88, 985, 1))
+                    new VariableAttr(new AttrRefWithIndex(77, 92, 1)),
+                    new VariableAttr(new AttrRefWithIndex(77, 985, 1))
                     }),
                 false)));
 
         attr[300].setDecimals(0);
 
         attr[302].setExpr(new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(88, 1086, 1))));
+            new VariableAttr(new AttrRefWithIndex(77, 1086, 1))));
 
         attr[302].setDecimals(0);
 
         attr[304].setExpr(new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(88, 1101, 1))));
+            new VariableAttr(new AttrRefWithIndex(77, 1101, 1))));
 
         attr[304].setDecimals(0);
 
@@ -1172,15 +1172,15 @@ public class Page__B1215__sid1 extends Page {
                 new VariableAttr(attr[164])),
             new ExprAddDouble(
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68, 2064, 1))),
+                    new VariableAttr(new AttrRefWithIndex(56, 2064, 1))),
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(103, 305, 1))))));
+                    new VariableAttr(new AttrRefWithIndex(89, 305, 1))))));
 
         attr[308].setDecimals(0);
 
         attr[308].setObserver(new AttrRef[] {
             attr[266], 
-            new AttrRefWithSelection(96, 440, 2, 1)
+            new AttrRefWithSelection(86, 440, 2, 1)
         });
 
         attr[310].setExpr(new ExprIf(
@@ -1215,7 +1215,7 @@ public class Page__B1215__sid1 extends Page {
                 Cache.c1.s172,
                 ValueNothing.valueNothing)));
 
-        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(136, 155, 7, ValueInt.valueInt1)));
+        attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(121, 155, 7, ValueInt.valueInt1)));
 
         attr[318].setObserver(new AttrRefWithSelection(0, 63, 2, 7));
 
@@ -1247,9 +1247,9 @@ public class Page__B1215__sid1 extends Page {
 
         attr[326].setDecimals(0);
 
-        attr[326].setObserver(new AttrRefWithSelection(88, 389, 2, 7));
+        attr[326].setObserver(new AttrRefWithSelection(77, 389, 2, 7));
 
-        attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)));
+        attr[328].setExpr(new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)));
 
         attr[328].setRestriction(new Restriction(
             new ExprAndBool(
@@ -1273,7 +1273,7 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[328].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 4873, 2, 7), 
+            new AttrRefWithSelection(115, 4873, 2, 7), 
             new AttrRefWithSelection(0, 71, 2, 7), 
             new AttrRefWithSelection(0, 73, 2, 7)
         });
@@ -1300,13 +1300,13 @@ public class Page__B1215__sid1 extends Page {
                         new VariableAttr(attr[204])),
                     Cache.c8.s3811),
                 Cache.c8.s3812,
-                new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)))));
+                new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)))));
 
         // Holds the ten attributes on this page that test attr[334]: attr[179], attr[184],
         // attr[193], attr[196], attr[199], attr[202], attr[244], attr[247] and attr[250].
         attr[334].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(88, 86, 2, 7), 
-            new AttrRefWithSelection(88, 84, 2, 7), 
+            new AttrRefWithSelection(77, 86, 2, 7), 
+            new AttrRefWithSelection(77, 84, 2, 7), 
             attr[250], 
             attr[247], 
             attr[244], 
@@ -1329,8 +1329,8 @@ public class Page__B1215__sid1 extends Page {
         attr[336].setDecimals(0);
 
         attr[336].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(88, 1572, 2, 1), 
-            new AttrRefWithSelection(88, 1020, 2, 1)
+            new AttrRefWithSelection(77, 1572, 2, 1), 
+            new AttrRefWithSelection(77, 1020, 2, 1)
         });
 
         attr[338].setExpr(ValueNothing.valueNothing);
@@ -1352,7 +1352,7 @@ public class Page__B1215__sid1 extends Page {
                 new ActionAssign(attr[338], ValueNothing.valueNothing, false)
                 }));
 
-        attr[338].setObserver(new AttrRefWithSelection(88, 1528, 2, 7));
+        attr[338].setObserver(new AttrRefWithSelection(77, 1528, 2, 7));
 
         attr[339].setExpr(new VariableAttr(attr[103]));
 
@@ -1385,11 +1385,11 @@ public class Page__B1215__sid1 extends Page {
                 }));
 
         attr[343].setObserver(new AttrRef[] {
-            new AttrRefWithSelection(129, 149, 2, 7), 
+            new AttrRefWithSelection(-1, 149, 2, 7), 
             attr[280], 
-            new AttrRefWithSelection(88, 1528, 2, 7), 
-            new AttrRefWithSelection(88, 276, 2, 7), 
-            new AttrRefWithSelection(88, 238, 2, 7)
+            new AttrRefWithSelection(77, 1528, 2, 7), 
+            new AttrRefWithSelection(77, 276, 2, 7), 
+            new AttrRefWithSelection(77, 238, 2, 7)
         });
 
         attr[344].setExpr(new VariableAttr(attr[107]));

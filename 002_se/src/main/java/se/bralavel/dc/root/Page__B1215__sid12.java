@@ -44,35 +44,35 @@ final Section[] node = formRoot.node;
 	attr[2396].setExpr(1);
 	// Each checkbox value defaults to 1 and lists its observers. The AttrRefWithSelection
 	// arguments differ only in the second one.
-	attr[2396].setObserver(new AttrRefWithSelection(88, 193, 2, 7));
+	attr[2396].setObserver(new AttrRefWithSelection(77, 193, 2, 7));
 	attr[2398].setExpr(1);
-	attr[2398].setObserver(new AttrRefWithSelection(88, 291, 2, 7));
+	attr[2398].setObserver(new AttrRefWithSelection(77, 291, 2, 7));
 	attr[2400].setExpr(1);
-	attr[2400].setObserver(new AttrRefWithSelection(88, 303, 2, 7));
+	attr[2400].setObserver(new AttrRefWithSelection(77, 303, 2, 7));
 	attr[2402].setExpr(1);
 	// One value can have several observers; 2424 below has four.
-	attr[2402].setObserver(new AttrRef[] { new AttrRefWithSelection(88, 916, 2, 7),new AttrRefWithSelection(88, 906, 2, 7) });
+	attr[2402].setObserver(new AttrRef[] { new AttrRefWithSelection(77, 916, 2, 7),new AttrRefWithSelection(77, 906, 2, 7) });
 	attr[2404].setExpr(1);
-	attr[2404].setObserver(new AttrRefWithSelection(88, 551, 2, 7));
+	attr[2404].setObserver(new AttrRefWithSelection(77, 551, 2, 7));
 	attr[2406].setExpr(1);
-	attr[2406].setObserver(new AttrRefWithSelection(88, 556, 2, 7));
+	attr[2406].setObserver(new AttrRefWithSelection(77, 556, 2, 7));
 	attr[2408].setExpr(1);
-	attr[2408].setObserver(new AttrRefWithSelection(88, 542, 2, 7));
+	attr[2408].setObserver(new AttrRefWithSelection(77, 542, 2, 7));
 	attr[2410].setExpr(1);
-	attr[2410].setObserver(new AttrRefWithSelection(88, 1080, 2, 7));
+	attr[2410].setObserver(new AttrRefWithSelection(77, 1080, 2, 7));
 	// 2412 and 2414 default to 1 but have no observer.
 	attr[2412].setExpr(1);
 	attr[2414].setExpr(1);
 	attr[2416].setExpr(1);
-	attr[2416].setObserver(new AttrRefWithSelection(88, 1075, 2, 7));
+	attr[2416].setObserver(new AttrRefWithSelection(77, 1075, 2, 7));
 	attr[2418].setExpr(1);
-	attr[2418].setObserver(new AttrRefWithSelection(88, 500, 2, 7));
+	attr[2418].setObserver(new AttrRefWithSelection(77, 500, 2, 7));
 	attr[2420].setExpr(1);
-	attr[2420].setObserver(new AttrRefWithSelection(88, 524, 2, 7));
+	attr[2420].setObserver(new AttrRefWithSelection(77, 524, 2, 7));
 	attr[2422].setExpr(1);
-	attr[2422].setObserver(new AttrRefWithSelection(88, 540, 2, 7));
+	attr[2422].setObserver(new AttrRefWithSelection(77, 540, 2, 7));
 	attr[2424].setExpr(1);
-	attr[2424].setObserver(new AttrRef[] { new AttrRefWithSelection(88, 349, 2, 7),new AttrRefWithSelection(88, 345, 2, 7),new AttrRefWithSelection(88, 347, 2, 7),new AttrRefWithSelection(88, 343, 2, 7) });
+	attr[2424].setObserver(new AttrRef[] { new AttrRefWithSelection(77, 349, 2, 7),new AttrRefWithSelection(77, 345, 2, 7),new AttrRefWithSelection(77, 347, 2, 7),new AttrRefWithSelection(77, 343, 2, 7) });
 
 	((Attr)subNode[0]).setExpr(2382);
 	((Attr)subNode[1]).setExpr(2424);

@@ -142,7 +142,7 @@ public class Page__B1215__sid2 extends Page {
 	// attr[725] gate makes it nothing once attr[725] is true.
 	attr[542].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,257,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,257,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[542].setDecimals(0);
@@ -152,7 +152,7 @@ public class Page__B1215__sid2 extends Page {
 	// flags [true, true] with amounts [100, -20] give 100. It feeds attr[715], while attr[744]
 	// feeds attr[713].
 	attr[544].setExpr(
-	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,263,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,263,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)));
 
 	attr[544].setDecimals(0);
 	attr[544].setObserver(attr[715]);
@@ -167,14 +167,14 @@ public class Page__B1215__sid2 extends Page {
 	// Sums (39,468) over the rows whose second element equals Cache.c2.s535. attr[606] takes the
 	// rows where it differs, so the two filters split the rows and both land in attr[715].
 	attr[549].setExpr(
-	    new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(39,468,1)),new VariableAttr(new AttrRefWithIndex(39,51,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(30,468,1)),new VariableAttr(new AttrRefWithIndex(30,51,1))}),false)));
 
 	attr[549].setDecimals(0);
 	attr[549].setObserver(attr[715]);
 
 	attr[551].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,265,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,265,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[551].setDecimals(0);
@@ -390,7 +390,7 @@ public class Page__B1215__sid2 extends Page {
 
 	attr[598].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,267,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,267,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[598].setDecimals(0);
@@ -415,20 +415,20 @@ public class Page__B1215__sid2 extends Page {
 	// contributes 380. The second sum applies the same first-element test to three concatenated
 	// (35, …) lists, excludes on the third element, and adds the second.
 	attr[604].setExpr(
-	    new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2836),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c1.s494)),new ExprNeqString(new ExprFourth(new VariableLocal(0)),Cache.c2.s535)),new ExprSubDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,245,1)),new VariableAttr(new AttrRefWithIndex(36,370,1)),new VariableAttr(new AttrRefWithIndex(36,390,1)),new VariableAttr(new AttrRefWithIndex(36,80,1))}),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2836),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c1.s494)),new ExprNeqString(new ExprThird(new VariableLocal(0)),Cache.c2.s535)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(35,176,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(35,200,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(35,192,1)))}),false))));
+	    new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2836),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c1.s494)),new ExprNeqString(new ExprFourth(new VariableLocal(0)),Cache.c2.s535)),new ExprSubDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,245,1)),new VariableAttr(new AttrRefWithIndex(27,370,1)),new VariableAttr(new AttrRefWithIndex(27,390,1)),new VariableAttr(new AttrRefWithIndex(27,80,1))}),false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2836),new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c1.s494)),new ExprNeqString(new ExprThird(new VariableLocal(0)),Cache.c2.s535)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(25,176,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(25,200,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(25,192,1)))}),false))));
 
 	attr[604].setDecimals(0);
 	attr[604].setObserver(attr[713]);
 
 	attr[606].setExpr(
-	    new ExprSum(new ExprForall(new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(39,468,1)),new VariableAttr(new AttrRefWithIndex(39,51,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprNeqString(new ExprSecond(new VariableLocal(0)),Cache.c2.s535),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(30,468,1)),new VariableAttr(new AttrRefWithIndex(30,51,1))}),false)));
 
 	attr[606].setDecimals(0);
 	attr[606].setObserver(attr[715]);
 
 	// Positive-only, ungated counterpart of attr[598] on (36,267).
 	attr[608].setExpr(
-	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,267,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,267,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)));
 
 	attr[608].setDecimals(0);
 	attr[608].setObserver(attr[715]);
@@ -549,21 +549,21 @@ public class Page__B1215__sid2 extends Page {
 	// Positive-only, ungated counterpart of attr[542] on the same (36,257) list, feeding
 	// attr[715].
 	attr[632].setExpr(
-	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,257,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),new ExprGtDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,257,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)));
 
 	attr[632].setDecimals(0);
 	attr[632].setObserver(attr[715]);
 
 	attr[634].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(103,638,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,755,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1230,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1068,1)))),
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(89,638,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,755,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1230,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1068,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[634].setDecimals(0);
 	attr[634].setObserver(attr[713]);
 
 	attr[636].setExpr(
-	    new ExprAny2String(new VariableAttr(new AttrRefWithIndex(39,274,1))));
+	    new ExprAny2String(new VariableAttr(new AttrRefWithIndex(30,274,1))));
 
 	// Same shape over eight lists, with the length taken from attr[447]. Its observers are the
 	// eight fields 650 to 666 plus attr[2505].
@@ -588,7 +588,7 @@ public class Page__B1215__sid2 extends Page {
 
 	attr[644].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,291,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,291,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[644].setDecimals(0);
@@ -597,14 +597,14 @@ public class Page__B1215__sid2 extends Page {
 	// Ungated twin of attr[644]: same sum, but it feeds attr[715], so it keeps its value when
 	// attr[725] is set.
 	attr[646].setExpr(
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,291,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,291,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)));
 
 	attr[646].setDecimals(0);
 	attr[646].setObserver(attr[715]);
 
 	attr[648].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,297,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,297,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[648].setDecimals(0);
@@ -659,7 +659,7 @@ public class Page__B1215__sid2 extends Page {
 	    }));
 
 	attr[658].setExpr(
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,259,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,259,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)));
 
 	attr[658].setDecimals(0);
 	attr[658].setObserver(attr[713]);
@@ -725,7 +725,7 @@ public class Page__B1215__sid2 extends Page {
 	// also requires the first element to be above 0.
 	attr[672].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,370,1)),new VariableAttr(new AttrRefWithIndex(36,261,1)),new VariableAttr(new AttrRefWithIndex(36,237,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,370,1)),new VariableAttr(new AttrRefWithIndex(27,261,1)),new VariableAttr(new AttrRefWithIndex(27,237,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[672].setDecimals(0);
@@ -734,42 +734,42 @@ public class Page__B1215__sid2 extends Page {
 	// Binds the five-list total to local 0 so it is computed once, then yields it only when it is
 	// above 0. Example: -3 gives nothing, 12 gives 12. Four of these lists also feed attr[634].
 	attr[674].setExpr(
-	    new ExprLocBind(new LocBind(0,new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,865,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1230,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1068,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,638,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,755,1))))),new ExprIf(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
+	    new ExprLocBind(new LocBind(0,new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,865,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1230,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1068,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,638,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,755,1))))),new ExprIf(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),ValueNothing.valueNothing)));
 
 	attr[674].setDecimals(0);
 	attr[674].setObserver(attr[715]);
 
 	attr[676].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,316,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,594,1)))),
+	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,316,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,594,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[676].setDecimals(0);
 	attr[676].setObserver(attr[713]);
 
 	attr[678].setExpr(
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,264,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,282,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,310,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,314,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,374,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,594,1)))));
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,264,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,282,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,310,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,314,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,374,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,594,1)))));
 
 	attr[678].setDecimals(0);
 	attr[678].setObserver(attr[715]);
 
 	attr[680].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,358,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,205,1)))),
+	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,358,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,205,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[680].setDecimals(0);
 	attr[680].setObserver(attr[713]);
 
 	attr[682].setExpr(
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1466,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1686,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1442,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1682,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1691,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1488,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1684,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1511,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1607,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1260,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1574,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,745,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,727,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,787,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,741,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,749,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,628,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,630,1)))));
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1466,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1686,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1442,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1682,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1691,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1488,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1684,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1511,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1607,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1260,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1574,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,745,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,727,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,787,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,741,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,749,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,628,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,630,1)))));
 
 	attr[682].setDecimals(0);
 	attr[682].setObserver(attr[715]);
 
 	attr[684].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1353,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1375,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,733,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,735,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,636,1)))),
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1353,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1375,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,733,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,735,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,636,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[684].setDecimals(0);
@@ -777,7 +777,7 @@ public class Page__B1215__sid2 extends Page {
 
 	// Ungated twin of attr[684], feeding attr[715].
 	attr[686].setExpr(
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1353,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1375,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,733,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,735,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,636,1)))));
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1353,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1375,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,733,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,735,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,636,1)))));
 
 	attr[686].setDecimals(0);
 	attr[686].setObserver(attr[715]);
@@ -802,7 +802,7 @@ public class Page__B1215__sid2 extends Page {
 	    new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2064]))));
 
 	attr[693].setExpr(
-	    new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,370,1)),new VariableAttr(new AttrRefWithIndex(36,261,1)),new VariableAttr(new AttrRefWithIndex(36,237,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprOrBool(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,370,1)),new VariableAttr(new AttrRefWithIndex(27,261,1)),new VariableAttr(new AttrRefWithIndex(27,237,1))}),false)));
 
 	attr[693].setDecimals(0);
 	attr[693].setObserver(attr[715]);
@@ -814,7 +814,7 @@ public class Page__B1215__sid2 extends Page {
 	attr[695].setObserver(attr[713]);
 
 	attr[697].setExpr(
-	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(83,70,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(93,187,1)))));
+	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(72,70,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(82,187,1)))));
 
 	attr[697].setDecimals(0);
 	attr[697].setObserver(attr[715]);
@@ -823,14 +823,14 @@ public class Page__B1215__sid2 extends Page {
 	    ValueNothing.valueNothing);
 
 	attr[699].setDecimals(0);
-	attr[699].setObserver(new AttrRefWithSelection(17,242,2,7));
+	attr[699].setObserver(new AttrRefWithSelection(8,242,2,7));
 
 	// Sums the absolute values of the negative entries of (81,113). Example: [-5, 8] gives 5 here
 	// and 8 in attr[703], which takes the positives. In attr[713] this one is added and attr[703]
 	// is subtracted.
 	attr[701].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] {new VariableLocal(0)}),new VariableAttr(new AttrRefWithIndex(81,113,1)),false)),
+	    new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] {new VariableLocal(0)}),new VariableAttr(new AttrRefWithIndex(70,113,1)),false)),
 	    ValueNothing.valueNothing));
 
 	attr[701].setDecimals(0);
@@ -838,7 +838,7 @@ public class Page__B1215__sid2 extends Page {
 
 	attr[703].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] {new VariableLocal(0)}),new VariableAttr(new AttrRefWithIndex(81,113,1)),false)),
+	    new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_184,new Expr[] {new VariableLocal(0)}),new VariableAttr(new AttrRefWithIndex(70,113,1)),false)),
 	    ValueNothing.valueNothing));
 
 	attr[703].setDecimals(0);
@@ -852,7 +852,7 @@ public class Page__B1215__sid2 extends Page {
 
 	// No observer, so neither total includes this sum.
 	attr[707].setExpr(
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(88,92,1)),new VariableAttr(new AttrRefWithIndex(88,343,1))}),false)));
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(77,92,1)),new VariableAttr(new AttrRefWithIndex(77,343,1))}),false)));
 
 	attr[707].setDecimals(0);
 
@@ -889,7 +889,7 @@ public class Page__B1215__sid2 extends Page {
 	attr[715].setObserver(attr[723]);
 
 	attr[717].setExpr(
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1580,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1588,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1590,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1592,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1594,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1596,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1603,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1695,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1697,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1706,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1713,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1715,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1717,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1004,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1719,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1102,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1129,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1149,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1163,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1160,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1244,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1066,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1266,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1299,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1053,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,757,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,761,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,763,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,767,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,769,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,773,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,777,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,725,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,845,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,602,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,692,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,771,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,831,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,825,1)))));
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1580,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1588,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1590,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1592,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1594,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1596,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1603,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1695,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1697,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1706,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1713,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1715,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1717,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1004,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1719,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1102,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1129,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1149,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1163,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1160,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1244,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1066,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1266,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1299,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1053,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,757,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,761,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,763,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,767,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,769,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,773,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,777,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,725,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,845,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,602,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,692,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,771,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,831,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,825,1)))));
 
 	attr[717].setDecimals(0);
 	attr[717].setObserver(attr[723]);
@@ -914,7 +914,7 @@ public class Page__B1215__sid2 extends Page {
 	// and attr[723] do not subtract the same sums.
 	attr[719].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(103,757,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,761,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,763,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,767,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,769,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,771,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,773,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,777,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,725,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,602,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,845,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,825,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,692,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,831,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1580,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1588,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1590,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1592,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1594,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1596,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1603,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1598,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1695,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1066,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1713,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1715,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1703,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1004,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1719,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1102,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1706,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1129,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1149,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1163,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1160,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1244,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1266,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1299,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1197,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1053,1)))),
+	    new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(89,757,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,761,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,763,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,767,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,769,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,771,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,773,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,777,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,725,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,602,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,845,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,825,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,692,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,831,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1580,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1584,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1588,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1590,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1592,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1594,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1596,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1603,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1598,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1695,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1066,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1713,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1715,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1703,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1004,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1719,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1102,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1706,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1129,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1149,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1163,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1160,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1244,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1266,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1299,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1197,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1053,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[719].setDecimals(0);
@@ -933,7 +933,7 @@ public class Page__B1215__sid2 extends Page {
 	    new ExprSubDouble(new VariableAttr(attr[715]),new VariableAttr(attr[717])));
 
 	attr[723].setDecimals(0);
-	attr[723].setObserver(new AttrRef[] {attr[169],attr[336],new AttrRefWithSelection(17,240,2,7)});
+	attr[723].setObserver(new AttrRef[] {attr[169],attr[336],new AttrRefWithSelection(8,240,2,7)});
 
 	// Starts at 0, so ExprNot(attr[725]) holds and the gated sums are computed until this value
 	// changes.
@@ -948,7 +948,7 @@ public class Page__B1215__sid2 extends Page {
 
 	attr[727].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1084,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(103,588,1)))),
+	    new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1084,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(89,588,1)))),
 	    ValueNothing.valueNothing));
 
 	attr[727].setDecimals(0);
@@ -957,7 +957,7 @@ public class Page__B1215__sid2 extends Page {
 	// Positive entries only, from the same two lists that attr[727] sums whole. Example: [5, -2]
 	// and [3] give 8 here and 6 in attr[727].
 	attr[729].setExpr(
-	    new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(103,588,1)),false)),new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(68,1084,1)),false))));
+	    new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(89,588,1)),false)),new ExprSum(new ExprForall(new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(56,1084,1)),false))));
 
 	attr[729].setDecimals(0);
 	attr[729].setObserver(attr[715]);
@@ -1000,7 +1000,7 @@ public class Page__B1215__sid2 extends Page {
 
 	attr[744].setExpr(
 	    new ExprIf(new ExprNot(new VariableAttr(attr[725])),
-	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(36,263,1)),new VariableAttr(new AttrRefWithIndex(36,370,1))}),false)),
+	    new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(27,263,1)),new VariableAttr(new AttrRefWithIndex(27,370,1))}),false)),
 	    ValueNothing.valueNothing));
 
 	attr[744].setDecimals(0);

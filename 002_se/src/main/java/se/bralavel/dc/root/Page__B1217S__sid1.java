@@ -242,25 +242,25 @@ public class Page__B1217S__sid1 extends Page {
 
 		// Each ExprSum sums the values reached through the indexed reference. The attribute that
 		// subtracts this total is its only observer, here a[43].
-		a[35].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 38, 1))));
+		a[35].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 38, 1))));
 
 		a[35].setDecimals(0);
 
 		a[35].setObserver(a[43]);
 
-		a[37].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 40, 1))));
+		a[37].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 40, 1))));
 
 		a[37].setDecimals(0);
 
 		a[37].setObserver(a[45]);
 
-		a[39].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 42, 1))));
+		a[39].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 42, 1))));
 
 		a[39].setDecimals(0);
 
 		a[39].setObserver(a[43]);
 
-		a[41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 44, 1))));
+		a[41].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 44, 1))));
 
 		a[41].setDecimals(0);
 
@@ -287,43 +287,43 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[47].setObserver(a[139]);
 
-		a[49].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 52, 1))));
+		a[49].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 52, 1))));
 
 		a[49].setDecimals(0);
 
 		a[49].setObserver(a[105]);
 
-		a[51].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 54, 1))));
+		a[51].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 54, 1))));
 
 		a[51].setDecimals(0);
 
 		a[51].setObserver(a[107]);
 
-		a[53].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(80, 56, 1))));
+		a[53].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 56, 1))));
 
 		// The message is shown only when a[53] is locked and PnrOk rejects its value. a[115] has
 		// the same rule.
 		a[53].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[53])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(a[53]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
 
-		a[55].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 58, 1))));
+		a[55].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 58, 1))));
 
 		a[55].setDecimals(0);
 
 		a[55].setObserver(a[63]);
 
-		a[57].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 60, 1))));
+		a[57].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 60, 1))));
 
 		a[57].setDecimals(0);
 
 		a[57].setObserver(a[65]);
 
-		a[59].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 62, 1))));
+		a[59].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 62, 1))));
 
 		a[59].setDecimals(0);
 
 		a[59].setObserver(a[63]);
 
-		a[61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 64, 1))));
+		a[61].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 64, 1))));
 
 		a[61].setDecimals(0);
 
@@ -347,7 +347,7 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[67].setObserver(a[139]);
 
-		a[69].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 72, 1))));
+		a[69].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 72, 1))));
 
 		a[69].setDecimals(0);
 
@@ -355,19 +355,19 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[71].setExpr(ValueNothing.valueNothing);
 
-		a[73].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 76, 1))));
+		a[73].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 76, 1))));
 
 		a[73].setDecimals(0);
 
 		a[73].setObserver(a[81]);
 
-		a[75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 78, 1))));
+		a[75].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 78, 1))));
 
 		a[75].setDecimals(0);
 
 		a[75].setObserver(a[79]);
 
-		a[77].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 80, 1))));
+		a[77].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 80, 1))));
 
 		a[77].setDecimals(0);
 
@@ -391,31 +391,31 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[83].setObserver(a[139]);
 
-		a[85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 88, 1))));
+		a[85].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 88, 1))));
 
 		a[85].setDecimals(0);
 
 		a[85].setObserver(a[95]);
 
-		a[87].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 90, 1))));
+		a[87].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 90, 1))));
 
 		a[87].setDecimals(0);
 
 		a[87].setObserver(a[97]);
 
-		a[89].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 92, 1))));
+		a[89].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 92, 1))));
 
 		a[89].setDecimals(0);
 
 		a[89].setObserver(a[95]);
 
-		a[91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 94, 1))));
+		a[91].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 94, 1))));
 
 		a[91].setDecimals(0);
 
 		a[91].setObserver(a[97]);
 
-		a[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(80, 96, 1))));
+		a[93].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 96, 1))));
 
 		a[95].setExpr(new ExprSubDouble(new VariableAttr(a[85]),new VariableAttr(a[89])));
 
@@ -435,13 +435,13 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[99].setDecimals(0);
 
-		a[101].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 104, 1))));
+		a[101].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 104, 1))));
 
 		a[101].setDecimals(0);
 
 		a[101].setObserver(a[105]);
 
-		a[103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 106, 1))));
+		a[103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 106, 1))));
 
 		a[103].setDecimals(0);
 
@@ -459,13 +459,13 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[107].setObserver(a[117]);
 
-		a[109].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 112, 1))));
+		a[109].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 112, 1))));
 
 		a[109].setDecimals(0);
 
 		a[109].setObserver(a[125]);
 
-		a[111].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 114, 1))));
+		a[111].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 114, 1))));
 
 		a[111].setDecimals(0);
 
@@ -478,7 +478,7 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[113].setObserver(a[139]);
 
-		a[115].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(80, 118, 1))));
+		a[115].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(69, 118, 1))));
 
 		a[115].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(a[115])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(a[115]) }, Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28,Cache.c1.s29,ValueString.valueString0 }, Cache.c1.ta30) }),new ActionList(Cache.c1.ea12)) }));
 
@@ -492,13 +492,13 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[119].setDecimals(0);
 
-		a[121].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 126, 1))));
+		a[121].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 126, 1))));
 
 		a[121].setDecimals(0);
 
 		a[121].setObserver(a[125]);
 
-		a[123].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 128, 1))));
+		a[123].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 128, 1))));
 
 		a[123].setDecimals(0);
 
@@ -523,7 +523,7 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[131].setObserver(new AttrRef[] { a[522],a[516],a[476],a[381],a[113] });
 
-		a[133].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 138, 1))));
+		a[133].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 138, 1))));
 
 		a[133].setDecimals(0);
 
@@ -545,19 +545,19 @@ public class Page__B1217S__sid1 extends Page {
 
 		a[139].setObserver(a[286]);
 
-		a[141].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 146, 1))));
+		a[141].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 146, 1))));
 
 		a[141].setDecimals(0);
 
 		a[141].setObserver(a[29]);
 
-		a[143].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 148, 1))));
+		a[143].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 148, 1))));
 
 		a[143].setDecimals(0);
 
 		a[143].setObserver(a[31]);
 
-		a[145].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 150, 1))));
+		a[145].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 150, 1))));
 
 		a[145].setDecimals(0);
 
@@ -589,7 +589,7 @@ public class Page__B1217S__sid1 extends Page {
 		// a[156] passes a[155] to a function, which is why a[155] lists a[156] as its observer.
 		a[156].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124,new Expr[] { new VariableAttr(a[155]),Cache.c1.i178 }));
 
-		a[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 163, 1))));
+		a[158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 163, 1))));
 
 		a[158].setDecimals(0);
 
@@ -602,13 +602,13 @@ public class Page__B1217S__sid1 extends Page {
 		a[162].setExpr(ValueNothing.valueNothing);
 
 		// True only when both indexed references are empty.
-		a[163].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+		a[163].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 
 		// This is the same expression as a[163], evaluated on its own.
-		a[164].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+		a[164].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 
 		// a[166] is subtracted in a[29], so its only observer is a[29].
-		a[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 171, 1))));
+		a[166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 171, 1))));
 
 		a[166].setDecimals(0);
 

@@ -91,16 +91,16 @@ public class Page__B1217S__sid2 extends Page {
         attr[174].setExpr(new ExprList(new Expr[0]));
         // Bind attributes for attribute 'list_F86'
         attr[175].setExpr(new ExprConcat(
-                new VariableAttr(new AttrRefWithIndex(80, 209, 1))));
+                new VariableAttr(new AttrRefWithIndex(69, 209, 1))));
         // Bind attributes for attribute 'list_F93'
         attr[176].setExpr(new ExprConcat(
-                new VariableAttr(new AttrRefWithIndex(80, 211, 1))));
+                new VariableAttr(new AttrRefWithIndex(69, 211, 1))));
         // Bind attributes for attribute 'list_F109'
         attr[177].setExpr(new ExprConcat(
-                new VariableAttr(new AttrRefWithIndex(80, 213, 1))));
+                new VariableAttr(new AttrRefWithIndex(69, 213, 1))));
         // Bind attributes for attribute 'list_F110'
         attr[178].setExpr(new ExprConcat(
-                new VariableAttr(new AttrRefWithIndex(80, 215, 1))));
+                new VariableAttr(new AttrRefWithIndex(69, 215, 1))));
         // Bind attributes for attribute 'Opprett'
         attr[179].setExpr(ValueNothing.valueNothing);
 
@@ -121,13 +121,13 @@ public class Page__B1217S__sid2 extends Page {
                         false),
                 new ActionAssignColumn(attr[192], new VariableAttr(attr[178]),
                         false)}));
-        // Most value attributes below sum AttrRefWithIndex(80, n, 1). Here attr[196] is the value
+        // Most value attributes below sum AttrRefWithIndex(69, n, 1). Here attr[196] is the value
         // of the F1 field built at 195.
         attr[196].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 223, 1))));
+                69, 223, 1))));
         attr[196].setDecimals(0);
         attr[198].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 225, 1))));
+                69, 225, 1))));
         attr[198].setDecimals(0);
         // attr[235] is attr[198] minus attr[216], which is why attr[235] appears in this list next
         // to attr[257].
@@ -164,7 +164,7 @@ public class Page__B1217S__sid2 extends Page {
                 attr[218])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
                 new VariableAttr(attr[186]))), ValueNothing.valueNothing));
         attr[216].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 243, 1))));
+                69, 243, 1))));
         attr[216].setDecimals(0);
         attr[216].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[476], attr[381], attr[235]});
@@ -191,12 +191,12 @@ public class Page__B1217S__sid2 extends Page {
                 attr[269], attr[267], attr[265], attr[214], attr[212],
                 attr[210], attr[208]});
         attr[220].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 247, 1))));
+                69, 247, 1))));
         attr[220].setDecimals(0);
         attr[220].setObserver(new AttrRef[]{attr[514], attr[464],
                 attr[224]});
         attr[222].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 249, 1))));
+                69, 249, 1))));
         attr[222].setDecimals(0);
         attr[222].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[224]});
@@ -214,42 +214,42 @@ public class Page__B1217S__sid2 extends Page {
         attr[230].setExpr(ValueNothing.valueNothing);
         attr[230].setDecimals(0);
         attr[232].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 259, 1))));
+                69, 259, 1))));
         attr[232].setDecimals(0);
         attr[232].setObserver(new AttrRef[]{attr[518], attr[514]});
-        // attr[233] is true when either AttrRefWithIndex(1, 8, 1) or AttrRefWithIndex(15, 8, 1) is
+        // attr[233] is true when either AttrRefWithIndex(1, 8, 1) or AttrRefWithIndex(7, 8, 1) is
         // non-empty. The same expression is bound to the third attribute of every field built with
         // a trailing 0 argument (233, 238, 245, 274, 277, ... 433, 436).
         attr[233].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[235].setExpr(new ExprSubDouble(new VariableAttr(attr[198]),
                 new VariableAttr(attr[216])));
         attr[235].setDecimals(0);
         attr[237].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 264, 1))));
+                69, 264, 1))));
         attr[237].setDecimals(0);
         attr[237].setObserver(new AttrRef[]{attr[516], attr[476],
                 attr[381], attr[263]});
         attr[238].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         // This appends the year of Cache.c1.f91 to Cache.c8.s3994.
         attr[240].setExpr(new ExprAddString(Cache.c8.s3994,
                 new ExprInt2String(new ExprYear(Cache.c1.f91))));
         attr[242].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 267, 1))));
+                69, 267, 1))));
         attr[242].setDecimals(0);
         attr[242].setObserver(new AttrRef[]{attr[518], attr[462],
                 attr[257], attr[249]});
         attr[244].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 272, 1))));
+                69, 272, 1))));
         attr[244].setDecimals(0);
         attr[245].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[247].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 281, 1))));
+                69, 281, 1))));
         attr[247].setDecimals(0);
         attr[247].setObserver(new AttrRef[]{attr[476], attr[381],
                 attr[249]});
@@ -257,7 +257,7 @@ public class Page__B1217S__sid2 extends Page {
                 new VariableAttr(attr[242])), new VariableAttr(attr[247])));
         attr[249].setDecimals(0);
         attr[251].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 285, 1))));
+                69, 285, 1))));
         attr[251].setDecimals(0);
         attr[251].setObserver(new AttrRef[]{attr[518], attr[462],
                 attr[271], attr[257]});
@@ -266,16 +266,16 @@ public class Page__B1217S__sid2 extends Page {
         // 'Opprett' restriction tests.
         attr[253].setExpr(new ExprAddString(new ExprAddString(
                 new ExprAddString(new ExprAny2String(new VariableAttr(
-                        new AttrRefWithIndex(80, 209, 1))), new ExprAny2String(
-                        new VariableAttr(new AttrRefWithIndex(80, 211, 1)))),
+                        new AttrRefWithIndex(69, 209, 1))), new ExprAny2String(
+                        new VariableAttr(new AttrRefWithIndex(69, 211, 1)))),
                 new ExprAny2String(new VariableAttr(new AttrRefWithIndex(
-                        80, 213, 1)))), new ExprAny2String(new VariableAttr(
-                        new AttrRefWithIndex(80, 215, 1)))));
+                        69, 213, 1)))), new ExprAny2String(new VariableAttr(
+                        new AttrRefWithIndex(69, 215, 1)))));
         // attr[179] is registered as the observer here, so changes to attr[253] reach the
         // attribute whose restriction reads it.
         attr[253].setObserver(attr[179]);
         attr[255].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 287, 1))));
+                69, 287, 1))));
         attr[255].setDecimals(0);
         attr[255].setObserver(new AttrRef[]{attr[476], attr[381],
                 attr[271]});
@@ -301,10 +301,10 @@ public class Page__B1217S__sid2 extends Page {
                         attr[408])))));
         attr[257].setDecimals(0);
         attr[259].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 291, 1))));
+                69, 291, 1))));
         attr[259].setDecimals(0);
         attr[261].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 293, 1))));
+                69, 293, 1))));
         attr[261].setDecimals(0);
         attr[263].setExpr(new ExprSubDouble(new ExprSubDouble(
                 new ExprSubDouble(new ExprUminusDouble(new ExprSubDouble(
@@ -340,31 +340,31 @@ public class Page__B1217S__sid2 extends Page {
                 new VariableAttr(attr[251])), new VariableAttr(attr[255])));
         attr[271].setDecimals(0);
         attr[273].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 305, 1))));
+                69, 305, 1))));
         attr[273].setDecimals(0);
         attr[273].setObserver(attr[518]);
         attr[274].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[276].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 308, 1))));
+                69, 308, 1))));
         attr[276].setDecimals(0);
         attr[276].setObserver(new AttrRef[]{attr[476], attr[381],
                 attr[263]});
         attr[277].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[279].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 311, 1))));
+                69, 311, 1))));
         attr[279].setDecimals(0);
         attr[281].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 313, 1))));
+                69, 313, 1))));
         attr[281].setDecimals(0);
         attr[282].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[284].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 316, 1))));
+                69, 316, 1))));
         attr[284].setDecimals(0);
         // attr[286] mirrors attr[139], which lies outside this page's range.
         attr[286].setExpr(new VariableAttr(attr[139]));
@@ -444,12 +444,12 @@ public class Page__B1217S__sid2 extends Page {
                         new VariableAttr(attr[290])), ValueInt.New(1))))),
                 new Expr[]{new ActionAssign(attr[291], ValueInt.New(0), true)}));
         attr[293].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 325, 1))));
+                69, 325, 1))));
         attr[293].setDecimals(0);
         attr[293].setObserver(new AttrRef[]{attr[518], attr[514],
                 attr[464], attr[462], attr[297], attr[257]});
         attr[295].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 327, 1))));
+                69, 327, 1))));
         attr[295].setDecimals(0);
         attr[295].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[476], attr[381], attr[297]});
@@ -457,12 +457,12 @@ public class Page__B1217S__sid2 extends Page {
                 new VariableAttr(attr[293]), new VariableAttr(attr[295])));
         attr[297].setDecimals(0);
         attr[299].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 331, 1))));
+                69, 331, 1))));
         attr[299].setDecimals(0);
         attr[299].setObserver(new AttrRef[]{attr[518], attr[514],
                 attr[464], attr[462], attr[303], attr[257]});
         attr[301].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 333, 1))));
+                69, 333, 1))));
         attr[301].setDecimals(0);
         attr[301].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[476], attr[381], attr[303]});
@@ -470,64 +470,64 @@ public class Page__B1217S__sid2 extends Page {
                 new VariableAttr(attr[299]), new VariableAttr(attr[301])));
         attr[303].setDecimals(0);
         attr[305].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 337, 1))));
+                69, 337, 1))));
         attr[305].setDecimals(0);
         attr[307].setExpr(ValueNothing.valueNothing);
         attr[307].setDecimals(0);
         attr[309].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 341, 1))));
+                69, 341, 1))));
         attr[309].setDecimals(0);
         attr[309].setObserver(new AttrRef[]{attr[518], attr[514],
                 attr[464], attr[462], attr[428], attr[257]});
         attr[311].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 343, 1))));
+                69, 343, 1))));
         attr[311].setDecimals(0);
         attr[311].setObserver(new AttrRef[]{attr[468], attr[383],
                 attr[263]});
         attr[313].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 345, 1))));
+                69, 345, 1))));
         attr[313].setDecimals(0);
         attr[314].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[316].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 348, 1))));
+                69, 348, 1))));
         attr[316].setDecimals(0);
         attr[317].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[319].setExpr(ValueNothing.valueNothing);
         attr[319].setDecimals(0);
         attr[321].setExpr(ValueNothing.valueNothing);
         attr[321].setDecimals(0);
         attr[323].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 355, 1))));
+                69, 355, 1))));
         attr[323].setDecimals(0);
         attr[323].setObserver(attr[335]);
         attr[324].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[326].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 358, 1))));
+                69, 358, 1))));
         attr[326].setDecimals(0);
         attr[326].setObserver(attr[337]);
         attr[327].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[329].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 361, 1))));
+                69, 361, 1))));
         attr[329].setDecimals(0);
         attr[329].setObserver(attr[335]);
         attr[330].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[332].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 364, 1))));
+                69, 364, 1))));
         attr[332].setDecimals(0);
         attr[332].setObserver(attr[337]);
         attr[333].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[335].setExpr(new ExprSubDouble(
                 new VariableAttr(attr[323]), new VariableAttr(attr[329])));
         attr[335].setDecimals(0);
@@ -538,33 +538,33 @@ public class Page__B1217S__sid2 extends Page {
         attr[337].setObserver(new AttrRef[]{attr[516], attr[476],
                 attr[381], attr[263]});
         attr[339].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 371, 1))));
+                69, 371, 1))));
         attr[339].setDecimals(0);
         attr[339].setObserver(attr[351]);
         attr[340].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[342].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 374, 1))));
+                69, 374, 1))));
         attr[342].setDecimals(0);
         attr[342].setObserver(attr[353]);
         attr[343].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[345].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 377, 1))));
+                69, 377, 1))));
         attr[345].setDecimals(0);
         attr[345].setObserver(attr[351]);
         attr[346].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[348].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 380, 1))));
+                69, 380, 1))));
         attr[348].setDecimals(0);
         attr[348].setObserver(attr[353]);
         attr[349].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[351].setExpr(new ExprSubDouble(
                 new VariableAttr(attr[339]), new VariableAttr(attr[345])));
         attr[351].setDecimals(0);
@@ -575,34 +575,34 @@ public class Page__B1217S__sid2 extends Page {
         attr[353].setObserver(new AttrRef[]{attr[516], attr[476],
                 attr[381], attr[263]});
         attr[355].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 387, 1))));
+                69, 387, 1))));
         attr[355].setDecimals(0);
         attr[355].setObserver(new AttrRef[]{attr[518], attr[381]});
         attr[356].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[358].setExpr(ValueNothing.valueNothing);
         attr[360].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 392, 1))));
+                69, 392, 1))));
         attr[360].setDecimals(0);
         attr[360].setObserver(new AttrRef[]{attr[476], attr[512],
                 attr[263]});
         attr[361].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[363].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 395, 1))));
+                69, 395, 1))));
         attr[363].setDecimals(0);
         attr[363].setObserver(attr[422]);
         attr[365].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 397, 1))));
+                69, 397, 1))));
         attr[365].setDecimals(0);
         attr[367].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 399, 1))));
+                69, 399, 1))));
         attr[367].setDecimals(0);
         attr[367].setObserver(attr[422]);
         attr[369].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 401, 1))));
+                69, 401, 1))));
         attr[369].setDecimals(0);
         // This is the only attr[218]-gated attribute whose else branch is not ValueNothing. It
         // falls back to Cache.c1.s224.
@@ -614,10 +614,10 @@ public class Page__B1217S__sid2 extends Page {
         attr[375].setExpr(ValueNothing.valueNothing);
         attr[375].setDecimals(0);
         attr[377].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 409, 1))));
+                69, 409, 1))));
         attr[377].setDecimals(0);
         attr[379].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 411, 1))));
+                69, 411, 1))));
         attr[379].setDecimals(0);
         attr[381].setExpr(new ExprAddDouble(new ExprAddDouble(
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -657,12 +657,12 @@ public class Page__B1217S__sid2 extends Page {
         attr[387].setExpr(new VariableAttr(new AttrRefWithIndex(0,
                 87, 7, ValueInt.valueInt1)));
         attr[389].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 421, 1))));
+                69, 421, 1))));
         attr[389].setDecimals(0);
         attr[389].setObserver(new AttrRef[]{attr[476], attr[393],
                 attr[381]});
         attr[391].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 423, 1))));
+                69, 423, 1))));
         attr[391].setDecimals(0);
         attr[391].setObserver(new AttrRef[]{attr[518], attr[462],
                 attr[393], attr[257]});
@@ -670,40 +670,40 @@ public class Page__B1217S__sid2 extends Page {
                 new VariableAttr(attr[391])), new VariableAttr(attr[389])));
         attr[393].setDecimals(0);
         attr[395].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 269, 1))));
+                69, 269, 1))));
         attr[395].setDecimals(0);
         attr[396].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[398].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 427, 1))));
+                69, 427, 1))));
         attr[398].setDecimals(0);
         attr[398].setObserver(new AttrRef[]{attr[522], attr[516]});
         attr[399].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[401].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 430, 1))));
+                69, 430, 1))));
         attr[401].setDecimals(0);
         attr[401].setObserver(new AttrRef[]{attr[514], attr[464]});
         attr[402].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[404].setExpr(new ExprAddDouble(new ExprUminusDouble(
                 new VariableAttr(attr[408])), new VariableAttr(attr[410])));
         attr[404].setDecimals(0);
         attr[406].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 435, 1))));
+                69, 435, 1))));
         attr[406].setDecimals(0);
         attr[406].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[476], attr[428], attr[381]});
         attr[408].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 437, 1))));
+                69, 437, 1))));
         attr[408].setDecimals(0);
         attr[408].setObserver(new AttrRef[]{attr[518], attr[462],
                 attr[404], attr[257]});
         attr[410].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 439, 1))));
+                69, 439, 1))));
         attr[410].setDecimals(0);
         attr[410].setObserver(new AttrRef[]{attr[476], attr[404],
                 attr[381]});
@@ -718,20 +718,20 @@ public class Page__B1217S__sid2 extends Page {
         // references are empty. Both lie in the range of the BitBtn field built at 417.
         attr[419].setExpr(new ExprAndBool(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1))),
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
         attr[420].setExpr(new ExprAndBool(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1))),
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
         attr[422].setExpr(new ExprSubDouble(
                 new VariableAttr(attr[363]), new VariableAttr(attr[367])));
         attr[422].setDecimals(0);
         attr[424].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 453, 1))));
+                69, 453, 1))));
         attr[424].setDecimals(0);
         attr[424].setObserver(new AttrRef[]{attr[518], attr[514],
                 attr[464], attr[462], attr[257], attr[226]});
         attr[426].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 455, 1))));
+                69, 455, 1))));
         attr[426].setDecimals(0);
         attr[426].setObserver(new AttrRef[]{attr[522], attr[516],
                 attr[476], attr[226]});
@@ -741,24 +741,24 @@ public class Page__B1217S__sid2 extends Page {
         attr[430].setExpr(ValueNothing.valueNothing);
         attr[430].setDecimals(0);
         attr[432].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 461, 1))));
+                69, 461, 1))));
         attr[432].setDecimals(0);
         attr[432].setObserver(new AttrRef[]{attr[518], attr[514]});
         attr[433].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[435].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 464, 1))));
+                69, 464, 1))));
         attr[435].setDecimals(0);
         attr[435].setObserver(new AttrRef[]{attr[520], attr[516]});
         attr[436].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(
-                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+                new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[438].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 467, 1))));
+                69, 467, 1))));
         attr[438].setDecimals(0);
         attr[440].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(
-                80, 469, 1))));
+                69, 469, 1))));
         attr[440].setDecimals(0);
         attr[442].setExpr(new ExprAddString(Cache.c7.s3404,
                 new ExprInt2String(new ExprYear(Cache.c1.f91))));

@@ -135,7 +135,7 @@ public class Page__B1217S__sid3 extends Page {
       attr[470].setDecimals(0);
 
       // The sum is negated. 482 uses the same kind of indexed sum without negation.
-      attr[472].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134,907,1)))));
+      attr[472].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,907,1)))));
       attr[472].setDecimals(0);
       attr[472].setObserver(attr[468]);
 
@@ -174,7 +174,7 @@ public class Page__B1217S__sid3 extends Page {
     attr[480].setDecimals(0);
     attr[480].setObserver(attr[536]);
 
-      attr[482].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(134,419,1))));
+      attr[482].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,419,1))));
       attr[482].setDecimals(0);
       attr[482].setObserver(attr[534]);
 
@@ -204,9 +204,9 @@ public class Page__B1217S__sid3 extends Page {
 
     // sum of second + third over the zipped rows whose first column equals attr 26
     attr[496].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[26])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(68,211,1)),
-        new VariableAttr(new AttrRefWithIndex(68,1086,1)),
-        new VariableAttr(new AttrRefWithIndex(68,1615,1))
+        new VariableAttr(new AttrRefWithIndex(56,211,1)),
+        new VariableAttr(new AttrRefWithIndex(56,1086,1)),
+        new VariableAttr(new AttrRefWithIndex(56,1615,1))
     }),false)));
     attr[496].setDecimals(0);
     attr[496].setObserver(attr[504]);
@@ -214,9 +214,9 @@ public class Page__B1217S__sid3 extends Page {
     // Same first list and key as 496, but the row value here comes from a different pair of zipped
     // columns.
     attr[498].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[26])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {
-        new VariableAttr(new AttrRefWithIndex(68,211,1)),
-        new VariableAttr(new AttrRefWithIndex(68,1671,1)),
-        new VariableAttr(new AttrRefWithIndex(68,1074,1))
+        new VariableAttr(new AttrRefWithIndex(56,211,1)),
+        new VariableAttr(new AttrRefWithIndex(56,1671,1)),
+        new VariableAttr(new AttrRefWithIndex(56,1074,1))
     }),false)));
     attr[498].setDecimals(0);
     attr[498].setObserver(attr[506]);

@@ -366,11 +366,11 @@ public class Page__B1217__sid1 extends Page {
         sn[29]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 4297, 2, 1)
+                  new AttrRefWithSelection(115, 4297, 2, 1)
                   ,
-                  new AttrRefWithSelection(130, 4273, 2, 1)
+                  new AttrRefWithSelection(115, 4273, 2, 1)
                   ,
-                  new AttrRefWithSelection(130, 217, 2, 7)
+                  new AttrRefWithSelection(115, 217, 2, 7)
                   ,
                   sn[527]
                   ,
@@ -382,29 +382,29 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   sn[30]
                   ,
-                  new AttrRefWithSelection(86, 376, 2, 1)
+                  new AttrRefWithSelection(75, 376, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 370, 2, 1)
+                  new AttrRefWithSelection(75, 370, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 369, 2, 1)
+                  new AttrRefWithSelection(75, 369, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 374, 2, 1)
+                  new AttrRefWithSelection(75, 374, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 204, 2, 1)
+                  new AttrRefWithSelection(88, 204, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 198, 2, 1)
+                  new AttrRefWithSelection(88, 198, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 197, 2, 1)
+                  new AttrRefWithSelection(88, 197, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 202, 2, 1)
+                  new AttrRefWithSelection(88, 202, 2, 1)
                   ,
-                  new AttrRefWithSelection(105, 856, 2, 1)
+                  new AttrRefWithSelection(91, 856, 2, 1)
                   ,
-                  new AttrRefWithSelection(104, 1470, 2, 1)
+                  new AttrRefWithSelection(90, 1470, 2, 1)
                   ,
-                  new AttrRefWithSelection(69, 1064, 2, 1)
+                  new AttrRefWithSelection(58, 1064, 2, 1)
                   ,
-                  new AttrRefWithSelection(68, 1947, 2, 1)
+                  new AttrRefWithSelection(56, 1947, 2, 1)
                   ,
                   sn[374]
                   ,
@@ -432,7 +432,7 @@ public class Page__B1217__sid1 extends Page {
                   ,
                   sn[435]
                   ,
-                  new AttrRefWithSelection(35, 171, 2, 1)
+                  new AttrRefWithSelection(25, 171, 2, 1)
                   ,
                   sn[94]
                   ,
@@ -536,7 +536,7 @@ public class Page__B1217__sid1 extends Page {
         sn[34]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(122, 50, 2, 1)
+                  new AttrRefWithSelection(107, 50, 2, 1)
                   ,
                   sn[553]
                   ,
@@ -564,7 +564,7 @@ public class Page__B1217__sid1 extends Page {
         sn[36]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2474, 2, 1)
+                  new AttrRefWithSelection(10, 2474, 2, 1)
                   ,
                   sn[144]
                  }
@@ -586,28 +586,28 @@ public class Page__B1217__sid1 extends Page {
                   ,
                    new ExprZip(
                     new Expr[] {
-                     new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(68, 438, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 438, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(68, 1292, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 1292, 1))
                     }
                    )
                   , false )
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(18, 1602, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(10, 1602, 7, ValueInt.valueInt1))
                 ));
         sn[38]
                 .setDecimals(0);
         sn[38]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 35, 2, 1)
+                  new AttrRefWithSelection(68, 35, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 374, 2, 1)
+                  new AttrRefWithSelection(75, 374, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 202, 2, 1)
+                  new AttrRefWithSelection(88, 202, 2, 1)
                   ,
                   sn[46]
                  }
@@ -625,30 +625,30 @@ public class Page__B1217__sid1 extends Page {
                   ,
                    new ExprZip(
                     new Expr[] {
-                     new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(68, 436, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 436, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(68, 1290, 1))
+                     new VariableAttr(new AttrRefWithIndex(56, 1290, 1))
                     }
                    )
                   , false )
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(18, 1483, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(10, 1483, 7, ValueInt.valueInt1))
                 ));
         sn[40]
                 .setDecimals(0);
         sn[40]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(123, 56, 2, 1)
+                  new AttrRefWithSelection(108, 56, 2, 1)
                   ,
-                  new AttrRefWithSelection(79, 37, 2, 1)
+                  new AttrRefWithSelection(68, 37, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 376, 2, 1)
+                  new AttrRefWithSelection(75, 376, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 204, 2, 1)
+                  new AttrRefWithSelection(88, 204, 2, 1)
                   ,
                   sn[48]
                  }
@@ -662,9 +662,9 @@ public class Page__B1217__sid1 extends Page {
                 .setExpr(new ExprSum(
                   new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                   ,
-                   new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
-                   new VariableAttr(new AttrRefWithIndex(68, 440, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 440, 1))
                   , false )
                  ));
         sn[42]
@@ -672,11 +672,11 @@ public class Page__B1217__sid1 extends Page {
         sn[42]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 39, 2, 1)
+                  new AttrRefWithSelection(68, 39, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 369, 2, 1)
+                  new AttrRefWithSelection(75, 369, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 197, 2, 1)
+                  new AttrRefWithSelection(88, 197, 2, 1)
                   ,
                   sn[46]
                  }
@@ -686,9 +686,9 @@ public class Page__B1217__sid1 extends Page {
                 .setExpr(new ExprSum(
                   new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                   ,
-                   new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
-                   new VariableAttr(new AttrRefWithIndex(68, 316, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 316, 1))
                   , false )
                  ));
         sn[44]
@@ -696,13 +696,13 @@ public class Page__B1217__sid1 extends Page {
         sn[44]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(123, 61, 2, 1)
+                  new AttrRefWithSelection(108, 61, 2, 1)
                   ,
-                  new AttrRefWithSelection(79, 41, 2, 1)
+                  new AttrRefWithSelection(68, 41, 2, 1)
                   ,
-                  new AttrRefWithSelection(86, 370, 2, 1)
+                  new AttrRefWithSelection(75, 370, 2, 1)
                   ,
-                  new AttrRefWithSelection(98, 198, 2, 1)
+                  new AttrRefWithSelection(88, 198, 2, 1)
                   ,
                   sn[48]
                  }
@@ -768,13 +768,13 @@ public class Page__B1217__sid1 extends Page {
         sn[50]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2429, 2, 1)
+                  new AttrRefWithSelection(10, 2429, 2, 1)
                   ,
                   sn[144]
                  }
                 );
         // sn[52], sn[54], sn[104] and sn[106] start with no value and share the observer
-        // AttrRefWithSelection(130, 4417, 2, 7). sn[52] and sn[104] feed sn[108]; sn[54] and
+        // AttrRefWithSelection(115, 4417, 2, 7). sn[52] and sn[104] feed sn[108]; sn[54] and
         // sn[106] feed sn[110].
         sn[52]
                 .setExpr(ValueNothing.valueNothing);
@@ -783,9 +783,9 @@ public class Page__B1217__sid1 extends Page {
         sn[52]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 4417, 2, 7)
+                  new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
-                  new AttrRefWithSelection(79, 49, 2, 1)
+                  new AttrRefWithSelection(68, 49, 2, 1)
                   ,
                   sn[108]
                  }
@@ -797,18 +797,18 @@ public class Page__B1217__sid1 extends Page {
         sn[54]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 4417, 2, 7)
+                  new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
-                  new AttrRefWithSelection(79, 51, 2, 1)
+                  new AttrRefWithSelection(68, 51, 2, 1)
                   ,
                   sn[110]
                  }
                 );
         // Value slot of the Field__StandardSSN built at 55. Its default is read through
-        // AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1). sn[124] builds its text from this
+        // AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1). sn[124] builds its text from this
         // value and is therefore in its observer list.
         sn[56]
-                .setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+                .setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
         // Condition: sn[56] is locked and PnrOk returns false for its value. The single ExprIf has
         // the constant condition 1, so its then-branch, a Msg call with Cache.c1.s28 and
         // Cache.c1.s29, is the one selected. sn[118] carries the identical restriction, so
@@ -843,7 +843,7 @@ public class Page__B1217__sid1 extends Page {
         sn[56]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 53, 2, 1)
+                  new AttrRefWithSelection(68, 53, 2, 1)
                   ,
                   sn[124]
                  }
@@ -857,7 +857,7 @@ public class Page__B1217__sid1 extends Page {
         sn[58]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 55, 2, 1)
+                  new AttrRefWithSelection(68, 55, 2, 1)
                   ,
                   sn[66]
                  }
@@ -869,7 +869,7 @@ public class Page__B1217__sid1 extends Page {
         sn[60]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 57, 2, 1)
+                  new AttrRefWithSelection(68, 57, 2, 1)
                   ,
                   sn[68]
                  }
@@ -881,7 +881,7 @@ public class Page__B1217__sid1 extends Page {
         sn[62]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 59, 2, 1)
+                  new AttrRefWithSelection(68, 59, 2, 1)
                   ,
                   sn[66]
                  }
@@ -893,7 +893,7 @@ public class Page__B1217__sid1 extends Page {
         sn[64]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 61, 2, 1)
+                  new AttrRefWithSelection(68, 61, 2, 1)
                   ,
                   sn[68]
                  }
@@ -957,7 +957,7 @@ public class Page__B1217__sid1 extends Page {
         sn[70]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2407, 2, 1)
+                  new AttrRefWithSelection(10, 2407, 2, 1)
                   ,
                   sn[144]
                  }
@@ -972,7 +972,7 @@ public class Page__B1217__sid1 extends Page {
         sn[72]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 69, 2, 1)
+                  new AttrRefWithSelection(68, 69, 2, 1)
                   ,
                   sn[82]
                  }
@@ -990,7 +990,7 @@ public class Page__B1217__sid1 extends Page {
         sn[76]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 73, 2, 1)
+                  new AttrRefWithSelection(68, 73, 2, 1)
                   ,
                   sn[84]
                  }
@@ -1002,7 +1002,7 @@ public class Page__B1217__sid1 extends Page {
         sn[78]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 75, 2, 1)
+                  new AttrRefWithSelection(68, 75, 2, 1)
                   ,
                   sn[82]
                  }
@@ -1014,7 +1014,7 @@ public class Page__B1217__sid1 extends Page {
         sn[80]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 77, 2, 1)
+                  new AttrRefWithSelection(68, 77, 2, 1)
                   ,
                   sn[84]
                  }
@@ -1078,7 +1078,7 @@ public class Page__B1217__sid1 extends Page {
         sn[86]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2384, 2, 1)
+                  new AttrRefWithSelection(10, 2384, 2, 1)
                   ,
                   sn[144]
                  }
@@ -1149,23 +1149,23 @@ public class Page__B1217__sid1 extends Page {
                                       ,
                                        new ExprZip(
                                         new Expr[] {
-                                         new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1232, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1232, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1006, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1006, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1008, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1008, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1018, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1018, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1228, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1228, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1020, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1020, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1027, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1027, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1029, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1029, 1))
                                         }
                                        )
                                       , false )
@@ -1204,23 +1204,23 @@ public class Page__B1217__sid1 extends Page {
                                       ,
                                        new ExprZip(
                                         new Expr[] {
-                                         new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1016, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1016, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1012, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1012, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1224, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1224, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1014, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1014, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1022, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1022, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1031, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1031, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1248, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1248, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1288, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1288, 1))
                                         }
                                        )
                                       , false )
@@ -1232,9 +1232,9 @@ public class Page__B1217__sid1 extends Page {
                                       ,
                                        new ExprZip(
                                         new Expr[] {
-                                         new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1605, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1605, 1))
                                         }
                                        )
                                       , false )
@@ -1246,79 +1246,79 @@ public class Page__B1217__sid1 extends Page {
                                      ,
                                       new ExprZip(
                                        new Expr[] {
-                                        new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                        new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                         ,
-                                        new VariableAttr(new AttrRefWithIndex(68, 1572, 1))
+                                        new VariableAttr(new AttrRefWithIndex(56, 1572, 1))
                                        }
                                       )
                                      , false )
                                     )
                                   )
                                   ,
-                                  new VariableAttr(new AttrRefWithIndex(18, 1524, 7, ValueInt.valueInt1))
+                                  new VariableAttr(new AttrRefWithIndex(10, 1524, 7, ValueInt.valueInt1))
                                  )
                                  ,
-                                 new VariableAttr(new AttrRefWithIndex(18, 1526, 7, ValueInt.valueInt1))
+                                 new VariableAttr(new AttrRefWithIndex(10, 1526, 7, ValueInt.valueInt1))
                                 )
                                 ,
-                                new VariableAttr(new AttrRefWithIndex(18, 1532, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(10, 1532, 7, ValueInt.valueInt1))
                                )
                                ,
-                               new VariableAttr(new AttrRefWithIndex(18, 1534, 7, ValueInt.valueInt1))
+                               new VariableAttr(new AttrRefWithIndex(10, 1534, 7, ValueInt.valueInt1))
                               )
                               ,
-                              new VariableAttr(new AttrRefWithIndex(18, 1536, 7, ValueInt.valueInt1))
+                              new VariableAttr(new AttrRefWithIndex(10, 1536, 7, ValueInt.valueInt1))
                              )
                              ,
-                             new VariableAttr(new AttrRefWithIndex(18, 1538, 7, ValueInt.valueInt1))
+                             new VariableAttr(new AttrRefWithIndex(10, 1538, 7, ValueInt.valueInt1))
                             )
                             ,
-                            new VariableAttr(new AttrRefWithIndex(18, 1540, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(10, 1540, 7, ValueInt.valueInt1))
                            )
                            ,
-                           new VariableAttr(new AttrRefWithIndex(18, 1542, 7, ValueInt.valueInt1))
+                           new VariableAttr(new AttrRefWithIndex(10, 1542, 7, ValueInt.valueInt1))
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(18, 1544, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(10, 1544, 7, ValueInt.valueInt1))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(18, 1546, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(10, 1546, 7, ValueInt.valueInt1))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(18, 1548, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(10, 1548, 7, ValueInt.valueInt1))
                        )
                        ,
-                       new VariableAttr(new AttrRefWithIndex(18, 1550, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(10, 1550, 7, ValueInt.valueInt1))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(18, 1554, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(10, 1554, 7, ValueInt.valueInt1))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(18, 1556, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(10, 1556, 7, ValueInt.valueInt1))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1558, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1558, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1560, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1560, 7, ValueInt.valueInt1))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(18, 1562, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(10, 1562, 7, ValueInt.valueInt1))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(18, 1564, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(10, 1564, 7, ValueInt.valueInt1))
                 )
                 ,
-                new VariableAttr(new AttrRefWithIndex(18, 1566, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(10, 1566, 7, ValueInt.valueInt1))
                )
                ,
-               new VariableAttr(new AttrRefWithIndex(18, 1568, 7, ValueInt.valueInt1))
+               new VariableAttr(new AttrRefWithIndex(10, 1568, 7, ValueInt.valueInt1))
               )
               ,
-              new VariableAttr(new AttrRefWithIndex(18, 1570, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(10, 1570, 7, ValueInt.valueInt1))
              )
              ,
-             new VariableAttr(new AttrRefWithIndex(18, 1572, 7, ValueInt.valueInt1))
+             new VariableAttr(new AttrRefWithIndex(10, 1572, 7, ValueInt.valueInt1))
             )
             ,
             new ExprSum(
@@ -1350,21 +1350,21 @@ public class Page__B1217__sid1 extends Page {
              ,
                new ExprZip(
                 new Expr[] {
-                 new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 755, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 755, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 759, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 759, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 761, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 761, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 763, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 763, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 765, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 765, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 767, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 767, 1))
                  ,
-                 new VariableAttr(new AttrRefWithIndex(69, 775, 1))
+                 new VariableAttr(new AttrRefWithIndex(58, 775, 1))
                 }
                )
               , false )
@@ -1376,7 +1376,7 @@ public class Page__B1217__sid1 extends Page {
         sn[88]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 85, 2, 1)
+                  new AttrRefWithSelection(68, 85, 2, 1)
                   ,
                   sn[98]
                  }
@@ -1445,23 +1445,23 @@ public class Page__B1217__sid1 extends Page {
                                        ,
                                         new ExprZip(
                                          new Expr[] {
-                                          new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1230, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1230, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1068, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1068, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1070, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1070, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1082, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1082, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1226, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1226, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1084, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1084, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1088, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1088, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1090, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1090, 1))
                                          }
                                         )
                                        , false )
@@ -1500,23 +1500,23 @@ public class Page__B1217__sid1 extends Page {
                                        ,
                                         new ExprZip(
                                          new Expr[] {
-                                          new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1080, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1080, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1076, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1076, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1183, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1183, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1078, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1078, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1010, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1010, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1092, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1092, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1195, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1195, 1))
                                           ,
-                                          new VariableAttr(new AttrRefWithIndex(68, 1284, 1))
+                                          new VariableAttr(new AttrRefWithIndex(56, 1284, 1))
                                          }
                                         )
                                        , false )
@@ -1528,9 +1528,9 @@ public class Page__B1217__sid1 extends Page {
                                       ,
                                        new ExprZip(
                                         new Expr[] {
-                                         new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1331, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1331, 1))
                                         }
                                        )
                                       , false )
@@ -1542,79 +1542,79 @@ public class Page__B1217__sid1 extends Page {
                                       ,
                                        new ExprZip(
                                         new Expr[] {
-                                         new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                                          ,
-                                         new VariableAttr(new AttrRefWithIndex(68, 1570, 1))
+                                         new VariableAttr(new AttrRefWithIndex(56, 1570, 1))
                                         }
                                        )
                                       , false )
                                      )
                                    )
                                    ,
-                                   new VariableAttr(new AttrRefWithIndex(18, 1384, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(10, 1384, 7, ValueInt.valueInt1))
                                   )
                                   ,
-                                  new VariableAttr(new AttrRefWithIndex(18, 1429, 7, ValueInt.valueInt1))
+                                  new VariableAttr(new AttrRefWithIndex(10, 1429, 7, ValueInt.valueInt1))
                                  )
                                  ,
-                                 new VariableAttr(new AttrRefWithIndex(18, 1485, 7, ValueInt.valueInt1))
+                                 new VariableAttr(new AttrRefWithIndex(10, 1485, 7, ValueInt.valueInt1))
                                 )
                                 ,
-                                new VariableAttr(new AttrRefWithIndex(18, 1508, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(10, 1508, 7, ValueInt.valueInt1))
                                )
                                ,
-                               new VariableAttr(new AttrRefWithIndex(18, 1530, 7, ValueInt.valueInt1))
+                               new VariableAttr(new AttrRefWithIndex(10, 1530, 7, ValueInt.valueInt1))
                               )
                               ,
-                              new VariableAttr(new AttrRefWithIndex(18, 1552, 7, ValueInt.valueInt1))
+                              new VariableAttr(new AttrRefWithIndex(10, 1552, 7, ValueInt.valueInt1))
                              )
                              ,
-                             new VariableAttr(new AttrRefWithIndex(18, 1574, 7, ValueInt.valueInt1))
+                             new VariableAttr(new AttrRefWithIndex(10, 1574, 7, ValueInt.valueInt1))
                             )
                             ,
-                            new VariableAttr(new AttrRefWithIndex(18, 1596, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(10, 1596, 7, ValueInt.valueInt1))
                            )
                            ,
-                           new VariableAttr(new AttrRefWithIndex(18, 1386, 7, ValueInt.valueInt1))
+                           new VariableAttr(new AttrRefWithIndex(10, 1386, 7, ValueInt.valueInt1))
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(18, 1404, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(10, 1404, 7, ValueInt.valueInt1))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(18, 1406, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(10, 1406, 7, ValueInt.valueInt1))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(18, 1408, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(10, 1408, 7, ValueInt.valueInt1))
                        )
                        ,
-                       new VariableAttr(new AttrRefWithIndex(18, 1410, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(10, 1410, 7, ValueInt.valueInt1))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(18, 1412, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(10, 1412, 7, ValueInt.valueInt1))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(18, 1418, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(10, 1418, 7, ValueInt.valueInt1))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1423, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1423, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1425, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1425, 7, ValueInt.valueInt1))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(18, 1427, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(10, 1427, 7, ValueInt.valueInt1))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(18, 1431, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(10, 1431, 7, ValueInt.valueInt1))
                 )
                 ,
-                new VariableAttr(new AttrRefWithIndex(18, 1437, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(10, 1437, 7, ValueInt.valueInt1))
                )
                ,
-               new VariableAttr(new AttrRefWithIndex(18, 1442, 7, ValueInt.valueInt1))
+               new VariableAttr(new AttrRefWithIndex(10, 1442, 7, ValueInt.valueInt1))
               )
               ,
-              new VariableAttr(new AttrRefWithIndex(18, 1444, 7, ValueInt.valueInt1))
+              new VariableAttr(new AttrRefWithIndex(10, 1444, 7, ValueInt.valueInt1))
              )
              ,
              new ExprSum(
@@ -1646,21 +1646,21 @@ public class Page__B1217__sid1 extends Page {
               ,
                 new ExprZip(
                  new Expr[] {
-                  new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 683, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 683, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 685, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 685, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 687, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 687, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 689, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 689, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 693, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 693, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 695, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 695, 1))
                   ,
-                  new VariableAttr(new AttrRefWithIndex(69, 773, 1))
+                  new VariableAttr(new AttrRefWithIndex(58, 773, 1))
                  }
                 )
                , false )
@@ -1671,7 +1671,7 @@ public class Page__B1217__sid1 extends Page {
         sn[90]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 87, 2, 1)
+                  new AttrRefWithSelection(68, 87, 2, 1)
                   ,
                   sn[100]
                  }
@@ -1695,11 +1695,11 @@ public class Page__B1217__sid1 extends Page {
                       ,
                        new ExprZip(
                         new Expr[] {
-                         new VariableAttr(new AttrRefWithIndex(36, 116, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 116, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(36, 335, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 335, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(36, 390, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 390, 1))
                         }
                        )
                       , false )
@@ -1710,9 +1710,9 @@ public class Page__B1217__sid1 extends Page {
                       ,
                        new ExprZip(
                         new Expr[] {
-                         new VariableAttr(new AttrRefWithIndex(37, 115, 1))
+                         new VariableAttr(new AttrRefWithIndex(28, 115, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(37, 550, 1))
+                         new VariableAttr(new AttrRefWithIndex(28, 550, 1))
                         }
                        )
                       , false )
@@ -1722,9 +1722,9 @@ public class Page__B1217__sid1 extends Page {
                     new ExprSum(
                      new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                      ,
-                      new VariableAttr(new AttrRefWithIndex(61, 145, 1))
+                      new VariableAttr(new AttrRefWithIndex(50, 145, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(61, 467, 1))
+                      new VariableAttr(new AttrRefWithIndex(50, 467, 1))
                      , false )
                     )
                    )
@@ -1734,26 +1734,26 @@ public class Page__B1217__sid1 extends Page {
                     ,
                      new ExprZip(
                       new Expr[] {
-                       new VariableAttr(new AttrRefWithIndex(35, 171, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(35, 196, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(25, 196, 7, ValueInt.valueInt1))
                       }
                      )
                     , false )
                    )
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(35, 250, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(25, 250, 7, ValueInt.valueInt1))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(99, 178, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(-1, 178, 7, ValueInt.valueInt1))
                 ));
         sn[92]
                 .setDecimals(0);
         sn[92]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 89, 2, 1)
+                  new AttrRefWithSelection(68, 89, 2, 1)
                   ,
                   sn[98]
                  }
@@ -1784,11 +1784,11 @@ public class Page__B1217__sid1 extends Page {
                       ,
                        new ExprZip(
                         new Expr[] {
-                         new VariableAttr(new AttrRefWithIndex(36, 116, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 116, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(36, 370, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 370, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(36, 390, 1))
+                         new VariableAttr(new AttrRefWithIndex(27, 390, 1))
                         }
                        )
                       , false )
@@ -1799,9 +1799,9 @@ public class Page__B1217__sid1 extends Page {
                       ,
                        new ExprZip(
                         new Expr[] {
-                         new VariableAttr(new AttrRefWithIndex(37, 115, 1))
+                         new VariableAttr(new AttrRefWithIndex(28, 115, 1))
                          ,
-                         new VariableAttr(new AttrRefWithIndex(37, 558, 1))
+                         new VariableAttr(new AttrRefWithIndex(28, 558, 1))
                         }
                        )
                       , false )
@@ -1811,9 +1811,9 @@ public class Page__B1217__sid1 extends Page {
                     new ExprSum(
                      new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                      ,
-                      new VariableAttr(new AttrRefWithIndex(61, 145, 1))
+                      new VariableAttr(new AttrRefWithIndex(50, 145, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(61, 471, 1))
+                      new VariableAttr(new AttrRefWithIndex(50, 471, 1))
                      , false )
                     )
                    )
@@ -1823,34 +1823,34 @@ public class Page__B1217__sid1 extends Page {
                     ,
                      new ExprZip(
                       new Expr[] {
-                       new VariableAttr(new AttrRefWithIndex(35, 171, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(35, 200, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(25, 200, 7, ValueInt.valueInt1))
                       }
                      )
                     , false )
                    )
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(35, 248, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(25, 248, 7, ValueInt.valueInt1))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(99, 176, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(-1, 176, 7, ValueInt.valueInt1))
                 ));
         sn[94]
                 .setDecimals(0);
         sn[94]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 3961, 2, 1)
+                  new AttrRefWithSelection(115, 3961, 2, 1)
                   ,
-                  new AttrRefWithSelection(79, 91, 2, 1)
+                  new AttrRefWithSelection(68, 91, 2, 1)
                   ,
                   sn[100]
                  }
                 );
         // First match wins, from the top down. Six branches compare sn[29] with a section-136 key
-        // (306, 405, 319, 334, 349 and 364) and also need the value at AttrRefWithIndex(136, 8, 1)
+        // (306, 405, 319, 334, 349 and 364) and also need the value at AttrRefWithIndex(121, 8, 1)
         // to be non-empty. Each returns the paired column (345, 311, 324, 339, 354 and 369). The
         // seventh branch needs only that section-136 value to be non-empty and returns 136/203.
         // Because of this catch-all, every case with a non-empty 136/8 ends within the first seven
@@ -1859,146 +1859,146 @@ public class Page__B1217__sid1 extends Page {
         sn[96]
                 .setExpr(new ExprIf(
                  new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1)))
+                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
                   ,
-                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1))
                  ,
                  new ExprIf(
                   new ExprAndBool(
-                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1)))
+                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
                    ,
-                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1))
                   ,
                   new ExprIf(
                    new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1)))
+                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
                     ,
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1))
                    ,
                    new ExprIf(
                     new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1)))
+                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
                      ,
-                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1))
                     ,
                     new ExprIf(
                      new ExprAndBool(
-                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1)))
+                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
                       ,
-                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1))
                      ,
                      new ExprIf(
                       new ExprAndBool(
-                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1)))
+                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
                        ,
-                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1))
                       ,
                       new ExprIf(
-                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1))
                        ,
                        new ExprIf(
                         new ExprAndBool(
-                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1)))
+                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
                          ,
-                         new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                         new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1))
                         ,
                         new ExprIf(
                          new ExprAndBool(
-                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1)))
+                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
                           ,
-                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1))
                          ,
                          new ExprIf(
                           new ExprAndBool(
-                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1)))
+                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
                            ,
-                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1))
                           ,
                           new ExprIf(
                            new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1)))
+                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
                             ,
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                            )
                            ,
-                           new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1))
+                           new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1))
                            ,
                            new ExprIf(
                             new ExprAndBool(
-                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1)))
+                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
                              ,
-                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                             )
                             ,
-                            new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1))
                             ,
                             new ExprIf(
                              new ExprAndBool(
-                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1)))
+                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
                               ,
-                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                              )
                              ,
-                             new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1))
+                             new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1))
                              ,
                              new ExprIf(
                               new ExprAndBool(
-                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1)))
+                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
                                ,
-                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                               )
                               ,
-                              new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1))
+                              new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1))
                               ,
                               new ExprIf(
                                new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1)))
+                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
                                 ,
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                                )
                                ,
-                               new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1))
+                               new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1))
                                ,
                                new ExprIf(
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                                 ,
                                 new ExprAddString(
                                  new ExprAddString(
-                                  new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1))
+                                  new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1))
                                   ,
                                   Cache.c1.s31
                                  )
                                  ,
-                                 new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))
+                                 new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))
                                 )
                                 ,
                                 ValueNothing.valueNothing
@@ -2021,9 +2021,9 @@ public class Page__B1217__sid1 extends Page {
         sn[96]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 229, 2, 7)
+                  new AttrRefWithSelection(115, 229, 2, 7)
                   ,
-                  new AttrRefWithSelection(79, 93, 2, 1)
+                  new AttrRefWithSelection(68, 93, 2, 1)
                  }
                 );
         // sn[88] - sn[92]. With 5000 and 1200 this gives 3800.
@@ -2086,9 +2086,9 @@ public class Page__B1217__sid1 extends Page {
         sn[102]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(122, 46, 2, 1)
+                  new AttrRefWithSelection(107, 46, 2, 1)
                   ,
-                  new AttrRefWithSelection(18, 2313, 2, 1)
+                  new AttrRefWithSelection(10, 2313, 2, 1)
                   ,
                   sn[144]
                  }
@@ -2100,9 +2100,9 @@ public class Page__B1217__sid1 extends Page {
         sn[104]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 4417, 2, 7)
+                  new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
-                  new AttrRefWithSelection(79, 101, 2, 1)
+                  new AttrRefWithSelection(68, 101, 2, 1)
                   ,
                   sn[108]
                  }
@@ -2114,9 +2114,9 @@ public class Page__B1217__sid1 extends Page {
         sn[106]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(130, 4417, 2, 7)
+                  new AttrRefWithSelection(115, 4417, 2, 7)
                   ,
-                  new AttrRefWithSelection(79, 103, 2, 1)
+                  new AttrRefWithSelection(68, 103, 2, 1)
                   ,
                   sn[110]
                  }
@@ -2162,7 +2162,7 @@ public class Page__B1217__sid1 extends Page {
         sn[112]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 109, 2, 1)
+                  new AttrRefWithSelection(68, 109, 2, 1)
                   ,
                   sn[130]
                  }
@@ -2174,7 +2174,7 @@ public class Page__B1217__sid1 extends Page {
         sn[114]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 111, 2, 1)
+                  new AttrRefWithSelection(68, 111, 2, 1)
                   ,
                   sn[136]
                  }
@@ -2188,7 +2188,7 @@ public class Page__B1217__sid1 extends Page {
         sn[116]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2497, 2, 1)
+                  new AttrRefWithSelection(10, 2497, 2, 1)
                   ,
                   sn[144]
                  }
@@ -2202,134 +2202,134 @@ public class Page__B1217__sid1 extends Page {
         sn[118]
                 .setExpr(new ExprIf(
                  new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1)))
+                  new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1)))
                   ,
-                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                  )
                  ,
-                 new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1))
+                 new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1))
                  ,
                  new ExprIf(
                   new ExprAndBool(
-                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1)))
+                   new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1)))
                    ,
-                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                   new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1))
                   ,
                   new ExprIf(
                    new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1)))
+                    new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1)))
                     ,
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1))
                    ,
                    new ExprIf(
                     new ExprAndBool(
-                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1)))
+                     new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1)))
                      ,
-                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                     new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1))
                     ,
                     new ExprIf(
                      new ExprAndBool(
-                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1)))
+                      new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1)))
                       ,
-                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1))
                      ,
                      new ExprIf(
                       new ExprAndBool(
-                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1)))
+                       new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1)))
                        ,
-                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1))
                       ,
                       new ExprIf(
-                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))
+                       new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1))
                        ,
                        new ExprIf(
                         new ExprAndBool(
-                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1)))
+                         new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)))
                          ,
-                         new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                         new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1))
                         ,
                         new ExprIf(
                          new ExprAndBool(
-                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1)))
+                          new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)))
                           ,
-                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1))
                          ,
                          new ExprIf(
                           new ExprAndBool(
-                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1)))
+                           new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)))
                            ,
-                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                           new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1))
                           ,
                           new ExprIf(
                            new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1)))
+                            new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)))
                             ,
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                            )
                            ,
-                           new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1))
+                           new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1))
                            ,
                            new ExprIf(
                             new ExprAndBool(
-                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1)))
+                             new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)))
                              ,
-                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                             new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                             )
                             ,
-                            new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1))
                             ,
                             new ExprIf(
                              new ExprAndBool(
-                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1)))
+                              new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)))
                               ,
-                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                              )
                              ,
-                             new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1))
+                             new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1))
                              ,
                              new ExprIf(
                               new ExprAndBool(
-                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1)))
+                               new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)))
                                ,
-                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                               new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                               )
                               ,
-                              new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1))
+                              new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1))
                               ,
                               new ExprIf(
                                new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1)))
+                                new ExprEqqString(new VariableAttr(sn[29]) , new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1)))
                                 ,
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
                                )
                                ,
-                               new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1))
+                               new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1))
                                ,
                                ValueNothing.valueNothing
                               )
@@ -2379,7 +2379,7 @@ public class Page__B1217__sid1 extends Page {
         // Only one AttrRefWithSelection observes sn[118]; no attribute on this page reads it.
         sn[118]
                 .setObserver(
-                new AttrRefWithSelection(79, 115, 2, 1)
+                new AttrRefWithSelection(68, 115, 2, 1)
                 );
         // Continues with sn[120] onward. Called last, so everything it sets comes after the
         // settings above.
@@ -2404,7 +2404,7 @@ public class Page__B1217__sid1 extends Page {
         sn[120]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(18, 2452, 2, 1)
+                  new AttrRefWithSelection(10, 2452, 2, 1)
                   ,
                   sn[144]
                  }
@@ -2439,7 +2439,7 @@ public class Page__B1217__sid1 extends Page {
         sn[126]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 121, 2, 1)
+                  new AttrRefWithSelection(68, 121, 2, 1)
                   ,
                   sn[130]
                  }
@@ -2451,7 +2451,7 @@ public class Page__B1217__sid1 extends Page {
         sn[128]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 123, 2, 1)
+                  new AttrRefWithSelection(68, 123, 2, 1)
                   ,
                   sn[136]
                  }
@@ -2541,22 +2541,22 @@ public class Page__B1217__sid1 extends Page {
                      ,
                       new ExprZip(
                        new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1631, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1631, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1609, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1609, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1576, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1576, 1))
                        }
                       )
                      , false )
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1606, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1606, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1610, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1610, 7, ValueInt.valueInt1))
                   )
                   ,
                   new ExprSum(
@@ -2584,19 +2584,19 @@ public class Page__B1217__sid1 extends Page {
                    ,
                     new ExprZip(
                      new Expr[] {
-                      new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 725, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 725, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 727, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 727, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 729, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 729, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 731, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 731, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 733, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 733, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 737, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 737, 1))
                      }
                     )
                    , false )
@@ -2616,13 +2616,13 @@ public class Page__B1217__sid1 extends Page {
                   ,
                    new ExprZip(
                     new Expr[] {
-                     new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                     new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(69, 739, 1))
+                     new VariableAttr(new AttrRefWithIndex(58, 739, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(69, 741, 1))
+                     new VariableAttr(new AttrRefWithIndex(58, 741, 1))
                      ,
-                     new VariableAttr(new AttrRefWithIndex(69, 743, 1))
+                     new VariableAttr(new AttrRefWithIndex(58, 743, 1))
                     }
                    )
                   , false )
@@ -2633,7 +2633,7 @@ public class Page__B1217__sid1 extends Page {
         sn[138]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 133, 2, 1)
+                  new AttrRefWithSelection(68, 133, 2, 1)
                   ,
                   sn[32]
                  }
@@ -2732,55 +2732,55 @@ public class Page__B1217__sid1 extends Page {
                            ,
                             new ExprZip(
                              new Expr[] {
-                              new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1635, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1635, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1623, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1623, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1627, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1627, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1633, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1633, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1653, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1653, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1676, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1676, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1035, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1035, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1625, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1625, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1264, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1264, 1))
                              }
                             )
                            , false )
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(18, 1580, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(10, 1580, 7, ValueInt.valueInt1))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(18, 1586, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(10, 1586, 7, ValueInt.valueInt1))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(18, 1592, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(10, 1592, 7, ValueInt.valueInt1))
                        )
                        ,
-                       new VariableAttr(new AttrRefWithIndex(18, 1594, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(10, 1594, 7, ValueInt.valueInt1))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(18, 1598, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(10, 1598, 7, ValueInt.valueInt1))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(18, 1612, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(10, 1612, 7, ValueInt.valueInt1))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1614, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1614, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1616, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1616, 7, ValueInt.valueInt1))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(18, 1388, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(10, 1388, 7, ValueInt.valueInt1))
                  )
                  ,
                  new ExprSum(
@@ -2792,11 +2792,11 @@ public class Page__B1217__sid1 extends Page {
                    ,
                     new ExprZip(
                      new Expr[] {
-                      new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 745, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 745, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 747, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 747, 1))
                      }
                     )
                    , false )
@@ -2807,7 +2807,7 @@ public class Page__B1217__sid1 extends Page {
         sn[146]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 141, 2, 1)
+                  new AttrRefWithSelection(68, 141, 2, 1)
                   ,
                   sn[32]
                  }
@@ -2862,55 +2862,55 @@ public class Page__B1217__sid1 extends Page {
                            ,
                             new ExprZip(
                              new Expr[] {
-                              new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1607, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1607, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1682, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1682, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1686, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1686, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1691, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1691, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1488, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1488, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1511, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1511, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1098, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1098, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1684, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1684, 1))
                               ,
-                              new VariableAttr(new AttrRefWithIndex(68, 1260, 1))
+                              new VariableAttr(new AttrRefWithIndex(56, 1260, 1))
                              }
                             )
                            , false )
                           )
                           ,
-                          new VariableAttr(new AttrRefWithIndex(18, 1453, 7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(10, 1453, 7, ValueInt.valueInt1))
                          )
                          ,
-                         new VariableAttr(new AttrRefWithIndex(18, 1465, 7, ValueInt.valueInt1))
+                         new VariableAttr(new AttrRefWithIndex(10, 1465, 7, ValueInt.valueInt1))
                         )
                         ,
-                        new VariableAttr(new AttrRefWithIndex(18, 1471, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(10, 1471, 7, ValueInt.valueInt1))
                        )
                        ,
-                       new VariableAttr(new AttrRefWithIndex(18, 1473, 7, ValueInt.valueInt1))
+                       new VariableAttr(new AttrRefWithIndex(10, 1473, 7, ValueInt.valueInt1))
                       )
                       ,
-                      new VariableAttr(new AttrRefWithIndex(18, 1475, 7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(10, 1475, 7, ValueInt.valueInt1))
                      )
                      ,
-                     new VariableAttr(new AttrRefWithIndex(18, 1495, 7, ValueInt.valueInt1))
+                     new VariableAttr(new AttrRefWithIndex(10, 1495, 7, ValueInt.valueInt1))
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1498, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1498, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1500, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1500, 7, ValueInt.valueInt1))
                   )
                   ,
-                  new VariableAttr(new AttrRefWithIndex(18, 1502, 7, ValueInt.valueInt1))
+                  new VariableAttr(new AttrRefWithIndex(10, 1502, 7, ValueInt.valueInt1))
                  )
                  ,
                  new ExprSum(
@@ -2922,11 +2922,11 @@ public class Page__B1217__sid1 extends Page {
                    ,
                     new ExprZip(
                      new Expr[] {
-                      new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 673, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 673, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 675, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 675, 1))
                      }
                     )
                    , false )
@@ -2937,7 +2937,7 @@ public class Page__B1217__sid1 extends Page {
         sn[148]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 143, 2, 1)
+                  new AttrRefWithSelection(68, 143, 2, 1)
                   ,
                   sn[34]
                  }
@@ -2962,22 +2962,22 @@ public class Page__B1217__sid1 extends Page {
                      ,
                       new ExprZip(
                        new Expr[] {
-                        new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1466, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1466, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1442, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1442, 1))
                         ,
-                        new VariableAttr(new AttrRefWithIndex(68, 1574, 1))
+                        new VariableAttr(new AttrRefWithIndex(56, 1574, 1))
                        }
                       )
                      , false )
                     )
                     ,
-                    new VariableAttr(new AttrRefWithIndex(18, 1489, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(10, 1489, 7, ValueInt.valueInt1))
                    )
                    ,
-                   new VariableAttr(new AttrRefWithIndex(18, 1493, 7, ValueInt.valueInt1))
+                   new VariableAttr(new AttrRefWithIndex(10, 1493, 7, ValueInt.valueInt1))
                   )
                   ,
                   new ExprSum(
@@ -3005,19 +3005,19 @@ public class Page__B1217__sid1 extends Page {
                    ,
                     new ExprZip(
                      new Expr[] {
-                      new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 653, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 653, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 655, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 655, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 657, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 657, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 659, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 659, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 661, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 661, 1))
                       ,
-                      new VariableAttr(new AttrRefWithIndex(69, 663, 1))
+                      new VariableAttr(new AttrRefWithIndex(58, 663, 1))
                      }
                     )
                    , false )
@@ -3037,13 +3037,13 @@ public class Page__B1217__sid1 extends Page {
                     ,
                      new ExprZip(
                       new Expr[] {
-                       new VariableAttr(new AttrRefWithIndex(69, 49, 1))
+                       new VariableAttr(new AttrRefWithIndex(58, 49, 1))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(69, 665, 1))
+                       new VariableAttr(new AttrRefWithIndex(58, 665, 1))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(69, 667, 1))
+                       new VariableAttr(new AttrRefWithIndex(58, 667, 1))
                        ,
-                       new VariableAttr(new AttrRefWithIndex(69, 671, 1))
+                       new VariableAttr(new AttrRefWithIndex(58, 671, 1))
                       }
                      )
                     , false )
@@ -3054,7 +3054,7 @@ public class Page__B1217__sid1 extends Page {
         sn[150]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 145, 2, 1)
+                  new AttrRefWithSelection(68, 145, 2, 1)
                   ,
                   sn[34]
                  }
@@ -3134,9 +3134,9 @@ public class Page__B1217__sid1 extends Page {
                 .setExpr(new ExprSum(
                   new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                   ,
-                   new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
-                   new VariableAttr(new AttrRefWithIndex(68, 358, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 358, 1))
                   , false )
                  ));
         sn[163]
@@ -3144,7 +3144,7 @@ public class Page__B1217__sid1 extends Page {
         sn[163]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 158, 2, 1)
+                  new AttrRefWithSelection(68, 158, 2, 1)
                   ,
                   sn[34]
                  }
@@ -3156,20 +3156,20 @@ public class Page__B1217__sid1 extends Page {
         sn[167]
                 .setExpr(ValueNothing.valueNothing);
         // sn[168] and sn[169] get the same condition: both values behind AttrRefWithIndex(1, 8, 1)
-        // and AttrRefWithIndex(15, 8, 1) are empty. They are slots of the Field__StandardBitBtn
+        // and AttrRefWithIndex(7, 8, 1) are empty. They are slots of the Field__StandardBitBtn
         // built at 166, and neither gets observers here. Changing one without the other makes them
         // differ.
         sn[168]
                 .setExpr(new ExprAndBool(
                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))
                  ,
-                 new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))
+                 new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))
                 ));
         sn[169]
                 .setExpr(new ExprAndBool(
                  new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))
                  ,
-                 new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))
+                 new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))
                 ));
         // Two-list filtered sum of column 360 over section-68 rows whose column 211 equals sn[29].
         // Subtracted in sn[32].
@@ -3177,9 +3177,9 @@ public class Page__B1217__sid1 extends Page {
                 .setExpr(new ExprSum(
                   new ExprForall(new ExprEqqString(new VariableLocal(0) , new VariableAttr(sn[29])) , new VariableLocal(1)
                   ,
-                   new VariableAttr(new AttrRefWithIndex(68, 211, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 211, 1))
                    ,
-                   new VariableAttr(new AttrRefWithIndex(68, 360, 1))
+                   new VariableAttr(new AttrRefWithIndex(56, 360, 1))
                   , false )
                  ));
         sn[171]
@@ -3187,7 +3187,7 @@ public class Page__B1217__sid1 extends Page {
         sn[171]
                 .setObserver( 
                  new AttrRef[] {
-                  new AttrRefWithSelection(79, 166, 2, 1)
+                  new AttrRefWithSelection(68, 166, 2, 1)
                   ,
                   sn[32]
                  }

@@ -99,10 +99,10 @@ public class Page__B1217__sid2 extends Page {
         // Observer lists are plain arrays written by hand and nothing here derives them from the
         // expressions. Each attribute lists the ones that read it: attr[223] feeds attr[316] and
         // lists it. A new input to any expression needs its own observer list extended.
-        attr[223].setObserver(new AttrRef[] { new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(79, 196, 2, 1), new AttrRefWithSelection(18, 2388, 2, 1), attr[316], new AttrRefWithSelection(134, 645, 2, 1) });
+        attr[223].setObserver(new AttrRef[] { new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(68, 196, 2, 1), new AttrRefWithSelection(10, 2388, 2, 1), attr[316], new AttrRefWithSelection(119, 645, 2, 1) });
         attr[225].setExpr(ValueNothing.valueNothing);
         attr[225].setDecimals(0);
-        attr[225].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 198, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[262], attr[291], attr[289], attr[399], attr[395] });
+        attr[225].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 198, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[262], attr[291], attr[289], attr[399], attr[395] });
         attr[227].setExpr(ValueNothing.valueNothing);
         attr[227].setDecimals(0);
         attr[229].setExpr(ValueNothing.valueNothing);
@@ -127,7 +127,7 @@ public class Page__B1217__sid2 extends Page {
         attr[241].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[245])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[209]))), ValueNothing.valueNothing));
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[243].setDecimals(0);
-        attr[243].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 216, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[262], attr[411], attr[343] });
+        attr[243].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 216, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[262], attr[411], attr[343] });
         // attr[245] is true only when attr[209] has more than two entries (ExprLength greater than
         // valueInt2) and position valueInt3 holds something: a string in attr[209] other than
         // valueString0, or a number other than valueInt0 in attr[211], attr[213] or attr[215].
@@ -137,89 +137,89 @@ public class Page__B1217__sid2 extends Page {
         attr[245].setObserver(new AttrRef[] { attr[580], attr[403], attr[301], attr[241], attr[239], attr[237], attr[299], attr[235], attr[297] });
         attr[247].setExpr(ValueNothing.valueNothing);
         attr[247].setDecimals(0);
-        attr[247].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 220, 2, 1), attr[545], attr[491], attr[251], attr[291], attr[395] });
+        attr[247].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 220, 2, 1), attr[545], attr[491], attr[251], attr[291], attr[395] });
         attr[249].setExpr(ValueNothing.valueNothing);
         attr[249].setDecimals(0);
-        attr[249].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 222, 2, 1), attr[553], attr[547], attr[397], attr[251], attr[411] });
+        attr[249].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 222, 2, 1), attr[553], attr[547], attr[397], attr[251], attr[411] });
         // attr[251] = attr[247] − attr[249], and both inputs list attr[251]. Example: 1200 − 450 =
         // 750. attr[262], attr[329], attr[335], attr[367], attr[369], attr[383], attr[385] and
         // attr[457] are differences of the same kind.
         attr[251].setExpr(new ExprSubDouble(new VariableAttr(attr[247]), new VariableAttr(attr[249])));
         attr[251].setDecimals(0);
-        attr[251].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2374, 2, 1), attr[316] });
+        attr[251].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2374, 2, 1), attr[316] });
         attr[253].setExpr(ValueNothing.valueNothing);
         attr[253].setDecimals(0);
-        attr[253].setObserver(new AttrRefWithSelection(18, 2519, 2, 1));
+        attr[253].setObserver(new AttrRefWithSelection(10, 2519, 2, 1));
         attr[255].setExpr(ValueNothing.valueNothing);
         attr[255].setDecimals(0);
         attr[257].setExpr(ValueNothing.valueNothing);
         attr[257].setDecimals(0);
         attr[259].setExpr(ValueNothing.valueNothing);
         attr[259].setDecimals(0);
-        attr[259].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 232, 2, 1), attr[549], attr[545], attr[399], attr[395] });
+        attr[259].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 232, 2, 1), attr[549], attr[545], attr[399], attr[395] });
         // This is the third attribute of the field declared at 258 with a trailing 0. It holds the
         // three-way emptiness test alone: true when any of the three indexed sources is non-empty.
         // Every field created with a trailing 0 has one, e.g. attr[265] after 263.
-        attr[260].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[260].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[262].setExpr(new ExprSubDouble(new VariableAttr(attr[225]), new VariableAttr(attr[243])));
         attr[262].setDecimals(0);
-        attr[262].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2315, 2, 1), attr[316] });
+        attr[262].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2315, 2, 1), attr[316] });
         attr[264].setExpr(ValueNothing.valueNothing);
         attr[264].setDecimals(0);
-        attr[264].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 237, 2, 1), attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(134, 491, 2, 1), new AttrRefWithSelection(134, 489, 2, 1), attr[343], attr[295] });
-        attr[265].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[264].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 237, 2, 1), attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(119, 491, 2, 1), new AttrRefWithSelection(119, 489, 2, 1), attr[343], attr[295] });
+        attr[265].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[267].setExpr(ValueNothing.valueNothing);
         attr[267].setDecimals(0);
-        attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 242, 2, 1), attr[549], attr[489], attr[283], attr[289], attr[399] });
+        attr[267].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 242, 2, 1), attr[549], attr[489], attr[283], attr[289], attr[399] });
         attr[269].setExpr(ValueNothing.valueNothing);
         attr[269].setDecimals(0);
-        attr[269].setObserver(new AttrRef[] { new AttrRefWithSelection(96, 582, 2, 7), new AttrRefWithSelection(79, 395, 2, 1), attr[399] });
-        attr[270].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[269].setObserver(new AttrRef[] { new AttrRefWithSelection(86, 582, 2, 7), new AttrRefWithSelection(68, 395, 2, 1), attr[399] });
+        attr[270].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         // attr[272] copies attr[194] only under the two-source emptiness test. Otherwise it is
         // ValueNothing, and attr[401] still adds it.
-        attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))), new VariableAttr(attr[194]), ValueNothing.valueNothing));
+        attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))), new VariableAttr(attr[194]), ValueNothing.valueNothing));
         attr[272].setDecimals(0);
-        attr[272].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 244, 2, 1), attr[401], new AttrRefWithSelection(134, 417, 2, 1) });
-        attr[273].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[272].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 244, 2, 1), attr[401], new AttrRefWithSelection(119, 417, 2, 1) });
+        attr[273].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[275].setExpr(1);
         attr[277].setExpr(1);
         attr[279].setExpr(1);
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[281].setDecimals(0);
-        attr[281].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 247, 2, 1), attr[507], attr[413], attr[283], attr[343] });
+        attr[281].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 247, 2, 1), attr[507], attr[413], attr[283], attr[343] });
         // attr[283] = attr[281] − attr[267], written with the first term negated. Example:
         // attr[267] = 1000 and attr[281] = 400 give −600. attr[303], attr[425] and attr[433] use
         // the same negated-first form.
         attr[283].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[267])), new VariableAttr(attr[281])));
         attr[283].setDecimals(0);
-        attr[283].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2338, 2, 1), attr[316] });
+        attr[283].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2338, 2, 1), attr[316] });
         attr[285].setExpr(ValueNothing.valueNothing);
         attr[285].setDecimals(0);
-        attr[285].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 251, 2, 1), attr[549], attr[489], attr[303], attr[289], attr[399] });
+        attr[285].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 251, 2, 1), attr[549], attr[489], attr[303], attr[289], attr[399] });
         attr[287].setExpr(ValueNothing.valueNothing);
         attr[287].setDecimals(0);
-        attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 255, 2, 1), attr[507], attr[413], attr[303], attr[343] });
+        attr[287].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 255, 2, 1), attr[507], attr[413], attr[303], attr[343] });
         // attr[289] negates (SumNegValue_50 of fourteen attributes − (attr[267] + attr[285] +
         // attr[423] + attr[437])). That equals the four added minus the function result. Example:
         // function 500 and the four totalling 800 give 300. Unlike attr[399], it has no emptiness
         // gate.
         attr[289].setExpr(new ExprUminusDouble(new ExprSubDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[235]), new VariableAttr(attr[453]) }) }), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[267]), new VariableAttr(attr[285])), new VariableAttr(attr[423])), new VariableAttr(attr[437])))));
         attr[289].setDecimals(0);
-        attr[289].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 312, 2, 1), new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(134, 413, 2, 1) });
+        attr[289].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 312, 2, 1), new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(119, 413, 2, 1) });
         // SumPosValue_49 over fifteen attributes. Inputs shown here, such as attr[247], list
         // attr[291] as an observer.
         attr[291].setExpr(new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[453]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[235]), new VariableAttr(attr[247]) }) }));
         attr[291].setDecimals(0);
-        attr[291].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 312, 2, 1), new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(79, 259, 2, 1), new AttrRefWithSelection(134, 425, 2, 1) });
+        attr[291].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 312, 2, 1), new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(68, 259, 2, 1), new AttrRefWithSelection(119, 425, 2, 1) });
         attr[293].setExpr(ValueNothing.valueNothing);
         attr[293].setDecimals(0);
-        attr[293].setObserver(new AttrRef[] { new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(79, 261, 2, 1), new AttrRefWithSelection(18, 2391, 2, 1), attr[316], new AttrRefWithSelection(134, 645, 2, 1) });
+        attr[293].setObserver(new AttrRef[] { new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(68, 261, 2, 1), new AttrRefWithSelection(10, 2391, 2, 1), attr[316], new AttrRefWithSelection(119, 645, 2, 1) });
         // attr[295] = −((attr[343] − attr[308]) − attr[392]) − SumNegValue_50 of attr[369], of
         // attr[385] and of attr[264], each called with a one-element list. Example: attr[343] =
         // 1000, attr[308] = −200 and attr[392] = 100 give −1100 before the three function terms.
         attr[295].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[343]), new VariableAttr(attr[308])), new VariableAttr(attr[392]))), new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[369]) }) })), new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[385]) }) })), new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[264]) }) })));
         attr[295].setDecimals(0);
-        attr[295].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 314, 2, 1), new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(134, 447, 2, 1) });
+        attr[295].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 314, 2, 1), new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(119, 447, 2, 1) });
         // With attr[245] false, attr[297], attr[299] and attr[301] take position valueInt1 of
         // their list; with it true, they take ExprSum of the whole list. Example: the list 100, 50
         // gives attr[297] = 100 and attr[235] = 50. Once attr[245] is true with 30 at position
@@ -234,28 +234,28 @@ public class Page__B1217__sid2 extends Page {
         attr[301].setDecimals(0);
         attr[303].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[285])), new VariableAttr(attr[287])));
         attr[303].setDecimals(0);
-        attr[303].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2346, 2, 1), attr[316] });
+        attr[303].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2346, 2, 1), attr[316] });
         attr[305].setExpr(ValueNothing.valueNothing);
         attr[305].setDecimals(0);
-        attr[305].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 273, 2, 1), attr[549], attr[399] });
+        attr[305].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 273, 2, 1), attr[549], attr[399] });
         // attr[306] and attr[309] test only the sources with first argument 1 and 15, leaving out
         // 18.
-        attr[306].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+        attr[306].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         // attr[308] is the negated sum of an indexed list: a sum of 200 gives −200. attr[343] and
         // attr[413] add it, and attr[295] subtracts it.
-        attr[308].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 907, 1)))));
+        attr[308].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(119, 907, 1)))));
         attr[308].setDecimals(0);
-        attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 276, 2, 1), attr[507], attr[413], attr[343], attr[295] });
-        attr[309].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))));
+        attr[308].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 276, 2, 1), attr[507], attr[413], attr[343], attr[295] });
+        attr[309].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1))))));
         attr[311].setExpr(ValueNothing.valueNothing);
         attr[311].setDecimals(0);
-        attr[311].setObserver(new AttrRef[] { new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(79, 279, 2, 1), new AttrRefWithSelection(18, 2382, 2, 1), attr[316], new AttrRefWithSelection(134, 645, 2, 1) });
+        attr[311].setObserver(new AttrRef[] { new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(68, 279, 2, 1), new AttrRefWithSelection(10, 2382, 2, 1), attr[316], new AttrRefWithSelection(119, 645, 2, 1) });
         // attr[313] copies attr[417] only when it is greater than valueInt0. Zero or less gives
         // ValueNothing. attr[417] lists attr[313] as its only observer.
         attr[313].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[417]), ValueInt.valueInt0), new VariableAttr(attr[417]), ValueNothing.valueNothing));
         attr[313].setDecimals(0);
-        attr[313].setObserver(new AttrRefWithSelection(79, 281, 2, 1));
-        attr[314].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[313].setObserver(new AttrRefWithSelection(68, 281, 2, 1));
+        attr[314].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         // attr[316] = attr[318] + attr[457] + attr[262] + attr[283] + attr[303] + attr[425] +
         // attr[433] + attr[329] + attr[335] + attr[251] + ExprSum(attr[215]) + attr[311] +
         // attr[337] − attr[223] + attr[293]. Only attr[223] is subtracted. The attr[215] list is
@@ -264,7 +264,7 @@ public class Page__B1217__sid2 extends Page {
         // observer list too.
         attr[316].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[318]), new VariableAttr(attr[457])), new VariableAttr(attr[262])), new VariableAttr(attr[283])), new VariableAttr(attr[303])), new VariableAttr(attr[425])), new VariableAttr(attr[433])), new VariableAttr(attr[329])), new VariableAttr(attr[335])), new VariableAttr(attr[251])), new ExprSum(new VariableAttr(attr[215]))), new VariableAttr(attr[311])), new VariableAttr(attr[337])), new VariableAttr(attr[223])), new VariableAttr(attr[293])));
         attr[316].setDecimals(0);
-        attr[316].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2340, 2, 1), new AttrRefWithSelection(79, 284, 2, 1), new AttrRefWithSelection(105, 856, 2, 1), new AttrRefWithSelection(104, 1470, 2, 1), new AttrRefWithSelection(69, 1064, 2, 1), new AttrRefWithSelection(68, 1947, 2, 1) });
+        attr[316].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2340, 2, 1), new AttrRefWithSelection(68, 284, 2, 1), new AttrRefWithSelection(91, 856, 2, 1), new AttrRefWithSelection(90, 1470, 2, 1), new AttrRefWithSelection(58, 1064, 2, 1), new AttrRefWithSelection(56, 1947, 2, 1) });
         attr[318].setExpr(new VariableAttr(attr[144]));
         attr[318].setDecimals(0);
         attr[318].setObserver(attr[316]);
@@ -289,128 +289,128 @@ public class Page__B1217__sid2 extends Page {
         // VariableLocal(1), and ExprSum adds them. Example: keys A, B, A with values 10, 20, 5 and
         // attr[29] = A give 15. attr[325] adds two such sums and one indexed value. attr[327],
         // attr[341] and attr[435] have the same form over other sources.
-        attr[325].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1515, 1)), false)), new VariableAttr(new AttrRefWithIndex(18, 1600, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(69, 49, 1)), new VariableAttr(new AttrRefWithIndex(69, 751, 1)), false))));
+        attr[325].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1515, 1)), false)), new VariableAttr(new AttrRefWithIndex(10, 1600, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(58, 49, 1)), new VariableAttr(new AttrRefWithIndex(58, 751, 1)), false))));
         attr[325].setDecimals(0);
-        attr[325].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 293, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[329], attr[291], attr[289], attr[399], attr[395] });
-        attr[327].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1513, 1)), false)), new VariableAttr(new AttrRefWithIndex(18, 1477, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(69, 49, 1)), new VariableAttr(new AttrRefWithIndex(69, 679, 1)), false))));
+        attr[325].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 293, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[329], attr[291], attr[289], attr[399], attr[395] });
+        attr[327].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1513, 1)), false)), new VariableAttr(new AttrRefWithIndex(10, 1477, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(58, 49, 1)), new VariableAttr(new AttrRefWithIndex(58, 679, 1)), false))));
         attr[327].setDecimals(0);
-        attr[327].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 295, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[329], attr[411], attr[343] });
+        attr[327].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 295, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[329], attr[411], attr[343] });
         attr[329].setExpr(new ExprSubDouble(new VariableAttr(attr[325]), new VariableAttr(attr[327])));
         attr[329].setDecimals(0);
-        attr[329].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2350, 2, 1), attr[316] });
+        attr[329].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2350, 2, 1), attr[316] });
         attr[331].setExpr(ValueNothing.valueNothing);
         attr[331].setDecimals(0);
-        attr[331].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 299, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[335], attr[291], attr[289], attr[399], attr[395] });
+        attr[331].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 299, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[335], attr[291], attr[289], attr[399], attr[395] });
         attr[333].setExpr(ValueNothing.valueNothing);
         attr[333].setDecimals(0);
-        attr[333].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 301, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[335], attr[411], attr[343] });
+        attr[333].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 301, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[335], attr[411], attr[343] });
         attr[335].setExpr(new ExprSubDouble(new VariableAttr(attr[331]), new VariableAttr(attr[333])));
         attr[335].setDecimals(0);
-        attr[335].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2372, 2, 1), attr[316] });
+        attr[335].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2372, 2, 1), attr[316] });
         attr[337].setExpr(ValueNothing.valueNothing);
         attr[337].setDecimals(0);
-        attr[337].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 305, 2, 1), new AttrRefWithSelection(18, 2386, 2, 1), attr[316], new AttrRefWithSelection(134, 645, 2, 1) });
+        attr[337].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 305, 2, 1), new AttrRefWithSelection(10, 2386, 2, 1), attr[316], new AttrRefWithSelection(119, 645, 2, 1) });
         attr[339].setExpr(ValueNothing.valueNothing);
         attr[339].setDecimals(0);
-        attr[341].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(81, 72, 1)), new VariableAttr(new AttrRefWithIndex(81, 155, 1)), false)), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(76, 45, 1)), new VariableAttr(new AttrRefWithIndex(76, 644, 1)), false))));
+        attr[341].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(70, 72, 1)), new VariableAttr(new AttrRefWithIndex(70, 155, 1)), false)), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(65, 45, 1)), new VariableAttr(new AttrRefWithIndex(65, 644, 1)), false))));
         attr[341].setDecimals(0);
-        attr[341].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 309, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[457], attr[291], attr[289], attr[399], attr[395] });
+        attr[341].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 309, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[457], attr[291], attr[289], attr[399], attr[395] });
         // attr[343] is ValueNothing unless at least one of the AttrRefWithIndex sources with first
         // argument 1, 15 or 18 is non-empty. Otherwise it is −SumNegValue_50 of seventeen
         // attributes plus attr[281], attr[287], attr[421], attr[439], attr[392] and attr[308]. The
         // same three-way test gates attr[371], attr[374], attr[395], attr[397], attr[399] and
         // attr[401].
-        attr[343].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[34]), new VariableAttr(attr[48]), new VariableAttr(attr[68]), new VariableAttr(attr[84]), new VariableAttr(attr[100]), new VariableAttr(attr[110]), new VariableAttr(attr[435]), new VariableAttr(attr[136]), new VariableAttr(attr[327]), new VariableAttr(attr[243]), new VariableAttr(attr[333]), new VariableAttr(attr[299]), new VariableAttr(attr[369]), new VariableAttr(attr[385]), new VariableAttr(attr[237]), new VariableAttr(attr[455]), new VariableAttr(attr[264]) }) })), new VariableAttr(attr[281])), new VariableAttr(attr[287])), new VariableAttr(attr[421])), new VariableAttr(attr[439])), new VariableAttr(attr[392])), new VariableAttr(attr[308])), ValueNothing.valueNothing));
+        attr[343].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[34]), new VariableAttr(attr[48]), new VariableAttr(attr[68]), new VariableAttr(attr[84]), new VariableAttr(attr[100]), new VariableAttr(attr[110]), new VariableAttr(attr[435]), new VariableAttr(attr[136]), new VariableAttr(attr[327]), new VariableAttr(attr[243]), new VariableAttr(attr[333]), new VariableAttr(attr[299]), new VariableAttr(attr[369]), new VariableAttr(attr[385]), new VariableAttr(attr[237]), new VariableAttr(attr[455]), new VariableAttr(attr[264]) }) })), new VariableAttr(attr[281])), new VariableAttr(attr[287])), new VariableAttr(attr[421])), new VariableAttr(attr[439])), new VariableAttr(attr[392])), new VariableAttr(attr[308])), ValueNothing.valueNothing));
         attr[343].setDecimals(0);
-        attr[343].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 311, 2, 1), attr[495], attr[415], attr[401], attr[295] });
+        attr[343].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 311, 2, 1), attr[495], attr[415], attr[401], attr[295] });
         attr[345].setExpr(ValueNothing.valueNothing);
         attr[345].setDecimals(0);
-        attr[345].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 313, 2, 1), attr[469], new AttrRefWithSelection(76, 123, 2, 1) });
-        attr[346].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[345].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 313, 2, 1), attr[469], new AttrRefWithSelection(65, 123, 2, 1) });
+        attr[346].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         // attr[348] is one indexed list's sum minus another's. Its local observer is attr[467].
-        attr[348].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 419, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(134, 479, 1)))));
+        attr[348].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(119, 419, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(119, 479, 1)))));
         attr[348].setDecimals(0);
-        attr[348].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 316, 2, 1), attr[467] });
-        attr[349].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[348].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 316, 2, 1), attr[467] });
+        attr[349].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[351].setExpr(ValueNothing.valueNothing);
         attr[351].setDecimals(0);
         attr[353].setExpr(ValueNothing.valueNothing);
         attr[353].setDecimals(0);
         attr[355].setExpr(ValueNothing.valueNothing);
         attr[355].setDecimals(0);
-        attr[355].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 323, 2, 1), attr[367] });
-        attr[356].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[355].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 323, 2, 1), attr[367] });
+        attr[356].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[358].setExpr(ValueNothing.valueNothing);
         attr[358].setDecimals(0);
-        attr[358].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 326, 2, 1), attr[369] });
-        attr[359].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[358].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 326, 2, 1), attr[369] });
+        attr[359].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[361].setExpr(ValueNothing.valueNothing);
         attr[361].setDecimals(0);
-        attr[361].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 329, 2, 1), attr[367] });
-        attr[362].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[361].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 329, 2, 1), attr[367] });
+        attr[362].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[364].setExpr(ValueNothing.valueNothing);
         attr[364].setDecimals(0);
-        attr[364].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 332, 2, 1), attr[369] });
-        attr[365].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[364].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 332, 2, 1), attr[369] });
+        attr[365].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[367].setExpr(new ExprSubDouble(new VariableAttr(attr[355]), new VariableAttr(attr[361])));
         attr[367].setDecimals(0);
         attr[367].setObserver(new AttrRef[] { attr[549], attr[545], attr[399], attr[395] });
         attr[369].setExpr(new ExprSubDouble(new VariableAttr(attr[358]), new VariableAttr(attr[364])));
         attr[369].setDecimals(0);
-        attr[369].setObserver(new AttrRef[] { attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(134, 487, 2, 1), new AttrRefWithSelection(134, 485, 2, 1), attr[343], attr[295] });
+        attr[369].setObserver(new AttrRef[] { attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(119, 487, 2, 1), new AttrRefWithSelection(119, 485, 2, 1), attr[343], attr[295] });
         // ExprZip builds triples. For each triple whose first element equals attr[29], the second
         // and third are added, then two indexed single values are added. Example: triples
         // (A,10,2), (B,7,1), (A,3,0) with attr[29] = A give 15 before those two values. attr[374]
         // has the same shape.
-        attr[371].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1086, 1)), new VariableAttr(new AttrRefWithIndex(68, 1615, 1)) }), false)), new VariableAttr(new AttrRefWithIndex(18, 1582, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(18, 1576, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[371].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1086, 1)), new VariableAttr(new AttrRefWithIndex(56, 1615, 1)) }), false)), new VariableAttr(new AttrRefWithIndex(10, 1582, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(10, 1576, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[371].setDecimals(0);
-        attr[371].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 339, 2, 1), attr[383] });
-        attr[372].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
-        attr[374].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(68, 211, 1)), new VariableAttr(new AttrRefWithIndex(68, 1671, 1)), new VariableAttr(new AttrRefWithIndex(68, 1074, 1)) }), false)), new VariableAttr(new AttrRefWithIndex(18, 1458, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(18, 1448, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[371].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 339, 2, 1), attr[383] });
+        attr[372].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
+        attr[374].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])), new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(56, 211, 1)), new VariableAttr(new AttrRefWithIndex(56, 1671, 1)), new VariableAttr(new AttrRefWithIndex(56, 1074, 1)) }), false)), new VariableAttr(new AttrRefWithIndex(10, 1458, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(10, 1448, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[374].setDecimals(0);
-        attr[374].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 342, 2, 1), attr[385] });
-        attr[375].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[374].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 342, 2, 1), attr[385] });
+        attr[375].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[377].setExpr(ValueNothing.valueNothing);
         attr[377].setDecimals(0);
-        attr[377].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 345, 2, 1), attr[383] });
-        attr[378].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[377].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 345, 2, 1), attr[383] });
+        attr[378].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[380].setExpr(ValueNothing.valueNothing);
         attr[380].setDecimals(0);
-        attr[380].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 348, 2, 1), attr[385] });
-        attr[381].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[380].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 348, 2, 1), attr[385] });
+        attr[381].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[383].setExpr(new ExprSubDouble(new VariableAttr(attr[371]), new VariableAttr(attr[377])));
         attr[383].setDecimals(0);
         attr[383].setObserver(new AttrRef[] { attr[549], attr[545], attr[399], attr[395] });
         attr[385].setExpr(new ExprSubDouble(new VariableAttr(attr[374]), new VariableAttr(attr[380])));
         attr[385].setDecimals(0);
-        attr[385].setObserver(new AttrRef[] { attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(134, 521, 2, 1), new AttrRefWithSelection(134, 501, 2, 1), attr[343], attr[295] });
+        attr[385].setObserver(new AttrRef[] { attr[547], attr[507], attr[413], attr[397], new AttrRefWithSelection(119, 521, 2, 1), new AttrRefWithSelection(119, 501, 2, 1), attr[343], attr[295] });
         attr[387].setExpr(ValueNothing.valueNothing);
         attr[387].setDecimals(0);
-        attr[387].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 817, 2, 1), new AttrRefWithSelection(79, 355, 2, 1), attr[549], attr[413], attr[399] });
-        attr[388].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[387].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 817, 2, 1), new AttrRefWithSelection(68, 355, 2, 1), attr[549], attr[413], attr[399] });
+        attr[388].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[390].setExpr(ValueNothing.valueNothing);
         attr[392].setExpr(new VariableAttr(attr[187]));
         attr[392].setDecimals(0);
-        attr[392].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 811, 2, 1), new AttrRefWithSelection(79, 360, 2, 1), attr[507], attr[343], attr[295] });
-        attr[393].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[392].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 811, 2, 1), new AttrRefWithSelection(68, 360, 2, 1), attr[507], attr[343], attr[295] });
+        attr[393].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         // Gated SumPosValue_49 over nineteen attributes. This list adds attr[367], attr[383],
         // attr[430], attr[461] and attr[259] to the inputs of attr[291] and has no attr[453]. In
         // step with that, attr[453] lists attr[291] and attr[399] as observers but not attr[395].
-        attr[395].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[367]), new VariableAttr(attr[383]), new VariableAttr(attr[235]), new VariableAttr(attr[430]), new VariableAttr(attr[461]), new VariableAttr(attr[247]), new VariableAttr(attr[259]) }) }), ValueNothing.valueNothing));
+        attr[395].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[367]), new VariableAttr(attr[383]), new VariableAttr(attr[235]), new VariableAttr(attr[430]), new VariableAttr(attr[461]), new VariableAttr(attr[247]), new VariableAttr(attr[259]) }) }), ValueNothing.valueNothing));
         attr[395].setDecimals(0);
-        attr[395].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 363, 2, 1), attr[451], attr[469] });
-        attr[397].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[34]), new VariableAttr(attr[48]), new VariableAttr(attr[68]), new VariableAttr(attr[84]), new VariableAttr(attr[100]), new VariableAttr(attr[110]), new VariableAttr(attr[136]), new VariableAttr(attr[435]), new VariableAttr(attr[243]), new VariableAttr(attr[327]), new VariableAttr(attr[333]), new VariableAttr(attr[299]), new VariableAttr(attr[237]), new VariableAttr(attr[369]), new VariableAttr(attr[385]), new VariableAttr(attr[427]), new VariableAttr(attr[464]), new VariableAttr(attr[249]), new VariableAttr(attr[264]) }) }), ValueNothing.valueNothing));
+        attr[395].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 363, 2, 1), attr[451], attr[469] });
+        attr[397].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[34]), new VariableAttr(attr[48]), new VariableAttr(attr[68]), new VariableAttr(attr[84]), new VariableAttr(attr[100]), new VariableAttr(attr[110]), new VariableAttr(attr[136]), new VariableAttr(attr[435]), new VariableAttr(attr[243]), new VariableAttr(attr[327]), new VariableAttr(attr[333]), new VariableAttr(attr[299]), new VariableAttr(attr[237]), new VariableAttr(attr[369]), new VariableAttr(attr[385]), new VariableAttr(attr[427]), new VariableAttr(attr[464]), new VariableAttr(attr[249]), new VariableAttr(attr[264]) }) }), ValueNothing.valueNothing));
         attr[397].setDecimals(0);
-        attr[397].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 365, 2, 1), attr[467] });
+        attr[397].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 365, 2, 1), attr[467] });
         // Gated: −SumNegValue_50 of eighteen attributes plus attr[267], attr[285], attr[423],
         // attr[437], attr[387], attr[305] and attr[269].
-        attr[399].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[367]), new VariableAttr(attr[383]), new VariableAttr(attr[453]), new VariableAttr(attr[461]), new VariableAttr(attr[235]), new VariableAttr(attr[259]) }) })), new VariableAttr(attr[267])), new VariableAttr(attr[285])), new VariableAttr(attr[423])), new VariableAttr(attr[437])), new VariableAttr(attr[387])), new VariableAttr(attr[305])), new VariableAttr(attr[269])), ValueNothing.valueNothing));
+        attr[399].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[32]), new VariableAttr(attr[46]), new VariableAttr(attr[66]), new VariableAttr(attr[82]), new VariableAttr(attr[98]), new VariableAttr(attr[108]), new VariableAttr(attr[130]), new VariableAttr(attr[341]), new VariableAttr(attr[225]), new VariableAttr(attr[325]), new VariableAttr(attr[331]), new VariableAttr(attr[297]), new VariableAttr(attr[367]), new VariableAttr(attr[383]), new VariableAttr(attr[453]), new VariableAttr(attr[461]), new VariableAttr(attr[235]), new VariableAttr(attr[259]) }) })), new VariableAttr(attr[267])), new VariableAttr(attr[285])), new VariableAttr(attr[423])), new VariableAttr(attr[437])), new VariableAttr(attr[387])), new VariableAttr(attr[305])), new VariableAttr(attr[269])), ValueNothing.valueNothing));
         attr[399].setDecimals(0);
-        attr[399].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 367, 2, 1), attr[451], attr[469] });
+        attr[399].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 367, 2, 1), attr[451], attr[469] });
         // Gated: attr[343] + attr[272] − SumNegValue_50 of attr[464] alone.
-        attr[401].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[464]) }) })), new VariableAttr(attr[343])), new VariableAttr(attr[272])), ValueNothing.valueNothing));
+        attr[401].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))), new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SumNegValue_50, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[464]) }) })), new VariableAttr(attr[343])), new VariableAttr(attr[272])), ValueNothing.valueNothing));
         attr[401].setDecimals(0);
-        attr[401].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 369, 2, 1), attr[467] });
+        attr[401].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 369, 2, 1), attr[467] });
         attr[403].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[245])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[209])), (Cache.c1.s224)));
         attr[405].setExpr(ValueNothing.valueNothing);
         attr[405].setDecimals(0);
@@ -418,10 +418,10 @@ public class Page__B1217__sid2 extends Page {
         attr[407].setDecimals(0);
         attr[409].setExpr(ValueNothing.valueNothing);
         attr[409].setDecimals(0);
-        attr[409].setObserver(new AttrRefWithSelection(79, 377, 2, 1));
+        attr[409].setObserver(new AttrRefWithSelection(68, 377, 2, 1));
         attr[411].setExpr(new ExprFun(FunUserDef.SumPosValue_49, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[34]), new VariableAttr(attr[48]), new VariableAttr(attr[68]), new VariableAttr(attr[84]), new VariableAttr(attr[100]), new VariableAttr(attr[110]), new VariableAttr(attr[136]), new VariableAttr(attr[435]), new VariableAttr(attr[243]), new VariableAttr(attr[327]), new VariableAttr(attr[249]), new VariableAttr(attr[333]), new VariableAttr(attr[299]), new VariableAttr(attr[455]), new VariableAttr(attr[237]) }) }));
         attr[411].setDecimals(0);
-        attr[411].setObserver(new AttrRef[] { new AttrRefWithSelection(134, 314, 2, 1), new AttrRefWithSelection(124, 65, 2, 1), new AttrRefWithSelection(79, 379, 2, 1), new AttrRefWithSelection(134, 469, 2, 1) });
+        attr[411].setObserver(new AttrRef[] { new AttrRefWithSelection(119, 314, 2, 1), new AttrRefWithSelection(109, 65, 2, 1), new AttrRefWithSelection(68, 379, 2, 1), new AttrRefWithSelection(119, 469, 2, 1) });
         // A Java method may hold at most 64 KB of bytecode, and this method is already long. The
         // assignments from attr[413] on live in anothermethod0, which must stay the last step.
         anothermethod0();
@@ -448,33 +448,33 @@ public class Page__B1217__sid2 extends Page {
         attr[419].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
         attr[421].setExpr(ValueNothing.valueNothing);
         attr[421].setDecimals(0);
-        attr[421].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 389, 2, 1), attr[507], attr[413], attr[425], attr[343] });
+        attr[421].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 389, 2, 1), attr[507], attr[413], attr[425], attr[343] });
         attr[423].setExpr(ValueNothing.valueNothing);
         attr[423].setDecimals(0);
-        attr[423].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 391, 2, 1), attr[549], attr[489], attr[425], attr[289], attr[399] });
+        attr[423].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 391, 2, 1), attr[549], attr[489], attr[425], attr[289], attr[399] });
         attr[425].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[423])), new VariableAttr(attr[421])));
         attr[425].setDecimals(0);
-        attr[425].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2366, 2, 1), attr[316] });
+        attr[425].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2366, 2, 1), attr[316] });
         attr[427].setExpr(ValueNothing.valueNothing);
         attr[427].setDecimals(0);
-        attr[427].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 398, 2, 1), attr[553], attr[547], attr[397], new AttrRefWithSelection(134, 459, 2, 1) });
-        attr[428].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[427].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 398, 2, 1), attr[553], attr[547], attr[397], new AttrRefWithSelection(119, 459, 2, 1) });
+        attr[428].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[430].setExpr(ValueNothing.valueNothing);
         attr[430].setDecimals(0);
-        attr[430].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 401, 2, 1), attr[545], attr[491], attr[395] });
-        attr[431].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[430].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 401, 2, 1), attr[545], attr[491], attr[395] });
+        attr[431].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[433].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[437])), new VariableAttr(attr[439])));
         attr[433].setDecimals(0);
-        attr[433].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2370, 2, 1), attr[316] });
-        attr[435].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(81, 72, 1)), new VariableAttr(new AttrRefWithIndex(81, 113, 1)), false)), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(76, 45, 1)), new VariableAttr(new AttrRefWithIndex(76, 690, 1)), false))));
+        attr[433].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2370, 2, 1), attr[316] });
+        attr[435].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(70, 72, 1)), new VariableAttr(new AttrRefWithIndex(70, 113, 1)), false)), new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[29])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(65, 45, 1)), new VariableAttr(new AttrRefWithIndex(65, 690, 1)), false))));
         attr[435].setDecimals(0);
-        attr[435].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 406, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[457], attr[411], attr[343] });
+        attr[435].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 406, 2, 1), attr[553], attr[547], attr[507], attr[413], attr[397], attr[457], attr[411], attr[343] });
         attr[437].setExpr(ValueNothing.valueNothing);
         attr[437].setDecimals(0);
-        attr[437].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 408, 2, 1), attr[549], attr[489], attr[433], attr[289], attr[399] });
+        attr[437].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 408, 2, 1), attr[549], attr[489], attr[433], attr[289], attr[399] });
         attr[439].setExpr(ValueNothing.valueNothing);
         attr[439].setDecimals(0);
-        attr[439].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 410, 2, 1), attr[507], attr[413], attr[433], attr[343] });
+        attr[439].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 410, 2, 1), attr[507], attr[413], attr[433], attr[343] });
         attr[441].setExpr(ValueNothing.valueNothing);
         attr[441].setDecimals(0);
         attr[443].setExpr(ValueNothing.valueNothing);
@@ -484,39 +484,39 @@ public class Page__B1217__sid2 extends Page {
         attr[447].setExpr(ValueNothing.valueNothing);
         // attr[448] and attr[449] are true exactly when both of those two sources are empty, the
         // negation of the attr[306] test.
-        attr[448].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
-        attr[449].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+        attr[448].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
+        attr[449].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
         // attr[451] = attr[395] − attr[399]. attr[469] is that difference plus attr[345]. Example:
         // 5000, 3000 and 200 give 2000 and 2200.
         attr[451].setExpr(new ExprSubDouble(new VariableAttr(attr[395]), new VariableAttr(attr[399])));
         attr[451].setDecimals(0);
         attr[453].setExpr(ValueNothing.valueNothing);
         attr[453].setDecimals(0);
-        attr[453].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 424, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[291], attr[289], attr[399] });
+        attr[453].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 424, 2, 1), attr[549], attr[545], attr[491], attr[489], attr[291], attr[289], attr[399] });
         attr[455].setExpr(ValueNothing.valueNothing);
         attr[455].setDecimals(0);
-        attr[455].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 426, 2, 1), attr[553], attr[547], attr[507], attr[411], attr[343] });
+        attr[455].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 426, 2, 1), attr[553], attr[547], attr[507], attr[411], attr[343] });
         attr[457].setExpr(new ExprSubDouble(new VariableAttr(attr[341]), new VariableAttr(attr[435])));
         attr[457].setDecimals(0);
-        attr[457].setObserver(new AttrRef[] { new AttrRefWithSelection(18, 2541, 2, 1), attr[316] });
+        attr[457].setObserver(new AttrRef[] { new AttrRefWithSelection(10, 2541, 2, 1), attr[316] });
         attr[459].setExpr(ValueNothing.valueNothing);
         attr[459].setDecimals(0);
         attr[461].setExpr(ValueNothing.valueNothing);
         attr[461].setDecimals(0);
-        attr[461].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 432, 2, 1), attr[549], attr[545], attr[399], attr[395] });
-        attr[462].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[461].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 432, 2, 1), attr[549], attr[545], attr[399], attr[395] });
+        attr[462].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         attr[464].setExpr(ValueNothing.valueNothing);
         attr[464].setDecimals(0);
-        attr[464].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 435, 2, 1), attr[551], attr[547], attr[401], attr[397], new AttrRefWithSelection(134, 467, 2, 1), new AttrRefWithSelection(134, 465, 2, 1) });
-        attr[465].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(18, 8, 1)))))));
+        attr[464].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 435, 2, 1), attr[551], attr[547], attr[401], attr[397], new AttrRefWithSelection(119, 467, 2, 1), new AttrRefWithSelection(119, 465, 2, 1) });
+        attr[465].setExpr(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(10, 8, 1)))))));
         // attr[467] = attr[397] − attr[401] + attr[348]. Both attr[397] and attr[401] may be
         // ValueNothing through their gates.
         attr[467].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[397]), new VariableAttr(attr[401])), new VariableAttr(attr[348])));
         attr[467].setDecimals(0);
-        attr[467].setObserver(new AttrRefWithSelection(79, 438, 2, 1));
+        attr[467].setObserver(new AttrRefWithSelection(68, 438, 2, 1));
         attr[469].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[395]), new VariableAttr(attr[399])), new VariableAttr(attr[345])));
         attr[469].setDecimals(0);
-        attr[469].setObserver(new AttrRef[] { new AttrRefWithSelection(79, 440, 2, 1), new AttrRefWithSelection(76, 123, 2, 1) });
+        attr[469].setObserver(new AttrRef[] { new AttrRefWithSelection(68, 440, 2, 1), new AttrRefWithSelection(65, 123, 2, 1) });
         // attr[471] appends the year of Cache.c1.f91 to Cache.c7.s3404; attr[320] uses that year
         // minus valueInt1. For year Y they end in Y and Y−1. The two subNode calls after this line
         // run last, setting FirstAttrNo and LastAttrNo to 173 and 471, the same values as

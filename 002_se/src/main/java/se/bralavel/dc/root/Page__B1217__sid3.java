@@ -91,7 +91,7 @@ public class Page__B1217__sid3 extends Page {
 		attr[497].setExpr(ValueNothing.valueNothing);
 		attr[497].setDecimals(0);
 		// Stores the negated total, so an indexed sum of 200 becomes -200.
-		attr[499].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(134,907,1)))));
+		attr[499].setExpr(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,907,1)))));
 		attr[499].setDecimals(0);
 		attr[499].setObserver(attr[495]);
 		// Takes the difference only when 509 minus 559 is above zero. 300 and 100 give 200. Equal
@@ -102,7 +102,7 @@ public class Page__B1217__sid3 extends Page {
 		attr[503].setExpr(ValueNothing.valueNothing);
 		attr[503].setDecimals(0);
 		attr[503].setObserver(attr[549]);
-		attr[505].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(96,270,1))));
+		attr[505].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,270,1))));
 		attr[505].setDecimals(0);
 		attr[505].setObserver(attr[551]);
 		// Left-nested sum: the negated SumNegValue_50 result over sixteen attrs, plus 281, 287,
@@ -116,7 +116,7 @@ public class Page__B1217__sid3 extends Page {
 		attr[511].setExpr(ValueNothing.valueNothing);
 		attr[511].setDecimals(0);
 		attr[511].setObserver(attr[571]);
-		attr[513].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(134,419,1))));
+		attr[513].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,419,1))));
 		attr[513].setDecimals(0);
 		attr[513].setObserver(attr[569]);
 		attr[515].setExpr(ValueNothing.valueNothing);
@@ -140,11 +140,11 @@ public class Page__B1217__sid3 extends Page {
 		// Zips three indexed lists row by row. For rows whose first item equals attr[29] as a
 		// string, it sums the second plus the third item. Rows ("A",10,5) and ("B",7,1) with
 		// attr[29] = "A" give 15, because the non-matching row adds nothing.
-		attr[527].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[29])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(68,211,1)),new VariableAttr(new AttrRefWithIndex(68,1086,1)),new VariableAttr(new AttrRefWithIndex(68,1615,1))}),false)));
+		attr[527].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[29])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex(56,1086,1)),new VariableAttr(new AttrRefWithIndex(56,1615,1))}),false)));
 		attr[527].setDecimals(0);
 		attr[527].setObserver(attr[535]);
 		// Same filter on attr[29] and same first list as attr[527], but sums two other columns.
-		attr[529].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[29])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(68,211,1)),new VariableAttr(new AttrRefWithIndex(68,1671,1)),new VariableAttr(new AttrRefWithIndex(68,1074,1))}),false)));
+		attr[529].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[29])),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(56,211,1)),new VariableAttr(new AttrRefWithIndex(56,1671,1)),new VariableAttr(new AttrRefWithIndex(56,1074,1))}),false)));
 		attr[529].setDecimals(0);
 		attr[529].setObserver(attr[537]);
 		attr[531].setExpr(ValueNothing.valueNothing);

@@ -339,29 +339,29 @@ public final void buildRef() {
       // formulas read attr[72]. Every setObserver in this method follows that pattern, so a new
       // formula reading attr[72] belongs in this list.
       attr[72].setObserver(
-        new AttrRef[] {new AttrRefWithSelection(130, 325, 2, 7),
-                   new AttrRefWithSelection(103, 626, 2, 1),
-                   new AttrRefWithSelection(103, 662, 2, 1),
-                   new AttrRefWithSelection(103, 684, 2, 1),
-                   new AttrRefWithSelection(103, 719, 2, 1),
+        new AttrRef[] {new AttrRefWithSelection(115, 325, 2, 7),
+                   new AttrRefWithSelection(89, 626, 2, 1),
+                   new AttrRefWithSelection(89, 662, 2, 1),
+                   new AttrRefWithSelection(89, 684, 2, 1),
+                   new AttrRefWithSelection(89, 719, 2, 1),
                    attr[143],
                    attr[92],
-                   new AttrRefWithSelection(70, 785, 2, 1),
-                   new AttrRefWithSelection(70, 829, 2, 1),
-                   new AttrRefWithSelection(92, 250, 2, 1),
-                   new AttrRefWithSelection(103, 391, 2, 1),
-                   new AttrRefWithSelection(103, 387, 2, 1),
-                   new AttrRefWithSelection(70, 471, 2, 1),
-                   new AttrRefWithSelection(70, 467, 2, 1),
-                   new AttrRefWithSelection(70, 716, 2, 1),
-                   new AttrRefWithSelection(80, 341, 2, 1),
+                   new AttrRefWithSelection(59, 785, 2, 1),
+                   new AttrRefWithSelection(59, 829, 2, 1),
+                   new AttrRefWithSelection(81, 250, 2, 1),
+                   new AttrRefWithSelection(89, 391, 2, 1),
+                   new AttrRefWithSelection(89, 387, 2, 1),
+                   new AttrRefWithSelection(59, 471, 2, 1),
+                   new AttrRefWithSelection(59, 467, 2, 1),
+                   new AttrRefWithSelection(59, 716, 2, 1),
+                   new AttrRefWithSelection(69, 341, 2, 1),
                    attr[90],
                    attr[74],
                    attr[162],
-                   new AttrRefWithSelection(80, 435, 2, 1),
-                   new AttrRefWithSelection(70, 756, 2, 1)
+                   new AttrRefWithSelection(69, 435, 2, 1),
+                   new AttrRefWithSelection(59, 756, 2, 1)
                    });
-      // Zips five lists from AttrRefWithIndex(36, n, 1) by position: 116, 355, 359, 259, 65. It
+      // Zips five lists from AttrRefWithIndex(27, n, 1) by position: 116, 355, 359, 259, 65. It
       // sums the third column over rows whose first column equals attr[72], second is below 0,
       // fourth is true and fifth equals attr[41]. Example: rows (g, -5, 40, true, k) and (g, 5,
       // 70, true, k), with attr[72] = g and attr[41] = k, give 40. The lists pair up only by
@@ -389,15 +389,15 @@ public final void buildRef() {
                 new VariableLocal(0)),
               new ExprZip(new Expr[] {
                     new VariableAttr(
-                      new AttrRefWithIndex(36, 116, 1)),
+                      new AttrRefWithIndex(27, 116, 1)),
                     new VariableAttr(
-                      new AttrRefWithIndex(36, 355, 1)),
+                      new AttrRefWithIndex(27, 355, 1)),
                     new VariableAttr(
-                      new AttrRefWithIndex(36, 359, 1)),
+                      new AttrRefWithIndex(27, 359, 1)),
                     new VariableAttr(
-                      new AttrRefWithIndex(36, 259, 1)),
+                      new AttrRefWithIndex(27, 259, 1)),
                     new VariableAttr(
-                      new AttrRefWithIndex(36, 65, 1))}),
+                      new AttrRefWithIndex(27, 65, 1))}),
               false))
       );
       attr[74].setDecimals(0);
@@ -572,20 +572,20 @@ public final void buildRef() {
                 new ActionList(new Expr[] {new ActionAssign(attr[80], ValueInt.New(0), true)}),
                 new ActionList(Cache.c1.ea12))}))}));
       attr[80].setObserver(
-        new AttrRef[] {new AttrRefWithSelection(130, 409, 2, 7),
+        new AttrRef[] {new AttrRefWithSelection(115, 409, 2, 7),
                    attr[81],
-                   new AttrRefWithSelection(5, 265, 2, 1),
-                   new AttrRefWithSelection(5, 297, 2, 1),
-                   new AttrRefWithSelection(13, 4568, 2, 1),
-                   new AttrRefWithSelection(13, 4550, 2, 1),
-                   new AttrRefWithSelection(13, 4549, 2, 1),
-                   new AttrRefWithSelection(13, 4548, 2, 1),
-                   new AttrRefWithSelection(13, 1014, 2, 1),
-                   new AttrRefWithSelection(13, 1020, 2, 1),
-                   new AttrRefWithSelection(92, 250, 2, 1),
-                   new AttrRefWithSelection(13, 2521, 2, 1),
-                   new AttrRefWithSelection(103, 387, 2, 1),
-                   new AttrRefWithSelection(70, 467, 2, 1),
+                   new AttrRefWithSelection(-1, 265, 2, 1),
+                   new AttrRefWithSelection(-1, 297, 2, 1),
+                   new AttrRefWithSelection(5, 4568, 2, 1),
+                   new AttrRefWithSelection(5, 4550, 2, 1),
+                   new AttrRefWithSelection(5, 4549, 2, 1),
+                   new AttrRefWithSelection(5, 4548, 2, 1),
+                   new AttrRefWithSelection(5, 1014, 2, 1),
+                   new AttrRefWithSelection(5, 1020, 2, 1),
+                   new AttrRefWithSelection(81, 250, 2, 1),
+                   new AttrRefWithSelection(5, 2521, 2, 1),
+                   new AttrRefWithSelection(89, 387, 2, 1),
+                   new AttrRefWithSelection(59, 467, 2, 1),
                    attr[113]
                    });
       // Starts at 1 and is assigned 0 with the true flag whenever attr[80] is empty or not locked.
@@ -633,7 +633,7 @@ public final void buildRef() {
           new ExprAnythingIn(new VariableAttr(attr[88])),
           new Expr[] {new ActionSend(node[87], "Set", new Expr[] {Cache.c1.i249})}));
       attr[88].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(122, 73, 2, 1),
+        new AttrRefWithSelection(107, 73, 2, 1),
         attr[104]
       });
       // Collects the negative side as a non-negative sum. From the eight-list zip on 36 it adds
@@ -680,21 +680,21 @@ public final void buildRef() {
                     new VariableLocal(0))}),
                 new ExprZip(new Expr[] {
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 116, 1)),
+                        new AttrRefWithIndex(27, 116, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 265, 1)),
+                        new AttrRefWithIndex(27, 265, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 295, 1)),
+                        new AttrRefWithIndex(27, 295, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 267, 1)),
+                        new AttrRefWithIndex(27, 267, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 293, 1)),
+                        new AttrRefWithIndex(27, 293, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 291, 1)),
+                        new AttrRefWithIndex(27, 291, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 359, 1)),
+                        new AttrRefWithIndex(27, 359, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 65, 1))}),
+                        new AttrRefWithIndex(27, 65, 1))}),
                 false)),
             new ExprSum(
               new ExprForall(
@@ -717,11 +717,11 @@ public final void buildRef() {
                     new VariableLocal(0))),
                 new ExprZip(new Expr[] {
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 145, 1)),
+                        new AttrRefWithIndex(50, 145, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 428, 1)),
+                        new AttrRefWithIndex(50, 428, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 41, 1))}),
+                        new AttrRefWithIndex(50, 41, 1))}),
                 false))));
       attr[90].setDecimals(0);
       attr[90].setRestriction(
@@ -729,7 +729,7 @@ public final void buildRef() {
           new ExprAnythingIn(new VariableAttr(attr[90])),
           new Expr[] {new ActionSend(node[89], "Set", new Expr[] {Cache.c1.i250})}));
       attr[90].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(122, 73, 2, 1),
+        new AttrRefWithSelection(107, 73, 2, 1),
         attr[104]
       });
       // Tries in order six matches of attr[72] against fields of the (136, …) source, then eight
@@ -745,188 +745,188 @@ public final void buildRef() {
               new ExprEqqString(
                 new VariableAttr(attr[72]),
                 new VariableAttr(
-                  new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                  new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 8, 1))))),
+                    new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-              new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+              new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[72]),
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                    new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 8, 1))))),
+                      new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(
-                new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[72]),
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                      new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 8, 1))))),
+                        new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                  new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[72]),
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 8, 1))))),
+                          new AttrRefWithIndex(121, 8, 1))))),
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[72]),
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                          new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
                           new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+                      new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprAndBool(
                         new ExprEqqString(
                           new VariableAttr(attr[72]),
                           new VariableAttr(
-                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                         new ExprNot(
                           new ExprEmpty(
                             new VariableAttr(
-                              new AttrRefWithIndex(136, 8, 1))))),
+                              new AttrRefWithIndex(121, 8, 1))))),
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
                       new ExprIf(
                         new ExprNot(
                           new ExprEmpty(
                             new VariableAttr(
-                              new AttrRefWithIndex(136, 8, 1)))),
+                              new AttrRefWithIndex(121, 8, 1)))),
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+                          new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
                         new ExprIf(
                           new ExprAndBool(
                             new ExprEqqString(
                               new VariableAttr(attr[72]),
                               new VariableAttr(
-                                new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                             new ExprNot(
                               new ExprEmpty(
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 8, 1))))),
+                                  new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(
-                            new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqString(
                                 new VariableAttr(attr[72]),
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                  new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                               new ExprNot(
                                 new ExprEmpty(
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 8, 1))))),
+                                    new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(
-                              new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+                              new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
                             new ExprIf(
                               new ExprAndBool(
                                 new ExprEqqString(
                                   new VariableAttr(attr[72]),
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                   new ExprEmpty(
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 8, 1))))),
+                                      new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(
-                                new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
                               new ExprIf(
                                 new ExprAndBool(
                                   new ExprEqqString(
                                     new VariableAttr(attr[72]),
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                      new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                   new ExprNot(
                                     new ExprEmpty(
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 8, 1))))),
+                                        new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+                                  new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                   new ExprAndBool(
                                     new ExprEqqString(
                                       new VariableAttr(attr[72]),
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                       new ExprEmpty(
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 8, 1))))),
+                                          new AttrRefWithIndex(120, 8, 1))))),
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
                                   new ExprIf(
                                     new ExprAndBool(
                                       new ExprEqqString(
                                         new VariableAttr(attr[72]),
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                          new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                       new ExprNot(
                                         new ExprEmpty(
                                           new VariableAttr(
-                                            new AttrRefWithIndex(135, 8, 1))))),
+                                            new AttrRefWithIndex(120, 8, 1))))),
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+                                      new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                       new ExprAndBool(
                                         new ExprEqqString(
                                           new VariableAttr(attr[72]),
                                           new VariableAttr(
-                                            new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                         new ExprNot(
                                           new ExprEmpty(
                                             new VariableAttr(
-                                              new AttrRefWithIndex(135, 8, 1))))),
+                                              new AttrRefWithIndex(120, 8, 1))))),
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
                                       new ExprIf(
                                         new ExprAndBool(
                                           new ExprEqqString(
                                             new VariableAttr(attr[72]),
                                             new VariableAttr(
-                                              new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                              new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                           new ExprNot(
                                             new ExprEmpty(
                                               new VariableAttr(
-                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+                                          new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                           new ExprNot(
                                             new ExprEmpty(
                                               new VariableAttr(
-                                                new AttrRefWithIndex(135, 8, 1)))),
+                                                new AttrRefWithIndex(120, 8, 1)))),
                                           new ExprAddString(
                                             new ExprAddString(
                                               new VariableAttr(
-                                                new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
                                               Cache.c1.s31),
                                             new VariableAttr(
-                                              new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))),
+                                              new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))),
                                           ValueNothing.valueNothing)))))))))))))))));
       attr[94].setExpr(ValueNothing.valueNothing);
       attr[94].setDecimals(0);
@@ -949,7 +949,7 @@ public final void buildRef() {
             new ExprNot(
               new ExprEmpty(
                 new VariableAttr(
-                  new AttrRefWithIndex(136, 8, 1)))),
+                  new AttrRefWithIndex(121, 8, 1)))),
             Cache.c6.s2866,
             new ExprIf(
               new VariableAttr(attr[46]),
@@ -959,7 +959,7 @@ public final void buildRef() {
                 Cache.c6.s2866,
                 ValueNothing.valueNothing))));
       attr[98].setObserver(
-        new AttrRefWithSelection(130, 409, 2, 7));
+        new AttrRefWithSelection(115, 409, 2, 7));
       // Negative counterpart of attr[80], built on the same B. For B < 0 the value is -B when
       // abs(B) is below Cache.c4.i1987 or attr[65] equals 1, otherwise -B × Cache.c2.f569. For B ≥
       // 0 it is nothing. At most one of attr[80] and attr[100] is filled, and B = 0 leaves both
@@ -1110,16 +1110,16 @@ public final void buildRef() {
                 new ActionList(new Expr[] {new ActionAssign(attr[100], ValueInt.New(0), true)}),
                 new ActionList(Cache.c1.ea12))}))}));
       attr[100].setObserver(
-        new AttrRef[] {new AttrRefWithSelection(130, 409, 2, 7),
+        new AttrRef[] {new AttrRefWithSelection(115, 409, 2, 7),
                    attr[101],
-                   new AttrRefWithSelection(13, 7114, 2, 1),
-                   new AttrRefWithSelection(13, 7091, 2, 1),
-                   new AttrRefWithSelection(13, 7090, 2, 1),
-                   new AttrRefWithSelection(13, 7089, 2, 1),
-                   new AttrRefWithSelection(92, 250, 2, 1),
-                   new AttrRefWithSelection(13, 2539, 2, 1),
-                   new AttrRefWithSelection(103, 391, 2, 1),
-                   new AttrRefWithSelection(70, 471, 2, 1),
+                   new AttrRefWithSelection(5, 7114, 2, 1),
+                   new AttrRefWithSelection(5, 7091, 2, 1),
+                   new AttrRefWithSelection(5, 7090, 2, 1),
+                   new AttrRefWithSelection(5, 7089, 2, 1),
+                   new AttrRefWithSelection(81, 250, 2, 1),
+                   new AttrRefWithSelection(5, 2539, 2, 1),
+                   new AttrRefWithSelection(89, 391, 2, 1),
+                   new AttrRefWithSelection(59, 471, 2, 1),
                    attr[113]
                    });
       // Same pattern as attr[81], but following attr[100].
@@ -1291,13 +1291,13 @@ public final void buildRef() {
             new VariableAttr(attr[100])));
       attr[113].setDecimals(0);
       attr[113].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(103, 626, 2, 1),
-        new AttrRefWithSelection(103, 684, 2, 1),
-        new AttrRefWithSelection(14, 703, 2, 1),
-        new AttrRefWithSelection(14, 701, 2, 1),
-        new AttrRefWithSelection(70, 785, 2, 1),
-        new AttrRefWithSelection(70, 716, 2, 1),
-        new AttrRefWithSelection(80, 435, 2, 1)
+        new AttrRefWithSelection(89, 626, 2, 1),
+        new AttrRefWithSelection(89, 684, 2, 1),
+        new AttrRefWithSelection(6, 703, 2, 1),
+        new AttrRefWithSelection(6, 701, 2, 1),
+        new AttrRefWithSelection(59, 785, 2, 1),
+        new AttrRefWithSelection(59, 716, 2, 1),
+        new AttrRefWithSelection(69, 435, 2, 1)
       });
       // The first true of attr[56], 59, 53 and 50 wins, tested in that order; none true gives
       // nothing.
@@ -1408,7 +1408,7 @@ public final void buildRef() {
       attr[120].setExpr(
           new ExprSum(
             new VariableAttr(
-              new AttrRefWithIndex(36, 106, 1))));
+              new AttrRefWithIndex(27, 106, 1))));
       attr[120].setDecimals(0);
       // attr[65] is tested first, so when both 65 and 63 are true the result is Cache.c1.s171.
       // attr[84] (68 before 70) and attr[141] (31 before 33) follow the same order.
@@ -1456,15 +1456,15 @@ public final void buildRef() {
             new VariableAttr(attr[9]),
             new ExprLength(
               new VariableAttr(
-                new AttrRefWithIndex(81, 18, 1)))),
+                new AttrRefWithIndex(70, 18, 1)))),
           new VariableAttr(attr[9]),
           ValueNothing.valueNothing));
       attr[133].setExpr(
         new ExprLength(
           new VariableAttr(
-            new AttrRefWithIndex(81, 18, 1))));
+            new AttrRefWithIndex(70, 18, 1))));
       attr[135].setExpr(new VariableAttr(
-        new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+        new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
       // Checks only a locked value, so an unlocked invalid number gives no message. A failing
       // PnrOk shows the message but leaves attr[135] unchanged.
       attr[135].setRestriction(
@@ -1487,7 +1487,7 @@ public final void buildRef() {
       });
       attr[137].setExpr(0);
       attr[137].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(130, 4693, 2, 7),
+        new AttrRefWithSelection(115, 4693, 2, 7),
         attr[59]
       });
       attr[139].setExpr(ValueNothing.valueNothing);
@@ -1510,176 +1510,176 @@ public final void buildRef() {
               new ExprEqqString(
                 new VariableAttr(attr[72]),
                 new VariableAttr(
-                  new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                  new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 8, 1))))),
+                    new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-              new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+              new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[72]),
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                    new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 8, 1))))),
+                      new AttrRefWithIndex(121, 8, 1))))),
               new VariableAttr(
-                new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[72]),
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                      new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 8, 1))))),
+                        new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                  new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+                  new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[72]),
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 8, 1))))),
+                          new AttrRefWithIndex(121, 8, 1))))),
                   new VariableAttr(
-                    new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[72]),
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                          new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
                           new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                      new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+                      new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprAndBool(
                         new ExprEqqString(
                           new VariableAttr(attr[72]),
                           new VariableAttr(
-                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                         new ExprNot(
                           new ExprEmpty(
                             new VariableAttr(
-                              new AttrRefWithIndex(136, 8, 1))))),
+                              new AttrRefWithIndex(121, 8, 1))))),
                       new VariableAttr(
-                        new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
                       new ExprIf(
                         new ExprNot(
                           new ExprEmpty(
                             new VariableAttr(
-                              new AttrRefWithIndex(136, 8, 1)))),
+                              new AttrRefWithIndex(121, 8, 1)))),
                         new VariableAttr(
-                          new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+                          new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
                         new ExprIf(
                           new ExprAndBool(
                             new ExprEqqString(
                               new VariableAttr(attr[72]),
                               new VariableAttr(
-                                new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                             new ExprNot(
                               new ExprEmpty(
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 8, 1))))),
+                                  new AttrRefWithIndex(120, 8, 1))))),
                           new VariableAttr(
-                            new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)),
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqString(
                                 new VariableAttr(attr[72]),
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                  new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                               new ExprNot(
                                 new ExprEmpty(
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 8, 1))))),
+                                    new AttrRefWithIndex(120, 8, 1))))),
                             new VariableAttr(
-                              new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)),
+                              new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)),
                             new ExprIf(
                               new ExprAndBool(
                                 new ExprEqqString(
                                   new VariableAttr(attr[72]),
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                   new ExprEmpty(
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 8, 1))))),
+                                      new AttrRefWithIndex(120, 8, 1))))),
                               new VariableAttr(
-                                new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)),
                               new ExprIf(
                                 new ExprAndBool(
                                   new ExprEqqString(
                                     new VariableAttr(attr[72]),
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                      new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                   new ExprNot(
                                     new ExprEmpty(
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 8, 1))))),
+                                        new AttrRefWithIndex(120, 8, 1))))),
                                 new VariableAttr(
-                                  new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)),
+                                  new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                   new ExprAndBool(
                                     new ExprEqqString(
                                       new VariableAttr(attr[72]),
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                       new ExprEmpty(
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 8, 1))))),
+                                          new AttrRefWithIndex(120, 8, 1))))),
                                   new VariableAttr(
-                                    new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)),
                                   new ExprIf(
                                     new ExprAndBool(
                                       new ExprEqqString(
                                         new VariableAttr(attr[72]),
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                          new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                       new ExprNot(
                                         new ExprEmpty(
                                           new VariableAttr(
-                                            new AttrRefWithIndex(135, 8, 1))))),
+                                            new AttrRefWithIndex(120, 8, 1))))),
                                     new VariableAttr(
-                                      new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)),
+                                      new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                       new ExprAndBool(
                                         new ExprEqqString(
                                           new VariableAttr(attr[72]),
                                           new VariableAttr(
-                                            new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                         new ExprNot(
                                           new ExprEmpty(
                                             new VariableAttr(
-                                              new AttrRefWithIndex(135, 8, 1))))),
+                                              new AttrRefWithIndex(120, 8, 1))))),
                                       new VariableAttr(
-                                        new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)),
                                       new ExprIf(
                                         new ExprAndBool(
                                           new ExprEqqString(
                                             new VariableAttr(attr[72]),
                                             new VariableAttr(
-                                              new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                              new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                           new ExprNot(
                                             new ExprEmpty(
                                               new VariableAttr(
-                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                          new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)),
+                                          new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)),
                                         ValueNothing.valueNothing))))))))))))))));
       // Same locked-only PnrOk check as attr[135], applied to the matched field.
       attr[143].setRestriction(
@@ -1724,12 +1724,12 @@ public final void buildRef() {
           new ExprAnythingIn(new VariableAttr(attr[155])),
           new Expr[] {new ActionSend(node[154], "Set", new Expr[] {ValueInt.valueInt7})}));
       attr[155].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(103, 662, 2, 1),
-        new AttrRefWithSelection(103, 719, 2, 1),
-        new AttrRefWithSelection(70, 829, 2, 1),
-        new AttrRefWithSelection(80, 341, 2, 1),
+        new AttrRefWithSelection(89, 662, 2, 1),
+        new AttrRefWithSelection(89, 719, 2, 1),
+        new AttrRefWithSelection(59, 829, 2, 1),
+        new AttrRefWithSelection(69, 341, 2, 1),
         attr[86],
-        new AttrRefWithSelection(70, 756, 2, 1)
+        new AttrRefWithSelection(59, 756, 2, 1)
       });
       // The fixed multiplier in B = attr[108] × 12 / Cache.c1.i245, used by attr[80] and attr[100]
       // when attr[31] is true; both are its observers.
@@ -1747,7 +1747,7 @@ public final void buildRef() {
           new ExprAnythingIn(new VariableAttr(attr[160])),
           new Expr[] {new ActionSend(node[159], "Set", new Expr[] {ValueInt.valueInt8})}));
       attr[160].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(122, 73, 2, 1),
+        new AttrRefWithSelection(107, 73, 2, 1),
         attr[86]
       });
       // Positive-side mirror of attr[90]. It uses the same row tests but requires the seventh and
@@ -1791,21 +1791,21 @@ public final void buildRef() {
                   new VariableLocal(0)),
                 new ExprZip(new Expr[] {
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 116, 1)),
+                        new AttrRefWithIndex(27, 116, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 265, 1)),
+                        new AttrRefWithIndex(27, 265, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 295, 1)),
+                        new AttrRefWithIndex(27, 295, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 267, 1)),
+                        new AttrRefWithIndex(27, 267, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 293, 1)),
+                        new AttrRefWithIndex(27, 293, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 291, 1)),
+                        new AttrRefWithIndex(27, 291, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 359, 1)),
+                        new AttrRefWithIndex(27, 359, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(36, 65, 1))}),
+                        new AttrRefWithIndex(27, 65, 1))}),
                 false)),
             new ExprSum(
               new ExprForall(
@@ -1827,11 +1827,11 @@ public final void buildRef() {
                   new VariableLocal(0)),
                 new ExprZip(new Expr[] {
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 145, 1)),
+                        new AttrRefWithIndex(50, 145, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 426, 1)),
+                        new AttrRefWithIndex(50, 426, 1)),
                       new VariableAttr(
-                        new AttrRefWithIndex(61, 41, 1))}),
+                        new AttrRefWithIndex(50, 41, 1))}),
                 false))));
       attr[162].setDecimals(0);
       attr[162].setRestriction(
@@ -1839,7 +1839,7 @@ public final void buildRef() {
           new ExprAnythingIn(new VariableAttr(attr[162])),
           new Expr[] {new ActionSend(node[161], "Set", new Expr[] {ValueInt.valueInt9})}));
       attr[162].setObserver(new AttrRef[] {
-        new AttrRefWithSelection(122, 73, 2, 1),
+        new AttrRefWithSelection(107, 73, 2, 1),
         attr[86]
       });
       ((Attr)subNode[0]).setExpr(21);

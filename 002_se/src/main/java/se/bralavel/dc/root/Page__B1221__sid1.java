@@ -127,7 +127,7 @@ public class Page__B1221__sid1 extends Page {
                                               )}))}
                                          ));
       // attr[142] and attr[120] read attr[119], so they must stay in this list.
-      attr[119].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(130, 433, 2, 7), (AttrRef)attr[142], (AttrRef)attr[120], (AttrRef)new AttrRefWithSelection(68, 2212, 2, 1), (AttrRef)new AttrRefWithSelection(68, 2028, 2, 1)});
+      attr[119].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 433, 2, 7), (AttrRef)attr[142], (AttrRef)attr[120], (AttrRef)new AttrRefWithSelection(56, 2212, 2, 1), (AttrRef)new AttrRefWithSelection(56, 2028, 2, 1)});
    
       attr[120].setExpr(1);   
       // This condition is the exact negation of attr[119]'s restriction, which is the same two
@@ -143,12 +143,12 @@ public class Page__B1221__sid1 extends Page {
       // Many attributes below follow this pattern. They read column N of row group 88 at the index
       // held in attr[18] only when attr[18] holds anything, and are otherwise Nothing.
       attr[122].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                              new VariableAttr(new AttrRefWithIndex(88, 112, 7, new VariableAttr(attr[18]))), 
+                              new VariableAttr(new AttrRefWithIndex(77, 112, 7, new VariableAttr(attr[18]))), 
                               ValueNothing.valueNothing));   
       // attr[122] keeps 8 decimals, attr[161] keeps 7 and attr[221] keeps 4, while the amounts
       // derived here keep 0.
       attr[122].setDecimals(8);
-      attr[122].setObserver(new AttrRefWithSelection(82, 46, 2, 7));
+      attr[122].setObserver(new AttrRefWithSelection(71, 46, 2, 7));
    
       // This is true exactly when the attr[18] branch above is not taken. attr[176], [202], [209],
       // [226], [284] and [290] repeat the test, and attr[140], [145], [148], [162], [181], [249],
@@ -159,7 +159,7 @@ public class Page__B1221__sid1 extends Page {
       // has length Cache.c1.i247. Otherwise it is Nothing. attr[127] repeats this with column 45
       // and Cache.c2.i584, so the two take attr[133] under different length rules.
       attr[125].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                              new VariableAttr(new AttrRefWithIndex(88, 114, 7, new VariableAttr(attr[18]))), 
+                              new VariableAttr(new AttrRefWithIndex(77, 114, 7, new VariableAttr(attr[18]))), 
                               new ExprIf(
                                   new ExprEqqInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[133]))), Cache.c1.i247),
                                   new VariableAttr(attr[133]), 
@@ -175,10 +175,10 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[125].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(130, 445, 2, 7), (AttrRef)attr[173], (AttrRef)attr[171], (AttrRef)attr[135]});
+      attr[125].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 445, 2, 7), (AttrRef)attr[173], (AttrRef)attr[171], (AttrRef)attr[135]});
    
       attr[127].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                              new VariableAttr(new AttrRefWithIndex(88, 45, 7, new VariableAttr(attr[18]))), 
+                              new VariableAttr(new AttrRefWithIndex(77, 45, 7, new VariableAttr(attr[18]))), 
                               new ExprIf(
                                   new ExprEqqInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[133]))), Cache.c2.i584),
                                   new VariableAttr(attr[133]), 
@@ -191,7 +191,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[127].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(130, 445, 2, 7), (AttrRef)attr[173]});
+      attr[127].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 445, 2, 7), (AttrRef)attr[173]});
    
       attr[129].setExpr(ValueNothing.valueNothing);   
       // This applies only when attr[62] equals 1; otherwise the value is Nothing. With the numbers
@@ -201,7 +201,7 @@ public class Page__B1221__sid1 extends Page {
                                new ExprSubDouble(new VariableAttr(attr[73]), new VariableAttr(attr[193])), 
                                ValueNothing.valueNothing));   
       attr[131].setDecimals(0);
-      attr[131].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 453, 2, 1), (AttrRef)new AttrRefWithSelection(2, 449, 2, 1), (AttrRef)new AttrRefWithSelection(2, 399, 2, 1), (AttrRef)new AttrRefWithSelection(2, 287, 2, 1), (AttrRef)new AttrRefWithSelection(5, 309, 2, 1), (AttrRef)new AttrRefWithSelection(5, 307, 2, 1), (AttrRef)new AttrRefWithSelection(5, 305, 2, 1), (AttrRef)new AttrRefWithSelection(5, 281, 2, 1), (AttrRef)new AttrRefWithSelection(5, 279, 2, 1), (AttrRef)new AttrRefWithSelection(5, 273, 2, 1), (AttrRef)new AttrRefWithSelection(13, 6878, 2, 1), (AttrRef)new AttrRefWithSelection(13, 6951, 2, 1), (AttrRef)new AttrRefWithSelection(13, 6949, 2, 1), (AttrRef)new AttrRefWithSelection(13, 1605, 2, 1), (AttrRef)new AttrRefWithSelection(13, 2499, 2, 1), (AttrRef)new AttrRefWithSelection(13, 2497, 2, 1)});
+      attr[131].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 453, 2, 1), (AttrRef)new AttrRefWithSelection(2, 449, 2, 1), (AttrRef)new AttrRefWithSelection(2, 399, 2, 1), (AttrRef)new AttrRefWithSelection(2, 287, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 309, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 307, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 305, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 281, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 279, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 273, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6878, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6951, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6949, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1605, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2499, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2497, 2, 1)});
    
       // attr[133] is the fallback in the second branch of both attr[125] and attr[127], which is
       // why both are in its observer list.
@@ -223,7 +223,7 @@ public class Page__B1221__sid1 extends Page {
                                new ExprFun(FunUserDef.SSNToString_133, new Expr[]{new VariableAttr(attr[125])})));   
       attr[137].setExpr(new ExprDouble2String(new VariableAttr(attr[67])));   
       attr[139].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                           new VariableAttr(new AttrRefWithIndex(88, 975, 7, new VariableAttr(attr[18]))), 
+                           new VariableAttr(new AttrRefWithIndex(77, 975, 7, new VariableAttr(attr[18]))), 
                            ValueNothing.valueNothing));   
       attr[139].setDecimals(0);
       attr[140].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
@@ -238,23 +238,23 @@ public class Page__B1221__sid1 extends Page {
       attr[142].setExpr(new ExprLocBind(
                                     new LocBind[]{
                                         new LocBind(0, new ExprList(
-                                                           new Expr[]{new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))})), 
+                                                           new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))})), 
                                         new LocBind(0, new ExprList(
-                                                           new Expr[]{new VariableAttr(new AttrRefWithIndex(135, 457, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 455, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 461, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 459, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 468, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 463, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 472, 7, ValueInt.valueInt1)), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 470, 7, ValueInt.valueInt1))})), 
+                                                           new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 457, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 455, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 461, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 459, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 468, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 463, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 472, 7, ValueInt.valueInt1)), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 470, 7, ValueInt.valueInt1))})), 
                                         new LocBind(0, 
                                                     new ExprEmpty(new ExprForall(new ExprAndBool(
                                                                                      new ExprEqqString(new ExprFirst(new VariableLocal(2)), new VariableAttr(attr[119])), 
@@ -273,12 +273,12 @@ public class Page__B1221__sid1 extends Page {
                                         ValueNothing.valueNothing)));   
       attr[142].setDecimals(0);
       attr[144].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 982, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 982, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[144].setDecimals(0);
       attr[145].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[147].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 987, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 987, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[147].setDecimals(0);
       attr[148].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
@@ -316,7 +316,7 @@ public class Page__B1221__sid1 extends Page {
                             Cache.c1.s171, 
                             new ExprIf(new VariableAttr(attr[54]), Cache.c1.s172, ValueNothing.valueNothing)));   
       attr[161].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1114, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1114, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[161].setDecimals(7);
       // A present value above Cache.c1.f428 gets a message and is set back to f428, using the same
@@ -332,7 +332,7 @@ public class Page__B1221__sid1 extends Page {
    
       attr[162].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[164].setExpr(0);   
-      attr[164].setObserver(new AttrRefWithSelection(130, 4369, 2, 7));
+      attr[164].setObserver(new AttrRefWithSelection(115, 4369, 2, 7));
        
       attr[166].setExpr(ValueNothing.valueNothing);   
       attr[168].setExpr(ValueNothing.valueNothing);   
@@ -374,12 +374,12 @@ public class Page__B1221__sid1 extends Page {
       // the same reference. The result is that value only when attr[18] holds anything, column 219
       // is true and the value is above 0; otherwise it is Nothing.
       attr[175].setExpr(new ExprLocBind(
-                                    new LocBind(0, new VariableAttr(new AttrRefWithIndex(88, 200, 7, new VariableAttr(attr[18])))), 
+                                    new LocBind(0, new VariableAttr(new AttrRefWithIndex(77, 200, 7, new VariableAttr(attr[18])))), 
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprAndBool(
                                                 new ExprAnythingIn(new VariableAttr(attr[18])), 
-                                                new VariableAttr(new AttrRefWithIndex(88, 219, 7, new VariableAttr(attr[18])))), 
+                                                new VariableAttr(new AttrRefWithIndex(77, 219, 7, new VariableAttr(attr[18])))), 
                                             new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0)),
                                         new VariableLocal(0),
                                         ValueNothing.valueNothing)));   
@@ -387,18 +387,18 @@ public class Page__B1221__sid1 extends Page {
       attr[176].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[178].setExpr(new ExprSSN2String(new VariableAttr(attr[173])));   
       attr[180].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 970, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 970, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[180].setDecimals(0);
       attr[181].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       // Unlike attr[230], this difference has no attr[62] condition of its own.
       attr[183].setExpr(new ExprSubDouble(new VariableAttr(attr[283]), new VariableAttr(attr[230])));   
       attr[183].setDecimals(0);
-      attr[183].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(5, 287, 2, 1), (AttrRef)new AttrRefWithSelection(5, 285, 2, 1), (AttrRef)new AttrRefWithSelection(13, 2507, 2, 1), (AttrRef)new AttrRefWithSelection(13, 2505, 2, 1)});
+      attr[183].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(-1, 287, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 285, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2507, 2, 1), (AttrRef)new AttrRefWithSelection(5, 2505, 2, 1)});
        
       attr[185].setExpr(new ExprSubDouble(new VariableAttr(attr[289]), new VariableAttr(attr[237])));   
       attr[185].setDecimals(0);
-      attr[185].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(5, 315, 2, 1), (AttrRef)new AttrRefWithSelection(5, 293, 2, 1), (AttrRef)new AttrRefWithSelection(13, 8320, 2, 1), (AttrRef)new AttrRefWithSelection(13, 6421, 2, 1)});
+      attr[185].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(-1, 315, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 293, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8320, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6421, 2, 1)});
        
       attr[187].setExpr(new ExprIf(
                             new VariableAttr(attr[92]),
@@ -443,9 +443,9 @@ public class Page__B1221__sid1 extends Page {
       attr[199].setExpr(ValueNothing.valueNothing);   
       attr[199].setDecimals(0);
       attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 155, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 155, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
-      attr[201].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(82, 38, 2, 7), (AttrRef)attr[206]});
+      attr[201].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 38, 2, 7), (AttrRef)attr[206]});
        
       attr[202].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[204].setExpr(ValueNothing.valueNothing);   
@@ -462,13 +462,13 @@ public class Page__B1221__sid1 extends Page {
                             new VariableAttr(attr[47])));   
       attr[209].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[211].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1070, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1070, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[211].setDecimals(0);
       attr[211].setObserver(attr[214]);
        
       attr[213].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1084, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1084, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[213].setDecimals(0);
       // This is true only when attr[211] is above 0 and attr[18] is empty.
@@ -478,7 +478,7 @@ public class Page__B1221__sid1 extends Page {
       // The value is taken from row 0 at 183 only while the three-argument reference (14, 8, 1) is
       // empty; otherwise it is Nothing. attr[219] uses the same guard with position 87.
       attr[216].setExpr(new ExprIf(
-                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1))),
+                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))),
                             new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)), 
                             ValueNothing.valueNothing));   
       // The first restriction applies to a present value that fails DateOk: it sends a message and
@@ -528,7 +528,7 @@ public class Page__B1221__sid1 extends Page {
                                    new Expr[]{new ActionAssign(attr[217], ValueInt.New(0), true)}));
    
       attr[219].setExpr(new ExprIf(
-                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1))),
+                            new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))),
                             new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)), 
                             ValueNothing.valueNothing));   
       // attr[221] starts empty and keeps 4 decimals. It is the common factor of the products
@@ -576,7 +576,7 @@ public class Page__B1221__sid1 extends Page {
    
       attr[223].setExpr(new VariableAttr(attr[62]));   
       attr[225].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 182, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 182, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[225].setRestriction(new Restriction(
                                    new ExprAndBool(
@@ -586,7 +586,7 @@ public class Page__B1221__sid1 extends Page {
                                                          new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}),
                                                          new ActionList(Cache.c1.ea12))}));
    
-      attr[225].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(130, 457, 2, 7), (AttrRef)new AttrRefWithSelection(82, 36, 2, 7)});
+      attr[225].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(115, 457, 2, 7), (AttrRef)new AttrRefWithSelection(71, 36, 2, 7)});
    
       attr[226].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       // The flags are tested in priority order attr[79], [82], [85].
@@ -607,10 +607,10 @@ public class Page__B1221__sid1 extends Page {
       attr[230].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 463, 2, 1), (AttrRef)attr[183]});
        
       attr[232].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1029, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1029, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[232].setDecimals(0);
-      attr[232].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(5, 269, 2, 1), (AttrRef)attr[246], (AttrRef)attr[262], (AttrRef)new AttrRefWithSelection(13, 1055, 2, 1)});
+      attr[232].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(-1, 269, 2, 1), (AttrRef)attr[246], (AttrRef)attr[262], (AttrRef)new AttrRefWithSelection(5, 1055, 2, 1)});
        
       // attr[116] appears both here and in attr[240], attr[107] and attr[110] only here, and
       // attr[113] only in attr[240]. With attr[116] true, both can hold together.
@@ -640,10 +640,10 @@ public class Page__B1221__sid1 extends Page {
       attr[237].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 471, 2, 1), (AttrRef)new AttrRefWithSelection(2, 192, 2, 1), (AttrRef)attr[185]});
        
       attr[239].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1032, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1032, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[239].setDecimals(0);
-      attr[239].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(5, 271, 2, 1), (AttrRef)attr[256], (AttrRef)attr[244], (AttrRef)new AttrRefWithSelection(13, 1059, 2, 1)});
+      attr[239].setObserver(new AttrRef[]{(AttrRef)attr[169], (AttrRef)new AttrRefWithSelection(-1, 271, 2, 1), (AttrRef)attr[256], (AttrRef)attr[244], (AttrRef)new AttrRefWithSelection(5, 1059, 2, 1)});
        
       attr[240].setExpr(new ExprAndBool(
                             new ExprAndBool(
@@ -666,7 +666,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[256])), 
                             ValueNothing.valueNothing));   
       attr[244].setDecimals(0);
-      attr[244].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 164, 2, 1), (AttrRef)new AttrRefWithSelection(5, 271, 2, 1), (AttrRef)new AttrRefWithSelection(13, 1059, 2, 1)});
+      attr[244].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 164, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 271, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1059, 2, 1)});
        
       // attr[246] = attr[232] * attr[221], and attr[262] = attr[232] - attr[246] when attr[62] is
       // 1. attr[256] and attr[244] do the same for attr[239]. Example: attr[232] = 500 with
@@ -678,7 +678,7 @@ public class Page__B1221__sid1 extends Page {
       attr[246].setObserver(attr[262]);
        
       attr[248].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1024, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1024, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[248].setDecimals(0);
       attr[249].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
@@ -701,7 +701,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[191])), 
                             ValueNothing.valueNothing));   
       attr[258].setDecimals(0);
-      attr[258].setObserver(new AttrRef[]{(AttrRef)attr[150], (AttrRef)new AttrRefWithSelection(2, 499, 2, 1), (AttrRef)new AttrRefWithSelection(2, 211, 2, 1), (AttrRef)new AttrRefWithSelection(5, 321, 2, 1), (AttrRef)new AttrRefWithSelection(5, 299, 2, 1), (AttrRef)new AttrRefWithSelection(13, 8338, 2, 1), (AttrRef)new AttrRefWithSelection(13, 6429, 2, 1)});
+      attr[258].setObserver(new AttrRef[]{(AttrRef)attr[150], (AttrRef)new AttrRefWithSelection(2, 499, 2, 1), (AttrRef)new AttrRefWithSelection(2, 211, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 321, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 299, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8338, 2, 1), (AttrRef)new AttrRefWithSelection(5, 6429, 2, 1)});
        
       attr[260].setExpr(new ExprIf(
                             new VariableAttr(attr[62]),
@@ -714,7 +714,7 @@ public class Page__B1221__sid1 extends Page {
                                 new VariableAttr(attr[246])), 
                             ValueNothing.valueNothing));   
       attr[262].setDecimals(0);
-      attr[262].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 297, 2, 1), (AttrRef)new AttrRefWithSelection(5, 269, 2, 1), (AttrRef)new AttrRefWithSelection(13, 1055, 2, 1)});
+      attr[262].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(2, 297, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 269, 2, 1), (AttrRef)new AttrRefWithSelection(5, 1055, 2, 1)});
        
       // This is attr[67] * attr[221] again, the same product as attr[191], with 0 decimals.
       attr[264].setExpr(new ExprMulDouble(
@@ -726,10 +726,10 @@ public class Page__B1221__sid1 extends Page {
                             new VariableAttr(attr[251]), 
                             new ExprEqqDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)));   
       attr[267].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1086, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1086, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[267].setDecimals(0);
-      attr[267].setObserver(new AttrRefWithSelection(82, 54, 2, 7));
+      attr[267].setObserver(new AttrRefWithSelection(71, 54, 2, 7));
        
       attr[268].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[270].setExpr(new ExprList(new Expr[]{ValueString.valueString0}));   
@@ -749,14 +749,14 @@ public class Page__B1221__sid1 extends Page {
       // Cache.c1.i178.
       attr[273].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124, 
                                new Expr[]{new VariableAttr(attr[272]), Cache.c1.i178}));   
-      attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(14, 121, 7, ValueInt.valueInt1)));   
+      attr[275].setExpr(new VariableAttr(new AttrRefWithIndex(6, 121, 7, ValueInt.valueInt1)));   
       // The attribute's own value is the condition. Its action sends "Set" with Cache.c1.i163 to
       // node[274] of the form-wide node array.
       attr[275].setRestriction(new Restriction(
                                    new VariableAttr(attr[275]),
                                    new Expr[]{new ActionSend(node[274], "Set", new Expr[]{Cache.c1.i163})}));
    
-      attr[277].setExpr(new VariableAttr(new AttrRefWithIndex(14, 123, 7, ValueInt.valueInt1)));   
+      attr[277].setExpr(new VariableAttr(new AttrRefWithIndex(6, 123, 7, ValueInt.valueInt1)));   
       // This is the same as attr[275], using column 123, node[276] and Cache.c1.i335.
       attr[277].setRestriction(new Restriction(
                                    new VariableAttr(attr[277]),
@@ -766,29 +766,29 @@ public class Page__B1221__sid1 extends Page {
       // When attr[18] is empty this falls back to the row-0 value at 57, index 1, not to Nothing
       // as most attr[18]-based attributes here do.
       attr[281].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 234, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 234, 7, new VariableAttr(attr[18]))), 
                                new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))));   
       attr[281].setObserver(attr[206]);
        
       attr[283].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1104, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1104, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[283].setDecimals(0);
       attr[283].setObserver(new AttrRef[]{(AttrRef)attr[235], (AttrRef)attr[230], (AttrRef)attr[183]});
        
       attr[284].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       attr[286].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1101, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1101, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[286].setDecimals(0);
-      attr[286].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(82, 56, 2, 7), (AttrRef)new AttrRefWithSelection(76, 236, 2, 1)});
+      attr[286].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 56, 2, 7), (AttrRef)new AttrRefWithSelection(65, 236, 2, 1)});
        
       attr[287].setExpr(new ExprAndBool(new VariableAttr(attr[92]), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18])))));   
       attr[289].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[18])), 
-                               new VariableAttr(new AttrRefWithIndex(88, 1109, 7, new VariableAttr(attr[18]))), 
+                               new VariableAttr(new AttrRefWithIndex(77, 1109, 7, new VariableAttr(attr[18]))), 
                                ValueNothing.valueNothing));   
       attr[289].setDecimals(0);
-      attr[289].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(82, 52, 2, 7), (AttrRef)new AttrRefWithSelection(2, 471, 2, 1), (AttrRef)new AttrRefWithSelection(2, 192, 2, 1), (AttrRef)new AttrRefWithSelection(5, 315, 2, 1), (AttrRef)new AttrRefWithSelection(5, 293, 2, 1), (AttrRef)new AttrRefWithSelection(13, 8320, 2, 1), (AttrRef)attr[242], (AttrRef)attr[237], (AttrRef)attr[185], (AttrRef)new AttrRefWithSelection(13, 6421, 2, 1)});
+      attr[289].setObserver(new AttrRef[]{(AttrRef)new AttrRefWithSelection(71, 52, 2, 7), (AttrRef)new AttrRefWithSelection(2, 471, 2, 1), (AttrRef)new AttrRefWithSelection(2, 192, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 315, 2, 1), (AttrRef)new AttrRefWithSelection(-1, 293, 2, 1), (AttrRef)new AttrRefWithSelection(5, 8320, 2, 1), (AttrRef)attr[242], (AttrRef)attr[237], (AttrRef)attr[185], (AttrRef)new AttrRefWithSelection(5, 6421, 2, 1)});
        
       attr[290].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[18]))));   
       ((Attr)subNode[0]).setExpr(22);   

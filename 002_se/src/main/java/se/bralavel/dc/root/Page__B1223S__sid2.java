@@ -74,36 +74,36 @@ public class Page__B1223S__sid2 extends Page {
     // alone.
     attr[111].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[164])),new Expr [] {
     new ExprLocBind(new LocBind(0,new ExprConcat(new ExprList(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 455, 1 )),
-      new VariableAttr(new AttrRefWithIndex( 85, 537, 1 )),
-      new VariableAttr(new AttrRefWithIndex( 85, 591, 1 ))})
+      new VariableAttr(new AttrRefWithIndex( 74, 455, 1 )),
+      new VariableAttr(new AttrRefWithIndex( 74, 537, 1 )),
+      new VariableAttr(new AttrRefWithIndex( 74, 591, 1 ))})
     )),new ActionList(new Expr [] {
       new ActionAssign(attr[115],new ExprLength(new VariableLocal(0)),false),
       new ActionAssignColumn(attr[120],new VariableLocal(0),false),
       new ActionAssignColumn(attr[122],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 481, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 542, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 458, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 481, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 542, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 458, 1 ))})
       ),false),
       new ActionAssignColumn(attr[124],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 514, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 568, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 464, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 514, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 568, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 464, 1 ))})
       ),false),
       new ActionAssignColumn(attr[126],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 378, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 389, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 400, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 378, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 389, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 400, 1 ))})
       ),false),
       new ActionAssignColumn(attr[128],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 381, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 392, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 403, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 381, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 392, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 403, 1 ))})
       ),false),
       new ActionAssignColumn(attr[130],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 499, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 553, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 461, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 499, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 553, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 461, 1 ))})
       ),false)})
     )
     })
@@ -113,36 +113,36 @@ public class Page__B1223S__sid2 extends Page {
     // attr[132] and columns attr[137] to attr[147].
     attr[112].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[186])),new Expr [] {
     new ExprLocBind(new LocBind(0,new ExprConcat(new ExprList(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 467, 1 )),
-      new VariableAttr(new AttrRefWithIndex( 85, 475, 1 )),
-      new VariableAttr(new AttrRefWithIndex( 85, 486, 1 ))})
+      new VariableAttr(new AttrRefWithIndex( 74, 467, 1 )),
+      new VariableAttr(new AttrRefWithIndex( 74, 475, 1 )),
+      new VariableAttr(new AttrRefWithIndex( 74, 486, 1 ))})
     )),new ActionList(new Expr [] {
       new ActionAssign(attr[132],new ExprLength(new VariableLocal(0)),false),
       new ActionAssignColumn(attr[137],new VariableLocal(0),false),
       new ActionAssignColumn(attr[139],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 469, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 477, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 488, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 469, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 477, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 488, 1 ))})
       ),false),
       new ActionAssignColumn(attr[141],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 473, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 484, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 492, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 473, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 484, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 492, 1 ))})
       ),false),
       new ActionAssignColumn(attr[143],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 408, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 416, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 424, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 408, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 416, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 424, 1 ))})
       ),false),
       new ActionAssignColumn(attr[145],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 410, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 418, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 426, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 410, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 418, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 426, 1 ))})
       ),false),
       new ActionAssignColumn(attr[147],new ExprConcat(new ExprList(new Expr [] {
-        new VariableAttr(new AttrRefWithIndex( 85, 471, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 479, 1 )),
-        new VariableAttr(new AttrRefWithIndex( 85, 490, 1 ))})
+        new VariableAttr(new AttrRefWithIndex( 74, 471, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 479, 1 )),
+        new VariableAttr(new AttrRefWithIndex( 74, 490, 1 ))})
       ),false)})
     )
     })
@@ -151,30 +151,30 @@ public class Page__B1223S__sid2 extends Page {
     // Same pattern for Endless3 (148) with one source per column instead of three. It is triggered
     // by attr[166] and fills attr[149] and columns attr[154] to attr[162].
     attr[113].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[166])),new Expr [] {
-    new ExprLocBind(new LocBind(0,new ExprConcat(new VariableAttr(new AttrRefWithIndex( 85, 445, 1 )))),new ActionList(new Expr [] {
+    new ExprLocBind(new LocBind(0,new ExprConcat(new VariableAttr(new AttrRefWithIndex( 74, 445, 1 )))),new ActionList(new Expr [] {
       new ActionAssign(attr[149],new ExprLength(new VariableLocal(0)),false),
       new ActionAssignColumn(attr[154],new VariableLocal(0),false),
-      new ActionAssignColumn(attr[156],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 85, 447, 1 ))),false),
-      new ActionAssignColumn(attr[158],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 85, 449, 1 ))),false),
-      new ActionAssignColumn(attr[160],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 85, 451, 1 ))),false),
-      new ActionAssignColumn(attr[162],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 85, 453, 1 ))),false)})
+      new ActionAssignColumn(attr[156],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 74, 447, 1 ))),false),
+      new ActionAssignColumn(attr[158],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 74, 449, 1 ))),false),
+      new ActionAssignColumn(attr[160],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 74, 451, 1 ))),false),
+      new ActionAssignColumn(attr[162],new ExprConcat(new VariableAttr(new AttrRefWithIndex( 74, 453, 1 ))),false)})
     )
     })
     );
     // Trigger text for attr[111]. It joins all 18 source values read by that restriction, in the
     // order they are used there. Any source added to or dropped from those actions must be changed
     // here too, or edits to it will not rerun the fill.
-    attr[164].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 455, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 537, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 591, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 481, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 542, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 458, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 514, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 568, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 464, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 378, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 389, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 400, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 381, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 392, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 403, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 499, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 553, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 461, 1 )))));
+    attr[164].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 455, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 537, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 591, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 481, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 542, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 458, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 514, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 568, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 464, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 378, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 389, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 400, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 381, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 392, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 403, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 499, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 553, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 461, 1 )))));
     // Registers attr[111] as the dependant, so a change here re-evaluates its restriction.
     attr[164].setObserver(attr[111]);
     // Trigger text for attr[113]. It covers exactly the five sources 445, 447, 449, 451 and 453
     // read there.
-    attr[166].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 445, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 447, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 449, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 451, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 453, 1 )))));
+    attr[166].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 445, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 447, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 449, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 451, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 453, 1 )))));
     attr[166].setObserver(attr[113]);
     // attr[168] and attr[170] test the same source (433), one negated, so they hold opposite
     // values.
     attr[168].setExpr(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 433, 1 ))}),false)));
+      new VariableAttr(new AttrRefWithIndex( 74, 433, 1 ))}),false)));
     // While attr[168] holds, "Set" is sent to node[167], the radio field the constructor builds
     // with index 167.
     attr[168].setRestriction(new Restriction(new VariableAttr(attr[168]),new Expr [] {
@@ -184,7 +184,7 @@ public class Page__B1223S__sid2 extends Page {
     );
     attr[168].setObserver(attr[182]);
     attr[170].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 433, 1 ))}),false))));
+      new VariableAttr(new AttrRefWithIndex( 74, 433, 1 ))}),false))));
     attr[170].setRestriction(new Restriction(new VariableAttr(attr[170]),new Expr [] {
     new ActionSend(node[169],"Set",new Expr [] {
       Cache.c1.i257})
@@ -197,13 +197,13 @@ public class Page__B1223S__sid2 extends Page {
       attr[173]
     });
     // Whole-number sum. attr[179] below is summed the same way with 4 decimals.
-    attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex( 85, 502, 1 ))));
+    attr[172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex( 74, 502, 1 ))));
     attr[172].setDecimals(0);
     attr[173].setExpr(new VariableAttr(attr[170]));
     // attr[175] and attr[177] test source 438 and drive the radio fields 174 and 176, matching the
     // pair above.
     attr[175].setExpr(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 438, 1 ))}),false)));
+      new VariableAttr(new AttrRefWithIndex( 74, 438, 1 ))}),false)));
     attr[175].setRestriction(new Restriction(new VariableAttr(attr[175]),new Expr [] {
     new ActionSend(node[174],"Set",new Expr [] {
       Cache.c1.i326})
@@ -211,7 +211,7 @@ public class Page__B1223S__sid2 extends Page {
     );
     attr[175].setObserver(attr[184]);
     attr[177].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr [] {
-      new VariableAttr(new AttrRefWithIndex( 85, 438, 1 ))}),false))));
+      new VariableAttr(new AttrRefWithIndex( 74, 438, 1 ))}),false))));
     attr[177].setRestriction(new Restriction(new VariableAttr(attr[177]),new Expr [] {
     new ActionSend(node[176],"Set",new Expr [] {
       Cache.c1.i260})
@@ -221,7 +221,7 @@ public class Page__B1223S__sid2 extends Page {
       attr[184],
       attr[180]
     });
-    attr[179].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex( 85, 511, 1 ))));
+    attr[179].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex( 74, 511, 1 ))));
     attr[179].setDecimals(4);
     // True only when attr[177] equals the integer 1.
     attr[180].setExpr(new ExprEqqInt(new VariableAttr(attr[177]),ValueInt.New(1)));
@@ -230,7 +230,7 @@ public class Page__B1223S__sid2 extends Page {
     attr[184].setExpr(new ExprIf(new VariableAttr(attr[175]),Cache.c9.s4036,new ExprIf(new VariableAttr(attr[177]),Cache.c9.s4037,ValueNothing.valueNothing)));
     // Trigger text for attr[112]. It joins all 18 sources read by that restriction in order, and
     // must be kept in step with them.
-    attr[186].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 467, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 475, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 486, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 469, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 477, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 488, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 473, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 484, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 492, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 408, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 416, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 424, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 410, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 418, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 426, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 471, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 479, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 85, 490, 1 )))));
+    attr[186].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 467, 1 ))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 475, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 486, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 469, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 477, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 488, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 473, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 484, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 492, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 408, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 416, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 424, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 410, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 418, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 426, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 471, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 479, 1 )))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex( 74, 490, 1 )))));
     attr[186].setObserver(attr[112]);
     ((Attr)subNode[0]).setExpr(104);
     ((Attr)subNode[1]).setExpr(186);

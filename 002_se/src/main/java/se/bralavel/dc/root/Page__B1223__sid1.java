@@ -176,20 +176,20 @@ extends Page
     // compare it in their chains, and attr[99]'s restriction tests it. The list also holds every
     // selection ref in 68, 103 and 70 that attrs 288 to 318 notify, plus (130, 469, 2, 7).
     attr[98].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(130, 469, 2, 7), 
+      new AttrRefWithSelection(115, 469, 2, 7), 
       attr[269],
       attr[219],
       attr[99],
-      new AttrRefWithSelection(68, 609, 2, 1),
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(68, 605, 2, 1),
-      new AttrRefWithSelection(103, 360, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(103, 449, 2, 1),
-      new AttrRefWithSelection(70, 625, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1),
-      new AttrRefWithSelection(70, 440, 2, 1),
-      new AttrRefWithSelection(70, 531, 2, 1)});
+      new AttrRefWithSelection(56, 609, 2, 1),
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(56, 605, 2, 1),
+      new AttrRefWithSelection(89, 360, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(89, 449, 2, 1),
+      new AttrRefWithSelection(59, 625, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1),
+      new AttrRefWithSelection(59, 440, 2, 1),
+      new AttrRefWithSelection(59, 531, 2, 1)});
     
     /**
      *  Attr[99]
@@ -219,9 +219,9 @@ extends Page
     // Zero decimals, as for the other currency field attrs on this page.
     attr[101].setDecimals(
       0);
-    // Most value attrs here notify the same AttrRefWithSelection(84, 96, 2, 1).
+    // Most value attrs here notify the same AttrRefWithSelection(73, 96, 2, 1).
     attr[101].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[103]
@@ -231,7 +231,7 @@ extends Page
     attr[103].setDecimals(
       0);
     attr[103].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[105]
@@ -241,7 +241,7 @@ extends Page
     attr[105].setDecimals(
       0);
     attr[105].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[107]
@@ -251,7 +251,7 @@ extends Page
     attr[107].setDecimals(
       0);
     attr[107].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[109]
@@ -276,7 +276,7 @@ extends Page
         new Expr[] {
           new ActionSend(node[110], "Set", new Expr[] { Cache.c1.i250})}));
     attr[111].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[113]
@@ -290,7 +290,7 @@ extends Page
         new Expr[] {
           new ActionSend(node[112], "Set", new Expr[] { Cache.c1.i55})}));
     attr[113].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[115]
@@ -304,7 +304,7 @@ extends Page
         new Expr[] {
           new ActionSend(node[114], "Set", new Expr[] { Cache.c1.i251})}));
     attr[115].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[117]
@@ -541,7 +541,7 @@ extends Page
     // neither holds, the result is ValueNothing. Both numbers fall in the range from 67 that the
     // constructor gives toggle1.
     attr[175].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[177]
@@ -557,7 +557,7 @@ extends Page
     // attr[177] gets the same rule as attr[175], over attr[74] and attr[76] in toggle2's range
     // from 72.
     attr[177].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[179]
@@ -573,7 +573,7 @@ extends Page
     // attr[179] gets the same rule as attr[175], over attr[79] and attr[81] in toggle3's range
     // from 77.
     attr[179].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[181]
@@ -589,7 +589,7 @@ extends Page
     // attr[181] gets the same rule as attr[175], over attr[84] and attr[86] in toggle4's range
     // from 82.
     attr[181].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[183]
@@ -605,7 +605,7 @@ extends Page
     // attr[183] gets the same rule as attr[175], over attr[89] and attr[91] in toggle5's range
     // from 87.
     attr[183].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[185]
@@ -621,7 +621,7 @@ extends Page
     // attr[185] gets the same rule as attr[175], over attr[94] and attr[96] in toggle6's range
     // from 92.
     attr[185].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[187]
@@ -652,7 +652,7 @@ extends Page
     attr[193].setDecimals(
       0);
     attr[193].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[195]
@@ -662,7 +662,7 @@ extends Page
     attr[195].setDecimals(
       0);
     attr[195].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[197]
@@ -672,7 +672,7 @@ extends Page
     attr[197].setDecimals(
       0);
     attr[197].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[199]
@@ -688,7 +688,7 @@ extends Page
     attr[201].setDecimals(
       0);
     attr[201].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[203]
@@ -698,7 +698,7 @@ extends Page
     attr[203].setDecimals(
       0);
     attr[203].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[205]
@@ -708,7 +708,7 @@ extends Page
     attr[205].setDecimals(
       0);
     attr[205].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[207]
@@ -763,113 +763,113 @@ extends Page
         new ExprAndBool(
           new ExprEqqString(
             new VariableAttr(attr[98]), 
-            new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), 
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-        new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), 
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+        new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), 
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[98]), 
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), 
-              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-            new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), 
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), 
+              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+            new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), 
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[98]), 
-                    new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), 
-                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), 
+                    new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), 
+                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), 
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[98]), 
-                        new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), 
-                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                    new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), 
+                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                    new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), 
                       new ExprIf(
                         new ExprAndBool(
                           new ExprEqqString(
                             new VariableAttr(attr[98]), 
-                            new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), 
-                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                        new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), 
+                            new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), 
+                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                        new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), 
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqString(
                                 new VariableAttr(attr[98]), 
-                                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), 
-                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                            new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), 
+                                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), 
+                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                            new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), 
                               new ExprIf(
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
-                                new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), 
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
+                                new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), 
                                   new ExprIf(
                                     new ExprAndBool(
                                       new ExprEqqString(
                                         new VariableAttr(attr[98]), 
-                                        new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), 
-                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                    new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)), 
+                                        new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), 
+                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                    new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)), 
                                       new ExprIf(
                                         new ExprAndBool(
                                           new ExprEqqString(
                                             new VariableAttr(attr[98]), 
-                                            new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), 
-                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                        new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)), 
+                                            new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), 
+                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                        new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)), 
                                           new ExprIf(
                                             new ExprAndBool(
                                               new ExprEqqString(
                                                 new VariableAttr(attr[98]), 
-                                                new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), 
-                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                            new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)), 
+                                                new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), 
+                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                            new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)), 
                                               new ExprIf(
                                                 new ExprAndBool(
                                                   new ExprEqqString(
                                                     new VariableAttr(attr[98]), 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), 
-                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)), 
+                                                    new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), 
+                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)), 
                                                   new ExprIf(
                                                     new ExprAndBool(
                                                       new ExprEqqString(
                                                         new VariableAttr(attr[98]), 
-                                                        new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))), 
-                                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)), 
+                                                        new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))), 
+                                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                    new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)), 
                                                       new ExprIf(
                                                         new ExprAndBool(
                                                           new ExprEqqString(
                                                             new VariableAttr(attr[98]), 
-                                                            new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), 
-                                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                        new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)), 
+                                                            new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), 
+                                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                        new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)), 
                                                           new ExprIf(
                                                             new ExprAndBool(
                                                               new ExprEqqString(
                                                                 new VariableAttr(attr[98]), 
-                                                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), 
-                                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                            new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)), 
+                                                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), 
+                                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                            new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)), 
                                                               new ExprIf(
                                                                 new ExprAndBool(
                                                                   new ExprEqqString(
                                                                     new VariableAttr(attr[98]), 
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), 
-                                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                                new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)), 
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), 
+                                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                                new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)), 
                                                                   new ExprIf(
-                                                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), 
+                                                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), 
                                                                     new ExprAddString(
-                                                                      new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+                                                                      new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
                                                                                         Cache.c1.s31), 
-                                                                      new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), 
+                                                                      new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), 
                                                                     ValueNothing.valueNothing)))))))))))))))));
     // The chain that attr[219] gets above is tried top to bottom, and the first test that holds
-    // supplies the value. Here 136/306 means AttrRefWithIndex(136, 306, 7, 1), and 136/8 means
-    // AttrRefWithIndex(136, 8, 1). Every comparison of attr[98] against a 136 key also needs 136/8
+    // supplies the value. Here 136/306 means AttrRefWithIndex(121, 306, 7, 1), and 136/8 means
+    // AttrRefWithIndex(121, 8, 1). Every comparison of attr[98] against a 136 key also needs 136/8
     // to be non-empty. The bare test on 136/8 sits between the 136 block and the 135 block. So
     // when 136/8 is non-empty and attr[98] matches none of the six 136 keys, the result is 136/203
     // and the 135 keys are never compared. The 135 block is reached only when 136/8 is empty. Its
@@ -877,8 +877,8 @@ extends Page
     // only when both 136/8 and 135/8 are empty. This attr then notifies (130, 481, 2, 7) and (84,
     // 98, 2, 1) rather than the (84, 96, 2, 1) ref most attrs here use.
     attr[219].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(130, 481, 2, 7), 
-      new AttrRefWithSelection(84, 98, 2, 1)});
+      new AttrRefWithSelection(115, 481, 2, 7), 
+      new AttrRefWithSelection(73, 98, 2, 1)});
     
     /**
      *  Attr[221]
@@ -904,7 +904,7 @@ extends Page
     // ValueNothing. Because of the uppercasing, the comparison sees only the uppercased form.
     // attr[117] reads this attr, so it is notified along with the shared ref.
     attr[221].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[117]});
     
     /**
@@ -929,7 +929,7 @@ extends Page
     // attr[223] above is the same mapping as attr[221], taken from attr[147]. attr[119] reads
     // attr[223], so it is notified here.
     attr[223].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[119]});
     
     /**
@@ -954,7 +954,7 @@ extends Page
     // attr[225] above is the same mapping as attr[221], taken from attr[191]. attr[121] reads
     // attr[225], so it is notified here.
     attr[225].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[121]});
     
     /**
@@ -963,7 +963,7 @@ extends Page
     attr[227].setExpr(
       ValueNothing.valueNothing);
     attr[227].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[229]
@@ -971,7 +971,7 @@ extends Page
     attr[229].setExpr(
       ValueNothing.valueNothing);
     attr[229].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[231]
@@ -979,7 +979,7 @@ extends Page
     attr[231].setExpr(
       ValueNothing.valueNothing);
     attr[231].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[233]
@@ -987,7 +987,7 @@ extends Page
     attr[233].setExpr(
       ValueNothing.valueNothing);
     attr[233].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[235]
@@ -995,7 +995,7 @@ extends Page
     attr[235].setExpr(
       ValueNothing.valueNothing);
     attr[235].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[237]
@@ -1021,7 +1021,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[237], ValueNothing.valueNothing,false)}));
     attr[237].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[239]
@@ -1029,7 +1029,7 @@ extends Page
     attr[239].setExpr(
       ValueNothing.valueNothing);
     attr[239].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[241]
@@ -1039,7 +1039,7 @@ extends Page
     attr[241].setDecimals(
       0);
     attr[241].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[243]
@@ -1049,7 +1049,7 @@ extends Page
     attr[243].setDecimals(
       0);
     attr[243].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[245]
@@ -1059,7 +1059,7 @@ extends Page
     attr[245].setDecimals(
       0);
     attr[245].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[247]
@@ -1069,7 +1069,7 @@ extends Page
     attr[247].setDecimals(
       0);
     attr[247].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[249]
@@ -1079,7 +1079,7 @@ extends Page
     attr[249].setDecimals(
       0);
     attr[249].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[251]
@@ -1089,7 +1089,7 @@ extends Page
     attr[251].setDecimals(
       0);
     attr[251].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[253]
@@ -1099,7 +1099,7 @@ extends Page
     attr[253].setDecimals(
       0);
     attr[253].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[255]
@@ -1109,7 +1109,7 @@ extends Page
     attr[255].setDecimals(
       0);
     attr[255].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[257]
@@ -1119,14 +1119,14 @@ extends Page
     attr[257].setDecimals(
       0);
     attr[257].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[259]
      */
     attr[259].setExpr(
-      new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
-    // attr[259]'s default is AttrRefWithIndex(135, 140, 7, 1). The restriction fires only while
+      new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
+    // attr[259]'s default is AttrRefWithIndex(120, 140, 7, 1). The restriction fires only while
     // attr[259] is locked and PnrOk rejects it. Unlike the DateOk checks, it shows the Msg but
     // leaves the value in place. The ExprIf condition is the constant 1.
     attr[259].setRestriction(
@@ -1150,7 +1150,7 @@ extends Page
     // SSNToString_133 otherwise. Because attr[217] reads attr[259], it is notified here. This
     // attr's ref is (84, 100, 2, 1), not the (84, 96, 2, 1) most attrs here use.
     attr[259].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 100, 2, 1), 
+      new AttrRefWithSelection(73, 100, 2, 1), 
       attr[217]});
     
     /**
@@ -1159,7 +1159,7 @@ extends Page
     attr[261].setExpr(
       ValueNothing.valueNothing);
     attr[261].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[263]
@@ -1167,7 +1167,7 @@ extends Page
     attr[263].setExpr(
       ValueNothing.valueNothing);
     attr[263].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[265]
@@ -1175,7 +1175,7 @@ extends Page
     attr[265].setExpr(
       ValueNothing.valueNothing);
     attr[265].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[267]
@@ -1199,7 +1199,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[267], ValueNothing.valueNothing,false)}));
     attr[267].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[269]
@@ -1209,103 +1209,103 @@ extends Page
         new ExprAndBool(
           new ExprEqqString(
             new VariableAttr(attr[98]), 
-            new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), 
-          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-        new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)), 
+            new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), 
+          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+        new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), 
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[98]), 
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), 
-              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-            new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)), 
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), 
+              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+            new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), 
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[98]), 
-                    new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), 
-                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)), 
+                    new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), 
+                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), 
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[98]), 
-                        new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), 
-                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                    new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)), 
+                        new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), 
+                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                    new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), 
                       new ExprIf(
                         new ExprAndBool(
                           new ExprEqqString(
                             new VariableAttr(attr[98]), 
-                            new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), 
-                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                        new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)), 
+                            new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), 
+                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                        new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), 
                           new ExprIf(
                             new ExprAndBool(
                               new ExprEqqString(
                                 new VariableAttr(attr[98]), 
-                                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), 
-                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), 
-                            new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)), 
+                                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), 
+                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), 
+                            new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), 
                               new ExprIf(
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), 
-                                new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), 
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), 
+                                new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), 
                                   new ExprIf(
                                     new ExprAndBool(
                                       new ExprEqqString(
                                         new VariableAttr(attr[98]), 
-                                        new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))), 
-                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                    new VariableAttr(new AttrRefWithIndex(135, 358, 7, ValueInt.valueInt1)), 
+                                        new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))), 
+                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                    new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)), 
                                       new ExprIf(
                                         new ExprAndBool(
                                           new ExprEqqString(
                                             new VariableAttr(attr[98]), 
-                                            new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))), 
-                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                        new VariableAttr(new AttrRefWithIndex(135, 341, 7, ValueInt.valueInt1)), 
+                                            new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))), 
+                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                        new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)), 
                                           new ExprIf(
                                             new ExprAndBool(
                                               new ExprEqqString(
                                                 new VariableAttr(attr[98]), 
-                                                new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))), 
-                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                            new VariableAttr(new AttrRefWithIndex(135, 354, 7, ValueInt.valueInt1)), 
+                                                new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))), 
+                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                            new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)), 
                                               new ExprIf(
                                                 new ExprAndBool(
                                                   new ExprEqqString(
                                                     new VariableAttr(attr[98]), 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))), 
-                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                new VariableAttr(new AttrRefWithIndex(135, 369, 7, ValueInt.valueInt1)), 
+                                                    new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))), 
+                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)), 
                                                   new ExprIf(
                                                     new ExprAndBool(
                                                       new ExprEqqString(
                                                         new VariableAttr(attr[98]), 
-                                                        new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))), 
-                                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 384, 7, ValueInt.valueInt1)), 
+                                                        new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))), 
+                                                      new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                    new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)), 
                                                       new ExprIf(
                                                         new ExprAndBool(
                                                           new ExprEqqString(
                                                             new VariableAttr(attr[98]), 
-                                                            new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))), 
-                                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                        new VariableAttr(new AttrRefWithIndex(135, 399, 7, ValueInt.valueInt1)), 
+                                                            new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))), 
+                                                          new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                        new VariableAttr(new AttrRefWithIndex(120, 399, 7, ValueInt.valueInt1)), 
                                                           new ExprIf(
                                                             new ExprAndBool(
                                                               new ExprEqqString(
                                                                 new VariableAttr(attr[98]), 
-                                                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))), 
-                                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                            new VariableAttr(new AttrRefWithIndex(135, 414, 7, ValueInt.valueInt1)), 
+                                                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))), 
+                                                              new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                            new VariableAttr(new AttrRefWithIndex(120, 414, 7, ValueInt.valueInt1)), 
                                                               new ExprIf(
                                                                 new ExprAndBool(
                                                                   new ExprEqqString(
                                                                     new VariableAttr(attr[98]), 
-                                                                    new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))), 
-                                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))), 
-                                                                new VariableAttr(new AttrRefWithIndex(135, 427, 7, ValueInt.valueInt1)), 
+                                                                    new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))), 
+                                                                  new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))), 
+                                                                new VariableAttr(new AttrRefWithIndex(120, 427, 7, ValueInt.valueInt1)), 
                                                                   ValueNothing.valueNothing))))))))))))))));
     // The chain for attr[269] above compares attr[98] against the same keys as attr[219], in the
     // same order: 306, 405, 319, 334, 349 and 364 under 136, then 338, 465, 351, 366, 381, 396,
@@ -1334,7 +1334,7 @@ extends Page
                              Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
     // attr[269] notifies only (84, 102, 2, 1).
     attr[269].setObserver(
-      new AttrRefWithSelection(84, 102, 2, 1));
+      new AttrRefWithSelection(73, 102, 2, 1));
     
     /**
      *  Attr[271]
@@ -1358,7 +1358,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[271], ValueNothing.valueNothing,false)}));
     attr[271].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[273]
@@ -1382,7 +1382,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[273], ValueNothing.valueNothing,false)}));
     attr[273].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[275]
@@ -1406,7 +1406,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[275], ValueNothing.valueNothing,false)}));
     attr[275].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[277]
@@ -1430,7 +1430,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[277], ValueNothing.valueNothing,false)}));
     attr[277].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[279]
@@ -1632,11 +1632,11 @@ extends Page
     // Beyond the shared ref, attr[288] notifies attr[320], the sum it feeds. It also notifies the
     // three refs in 68, 103 and 70 that it shares with 290 and 292.
     attr[288].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[320],
-      new AttrRefWithSelection(68, 605, 2, 1),
-      new AttrRefWithSelection(103, 449, 2, 1),
-      new AttrRefWithSelection(70, 531, 2, 1)});
+      new AttrRefWithSelection(56, 605, 2, 1),
+      new AttrRefWithSelection(89, 449, 2, 1),
+      new AttrRefWithSelection(59, 531, 2, 1)});
     
     /**
      *  Attr[290]
@@ -1646,11 +1646,11 @@ extends Page
     attr[290].setDecimals(
       0);
     attr[290].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[322],
-      new AttrRefWithSelection(68, 605, 2, 1),
-      new AttrRefWithSelection(103, 449, 2, 1),
-      new AttrRefWithSelection(70, 531, 2, 1)});
+      new AttrRefWithSelection(56, 605, 2, 1),
+      new AttrRefWithSelection(89, 449, 2, 1),
+      new AttrRefWithSelection(59, 531, 2, 1)});
     
     /**
      *  Attr[292]
@@ -1660,11 +1660,11 @@ extends Page
     attr[292].setDecimals(
       0);
     attr[292].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[324],
-      new AttrRefWithSelection(68, 605, 2, 1),
-      new AttrRefWithSelection(103, 449, 2, 1),
-      new AttrRefWithSelection(70, 531, 2, 1)});
+      new AttrRefWithSelection(56, 605, 2, 1),
+      new AttrRefWithSelection(89, 449, 2, 1),
+      new AttrRefWithSelection(59, 531, 2, 1)});
     
     /**
      *  Attr[294]
@@ -1676,9 +1676,9 @@ extends Page
     // attrs 294, 296 and 298 feed no sum. Unlike 300 to 304, they list no sum attr and not the
     // shared (84, 96, 2, 1) ref.
     attr[294].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[296]
@@ -1688,9 +1688,9 @@ extends Page
     attr[296].setDecimals(
       0);
     attr[296].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[298]
@@ -1700,9 +1700,9 @@ extends Page
     attr[298].setDecimals(
       0);
     attr[298].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[300]
@@ -1712,11 +1712,11 @@ extends Page
     attr[300].setDecimals(
       0);
     attr[300].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[320],
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[302]
@@ -1726,11 +1726,11 @@ extends Page
     attr[302].setDecimals(
       0);
     attr[302].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[322],
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[304]
@@ -1740,11 +1740,11 @@ extends Page
     attr[304].setDecimals(
       0);
     attr[304].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[324],
-      new AttrRefWithSelection(68, 607, 2, 1),
-      new AttrRefWithSelection(103, 364, 2, 1),
-      new AttrRefWithSelection(70, 444, 2, 1)});
+      new AttrRefWithSelection(56, 607, 2, 1),
+      new AttrRefWithSelection(89, 364, 2, 1),
+      new AttrRefWithSelection(59, 444, 2, 1)});
     
     /**
      *  Attr[306]
@@ -1752,7 +1752,7 @@ extends Page
     attr[306].setExpr(
       ValueNothing.valueNothing);
     attr[306].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[308]
@@ -1762,11 +1762,11 @@ extends Page
     attr[308].setDecimals(
       0);
     attr[308].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[320],
-      new AttrRefWithSelection(68, 609, 2, 1),
-      new AttrRefWithSelection(103, 360, 2, 1),
-      new AttrRefWithSelection(70, 440, 2, 1)});
+      new AttrRefWithSelection(56, 609, 2, 1),
+      new AttrRefWithSelection(89, 360, 2, 1),
+      new AttrRefWithSelection(59, 440, 2, 1)});
     
     /**
      *  Attr[310]
@@ -1776,11 +1776,11 @@ extends Page
     attr[310].setDecimals(
       0);
     attr[310].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[322],
-      new AttrRefWithSelection(68, 609, 2, 1),
-      new AttrRefWithSelection(103, 360, 2, 1),
-      new AttrRefWithSelection(70, 440, 2, 1)});
+      new AttrRefWithSelection(56, 609, 2, 1),
+      new AttrRefWithSelection(89, 360, 2, 1),
+      new AttrRefWithSelection(59, 440, 2, 1)});
     
     /**
      *  Attr[312]
@@ -1790,11 +1790,11 @@ extends Page
     attr[312].setDecimals(
       0);
     attr[312].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[324],
-      new AttrRefWithSelection(68, 609, 2, 1),
-      new AttrRefWithSelection(103, 360, 2, 1),
-      new AttrRefWithSelection(70, 440, 2, 1)});
+      new AttrRefWithSelection(56, 609, 2, 1),
+      new AttrRefWithSelection(89, 360, 2, 1),
+      new AttrRefWithSelection(59, 440, 2, 1)});
     
     /**
      *  Attr[314]
@@ -1804,9 +1804,9 @@ extends Page
     attr[314].setDecimals(
       0);
     attr[314].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[320],
-      new AttrRefWithSelection(70, 625, 2, 1)});
+      new AttrRefWithSelection(59, 625, 2, 1)});
     
     /**
      *  Attr[316]
@@ -1816,9 +1816,9 @@ extends Page
     attr[316].setDecimals(
       0);
     attr[316].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[322],
-      new AttrRefWithSelection(70, 625, 2, 1)});
+      new AttrRefWithSelection(59, 625, 2, 1)});
     
     /**
      *  Attr[318]
@@ -1828,9 +1828,9 @@ extends Page
     attr[318].setDecimals(
       0);
     attr[318].setObserver( new AttrRef[] {
-      new AttrRefWithSelection(84, 96, 2, 1), 
+      new AttrRefWithSelection(73, 96, 2, 1), 
       attr[324],
-      new AttrRefWithSelection(70, 625, 2, 1)});
+      new AttrRefWithSelection(59, 625, 2, 1)});
     
     /**
      *  Attr[320]
@@ -1850,7 +1850,7 @@ extends Page
       0);
     // All three sums notify the same ref, (130, 505, 2, 7).
     attr[320].setObserver(
-      new AttrRefWithSelection(130, 505, 2, 7));
+      new AttrRefWithSelection(115, 505, 2, 7));
     
     /**
      *  Attr[322]
@@ -1866,7 +1866,7 @@ extends Page
     attr[322].setDecimals(
       0);
     attr[322].setObserver(
-      new AttrRefWithSelection(130, 505, 2, 7));
+      new AttrRefWithSelection(115, 505, 2, 7));
     
     /**
      *  Attr[324]
@@ -1882,7 +1882,7 @@ extends Page
     attr[324].setDecimals(
       0);
     attr[324].setObserver(
-      new AttrRefWithSelection(130, 505, 2, 7));
+      new AttrRefWithSelection(115, 505, 2, 7));
     
     /**
      *  Attr[326]
@@ -1890,7 +1890,7 @@ extends Page
     attr[326].setExpr(
       ValueNothing.valueNothing);
     attr[326].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[328]
@@ -1906,7 +1906,7 @@ extends Page
     attr[330].setDecimals(
       0);
     attr[330].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[332]
@@ -1916,7 +1916,7 @@ extends Page
     attr[332].setDecimals(
       0);
     attr[332].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[334]
@@ -1926,7 +1926,7 @@ extends Page
     attr[334].setDecimals(
       0);
     attr[334].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[336]
@@ -1956,7 +1956,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[338], ValueNothing.valueNothing,false)}));
     attr[338].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     // Runs last, so attrs 340 to 362 and the FirstAttrNo and LastAttrNo values are set after
     // everything above.
     initLateAttrs();
@@ -1992,7 +1992,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[340], ValueNothing.valueNothing,false)}));
     attr[340].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[342]
@@ -2000,7 +2000,7 @@ extends Page
     attr[342].setExpr(
       ValueNothing.valueNothing);
     attr[342].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[344]
@@ -2055,7 +2055,7 @@ extends Page
                            Cache.c1.ta30),
             new ActionAssign(attr[344], ValueNothing.valueNothing,false)})});
     attr[344].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[346]
@@ -2079,7 +2079,7 @@ extends Page
                          Cache.c1.ta30),
           new ActionAssign(attr[346], ValueNothing.valueNothing,false)}));
     attr[346].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[348]
@@ -2130,7 +2130,7 @@ extends Page
                            Cache.c1.ta30),
             new ActionAssign(attr[348], ValueNothing.valueNothing,false)})});
     attr[348].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[350]
@@ -2187,7 +2187,7 @@ extends Page
                            Cache.c1.ta30),
             new ActionAssign(attr[352], ValueNothing.valueNothing,false)})});
     attr[352].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[354]
@@ -2197,7 +2197,7 @@ extends Page
     attr[354].setDecimals(
       0);
     attr[354].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[356]
@@ -2207,7 +2207,7 @@ extends Page
     attr[356].setDecimals(
       0);
     attr[356].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[358]
@@ -2217,7 +2217,7 @@ extends Page
     attr[358].setDecimals(
       0);
     attr[358].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[360]
@@ -2227,7 +2227,7 @@ extends Page
     attr[360].setDecimals(
       0);
     attr[360].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     /**
      *  Attr[362]
@@ -2237,7 +2237,7 @@ extends Page
     attr[362].setDecimals(
       0);
     attr[362].setObserver(
-      new AttrRefWithSelection(84, 96, 2, 1));
+      new AttrRefWithSelection(73, 96, 2, 1));
     
     
     /**

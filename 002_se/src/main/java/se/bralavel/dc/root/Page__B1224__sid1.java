@@ -191,11 +191,11 @@ public class Page__B1224__sid1
     attr[54]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(130, 673, 2, 7),
+                new AttrRefWithSelection(115, 673, 2, 7),
                 attr[218], attr[217], attr[130], attr[101], attr[89],
                 attr[73], attr[69], attr[55],
-                new AttrRefWithSelection(70, 1191, 2, 1),
-                new AttrRefWithSelection(78, 328, 2, 1),
+                new AttrRefWithSelection(59, 1191, 2, 1),
+                new AttrRefWithSelection(67, 328, 2, 1),
                 attr[198], attr[151], attr[266], attr[476], attr[312],
                 attr[222], attr[385], attr[376], attr[367], attr[358],
                 attr[338], attr[327], attr[305], attr[294], attr[283],
@@ -210,7 +210,7 @@ public class Page__B1224__sid1
                 attr[252], attr[259], attr[242], attr[241], attr[248],
                 attr[231], attr[230], attr[237], attr[216], attr[341],
                 attr[340], attr[349], attr[173], attr[202],
-                new AttrRefWithSelection(37, 566, 2, 1)});
+                new AttrRefWithSelection(28, 566, 2, 1)});
     // attr[55] starts at 1. Its restriction condition is the exact negation of attr[54]'s: it
     // holds when attr[54] is empty or NotValidShemeGroup returns false. So it fires exactly when
     // attr[54]'s restriction does not, and then sets attr[55] to 0. Its ActionAssign passes true
@@ -256,9 +256,9 @@ public class Page__B1224__sid1
     attr[59]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(5, 275, 2, 1),
-                new AttrRefWithSelection(13, 2519, 2, 1),
-                new AttrRefWithSelection(13, 1001, 2, 1)});
+                new AttrRefWithSelection(-1, 275, 2, 1),
+                new AttrRefWithSelection(5, 2519, 2, 1),
+                new AttrRefWithSelection(5, 1001, 2, 1)});
     attr[61].setExpr(0);
     // attr[63] routes a positive attr[132] by attr[111] instead of attr[65]. If both flags hold,
     // attr[59] and attr[63] carry the same amount; if neither holds, the amount appears in
@@ -276,9 +276,9 @@ public class Page__B1224__sid1
     attr[63]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(5, 323, 2, 1),
-                new AttrRefWithSelection(13, 1012, 2, 1),
-                new AttrRefWithSelection(13, 2519, 2, 1)});
+                new AttrRefWithSelection(-1, 323, 2, 1),
+                new AttrRefWithSelection(5, 1012, 2, 1),
+                new AttrRefWithSelection(5, 2519, 2, 1)});
     // attr[65] is true when attr[202] equals either Cache.c3.s1077 or s1081. attr[59] and
     // attr[155] read it.
     attr[65].setExpr(
@@ -293,7 +293,7 @@ public class Page__B1224__sid1
         .setObserver(
             new AttrRef [] {
                 attr[155],
-                new AttrRefWithSelection(13, 1057, 2, 1),
+                new AttrRefWithSelection(5, 1057, 2, 1),
                 attr[59]});
     // attr[67] is true when attr[202] equals Cache.c7.s3475; attr[202] lists it as an observer.
     attr[67].setExpr(
@@ -301,7 +301,7 @@ public class Page__B1224__sid1
             new VariableAttr(attr[202]),
             Cache.c7.s3475));
     // attr[69] is a first-match lookup keyed by attr[54]. The references that start with 136 are
-    // tried first, and each test also needs AttrRefWithIndex(136, 8, 1) to be non-empty. attr[54]
+    // tried first, and each test also needs AttrRefWithIndex(121, 8, 1) to be non-empty. attr[54]
     // is compared with keys 306, 405, 319, 334, 349 and 364 in that order, and the first match
     // returns its paired value (260, 268, 276, 284, 292, 300). If no key matches but (136, 8, 1)
     // is non-empty, the bare fallback 103 is returned and the 135 references are never consulted.
@@ -314,187 +314,187 @@ public class Page__B1224__sid1
                 new ExprEqqString(
                     new VariableAttr(attr[54]),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-                new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[54]),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                     new ExprNot(
                         new ExprEmpty(
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 8, 1))))),
+                                new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                    new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[54]),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                         new ExprNot(
                             new ExprEmpty(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 8, 1))))),
+                                    new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                             new ExprNot(
                                 new ExprEmpty(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 8, 1))))),
+                                        new AttrRefWithIndex(121, 8, 1))))),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[54]),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                     new ExprEmpty(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 8, 1))))),
+                                            new AttrRefWithIndex(121, 8, 1))))),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[54]),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))))),
+                                                new AttrRefWithIndex(121, 8, 1))))),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))
+                                                new AttrRefWithIndex(121, 8, 1))
   )
   ),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[54]),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                    new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                             new ExprNot(
                                                 new ExprEmpty(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                        new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[54]),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                        new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
                                                     new ExprEmpty(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                            new AttrRefWithIndex(120, 8, 1))))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[54]),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                            new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
                                                         new ExprEmpty(
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+                                                    new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[54]),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                                new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
                                                             new ExprEmpty(
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[54]),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                    new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
                                                                 new ExprEmpty(
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                                        new AttrRefWithIndex(120, 8, 1))))),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[54]),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                        new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
                                                                     new ExprEmpty(
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                                            new AttrRefWithIndex(120, 8, 1))))),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[54]),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                            new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
                                                                         new ExprEmpty(
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+                                                                    new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
                                                                 new ExprIf(
                                                                     new ExprAndBool(
                                                                         new ExprEqqString(
                                                                             new VariableAttr(attr[54]),
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                                new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+                                                                        new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
                                                                     new ExprIf(
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))
+                                                                                    new AttrRefWithIndex(120, 8, 1))
   )
   ),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+                                                                            new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
                                                                         ValueNothing.valueNothing)))))))))))))))));
     // attr[71] = 173 − 191 − 87 − 194 + 57 − 151. Example: 100000 − 20000 − 5000 − 0 + 3000 − 8000
     // = 70000. Each of the six inputs lists attr[71] as its observer.
@@ -522,187 +522,187 @@ public class Page__B1224__sid1
                 new ExprEqqString(
                     new VariableAttr(attr[54]),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-                new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[54]),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                     new ExprNot(
                         new ExprEmpty(
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 8, 1))))),
+                                new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                    new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[54]),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                         new ExprNot(
                             new ExprEmpty(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 8, 1))))),
+                                    new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                             new ExprNot(
                                 new ExprEmpty(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 8, 1))))),
+                                        new AttrRefWithIndex(121, 8, 1))))),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[54]),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                     new ExprEmpty(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 8, 1))))),
+                                            new AttrRefWithIndex(121, 8, 1))))),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[54]),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))))),
+                                                new AttrRefWithIndex(121, 8, 1))))),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))
+                                                new AttrRefWithIndex(121, 8, 1))
   )
   ),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[54]),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                    new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                             new ExprNot(
                                                 new ExprEmpty(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                        new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[54]),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                        new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
                                                     new ExprEmpty(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                            new AttrRefWithIndex(120, 8, 1))))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[54]),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                            new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
                                                         new ExprEmpty(
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+                                                    new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[54]),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                                new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
                                                             new ExprEmpty(
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[54]),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                    new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
                                                                 new ExprEmpty(
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                                        new AttrRefWithIndex(120, 8, 1))))),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[54]),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                        new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
                                                                     new ExprEmpty(
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                                            new AttrRefWithIndex(120, 8, 1))))),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[54]),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                            new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
                                                                         new ExprEmpty(
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+                                                                    new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
                                                                 new ExprIf(
                                                                     new ExprAndBool(
                                                                         new ExprEqqString(
                                                                             new VariableAttr(attr[54]),
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                                new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+                                                                        new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
                                                                     new ExprIf(
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))
+                                                                                    new AttrRefWithIndex(120, 8, 1))
   )
   ),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+                                                                            new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
                                                                         ValueNothing.valueNothing)))))))))))))))));
     // attr[75] is defined only when attr[461] is strictly positive. It is attr[492] when attr[463]
     // holds, and attr[461] itself when it does not. A zero, negative or empty attr[461] gives
@@ -878,169 +878,169 @@ public class Page__B1224__sid1
                 new ExprEqqString(
                     new VariableAttr(attr[54]),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-                new AttrRefWithIndex(136, 397, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 397, 7, ValueInt.valueInt1)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[54]),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                     new ExprNot(
                         new ExprEmpty(
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 8, 1))))),
+                                new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                    new AttrRefWithIndex(136, 317, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 317, 7, ValueInt.valueInt1)),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[54]),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                         new ExprNot(
                             new ExprEmpty(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 8, 1))))),
+                                    new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 332, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 332, 7, ValueInt.valueInt1)),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                             new ExprNot(
                                 new ExprEmpty(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 8, 1))))),
+                                        new AttrRefWithIndex(121, 8, 1))))),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 347, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(121, 347, 7, ValueInt.valueInt1)),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[54]),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                     new ExprEmpty(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 8, 1))))),
+                                            new AttrRefWithIndex(121, 8, 1))))),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 362, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(121, 362, 7, ValueInt.valueInt1)),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[54]),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))))),
+                                                new AttrRefWithIndex(121, 8, 1))))),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 375, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(121, 375, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(attr[54]),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                         new ExprNot(
                                             new ExprEmpty(
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                    new AttrRefWithIndex(120, 8, 1))))),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(135, 453, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(120, 453, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[54]),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                    new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                             new ExprNot(
                                                 new ExprEmpty(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                        new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 349, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(120, 349, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[54]),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                        new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
                                                     new ExprEmpty(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                            new AttrRefWithIndex(120, 8, 1))))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 364, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 364, 7, ValueInt.valueInt1)),
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[54]),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                            new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
                                                         new ExprEmpty(
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 379, 7, ValueInt.valueInt1)),
+                                                    new AttrRefWithIndex(120, 379, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[54]),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
                                                             new ExprEmpty(
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 394, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(120, 394, 7, ValueInt.valueInt1)),
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[54]),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                    new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
                                                                 new ExprEmpty(
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                                        new AttrRefWithIndex(120, 8, 1))))),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 407, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(120, 407, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[54]),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                        new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
                                                                     new ExprEmpty(
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                                            new AttrRefWithIndex(120, 8, 1))))),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 422, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(120, 422, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[54]),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                            new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
                                                                         new ExprEmpty(
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 435, 7, ValueInt.valueInt1)),
+                                                                    new AttrRefWithIndex(120, 435, 7, ValueInt.valueInt1)),
                                                                 ValueNothing.valueNothing)))))))))))))));
     // attr[91] to attr[97] mirror attr[79] to attr[85] for the second rate. attr[92] is the
     // switch, attr[93] the computed rate, attr[94] the stored value and attr[95] to attr[97] the
@@ -1241,7 +1241,7 @@ public class Page__B1224__sid1
     attr[109].setDecimals(0);
     attr[109].setObserver(
         new AttrRef [] {
-            new AttrRefWithSelection(13, 1057, 2, 1),
+            new AttrRefWithSelection(5, 1057, 2, 1),
             attr[132]});
     // attr[111] is true when attr[202] equals any of six Cache strings; the OR is symmetric, so
     // their order does not change the result.
@@ -1272,7 +1272,7 @@ public class Page__B1224__sid1
     attr[111]
         .setObserver(
             new AttrRef [] {
-                attr[153], new AttrRefWithSelection(13, 1061, 2, 1),
+                attr[153], new AttrRefWithSelection(5, 1061, 2, 1),
                 attr[63]});
     attr[113].setExpr(ValueNothing.valueNothing);
     attr[113].setObserver(attr[35]);
@@ -1293,7 +1293,7 @@ public class Page__B1224__sid1
     // attr[120] takes the 135 reference with 140 and feeds attr[107].
     attr[120].setExpr(
         new VariableAttr(
-            new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+            new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
     // The check applies only while attr[120] is locked and PnrOk rejects it; an unlocked value is
     // not checked here. The only action is Msg with s28 and s29. No assignment follows, so the
     // rejected value stays in place.
@@ -1348,7 +1348,7 @@ public class Page__B1224__sid1
     attr[124].setDecimals(0);
     attr[124].setObserver(
         new AttrRef [] {
-            new AttrRefWithSelection(130, 4261, 2, 7),
+            new AttrRefWithSelection(115, 4261, 2, 7),
             attr[132]});
     attr[126].setExpr(1);
     attr[128].setExpr(1);
@@ -1361,187 +1361,187 @@ public class Page__B1224__sid1
                 new ExprEqqString(
                     new VariableAttr(attr[54]),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-                new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[54]),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                     new ExprNot(
                         new ExprEmpty(
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 8, 1))))),
+                                new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                    new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[54]),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                         new ExprNot(
                             new ExprEmpty(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 8, 1))))),
+                                    new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                             new ExprNot(
                                 new ExprEmpty(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 8, 1))))),
+                                        new AttrRefWithIndex(121, 8, 1))))),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[54]),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                     new ExprEmpty(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 8, 1))))),
+                                            new AttrRefWithIndex(121, 8, 1))))),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[54]),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))))),
+                                                new AttrRefWithIndex(121, 8, 1))))),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))
+                                                new AttrRefWithIndex(121, 8, 1))
   )
   ),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[54]),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                    new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                             new ExprNot(
                                                 new ExprEmpty(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                        new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[54]),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                        new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
                                                     new ExprEmpty(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                            new AttrRefWithIndex(120, 8, 1))))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[54]),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                            new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
                                                         new ExprEmpty(
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+                                                    new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[54]),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                                new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
                                                             new ExprEmpty(
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[54]),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                    new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
                                                                 new ExprEmpty(
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                                        new AttrRefWithIndex(120, 8, 1))))),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[54]),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                        new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
                                                                     new ExprEmpty(
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                                            new AttrRefWithIndex(120, 8, 1))))),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[54]),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                            new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
                                                                         new ExprEmpty(
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+                                                                    new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
                                                                 new ExprIf(
                                                                     new ExprAndBool(
                                                                         new ExprEqqString(
                                                                             new VariableAttr(attr[54]),
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                                new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+                                                                        new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
                                                                     new ExprIf(
                                                                         new ExprNot(
                                                                             new ExprEmpty(
                                                                                 new VariableAttr(
-                                                                                    new AttrRefWithIndex(135, 8, 1))
+                                                                                    new AttrRefWithIndex(120, 8, 1))
   )
   ),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+                                                                            new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
                                                                         ValueNothing.valueNothing)))))))))))))))));
     // attr[132] = 124 − 140 − 134 + 109 + 138 + 183. Example: 58000 − 8000 − 0 + 1000 + 0 + 0 =
     // 51000. The result is then split by sign into attr[59] and attr[63] (positive) and attr[171]
@@ -1580,7 +1580,7 @@ public class Page__B1224__sid1
     attr[138]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(13, 1061, 2, 1), attr[132]});
+                new AttrRefWithSelection(5, 1061, 2, 1), attr[132]});
     // attr[140] passes attr[554] through only when it is strictly positive. attr[169] copies
     // attr[140], so the same amount is deducted in both attr[132] and attr[179].
     attr[140].setExpr(
@@ -1594,7 +1594,7 @@ public class Page__B1224__sid1
     attr[140]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(130, 4261, 2, 7), attr[169],
+                new AttrRefWithSelection(115, 4261, 2, 7), attr[169],
                 attr[132]});
     // attr[141] is true when attr[554] holds no value.
     attr[141].setExpr(
@@ -1642,9 +1642,9 @@ public class Page__B1224__sid1
                     new VariableAttr(attr[54])),
         new VariableLocal(1),
         new VariableAttr(
-            new AttrRefWithIndex(71, 88, 1)),
+            new AttrRefWithIndex(60, 88, 1)),
         new VariableAttr(
-            new AttrRefWithIndex(71, 929, 1)),
+            new AttrRefWithIndex(60, 929, 1)),
         false)));
     attr[151].setDecimals(0);
     attr[151].setObserver(attr[71]);
@@ -1725,7 +1725,7 @@ public class Page__B1224__sid1
             ValueNothing.valueNothing));
     attr[171].setDecimals(0);
     attr[171].setObserver(attr[179]);
-    // attr[173] has three outcomes. The first branch needs both AttrRefWithIndex(68, 17, 1) and
+    // attr[173] has three outcomes. The first branch needs both AttrRefWithIndex(56, 17, 1) and
     // (1, 8, 1) to be non-empty. It adds the 2064 entries whose zipped 1861 entry is false to the
     // 1790 entries whose 1861 entry is true. The second branch is taken whenever (1, 8, 1) is
     // empty, whatever (68, 17, 1) holds. When (68, 17, 1) is empty but (1, 8, 1) is not, the
@@ -1736,7 +1736,7 @@ public class Page__B1224__sid1
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(68, 17, 1)))),
+                            new AttrRefWithIndex(56, 17, 1)))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
@@ -1752,9 +1752,9 @@ public class Page__B1224__sid1
             new ExprZip(
                 new Expr [] {
                     new VariableAttr(
-                        new AttrRefWithIndex(68, 2064, 1)),
+                        new AttrRefWithIndex(56, 2064, 1)),
           new VariableAttr(
-              new AttrRefWithIndex(68, 1861, 1))}),
+              new AttrRefWithIndex(56, 1861, 1))}),
           false)),
           new ExprSum(
               new ExprForall(
@@ -1765,10 +1765,10 @@ public class Page__B1224__sid1
     new ExprZip(
         new Expr [] {
             new VariableAttr(
-                new AttrRefWithIndex(68, 1861, 1)),
+                new AttrRefWithIndex(56, 1861, 1)),
   new ExprConcat(
         new VariableAttr(
-            new AttrRefWithIndex(68, 1790, 1)))}),
+            new AttrRefWithIndex(56, 1790, 1)))}),
     false))),
   new ExprIf(
       new ExprAndBool(
@@ -1793,10 +1793,10 @@ public class Page__B1224__sid1
           new VariableLocal(1),
           new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(68, 1761, 1))),
+                  new AttrRefWithIndex(56, 1761, 1))),
           new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(68, 1790, 1))),
+                  new AttrRefWithIndex(56, 1790, 1))),
           false)),
           new ExprSum(
               new ExprForall(
@@ -1815,13 +1815,13 @@ public class Page__B1224__sid1
         new Expr [] {
             new ExprConcat(
                 new VariableAttr(
-                    new AttrRefWithIndex(68, 1754, 1))),
+                    new AttrRefWithIndex(56, 1754, 1))),
   new ExprConcat(
         new VariableAttr(
-            new AttrRefWithIndex(68, 1761, 1))),
+            new AttrRefWithIndex(56, 1761, 1))),
         new ExprConcat(
                 new VariableAttr(
-                    new AttrRefWithIndex(68, 1790, 1)))}),
+                    new AttrRefWithIndex(56, 1790, 1)))}),
 false))),
     new ExprSum(
         new ExprForall(
@@ -1831,10 +1831,10 @@ false))),
   new VariableLocal(1),
   new ExprConcat(
       new VariableAttr(
-          new AttrRefWithIndex(70, 1004, 1))),
+          new AttrRefWithIndex(59, 1004, 1))),
   new ExprConcat(
       new VariableAttr(
-          new AttrRefWithIndex(70, 1032, 1))),
+          new AttrRefWithIndex(59, 1032, 1))),
   false))),
   new ExprSum(
       new ExprForall(
@@ -1853,13 +1853,13 @@ false))),
       new Expr [] {
           new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(70, 995, 1))),
+                  new AttrRefWithIndex(59, 995, 1))),
 new ExprConcat(
       new VariableAttr(
-          new AttrRefWithIndex(70, 1004, 1))),
+          new AttrRefWithIndex(59, 1004, 1))),
       new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(70, 1032, 1)))}),
+                  new AttrRefWithIndex(59, 1032, 1)))}),
 false))),
 new ExprSum(
     new ExprForall(
@@ -1869,10 +1869,10 @@ new ExprSum(
 new VariableLocal(1),
 new ExprConcat(
     new VariableAttr(
-        new AttrRefWithIndex(103, 878, 1))),
+        new AttrRefWithIndex(89, 878, 1))),
 new ExprConcat(
     new VariableAttr(
-        new AttrRefWithIndex(103, 906, 1))),
+        new AttrRefWithIndex(89, 906, 1))),
 false))),
 new ExprSum(
     new ExprForall(
@@ -1891,13 +1891,13 @@ new ExprZip(
     new Expr [] {
         new ExprConcat(
             new VariableAttr(
-                new AttrRefWithIndex(103, 869, 1))),
+                new AttrRefWithIndex(89, 869, 1))),
   new ExprConcat(
       new VariableAttr(
-          new AttrRefWithIndex(103, 878, 1))),
+          new AttrRefWithIndex(89, 878, 1))),
       new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(103, 906, 1)))}),
+                  new AttrRefWithIndex(89, 906, 1)))}),
 false))),
 new ExprSum(
     new ExprForall(
@@ -1905,13 +1905,13 @@ new ExprSum(
             new VariableLocal(0),
             new VariableAttr(attr[54])),
 new VariableLocal(1),
-new VariableAttr(new AttrRefWithIndex(92, 33, 1)),
+new VariableAttr(new AttrRefWithIndex(81, 33, 1)),
 new VariableAttr(
-    new AttrRefWithIndex(92, 252, 1)),
+    new AttrRefWithIndex(81, 252, 1)),
 false))),
 new ExprMakeDefined(
     new VariableAttr(
-        new AttrRefWithIndex(13, 2517, 7, ValueInt.valueInt1)))),
+        new AttrRefWithIndex(5, 2517, 7, ValueInt.valueInt1)))),
             ValueNothing.valueNothing)));
     attr[173].setDecimals(0);
     attr[173].setObserver(attr[71]);
@@ -1937,7 +1937,7 @@ new ExprMakeDefined(
         .setObserver(
             new AttrRef [] {
                 attr[179],
-                new AttrRefWithSelection(13, 1057, 2, 1)});
+                new AttrRefWithSelection(5, 1057, 2, 1)});
     // attr[179] = 167 − 169 + 171 − 177. Example: 9000 − 8000 + 0 − 500 = 500.
     attr[179].setExpr(
         new ExprSubDouble(
@@ -1956,7 +1956,7 @@ new ExprMakeDefined(
     attr[183]
         .setObserver(
             new AttrRef [] {
-                new AttrRefWithSelection(78, 328, 2, 1), attr[132]});
+                new AttrRefWithSelection(67, 328, 2, 1), attr[132]});
     attr[185].setExpr(ValueNothing.valueNothing);
     attr[185].setDecimals(0);
     attr[185].setObserver(attr[147]);
@@ -2024,10 +2024,10 @@ new ExprMakeDefined(
           new VariableLocal(1),
           new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(68, 1754, 1))),
+                  new AttrRefWithIndex(56, 1754, 1))),
           new ExprConcat(
               new VariableAttr(
-                  new AttrRefWithIndex(68, 1795, 1))),
+                  new AttrRefWithIndex(56, 1795, 1))),
           false)),
           new ExprSum(
               new ExprForall(
@@ -2037,10 +2037,10 @@ new ExprMakeDefined(
     new VariableLocal(1),
     new ExprConcat(
         new VariableAttr(
-            new AttrRefWithIndex(70, 995, 1))),
+            new AttrRefWithIndex(59, 995, 1))),
     new ExprConcat(
         new VariableAttr(
-            new AttrRefWithIndex(70, 1038, 1))),
+            new AttrRefWithIndex(59, 1038, 1))),
     false))),
   ValueNothing.valueNothing));
     attr[198].setDecimals(6);
@@ -2088,169 +2088,169 @@ new ActionAssign(
                 new ExprEqqString(
                     new VariableAttr(attr[54]),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
                 new ExprNot(
                     new ExprEmpty(
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 8, 1))))),
+                            new AttrRefWithIndex(121, 8, 1))))),
             new VariableAttr(
-                new AttrRefWithIndex(136, 391, 7, ValueInt.valueInt1)),
+                new AttrRefWithIndex(121, 391, 7, ValueInt.valueInt1)),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqString(
                         new VariableAttr(attr[54]),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                            new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
                     new ExprNot(
                         new ExprEmpty(
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 8, 1))))),
+                                new AttrRefWithIndex(121, 8, 1))))),
                 new VariableAttr(
-                    new AttrRefWithIndex(136, 393, 7, ValueInt.valueInt1)),
+                    new AttrRefWithIndex(121, 393, 7, ValueInt.valueInt1)),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(attr[54]),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                                new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                         new ExprNot(
                             new ExprEmpty(
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 8, 1))))),
+                                    new AttrRefWithIndex(121, 8, 1))))),
                     new VariableAttr(
-                        new AttrRefWithIndex(136, 395, 7, ValueInt.valueInt1)),
+                        new AttrRefWithIndex(121, 395, 7, ValueInt.valueInt1)),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqString(
                                 new VariableAttr(attr[54]),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                                    new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                             new ExprNot(
                                 new ExprEmpty(
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 8, 1))))),
+                                        new AttrRefWithIndex(121, 8, 1))))),
                         new VariableAttr(
-                            new AttrRefWithIndex(136, 399, 7, ValueInt.valueInt1)),
+                            new AttrRefWithIndex(121, 399, 7, ValueInt.valueInt1)),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprEqqString(
                                     new VariableAttr(attr[54]),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                                        new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                                 new ExprNot(
                                     new ExprEmpty(
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 8, 1))))),
+                                            new AttrRefWithIndex(121, 8, 1))))),
                             new VariableAttr(
-                                new AttrRefWithIndex(136, 401, 7, ValueInt.valueInt1)),
+                                new AttrRefWithIndex(121, 401, 7, ValueInt.valueInt1)),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqString(
                                         new VariableAttr(attr[54]),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                                            new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                                     new ExprNot(
                                         new ExprEmpty(
                                             new VariableAttr(
-                                                new AttrRefWithIndex(136, 8, 1))))),
+                                                new AttrRefWithIndex(121, 8, 1))))),
                                 new VariableAttr(
-                                    new AttrRefWithIndex(136, 403, 7, ValueInt.valueInt1)),
+                                    new AttrRefWithIndex(121, 403, 7, ValueInt.valueInt1)),
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprEqqString(
                                             new VariableAttr(attr[54]),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                                                new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                                         new ExprNot(
                                             new ExprEmpty(
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                    new AttrRefWithIndex(120, 8, 1))))),
                                     new VariableAttr(
-                                        new AttrRefWithIndex(135, 457, 7, ValueInt.valueInt1)),
+                                        new AttrRefWithIndex(120, 457, 7, ValueInt.valueInt1)),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqString(
                                                 new VariableAttr(attr[54]),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                                                    new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                                             new ExprNot(
                                                 new ExprEmpty(
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                        new AttrRefWithIndex(120, 8, 1))))),
                                         new VariableAttr(
-                                            new AttrRefWithIndex(135, 455, 7, ValueInt.valueInt1)),
+                                            new AttrRefWithIndex(120, 455, 7, ValueInt.valueInt1)),
                                         new ExprIf(
                                             new ExprAndBool(
                                                 new ExprEqqString(
                                                     new VariableAttr(attr[54]),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                                                        new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                                                 new ExprNot(
                                                     new ExprEmpty(
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                            new AttrRefWithIndex(120, 8, 1))))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(135, 461, 7, ValueInt.valueInt1)),
+                                                new AttrRefWithIndex(120, 461, 7, ValueInt.valueInt1)),
                                             new ExprIf(
                                                 new ExprAndBool(
                                                     new ExprEqqString(
                                                         new VariableAttr(attr[54]),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                                                            new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                                                     new ExprNot(
                                                         new ExprEmpty(
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                 new VariableAttr(
-                                                    new AttrRefWithIndex(135, 459, 7, ValueInt.valueInt1)),
+                                                    new AttrRefWithIndex(120, 459, 7, ValueInt.valueInt1)),
                                                 new ExprIf(
                                                     new ExprAndBool(
                                                         new ExprEqqString(
                                                             new VariableAttr(attr[54]),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                                                                new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                                                         new ExprNot(
                                                             new ExprEmpty(
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 8, 1))))),
+                                                                    new AttrRefWithIndex(120, 8, 1))))),
                                                     new VariableAttr(
-                                                        new AttrRefWithIndex(135, 468, 7, ValueInt.valueInt1)),
+                                                        new AttrRefWithIndex(120, 468, 7, ValueInt.valueInt1)),
                                                     new ExprIf(
                                                         new ExprAndBool(
                                                             new ExprEqqString(
                                                                 new VariableAttr(attr[54]),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                                                                    new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                                                             new ExprNot(
                                                                 new ExprEmpty(
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 8, 1))))),
+                                                                        new AttrRefWithIndex(120, 8, 1))))),
                                                         new VariableAttr(
-                                                            new AttrRefWithIndex(135, 463, 7, ValueInt.valueInt1)),
+                                                            new AttrRefWithIndex(120, 463, 7, ValueInt.valueInt1)),
                                                         new ExprIf(
                                                             new ExprAndBool(
                                                                 new ExprEqqString(
                                                                     new VariableAttr(attr[54]),
                                                                     new VariableAttr(
-                                                                        new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                                                        new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                                                 new ExprNot(
                                                                     new ExprEmpty(
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 8, 1))))),
+                                                                            new AttrRefWithIndex(120, 8, 1))))),
                                                             new VariableAttr(
-                                                                new AttrRefWithIndex(135, 472, 7, ValueInt.valueInt1)),
+                                                                new AttrRefWithIndex(120, 472, 7, ValueInt.valueInt1)),
                                                             new ExprIf(
                                                                 new ExprAndBool(
                                                                     new ExprEqqString(
                                                                         new VariableAttr(attr[54]),
                                                                         new VariableAttr(
-                                                                            new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                                                            new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                                                     new ExprNot(
                                                                         new ExprEmpty(
                                                                             new VariableAttr(
-                                                                                new AttrRefWithIndex(135, 8, 1))))),
+                                                                                new AttrRefWithIndex(120, 8, 1))))),
                                                                 new VariableAttr(
-                                                                    new AttrRefWithIndex(135, 470, 7, ValueInt.valueInt1)),
+                                                                    new AttrRefWithIndex(120, 470, 7, ValueInt.valueInt1)),
                                                                 ValueNothing.valueNothing)))))))))))))));
     attr[202]
         .setObserver(

@@ -98,7 +98,7 @@ Page__B1224__sid2 extends Page {
               new VariableAttr(formRoot.attr[54])),
             ValueInt.New(1),
             new ExprZip(new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(70,135,1))}),false)}));
+                new VariableAttr(new AttrRefWithIndex(59,135,1))}),false)}));
     // These sixteen attributes are exactly the inputs of the GetAltinnOptionValue calls below
     // (attr[465] is not among them). A change here therefore reaches every option lookup, so a new
     // lookup needs its input added to this list.
@@ -116,7 +116,7 @@ Page__B1224__sid2 extends Page {
               new VariableAttr(formRoot.attr[54])),
             ValueInt.New(1),
             new ExprZip(new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(68,211,1))}),false)}));
+                new VariableAttr(new AttrRefWithIndex(56,211,1))}),false)}));
     // Same test as attr[216], over table 92, column 33.
     attr[218].setExpr(new ExprFun(FunUserDef.Some_246,
         new Expr[] {
@@ -127,7 +127,7 @@ Page__B1224__sid2 extends Page {
               new VariableAttr(formRoot.attr[54])),
             ValueInt.New(1),
             new ExprZip(new Expr[] {
-                new VariableAttr(new AttrRefWithIndex(92,33,1))}),false)}));
+                new VariableAttr(new AttrRefWithIndex(81,33,1))}),false)}));
     // Thirty-six fixed pairs. Several second elements repeat (s4053, s4056, s4073, s4074, s4075),
     // so a lookup by the second element is not unique. Many first elements are
     // ValueString.valueString0.
@@ -638,7 +638,7 @@ Page__B1224__sid2 extends Page {
     attr[459].setDecimals(0);
     // attr[461] must stay in this list, since it subtracts this value from attr[482].
     attr[459].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(130,2401,2,7),attr[846], attr[845],attr[808],attr[
+                            new AttrRefWithSelection(115,2401,2,7),attr[846], attr[845],attr[808],attr[
         728],attr[727], attr[705],attr[118],attr[461]});
     // The part of attr[482] not taken up by attr[459]. It is never negative while S is nonzero,
     // because attr[459] is at most attr[482] there. Example: 900 - 800 = 100.
@@ -651,14 +651,14 @@ Page__B1224__sid2 extends Page {
     attr[463].setObserver(new AttrRef[] {attr[490],attr[484],attr[492],attr[75]});
     attr[465].setExpr(ValueNothing.valueNothing);
     // A plain input, read only by the option lookup in attr[449].
-    attr[465].setObserver(new AttrRef[] {new AttrRefWithSelection(130,853,2,7),attr[449]});
+    attr[465].setObserver(new AttrRef[] {new AttrRefWithSelection(115,853,2,7),attr[449]});
     attr[467].setExpr(ValueNothing.valueNothing);
     attr[467].setDecimals(0);
     // Read by the attr[478] total; attr[469] plays the same role for attr[480].
-    attr[467].setObserver(new AttrRef[] {new AttrRefWithSelection(130,853,2,7),attr[478]});
+    attr[467].setObserver(new AttrRef[] {new AttrRefWithSelection(115,853,2,7),attr[478]});
     attr[469].setExpr(ValueNothing.valueNothing);
     attr[469].setDecimals(0);
-    attr[469].setObserver(new AttrRef[] {new AttrRefWithSelection(130,853,2,7),attr[480]});
+    attr[469].setObserver(new AttrRef[] {new AttrRefWithSelection(115,853,2,7),attr[480]});
     attr[471].setExpr(new VariableAttr(new AttrRefWithIndex(0,183,7,ValueInt.valueInt1)));
     // Two checks on the date. The first runs when a value is present but DateOk rejects it: it
     // shows a message and clears the field. The second runs when the date is valid but its year is
@@ -768,9 +768,9 @@ Page__B1224__sid2 extends Page {
                               new ExprThird(
                                 new VariableLocal(0))),
                             new ExprZip(new Expr[] {
-                                new VariableAttr(new AttrRefWithIndex(70,135,1)),
-                                new VariableAttr(new AttrRefWithIndex(70,672,1)),
-                                new VariableAttr(new AttrRefWithIndex(70,813,1))}),false)),
+                                new VariableAttr(new AttrRefWithIndex(59,135,1)),
+                                new VariableAttr(new AttrRefWithIndex(59,672,1)),
+                                new VariableAttr(new AttrRefWithIndex(59,813,1))}),false)),
                         new ExprSum(
                           new ExprForall(
                             new ExprEqqString(
@@ -783,9 +783,9 @@ Page__B1224__sid2 extends Page {
                               new ExprThird(
                                 new VariableLocal(0))),
                             new ExprZip(new Expr[] {
-                                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                                new VariableAttr(new AttrRefWithIndex(68,1637,1)),
-                                new VariableAttr(new AttrRefWithIndex(68,1072,1))}),false))));
+                                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                                new VariableAttr(new AttrRefWithIndex(56,1637,1)),
+                                new VariableAttr(new AttrRefWithIndex(56,1072,1))}),false))));
     attr[474].setDecimals(0);
     // attr[478] is the only attribute that reads this total.
     attr[474].setObserver(formRoot.attr[478]);
@@ -803,9 +803,9 @@ Page__B1224__sid2 extends Page {
                               new ExprThird(
                                 new VariableLocal(0))),
                             new ExprZip(new Expr[] {
-                                new VariableAttr(new AttrRefWithIndex(70,135,1)),
-                                new VariableAttr(new AttrRefWithIndex(70,867,1)),
-                                new VariableAttr(new AttrRefWithIndex(70,889,1))}),false)),
+                                new VariableAttr(new AttrRefWithIndex(59,135,1)),
+                                new VariableAttr(new AttrRefWithIndex(59,867,1)),
+                                new VariableAttr(new AttrRefWithIndex(59,889,1))}),false)),
                         new ExprSum(
                           new ExprForall(
                             new ExprEqqString(
@@ -818,9 +818,9 @@ Page__B1224__sid2 extends Page {
                               new ExprThird(
                                 new VariableLocal(0))),
                             new ExprZip(new Expr[] {
-                                new VariableAttr(new AttrRefWithIndex(68,211,1)),
-                                new VariableAttr(new AttrRefWithIndex(68,1695,1)),
-                                new VariableAttr(new AttrRefWithIndex(68,1580,1))}),false))));
+                                new VariableAttr(new AttrRefWithIndex(56,211,1)),
+                                new VariableAttr(new AttrRefWithIndex(56,1695,1)),
+                                new VariableAttr(new AttrRefWithIndex(56,1580,1))}),false))));
     attr[476].setDecimals(0);
     attr[476].setObserver(formRoot.attr[480]);
     // Sixteen inputs are summed, attr[474] is subtracted and attr[272] is added. attr[480] has the
@@ -916,7 +916,7 @@ Page__B1224__sid2 extends Page {
     // attr[459] and attr[461] both read this value and must stay in this list so they recompute
     // when it changes.
     attr[482].setObserver(new AttrRef[] {
-                            new AttrRefWithSelection(130,2401,2,7),attr[846], attr[845],attr[
+                            new AttrRefWithSelection(115,2401,2,7),attr[846], attr[845],attr[
         728],attr[727], attr[707],attr[705],attr[118],attr[459],attr[461],attr[838],
                             attr[730]});
     // Filled only when attr[463] is set and the remainder attr[461] is positive; in every other

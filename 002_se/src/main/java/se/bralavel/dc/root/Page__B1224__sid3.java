@@ -162,7 +162,7 @@ public class Page__B1224__sid3 extends Page
 		// Recomputation of 530 is pushed to attr[167] and to a selection-based reference; nothing
 		// on this page reads 530.
 		attr[530].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(130, 4261, 2, 7), attr[167]
+			new AttrRefWithSelection(115, 4261, 2, 7), attr[167]
 		});
 		// 532 to 552 (except 546) have no formula of their own. Each one is read by its row sum
 		// and by the column total 554, and both are listed as observers.

@@ -121,19 +121,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -181,19 +181,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -266,19 +266,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -336,19 +336,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -421,19 +421,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -493,19 +493,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -566,19 +566,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -628,19 +628,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -701,19 +701,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -763,19 +763,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -845,19 +845,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -917,19 +917,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -1001,19 +1001,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -1071,19 +1071,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -1141,19 +1141,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1002, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1002, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1032, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1032, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(70, 1045, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(59, 1045, 1)
 								)
 							)
 						}
@@ -1201,19 +1201,19 @@ public class Page__B1224__sid4 extends Page
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1759, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1759, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1790, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1790, 1)
 								)
 							)
 						,
 							new se.bralavel.dc.base.ExprConcat(
 								new se.bralavel.dc.base.VariableAttr(
-									new se.bralavel.dc.base.AttrRefWithIndex(68, 1801, 1)
+									new se.bralavel.dc.base.AttrRefWithIndex(56, 1801, 1)
 								)
 							)
 						}
@@ -1236,13 +1236,13 @@ public class Page__B1224__sid4 extends Page
 		new se.bralavel.dc.base.ExprAddDouble(
 			new se.bralavel.dc.base.ExprSum(
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(68, 1866, 1)
+					new se.bralavel.dc.base.AttrRefWithIndex(56, 1866, 1)
 				)
 			)
 		,
 			new se.bralavel.dc.base.ExprSum(
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(70, 1340, 1)
+					new se.bralavel.dc.base.AttrRefWithIndex(59, 1340, 1)
 				)
 			)
 		));
@@ -1261,13 +1261,13 @@ public class Page__B1224__sid4 extends Page
 		new se.bralavel.dc.base.ExprAddDouble(
 			new se.bralavel.dc.base.ExprSum(
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(68, 1884, 1)
+					new se.bralavel.dc.base.AttrRefWithIndex(56, 1884, 1)
 				)
 			)
 		,
 			new se.bralavel.dc.base.ExprSum(
 				new se.bralavel.dc.base.VariableAttr(
-					new se.bralavel.dc.base.AttrRefWithIndex(70, 1216, 1)
+					new se.bralavel.dc.base.AttrRefWithIndex(59, 1216, 1)
 				)
 			)
 		));

@@ -126,7 +126,7 @@ attr[99].setDecimals( 0 );
 attr[100].setExpr( new VariableAttr( attr[243] ) );
 attr[102].setExpr( ValueNothing.valueNothing );
 attr[102].setDecimals( 0 );{
-      attr[102].setObserver( new AttrRefWithSelection(13, 605, 2, 1) );
+      attr[102].setObserver( new AttrRefWithSelection(5, 605, 2, 1) );
 }
 attr[104].setExpr( ValueNothing.valueNothing );
 attr[104].setDecimals( 0 );
@@ -253,7 +253,7 @@ attr[171].setExpr( new ExprIf( new ExprNot( new VariableAttr( attr[125] ) ), new
 // attr[173] copies an indexed reference, and its changes go to a selection reference on another
 // node. The numeric arguments are passed as they stand.
 attr[173].setExpr( new VariableAttr( new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1 ) ) );{
-      attr[173].setObserver( new AttrRefWithSelection(130, 1021, 2, 7) );
+      attr[173].setObserver( new AttrRefWithSelection(115, 1021, 2, 7) );
 }
 attr[175].setExpr( new ExprIf( new ExprNot( new VariableAttr( attr[125] ) ), new ExprSelect( ValueInt.valueInt5, new VariableAttr( attr[55] ) ), ValueNothing.valueNothing ) );
 attr[177].setExpr( new ExprIf( new ExprNot( new VariableAttr( attr[125] ) ), new ExprSelect( ValueInt.valueInt5, new VariableAttr( attr[57] ) ), ValueNothing.valueNothing ) );
@@ -315,18 +315,18 @@ attr[231].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 11, 7, 
 // 50, the result is 350.
 attr[233].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( attr[61] ) ), new VariableAttr( attr[87] ) ) );
 attr[233].setDecimals( 0 );{
-      attr[233].setObserver( new AttrRefWithSelection(13, 6556, 2, 1) );
+      attr[233].setObserver( new AttrRefWithSelection(5, 6556, 2, 1) );
 }
 attr[235].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( attr[68] ) ), new VariableAttr( attr[94] ) ) );
 attr[235].setDecimals( 0 );{
-      attr[235].setObserver( new AttrRefWithSelection(13, 6552, 2, 1) );
+      attr[235].setObserver( new AttrRefWithSelection(5, 6552, 2, 1) );
 }
 attr[237].setExpr( new ExprIf( new ExprNot( new VariableAttr( attr[125] ) ), new ExprSelect( ValueInt.valueInt1, new VariableAttr( attr[55] ) ), ValueNothing.valueNothing ) );
 // attr[239] passes attr[229] through only when the text form of attr[229] has exactly
 // Cache.c1.i247 characters. Any other length gives nothing.
 attr[239].setExpr( new ExprIf( new ExprEqqInt( new ExprStringLength( new ExprSSN2String( new VariableAttr( attr[229] ) ) ), Cache.c1.i247 ), new VariableAttr( attr[229] ), ValueNothing.valueNothing ) );
 attr[239].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[239] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool,  new Expr[]{ new VariableAttr( attr[239] ) }  , Cache.c1.ta27) ) ) , new Expr[]{ new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[]{ new ExprExtFun( "Msg", Type.typeBool,  new Expr[]{ Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }  , Cache.c1.ta30) } ) , new ActionList( Cache.c1.ea12 ) ) } ));{
-      attr[239].setObserver( new AttrRefWithSelection(130, 1033, 2, 7) );
+      attr[239].setObserver( new AttrRefWithSelection(115, 1033, 2, 7) );
 }
 attr[241].setExpr( new ExprIf( new ExprNot( new VariableAttr( attr[125] ) ), new ExprSelect( ValueInt.valueInt1, new VariableAttr( attr[57] ) ), ValueNothing.valueNothing ) );
 // attr[243] starts at 0. Each listed observer copies it directly; these are the third attribute of

@@ -371,13 +371,13 @@ public class Page__B1233__sid1 extends Page {
         attr[987] ,
         attr[975] ,
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           122,
           2,
           7
         ),
         new AttrRefWithSelection (
-          14 ,
+          6 ,
           792,
           2,
           7
@@ -454,14 +454,14 @@ public class Page__B1233__sid1 extends Page {
     attr[114].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          130 ,
+          115 ,
           1057,
           2,
           7
         ),
         attr[191] ,
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           125,
           2,
           7
@@ -542,7 +542,7 @@ public class Page__B1233__sid1 extends Page {
         new ExprAndBool (
           new VariableAttr (
             new AttrRefWithIndex (
-              14 ,
+              6 ,
               2466,
               7,
               ValueInt.valueInt1
@@ -644,7 +644,7 @@ public class Page__B1233__sid1 extends Page {
               new Expr [] {
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     2452,
                     7,
                     ValueInt.valueInt1
@@ -652,7 +652,7 @@ public class Page__B1233__sid1 extends Page {
                 ),
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     2454,
                     7,
                     ValueInt.valueInt1
@@ -848,7 +848,7 @@ public class Page__B1233__sid1 extends Page {
     attr[135].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          14 ,
+          6 ,
           764,
           2,
           7
@@ -887,7 +887,7 @@ public class Page__B1233__sid1 extends Page {
               new Expr [] {
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     1920,
                     7,
                     ValueInt.valueInt1
@@ -895,7 +895,7 @@ public class Page__B1233__sid1 extends Page {
                 ),
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     1922,
                     7,
                     ValueInt.valueInt1
@@ -925,7 +925,7 @@ public class Page__B1233__sid1 extends Page {
         attr[970] ,
         attr[982] ,
         new AttrRefWithSelection (
-          14 ,
+          6 ,
           790,
           2,
           7
@@ -1007,7 +1007,7 @@ public class Page__B1233__sid1 extends Page {
       new AttrRef [] {
         attr[173] ,
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           201,
           2,
           7
@@ -1306,7 +1306,7 @@ public class Page__B1233__sid1 extends Page {
     );
     attr[182].setObserver(
       new AttrRefWithSelection (
-        83 ,
+        72 ,
         225,
         2,
         7
@@ -1588,7 +1588,7 @@ public class Page__B1233__sid1 extends Page {
             new ExprEmpty (
               new VariableAttr (
                 new AttrRefWithIndex (
-                  14 ,
+                  6 ,
                   8 ,
                   1
                 )
@@ -1598,7 +1598,7 @@ public class Page__B1233__sid1 extends Page {
           new ExprNot (
             new VariableAttr (
               new AttrRefWithIndex (
-                14 ,
+                6 ,
                 2396,
                 7,
                 ValueInt.valueInt1
@@ -1660,7 +1660,7 @@ public class Page__B1233__sid1 extends Page {
     attr[200].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           175,
           2,
           7
@@ -1867,7 +1867,7 @@ public class Page__B1233__sid1 extends Page {
     attr[211] .setExpr(0);
     attr[211].setObserver(
       new AttrRefWithSelection (
-        14 ,
+        6 ,
         290,
         2,
         1
@@ -1876,7 +1876,7 @@ public class Page__B1233__sid1 extends Page {
     attr[213] .setExpr(0);
     attr[213].setObserver(
       new AttrRefWithSelection (
-        14 ,
+        6 ,
         278,
         2,
         1
@@ -1891,7 +1891,7 @@ public class Page__B1233__sid1 extends Page {
     attr[217] .setExpr(0);
     attr[217].setObserver(
       new AttrRefWithSelection (
-        14 ,
+        6 ,
         159,
         2,
         1
@@ -1901,7 +1901,7 @@ public class Page__B1233__sid1 extends Page {
     attr[219].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           175,
           2,
           7
@@ -1973,7 +1973,7 @@ public class Page__B1233__sid1 extends Page {
     attr[228] .setExpr(
       new VariableAttr (
         new AttrRefWithIndex (
-          14 ,
+          6 ,
           121,
           7,
           ValueInt.valueInt1
@@ -1999,7 +1999,7 @@ public class Page__B1233__sid1 extends Page {
     attr[230] .setExpr(
       new VariableAttr (
         new AttrRefWithIndex (
-          14 ,
+          6 ,
           123,
           7,
           ValueInt.valueInt1
@@ -2025,7 +2025,7 @@ public class Page__B1233__sid1 extends Page {
     attr[234].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          130 ,
+          115 ,
           1045,
           2,
           7
@@ -2033,13 +2033,13 @@ public class Page__B1233__sid1 extends Page {
         attr[173] ,
         attr[169] ,
         new AttrRefWithSelection (
-          83 ,
+          72 ,
           281,
           2,
           7
         ),
         new AttrRefWithSelection (
-          14 ,
+          6 ,
           768,
           2,
           7
@@ -2049,7 +2049,7 @@ public class Page__B1233__sid1 extends Page {
     attr[236] .setExpr(
       new VariableAttr (
         new AttrRefWithIndex (
-          14 ,
+          6 ,
           103,
           7,
           ValueInt.valueInt1
@@ -2135,7 +2135,7 @@ public class Page__B1233__sid1 extends Page {
                   ),
                   new VariableAttr (
                     new AttrRefWithIndex (
-                      14 ,
+                      6 ,
                       343,
                       7,
                       ValueInt.valueInt1
@@ -2173,7 +2173,7 @@ public class Page__B1233__sid1 extends Page {
           ),
           new VariableAttr (
             new AttrRefWithIndex (
-              14 ,
+              6 ,
               107,
               7,
               ValueInt.valueInt1
@@ -2246,7 +2246,7 @@ public class Page__B1233__sid1 extends Page {
         new ExprAndBool (
           new VariableAttr (
             new AttrRefWithIndex (
-              14 ,
+              6 ,
               2468,
               7,
               ValueInt.valueInt1
@@ -2324,7 +2324,7 @@ public class Page__B1233__sid1 extends Page {
               new Expr [] {
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     2452,
                     7,
                     ValueInt.valueInt1
@@ -2332,7 +2332,7 @@ public class Page__B1233__sid1 extends Page {
                 ),
                 new VariableAttr (
                   new AttrRefWithIndex (
-                    14 ,
+                    6 ,
                     2456,
                     7,
                     ValueInt.valueInt1
@@ -2350,7 +2350,7 @@ public class Page__B1233__sid1 extends Page {
     attr[244].setObserver(
       new AttrRef [] {
         new AttrRefWithSelection (
-          130 ,
+          115 ,
           2989,
           2,
           7

@@ -50,30 +50,30 @@ public class Page__B1233__sid12 extends Page
     attr[1568].setExpr(new ExprIf(new VariableAttr(attr[1570]), new ExprMulDouble(new VariableAttr(attr[1572]), new VariableAttr(attr[112])), ValueNothing.valueNothing));
     // Every numeric attribute on this page uses 0 decimals, where page 11 uses 8.
     attr[1568].setDecimals(0);
-    attr[1568].setObserver(new AttrRef[] {new AttrRefWithSelection(14, 810, 2, 7), attr[1578]});
-    attr[1570].setExpr(new VariableAttr(new AttrRefWithIndex(14, 844, 7, ValueInt.valueInt1)));
+    attr[1568].setObserver(new AttrRef[] {new AttrRefWithSelection(6, 810, 2, 7), attr[1578]});
+    attr[1570].setExpr(new VariableAttr(new AttrRefWithIndex(6, 844, 7, ValueInt.valueInt1)));
     // 1570 gates 1568, 1574, 1576, 1578 and 1590, and 1581, 1586 and 1591 copy it. Each of these
     // appears in this observer list.
     attr[1570].setObserver(new AttrRef[] {attr[1591], attr[1586], attr[1581], attr[1576], attr[1574], attr[1590], attr[1568], attr[1578], attr[1020], attr[985]});
     // Uses the sum over (14, 336) unless that sum is zero, and in that case falls back to the sum
     // over (14, 169). The first sum is written twice.
-    attr[1572].setExpr(new ExprIf(new ExprNeqDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(14, 336, 1))), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(14, 336, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(14, 169, 1)))));
+    attr[1572].setExpr(new ExprIf(new ExprNeqDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 336, 1))), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 336, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 169, 1)))));
     attr[1572].setDecimals(0);
     attr[1572].setObserver(attr[1568]);
     // Applies when 1570 holds and 1580 is non-zero, or whenever 1585 is non-zero, even with 1570
     // false. The result is 1580 + 1585.
     attr[1574].setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[1570]), new ExprNeqDouble(new VariableAttr(attr[1580]), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(attr[1585]), ValueInt.valueInt0)), new ExprAddDouble(new VariableAttr(attr[1580]), new VariableAttr(attr[1585])), ValueNothing.valueNothing));
     attr[1574].setDecimals(0);
-    attr[1574].setObserver(new AttrRef[] {new AttrRefWithSelection(14, 812, 2, 7), attr[1590]});
+    attr[1574].setObserver(new AttrRef[] {new AttrRefWithSelection(6, 812, 2, 7), attr[1590]});
     attr[1576].setExpr(new ExprIf(new VariableAttr(attr[1570]), new ExprMulDouble(new VariableAttr(attr[112]), new VariableAttr(attr[1593])), ValueNothing.valueNothing));
     attr[1576].setDecimals(0);
-    attr[1576].setObserver(new AttrRef[] {new AttrRefWithSelection(14, 814, 2, 7), attr[1578]});
+    attr[1576].setObserver(new AttrRef[] {new AttrRefWithSelection(6, 814, 2, 7), attr[1578]});
     // 1578 = 1568 + 1590 - 1576, and it is set only while 1570 holds. For example, 1572 = 10 and
     // attr[112] = 3 give 1568 = 30. Then 1580 = 5 and 1585 = 0 give 1574 = 1590 = 5. Then 1593 = 4
     // gives 1576 = 12, so 1578 = 30 + 5 - 12 = 23.
     attr[1578].setExpr(new ExprIf(new VariableAttr(attr[1570]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1568]), new VariableAttr(attr[1590])), new VariableAttr(attr[1576])), ValueNothing.valueNothing));
     attr[1578].setDecimals(0);
-    attr[1578].setObserver(new AttrRef[] {new AttrRefWithSelection(14, 816, 2, 7), attr[1020], attr[985]});
+    attr[1578].setObserver(new AttrRef[] {new AttrRefWithSelection(6, 816, 2, 7), attr[1020], attr[985]});
     attr[1580].setExpr(ValueNothing.valueNothing);
     attr[1580].setDecimals(0);
     attr[1580].setObserver(new AttrRef[] {attr[1574]});
@@ -90,7 +90,7 @@ public class Page__B1233__sid12 extends Page
     attr[1590].setObserver(attr[1578]);
     attr[1591].setExpr(new VariableAttr(attr[1570]));
     // Adds three column sums taken from other nodes. 1576 multiplies the result by attr[112].
-    attr[1593].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 781, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1125, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(103, 680, 1)))));
+    attr[1593].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 781, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1125, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(89, 680, 1)))));
     attr[1593].setDecimals(0);
     attr[1593].setObserver(attr[1576]);
     ((Attr) subNode[0]).setExpr(1560); // FirstAttrNo

@@ -82,20 +82,20 @@ public class Page__B1233__sid2 extends Page {
       attr[253].setExpr(2);
       // FieldNotes starts as an empty ExprList.
       attr[254].setExpr(new ExprList(new Expr[] { }));
-      // Ten two-element ExprTuple entries built from cached values. Cache.c9.s4157 is the second
+      // Ten two-element ExprTuple entries built from cached values. Cache.c9.s4147 is the second
       // element of both the fourth and the seventh tuple.
       attr[255].setExpr(new ExprList
 	(new Expr[] { new ExprTuple
-	    (new Expr[] { Cache.c9.s4152, Cache.c9.s4153 }), new ExprTuple
-		(new Expr[] { Cache.c9.s4154, Cache.c9.s4155 }), new ExprTuple
-		    (new Expr[] { Cache.c2.s525, Cache.c9.s4156 }), new ExprTuple
-			(new Expr[] { Cache.c2.s545, Cache.c9.s4157 }), new ExprTuple
-			    (new Expr[] { Cache.c9.s4158, Cache.c9.s4159 }), new ExprTuple
-				(new Expr[] { Cache.c9.s4160, Cache.c9.s4161 }), new ExprTuple
-				    (new Expr[] { Cache.c9.s4162, Cache.c9.s4157 }), new ExprTuple
-					(new Expr[] { Cache.c9.s4163, Cache.c9.s4164 }), new ExprTuple
-					    (new Expr[] { Cache.c9.s4165, Cache.c9.s4166 }), new ExprTuple
-						(new Expr[] { Cache.c9.s4167, Cache.c9.s4168 }) }));
+	    (new Expr[] { Cache.a9.s4152, Cache.c9.s4143 }), new ExprTuple
+		(new Expr[] { Cache.c9.s4144, Cache.c9.s4145 }), new ExprTuple
+		    (new Expr[] { Cache.c2.s527, Cache.c9.s4146 }), new ExprTuple
+			(new Expr[] { Cache.c2.s547, Cache.c9.s4147 }), new ExprTuple
+			    (new Expr[] { Cache.c9.s4148, Cache.c9.s4149 }), new ExprTuple
+				(new Expr[] { Cache.c9.s4150, Cache.c9.s4151 }), new ExprTuple
+				    (new Expr[] { Cache.c9.s4152, Cache.c9.s4147 }), new ExprTuple
+					(new Expr[] { Cache.c9.s4153, Cache.c9.s4154 }), new ExprTuple
+					    (new Expr[] { Cache.c9.s4155, Cache.c9.s4156 }), new ExprTuple
+						(new Expr[] { Cache.c9.s4157, Cache.c9.s4158 }) }));
       // Convention used throughout: if attribute Y's expression reads attribute X, then Y appears
       // in X's observer list. Here attr[343] reads attr[313], and attr[656] lists attr[313] among
       // its observers. When a read is added to or removed from an expression, the observer list of
@@ -120,7 +120,7 @@ public class Page__B1233__sid2 extends Page {
 							      (attr[598])), new VariableAttr(attr[646])), new VariableAttr(attr[656])));
       attr[321].setDecimals(0);
       attr[321].setObserver(attr[188]);
-      attr[323].setExpr(Cache.c9.f4169);
+      attr[323].setExpr(Cache.c9.f4159);
       attr[323].setDecimals(4);
       // Kept to 4 decimals. The restriction tests whether attr[323] holds something and is greater
       // than Cache.c1.f426. Its actions show "Msg" and then assign Cache.c1.f426 back to
@@ -145,11 +145,11 @@ public class Page__B1233__sid2 extends Page {
       attr[335].setDecimals(0);
       attr[335].setObserver(new AttrRef[] { attr[347], attr[385] });
       attr[337].setExpr(1);
-      // When the value at AttrRefWithIndex(14, 107, 7, 1) is false, the result is attr[387] ×
+      // When the value at AttrRefWithIndex(6, 107, 7, 1) is false, the result is attr[387] ×
       // attr[112]. When it is true, attr[490] (the sum of attr[279], kept to 8 decimals) is used
       // in place of attr[112]. Both attr[387] and attr[490] list attr[339] as an observer.
       attr[339].setExpr(new ExprIf(new ExprNot
-               (new VariableAttr(new AttrRefWithIndex(14, 107, 7, ValueInt.valueInt1))), new ExprMulDouble(new VariableAttr
+               (new VariableAttr(new AttrRefWithIndex(6, 107, 7, ValueInt.valueInt1))), new ExprMulDouble(new VariableAttr
 		       (attr[387]), new VariableAttr(attr[112])), new ExprMulDouble(new VariableAttr(attr[387]), new VariableAttr
 			       (attr[490]))));
       attr[339].setDecimals(0);
@@ -157,14 +157,14 @@ public class Page__B1233__sid2 extends Page {
       attr[341].setExpr(new VariableAttr(attr[339]));
       attr[341].setDecimals(0);
       attr[341].setObserver(attr[343]);
-      // Yields ValueNothing when two things hold: the value at AttrRefWithIndex(14, 8, 1) is not
-      // empty, and the value at AttrRefWithIndex(14, 2424, 7, 1) is false. Otherwise it computes
+      // Yields ValueNothing when two things hold: the value at AttrRefWithIndex(6, 8, 1) is not
+      // empty, and the value at AttrRefWithIndex(6, 2424, 7, 1) is false. Otherwise it computes
       // 630 + 632 + 385 − 313 − 315 + 319 + 341 + 357 − 373, left to right. Example: 100 + 20 + 30
       // − 10 − 5 + 15 + 8 + 12 − 7 = 163. Every attribute in the sum lists attr[343] as an
       // observer.
       attr[343].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-	     (new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		     (new AttrRefWithIndex(14, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
+	     (new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		     (new AttrRefWithIndex(6, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
 	 (new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble
 			    (new ExprAddDouble(new VariableAttr(attr[630]), new VariableAttr(attr[632])), new VariableAttr
 			     (attr[385])), new VariableAttr(attr[313])), new VariableAttr(attr[315])), new VariableAttr
@@ -172,35 +172,35 @@ public class Page__B1233__sid2 extends Page {
       attr[343].setDecimals(0);
       // Observed only through AttrRefWithSelection references, not through attributes on this
       // page.
-      attr[343].setObserver(new AttrRef[] { new AttrRefWithSelection(14, 826, 2, 7), new AttrRefWithSelection(14, 707, 2, 1) });
+      attr[343].setObserver(new AttrRef[] { new AttrRefWithSelection(6, 826, 2, 7), new AttrRefWithSelection(6, 707, 2, 1) });
       // Same guard as attr[343]. Otherwise it computes 351 − 317 + 329 + 339 + 355 − 371 − 375 +
       // 379 + 422. Several inputs here have a copy that feeds attr[343] with a sign of its own:
       // 317 and its copy 315 are subtracted in both, while 329/319 and 339/341 are added in both.
       attr[345].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
 	  (new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble
 			     (new ExprSubDouble(new VariableAttr(attr[351]), new VariableAttr(attr[317])), new VariableAttr
 			      (attr[329])), new VariableAttr(attr[339])), new VariableAttr(attr[355])), new VariableAttr
 			     (attr[371])), new VariableAttr(attr[375])), new VariableAttr(attr[379])), new VariableAttr(attr[422]))));
       attr[345].setDecimals(0);
-      attr[345].setObserver(new AttrRefWithSelection(14, 824, 2, 7));
+      attr[345].setObserver(new AttrRefWithSelection(6, 824, 2, 7));
       // Same guard as attr[343]. Otherwise it computes 652 − 654 + 650 + 335 − 401. Example: 652 =
       // 500, 654 = 100, 650 = 40, 335 = 10, 401 = 30 gives 420.
       attr[347].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
 	  (new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[652]), new VariableAttr(attr[654])), 
 			     new VariableAttr(attr[650])), new VariableAttr(attr[335])), new VariableAttr(attr[401]))));
       attr[347].setDecimals(0);
-      attr[347].setObserver(new AttrRefWithSelection(14, 822, 2, 7));
+      attr[347].setObserver(new AttrRefWithSelection(6, 822, 2, 7));
       // Same guard as attr[343]. Otherwise it computes 572 + 596 − 598 + 646 + 648 − 656 + 333 −
       // 395. The first five terms match attr[321] at the top of this method; attr[349] adds 648
       // and 333 and subtracts 395. A change to the terms of attr[321] needs the same change here,
       // or the two results drift apart.
       attr[349].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2424, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
 	  (new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble
 			     (new ExprAddDouble(new VariableAttr(attr[572]), new VariableAttr(attr[596])), new VariableAttr
 			      (attr[598])), new VariableAttr(attr[646])), new VariableAttr(attr[648])), new VariableAttr
@@ -289,12 +289,12 @@ public class Page__B1233__sid2 extends Page {
       attr[385].setExpr(new ExprAddDouble(new VariableAttr(attr[335]), new VariableAttr(attr[379])));
       attr[385].setDecimals(0);
       attr[385].setObserver(attr[343]);
-      // ExprMakeDefined wraps the value at AttrRefWithIndex(14, 1723, 7, 1). attr[389] does the
+      // ExprMakeDefined wraps the value at AttrRefWithIndex(6, 1723, 7, 1). attr[389] does the
       // same for (14, 326, 7, 1) and feeds attr[646].
-      attr[387].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14, 1723, 7, ValueInt.valueInt1))));
+      attr[387].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(6, 1723, 7, ValueInt.valueInt1))));
       attr[387].setDecimals(0);
       attr[387].setObserver(new AttrRef[] { attr[339] });
-      attr[389].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14, 326, 7, ValueInt.valueInt1))));
+      attr[389].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(6, 326, 7, ValueInt.valueInt1))));
       attr[389].setDecimals(0);
       attr[389].setObserver(attr[646]);
       attr[391].setExpr(new ExprLocBind(new LocBind(0, new ExprSelect
@@ -531,7 +531,7 @@ public class Page__B1233__sid2 extends Page {
       attr[490].setExpr(new ExprSum
        (new VariableAttr(attr[279])));
       attr[490].setDecimals(8);
-      attr[490].setObserver(new AttrRef[] { new AttrRefWithSelection(14, 788, 2, 7), new AttrRefWithSelection(14, 786, 2, 7), attr[339], attr[1552] });
+      attr[490].setObserver(new AttrRef[] { new AttrRefWithSelection(6, 788, 2, 7), new AttrRefWithSelection(6, 786, 2, 7), attr[339], attr[1552] });
       attr[492].setExpr(new ExprLocBind(new LocBind(0, new ExprSelect
 	    (ValueInt.valueInt1, new VariableAttr(attr[293]))), new ExprIf(new ExprAnythingIn(new VariableLocal
 		(0)), new VariableLocal(0), ValueNothing.valueNothing)));
@@ -551,8 +551,8 @@ public class Page__B1233__sid2 extends Page {
       // Under its guard, this is attr[419] + attr[521] + attr[536]. All three start as
       // ValueNothing and list attr[500] as an observer.
       attr[500].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2418, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2418, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
 	   (new ExprAddDouble(new VariableAttr(attr[419]), new VariableAttr(attr[521])), new VariableAttr
 			    (attr[536]))));
       attr[500].setDecimals(0);
@@ -593,8 +593,8 @@ public class Page__B1233__sid2 extends Page {
       // attr[130] is true, attr[112] > 0 and attr[193] > 0. Example: 193 = 1000 and 323 = 0.25
       // give 250. In every other case the result is ValueNothing.
       attr[524].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2420, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2420, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
 		(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[130]), new ExprGtDouble(new VariableAttr(attr[112]), ValueInt.valueInt0)), new ExprGtDouble
 		     (new VariableAttr(attr[193]), ValueInt.valueInt0)), new ExprMulDouble(new VariableAttr(attr[193]), new VariableAttr
 			      (attr[323])), ValueNothing.valueNothing)));
@@ -625,8 +625,8 @@ public class Page__B1233__sid2 extends Page {
       // Under its guard and with attr[130] true, this is 561 + 529 − 538. attr[561] is attr[200]
       // only when attr[200] > 0, and attr[538] copies attr[553].
       attr[540].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2422, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2422, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
 		(new VariableAttr(attr[130]), new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[561]), new VariableAttr
 				  (attr[529])), new VariableAttr(attr[538])), ValueNothing.valueNothing)));
       attr[540].setDecimals(0);
@@ -634,8 +634,8 @@ public class Page__B1233__sid2 extends Page {
       // Under its guard and with attr[130] true, this is attr[556] − attr[558]. attr[558] is the
       // sum of attr[298], taken through attr[458].
       attr[542].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2408, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2408, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprIf
 		(new VariableAttr(attr[130]), new ExprSubDouble(new VariableAttr(attr[556]), new VariableAttr(attr[558])), ValueNothing.valueNothing)));
       attr[542].setDecimals(0);
       attr[544].setExpr(new ExprIf
@@ -651,8 +651,8 @@ public class Page__B1233__sid2 extends Page {
       // Under the guard on (14, 2404), this is the running total 500 + 524 + 518 + 548. Its
       // observers, attr[556] and attr[553], both read it.
       attr[551].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2404, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2404, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprAddDouble
 	   (new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[500]), new VariableAttr(attr[524])), new VariableAttr
 			    (attr[518])), new VariableAttr(attr[548]))));
       attr[551].setDecimals(0);
@@ -671,8 +671,8 @@ public class Page__B1233__sid2 extends Page {
       // Under its guard, this is attr[551] − attr[553]. With the example above, 300 − 100 = 200.
       // attr[542] then subtracts attr[558] from this.
       attr[556].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
-		(new AttrRefWithIndex(14, 8, 1)))), new ExprNot(new VariableAttr
-		(new AttrRefWithIndex(14, 2406, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
+		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr
+		(new AttrRefWithIndex(6, 2406, 7, ValueInt.valueInt1)))), ValueNothing.valueNothing, new ExprSubDouble
 	  (new VariableAttr(attr[551]), new VariableAttr(attr[553]))));
       attr[556].setDecimals(0);
       attr[556].setObserver(attr[542]);
@@ -895,7 +895,7 @@ public class Page__B1233__sid2 extends Page {
 	   (new VariableAttr(attr[616]), new VariableAttr(attr[634])), new VariableAttr
 							(attr[353])), new VariableAttr(attr[361])));
     attr[652].setDecimals(0);
-    attr[652].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 2989, 2, 7), attr[347] });
+    attr[652].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 2989, 2, 7), attr[347] });
     attr[654].setExpr(new VariableAttr(attr[656]));
     attr[654].setDecimals(0);
     attr[654].setObserver(attr[347]);
@@ -965,7 +965,7 @@ public class Page__B1233__sid2 extends Page {
   subNode[16] = new Field__StandardPanel(form, this, Cache.c1.f345, 324);
   subNode[17] = new Field__StandardPanel(form, this, Cache.c1.f349, 326);
   subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F110", "", "26308" }, 328);
-  subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f445, 330);
+  subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f447, 330);
   subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F112", "", "26310" }, 332);
   subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F113", "", "26311" }, 334);
   subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f338, 336);
@@ -996,7 +996,7 @@ public class Page__B1233__sid2 extends Page {
   subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f41, 386);
   subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f341, 388);
   subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f342, 390);
-  subNode[50] = new Field__StandardCurrency(form, this, Cache.c2.f586, 392);
+  subNode[50] = new Field__StandardCurrency(form, this, Cache.c2.f588, 392);
   subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F159", "", "31504" }, 394);
   subNode[52] = new Field__StandardCurrency(form, this, Cache.c1.f120, 396);
   subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f288, 398);
@@ -1004,11 +1004,11 @@ public class Page__B1233__sid2 extends Page {
   subNode[55] = new Field__StandardString(form, this, Cache.c1.f238, 402);
   subNode[56] = new Field__StandardSSN(form, this, Cache.c1.f292, 404);
   subNode[57] = new Field__StandardDate(form, this, Cache.c1.f293, 406);
-  subNode[58] = new Field__StandardPercent(form, this, Cache.c2.f500, 408);
+  subNode[58] = new Field__StandardPercent(form, this, Cache.c2.f502, 408);
   subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f322, 410);
   subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f323, 412);
   subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f368, 414);
-  subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f587, 416);
+  subNode[62] = new Field__StandardCurrency(form, this, Cache.c2.f589, 416);
   // The trailing 0 marks a field whose successor starts three numbers later (418 to 421) instead
   // of two.
   subNode[63] = new Field__StandardCurrency(form, this, new String[] { "F17", "", "28943" }, 418, 0);
@@ -1017,49 +1017,49 @@ public class Page__B1233__sid2 extends Page {
   subNode[66] = new Field__StandardString(form, this, Cache.c1.f44, 425);
   subNode[67] = new Field__StandardSSN(form, this, Cache.c1.f45, 427);
   subNode[68] = new Field__StandardDate(form, this, Cache.c1.f46, 429);
-  subNode[69] = new Field__StandardPercent(form, this, Cache.c2.f501, 431);
+  subNode[69] = new Field__StandardPercent(form, this, Cache.c2.f503, 431);
   subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f47, 433);
   subNode[71] = new Field__StandardCurrency(form, this, Cache.c1.f48, 435);
   subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f49, 437);
   subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f121, 439);
   subNode[74] = new Field__StandardCurrency(form, this, Cache.c1.f50, 441);
-  subNode[75] = new Field__StandardCurrency(form, this, Cache.c2.f625, 443);
-  subNode[76] = new Field__StandardString(form, this, Cache.c2.f588, 445);
-  subNode[77] = new Field__StandardSSN(form, this, Cache.c2.f589, 447);
-  subNode[78] = new Field__StandardDate(form, this, Cache.c2.f590, 449);
-  subNode[79] = new Field__StandardPercent(form, this, Cache.c2.f591, 451);
-  subNode[80] = new Field__StandardCurrency(form, this, Cache.c2.f592, 453);
-  subNode[81] = new Field__StandardCurrency(form, this, Cache.c2.f627, 455);
+  subNode[75] = new Field__StandardCurrency(form, this, Cache.c2.f627, 443);
+  subNode[76] = new Field__StandardString(form, this, Cache.c2.f590, 445);
+  subNode[77] = new Field__StandardSSN(form, this, Cache.c2.f591, 447);
+  subNode[78] = new Field__StandardDate(form, this, Cache.c2.f592, 449);
+  subNode[79] = new Field__StandardPercent(form, this, Cache.c2.f593, 451);
+  subNode[80] = new Field__StandardCurrency(form, this, Cache.c2.f594, 453);
+  subNode[81] = new Field__StandardCurrency(form, this, Cache.c2.f629, 455);
   subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f122, 457);
-  subNode[83] = new Field__StandardCurrency(form, this, Cache.c2.f628, 459);
-  subNode[84] = new Field__StandardCurrency(form, this, Cache.c2.f629, 461);
-  subNode[85] = new Field__StandardCurrency(form, this, Cache.c2.f631, 463);
-  subNode[86] = new Field__StandardCurrency(form, this, Cache.c2.f633, 465);
+  subNode[83] = new Field__StandardCurrency(form, this, Cache.c2.f630, 459);
+  subNode[84] = new Field__StandardCurrency(form, this, Cache.c2.f631, 461);
+  subNode[85] = new Field__StandardCurrency(form, this, Cache.c2.f633, 463);
+  subNode[86] = new Field__StandardCurrency(form, this, Cache.c2.f635, 465);
   subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f71, 467);
-  subNode[88] = new Field__StandardCurrency(form, this, Cache.c2.f593, 469);
-  subNode[89] = new Field__StandardCurrency(form, this, Cache.c2.f594, 471);
-  subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f595, 473);
+  subNode[88] = new Field__StandardCurrency(form, this, Cache.c2.f595, 469);
+  subNode[89] = new Field__StandardCurrency(form, this, Cache.c2.f596, 471);
+  subNode[90] = new Field__StandardCurrency(form, this, Cache.c2.f597, 473);
   subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f123, 475);
-  subNode[92] = new Field__StandardCurrency(form, this, Cache.c2.f596, 477);
-  subNode[93] = new Field__StandardCurrency(form, this, Cache.c2.f634, 479);
-  subNode[94] = new Field__StandardCurrency(form, this, Cache.c2.f635, 481);
-  subNode[95] = new Field__StandardCurrency(form, this, Cache.c2.f636, 483);
+  subNode[92] = new Field__StandardCurrency(form, this, Cache.c2.f598, 477);
+  subNode[93] = new Field__StandardCurrency(form, this, Cache.c2.f636, 479);
+  subNode[94] = new Field__StandardCurrency(form, this, Cache.c2.f637, 481);
+  subNode[95] = new Field__StandardCurrency(form, this, Cache.c2.f638, 483);
   subNode[96] = new Field__StandardString(form, this, new String[] { "F207", "", "31510" }, 485);
-  subNode[97] = new Field__StandardBoolean(form, this, Cache.c2.f597, 487);
+  subNode[97] = new Field__StandardBoolean(form, this, Cache.c2.f599, 487);
   subNode[98] = new Field__MerAn100Percent(form, this, Cache.c1.f124, 489);
-  subNode[99] = new Field__StandardCurrency(form, this, Cache.c2.f644, 491);
-  subNode[100] = new Field__StandardCurrency(form, this, Cache.c2.f645, 493);
-  subNode[101] = new Field__StandardCurrency(form, this, Cache.c2.f646, 495);
-  subNode[102] = new Field__StandardCurrency(form, this, Cache.c2.f647, 497);
+  subNode[99] = new Field__StandardCurrency(form, this, Cache.c2.f646, 491);
+  subNode[100] = new Field__StandardCurrency(form, this, Cache.c2.f647, 493);
+  subNode[101] = new Field__StandardCurrency(form, this, Cache.c2.f648, 495);
+  subNode[102] = new Field__StandardCurrency(form, this, Cache.c2.f649, 497);
   subNode[103] = new Field__StandardCurrency(form, this, new String[] { "F22", "", "31490" }, 499);
-  subNode[104] = new Field__StandardCurrency(form, this, Cache.c2.f601, 501);
-  subNode[105] = new Field__StandardCurrency(form, this, Cache.c2.f602, 503);
-  subNode[106] = new Field__StandardCurrency(form, this, Cache.c2.f603, 505);
-  subNode[107] = new Field__StandardCurrency(form, this, Cache.c2.f604, 507);
-  subNode[108] = new Field__StandardString(form, this, Cache.c2.f605, 509);
-  subNode[109] = new Field__StandardString(form, this, Cache.c2.f648, 511);
-  subNode[110] = new Field__StandardString(form, this, Cache.c1.f446, 513);
-  subNode[111] = new Field__StandardString(form, this, Cache.c1.f434, 515);
+  subNode[104] = new Field__StandardCurrency(form, this, Cache.c2.f603, 501);
+  subNode[105] = new Field__StandardCurrency(form, this, Cache.c2.f604, 503);
+  subNode[106] = new Field__StandardCurrency(form, this, Cache.c2.f605, 505);
+  subNode[107] = new Field__StandardCurrency(form, this, Cache.c2.f606, 507);
+  subNode[108] = new Field__StandardString(form, this, Cache.c2.f607, 509);
+  subNode[109] = new Field__StandardString(form, this, Cache.c2.f650, 511);
+  subNode[110] = new Field__StandardString(form, this, Cache.c1.f448, 513);
+  subNode[111] = new Field__StandardString(form, this, Cache.c1.f436, 515);
   subNode[112] = new Field__StandardCurrency(form, this, new String[]
 				       { "F23", "", "31491" }, 517, 0);
   subNode[113] = new Field__StandardCurrency(form, this, new String[]
@@ -1120,12 +1120,12 @@ public class Page__B1233__sid2 extends Page {
   subNode[155] = new Field__StandardCurrency(form, this, Cache.c1.f212, 611);
   subNode[156] = new Field__StandardCurrency(form, this, Cache.c1.f213, 613);
   subNode[157] = new Field__StandardCurrency(form, this, new String[] { "F79", "", "26287" }, 615);
-  subNode[158] = new Field__StandardCurrency(form, this, Cache.c2.f674, 617);
+  subNode[158] = new Field__StandardCurrency(form, this, Cache.c2.f676, 617);
   subNode[159] = new Field__StandardCurrency(form, this, Cache.c1.f73, 619);
   subNode[160] = new Field__StandardCurrency(form, this, Cache.c1.f360, 621);
   subNode[161] = new Field__StandardCurrency(form, this, Cache.c1.f353, 623);
   subNode[162] = new Field__StandardCurrency(form, this, Cache.c1.f354, 625);
-  subNode[163] = new Field__StandardCurrency(form, this, Cache.c2.f622, 627);
+  subNode[163] = new Field__StandardCurrency(form, this, Cache.c2.f624, 627);
   subNode[164] = new Field__StandardCurrency(form, this, new String[] { "F86", "", "26286" }, 629);
   subNode[165] = new Field__StandardCurrency(form, this, new String[] { "F87", "", "26297" }, 631);
   subNode[166] = new Field__StandardCurrency(form, this, new String[] { "F88", "", "26296" }, 633);

@@ -92,7 +92,7 @@ public class Page__B1234__sid1 extends Page {
         attr[68].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     93,
                     7,
                     new VariableAttr(
@@ -103,7 +103,7 @@ public class Page__B1234__sid1 extends Page {
         attr[70].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     96,
                     7,
                     new VariableAttr(
@@ -118,7 +118,7 @@ public class Page__B1234__sid1 extends Page {
         attr[72].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     118,
                     7,
                     new VariableAttr(
@@ -130,7 +130,7 @@ public class Page__B1234__sid1 extends Page {
         attr[74].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     138,
                     7,
                     new VariableAttr(
@@ -142,7 +142,7 @@ public class Page__B1234__sid1 extends Page {
         attr[76].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     156,
                     7,
                     new VariableAttr(
@@ -154,7 +154,7 @@ public class Page__B1234__sid1 extends Page {
         attr[78].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     158,
                     7,
                     new VariableAttr(
@@ -205,7 +205,7 @@ public class Page__B1234__sid1 extends Page {
         attr[80].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     163,
                     7,
                     new VariableAttr(
@@ -252,7 +252,7 @@ public class Page__B1234__sid1 extends Page {
         attr[82].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     165,
                     7,
                     new VariableAttr(
@@ -379,7 +379,7 @@ public class Page__B1234__sid1 extends Page {
         attr[84].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     175,
                     7,
                     new VariableAttr(
@@ -426,7 +426,7 @@ public class Page__B1234__sid1 extends Page {
         attr[86].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     177,
                     7,
                     new VariableAttr(
@@ -473,7 +473,7 @@ public class Page__B1234__sid1 extends Page {
         attr[88].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     179,
                     7,
                     new VariableAttr(
@@ -594,7 +594,7 @@ public class Page__B1234__sid1 extends Page {
         attr[90].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     181,
                     7,
                     new VariableAttr(
@@ -605,7 +605,7 @@ public class Page__B1234__sid1 extends Page {
         attr[92].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     183,
                     7,
                     new VariableAttr(
@@ -617,7 +617,7 @@ public class Page__B1234__sid1 extends Page {
         attr[94].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     185,
                     7,
                     new VariableAttr(
@@ -629,7 +629,7 @@ public class Page__B1234__sid1 extends Page {
         attr[96].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     187,
                     7,
                     new VariableAttr(
@@ -641,7 +641,7 @@ public class Page__B1234__sid1 extends Page {
         attr[98].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     189,
                     7,
                     new VariableAttr(
@@ -659,7 +659,7 @@ public class Page__B1234__sid1 extends Page {
         attr[106].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     197,
                     7,
                     new VariableAttr(
@@ -671,7 +671,7 @@ public class Page__B1234__sid1 extends Page {
         attr[108].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     199,
                     7,
                     new VariableAttr(
@@ -690,7 +690,7 @@ public class Page__B1234__sid1 extends Page {
         attr[116].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     207,
                     7,
                     new VariableAttr(
@@ -702,7 +702,7 @@ public class Page__B1234__sid1 extends Page {
         attr[118].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     210,
                     7,
                     new VariableAttr(
@@ -714,7 +714,7 @@ public class Page__B1234__sid1 extends Page {
         attr[120].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     212,
                     7,
                     new VariableAttr(
@@ -726,7 +726,7 @@ public class Page__B1234__sid1 extends Page {
         attr[122].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     214,
                     7,
                     new VariableAttr(
@@ -738,7 +738,7 @@ public class Page__B1234__sid1 extends Page {
         attr[124].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     66,
                     7,
                     new VariableAttr(
@@ -754,7 +754,7 @@ public class Page__B1234__sid1 extends Page {
         attr[126].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     217,
                     7,
                     new VariableAttr(
@@ -765,7 +765,7 @@ public class Page__B1234__sid1 extends Page {
         attr[128].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     219,
                     7,
                     new VariableAttr(
@@ -776,7 +776,7 @@ public class Page__B1234__sid1 extends Page {
         attr[130].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     221,
                     7,
                     new VariableAttr(
@@ -787,7 +787,7 @@ public class Page__B1234__sid1 extends Page {
         attr[132].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     223,
                     7,
                     new VariableAttr(
@@ -798,7 +798,7 @@ public class Page__B1234__sid1 extends Page {
         attr[134].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     226,
                     7,
                     new VariableAttr(
@@ -923,7 +923,7 @@ public class Page__B1234__sid1 extends Page {
         attr[147].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     239,
                     7,
                     new VariableAttr(
@@ -1036,7 +1036,7 @@ public class Page__B1234__sid1 extends Page {
         attr[152].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     242,
                     7,
                     new VariableAttr(
@@ -1083,7 +1083,7 @@ public class Page__B1234__sid1 extends Page {
         attr[154].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     244,
                     7,
                     new VariableAttr(
@@ -1180,7 +1180,7 @@ public class Page__B1234__sid1 extends Page {
                 new ExprEmpty(
                     new VariableAttr(
                         new AttrRefWithIndex(
-                            13,
+                            5,
                             8,
                             1 )
                     )
@@ -1197,7 +1197,7 @@ public class Page__B1234__sid1 extends Page {
                     new ExprEmpty(
                         new VariableAttr(
                             new AttrRefWithIndex(
-                                14,
+                                6,
                                 8,
                                 1 )
                         )
@@ -1270,7 +1270,7 @@ public class Page__B1234__sid1 extends Page {
         attr[169].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     260,
                     7,
                     new VariableAttr(
@@ -1285,7 +1285,7 @@ public class Page__B1234__sid1 extends Page {
         attr[173].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     265,
                     7,
                     new VariableAttr(
@@ -1531,7 +1531,7 @@ public class Page__B1234__sid1 extends Page {
         attr[197].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     289,
                     7,
                     new VariableAttr(
@@ -1574,7 +1574,7 @@ public class Page__B1234__sid1 extends Page {
         attr[203].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     295,
                     7,
                     new VariableAttr(
@@ -1602,7 +1602,7 @@ public class Page__B1234__sid1 extends Page {
         attr[207].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     299,
                     7,
                     new VariableAttr(
@@ -1629,7 +1629,7 @@ public class Page__B1234__sid1 extends Page {
         attr[211].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     303,
                     7,
                     new VariableAttr(
@@ -1672,7 +1672,7 @@ public class Page__B1234__sid1 extends Page {
         attr[217].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     309,
                     7,
                     new VariableAttr(
@@ -1684,7 +1684,7 @@ public class Page__B1234__sid1 extends Page {
         attr[219].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     311,
                     7,
                     new VariableAttr(
@@ -1696,7 +1696,7 @@ public class Page__B1234__sid1 extends Page {
         attr[221].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     313,
                     7,
                     new VariableAttr(
@@ -1740,7 +1740,7 @@ public class Page__B1234__sid1 extends Page {
         attr[227].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     319,
                     7,
                     new VariableAttr(
@@ -1780,7 +1780,7 @@ public class Page__B1234__sid1 extends Page {
         attr[231].setExpr(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    93,
+                    82,
                     327,
                     7,
                     new VariableAttr(

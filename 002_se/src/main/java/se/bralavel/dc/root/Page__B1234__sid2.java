@@ -58,7 +58,7 @@ public final void buildRef()
 	// The value comes through an indexed reference whose last argument is attr[8], so the lookup
 	// depends on what attr[8] holds. The other plain copies on this page follow this form with a
 	// different second number.
-	attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(93, 401, 7, new VariableAttr(attr[8]))));
+	attr[295].setExpr(new VariableAttr(new AttrRefWithIndex(82, 401, 7, new VariableAttr(attr[8]))));
 	attr[295].setDecimals(0);
 	// Shows the first selection of attr[266] only while attr[418] is false, and is empty
 	// otherwise. Example: a value in the second selection of attr[266] makes 418 true, which
@@ -70,25 +70,25 @@ public final void buildRef()
 	// the date message and clears the value to nothing. Empty input never triggers it. The same
 	// rule guards 337, 359 and 394.
 	attr[299].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[299]) }, Cache.shared.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[299]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.dateErrorTitle, Cache.shared.dateErrorText, Cache.shared.dateErrorDetail }, Cache.shared.msgArgTypes), new ActionAssign(attr[299], ValueNothing.valueNothing, false) }));
-	attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(93, 429, 7, new VariableAttr(attr[8]))));
+	attr[301].setExpr(new VariableAttr(new AttrRefWithIndex(82, 429, 7, new VariableAttr(attr[8]))));
 	attr[301].setDecimals(0);
 	attr[303].setExpr(ValueNothing.valueNothing);
 	attr[303].setDecimals(0);
-	attr[305].setExpr(new VariableAttr(new AttrRefWithIndex(93, 434, 7, new VariableAttr(attr[8]))));
+	attr[305].setExpr(new VariableAttr(new AttrRefWithIndex(82, 434, 7, new VariableAttr(attr[8]))));
 	attr[305].setDecimals(0);
 	attr[307].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[418])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[271])), ValueNothing.valueNothing));
 	attr[307].setDecimals(0);
-	attr[309].setExpr(new VariableAttr(new AttrRefWithIndex(93, 443, 7, new VariableAttr(attr[8]))));
+	attr[309].setExpr(new VariableAttr(new AttrRefWithIndex(82, 443, 7, new VariableAttr(attr[8]))));
 	attr[309].setDecimals(0);
 	attr[311].setExpr(ValueNothing.valueNothing);
 	attr[311].setDecimals(0);
 	attr[313].setExpr(ValueNothing.valueNothing);
 	attr[313].setDecimals(0);
-	attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(93, 450, 7, new VariableAttr(attr[8]))));
+	attr[315].setExpr(new VariableAttr(new AttrRefWithIndex(82, 450, 7, new VariableAttr(attr[8]))));
 	attr[315].setDecimals(0);
 	attr[317].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[418])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[273])), ValueNothing.valueNothing));
 	attr[317].setDecimals(0);
-	attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(93, 455, 7, new VariableAttr(attr[8]))));
+	attr[319].setExpr(new VariableAttr(new AttrRefWithIndex(82, 455, 7, new VariableAttr(attr[8]))));
 	attr[319].setDecimals(0);
 	attr[321].setExpr(ValueNothing.valueNothing);
 	attr[321].setDecimals(0);
@@ -104,11 +104,11 @@ public final void buildRef()
 	attr[331].setDecimals(0);
 	attr[333].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[418])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[285])), ValueNothing.valueNothing));
 	attr[333].setDecimals(0);
-	attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(93, 472, 7, new VariableAttr(attr[8]))));
+	attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(82, 472, 7, new VariableAttr(attr[8]))));
 	attr[335].setDecimals(0);
 	attr[337].setExpr(ValueNothing.valueNothing);
 	attr[337].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[337]) }, Cache.shared.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[337]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.dateErrorTitle, Cache.shared.dateErrorText, Cache.shared.dateErrorDetail }, Cache.shared.msgArgTypes), new ActionAssign(attr[337], ValueNothing.valueNothing, false) }));
-	attr[339].setExpr(new VariableAttr(new AttrRefWithIndex(93, 476, 7, new VariableAttr(attr[8]))));
+	attr[339].setExpr(new VariableAttr(new AttrRefWithIndex(82, 476, 7, new VariableAttr(attr[8]))));
 	attr[339].setDecimals(0);
 	attr[341].setExpr(Cache.pageValues.defaultPercent);
 	// Percent fields keep 4 decimals, while 442 keeps 5. Currency fields use 0.
@@ -125,7 +125,7 @@ public final void buildRef()
 	// This is the same clamp as on 341. The ExprNot(ValueInt.New(0)) term depends on no attribute,
 	// so only emptiness and the comparison with maxPercent vary. 353 and 442 use the same form.
 	attr[349].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[349]))), new ExprGtDouble(new VariableAttr(attr[349]), Cache.shared.maxPercent)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentErrorTitle, Cache.shared.percentErrorText, ValueString.valueString0 }, Cache.shared.msgArgTypes), new ActionAssign(attr[349], Cache.shared.maxPercent, false) }));
-	attr[351].setExpr(new VariableAttr(new AttrRefWithIndex(93, 484, 7, new VariableAttr(attr[8]))));
+	attr[351].setExpr(new VariableAttr(new AttrRefWithIndex(82, 484, 7, new VariableAttr(attr[8]))));
 	attr[351].setDecimals(0);
 	attr[353].setExpr(ValueNothing.valueNothing);
 	attr[353].setDecimals(4);
@@ -147,7 +147,7 @@ public final void buildRef()
 	attr[369].setDecimals(0);
 	attr[371].setExpr(ValueNothing.valueNothing);
 	attr[371].setDecimals(0);
-	attr[373].setExpr(new VariableAttr(new AttrRefWithIndex(93, 496, 7, new VariableAttr(attr[8]))));
+	attr[373].setExpr(new VariableAttr(new AttrRefWithIndex(82, 496, 7, new VariableAttr(attr[8]))));
 	attr[373].setDecimals(0);
 	attr[375].setExpr(ValueNothing.valueNothing);
 	attr[375].setDecimals(0);
@@ -160,7 +160,7 @@ public final void buildRef()
 	attr[381].setExpr(new ExprAddString(Cache.pageValues.yearLabelPrefix381, new ExprInt2String(new ExprYear(Cache.shared.referenceDate))));
 	attr[383].setExpr(ValueNothing.valueNothing);
 	attr[383].setDecimals(0);
-	attr[385].setExpr(new VariableAttr(new AttrRefWithIndex(93, 508, 7, new VariableAttr(attr[8]))));
+	attr[385].setExpr(new VariableAttr(new AttrRefWithIndex(82, 508, 7, new VariableAttr(attr[8]))));
 	attr[385].setDecimals(0);
 	attr[387].setExpr(ValueNothing.valueNothing);
 	attr[389].setExpr(ValueNothing.valueNothing);
@@ -176,30 +176,30 @@ public final void buildRef()
 	attr[390].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[389]))), new ExprNot(ValueInt.New(0))), new Expr[] { new ActionAssign(attr[390], ValueInt.New(0), true) }));
 	// A value appears only when both (13, 8, 1) and (1, 8, 1) are non-empty, because the OR sits
 	// inside the NOT.
-	attr[392].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 181, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[392].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 181, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	// Here the AND sits inside the NOT, so one non-empty source is enough, unlike 392. 410 uses
 	// the same test.
-	attr[394].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[394].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[394]) }, Cache.shared.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[394]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.dateErrorTitle, Cache.shared.dateErrorText, Cache.shared.dateErrorDetail }, Cache.shared.msgArgTypes), new ActionAssign(attr[394], ValueNothing.valueNothing, false) }));
-	attr[396].setExpr(new VariableAttr(new AttrRefWithIndex(93, 518, 7, new VariableAttr(attr[8]))));
+	attr[396].setExpr(new VariableAttr(new AttrRefWithIndex(82, 518, 7, new VariableAttr(attr[8]))));
 	attr[396].setDecimals(0);
-	attr[398].setExpr(new VariableAttr(new AttrRefWithIndex(93, 520, 7, new VariableAttr(attr[8]))));
+	attr[398].setExpr(new VariableAttr(new AttrRefWithIndex(82, 520, 7, new VariableAttr(attr[8]))));
 	attr[398].setDecimals(0);
-	attr[400].setExpr(new VariableAttr(new AttrRefWithIndex(93, 522, 7, new VariableAttr(attr[8]))));
+	attr[400].setExpr(new VariableAttr(new AttrRefWithIndex(82, 522, 7, new VariableAttr(attr[8]))));
 	attr[400].setDecimals(0);
-	attr[402].setExpr(new VariableAttr(new AttrRefWithIndex(93, 524, 7, new VariableAttr(attr[8]))));
+	attr[402].setExpr(new VariableAttr(new AttrRefWithIndex(82, 524, 7, new VariableAttr(attr[8]))));
 	attr[402].setDecimals(0);
-	attr[404].setExpr(new VariableAttr(new AttrRefWithIndex(93, 526, 7, new VariableAttr(attr[8]))));
+	attr[404].setExpr(new VariableAttr(new AttrRefWithIndex(82, 526, 7, new VariableAttr(attr[8]))));
 	attr[404].setDecimals(0);
-	attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(93, 528, 7, new VariableAttr(attr[8]))));
+	attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(82, 528, 7, new VariableAttr(attr[8]))));
 	attr[406].setDecimals(0);
 	attr[408].setExpr(ValueNothing.valueNothing);
-	attr[410].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-	attr[412].setExpr(new VariableAttr(new AttrRefWithIndex(93, 534, 7, new VariableAttr(attr[8]))));
+	attr[410].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))), new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[412].setExpr(new VariableAttr(new AttrRefWithIndex(82, 534, 7, new VariableAttr(attr[8]))));
 	attr[412].setDecimals(0);
-	attr[414].setExpr(new VariableAttr(new AttrRefWithIndex(93, 536, 7, new VariableAttr(attr[8]))));
+	attr[414].setExpr(new VariableAttr(new AttrRefWithIndex(82, 536, 7, new VariableAttr(attr[8]))));
 	attr[414].setDecimals(0);
-	attr[416].setExpr(new VariableAttr(new AttrRefWithIndex(93, 538, 7, new VariableAttr(attr[8]))));
+	attr[416].setExpr(new VariableAttr(new AttrRefWithIndex(82, 538, 7, new VariableAttr(attr[8]))));
 	attr[416].setDecimals(0);
 	// True as soon as any of the listed attributes has something in its second selection.
 	attr[418].setExpr(new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[264]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[266]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[268]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[271]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[273]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[275]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[277]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[279]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[281]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[283]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[285]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[287]))), new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[289]))), new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[291])))))))))))))))));
@@ -207,34 +207,34 @@ public final void buildRef()
 	// 418 changes; a new dependent of 418 must be added to this list. attr[627] lies outside this
 	// page's 235..450 range.
 	attr[418].setObserver(new AttrRef[] { attr[627], attr[438], attr[434], attr[369], attr[365], attr[343], attr[333], attr[331], attr[329], attr[327], attr[325], attr[323], attr[317], attr[307], attr[299], attr[297] });
-	attr[420].setExpr(new VariableAttr(new AttrRefWithIndex(93, 542, 7, new VariableAttr(attr[8]))));
+	attr[420].setExpr(new VariableAttr(new AttrRefWithIndex(82, 542, 7, new VariableAttr(attr[8]))));
 	attr[420].setDecimals(0);
-	attr[422].setExpr(new VariableAttr(new AttrRefWithIndex(93, 544, 7, new VariableAttr(attr[8]))));
+	attr[422].setExpr(new VariableAttr(new AttrRefWithIndex(82, 544, 7, new VariableAttr(attr[8]))));
 	attr[422].setDecimals(0);
-	attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(93, 546, 7, new VariableAttr(attr[8]))));
+	attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(82, 546, 7, new VariableAttr(attr[8]))));
 	attr[424].setDecimals(0);
 	attr[426].setExpr(ValueNothing.valueNothing);
 	// When attr[426] holds a value and is locked, this sends "Set" with lockedChoice to node[425],
 	// the radio field created with number 425.
 	attr[426].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[426])), new ExprIsLocked(new VariableAttr(attr[426]))), new Expr[] { new ActionSend(node[425], "Set", new Expr[] { Cache.radioValues.lockedChoice }) }));
 	attr[428].setExpr(ValueNothing.valueNothing);
-	attr[430].setExpr(new VariableAttr(new AttrRefWithIndex(93, 552, 7, new VariableAttr(attr[8]))));
+	attr[430].setExpr(new VariableAttr(new AttrRefWithIndex(82, 552, 7, new VariableAttr(attr[8]))));
 	attr[430].setDecimals(0);
 	attr[432].setExpr(new ExprAddString(Cache.pageValues.yearLabelPrefix432, new ExprInt2String(new ExprYear(Cache.shared.referenceDate))));
 	// This is the counterpart of the ExprIf(ExprNot(418)) fields: this text appears exactly when
 	// those fields go empty.
 	attr[434].setExpr(new ExprIf(new VariableAttr(attr[418]), Cache.shared.flaggedText, ValueNothing.valueNothing));
-	attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(93, 578, 7, new VariableAttr(attr[8]))));
+	attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(82, 578, 7, new VariableAttr(attr[8]))));
 	attr[436].setDecimals(0);
 	attr[438].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[418])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[264])), ValueNothing.valueNothing));
 	attr[438].setDecimals(0);
-	attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(93, 589, 7, new VariableAttr(attr[8]))));
+	attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(82, 589, 7, new VariableAttr(attr[8]))));
 	attr[440].setDecimals(0);
-	attr[442].setExpr(new VariableAttr(new AttrRefWithIndex(93, 597, 7, new VariableAttr(attr[8]))));
+	attr[442].setExpr(new VariableAttr(new AttrRefWithIndex(82, 597, 7, new VariableAttr(attr[8]))));
 	attr[442].setDecimals(5);
 	attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[442]))), new ExprGtDouble(new VariableAttr(attr[442]), Cache.shared.maxPercent)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.shared.percentErrorTitle, Cache.shared.percentErrorText, ValueString.valueString0 }, Cache.shared.msgArgTypes), new ActionAssign(attr[442], Cache.shared.maxPercent, false) }));
-	attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(93, 600, 7, new VariableAttr(attr[8]))));
-	attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(93, 602, 7, new VariableAttr(attr[8]))));
+	attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(82, 600, 7, new VariableAttr(attr[8]))));
+	attr[446].setExpr(new VariableAttr(new AttrRefWithIndex(82, 602, 7, new VariableAttr(attr[8]))));
 	attr[446].setDecimals(0);
 	attr[448].setExpr(ValueNothing.valueNothing);
 	attr[448].setDecimals(0);

@@ -72,22 +72,22 @@ public class Page__B1234__sid3 extends Page
     // From here on, each value reads an AttrRefWithIndex with 93 and 7 fixed and attr[8] as the
     // index; only the second number changes per attribute. All of these values therefore depend on
     // attr[8].
-    attr[515].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[515].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       656,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[515].setDecimals (0);
-    attr[517].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[517].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       658,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[517].setDecimals (0);
-    attr[519].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[519].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       680,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[519].setDecimals (0);
-    attr[521].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[521].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       702,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -110,7 +110,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[521], Cache.c1.f428, false)
 		}));
-    attr[523].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[523].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       724,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -129,7 +129,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[523], Cache.c1.f428, false)
 		}));
-    attr[525].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[525].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       746,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -148,12 +148,12 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[525], Cache.c1.f428, false)
 		}));
-    attr[527].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[527].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       748,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[527].setDecimals (2);
-    attr[529].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[529].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       750,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -172,7 +172,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[529], Cache.c1.f428, false)
 		}));
-    attr[531].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[531].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       752,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -191,7 +191,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[531], Cache.c1.f428, false)
 		}));
-    attr[533].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[533].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       754,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -210,31 +210,31 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[533], Cache.c1.f428, false)
 		}));
-    attr[535].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[535].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       756,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[535].setDecimals (2);
-    attr[537].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[537].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       758,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[537].setDecimals (0);
-    attr[539].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[539].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       760,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[539].setDecimals (0);
-    attr[541].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[541].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       762,
 							       7,
 							       new VariableAttr (attr[8]))));
-    attr[543].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[543].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       764,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[543].setDecimals (2);
-    attr[545].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[545].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       766,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -291,7 +291,7 @@ public class Page__B1234__sid3 extends Page
 			    new ExprSelect (ValueInt.valueInt1,
 					    new VariableAttr (attr[482])),
 			    Cache.c1.s224));
-    attr[551].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[551].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       772,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -362,7 +362,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[563], Cache.c1.f428, false)
 		}));
-    attr[565].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[565].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       786,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -373,7 +373,7 @@ public class Page__B1234__sid3 extends Page
 					    new VariableAttr (attr[497])),
 			    ValueNothing.valueNothing));
     attr[567].setDecimals (0);
-    attr[569].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[569].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       790,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -384,7 +384,7 @@ public class Page__B1234__sid3 extends Page
 					    new VariableAttr (attr[499])),
 			    ValueNothing.valueNothing));
     attr[571].setDecimals (0);
-    attr[573].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[573].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       794,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -411,7 +411,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[575], ValueNothing.valueNothing, false)
 		}));
-    attr[577].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[577].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       798,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -440,12 +440,12 @@ public class Page__B1234__sid3 extends Page
 					    new VariableAttr (attr[509])),
 			    ValueNothing.valueNothing));
     attr[585].setDecimals (0);
-    attr[587].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[587].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       808,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[587].setDecimals (0);
-    attr[589].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[589].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       810,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -534,11 +534,11 @@ public class Page__B1234__sid3 extends Page
 					new Expr [] {
 					  new ActionAssign (attr[590], ValueInt.New (0), true)
 		}));
-    attr[592].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[592].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       813,
 							       7,
 							       new VariableAttr (attr[8]))));
-    attr[594].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[594].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       815,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -559,7 +559,7 @@ public class Page__B1234__sid3 extends Page
 					}, Cache.c1.ta30),
 							  new ActionAssign (attr[594], ValueNothing.valueNothing, false)
 		}));
-    attr[596].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[596].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       817,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -570,7 +570,7 @@ public class Page__B1234__sid3 extends Page
 					    new VariableAttr (attr[511])),
 			    ValueNothing.valueNothing));
     attr[598].setDecimals (0);
-    attr[600].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[600].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       821,
 							       7,
 							       new VariableAttr (attr[8]))));
@@ -587,28 +587,28 @@ public class Page__B1234__sid3 extends Page
       .setExpr (new ExprAddString (new ExprAddString (Cache.c9.s4181,
 						      new ExprInt2String (new ExprYear (Cache.c1.f91))),
 				   ValueString.valueString0));
-    attr[608].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[608].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       829,
 							       7,
 							       new VariableAttr (attr[8]))));
-    attr[610].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[610].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       831,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[612]
       .setExpr (new ExprAddString (Cache.c9.s4182,
 				   new ExprInt2String (new ExprYear (Cache.c1.f91))));
-    attr[614].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[614].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       839,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[614].setDecimals (0);
-    attr[616].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[616].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       861,
 							       7,
 							       new VariableAttr (attr[8]))));
     attr[616].setDecimals (0);
-    attr[618].setExpr (new VariableAttr (new AttrRefWithIndex (93,
+    attr[618].setExpr (new VariableAttr (new AttrRefWithIndex (82,
 							       883,
 							       7,
 							       new VariableAttr (attr[8]))));

@@ -62,10 +62,10 @@ public class Page__B1241S__sid1 extends Page
       attr[25].setExpr( new ExprList( new Expr[ 0 ] ) );
       attr[26].setExpr( Cache.c9.s4191 );
       attr[27].setExpr( Cache.c9.s4192 );
-      attr[73].setExpr( new VariableAttr( new AttrRefWithIndex( 136, 103, 7, ValueInt.valueInt1 ) ) );
+      attr[73].setExpr( new VariableAttr( new AttrRefWithIndex( 121, 103, 7, ValueInt.valueInt1 ) ) );
       // The value comes from section 136 when its attribute 8 is non-empty, otherwise from section
       // 135 under the same test, otherwise nothing.
-      attr[75].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 136, 8, 1 ) ) ) ), new VariableAttr( new AttrRefWithIndex( 136, 74, 7, ValueInt.valueInt1 ) ), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 135, 8, 1 ) ) ) ), new VariableAttr( new AttrRefWithIndex( 135, 172, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) ) );
+      attr[75].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 121, 8, 1 ) ) ) ), new VariableAttr( new AttrRefWithIndex( 121, 74, 7, ValueInt.valueInt1 ) ), new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 120, 8, 1 ) ) ) ), new VariableAttr( new AttrRefWithIndex( 120, 172, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) ) );
       // The check fires only when attribute 75 is locked and PnrOk rejects its value. The inner
       // condition is the constant 1.
       attr[75].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 75 ] ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 75 ] ) }, Cache.c1.ta27 ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0  }, Cache.c1.ta30 ) } ), new ActionList( Cache.c1.ea12 ) ) } ) );
@@ -85,7 +85,7 @@ public class Page__B1241S__sid1 extends Page
       // attribute 87 takes the empty 77 instead of GetMAGDetail(0).
       attr[87].setExpr( new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[77] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[79] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[83] ) ), new ExprNotEmpty( new VariableAttr( attr[81] ) ) ) ) ), new VariableAttr( attr[77] ), new ExprExtFun( "GetMAGDetail", Type.typeString, new Expr[] { ValueInt.valueInt0 }, Cache.c2.ta742 ) ) );
       attr[89].setExpr( new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[77] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[79] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[83] ) ), new ExprNotEmpty( new VariableAttr( attr[81] ) ) ) ) ), new VariableAttr( attr[79] ), new ExprExtFun( "GetMAGDetail", Type.typeString, new Expr[] { ValueInt.valueInt1 }, Cache.c2.ta742 ) ) );
-      attr[91].setExpr( new VariableAttr( new AttrRefWithIndex( 136, 105, 7, ValueInt.valueInt1 ) ) );
+      attr[91].setExpr( new VariableAttr( new AttrRefWithIndex( 121, 105, 7, ValueInt.valueInt1 ) ) );
       // Attribute 93 reads 83 with index 2, while attribute 95 reads 81 with index 3.
       attr[93].setExpr( new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[77] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[79] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[83] ) ), new ExprNotEmpty( new VariableAttr( attr[81] ) ) ) ) ), new VariableAttr( attr[83] ), new ExprExtFun( "GetMAGDetail", Type.typeString, new Expr[] { ValueInt.valueInt2 }, Cache.c2.ta742 ) ) );
       attr[95].setExpr( new ExprIf( new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[77] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[79] ) ), new ExprOrBool( new ExprNotEmpty( new VariableAttr( attr[83] ) ), new ExprNotEmpty( new VariableAttr( attr[81] ) ) ) ) ), new VariableAttr( attr[81] ), new ExprExtFun( "GetMAGDetail", Type.typeString, new Expr[] { ValueInt.valueInt3 }, Cache.c2.ta742 ) ) );
@@ -96,12 +96,12 @@ public class Page__B1241S__sid1 extends Page
       attr[101].setExpr( Cache.c7.s3078 );
       attr[103].setExpr( new ExprYear( Cache.c1.f91 ) );
       attr[103].setDecimals( 0 );
-      attr[105].setExpr( new ExprLength( new VariableAttr( new AttrRefWithIndex( 91, 16, 1 ) ) ) );
+      attr[105].setExpr( new ExprLength( new VariableAttr( new AttrRefWithIndex( 80, 16, 1 ) ) ) );
       attr[105].setDecimals( 0 );
-      attr[107].setExpr( new VariableAttr( new AttrRefWithIndex( 136, 203, 7, ValueInt.valueInt1 ) ) );
-      attr[109].setExpr( new VariableAttr( new AttrRefWithIndex( 136, 221, 7, ValueInt.valueInt1 ) ) );
+      attr[107].setExpr( new VariableAttr( new AttrRefWithIndex( 121, 203, 7, ValueInt.valueInt1 ) ) );
+      attr[109].setExpr( new VariableAttr( new AttrRefWithIndex( 121, 221, 7, ValueInt.valueInt1 ) ) );
       attr[111].setExpr( Cache.c5.s2391 );
-      attr[111].setObserver( new AttrRefWithSelection( 91, 93, 2, 7 ) );
+      attr[111].setObserver( new AttrRefWithSelection( 80, 93, 2, 7 ) );
       ((Attr)subNode[0]).setExpr( 19 );
       ((Attr)subNode[1]).setExpr( 111 );
    }

@@ -102,9 +102,9 @@ public class Page__B1241__sid1 extends Page
       new ActionList( Cache.c1.ea12 ) ) } ) ); 
     // Sums field 87 across section 91. attr[61] below counts entries of the same section, and both
     // show no decimals.
-    attr[59].setExpr(new ExprSum( new VariableAttr( new AttrRefWithIndex( 91, 87, 1 ) ) ) );
+    attr[59].setExpr(new ExprSum( new VariableAttr( new AttrRefWithIndex( 80, 87, 1 ) ) ) );
     attr[59].setDecimals( 0 );
-    attr[61].setExpr(new ExprLength( new VariableAttr( new AttrRefWithIndex( 91, 16, 1 ) ) ) );
+    attr[61].setExpr(new ExprLength( new VariableAttr( new AttrRefWithIndex( 80, 16, 1 ) ) ) );
     attr[61].setDecimals( 0 );
     // Prefers attr[77] when it is non-empty and its SSN string is longer than Cache.c2.i541.
     // Otherwise it falls back to attr[40] if that is non-empty, and otherwise gives nothing.
@@ -163,14 +163,14 @@ public class Page__B1241__sid1 extends Page
       new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, 
         new Expr[]{ Cache.c1.s28, new ExprAddString( Cache.c9.s4187, Cache.c9.s4188 ), ValueString.valueString0 }, Cache.c1.ta30 ) } ) ); 
     // Besides attributes on this page, changes here reach selections in sections 130 and 90.
-    attr[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 130, 2713, 2, 7 ), new AttrRefWithSelection( 130, 2173, 2, 7 ), new AttrRefWithSelection( 90, 60, 2, 7 ), new AttrRefWithSelection( 90, 46, 2, 7 ), attr[95], attr[93], attr[89], attr[63], attr[57] });
+    attr[77].setObserver( new AttrRef[]{ new AttrRefWithSelection( 115, 2713, 2, 7 ), new AttrRefWithSelection( 115, 2173, 2, 7 ), new AttrRefWithSelection( 79, 60, 2, 7 ), new AttrRefWithSelection( 79, 46, 2, 7 ), attr[95], attr[93], attr[89], attr[63], attr[57] });
     attr[79].setExpr( ValueNothing.valueNothing );
-    attr[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 90, 50, 2, 7 ), attr[93] });
+    attr[79].setObserver( new AttrRef[]{ new AttrRefWithSelection( 79, 50, 2, 7 ), attr[93] });
     // Takes (136, 74) when (136, 8) is not empty. Otherwise it takes (135, 172) when (135, 8) is
     // not empty, and otherwise nothing.
-    attr[81].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr( new AttrRefWithIndex( 136, 8, 1 ) ) ) ), 
-        new VariableAttr( new AttrRefWithIndex( 136, 74, 7, ValueInt.valueInt1 ) ), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr( new AttrRefWithIndex( 135, 8, 1 ) ) ) ), 
-          new VariableAttr( new AttrRefWithIndex( 135, 172, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) ) );
+    attr[81].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr( new AttrRefWithIndex( 121, 8, 1 ) ) ) ), 
+        new VariableAttr( new AttrRefWithIndex( 121, 74, 7, ValueInt.valueInt1 ) ), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr( new AttrRefWithIndex( 120, 8, 1 ) ) ) ), 
+          new VariableAttr( new AttrRefWithIndex( 120, 172, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) ) );
     attr[81].setRestriction(new Restriction( 
       new ExprAndBool( new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{ new VariableAttr( attr[81] ) }, Cache.c1.ta27 )), new ExprIsLocked(new VariableAttr( attr[81] )) ), 
       new Expr[]{ new ExprExtFun( "Msg", Type.typeBool, 
@@ -182,20 +182,20 @@ public class Page__B1241__sid1 extends Page
     attr[85].setExpr(new ExprIf( new ExprNot(new VariableAttr( attr[29] )),
       ValueNothing.valueNothing, new ExprIf(new ExprEqqString( new VariableAttr( attr[35] ), Cache.c7.s3045 ),
         new ExprFirst(new VariableAttr( attr[32] )), new ExprFirst(new VariableAttr( attr[31] )) ) ) );
-    attr[85].setObserver( new AttrRefWithSelection( 90, 52, 2, 7 ));
+    attr[85].setObserver( new AttrRefWithSelection( 79, 52, 2, 7 ));
     attr[87].setExpr( ValueNothing.valueNothing );
     attr[87].setDecimals( 0 );
-    attr[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 90, 58, 2, 7 ), new AttrRefWithSelection( 91, 59, 2, 1 ) });
+    attr[87].setObserver( new AttrRef[]{ new AttrRefWithSelection( 79, 58, 2, 7 ), new AttrRefWithSelection( 80, 59, 2, 1 ) });
     // A 0/1 flag that is 1 exactly when attr[77] holds a value.
     attr[89].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr( attr[77] )), ValueInt.valueInt1, ValueInt.valueInt0 ) );
-    attr[89].setObserver( new AttrRefWithSelection( 130, 3373, 2, 7 ));
+    attr[89].setObserver( new AttrRefWithSelection( 115, 3373, 2, 7 ));
     attr[91].setExpr( Cache.c3.s1447 );
     // Local 0 is bound to (90, 111). When it equals Cache.c2.s755 the result is attr[77] as an SSN
     // string, and otherwise it is attr[79].
     attr[93].setExpr(new ExprLocBind(new LocBind( 0,
-      new VariableAttr( new AttrRefWithIndex( 90, 111, 7, ValueInt.valueInt1 ) ) ), new ExprIf(new ExprEqqString( new VariableLocal( 0 ), Cache.c2.s755 ),
+      new VariableAttr( new AttrRefWithIndex( 79, 111, 7, ValueInt.valueInt1 ) ) ), new ExprIf(new ExprEqqString( new VariableLocal( 0 ), Cache.c2.s755 ),
         new ExprSSN2String(new VariableAttr( attr[77] )), new VariableAttr( attr[79] ) ) ) );
-    attr[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 90, 64, 2, 1 ), new AttrRefWithSelection( 90, 34, 2, 1 ) });
+    attr[93].setObserver( new AttrRef[]{ new AttrRefWithSelection( 79, 64, 2, 1 ), new AttrRefWithSelection( 79, 34, 2, 1 ) });
     // Same pattern as attr[57], but the required length is Cache.c1.i247.
     attr[95].setExpr(new ExprIf(new ExprEqqInt( new ExprStringLength(new ExprSSN2String(new VariableAttr( attr[77] )) ), Cache.c1.i247 ),
       new VariableAttr( attr[77] ), ValueNothing.valueNothing ) );

@@ -173,11 +173,11 @@ public class Page__B1242__sid1 extends Page {
         ));
 
         ((Attr)attr[33]).setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 1105, 2, 7),
-            new AttrRefWithSelection(98, 46, 2, 1),
+            new AttrRefWithSelection(115, 1105, 2, 7),
+            new AttrRefWithSelection(88, 46, 2, 1),
             attr[314], attr[274], attr[268], attr[264], attr[260], attr[256], attr[133], attr[125],
-            attr[116], attr[99], attr[34], new AttrRefWithSelection(86, 218, 2, 1), new AttrRefWithSelection(86, 173, 2, 1),
-            new AttrRefWithSelection(98, 325, 2, 1), attr[292], attr[270], attr[272], attr[266],
+            attr[116], attr[99], attr[34], new AttrRefWithSelection(75, 218, 2, 1), new AttrRefWithSelection(75, 173, 2, 1),
+            new AttrRefWithSelection(88, 325, 2, 1), attr[292], attr[270], attr[272], attr[266],
             attr[262], attr[258], attr[254]
         });
 
@@ -428,15 +428,15 @@ public class Page__B1242__sid1 extends Page {
 
                     new VariableAttr((Attr)attr[33]),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
                 ),
 
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
             ),
 
-            new VariableAttr(new AttrRefWithIndex(135, 377, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(120, 377, 7, ValueInt.valueInt1)),
 
             new ExprIf(
 
@@ -446,15 +446,15 @@ public class Page__B1242__sid1 extends Page {
 
                         new VariableAttr((Attr)attr[33]),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
                     ),
 
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                 ),
 
-                new VariableAttr(new AttrRefWithIndex(135, 343, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 343, 7, ValueInt.valueInt1)),
 
                 new ExprIf(
 
@@ -464,15 +464,15 @@ public class Page__B1242__sid1 extends Page {
 
                             new VariableAttr((Attr)attr[33]),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
                         ),
 
-                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                     ),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 356, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(120, 356, 7, ValueInt.valueInt1)),
 
                     new ExprIf(
 
@@ -482,15 +482,15 @@ public class Page__B1242__sid1 extends Page {
 
                                 new VariableAttr((Attr)attr[33]),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
                             ),
 
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                         ),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 371, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 371, 7, ValueInt.valueInt1)),
 
                         new ExprIf(
 
@@ -500,15 +500,15 @@ public class Page__B1242__sid1 extends Page {
 
                                     new VariableAttr((Attr)attr[33]),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+                                    new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
                                 ),
 
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                             ),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 386, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 386, 7, ValueInt.valueInt1)),
 
                             new ExprIf(
 
@@ -518,15 +518,15 @@ public class Page__B1242__sid1 extends Page {
 
                                         new VariableAttr((Attr)attr[33]),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
                                     ),
 
-                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                 ),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 401, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 401, 7, ValueInt.valueInt1)),
 
                                 new ExprIf(
 
@@ -536,15 +536,15 @@ public class Page__B1242__sid1 extends Page {
 
                                             new VariableAttr((Attr)attr[33]),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+                                            new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
                                         ),
 
-                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                     ),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 416, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 416, 7, ValueInt.valueInt1)),
 
                                     new ExprIf(
 
@@ -554,31 +554,31 @@ public class Page__B1242__sid1 extends Page {
 
                                                 new VariableAttr((Attr)attr[33]),
 
-                                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+                                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
                                             ),
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                         ),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 429, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(120, 429, 7, ValueInt.valueInt1)),
 
                                         new ExprIf(
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 
                                             new ExprAddString(
 
                                                 new ExprAddString(
 
-                                                    new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)),
+                                                    new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)),
 
                                                     Cache.c1.s31
 
                                                 ),
 
-                                                new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))
+                                                new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))
 
                                             ),
 
@@ -602,7 +602,7 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[99]).setObserver(new AttrRefWithSelection(130, 1069, 2, 7));
+        ((Attr)attr[99]).setObserver(new AttrRefWithSelection(115, 1069, 2, 7));
 
         ((Attr)attr[101]).setExpr(ValueNothing.valueNothing);
 
@@ -666,15 +666,15 @@ public class Page__B1242__sid1 extends Page {
 
                     new VariableAttr((Attr)attr[33]),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
                 ),
 
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
             ),
 
-            new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
 
             new ExprIf(
 
@@ -684,15 +684,15 @@ public class Page__B1242__sid1 extends Page {
 
                         new VariableAttr((Attr)attr[33]),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
                     ),
 
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                 ),
 
-                new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
 
                 new ExprIf(
 
@@ -702,15 +702,15 @@ public class Page__B1242__sid1 extends Page {
 
                             new VariableAttr((Attr)attr[33]),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
                         ),
 
-                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                     ),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
 
                     new ExprIf(
 
@@ -720,15 +720,15 @@ public class Page__B1242__sid1 extends Page {
 
                                 new VariableAttr((Attr)attr[33]),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
                             ),
 
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                         ),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
 
                         new ExprIf(
 
@@ -738,15 +738,15 @@ public class Page__B1242__sid1 extends Page {
 
                                     new VariableAttr((Attr)attr[33]),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+                                    new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
                                 ),
 
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                             ),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
 
                             new ExprIf(
 
@@ -756,15 +756,15 @@ public class Page__B1242__sid1 extends Page {
 
                                         new VariableAttr((Attr)attr[33]),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
                                     ),
 
-                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                 ),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
 
                                 new ExprIf(
 
@@ -774,15 +774,15 @@ public class Page__B1242__sid1 extends Page {
 
                                             new VariableAttr((Attr)attr[33]),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+                                            new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
                                         ),
 
-                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                     ),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
 
                                     new ExprIf(
 
@@ -792,21 +792,21 @@ public class Page__B1242__sid1 extends Page {
 
                                                 new VariableAttr((Attr)attr[33]),
 
-                                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+                                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
                                             ),
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                         ),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
 
                                         new ExprIf(
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
 
                                             ValueNothing.valueNothing
 
@@ -937,15 +937,15 @@ public class Page__B1242__sid1 extends Page {
 
                     new VariableAttr((Attr)attr[33]),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
                 ),
 
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
             ),
 
-            new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
 
             new ExprIf(
 
@@ -955,15 +955,15 @@ public class Page__B1242__sid1 extends Page {
 
                         new VariableAttr((Attr)attr[33]),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
                     ),
 
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                 ),
 
-                new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
 
                 new ExprIf(
 
@@ -973,15 +973,15 @@ public class Page__B1242__sid1 extends Page {
 
                             new VariableAttr((Attr)attr[33]),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
                         ),
 
-                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                     ),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
 
                     new ExprIf(
 
@@ -991,15 +991,15 @@ public class Page__B1242__sid1 extends Page {
 
                                 new VariableAttr((Attr)attr[33]),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
                             ),
 
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                         ),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
 
                         new ExprIf(
 
@@ -1009,15 +1009,15 @@ public class Page__B1242__sid1 extends Page {
 
                                     new VariableAttr((Attr)attr[33]),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+                                    new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
                                 ),
 
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                             ),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
 
                             new ExprIf(
 
@@ -1027,15 +1027,15 @@ public class Page__B1242__sid1 extends Page {
 
                                         new VariableAttr((Attr)attr[33]),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
                                     ),
 
-                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                 ),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
 
                                 new ExprIf(
 
@@ -1045,15 +1045,15 @@ public class Page__B1242__sid1 extends Page {
 
                                             new VariableAttr((Attr)attr[33]),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+                                            new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
                                         ),
 
-                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                     ),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
 
                                     new ExprIf(
 
@@ -1063,21 +1063,21 @@ public class Page__B1242__sid1 extends Page {
 
                                                 new VariableAttr((Attr)attr[33]),
 
-                                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+                                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
                                             ),
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                         ),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
 
                                         new ExprIf(
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
 
                                             ValueNothing.valueNothing
 
@@ -1194,15 +1194,15 @@ public class Page__B1242__sid1 extends Page {
 
                     new VariableAttr((Attr)attr[33]),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))
 
                 ),
 
-                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
             ),
 
-            new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
 
             new ExprIf(
 
@@ -1212,15 +1212,15 @@ public class Page__B1242__sid1 extends Page {
 
                         new VariableAttr((Attr)attr[33]),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))
 
                     ),
 
-                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                 ),
 
-                new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
 
                 new ExprIf(
 
@@ -1230,15 +1230,15 @@ public class Page__B1242__sid1 extends Page {
 
                             new VariableAttr((Attr)attr[33]),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))
 
                         ),
 
-                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                     ),
 
-                    new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
 
                     new ExprIf(
 
@@ -1248,15 +1248,15 @@ public class Page__B1242__sid1 extends Page {
 
                                 new VariableAttr((Attr)attr[33]),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))
 
                             ),
 
-                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                         ),
 
-                        new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
 
                         new ExprIf(
 
@@ -1266,15 +1266,15 @@ public class Page__B1242__sid1 extends Page {
 
                                     new VariableAttr((Attr)attr[33]),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))
+                                    new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))
 
                                 ),
 
-                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                             ),
 
-                            new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
 
                             new ExprIf(
 
@@ -1284,15 +1284,15 @@ public class Page__B1242__sid1 extends Page {
 
                                         new VariableAttr((Attr)attr[33]),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))
+                                        new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))
 
                                     ),
 
-                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                 ),
 
-                                new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
 
                                 new ExprIf(
 
@@ -1302,15 +1302,15 @@ public class Page__B1242__sid1 extends Page {
 
                                             new VariableAttr((Attr)attr[33]),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))
+                                            new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))
 
                                         ),
 
-                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                        new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                     ),
 
-                                    new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
 
                                     new ExprIf(
 
@@ -1320,21 +1320,21 @@ public class Page__B1242__sid1 extends Page {
 
                                                 new VariableAttr((Attr)attr[33]),
 
-                                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))
+                                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))
 
                                             ),
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1))))
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1))))
 
                                         ),
 
-                                        new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+                                        new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
 
                                         new ExprIf(
 
-                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
+                                            new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
 
-                                            new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+                                            new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
 
                                             ValueNothing.valueNothing
 
@@ -1356,7 +1356,7 @@ public class Page__B1242__sid1 extends Page {
 
         ));
 
-        ((Attr)attr[135]).setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+        ((Attr)attr[135]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 
         ((Attr)attr[135]).setRestriction(new Restriction(
 
@@ -1395,7 +1395,7 @@ public class Page__B1242__sid1 extends Page {
         ));
 
         ((Attr)attr[135]).setObserver(new AttrRef[] {
-            new AttrRefWithSelection(130, 1093, 2, 7),
+            new AttrRefWithSelection(115, 1093, 2, 7),
             attr[123]
 
         });

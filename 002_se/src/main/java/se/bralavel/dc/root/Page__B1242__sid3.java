@@ -345,11 +345,11 @@ public class Page__B1242__sid3 extends Page {
 				new ExprZip(
 				    new Expr[] {
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 72, 1)),
+					    new AttrRefWithIndex(70, 72, 1)),
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 80, 1)),
+					    new AttrRefWithIndex(70, 80, 1)),
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 46, 1)),
+					    new AttrRefWithIndex(70, 46, 1)),
 				    }), false)),
 			new ExprSum(
 			    new ExprForall(
@@ -365,11 +365,11 @@ public class Page__B1242__sid3 extends Page {
 				new ExprZip(
 				    new Expr[] {
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 72, 1)),
+					    new AttrRefWithIndex(70, 72, 1)),
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 100, 1)),
+					    new AttrRefWithIndex(70, 100, 1)),
 					new VariableAttr(
-					    new AttrRefWithIndex(81, 46, 1)),
+					    new AttrRefWithIndex(70, 46, 1)),
 				    }), false))));
 	attr[250].setDecimals(0);
 	// 332 and 334 split this value by sign, and 252 adds it.
@@ -394,10 +394,10 @@ public class Page__B1242__sid3 extends Page {
 		    new AttrRef[] {
 			attr[338],
 			attr[336],
-			new AttrRefWithSelection(13, 6941, 2, 1),
-			new AttrRefWithSelection(86, 173, 2, 1),
-			new AttrRefWithSelection(98, 325, 2, 1),
-			new AttrRefWithSelection(13, 2493, 2, 1),
+			new AttrRefWithSelection(5, 6941, 2, 1),
+			new AttrRefWithSelection(75, 173, 2, 1),
+			new AttrRefWithSelection(88, 325, 2, 1),
+			new AttrRefWithSelection(5, 2493, 2, 1),
                     });
 
 	// Sums column 365 of attribute 36 over rows whose first column equals attr[33], whose column
@@ -424,11 +424,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 257, 1)),
+					new AttrRefWithIndex(27, 257, 1)),
 				}), false)));
 	attr[254].setDecimals(0);
 	attr[254].setObserver(attr[276]);
@@ -454,11 +454,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 257, 1)),
+					new AttrRefWithIndex(27, 257, 1)),
 				}), false)));
 	attr[256].setDecimals(0);
 	attr[256].setObserver(attr[278]);
@@ -488,13 +488,13 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 261, 1)),
+					new AttrRefWithIndex(27, 261, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 237, 1)),
+					new AttrRefWithIndex(27, 237, 1)),
 				}), false)));
 	attr[258].setDecimals(0);
 	attr[258].setObserver(attr[276]);
@@ -523,13 +523,13 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 261, 1)),
+					new AttrRefWithIndex(27, 261, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 237, 1)),
+					new AttrRefWithIndex(27, 237, 1)),
 				}), false)));
 	attr[260].setDecimals(0);
 	attr[260].setObserver(attr[278]);
@@ -561,13 +561,13 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 263, 1)),
+					new AttrRefWithIndex(27, 263, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 271, 1)),
+					new AttrRefWithIndex(27, 271, 1)),
 				}), false)));
 	attr[262].setDecimals(0);
 	attr[262].setObserver(attr[276]);
@@ -593,11 +593,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 263, 1)),
+					new AttrRefWithIndex(27, 263, 1)),
 				}), false)));
 	attr[264].setDecimals(0);
 	attr[264].setObserver(attr[278]);
@@ -623,11 +623,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				}), false)));
 	attr[266].setDecimals(0);
 	attr[266].setObserver(attr[276]);
@@ -653,11 +653,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 293, 1)),
+					new AttrRefWithIndex(27, 293, 1)),
 				}), false)));
 	attr[268].setDecimals(0);
 	attr[268].setObserver(attr[278]);
@@ -683,11 +683,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 297, 1)),
+					new AttrRefWithIndex(27, 297, 1)),
 				}), false)));
 	attr[270].setDecimals(0);
 	attr[270].setObserver(attr[276]);
@@ -713,11 +713,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 365, 1)),
+					new AttrRefWithIndex(27, 365, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				}), false)));
 	attr[272].setDecimals(0);
 	attr[272].setObserver(attr[276]);
@@ -743,11 +743,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 295, 1)),
+					new AttrRefWithIndex(27, 295, 1)),
 				}), false)));
 	attr[274].setDecimals(0);
 	attr[274].setObserver(attr[278]);
@@ -816,7 +816,7 @@ public class Page__B1242__sid3 extends Page {
 	attr[282].setObserver(
 		    new AttrRef[] {
 			attr[286],
-			new AttrRefWithSelection(13, 6435, 2, 1),
+			new AttrRefWithSelection(5, 6435, 2, 1),
 		    });
 
 	attr[284]
@@ -845,8 +845,8 @@ public class Page__B1242__sid3 extends Page {
 	attr[288].setObserver(
 		    new AttrRef[] {
 			attr[290],
-			new AttrRefWithSelection(13, 8195, 2, 1),
-			new AttrRefWithSelection(13, 8336, 2, 1),
+			new AttrRefWithSelection(5, 8195, 2, 1),
+			new AttrRefWithSelection(5, 8336, 2, 1),
 		    });
 
 	// Example: 280 = 1000, 282 = 200 and 284 = 50 give 286 = 1250; with 288 = 300 this is 950. No
@@ -876,9 +876,9 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(49, 111, 1)),
+					new AttrRefWithIndex(39, 111, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(49, 544, 1)),
+					new AttrRefWithIndex(39, 544, 1)),
 				}), false)));
 	attr[292].setDecimals(0);
 	attr[292].setObserver(attr[347]);
@@ -927,11 +927,11 @@ public class Page__B1242__sid3 extends Page {
 			    new ExprZip(
 				new Expr[] {
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 116, 1)),
+					new AttrRefWithIndex(27, 116, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 370, 1)),
+					new AttrRefWithIndex(27, 370, 1)),
 				    new VariableAttr(
-					new AttrRefWithIndex(36, 297, 1)),
+					new AttrRefWithIndex(27, 297, 1)),
 				}), false)));
 	attr[314].setDecimals(0);
 	attr[314].setObserver(attr[278]);

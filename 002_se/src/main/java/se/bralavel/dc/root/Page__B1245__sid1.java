@@ -82,7 +82,7 @@ public class Page__B1245__sid1 extends Page {
     attr[131].setExpr(ValueNothing.valueNothing);
     // Changes to 131 notify the attribute reached through this selection reference.
     attr[131].setObserver(
-         new AttrRefWithSelection(93,319,2, 7));
+         new AttrRefWithSelection(82,319,2, 7));
     // Column totals. 133 sums every value of attribute 61 with no decimals. 135, 137 and 139 sum
     // 63, 65 and 67 with six decimals, and 143 sums 69. Example: values 100 and 250 in 61 give 350
     // in 133.
@@ -1145,16 +1145,16 @@ public class Page__B1245__sid1 extends Page {
 
     attr[325].setObserver( attr[149]);
     attr[327].setExpr(new VariableAttr(
-        new AttrRefWithIndex(136,203,7,
+        new AttrRefWithIndex(121,203,7,
           ValueInt.valueInt1)));
     // Changes to 327 are passed on to two selection references. 342 and 344 do the same, and 331
     // passes to one.
     attr[327].setObserver(new AttrRef[]{
-       new AttrRefWithSelection(130,1813,2, 7),
+       new AttrRefWithSelection(115,1813,2, 7),
        new AttrRefWithSelection(0,57,2, 7)});
     attr[329].setExpr(ValueNothing.valueNothing);
     attr[331].setExpr(new VariableAttr(
-        new AttrRefWithIndex(136,221,7,
+        new AttrRefWithIndex(121,221,7,
           ValueInt.valueInt1)));
     attr[331].setObserver(
          new AttrRefWithSelection(0,79,2, 7));
@@ -1194,16 +1194,16 @@ public class Page__B1245__sid1 extends Page {
       Cache.c1.i178}));
 
     attr[342].setExpr(new VariableAttr(
-        new AttrRefWithIndex(136,103,7,
+        new AttrRefWithIndex(121,103,7,
           ValueInt.valueInt1)));
     attr[342].setObserver(new AttrRef[]{
-       new AttrRefWithSelection(130,1801,2, 7),
+       new AttrRefWithSelection(115,1801,2, 7),
        new AttrRefWithSelection(0,101,2, 7)});
     attr[344].setExpr(new VariableAttr(
-        new AttrRefWithIndex(136,105,7,
+        new AttrRefWithIndex(121,105,7,
           ValueInt.valueInt1)));
     attr[344].setObserver(new AttrRef[]{
-       new AttrRefWithSelection(130,1789,2, 7),
+       new AttrRefWithSelection(115,1789,2, 7),
        new AttrRefWithSelection(0,85,2, 7)});
     attr[346].setExpr(ValueNothing.valueNothing);
     // When 346 holds a year later than the year of Cache.c1.f91, it is set back to that year; the

@@ -87,21 +87,21 @@ public class Page__B1245__sid2 extends Page
 		attr[371].setObserver(new AttrRef[] { attr[404], attr[399], attr[393] });
 		attr[373].setExpr(ValueNothing.valueNothing);
 		attr[373].setDecimals(0);
-		attr[373].setObserver(new AttrRefWithSelection(93, 91, 2, 7));
+		attr[373].setObserver(new AttrRefWithSelection(82, 91, 2, 7));
 		attr[375].setExpr(ValueNothing.valueNothing);
 		attr[375].setDecimals(4);
-		attr[375].setObserver(new AttrRef[] { new AttrRefWithSelection(96, 460, 2, 1), new AttrRefWithSelection(96, 458, 2, 1), attr[377], attr[397], new AttrRefWithSelection(96, 324, 2, 1), new AttrRefWithSelection(96, 263, 2, 1) });
+		attr[375].setObserver(new AttrRef[] { new AttrRefWithSelection(86, 460, 2, 1), new AttrRefWithSelection(86, 458, 2, 1), attr[377], attr[397], new AttrRefWithSelection(86, 324, 2, 1), new AttrRefWithSelection(86, 263, 2, 1) });
 		// 377 = 381 × 375. It is kept at 0 decimals while 375 keeps 4. For example, 12500 × 0.3125
 		// = 3906.25 before the 0-decimal setting applies.
 		attr[377].setExpr(new ExprMulDouble(new VariableAttr(attr[381]), new VariableAttr(attr[375])));
 		attr[377].setDecimals(0);
-		attr[377].setObserver(new AttrRef[] { attr[455], attr[450], new AttrRefWithSelection(93, 267, 2, 7), new AttrRefWithSelection(96, 440, 2, 1) });
+		attr[377].setObserver(new AttrRef[] { attr[455], attr[450], new AttrRefWithSelection(82, 267, 2, 7), new AttrRefWithSelection(86, 440, 2, 1) });
 		// 379 is text: attr[11] × 100 passed through ExprDouble2String, with Cache.c9.s4233
 		// appended. For example, 0.25 yields 25 before the suffix.
 		attr[379].setExpr(new ExprAddString(new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100)), Cache.c9.s4233));
 		// 381 is the total of column (68, 2064) plus column (70, 1135). 431 has the same
 		// two-column shape.
-		attr[381].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2064, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 1135, 1)))));
+		attr[381].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2064, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 1135, 1)))));
 		attr[381].setDecimals(0);
 		attr[381].setObserver(new AttrRef[] { attr[377], attr[395] });
 		// 383 = 385 × 390. 385 has a value only while 388 is set, and 422 has the same gate. 386,
@@ -109,8 +109,8 @@ public class Page__B1245__sid2 extends Page
 		// 367.
 		attr[383].setExpr(new ExprMulDouble(new VariableAttr(attr[385]), new VariableAttr(attr[390])));
 		attr[383].setDecimals(0);
-		attr[383].setObserver(new AttrRef[] { attr[469], attr[465], new AttrRefWithSelection(93, 606, 2, 7), new AttrRefWithSelection(96, 440, 2, 1) });
-		attr[385].setExpr(new ExprIf(new VariableAttr(attr[388]), new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 692, 1))), ValueNothing.valueNothing));
+		attr[383].setObserver(new AttrRef[] { attr[469], attr[465], new AttrRefWithSelection(82, 606, 2, 7), new AttrRefWithSelection(86, 440, 2, 1) });
+		attr[385].setExpr(new ExprIf(new VariableAttr(attr[388]), new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 692, 1))), ValueNothing.valueNothing));
 		attr[385].setDecimals(0);
 		attr[385].setObserver(attr[383]);
 		attr[386].setExpr(new VariableAttr(attr[388]));
@@ -126,7 +126,7 @@ public class Page__B1245__sid2 extends Page
 		// in 399, an ExprNot in 450), and the second is the per-row value. Here column (36, 370)
 		// is the value and (36, 257) the boolean. 404 uses (36, 263) instead, and 399 uses (36,
 		// 261) or (36, 237). All three give nothing unless 371 is set.
-		attr[393].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 370, 1)), new VariableAttr(new AttrRefWithIndex(36, 257, 1)) }), false)), ValueNothing.valueNothing));
+		attr[393].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 257, 1)) }), false)), ValueNothing.valueNothing));
 		attr[393].setDecimals(0);
 		attr[393].setObserver(attr[461]);
 		// 395 and 397 both give nothing while 429 is 0, so 414 = 395 × 397 has two nothing
@@ -138,14 +138,14 @@ public class Page__B1245__sid2 extends Page
 		attr[397].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[429]), ValueInt.valueInt0), new VariableAttr(attr[375]), ValueNothing.valueNothing));
 		attr[397].setDecimals(4);
 		attr[397].setObserver(attr[414]);
-		attr[399].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 261, 1)), new VariableAttr(new AttrRefWithIndex(36, 237, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1)) }), false)), ValueNothing.valueNothing));
+		attr[399].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprOrBool(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 261, 1)), new VariableAttr(new AttrRefWithIndex(27, 237, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1)) }), false)), ValueNothing.valueNothing));
 		attr[399].setDecimals(0);
 		attr[399].setObserver(attr[461]);
 		attr[401].setExpr(ValueNothing.valueNothing);
 		attr[401].setDecimals(4);
 		attr[401].setObserver(attr[412]);
 		attr[402].setExpr(new VariableAttr(attr[369]));
-		attr[404].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(36, 370, 1)), new VariableAttr(new AttrRefWithIndex(36, 263, 1)) }), false)), ValueNothing.valueNothing));
+		attr[404].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 263, 1)) }), false)), ValueNothing.valueNothing));
 		attr[404].setDecimals(0);
 		attr[404].setObserver(attr[461]);
 		// 406 and 410 apply only when 365 equals 1, and 412 only when 369 equals 1. 410 = 406 ×
@@ -158,13 +158,13 @@ public class Page__B1245__sid2 extends Page
 		attr[408].setObserver(attr[461]);
 		attr[410].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[365]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[406]), new VariableAttr(attr[452])), ValueNothing.valueNothing));
 		attr[410].setDecimals(0);
-		attr[410].setObserver(new AttrRefWithSelection(93, 203, 2, 7));
+		attr[410].setObserver(new AttrRefWithSelection(82, 203, 2, 7));
 		attr[412].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[369]), ValueInt.New(1)), new ExprMulDouble(new VariableAttr(attr[480]), new VariableAttr(attr[401])), ValueNothing.valueNothing));
 		attr[412].setDecimals(0);
-		attr[412].setObserver(new AttrRefWithSelection(93, 203, 2, 7));
+		attr[412].setObserver(new AttrRefWithSelection(82, 203, 2, 7));
 		attr[414].setExpr(new ExprMulDouble(new VariableAttr(attr[395]), new VariableAttr(attr[397])));
 		attr[414].setDecimals(0);
-		attr[414].setObserver(new AttrRef[] { attr[463], attr[459], new AttrRefWithSelection(93, 191, 2, 7), new AttrRefWithSelection(96, 440, 2, 1) });
+		attr[414].setObserver(new AttrRef[] { attr[463], attr[459], new AttrRefWithSelection(82, 191, 2, 7), new AttrRefWithSelection(86, 440, 2, 1) });
 		attr[416].setExpr(ValueNothing.valueNothing);
 		attr[416].setDecimals(0);
 		attr[416].setObserver(attr[461]);
@@ -174,24 +174,24 @@ public class Page__B1245__sid2 extends Page
 		attr[420].setExpr(ValueNothing.valueNothing);
 		attr[420].setDecimals(0);
 		attr[420].setObserver(attr[461]);
-		attr[422].setExpr(new ExprIf(new VariableAttr(attr[388]), new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 560, 1))), ValueNothing.valueNothing));
+		attr[422].setExpr(new ExprIf(new VariableAttr(attr[388]), new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 560, 1))), ValueNothing.valueNothing));
 		attr[422].setDecimals(0);
-		attr[422].setObserver(new AttrRefWithSelection(93, 604, 2, 7));
+		attr[422].setObserver(new AttrRefWithSelection(82, 604, 2, 7));
 		attr[423].setExpr(new VariableAttr(attr[388]));
 		attr[425].setExpr(ValueNothing.valueNothing);
 		attr[425].setDecimals(4);
-		attr[425].setObserver(new AttrRef[] { attr[442], new AttrRefWithSelection(93, 494, 2, 1) });
+		attr[425].setObserver(new AttrRef[] { attr[442], new AttrRefWithSelection(82, 494, 2, 1) });
 		attr[427].setExpr(ValueNothing.valueNothing);
 		attr[427].setDecimals(0);
 		attr[427].setObserver(attr[461]);
 		attr[429].setExpr(ValueNothing.valueNothing);
 		attr[429].setDecimals(0);
 		attr[429].setObserver(new AttrRef[] { attr[397], attr[395] });
-		attr[431].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 316, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 198, 1)))));
+		attr[431].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 316, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 198, 1)))));
 		attr[431].setDecimals(0);
 		attr[431].setObserver(attr[461]);
 		// 433 adds fifteen column totals, five through index 70 and ten through 68. 438 adds five.
-		attr[433].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 200, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 859, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 959, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 718, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 720, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1466, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1686, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1442, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1682, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1691, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1488, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1684, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1511, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1260, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1574, 1)))));
+		attr[433].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 200, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 859, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 959, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 718, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 720, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1466, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1686, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1442, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1682, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1691, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1488, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1684, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1511, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1260, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1574, 1)))));
 		attr[433].setDecimals(0);
 		attr[433].setObserver(attr[461]);
 		attr[435].setExpr(ValueNothing.valueNothing);
@@ -203,18 +203,18 @@ public class Page__B1245__sid2 extends Page
 		// ending in the action list Cache.c1.ea12.
 		attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[435]) }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[435]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s90 }, Cache.c1.ta30), new ActionAssign(attr[435], ValueNothing.valueNothing, false) }),
 			new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[435]) }, Cache.c1.ta34), new ExprAnythingIn(new VariableAttr(attr[435]))), new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[435]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[435])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[435])), ValueInt.New(1)))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s92, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[436], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[435], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[435], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea12)) })) }));
-		attr[435].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 1825, 2, 7), attr[436], new AttrRefWithSelection(0, 183, 2, 7) });
+		attr[435].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 1825, 2, 7), attr[436], new AttrRefWithSelection(0, 183, 2, 7) });
 		// 436 begins at 1 and is only ever lowered to 0 by the rules on 435 and 436.
 		attr[436].setExpr(1);
 		// 436 starts at 1. This rule's condition holds when 435 is empty, or its year equals
 		// Year(f91) + 1, or it is not locked. Its action sets 436 to 0. So 436 keeps 1 only for a
 		// locked, entered date in another year. This is why 435 lists 436 among its observers.
 		attr[436].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[435]))), new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[435]))), new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1), new ExprYear(new VariableAttr(attr[435])))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[435])), ValueInt.New(1))))), new Expr[] { new ActionAssign(attr[436], ValueInt.New(0), true) }));
-		attr[438].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 843, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 845, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 728, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1353, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1375, 1)))));
+		attr[438].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 843, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 845, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 728, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1353, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1375, 1)))));
 		attr[438].setDecimals(0);
 		attr[438].setObserver(attr[461]);
 		attr[440].setExpr(new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)));
-		attr[440].setObserver(new AttrRefWithSelection(130, 1837, 2, 7));
+		attr[440].setObserver(new AttrRefWithSelection(115, 1837, 2, 7));
 		// 442 = 461 × 425 and is the single observer of 461. For example, 700 × 0.22 = 154.
 		// Nothing in this method observes 442.
 		attr[442].setExpr(new ExprMulDouble(new VariableAttr(attr[461]), new VariableAttr(attr[425])));
@@ -224,14 +224,14 @@ public class Page__B1245__sid2 extends Page
 		attr[444].setObserver(attr[461]);
 		attr[446].setExpr(ValueNothing.valueNothing);
 		attr[446].setDecimals(0);
-		attr[446].setObserver(new AttrRefWithSelection(93, 91, 2, 7));
+		attr[446].setObserver(new AttrRefWithSelection(82, 91, 2, 7));
 		attr[448].setExpr(ValueNothing.valueNothing);
 		attr[448].setDecimals(0);
 		attr[448].setObserver(attr[461]);
 		// 450 is computed only when 377 is nonzero and is nothing otherwise. 455 = 377 + 450, e.g.
 		// 3906 + 120 = 4026. The same shape repeats twice: 414 → 459 → 463 and 383 → 465 → 469.
 		// All three read columns (96, 503) and (96, 499).
-		attr[450].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[377]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(96, 503, 1)), new VariableAttr(new AttrRefWithIndex(96, 499, 1)) }), false)), ValueNothing.valueNothing));
+		attr[450].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[377]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(86, 503, 1)), new VariableAttr(new AttrRefWithIndex(86, 499, 1)) }), false)), ValueNothing.valueNothing));
 		attr[450].setDecimals(4);
 		attr[450].setObserver(attr[455]);
 		attr[452].setExpr(ValueNothing.valueNothing);
@@ -242,10 +242,10 @@ public class Page__B1245__sid2 extends Page
 		attr[455].setDecimals(4);
 		// 457 adds thirty-nine column totals, thirteen through index 70 and twenty-six through 68.
 		// It is the one term 461 subtracts.
-		attr[457].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 867, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 871, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 873, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 877, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 879, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 883, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 889, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 835, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 967, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 971, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 690, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 793, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 881, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1580, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1584, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1588, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1590, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1592, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1594, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1596, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1603, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1695, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1697, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1706, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1713, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1715, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1717, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1004, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1719, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1102, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1129, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1149, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1163, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1160, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1244, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1066, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1299, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1266, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1053, 1)))));
+		attr[457].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 867, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 871, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 873, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 877, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 879, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 883, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 889, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 835, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 967, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 971, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 690, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 793, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 881, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1580, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1584, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1588, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1590, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1592, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1594, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1596, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1603, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1695, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1697, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1706, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1713, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1715, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1717, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1004, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1719, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1102, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1129, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1149, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1163, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1160, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1244, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1066, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1299, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1266, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1053, 1)))));
 		attr[457].setDecimals(0);
 		attr[457].setObserver(attr[461]);
-		attr[459].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[414]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(96, 503, 1)), new VariableAttr(new AttrRefWithIndex(96, 499, 1)) }), false)), ValueNothing.valueNothing));
+		attr[459].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[414]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(86, 503, 1)), new VariableAttr(new AttrRefWithIndex(86, 499, 1)) }), false)), ValueNothing.valueNothing));
 		attr[459].setDecimals(4);
 		attr[459].setObserver(attr[463]);
 		// 461 adds fourteen attributes (393, 399, 404, 408, 416, 418, 420, 427, 431, 433, 438,
@@ -256,7 +256,7 @@ public class Page__B1245__sid2 extends Page
 		attr[461].setObserver(attr[442]);
 		attr[463].setExpr(new ExprAddDouble(new VariableAttr(attr[414]), new VariableAttr(attr[459])));
 		attr[463].setDecimals(4);
-		attr[465].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[383]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(96, 503, 1)), new VariableAttr(new AttrRefWithIndex(96, 499, 1)) }), false)), ValueNothing.valueNothing));
+		attr[465].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[383]), ValueInt.valueInt0), new ExprSum(new ExprForall(new ExprNot(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(86, 503, 1)), new VariableAttr(new AttrRefWithIndex(86, 499, 1)) }), false)), ValueNothing.valueNothing));
 		attr[465].setDecimals(4);
 		attr[465].setObserver(attr[469]);
 		attr[467].setExpr(ValueNothing.valueNothing);
@@ -267,7 +267,7 @@ public class Page__B1245__sid2 extends Page
 		attr[471].setObserver(attr[461]);
 		attr[473].setExpr(ValueNothing.valueNothing);
 		attr[473].setDecimals(0);
-		attr[473].setObserver(new AttrRefWithSelection(93, 203, 2, 7));
+		attr[473].setObserver(new AttrRefWithSelection(82, 203, 2, 7));
 		attr[474].setExpr(new VariableAttr(attr[367]));
 		attr[476].setExpr(ValueNothing.valueNothing);
 		attr[478].setExpr(ValueNothing.valueNothing);

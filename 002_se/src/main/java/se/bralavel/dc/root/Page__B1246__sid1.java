@@ -95,7 +95,7 @@ public class Page__B1246__sid1 extends Page
 		// same value. The first action has the constant condition 0, so only its else list
 		// Cache.c1.ea12 runs.
 		attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[93])), new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {new VariableAttr(attr[93])}, Cache.c1.ta145)), new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {ValueString.valueString0, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[94], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[93], new ExprExtFun("SetGroup", Type.typeString, new Expr[] {new VariableAttr(attr[93])}, Cache.c1.ta145), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[93], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
-		attr[93].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 1117, 2, 7), attr[94], new AttrRefWithSelection(89, 68, 2, 7), new AttrRefWithSelection(68, 2054, 2, 1), new AttrRefWithSelection(68, 2052, 2, 1)});
+		attr[93].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 1117, 2, 7), attr[94], new AttrRefWithSelection(78, 68, 2, 7), new AttrRefWithSelection(56, 2054, 2, 1), new AttrRefWithSelection(56, 2052, 2, 1)});
 		attr[94].setExpr(1);
 		// This condition is the exact negation of attr[93]'s restriction, since not a or not b
 		// equals not (a and b). So for any group value exactly one of the two applies. Here
@@ -103,7 +103,7 @@ public class Page__B1246__sid1 extends Page
 		attr[94].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[93]))), new ExprNot(new ExprExtFun("NotValidShemeGroup", Type.typeBool, new Expr[] {new VariableAttr(attr[93])}, Cache.c1.ta145))), new Expr[] {new ActionAssign(attr[94], ValueInt.New(0), true)}));
 		attr[96].setExpr(ValueNothing.valueNothing);
 		attr[96].setDecimals(0);
-		attr[96].setObserver(new AttrRef[] {attr[401], attr[185], new AttrRefWithSelection(89, 70, 2, 7)});
+		attr[96].setObserver(new AttrRef[] {attr[401], attr[185], new AttrRefWithSelection(78, 70, 2, 7)});
 		// The attributes from here to attr[150] read fixed columns from the lists in attr[83],
 		// attr[85] and attr[87]: columns 4 through 10, then Cache.c1.i244 and Cache.c1.i245. Most
 		// of the attr[83] reads list attr[75] as observer.
@@ -129,7 +129,7 @@ public class Page__B1246__sid1 extends Page
 		attr[116].setDecimals(0);
 		attr[118].setExpr(ValueNothing.valueNothing);
 		attr[118].setDecimals(2);
-		attr[118].setObserver(new AttrRefWithSelection(89, 72, 2, 7));
+		attr[118].setObserver(new AttrRefWithSelection(78, 72, 2, 7));
 		attr[120].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[83]))));
 		attr[120].setObserver(attr[75]);
 		attr[122].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[85]))));
@@ -149,7 +149,7 @@ public class Page__B1246__sid1 extends Page
 		attr[136].setDecimals(0);
 		attr[138].setExpr(ValueNothing.valueNothing);
 		attr[138].setDecimals(0);
-		attr[138].setObserver(new AttrRefWithSelection(89, 74, 2, 7));
+		attr[138].setObserver(new AttrRefWithSelection(78, 74, 2, 7));
 		attr[140].setExpr(new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[83]))));
 		attr[140].setObserver(attr[75]);
 		attr[142].setExpr(new ExprMakeDefined(new ExprSelect(Cache.c1.i244, new VariableAttr(attr[85]))));
@@ -169,7 +169,7 @@ public class Page__B1246__sid1 extends Page
 		attr[154].setExpr(new ExprIf(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1))), new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] {new VariableAttr(attr[244])}), new ExprFun(FunUserDef.SSNToString_133, new Expr[] {new VariableAttr(attr[244])})));
 		attr[156].setExpr(ValueNothing.valueNothing);
 		attr[156].setDecimals(0);
-		attr[156].setObserver(new AttrRef[] {new AttrRefWithSelection(15, 61, 2, 7), new AttrRefWithSelection(89, 76, 2, 7)});
+		attr[156].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 61, 2, 7), new AttrRefWithSelection(78, 76, 2, 7)});
 		attr[158].setExpr(ValueNothing.valueNothing);
 		attr[158].setDecimals(4);
 		// A value above Cache.c1.f428 is reported through Msg and clamped to that limit. An empty
@@ -178,7 +178,7 @@ public class Page__B1246__sid1 extends Page
 		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[158]))), new ExprGtDouble(new VariableAttr(attr[158]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[158], Cache.c1.f428, false)}));
 		// attr[187] and attr[207] both multiply by this value and are among its observers, so its
 		// four-decimal value carries into both products.
-		attr[158].setObserver(new AttrRef[] {attr[74], attr[69], new AttrRefWithSelection(15, 65, 2, 7), attr[578], attr[455], attr[450], attr[443], attr[434], attr[429], new AttrRefWithSelection(89, 78, 2, 7), attr[85], attr[207], attr[187]});
+		attr[158].setObserver(new AttrRef[] {attr[74], attr[69], new AttrRefWithSelection(7, 65, 2, 7), attr[578], attr[455], attr[450], attr[443], attr[434], attr[429], new AttrRefWithSelection(78, 78, 2, 7), attr[85], attr[207], attr[187]});
 		// For a bureau file, as judged by GetIsBureauFile on attr[26], the value comes from
 		// attr[20]; otherwise it comes from attr[239]. attr[26] and attr[239] both list this
 		// attribute as an observer.
@@ -187,7 +187,7 @@ public class Page__B1246__sid1 extends Page
 		attr[163].setExpr(ValueNothing.valueNothing);
 		attr[163].setDecimals(4);
 		attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[163]))), new ExprGtDouble(new VariableAttr(attr[163]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[163], Cache.c1.f428, false)}));
-		attr[163].setObserver(new AttrRef[] {new AttrRefWithSelection(15, 67, 2, 7), new AttrRefWithSelection(89, 80, 2, 7)});
+		attr[163].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 67, 2, 7), new AttrRefWithSelection(78, 80, 2, 7)});
 		attr[165].setExpr(ValueNothing.valueNothing);
 		// Three rules for a year-like integer. Only entered values are adjusted. A value from
 		// Cache.c1.i74 to Cache.c1.i56 inclusive is raised by Cache.c1.i57. A value from 0 up to,
@@ -197,7 +197,7 @@ public class Page__B1246__sid1 extends Page
 		// bound, since v below Cache.c1.i74 gives v + 2000 below 2000 + Cache.c1.i74. For example,
 		// 7 becomes 2007 when Cache.c1.i74 is above 7.
 		attr[165].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[165]), Cache.c1.i74), new ExprLeInt(new VariableAttr(attr[165]), Cache.c1.i56))), new Expr[] {new ActionAssign(attr[165], new ExprAddInt(new VariableAttr(attr[165]), Cache.c1.i57), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[165]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[165]), Cache.c1.i74))), new Expr[] {new ActionAssign(attr[165], new ExprAddInt(new VariableAttr(attr[165]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[165]), Cache.c1.i57), new ExprGtInt(new VariableAttr(attr[165]), Cache.c1.i56)), new ExprLtInt(new VariableAttr(attr[165]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[165]), new ExprAddInt(ValueInt.valueInt2000, Cache.c1.i74))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s60, Cache.c1.s61, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[165], ValueNothing.valueNothing, false)})});
-		attr[165].setObserver(new AttrRef[] {attr[250], new AttrRefWithSelection(89, 82, 2, 7)});
+		attr[165].setObserver(new AttrRef[] {attr[250], new AttrRefWithSelection(78, 82, 2, 7)});
 		// Shows the rate from attr[169] only when that holds a value, under the same upper clamp
 		// at Cache.c1.f428 as the percentage fields.
 		attr[167].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[169]))), ValueNothing.valueNothing, new VariableAttr(attr[169])));
@@ -234,35 +234,35 @@ public class Page__B1246__sid1 extends Page
 		attr[175].setExpr(ValueNothing.valueNothing);
 		attr[175].setDecimals(4);
 		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[175]))), new ExprGtDouble(new VariableAttr(attr[175]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[175], Cache.c1.f428, false)}));
-		attr[175].setObserver(new AttrRef[] {attr[75], new AttrRefWithSelection(89, 84, 2, 7)});
+		attr[175].setObserver(new AttrRef[] {attr[75], new AttrRefWithSelection(78, 84, 2, 7)});
 		attr[177].setExpr(ValueNothing.valueNothing);
 		attr[177].setDecimals(4);
 		attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[177]))), new ExprGtDouble(new VariableAttr(attr[177]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[177], Cache.c1.f428, false)}));
-		attr[177].setObserver(new AttrRefWithSelection(89, 86, 2, 7));
+		attr[177].setObserver(new AttrRefWithSelection(78, 86, 2, 7));
 		attr[179].setExpr(ValueNothing.valueNothing);
 		// Same three year rules as attr[165], with the same bounds; a change to one bound belongs
 		// in both places.
 		attr[179].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[179])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[179]), Cache.c1.i74), new ExprLeInt(new VariableAttr(attr[179]), Cache.c1.i56))), new Expr[] {new ActionAssign(attr[179], new ExprAddInt(new VariableAttr(attr[179]), Cache.c1.i57), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[179])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[179]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[179]), Cache.c1.i74))), new Expr[] {new ActionAssign(attr[179], new ExprAddInt(new VariableAttr(attr[179]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[179])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[179]), Cache.c1.i57), new ExprGtInt(new VariableAttr(attr[179]), Cache.c1.i56)), new ExprLtInt(new VariableAttr(attr[179]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[179]), new ExprAddInt(ValueInt.valueInt2000, Cache.c1.i74))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s60, Cache.c1.s61, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[179], ValueNothing.valueNothing, false)})});
-		attr[179].setObserver(new AttrRefWithSelection(89, 88, 2, 7));
+		attr[179].setObserver(new AttrRefWithSelection(78, 88, 2, 7));
 		attr[181].setExpr(ValueNothing.valueNothing);
-		attr[181].setObserver(new AttrRefWithSelection(89, 90, 2, 7));
+		attr[181].setObserver(new AttrRefWithSelection(78, 90, 2, 7));
 		attr[183].setExpr(ValueNothing.valueNothing);
 		attr[183].setDecimals(0);
-		attr[183].setObserver(new AttrRef[] {attr[189], new AttrRefWithSelection(89, 92, 2, 7), attr[210]});
+		attr[183].setObserver(new AttrRef[] {attr[189], new AttrRefWithSelection(78, 92, 2, 7), attr[210]});
 		// Copies attr[96] unchanged; attr[96] lists this attribute among its observers.
 		attr[185].setExpr(new VariableAttr(attr[96]));
 		attr[185].setDecimals(0);
-		attr[185].setObserver(new AttrRef[] {new AttrRefWithSelection(93, 205, 2, 1), new AttrRefWithSelection(15, 69, 2, 7), new AttrRefWithSelection(89, 94, 2, 7)});
+		attr[185].setObserver(new AttrRef[] {new AttrRefWithSelection(82, 205, 2, 1), new AttrRefWithSelection(7, 69, 2, 7), new AttrRefWithSelection(78, 94, 2, 7)});
 		// attr[203] times attr[158], rounded to whole units; for example 600 times 0.22 gives 132.
 		attr[187].setExpr(new ExprMulDouble(new VariableAttr(attr[203]), new VariableAttr(attr[158])));
 		attr[187].setDecimals(0);
-		attr[187].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 96, 2, 7), new AttrRefWithSelection(5, 283, 2, 1), new AttrRefWithSelection(13, 2555, 2, 1), new AttrRefWithSelection(14, 697, 2, 1)});
+		attr[187].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 96, 2, 7), new AttrRefWithSelection(-1, 283, 2, 1), new AttrRefWithSelection(5, 2555, 2, 1), new AttrRefWithSelection(6, 697, 2, 1)});
 		// attr[197] minus attr[183]; for example 5000 - 1200 gives 3800. Both inputs list this
 		// attribute as an observer.
 		attr[189].setExpr(new ExprSubDouble(new VariableAttr(attr[197]), new VariableAttr(attr[183])));
 		attr[189].setDecimals(0);
-		attr[189].setObserver(new AttrRefWithSelection(89, 98, 2, 7));
-		attr[191].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 414, 7, ValueInt.valueInt1)))));
+		attr[189].setObserver(new AttrRefWithSelection(78, 98, 2, 7));
+		attr[191].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 414, 7, ValueInt.valueInt1)))));
 		attr[191].setDecimals(0);
 		attr[191].setObserver(new AttrRef[] {attr[207]});
 		// Prefix Cache.c9.s4174, then the year of Cache.c1.f91 minus one, then suffix
@@ -274,17 +274,17 @@ public class Page__B1246__sid1 extends Page
 		attr[195].setObserver(attr[75]);
 		attr[197].setExpr(ValueNothing.valueNothing);
 		attr[197].setDecimals(0);
-		attr[197].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 106, 2, 7), attr[189]});
+		attr[197].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 106, 2, 7), attr[189]});
 		attr[199].setExpr(ValueNothing.valueNothing);
-		attr[199].setObserver(new AttrRefWithSelection(89, 108, 2, 7));
+		attr[199].setObserver(new AttrRefWithSelection(78, 108, 2, 7));
 		attr[201].setExpr(ValueNothing.valueNothing);
 		attr[201].setObserver(new AttrRef[] {attr[69], attr[85], attr[16], attr[207]});
 		// Sum of three values from section 15, each passed through ExprMakeDefined before adding;
 		// for example 100 + 200 + 300 gives 600.
-		attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 473, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 410, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 412, 7, ValueInt.valueInt1))))));
+		attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 473, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 410, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 412, 7, ValueInt.valueInt1))))));
 		attr[203].setDecimals(0);
 		attr[203].setObserver(attr[187]);
-		attr[205].setExpr(new ExprSum(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(93, 185, 1)))));
+		attr[205].setExpr(new ExprSum(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(82, 185, 1)))));
 		attr[205].setDecimals(0);
 		// Picks the multiplier by the length of the SSN text in attr[244]. Longer than
 		// Cache.c2.i541 uses attr[191]; shorter uses attr[267]. Both branches also need attr[201]
@@ -293,34 +293,34 @@ public class Page__B1246__sid1 extends Page
 		// 10000 and attr[158] of 0.22 give 2200, shown without decimals.
 		attr[207].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[244]))), Cache.c2.i541), new ExprNotEmpty(new VariableAttr(attr[201]))), new ExprNot(new VariableAttr(attr[600]))), new ExprGtDouble(new VariableAttr(attr[191]), ValueInt.valueInt0)), new ExprMulDouble(new VariableAttr(attr[191]), new VariableAttr(attr[158])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprLtInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[244]))), Cache.c2.i541), new ExprNotEmpty(new VariableAttr(attr[201]))), new ExprNot(new VariableAttr(attr[600]))), new ExprGtDouble(new VariableAttr(attr[267]), ValueInt.valueInt0)), new ExprMulDouble(new VariableAttr(attr[267]), new VariableAttr(attr[158])), ValueNothing.valueNothing)));
 		attr[207].setDecimals(0);
-		attr[207].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 116, 2, 7), attr[66]});
+		attr[207].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 116, 2, 7), attr[66]});
 		attr[208].setExpr(new ExprNot(new VariableAttr(attr[600])));
 		attr[210].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[600])), new VariableAttr(attr[183]), ValueNothing.valueNothing));
 		attr[210].setDecimals(0);
-		attr[210].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 118, 2, 7), attr[66]});
+		attr[210].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 118, 2, 7), attr[66]});
 		attr[212].setExpr(ValueNothing.valueNothing);
 		attr[212].setDecimals(0);
-		attr[212].setObserver(new AttrRefWithSelection(89, 120, 2, 7));
+		attr[212].setObserver(new AttrRefWithSelection(78, 120, 2, 7));
 		attr[214].setExpr(ValueNothing.valueNothing);
 		attr[214].setDecimals(0);
-		attr[214].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 122, 2, 7), attr[66]});
+		attr[214].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 122, 2, 7), attr[66]});
 		attr[215].setExpr(new ExprNot(new VariableAttr(attr[600])));
 		attr[217].setExpr(ValueNothing.valueNothing);
-		attr[217].setObserver(new AttrRefWithSelection(89, 126, 2, 7));
+		attr[217].setObserver(new AttrRefWithSelection(78, 126, 2, 7));
 		attr[219].setExpr(ValueNothing.valueNothing);
-		attr[219].setObserver(new AttrRefWithSelection(89, 128, 2, 7));
+		attr[219].setObserver(new AttrRefWithSelection(78, 128, 2, 7));
 		attr[221].setExpr(ValueNothing.valueNothing);
-		attr[221].setObserver(new AttrRefWithSelection(89, 130, 2, 7));
+		attr[221].setObserver(new AttrRefWithSelection(78, 130, 2, 7));
 		// Takes the value from section 0 when attribute 8 is filled in any one of sections 13, 1
 		// and 14.
-		attr[223].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
-		attr[223].setObserver(new AttrRef[] {new AttrRefWithSelection(15, 55, 2, 7), new AttrRefWithSelection(89, 132, 2, 7)});
+		attr[223].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[223].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 55, 2, 7), new AttrRefWithSelection(78, 132, 2, 7)});
 		// True when attribute 8 is empty in at least one of sections 13, 1 and 14. This is not the
 		// negation of attr[223]'s test: with section 13 filled and section 1 empty, both hold.
 		// attr[245] and attr[261] repeat this test.
-		attr[224].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1)))))));
+		attr[224].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
 		attr[226].setExpr(ValueNothing.valueNothing);
-		attr[226].setObserver(new AttrRefWithSelection(89, 134, 2, 7));
+		attr[226].setObserver(new AttrRefWithSelection(78, 134, 2, 7));
 		// True when column 6 of any of attr[83], attr[85], attr[87] or attr[89] holds a value. It
 		// switches between the text in attr[230] and the column series attr[232] to attr[317], all
 		// of which are in its observer list.
@@ -335,21 +335,21 @@ public class Page__B1246__sid1 extends Page
 		attr[236].setExpr(ValueNothing.valueNothing);
 		attr[237].setExpr(new ExprNot(new VariableAttr(attr[58])));
 		attr[239].setExpr(ValueNothing.valueNothing);
-		attr[239].setObserver(new AttrRef[] {attr[160], new AttrRefWithSelection(89, 147, 2, 7)});
+		attr[239].setObserver(new AttrRef[] {attr[160], new AttrRefWithSelection(78, 147, 2, 7)});
 		attr[240].setExpr(new ExprNot(new VariableAttr(attr[58])));
 		attr[242].setExpr(ValueNothing.valueNothing);
 		attr[242].setDecimals(4);
 		attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[242]))), new ExprGtDouble(new VariableAttr(attr[242]), Cache.c1.f428)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[242], Cache.c1.f428, false)}));
-		attr[242].setObserver(new AttrRef[] {new AttrRefWithSelection(15, 63, 2, 7), new AttrRefWithSelection(89, 152, 2, 7)});
+		attr[242].setObserver(new AttrRef[] {new AttrRefWithSelection(7, 63, 2, 7), new AttrRefWithSelection(78, 152, 2, 7)});
 		attr[244].setExpr(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 73, 7, ValueInt.valueInt1))));
 		// When attr[244] is locked and PnrOk rejects it, a message is shown; the value itself is
 		// neither changed nor cleared. attr[281] and attr[283] carry the same rule.
 		attr[244].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[244])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[244])}, Cache.c1.ta27))), new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
-		attr[244].setObserver(new AttrRef[] {attr[283], attr[281], attr[154], new AttrRefWithSelection(15, 57, 2, 7), new AttrRefWithSelection(89, 154, 2, 7), attr[91], attr[207]});
-		attr[245].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1)))))));
+		attr[244].setObserver(new AttrRef[] {attr[283], attr[281], attr[154], new AttrRefWithSelection(7, 57, 2, 7), new AttrRefWithSelection(78, 154, 2, 7), attr[91], attr[207]});
+		attr[245].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
 		// Joins attr[260], attr[48] and attr[51], with Cache.c1.s89 between each pair.
 		attr[247].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[260]), Cache.c1.s89), new VariableAttr(attr[48])), Cache.c1.s89), new VariableAttr(attr[51])));
-		attr[248].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1)))))));
+		attr[248].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
 		// Set to 1 only when attr[165] equals Cache.c5.i2474, otherwise empty; attr[165] lists
 		// this attribute as an observer.
 		attr[250].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[165]), Cache.c5.i2474), ValueInt.New(1), ValueNothing.valueNothing));
@@ -361,15 +361,15 @@ public class Page__B1246__sid1 extends Page
 		attr[256].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[83]))), ValueNothing.valueNothing));
 		attr[258].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[85]))), ValueNothing.valueNothing));
 		attr[258].setDecimals(0);
-		attr[260].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 79, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
-		attr[260].setObserver(new AttrRef[] {attr[247], new AttrRefWithSelection(89, 169, 2, 7)});
-		attr[261].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(14, 8, 1)))))));
+		attr[260].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1))))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1))))), new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1))))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 79, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[260].setObserver(new AttrRef[] {attr[247], new AttrRefWithSelection(78, 169, 2, 7)});
+		attr[261].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(1, 8, 1)))), new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(6, 8, 1)))))));
 		attr[263].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[85])));
 		attr[263].setDecimals(0);
 		attr[265].setExpr(ValueNothing.valueNothing);
 		attr[265].setDecimals(0);
-		attr[265].setObserver(new AttrRefWithSelection(89, 173, 2, 7));
-		attr[267].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 377, 7, ValueInt.valueInt1)))));
+		attr[265].setObserver(new AttrRefWithSelection(78, 173, 2, 7));
+		attr[267].setExpr(new ExprMakeDefined(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 377, 7, ValueInt.valueInt1)))));
 		attr[267].setDecimals(0);
 		attr[267].setObserver(new AttrRef[] {attr[207]});
 		attr[269].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[87]))), ValueNothing.valueNothing));
@@ -399,41 +399,41 @@ public class Page__B1246__sid1 extends Page
 		attr[287].setDecimals(0);
 		attr[289].setExpr(ValueNothing.valueNothing);
 		attr[289].setDecimals(0);
-		attr[289].setObserver(new AttrRefWithSelection(89, 197, 2, 7));
+		attr[289].setObserver(new AttrRefWithSelection(78, 197, 2, 7));
 		attr[291].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[83]))), ValueNothing.valueNothing));
 		attr[293].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[85]))), ValueNothing.valueNothing));
 		attr[293].setDecimals(0);
 		attr[295].setExpr(ValueNothing.valueNothing);
 		attr[295].setDecimals(0);
-		attr[295].setObserver(new AttrRefWithSelection(89, 203, 2, 7));
+		attr[295].setObserver(new AttrRefWithSelection(78, 203, 2, 7));
 		attr[297].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[87]))), ValueNothing.valueNothing));
 		attr[297].setDecimals(0);
-		attr[299].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 8, 1))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
-		attr[299].setObserver(new AttrRef[] {new AttrRefWithSelection(130, 1129, 2, 7), new AttrRefWithSelection(89, 207, 2, 7)});
+		attr[299].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 8, 1))))), new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+		attr[299].setObserver(new AttrRef[] {new AttrRefWithSelection(115, 1129, 2, 7), new AttrRefWithSelection(78, 207, 2, 7)});
 		attr[301].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[89]))), ValueNothing.valueNothing));
 		attr[301].setDecimals(0);
 		attr[303].setExpr(ValueNothing.valueNothing);
 		attr[303].setDecimals(0);
-		attr[303].setObserver(new AttrRefWithSelection(89, 211, 2, 7));
+		attr[303].setObserver(new AttrRefWithSelection(78, 211, 2, 7));
 		attr[305].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[83]))), ValueNothing.valueNothing));
 		attr[307].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[85]))), ValueNothing.valueNothing));
 		attr[307].setDecimals(0);
 		// Totals over the lists in attr[85], attr[87] and attr[89].
 		attr[309].setExpr(new ExprSum(new VariableAttr(attr[85])));
 		attr[309].setDecimals(0);
-		attr[309].setObserver(new AttrRefWithSelection(89, 217, 2, 7));
+		attr[309].setObserver(new AttrRefWithSelection(78, 217, 2, 7));
 		attr[311].setExpr(new ExprSum(new VariableAttr(attr[87])));
 		attr[311].setDecimals(0);
-		attr[311].setObserver(new AttrRef[] {attr[602], new AttrRefWithSelection(89, 219, 2, 7), attr[327]});
+		attr[311].setObserver(new AttrRef[] {attr[602], new AttrRefWithSelection(78, 219, 2, 7), attr[327]});
 		attr[313].setExpr(new ExprSum(new VariableAttr(attr[89])));
 		attr[313].setDecimals(0);
-		attr[313].setObserver(new AttrRefWithSelection(89, 221, 2, 7));
+		attr[313].setObserver(new AttrRefWithSelection(78, 221, 2, 7));
 		attr[315].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[87]))), ValueNothing.valueNothing));
 		attr[315].setDecimals(0);
 		attr[317].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[89]))), ValueNothing.valueNothing));
 		attr[317].setDecimals(0);
-		attr[319].setExpr(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(15, 131, 7, ValueInt.valueInt1))));
-		attr[319].setObserver(new AttrRefWithSelection(89, 227, 2, 7));
+		attr[319].setExpr(new VariableAttr((AttrRefWithIndex)(new AttrRefWithIndex(7, 131, 7, ValueInt.valueInt1))));
+		attr[319].setObserver(new AttrRefWithSelection(78, 227, 2, 7));
 		attr[321].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[87])));
 		attr[321].setDecimals(0);
 		attr[323].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[83]))));
@@ -444,7 +444,7 @@ public class Page__B1246__sid1 extends Page
 		// applies the same gate to attr[183].
 		attr[327].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[600])), new VariableAttr(attr[311]), ValueNothing.valueNothing));
 		attr[327].setDecimals(0);
-		attr[327].setObserver(new AttrRef[] {new AttrRefWithSelection(89, 231, 2, 7), attr[66]});
+		attr[327].setObserver(new AttrRef[] {new AttrRefWithSelection(78, 231, 2, 7), attr[66]});
 		attr[329].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[87]))));
 		attr[329].setDecimals(0);
 		attr[331].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[83]))));

@@ -82,12 +82,12 @@ public final void buildRef() {
     // Starts empty. It is the first term of 817.
     attr[656].setExpr(ValueNothing.valueNothing);
     attr[656].setDecimals(0);
-    attr[656].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(89, 515, 2, 7)});
+    attr[656].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(78, 515, 2, 7)});
     // Computed as 839 - 861 + 883. Example: 500 - 120 + 40 = 420. Those three attrs each list 658
     // as an observer.
     attr[658].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[839]),new VariableAttr(attr[861])),new VariableAttr(attr[883])));
     attr[658].setDecimals(0);
-    attr[658].setObserver(new AttrRefWithSelection(89, 517, 2, 7));
+    attr[658].setObserver(new AttrRefWithSelection(78, 517, 2, 7));
     // Index-3 column for lists 629 to 654. The index-3 copies of 642, 625 and 627 are at 899 to
     // 903.
     attr[660].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[629]))));
@@ -116,7 +116,7 @@ public final void buildRef() {
     // observer for this reason.
     attr[680].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(attr[387]) ),new VariableAttr(attr[808])));
     attr[680].setDecimals(0);
-    attr[680].setObserver(new AttrRefWithSelection(89, 519, 2, 7));
+    attr[680].setObserver(new AttrRefWithSelection(78, 519, 2, 7));
     attr[682].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[654]))));
     attr[682].setDecimals(0);
     // Index-4 column, in the same list order as the index-2 column.
@@ -142,7 +142,7 @@ public final void buildRef() {
     attr[702].setExpr(new VariableAttr(attr[750]));
     attr[702].setDecimals(6);
     attr[702].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[702])),new ExprGtDouble(new VariableAttr(attr[702]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[702],Cache.c1.f428,false)}));
-    attr[702].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(89, 521, 2, 7)});
+    attr[702].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(78, 521, 2, 7)});
     attr[704].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[644]))));
     attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[704])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[704]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[704],ValueNothing.valueNothing,false)}));
     attr[706].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[646]))));
@@ -164,7 +164,7 @@ public final void buildRef() {
     attr[724].setExpr(new VariableAttr(attr[752]));
     attr[724].setDecimals(6);
     attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[724])),new ExprGtDouble(new VariableAttr(attr[724]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[724],Cache.c1.f428,false)}));
-    attr[724].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(89, 523, 2, 7)});
+    attr[724].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(78, 523, 2, 7)});
     attr[726].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[633]))));
     attr[728].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[635]))));
     attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[728])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[728]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[728],ValueNothing.valueNothing,false)}));
@@ -189,45 +189,45 @@ public final void buildRef() {
     attr[746].setExpr(new VariableAttr(attr[754]));
     attr[746].setDecimals(6);
     attr[746].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[746])),new ExprGtDouble(new VariableAttr(attr[746]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[746],Cache.c1.f428,false)}));
-    attr[746].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(89, 525, 2, 7)});
+    attr[746].setObserver(new AttrRef[]{attr[748], new AttrRefWithSelection(78, 525, 2, 7)});
     // Computed as 702 - 724 + 746, with six decimals. Example: 10 - 3 + 5 = 12. While 702, 724 and
     // 746 still hold the values copied from 750, 752 and 754, this equals 756.
     attr[748].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[702]),new VariableAttr(attr[724])),new VariableAttr(attr[746])));
     attr[748].setDecimals(6);
-    attr[748].setObserver(new AttrRefWithSelection(89, 527, 2, 7));
+    attr[748].setObserver(new AttrRefWithSelection(78, 527, 2, 7));
     attr[750].setExpr(ValueNothing.valueNothing);
     attr[750].setDecimals(6);
     attr[750].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[750])),new ExprGtDouble(new VariableAttr(attr[750]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[750],Cache.c1.f428,false)}));
     // 750 feeds both 756's formula and 702's copy, so both appear here. 752 and 754 pair the same
     // way with 724 and 746.
-    attr[750].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(89, 529, 2, 7), attr[702]});
+    attr[750].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(78, 529, 2, 7), attr[702]});
     attr[752].setExpr(ValueNothing.valueNothing);
     attr[752].setDecimals(6);
     attr[752].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[752])),new ExprGtDouble(new VariableAttr(attr[752]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[752],Cache.c1.f428,false)}));
-    attr[752].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(89, 531, 2, 7), attr[724]});
+    attr[752].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(78, 531, 2, 7), attr[724]});
     attr[754].setExpr(ValueNothing.valueNothing);
     attr[754].setDecimals(6);
     attr[754].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[754])),new ExprGtDouble(new VariableAttr(attr[754]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[754],Cache.c1.f428,false)}));
-    attr[754].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(89, 533, 2, 7), attr[746]});
+    attr[754].setObserver(new AttrRef[]{attr[756], new AttrRefWithSelection(78, 533, 2, 7), attr[746]});
     // Same shape as 748, applied to the three source percentages.
     attr[756].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[750]),new VariableAttr(attr[752])),new VariableAttr(attr[754])));
     attr[756].setDecimals(6);
-    attr[756].setObserver(new AttrRefWithSelection(89, 535, 2, 7));
+    attr[756].setObserver(new AttrRefWithSelection(78, 535, 2, 7));
     attr[758].setExpr(ValueNothing.valueNothing);
     attr[758].setDecimals(0);
-    attr[758].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(89, 537, 2, 7)});
+    attr[758].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(78, 537, 2, 7)});
     attr[760].setExpr(ValueNothing.valueNothing);
     attr[760].setDecimals(0);
-    attr[760].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(89, 539, 2, 7)});
+    attr[760].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(78, 539, 2, 7)});
     // Total over list 633. Besides the usual selection under 89, it feeds two selections under 15.
     attr[762].setExpr(new ExprSum(new VariableAttr(attr[633]) ));
-    attr[762].setObserver(new AttrRef[]{new AttrRefWithSelection(15, 85, 2, 7), new AttrRefWithSelection(15, 83, 2, 7), new AttrRefWithSelection(89, 541, 2, 7)});
+    attr[762].setObserver(new AttrRef[]{new AttrRefWithSelection(7, 85, 2, 7), new AttrRefWithSelection(7, 83, 2, 7), new AttrRefWithSelection(78, 541, 2, 7)});
     attr[764].setExpr(new ExprSum(new VariableAttr(attr[638]) ));
     attr[764].setDecimals(6);
-    attr[764].setObserver(new AttrRefWithSelection(89, 543, 2, 7));
+    attr[764].setObserver(new AttrRefWithSelection(78, 543, 2, 7));
     attr[766].setExpr(new ExprSum(new VariableAttr(attr[640]) ));
     attr[766].setDecimals(0);
-    attr[766].setObserver(new AttrRefWithSelection(89, 545, 2, 7));
+    attr[766].setObserver(new AttrRefWithSelection(78, 545, 2, 7));
     // True as soon as any of the fifteen lists 625 to 654 holds something at index 2. Attr 648 is
     // tested here even though it has no copy in the index 2 to 5 columns.
     attr[768].setExpr(new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[625]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[627]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[629]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[631]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[633]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[635]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[638]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[640]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[642]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[644]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[646]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[648]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[650]))),new ExprOrBool(new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[652]))),new ExprAnythingIn(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[654]))))))))))))))))));
@@ -239,7 +239,7 @@ public final void buildRef() {
     attr[770].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[625])),Cache.c1.s224));
     attr[772].setExpr(ValueNothing.valueNothing);
     attr[772].setDecimals(0);
-    attr[772].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(89, 551, 2, 7)});
+    attr[772].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(78, 551, 2, 7)});
     // Same gate as 770, but blank once any list has a second entry. 774 through 819 follow this
     // pattern for the remaining lists.
     attr[774].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[627])),ValueNothing.valueNothing));
@@ -253,22 +253,22 @@ public final void buildRef() {
     attr[784].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[784])),new ExprGtDouble(new VariableAttr(attr[784]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[784],Cache.c1.f428,false)}));
     attr[786].setExpr(new ExprSum(new VariableAttr(attr[642]) ));
     attr[786].setDecimals(0);
-    attr[786].setObserver(new AttrRefWithSelection(89, 565, 2, 7));
+    attr[786].setObserver(new AttrRefWithSelection(78, 565, 2, 7));
     attr[788].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[640])),ValueNothing.valueNothing));
     attr[788].setDecimals(0);
     attr[790].setExpr(new ExprSum(new VariableAttr(attr[646]) ));
     attr[790].setDecimals(0);
-    attr[790].setObserver(new AttrRefWithSelection(89, 569, 2, 7));
+    attr[790].setObserver(new AttrRefWithSelection(78, 569, 2, 7));
     attr[792].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[642])),ValueNothing.valueNothing));
     attr[792].setDecimals(0);
     attr[794].setExpr(ValueNothing.valueNothing);
     attr[794].setDecimals(0);
-    attr[794].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(89, 573, 2, 7)});
+    attr[794].setObserver(new AttrRef[]{attr[817], new AttrRefWithSelection(78, 573, 2, 7)});
     attr[796].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[644])),ValueNothing.valueNothing));
     attr[796].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[796])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[796]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[796],ValueNothing.valueNothing,false)}));
     attr[798].setExpr(new ExprSum(new VariableAttr(attr[654]) ));
     attr[798].setDecimals(0);
-    attr[798].setObserver(new AttrRef[]{new AttrRefWithSelection(89, 577, 2, 7), new AttrRefWithSelection(68, 2054, 2, 1), new AttrRefWithSelection(68, 2052, 2, 1), new AttrRefWithSelection(5, 317, 2, 1), new AttrRefWithSelection(5, 295, 2, 1), new AttrRefWithSelection(13, 8322, 2, 1), new AttrRefWithSelection(13, 6423, 2, 1)});
+    attr[798].setObserver(new AttrRef[]{new AttrRefWithSelection(78, 577, 2, 7), new AttrRefWithSelection(56, 2054, 2, 1), new AttrRefWithSelection(56, 2052, 2, 1), new AttrRefWithSelection(-1, 317, 2, 1), new AttrRefWithSelection(-1, 295, 2, 1), new AttrRefWithSelection(5, 8322, 2, 1), new AttrRefWithSelection(5, 6423, 2, 1)});
     attr[800].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[646])),ValueNothing.valueNothing));
     attr[800].setDecimals(0);
     attr[802].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[648])),ValueNothing.valueNothing));
@@ -280,10 +280,10 @@ public final void buildRef() {
     // Total over list 650. 680 subtracts it, so 680 is among its observers.
     attr[808].setExpr(new ExprSum(new VariableAttr(attr[650]) ));
     attr[808].setDecimals(0);
-    attr[808].setObserver(new AttrRef[]{new AttrRefWithSelection(89, 587, 2, 7), attr[680]});
+    attr[808].setObserver(new AttrRef[]{new AttrRefWithSelection(78, 587, 2, 7), attr[680]});
     // Takes the (0, 183, 7, 1) reference when either (13, 8, 1) or (1, 8, 1) is empty, and is
     // Nothing otherwise.
-    attr[810].setExpr(new ExprIf(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+    attr[810].setExpr(new ExprIf(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
     // Two restrictions guard this date. The first reports a non-empty value that DateOk rejects
     // and clears it; its third message argument is s90, where the other date fields here use s36.
     // The second fires only for a valid, non-empty date that ExprIsLocked reports as 1 and whose
@@ -294,7 +294,7 @@ public final void buildRef() {
     attr[810].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[810])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[810]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s90},Cache.c1.ta30),new ActionAssign(attr[810],ValueNothing.valueNothing,false)}),
         new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[810])},Cache.c1.ta34),new ExprAnythingIn(new VariableAttr(attr[810]))),new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1),new ExprYear(new VariableAttr(attr[810]))),new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1),new ExprYear(new VariableAttr(attr[810])))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[810])),ValueInt.New(1)))), new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s92,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[811],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueNothing.valueNothing,false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[810],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea12))}))}));
     // 811's restriction reads 810, hence 811 here.
-    attr[810].setObserver(new AttrRef[]{attr[811], new AttrRefWithSelection(89, 589, 2, 7)});
+    attr[810].setObserver(new AttrRef[]{attr[811], new AttrRefWithSelection(78, 589, 2, 7)});
     // Starts at 1. Both its own restriction and 810's second restriction can set it to 0.
     attr[811].setExpr(1);
     // True when 810 is empty, or when the year-and-lock test from 810's second restriction does
@@ -303,35 +303,35 @@ public final void buildRef() {
     attr[811].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[810]))),new ExprNot(new ExprAndBool(new ExprOrBool(new ExprGtInt(new ExprAddInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1),new ExprYear(new VariableAttr(attr[810]))),new ExprLtInt(new ExprAddInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1),new ExprYear(new VariableAttr(attr[810])))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[810])),ValueInt.New(1))))), new Expr[]{new ActionAssign(attr[811],ValueInt.New(0),true)}));
     // Set only when neither reference is empty, so at most one of 810 and 813 holds a source value
     // at any time.
-    attr[813].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 181, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
-    attr[813].setObserver(new AttrRefWithSelection(89, 592, 2, 7));
+    attr[813].setExpr(new ExprIf(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 181, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+    attr[813].setObserver(new AttrRefWithSelection(78, 592, 2, 7));
     // Set unless both references are empty. When exactly one is empty, 810 and 815 both show the
     // same source.
-    attr[815].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+    attr[815].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
     attr[815].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[815])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[815]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[815],ValueNothing.valueNothing,false)}));
-    attr[815].setObserver(new AttrRefWithSelection(89, 594, 2, 7));
+    attr[815].setObserver(new AttrRefWithSelection(78, 594, 2, 7));
     // Computed as 656 - 758 + 760 + 772 - 794. Example: 1000 - 200 + 50 + 30 - 80 = 800. Each of
     // the five inputs names 817 as an observer.
     attr[817].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[656]),new VariableAttr(attr[758])),new VariableAttr(attr[760])),new VariableAttr(attr[772])),new VariableAttr(attr[794])));
     attr[817].setDecimals(0);
-    attr[817].setObserver(new AttrRefWithSelection(89, 596, 2, 7));
+    attr[817].setObserver(new AttrRefWithSelection(78, 596, 2, 7));
     attr[819].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[768])),new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[654])),ValueNothing.valueNothing));
     attr[819].setDecimals(0);
     attr[821].setExpr(new ExprSum(new VariableAttr(attr[652]) ));
     attr[821].setDecimals(0);
-    attr[821].setObserver(new AttrRefWithSelection(89, 600, 2, 7));
+    attr[821].setObserver(new AttrRefWithSelection(78, 600, 2, 7));
     // A cached prefix followed by the year of Cache.c1.f91 as text. With year Y, the result is the
     // prefix followed by the digits of Y. 825, 827 and 833 do the same with other prefixes.
     attr[823].setExpr(new ExprAddString(Cache.c9.s4179,new ExprInt2String(new ExprYear(Cache.c1.f91))));
     attr[825].setExpr(new ExprAddString(Cache.c9.s4181,new ExprInt2String(new ExprYear(Cache.c1.f91))));
     attr[827].setExpr(new ExprAddString(Cache.c9.s4182,new ExprInt2String(new ExprYear(Cache.c1.f91))));
     // Set when either reference is empty.
-    attr[829].setExpr(new ExprIf(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
-    attr[829].setObserver(new AttrRefWithSelection(89, 608, 2, 7));
+    attr[829].setExpr(new ExprIf(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))),new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+    attr[829].setObserver(new AttrRefWithSelection(78, 608, 2, 7));
     // Set unless both are empty. When exactly one is empty, 829 and 831 both show the (0, 87, 7,
     // 1) value.
-    attr[831].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
-    attr[831].setObserver(new AttrRefWithSelection(89, 610, 2, 7));
+    attr[831].setExpr(new ExprIf(new ExprNot(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1))),new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),new VariableAttr(new AttrRefWithIndex(0, 87, 7, ValueInt.valueInt1)),ValueNothing.valueNothing));
+    attr[831].setObserver(new AttrRefWithSelection(78, 610, 2, 7));
     attr[833].setExpr(new ExprAddString(Cache.c9.s4180,new ExprInt2String(new ExprYear(Cache.c1.f91))));
     attr[835].setExpr(ValueNothing.valueNothing);
     attr[835].setDecimals(0);
@@ -342,7 +342,7 @@ public final void buildRef() {
     attr[837].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[627])));
     attr[839].setExpr(new VariableAttr(attr[835]));
     attr[839].setDecimals(0);
-    attr[839].setObserver(new AttrRef[]{new AttrRefWithSelection(89, 614, 2, 7), attr[658]});
+    attr[839].setObserver(new AttrRef[]{new AttrRefWithSelection(78, 614, 2, 7), attr[658]});
     attr[841].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[629])));
     attr[843].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[631])));
     attr[845].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[633])));
@@ -364,7 +364,7 @@ public final void buildRef() {
     // Starts empty. It is subtracted in 658.
     attr[861].setExpr(ValueNothing.valueNothing);
     attr[861].setDecimals(0);
-    attr[861].setObserver(new AttrRef[]{new AttrRefWithSelection(89, 616, 2, 7), attr[658]});
+    attr[861].setObserver(new AttrRef[]{new AttrRefWithSelection(78, 616, 2, 7), attr[658]});
     attr[863].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[650])));
     attr[863].setDecimals(0);
     attr[865].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[652])));
@@ -386,7 +386,7 @@ public final void buildRef() {
     // observers.
     attr[883].setExpr(new VariableAttr(attr[518]));
     attr[883].setDecimals(0);
-    attr[883].setObserver(new AttrRef[]{new AttrRefWithSelection(89, 618, 2, 7), attr[658]});
+    attr[883].setObserver(new AttrRef[]{new AttrRefWithSelection(78, 618, 2, 7), attr[658]});
     attr[885].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[638]))));
     attr[885].setDecimals(4);
     attr[885].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[885])),new ExprGtDouble(new VariableAttr(attr[885]),Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s429,Cache.c1.s430,ValueString.valueString0},Cache.c1.ta30),new ActionAssign(attr[885],Cache.c1.f428,false)}));

@@ -172,7 +172,7 @@ public class Page__B1297__sid1 extends Page {
 		// Takes the value from structure 136 when its slot 8 is non-empty, otherwise from
 		// structure 135 under the same test, otherwise ValueNothing. Structure 136 wins whenever
 		// both have content.
-		attr[75].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[75].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 		// The restriction only fires for a locked value that PnrOk rejects. Its ExprIf condition
 		// is the constant 1, so the message list is always the one run and Cache.c1.ea12 is never
 		// reached. attr[61] and attr[230] use the same pattern.
@@ -232,7 +232,7 @@ public class Page__B1297__sid1 extends Page {
 		// Structure 136 supplies one slot directly. Without it, and if structure 135 is non-empty,
 		// slots 182 and 176 of 135 are joined with Cache.c1.s31 between them. Otherwise the value
 		// is ValueNothing.
-		attr[99].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(135, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
+		attr[99].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 182, 7, ValueInt.valueInt1)), Cache.c1.s31), new VariableAttr(new AttrRefWithIndex(120, 176, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)));
 		attr[101].setExpr(new ExprIf(new VariableAttr(attr[222]), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[43])))));
 		attr[101].setRestriction(new Restriction(new ExprNot(new ExprNeqString(new VariableAttr(attr[101]), ValueString.valueString0)), new Expr[] {
 			new ActionSend(node[100], "Set", new Expr[] {

@@ -167,8 +167,8 @@ public class Page__B1315__sid2 extends Page {
     // of which are listed as its observers.
     a[241].setExpr(0);
     a[241].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(14,258,2,1),
-      new AttrRefWithSelection(14,262,2,1),
+      new AttrRefWithSelection(6,258,2,1),
+      new AttrRefWithSelection(6,262,2,1),
       a[324],
       a[263],
     });
@@ -258,70 +258,70 @@ public class Page__B1315__sid2 extends Page {
       new ExprAndBool(
         new ExprAndBool(
           new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(76,16,1))),
+            new VariableAttr(new AttrRefWithIndex(65,16,1))),
           new ExprNeqDouble(
             new ExprAddDouble(
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(14,164,1))),
+                new VariableAttr(new AttrRefWithIndex(6,164,1))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(15,375,1)))),
+                new VariableAttr(new AttrRefWithIndex(7,375,1)))),
             ValueInt.valueInt0)),
         new ExprOrBool(
           new ExprNot(
             new ExprEmpty(
-              new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+              new VariableAttr(new AttrRefWithIndex(7,8,1)))),
           new ExprNot(
             new ExprEmpty(
-              new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+              new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
       new ExprMulDouble(
         new ExprAddDouble(
           new ExprAddDouble(
             new ExprSubDouble(
               new ExprAddDouble(
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,462,1))),
+                  new VariableAttr(new AttrRefWithIndex(56,462,1))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,460,1)))),
+                  new VariableAttr(new AttrRefWithIndex(56,460,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(68,1735,1)))),
+                new VariableAttr(new AttrRefWithIndex(56,1735,1)))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(70,1116,1)))),
+              new VariableAttr(new AttrRefWithIndex(59,1116,1)))),
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(103,291,1)))),
+            new VariableAttr(new AttrRefWithIndex(89,291,1)))),
         new ExprAddDouble(
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(14,164,1))),
+            new VariableAttr(new AttrRefWithIndex(6,164,1))),
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(15,375,1))))),
+            new VariableAttr(new AttrRefWithIndex(7,375,1))))),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                new VariableAttr(new AttrRefWithIndex(65,16,1)))),
             new ExprOrBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+                  new VariableAttr(new AttrRefWithIndex(7,8,1)))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+                  new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
           new VariableAttr(a[241])),
         new ExprSum(
-          new VariableAttr(new AttrRefWithIndex(76,705,1))),
+          new VariableAttr(new AttrRefWithIndex(65,705,1))),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                  new VariableAttr(new AttrRefWithIndex(65,16,1)))),
               new ExprOrBool(
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+                    new VariableAttr(new AttrRefWithIndex(7,8,1)))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+                    new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
             new ExprNot(
               new VariableAttr(a[241]))),
           new ExprAddDouble(
@@ -329,39 +329,39 @@ public class Page__B1315__sid2 extends Page {
               new ExprSubDouble(
                 new ExprAddDouble(
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,462,1))),
+                    new VariableAttr(new AttrRefWithIndex(56,462,1))),
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,460,1)))),
+                    new VariableAttr(new AttrRefWithIndex(56,460,1)))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,1735,1)))),
+                  new VariableAttr(new AttrRefWithIndex(56,1735,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(70,1116,1)))),
+                new VariableAttr(new AttrRefWithIndex(59,1116,1)))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(103,291,1)))),
+              new VariableAttr(new AttrRefWithIndex(89,291,1)))),
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                  new VariableAttr(new AttrRefWithIndex(65,16,1)))),
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(new AttrRefWithIndex(1,8,1))))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(76,705,1))),
+              new VariableAttr(new AttrRefWithIndex(65,705,1))),
             new ExprAddDouble(
               new ExprAddDouble(
                 new ExprSubDouble(
                   new ExprAddDouble(
                     new ExprSum(
-                      new VariableAttr(new AttrRefWithIndex(68,462,1))),
+                      new VariableAttr(new AttrRefWithIndex(56,462,1))),
                     new ExprSum(
-                      new VariableAttr(new AttrRefWithIndex(68,460,1)))),
+                      new VariableAttr(new AttrRefWithIndex(56,460,1)))),
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,1735,1)))),
+                    new VariableAttr(new AttrRefWithIndex(56,1735,1)))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(70,1116,1)))),
+                  new VariableAttr(new AttrRefWithIndex(59,1116,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(103,291,1)))))))));
+                new VariableAttr(new AttrRefWithIndex(89,291,1)))))))));
     // A multiplier that sums to 0 does not give 0. With (76,16) empty, none of the later tests in
     // a[263] can hold, so the unmultiplied base total is used.
     a[263].setDecimals(0);
@@ -414,8 +414,8 @@ public class Page__B1315__sid2 extends Page {
       new VariableAttr(a[282])));
     a[270].setDecimals(0);
     a[270].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(80,505,2,1),
-      new AttrRefWithSelection(80,196,2,1),
+      new AttrRefWithSelection(69,505,2,1),
+      new AttrRefWithSelection(69,196,2,1),
       a[354],
       a[306],
     });
@@ -708,73 +708,73 @@ public class Page__B1315__sid2 extends Page {
       new ExprAndBool(
         new ExprAndBool(
           new ExprEmpty(
-            new VariableAttr(new AttrRefWithIndex(76,16,1))),
+            new VariableAttr(new AttrRefWithIndex(65,16,1))),
           new ExprNeqDouble(
             new ExprAddDouble(
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(14,164,1))),
+                new VariableAttr(new AttrRefWithIndex(6,164,1))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(15,375,1)))),
+                new VariableAttr(new AttrRefWithIndex(7,375,1)))),
             ValueInt.valueInt0)),
         new ExprOrBool(
           new ExprNot(
             new ExprEmpty(
-              new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+              new VariableAttr(new AttrRefWithIndex(7,8,1)))),
           new ExprNot(
             new ExprEmpty(
-              new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+              new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
       new ExprMulDouble(
         new ExprAddDouble(
           new ExprAddDouble(
             new ExprSubDouble(
               new ExprAddDouble(
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,465,1))),
+                  new VariableAttr(new AttrRefWithIndex(56,465,1))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,467,1)))),
+                  new VariableAttr(new AttrRefWithIndex(56,467,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(68,1733,1)))),
+                new VariableAttr(new AttrRefWithIndex(56,1733,1)))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(103,241,1)))),
+              new VariableAttr(new AttrRefWithIndex(89,241,1)))),
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(70,1111,1)))),
+            new VariableAttr(new AttrRefWithIndex(59,1111,1)))),
         new ExprAddDouble(
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(14,164,1))),
+            new VariableAttr(new AttrRefWithIndex(6,164,1))),
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(15,375,1))))),
+            new VariableAttr(new AttrRefWithIndex(7,375,1))))),
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                new VariableAttr(new AttrRefWithIndex(65,16,1)))),
             new ExprOrBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+                  new VariableAttr(new AttrRefWithIndex(7,8,1)))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+                  new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
           new VariableAttr(a[241])),
         new ExprAddDouble(
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(76,658,1))),
+            new VariableAttr(new AttrRefWithIndex(65,658,1))),
           new ExprSum(
-            new VariableAttr(new AttrRefWithIndex(76,733,1)))),
+            new VariableAttr(new AttrRefWithIndex(65,733,1)))),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                  new VariableAttr(new AttrRefWithIndex(65,16,1)))),
               new ExprOrBool(
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(15,8,1)))),
+                    new VariableAttr(new AttrRefWithIndex(7,8,1)))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(14,8,1)))))),
+                    new VariableAttr(new AttrRefWithIndex(6,8,1)))))),
             new ExprNot(
               new VariableAttr(a[241]))),
           new ExprAddDouble(
@@ -782,39 +782,39 @@ public class Page__B1315__sid2 extends Page {
               new ExprSubDouble(
                 new ExprAddDouble(
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,465,1))),
+                    new VariableAttr(new AttrRefWithIndex(56,465,1))),
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,467,1)))),
+                    new VariableAttr(new AttrRefWithIndex(56,467,1)))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(68,1733,1)))),
+                  new VariableAttr(new AttrRefWithIndex(56,1733,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(103,241,1)))),
+                new VariableAttr(new AttrRefWithIndex(89,241,1)))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(70,1111,1)))),
+              new VariableAttr(new AttrRefWithIndex(59,1111,1)))),
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(76,16,1)))),
+                  new VariableAttr(new AttrRefWithIndex(65,16,1)))),
               new ExprNot(
                 new ExprEmpty(
                   new VariableAttr(new AttrRefWithIndex(1,8,1))))),
             new ExprSum(
-              new VariableAttr(new AttrRefWithIndex(76,733,1))),
+              new VariableAttr(new AttrRefWithIndex(65,733,1))),
             new ExprAddDouble(
               new ExprAddDouble(
                 new ExprSubDouble(
                   new ExprAddDouble(
                     new ExprSum(
-                      new VariableAttr(new AttrRefWithIndex(68,465,1))),
+                      new VariableAttr(new AttrRefWithIndex(56,465,1))),
                     new ExprSum(
-                      new VariableAttr(new AttrRefWithIndex(68,467,1)))),
+                      new VariableAttr(new AttrRefWithIndex(56,467,1)))),
                   new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68,1733,1)))),
+                    new VariableAttr(new AttrRefWithIndex(56,1733,1)))),
                 new ExprSum(
-                  new VariableAttr(new AttrRefWithIndex(103,241,1)))),
+                  new VariableAttr(new AttrRefWithIndex(89,241,1)))),
               new ExprSum(
-                new VariableAttr(new AttrRefWithIndex(70,1111,1)))))))));
+                new VariableAttr(new AttrRefWithIndex(59,1111,1)))))))));
     a[324].setDecimals(0);
     a[324].setObserver(a[265]);
     a[326].setExpr(new ExprAndBool(

@@ -190,13 +190,13 @@ public class Page__B1315__sid4 extends Page
         attr[499].setDecimals(0);
         attr[499].setObserver(
                 new AttrRef[]{
-                        new AttrRefWithSelection(124, 54, 2, 7),
-                        new AttrRefWithSelection(15, 465, 2, 1),
-                        new AttrRefWithSelection(15, 459, 2, 1),
-                        new AttrRefWithSelection(15, 450, 2, 1),
+                        new AttrRefWithSelection(109, 54, 2, 7),
+                        new AttrRefWithSelection(7, 465, 2, 1),
+                        new AttrRefWithSelection(7, 459, 2, 1),
+                        new AttrRefWithSelection(7, 450, 2, 1),
                         attr[515],
-                        new AttrRefWithSelection(14, 258, 2, 1),
-                        new AttrRefWithSelection(14, 262, 2, 1),
+                        new AttrRefWithSelection(6, 258, 2, 1),
+                        new AttrRefWithSelection(6, 262, 2, 1),
                         new AttrRefWithSelection(1, 606, 2, 1)
                 }
         );
@@ -217,9 +217,9 @@ public class Page__B1315__sid4 extends Page
         attr[503].setExpr(0);
         attr[503].setObserver(
                 new AttrRef[]{
-                        new AttrRefWithSelection(15, 465, 2, 1),
-                        new AttrRefWithSelection(15, 459, 2, 1),
-                        new AttrRefWithSelection(15, 450, 2, 1),
+                        new AttrRefWithSelection(7, 465, 2, 1),
+                        new AttrRefWithSelection(7, 459, 2, 1),
+                        new AttrRefWithSelection(7, 450, 2, 1),
                         new AttrRefWithSelection(1, 606, 2, 1)
                 }
         );
@@ -291,7 +291,7 @@ public class Page__B1315__sid4 extends Page
                 }
         );
         
-        // 507 is defined only when AttrRefWithIndex(15, 8, 1) or (14, 8, 1) holds a value and 440
+        // 507 is defined only when AttrRefWithIndex(7, 8, 1) or (14, 8, 1) holds a value and 440
         // + 501 is below zero. It is then the smaller of 501 and (440 + 501) times minus f4307.
         // Example: 440 = -500 and 501 = 200 give a sum of -300, so 507 is the lesser of 300 times
         // f4307 and 200.
@@ -301,12 +301,12 @@ public class Page__B1315__sid4 extends Page
                                 new ExprOrBool(
                                         new ExprNot(
                                                 new ExprEmpty(
-                                                        new VariableAttr(new AttrRefWithIndex(15, 8, 1))
+                                                        new VariableAttr(new AttrRefWithIndex(7, 8, 1))
                                                 )
                                         ), 
                                         new ExprNot(
                                                 new ExprEmpty(
-                                                        new VariableAttr(new AttrRefWithIndex(14, 8, 1))
+                                                        new VariableAttr(new AttrRefWithIndex(6, 8, 1))
                                                 )
                                         )
                                 ), 
@@ -531,7 +531,7 @@ public class Page__B1315__sid4 extends Page
                 )
         );
         attr[528].setDecimals(0);
-        attr[528].setObserver(new AttrRefWithSelection(80, 192, 2, 1));
+        attr[528].setObserver(new AttrRefWithSelection(69, 192, 2, 1));
         
         // Among the attributes that read 505, 530 is the only one that is set when 505 is true.
         attr[530].setExpr(
@@ -875,7 +875,7 @@ public class Page__B1315__sid4 extends Page
         attr[580].setDecimals(0);
         
         attr[582].setExpr(
-                new VariableAttr(new AttrRefWithIndex(80, 269, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(69, 269, 7, ValueInt.valueInt1))
         );
         attr[582].setDecimals(0);
         

@@ -297,22 +297,22 @@ public class Page__B1321__sid1 extends Page {
     // Sum of column attr[53]. Unlike attr[59], no decimal count is set here.
     attr[61].setExpr(new ExprSum(new VariableAttr(attr[53])));
 
-    // Takes the value under 136 when AttrRefWithIndex(136, 8, 1) is not empty, else the one under
+    // Takes the value under 136 when AttrRefWithIndex(121, 8, 1) is not empty, else the one under
     // 135 under the same test, else nothing. When both are filled, 136 wins.
     attr[63].setExpr(new ExprIf(new ExprNot(new ExprEmpty(
         new VariableAttr(new AttrRefWithIndex(
-            136, 
+            121, 
             8, 
             1)))), new VariableAttr(new AttrRefWithIndex(
-            136, 
+            121, 
             74, 
             7, 
             ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(
-                    135, 
+                    120, 
                     8, 
                     1)))), new VariableAttr(new AttrRefWithIndex(
-                    135, 
+                    120, 
                     172, 
                     7, 
                     ValueInt.valueInt1)), ValueNothing.valueNothing)));
@@ -360,18 +360,18 @@ public class Page__B1321__sid1 extends Page {
     // Same choice as attr[63] (136 before 135, else nothing), reading other references.
     attr[71].setExpr(new ExprIf(new ExprNot(new ExprEmpty(
         new VariableAttr(new AttrRefWithIndex(
-            136, 
+            121, 
             8, 
             1)))), new VariableAttr(new AttrRefWithIndex(
-            136, 
+            121, 
             203, 
             7, 
             ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(
                 new VariableAttr(new AttrRefWithIndex(
-                    135, 
+                    120, 
                     8, 
                     1)))), new VariableAttr(new AttrRefWithIndex(
-                    135, 
+                    120, 
                     377, 
                     7, 
                     ValueInt.valueInt1)), ValueNothing.valueNothing)));
@@ -415,11 +415,11 @@ public class Page__B1321__sid1 extends Page {
     // Joins the value under 136 with the one under 135, where attr[63] and attr[71] pick only one
     // of them.
     attr[79].setExpr(new ExprAddString(new VariableAttr(new AttrRefWithIndex(
-        136, 
+        121, 
         227, 
         7, 
         ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(
-            135, 
+            120, 
             233, 
             7, 
             ValueInt.valueInt1))));

@@ -83,8 +83,8 @@ public final void buildRef()
                   ,new ExprTuple(new Expr[]{Cache.c1.s374 ,Cache.c1.s26    })
                   ,new ExprTuple(new Expr[]{Cache.c6.s2698,Cache.c1.s26    })
                   ,new ExprTuple(new Expr[]{Cache.c7.s3247,Cache.c1.s26    })}));
-    attr[316].setExpr(new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)));
-    attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)));
+    attr[316].setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)));
+    attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)));
     attr[320].setExpr(  ValueNothing.valueNothing);
     attr[320].setDecimals(   0);
     attr[322].setExpr(new ExprIf(new VariableAttr(attr[297])
@@ -203,7 +203,7 @@ public final void buildRef()
              ,new ExprIf(new VariableAttr(attr[128])
              ,  Cache.c1.s172         
              ,  ValueNothing.valueNothing)));
-    attr[353].setExpr(new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)));
+    attr[353].setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)));
     attr[355].setExpr(new ExprIf(new VariableAttr(attr[131])
              ,  Cache.c1.s171         
              ,new ExprIf(new VariableAttr(attr[133])
@@ -219,7 +219,7 @@ public final void buildRef()
              ,new ExprIf(new VariableAttr(attr[143])
              ,  Cache.c1.s172         
              ,  ValueNothing.valueNothing)));
-    attr[361].setExpr(new VariableAttr(new AttrRefWithIndex(136, 97, 7, ValueInt.valueInt1)));
+    attr[361].setExpr(new VariableAttr(new AttrRefWithIndex(121, 97, 7, ValueInt.valueInt1)));
     attr[363].setExpr(new ExprIf(new VariableAttr(attr[146])
              ,  Cache.c1.s171         
              ,new ExprIf(new VariableAttr(attr[148])
@@ -468,7 +468,7 @@ public final void buildRef()
              ,  ValueNothing.valueNothing)));
     attr[422].setExpr(  ValueNothing.valueNothing);
     attr[422].setDecimals(   0);
-    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)));
+    attr[424].setExpr(new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)));
     // Feeds the join in 501, so 501 is listed as an observer at 633.
     attr[424].setObserver( new AttrRef[]{attr[501]});
     attr[426].setExpr(new ExprIf(new VariableAttr(attr[193])
@@ -476,7 +476,7 @@ public final void buildRef()
              ,new ExprIf(new VariableAttr(attr[195])
              ,  Cache.c1.s172         
              ,  ValueNothing.valueNothing)));
-    attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(136, 169, 7, ValueInt.valueInt1)));
+    attr[428].setExpr(new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt1)));
     attr[428].setRestriction(
         new Restriction(new ExprAndBool
                        ((new ExprIsLocked(new VariableAttr(attr[428])))
@@ -672,7 +672,7 @@ public final void buildRef()
                          }
           )
     ));
-    attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(136, 191, 7, ValueInt.valueInt1)));
+    attr[436].setExpr(new VariableAttr(new AttrRefWithIndex(121, 191, 7, ValueInt.valueInt1)));
     attr[436].setObserver( new AttrRef[]{attr[501]});
     attr[438].setExpr(  ValueNothing.valueNothing);
     // Same two rules as 433, here for 438 and its flag 439.
@@ -945,7 +945,7 @@ public final void buildRef()
     // True exactly when 291 is not 0.
     attr[452].setExpr((new ExprNeqInt(new VariableAttr(attr[291])
                      ,  ValueInt.New(0))));
-    attr[454].setExpr(new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)));
+    attr[454].setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)));
     attr[456].setExpr(new ExprList(
  new Expr[]{Cache.c1.s379        ,Cache.c1.s380        ,Cache.c1.s381        ,Cache.c1.s382        ,Cache.c1.s383        ,Cache.c1.s384        ,Cache.c1.s385        }));
     attr[457].setExpr(  65536);
@@ -966,7 +966,7 @@ public final void buildRef()
     attr[459].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_124,  
     	new Expr[]{new VariableAttr(attr[458])
           ,  Cache.c1.i178}));
-    attr[461].setExpr(new VariableAttr(new AttrRefWithIndex(136, 99, 7, ValueInt.valueInt1)));
+    attr[461].setExpr(new VariableAttr(new AttrRefWithIndex(121, 99, 7, ValueInt.valueInt1)));
     attr[463].setExpr(new ExprIf(new VariableAttr(attr[218])
              ,  Cache.c1.s171         
              ,new ExprIf(new VariableAttr(attr[220])
@@ -1023,7 +1023,7 @@ public final void buildRef()
     attr[495].setDecimals(   0);
     attr[497].setExpr(  ValueNothing.valueNothing);
     attr[497].setDecimals(   0);
-    attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)));
+    attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)));
     attr[499].setRestriction(
         new Restriction(new ExprAndBool
                        ((new ExprIsLocked(new VariableAttr(attr[499])))

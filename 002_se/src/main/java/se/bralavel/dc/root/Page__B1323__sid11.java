@@ -91,12 +91,12 @@ public class Page__B1323__sid11 extends Page {
         attr[2280].setExpr(new ExprList(new Expr[] {}));
         // Column 207 is zipped last into each of the lists 2281 to 2285 and is the first argument
         // of every ExprForall. So all five apply the same per-row test to the same rows.
-        attr[2281].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,205,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,207,1)))}), false));
-        attr[2282].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,209,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,207,1)))}), false));
+        attr[2281].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,205,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2282].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,209,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,207,1)))}), false));
         // The per-row value is columns 215 minus 219 minus 221. Example: 500 - 120 - 80 gives 300.
-        attr[2283].setExpr(new ExprForall(new ExprFourth(new VariableLocal(0)), new ExprSubDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0))), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,215,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,219,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,221,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,207,1)))}), false));
-        attr[2284].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,219,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,207,1)))}), false));
-        attr[2285].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,221,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,207,1)))}), false));
+        attr[2283].setExpr(new ExprForall(new ExprFourth(new VariableLocal(0)), new ExprSubDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0))), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,215,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,219,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,221,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2284].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,219,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2285].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip((Expr[])new Expr[] {(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,221,1))),(Expr)new ExprConcat((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,207,1)))}), false));
         attr[2286].setExpr(ValueNothing.valueNothing);
         // Whenever 2376 holds anything, this copies the five lists into the attributes between
         // Endless1's start (2293) and the next field (2312). First 2294 gets the length of 2281,
@@ -109,13 +109,13 @@ public class Page__B1323__sid11 extends Page {
         // Row pattern: the value is a column sum minus two adjustments. With a column-102 sum of
         // 1000, 2397 = 300 and 2450 = 200, this gives 500. The row total 2505 is 500 + 300 + 200 =
         // 1000, so the adjustments move amounts between columns without changing the row total.
-        attr[2313].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,102,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2397])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2450])));
+        attr[2313].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,102,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2397])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2450])));
         attr[2313].setDecimals(0);
         // Each observer list here names exactly the attributes whose expressions read this one.
         // Here that is the row total 2505 and the first column total 2393, so a new reader needs
         // an entry too.
         attr[2313].setObserver(new AttrRef[] {attr[2505],attr[2393]});
-        attr[2315].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,262,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2417])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2470])));
+        attr[2315].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,262,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2417])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2470])));
         attr[2315].setDecimals(0);
         attr[2315].setObserver(new AttrRef[] {attr[2525],attr[2393]});
         attr[2317].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,107,7,ValueInt.valueInt1)));
@@ -140,12 +140,12 @@ public class Page__B1323__sid11 extends Page {
         attr[2334].setExpr(ValueNothing.valueNothing);
         attr[2336].setExpr(ValueNothing.valueNothing);
         // Same row pattern as 2313, over column 283 with adjustments 2419 and 2472.
-        attr[2338].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,283,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2419])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2472])));
+        attr[2338].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,283,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2419])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2472])));
         attr[2338].setDecimals(0);
         attr[2338].setObserver(new AttrRef[] {attr[2527],attr[2393]});
         // This is the plain sum of column 316. It has no adjustments and no observers, and it is
         // not part of 2393.
-        attr[2340].setExpr(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,316,1))));
+        attr[2340].setExpr(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,316,1))));
         attr[2340].setDecimals(0);
         // This is true only when 2303 has more than two entries and at least one of these holds:
         // entry 3 of 2303 differs from valueString0, or entry 3 of 2305, 2307 or 2309 differs from
@@ -157,13 +157,13 @@ public class Page__B1323__sid11 extends Page {
         attr[2344].setDecimals(0);
         // 2344 feeds both 2348 and the third column total 2501.
         attr[2344].setObserver(new AttrRef[] {attr[2348],attr[2501]});
-        attr[2346].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,303,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2421])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2476])));
+        attr[2346].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,303,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2421])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2476])));
         attr[2346].setDecimals(0);
         attr[2346].setObserver(new AttrRef[] {attr[2529],attr[2393]});
         // This adds 2350, 2352 and 2344. 2352 and 2344 start as nothing and are edited separately.
         attr[2348].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)(Expr)new VariableAttr((AttrRef)attr[2350]), (Expr)(Expr)new VariableAttr((AttrRef)attr[2352])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2344])));
         attr[2348].setDecimals(0);
-        attr[2350].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,329,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2425])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2480])));
+        attr[2350].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,329,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2425])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2480])));
         attr[2350].setDecimals(0);
         attr[2350].setObserver(new AttrRef[] {attr[2348],attr[2393]});
         attr[2352].setExpr(ValueNothing.valueNothing);
@@ -184,24 +184,24 @@ public class Page__B1323__sid11 extends Page {
         // This is the same check as on 2356, applied to the second SSN field 2363.
         attr[2363].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)(Expr)new VariableAttr((AttrRef)attr[2363])),(Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, (Expr[])new Expr[] {(Expr)new VariableAttr((AttrRef)attr[2363])}, Cache.c1.ta27))),(Expr[])new Expr[] {(Expr)new ExprIf((ValueInt)ValueInt.New(1), (ActionList)new ActionList((Expr[])new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, (Expr[])new Expr[] {(Expr)Cache.c1.s28,(Expr)Cache.c1.s29,(Expr)ValueString.valueString0}, Cache.c1.ta30)}), (ActionList)new ActionList((Expr[])Cache.c1.ea12))}));
         attr[2364].setExpr(new VariableAttr((AttrRef)attr[2292]));
-        attr[2366].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,425,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2423])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2478])));
+        attr[2366].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,425,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2423])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2478])));
         attr[2366].setDecimals(0);
         attr[2366].setObserver(new AttrRef[] {attr[2531],attr[2393]});
         // 2292 takes precedence over 2290: when both hold, the text is Cache.c1.s171, and when
         // neither holds it is nothing.
         attr[2368].setExpr(new ExprIf((Expr)new VariableAttr((AttrRef)attr[2292]), (Expr)Cache.c1.s171, (Expr)new ExprIf((Expr)new VariableAttr((AttrRef)attr[2290]), (Expr)Cache.c1.s172, (Expr)ValueNothing.valueNothing)));
-        attr[2370].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,433,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2425])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2480])));
+        attr[2370].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,433,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2425])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2480])));
         attr[2370].setDecimals(0);
         attr[2370].setObserver(new AttrRef[] {attr[2533],attr[2393]});
-        attr[2372].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,335,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2427])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2482])));
+        attr[2372].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,335,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2427])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2482])));
         attr[2372].setDecimals(0);
         attr[2372].setObserver(new AttrRef[] {attr[2535],attr[2393]});
-        attr[2374].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,251,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2431])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2484])));
+        attr[2374].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,251,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2431])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2484])));
         attr[2374].setDecimals(0);
         attr[2374].setObserver(new AttrRef[] {attr[2537],attr[2393]});
         // This joins columns 209, 215, 219 and 221 into text. Its content matters only through
         // ExprAnythingIn in the Opprett restriction.
-        attr[2376].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,209,1))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,215,1)))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,219,1)))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,221,1)))));
+        attr[2376].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,209,1))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,215,1)))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,219,1)))), (Expr)new ExprAny2String((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,221,1)))));
         // Opprett (2286) is the observer, so any change here re-evaluates its restriction.
         attr[2376].setObserver(attr[2286]);
         // While 2342 is false, entry 1 of list 2305 is shown directly; while it is true, the field
@@ -211,18 +211,18 @@ public class Page__B1323__sid11 extends Page {
         // Only entry 2 is wrapped in ExprMakeDefined; entry 1 in 2378 is passed as it is.
         attr[2380].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr((AttrRef)attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect((ValueInt)ValueInt.valueInt2, (Expr)new VariableAttr((AttrRef)attr[2305]))), (Expr)ValueNothing.valueNothing));
         attr[2380].setDecimals(0);
-        attr[2382].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,311,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2437])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2490])));
+        attr[2382].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,311,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2437])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2490])));
         attr[2382].setDecimals(0);
         attr[2382].setObserver(new AttrRef[] {attr[2545],attr[2393]});
-        attr[2384].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,86,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2399])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2454])));
+        attr[2384].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,86,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2399])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2454])));
         attr[2384].setDecimals(0);
         attr[2384].setObserver(new AttrRef[] {attr[2507],attr[2393]});
-        attr[2386].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,337,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2439])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2492])));
+        attr[2386].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,337,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2439])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2492])));
         attr[2386].setDecimals(0);
         attr[2386].setObserver(new AttrRef[] {attr[2547],attr[2393]});
         // Same row pattern, but with the column sum negated. A column-223 sum of 400, 2441 = -50
         // and 2494 = -30 gives -400 + 50 + 30 = -320, and the row total 2549 is -400.
-        attr[2388].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble((Expr)new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,223,1)))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2441])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2494])));
+        attr[2388].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble((Expr)new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,223,1)))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2441])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2494])));
         attr[2388].setDecimals(0);
         // When 2388 is positive and locked, the action guarded by 1 replaces it with its own
         // negation, so a locked 150 becomes -150.
@@ -232,7 +232,7 @@ public class Page__B1323__sid11 extends Page {
         // 2389 starts at 1 and is set to 0 once 2388 is no longer a locked positive value. 2388
         // names 2389 as an observer, so this test reruns on every change.
         attr[2389].setRestriction(new Restriction((Expr)new ExprNot((Expr)new ExprAndBool((Expr)new ExprGtDouble((Expr)(Expr)new VariableAttr((AttrRef)attr[2388]), (Expr)ValueInt.valueInt0),(Expr)new ExprIsLocked((Expr)(Expr)new VariableAttr((AttrRef)attr[2388])))),(Expr[])new Expr[] {(Expr)new ActionAssign((AttrRef)attr[2389], (Expr)ValueInt.New(0), true)}));
-        attr[2391].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,293,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2444])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2499])));
+        attr[2391].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,293,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2444])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2499])));
         attr[2391].setDecimals(0);
         attr[2391].setObserver(new AttrRef[] {attr[2551],attr[2393]});
         // This is the first column total: twenty row values plus the sum of list 2305. Every row
@@ -261,7 +261,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2405].setExpr(ValueNothing.valueNothing);
         attr[2405].setDecimals(0);
         attr[2405].setObserver(new AttrRef[] {attr[2513],attr[2446],attr[2452]});
-        attr[2407].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,70,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2401])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2456])));
+        attr[2407].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,70,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2401])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2456])));
         attr[2407].setDecimals(0);
         attr[2407].setObserver(new AttrRef[] {attr[2509],attr[2393]});
         attr[2409].setExpr(ValueNothing.valueNothing);
@@ -297,7 +297,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2427].setExpr(ValueNothing.valueNothing);
         attr[2427].setDecimals(0);
         attr[2427].setObserver(new AttrRef[] {attr[2535],attr[2446],attr[2372]});
-        attr[2429].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,50,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2403])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2458])));
+        attr[2429].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,50,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2403])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2458])));
         attr[2429].setDecimals(0);
         attr[2429].setObserver(new AttrRef[] {attr[2511],attr[2393]});
         attr[2431].setExpr(ValueNothing.valueNothing);
@@ -337,7 +337,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2450].setExpr(ValueNothing.valueNothing);
         attr[2450].setDecimals(0);
         attr[2450].setObserver(new AttrRef[] {attr[2505],attr[2501],attr[2313]});
-        attr[2452].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,120,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2405])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2460])));
+        attr[2452].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,120,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2405])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2460])));
         attr[2452].setDecimals(0);
         attr[2452].setObserver(new AttrRef[] {attr[2513],attr[2393]});
         attr[2454].setExpr(ValueNothing.valueNothing);
@@ -370,7 +370,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2472].setExpr(ValueNothing.valueNothing);
         attr[2472].setDecimals(0);
         attr[2472].setObserver(new AttrRef[] {attr[2527],attr[2501],attr[2338]});
-        attr[2474].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,36,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2409])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2462])));
+        attr[2474].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,36,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2409])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2462])));
         attr[2474].setDecimals(0);
         attr[2474].setObserver(new AttrRef[] {attr[2515],attr[2393]});
         attr[2476].setExpr(ValueNothing.valueNothing);
@@ -408,7 +408,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2495].setExpr(1);
         // 2495 follows 2494 with the same positive-value test.
         attr[2495].setRestriction(new Restriction((Expr)new ExprNot((Expr)new ExprGtDouble((Expr)(Expr)new VariableAttr((AttrRef)attr[2494]), (Expr)ValueInt.valueInt0)),(Expr[])new Expr[] {(Expr)new ActionAssign((AttrRef)attr[2495], (Expr)ValueInt.New(0), true)}));
-        attr[2497].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,116,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2411])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2464])));
+        attr[2497].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,116,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2411])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2464])));
         attr[2497].setDecimals(0);
         attr[2497].setObserver(new AttrRef[] {attr[2517],attr[2393]});
         attr[2499].setExpr(ValueNothing.valueNothing);
@@ -439,7 +439,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2515].setDecimals(0);
         attr[2517].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)(Expr)new VariableAttr((AttrRef)attr[2497]), (Expr)(Expr)new VariableAttr((AttrRef)attr[2411])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2464])));
         attr[2517].setDecimals(0);
-        attr[2519].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,253,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2413])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2466])));
+        attr[2519].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,253,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2413])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2466])));
         attr[2519].setDecimals(0);
         // Its only observer is the row total 2521; 2519 is not part of 2393.
         attr[2519].setObserver(attr[2521]);
@@ -463,7 +463,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2537].setDecimals(0);
         attr[2539].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr((AttrRef)attr[2342])), (Expr)new ExprSelect((ValueInt)ValueInt.valueInt1, (Expr)new VariableAttr((AttrRef)attr[2311])), (Expr)ValueNothing.valueNothing));
         attr[2539].setDecimals(0);
-        attr[2541].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(80,457,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2415])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2468])));
+        attr[2541].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)(Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(69,457,1))), (Expr)(Expr)new VariableAttr((AttrRef)attr[2415])), (Expr)(Expr)new VariableAttr((AttrRef)attr[2468])));
         attr[2541].setDecimals(0);
         attr[2541].setObserver(new AttrRef[] {attr[2523],attr[2393]});
         attr[2543].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr((AttrRef)attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect((ValueInt)ValueInt.valueInt2, (Expr)new VariableAttr((AttrRef)attr[2311]))), (Expr)ValueNothing.valueNothing));
@@ -488,7 +488,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2557].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr((AttrRef)attr[2342])), (Expr)new ExprSelect((ValueInt)ValueInt.valueInt1, (Expr)new VariableAttr((AttrRef)attr[2303])), (Expr)Cache.c1.s224));
         attr[2559].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr((AttrRef)attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect((ValueInt)ValueInt.valueInt2, (Expr)new VariableAttr((AttrRef)attr[2303]))), (Expr)ValueNothing.valueNothing));
         // This is the last attribute of the page, 2561, which becomes LastAttrNo's value.
-        attr[2561].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(136,189,7,ValueInt.valueInt1)));
+        attr[2561].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(121,189,7,ValueInt.valueInt1)));
 
         //Make sure that attributes are properly initialized
         ((Attr)subNode[0]).setExpr(2274);

@@ -45,7 +45,7 @@ public class Page__B1323__sid20 extends Page {
 				new Expr[] {}));
 		// This uses the 107/506 value unless it equals 0, and then falls back to 107/912. For
 		// example, 15 and 40 give 15, while 0 and 40 give 40.
-		attr[3655].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(107, 506, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(107, 506, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(107, 912, 7, ValueInt.valueInt1))));
+		attr[3655].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(93, 506, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(93, 506, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(93, 912, 7, ValueInt.valueInt1))));
 		attr[3655].setDecimals(0);
 		// Each setObserver names the attribute whose expression reads this one. 3695 sums 3655,
 		// 3667, 3681 and 3691, so each of those lists 3695. A new term added to any expression
@@ -59,20 +59,20 @@ public class Page__B1323__sid20 extends Page {
 		attr[3659].setObserver(new AttrRef[] { attr[2530], attr[2529] });
 		attr[3661].setExpr(ValueNothing.valueNothing);
 		attr[3663].setExpr(ValueNothing.valueNothing);
-		attr[3665].setExpr(new VariableAttr(new AttrRefWithIndex(107, 910, 7, ValueInt.valueInt1)));
+		attr[3665].setExpr(new VariableAttr(new AttrRefWithIndex(93, 910, 7, ValueInt.valueInt1)));
 		attr[3665].setDecimals(0);
 		attr[3665].setObserver(attr[3657]);
 		// This line and 3673 subtract the same 40/393 sum.
-		attr[3667].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 338, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 393, 1)))));
+		attr[3667].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(31, 338, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(31, 393, 1)))));
 		attr[3667].setDecimals(0);
 		attr[3667].setObserver(attr[3695]);
-		attr[3669].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88, 90, 1))));
+		attr[3669].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 90, 1))));
 		attr[3669].setDecimals(0);
 		attr[3669].setObserver(attr[3675]);
-		attr[3671].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88, 92, 1))));
+		attr[3671].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 92, 1))));
 		attr[3671].setDecimals(0);
 		attr[3671].setObserver(attr[3677]);
-		attr[3673].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 373, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(40, 393, 1)))));
+		attr[3673].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(31, 373, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(31, 393, 1)))));
 		attr[3673].setDecimals(0);
 		attr[3673].setObserver(attr[3657]);
 		attr[3675].setExpr(new ExprSubDouble(new VariableAttr(attr[3669]), new VariableAttr(attr[3695])));
@@ -86,23 +86,23 @@ public class Page__B1323__sid20 extends Page {
 		attr[3679].setExpr(new ExprSubDouble(new VariableAttr(attr[3675]), new VariableAttr(attr[3677])));
 		attr[3679].setDecimals(0);
 		attr[3679].setObserver(attr[2529]);
-		attr[3681].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 555, 1))));
+		attr[3681].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(34, 555, 1))));
 		attr[3681].setDecimals(0);
 		attr[3681].setObserver(attr[3695]);
 		// The same prefix is followed by the year of f90 minus one here and by that year on the
 		// next line, so a year Y gives Y-1 and Y.
 		attr[3683].setExpr(new ExprAddString(Cache.c7.s3457, new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f90), ValueInt.valueInt1))));
 		attr[3685].setExpr(new ExprAddString(Cache.c7.s3457, new ExprInt2String(new ExprYear(Cache.c1.f90))));
-		attr[3687].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(41, 563, 1))));
+		attr[3687].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(34, 563, 1))));
 		attr[3687].setDecimals(0);
 		attr[3687].setObserver(attr[3657]);
 		// This has no value and no observer is set, so nothing on this page recalculates from it.
 		attr[3689].setExpr(ValueNothing.valueNothing);
 		attr[3689].setDecimals(0);
-		attr[3691].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(39, 196, 7, ValueInt.valueInt1))));
+		attr[3691].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 196, 7, ValueInt.valueInt1))));
 		attr[3691].setDecimals(0);
 		attr[3691].setObserver(attr[3695]);
-		attr[3693].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(39, 200, 7, ValueInt.valueInt1))));
+		attr[3693].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 200, 7, ValueInt.valueInt1))));
 		attr[3693].setDecimals(0);
 		attr[3693].setObserver(attr[3657]);
 		attr[3695].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3655]), new VariableAttr(attr[3667])), new VariableAttr(attr[3681])), new VariableAttr(attr[3691])));

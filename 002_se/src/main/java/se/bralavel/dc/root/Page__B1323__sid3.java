@@ -107,7 +107,7 @@ public class Page__B1323__sid3 extends Page {
         // is above zero, so zero and negative amounts never count. Example: pairs (true,100),
         // (false,50), (true,-20), (true,30) give 130. When list 136/8 is empty, no pair passes the
         // filter.
-        attr[745].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 293, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[745].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 293, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[745].setDecimals(0);
         attr[745].setObserver(attr[755]);
         attr[747].setExpr(new VariableAttr(attr[1596]));
@@ -116,13 +116,13 @@ public class Page__B1323__sid3 extends Page {
         // Same filter and same amount list 36/370 as attr[745]; only the flag list differs
         // (36/295). Attributes 753, 757, 831, 833, 835, 837, 839, 911 and 921 repeat this pattern
         // with other flag lists, so a change to the filter has to be made in every one of them.
-        attr[749].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 295, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[749].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 295, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[749].setDecimals(0);
         attr[749].setObserver(attr[755]);
         attr[751].setExpr(new VariableAttr(attr[1404]));
         attr[751].setDecimals(0);
         attr[751].setObserver(attr[743]);
-        attr[753].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 291, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[753].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 291, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[753].setDecimals(0);
         attr[753].setObserver(attr[755]);
         // Total of 24 terms, each of which registers attr[755] as observer; keep this term list
@@ -130,7 +130,7 @@ public class Page__B1323__sid3 extends Page {
         // 753, 757, 831 to 839, 911, 921); the rest start as ValueNothing.
         attr[755].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[893]), new VariableAttr(attr[901])), new VariableAttr(attr[907])), new VariableAttr(attr[909])), new VariableAttr(attr[921])), new VariableAttr(attr[927])), new VariableAttr(attr[931])), new VariableAttr(attr[749])), new VariableAttr(attr[745])), new VariableAttr(attr[753])), new VariableAttr(attr[757])), new VariableAttr(attr[765])), new VariableAttr(attr[849])), new VariableAttr(attr[847])), new VariableAttr(attr[845])), new VariableAttr(attr[843])), new VariableAttr(attr[841])), new VariableAttr(attr[839])), new VariableAttr(attr[911])), new VariableAttr(attr[837])), new VariableAttr(attr[835])), new VariableAttr(attr[833])), new VariableAttr(attr[831])), new VariableAttr(attr[827])));
         attr[755].setDecimals(0);
-        attr[757].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 297, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[757].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 297, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[757].setDecimals(0);
         attr[757].setObserver(attr[755]);
         attr[759].setExpr(new VariableAttr(attr[1418]));
@@ -251,19 +251,19 @@ public class Page__B1323__sid3 extends Page {
         attr[829].setExpr(new VariableAttr(attr[1437]));
         attr[829].setDecimals(0);
         attr[829].setObserver(attr[743]);
-        attr[831].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 257, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[831].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 257, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[831].setDecimals(0);
         attr[831].setObserver(attr[755]);
-        attr[833].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 237, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[833].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 237, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[833].setDecimals(0);
         attr[833].setObserver(attr[755]);
-        attr[835].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 261, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[835].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 261, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[835].setDecimals(0);
         attr[835].setObserver(attr[755]);
-        attr[837].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 267, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[837].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 267, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[837].setDecimals(0);
         attr[837].setObserver(attr[755]);
-        attr[839].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 263, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[839].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 263, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[839].setDecimals(0);
         attr[839].setObserver(attr[755]);
         attr[841].setExpr(ValueNothing.valueNothing);
@@ -366,7 +366,7 @@ public class Page__B1323__sid3 extends Page {
         attr[909].setExpr(ValueNothing.valueNothing);
         attr[909].setDecimals(0);
         attr[909].setObserver(attr[755]);
-        attr[911].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 265, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[911].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 265, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[911].setDecimals(0);
         attr[911].setObserver(attr[755]);
         attr[913].setExpr(ValueNothing.valueNothing);
@@ -381,7 +381,7 @@ public class Page__B1323__sid3 extends Page {
         attr[919].setExpr(new VariableAttr(attr[1530]));
         attr[919].setDecimals(0);
         attr[919].setObserver(attr[743]);
-        attr[921].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(36, 259, 1)), new VariableAttr(new AttrRefWithIndex(36, 370, 1))}), false)));
+        attr[921].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new ExprFirst(new VariableLocal(0))), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(27, 259, 1)), new VariableAttr(new AttrRefWithIndex(27, 370, 1))}), false)));
         attr[921].setDecimals(0);
         attr[921].setObserver(attr[755]);
         attr[923].setExpr(new VariableAttr(attr[1508]));

@@ -94,7 +94,7 @@ attr[954].setExpr(ValueNothing.valueNothing);
 attr[954].setDecimals(0);
 // The same AttrRefWithSelection arguments are used for 954, 968, 976 and 982.
 attr[954].setObserver(new AttrRef[]{
-attr[1018],new AttrRefWithSelection(134,59,2,7),
+attr[1018],new AttrRefWithSelection(119,59,2,7),
 });
 attr[956].setExpr(ValueNothing.valueNothing);
 attr[956].setDecimals(0);
@@ -122,7 +122,7 @@ attr[984],attr[522],
 attr[968].setExpr(ValueNothing.valueNothing);
 attr[968].setDecimals(0);
 attr[968].setObserver(new AttrRef[]{
-attr[986],new AttrRefWithSelection(134,59,2,7),
+attr[986],new AttrRefWithSelection(119,59,2,7),
 });
 attr[970].setExpr(ValueNothing.valueNothing);
 attr[970].setDecimals(0);
@@ -138,7 +138,7 @@ attr[974].setObserver(attr[1026]);
 attr[976].setExpr(ValueNothing.valueNothing);
 attr[976].setDecimals(0);
 attr[976].setObserver(new AttrRef[]{
-attr[984],new AttrRefWithSelection(134,59,2,7),
+attr[984],new AttrRefWithSelection(119,59,2,7),
 });
 attr[978].setExpr(ValueNothing.valueNothing);
 attr[978].setDecimals(0);
@@ -149,7 +149,7 @@ attr[980].setObserver(attr[1018]);
 attr[982].setExpr(ValueNothing.valueNothing);
 attr[982].setDecimals(0);
 attr[982].setObserver(new AttrRef[]{
-attr[996],new AttrRefWithSelection(134,59,2,7),
+attr[996],new AttrRefWithSelection(119,59,2,7),
 });
 attr[984].setExpr(new ExprSubDouble(new VariableAttr(attr[966]),new VariableAttr(attr[976])));
 attr[984].setDecimals(0);

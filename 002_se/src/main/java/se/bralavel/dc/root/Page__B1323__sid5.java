@@ -354,14 +354,14 @@ public class Page__B1323__sid5 extends Page {
                     ),
                     new ExprGtDouble(
                         new ExprSum(
-                            new VariableAttr(new AttrRefWithIndex(121, 199, 1))
+                            new VariableAttr(new AttrRefWithIndex(106, 199, 1))
                         ),
                         ValueInt.valueInt0
                     )
                 ),
                 new ExprSubDouble(
                     new ExprSum(
-                        new VariableAttr(new AttrRefWithIndex(121, 199, 1))
+                        new VariableAttr(new AttrRefWithIndex(106, 199, 1))
                     ),
                     new VariableAttr(attr[1106])
                 ),
@@ -413,7 +413,7 @@ public class Page__B1323__sid5 extends Page {
                 new ExprOrBool(
                     new ExprAndBool(
                         new ExprNotEmpty(
-                            new VariableAttr(new AttrRefWithIndex(18, 3511, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(10, 3511, 7, ValueInt.valueInt1))
                         ),
                         new ExprNot(
                             new ExprNotEmpty(
@@ -423,15 +423,15 @@ public class Page__B1323__sid5 extends Page {
                     ),
                     new ExprOrBool(
                         new ExprNotEmpty(
-                            new VariableAttr(new AttrRefWithIndex(18, 3513, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex(10, 3513, 7, ValueInt.valueInt1))
                         ),
                         new ExprOrBool(
                             new ExprNotEmpty(
-                                new VariableAttr(new AttrRefWithIndex(32, 73, 7, ValueInt.valueInt1))
+                                new VariableAttr(new AttrRefWithIndex(19, 73, 7, ValueInt.valueInt1))
                             ),
                             new ExprOrBool(
                                 new ExprNotEmpty(
-                                    new VariableAttr(new AttrRefWithIndex(141, 227, 7, ValueInt.valueInt1))
+                                    new VariableAttr(new AttrRefWithIndex(126, 227, 7, ValueInt.valueInt1))
                                 ),
                                 new ExprAndBool(
                                     new ExprNotEmpty(
@@ -453,8 +453,8 @@ public class Page__B1323__sid5 extends Page {
         // Keeps 4 decimals, unlike the 2-decimal ratio 1127 it can copy.
         attr[1119].setDecimals(4);
         attr[1119].setObserver(new AttrRef[]{
-            new AttrRefWithSelection(121, 160, 2, 7),
-            new AttrRefWithSelection(141, 105, 2, 1)
+            new AttrRefWithSelection(106, 160, 2, 7),
+            new AttrRefWithSelection(126, 105, 2, 1)
         });
         // Mirrors attr 3505, with 4 decimals.
         attr[1121].setExpr(

@@ -75,68 +75,68 @@ public class Page__B1323__sid7 extends Page {
 		attr[1322].setExpr(
 			new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1264]), new VariableAttr(attr[1290])), new VariableAttr(attr[1320]))
 		);	attr[1322].setDecimals(0);attr[1322].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,263,2,1), attr[1332]}
+			new AttrRef[]{new AttrRefWithSelection(119,263,2,1), attr[1332]}
 		);
 		// The four columns are zipped row by row. Only rows whose first value equals 1 count, and
 		// each adds second + third - fourth. Rows (1, 300, 20, 50) and (0, 900, 0, 0) give 270.
 		attr[1324].setExpr(
-			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSubDouble(new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134, 1274, 1)), new VariableAttr(new AttrRefWithIndex(134, 571, 1)), new VariableAttr(new AttrRefWithIndex(134, 575, 1)), new VariableAttr(new AttrRefWithIndex(134, 653, 1))}), false))
+			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSubDouble(new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 1274, 1)), new VariableAttr(new AttrRefWithIndex(119, 571, 1)), new VariableAttr(new AttrRefWithIndex(119, 575, 1)), new VariableAttr(new AttrRefWithIndex(119, 653, 1))}), false))
 		);	attr[1324].setDecimals(0);attr[1324].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,1173,2,7), attr[2054], attr[2098], attr[1332]}
+			new AttrRef[]{new AttrRefWithSelection(119,1173,2,7), attr[2054], attr[2098], attr[1332]}
 		);
 		// Negates the same cell that 1344 reads directly, so the two always hold opposite truth
 		// values. 1330/1347, 1341/1350 and 1353/1356 pair up the same way.
-		attr[1325].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1))));
+		attr[1325].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1))));
 		attr[1327].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 		// Uses the same row filter as 1324 but over three columns, adding second - third. Rows (1,
 		// 500, 40) and (1, 60, 60) give 460.
 		attr[1329].setExpr(
-			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134, 1259, 1)), new VariableAttr(new AttrRefWithIndex(134, 577, 1)), new VariableAttr(new AttrRefWithIndex(134, 655, 1))}), false))
+			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 1259, 1)), new VariableAttr(new AttrRefWithIndex(119, 577, 1)), new VariableAttr(new AttrRefWithIndex(119, 655, 1))}), false))
 		);	attr[1329].setDecimals(0);attr[1329].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,1177,2,7), attr[2054], attr[2098], attr[1332]}
+			new AttrRef[]{new AttrRefWithSelection(119,1177,2,7), attr[2054], attr[2098], attr[1332]}
 		);
-		attr[1330].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1))));
+		attr[1330].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1))));
 		// Remainder after both row sums. With the figures above, 5880 - 270 - 460 = 5150.
 		attr[1332].setExpr(
 			new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1322]), new VariableAttr(attr[1324])), new VariableAttr(attr[1329]))
 		);	attr[1332].setDecimals(0);attr[1332].setObserver(attr[1360]);
 		attr[1334].setExpr(ValueNothing.valueNothing);attr[1334].setDecimals(0); attr[1334].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,263,2,1), attr[1360]}
+			new AttrRef[]{new AttrRefWithSelection(119,263,2,1), attr[1360]}
 		);
 		attr[1336].setExpr(ValueNothing.valueNothing);attr[1336].setDecimals(0); attr[1336].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,263,2,1), attr[1360]}
+			new AttrRef[]{new AttrRefWithSelection(119,263,2,1), attr[1360]}
 		);
 		attr[1338].setExpr(ValueNothing.valueNothing);attr[1338].setDecimals(0); attr[1338].setObserver(attr[1320]);
 		// Adds the second column for rows whose first value is 1. Column 653 is also the one
 		// subtracted in 1324.
 		attr[1340].setExpr(
-			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134, 1278, 1)), new VariableAttr(new AttrRefWithIndex(134, 653, 1))}), false))
+			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 1278, 1)), new VariableAttr(new AttrRefWithIndex(119, 653, 1))}), false))
 		);	attr[1340].setDecimals(0);attr[1340].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,1179,2,7), attr[2054], attr[2098], attr[1360]}
+			new AttrRef[]{new AttrRefWithSelection(119,1179,2,7), attr[2054], attr[2098], attr[1360]}
 		);
-		attr[1341].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1))));
+		attr[1341].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1))));
 		attr[1343].setExpr(ValueNothing.valueNothing);
-		attr[1344].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1274, 7, ValueInt.valueInt1)));
+		attr[1344].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1274, 7, ValueInt.valueInt1)));
 		attr[1346].setExpr(ValueNothing.valueNothing);
-		attr[1347].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1259, 7, ValueInt.valueInt1)));
+		attr[1347].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1259, 7, ValueInt.valueInt1)));
 		attr[1349].setExpr(ValueNothing.valueNothing);
-		attr[1350].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1278, 7, ValueInt.valueInt1)));
+		attr[1350].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1278, 7, ValueInt.valueInt1)));
 		// Same shape as 1340, over columns 1270 and 655. Column 655 is also subtracted in 1329.
 		attr[1352].setExpr(
-			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134, 1270, 1)), new VariableAttr(new AttrRefWithIndex(134, 655, 1))}), false))
+			new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), ValueInt.New(1)), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 1270, 1)), new VariableAttr(new AttrRefWithIndex(119, 655, 1))}), false))
 		);	attr[1352].setDecimals(0);attr[1352].setObserver(
-			new AttrRef[]{new AttrRefWithSelection(134,1181,2,7), attr[2054], attr[2098], attr[1360]}
+			new AttrRef[]{new AttrRefWithSelection(119,1181,2,7), attr[2054], attr[2098], attr[1360]}
 		);
-		attr[1353].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1))));
+		attr[1353].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1))));
 		attr[1355].setExpr(ValueNothing.valueNothing);
-		attr[1356].setExpr(new VariableAttr(new AttrRefWithIndex(134, 1270, 7, ValueInt.valueInt1)));
+		attr[1356].setExpr(new VariableAttr(new AttrRefWithIndex(119, 1270, 7, ValueInt.valueInt1)));
 		attr[1358].setExpr(ValueNothing.valueNothing);attr[1358].setDecimals(0); attr[1358].setObserver(attr[1360]);
 		// 1332 + 1334 - 1336 - 1340 - 1352 + 1358. With 5150, 100, 50, 300, 200 and 25 the result
 		// is 4725.
 		attr[1360].setExpr(
 			new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1332]), new VariableAttr(attr[1334])), new VariableAttr(attr[1336])), new VariableAttr(attr[1340])), new VariableAttr(attr[1352])), new VariableAttr(attr[1358]))
 		);	attr[1360].setDecimals(0);attr[1360].setObserver(
-			new AttrRef[]{attr[2052], attr[2020], new AttrRefWithSelection(32,53,2,7)}
+			new AttrRef[]{attr[2052], attr[2020], new AttrRefWithSelection(19,53,2,7)}
 		);
 		attr[1362].setExpr(ValueNothing.valueNothing);attr[1362].setDecimals(0); attr[1362].setObserver(attr[1320]);
 		attr[1364].setExpr(ValueNothing.valueNothing);attr[1364].setDecimals(0); attr[1364].setObserver(attr[1320]);

@@ -82,17 +82,17 @@ public class Page__B1323__sid8 extends Page{
     attr[1384].setDecimals(0);
     // Most currency slots on this page share the pattern {attr[1446], a slot outside this page,
     // one selection ref}. attr[1446] is there because the slot is a term of that total.
-    attr[1384].setObserver(new AttrRef[]{attr[1446],new AttrRefWithSelection(80,90,2,7)});
+    attr[1384].setObserver(new AttrRef[]{attr[1446],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1386].setExpr(ValueNothing.valueNothing);
 
     attr[1386].setDecimals(0);
-    attr[1386].setObserver(new AttrRef[]{attr[1446],attr[737],new AttrRefWithSelection(80,90,2,7)});
+    attr[1386].setObserver(new AttrRef[]{attr[1446],attr[737],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1388].setExpr(ValueNothing.valueNothing);
 
     attr[1388].setDecimals(0);
-    attr[1388].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1388].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1390].setExpr(ValueNothing.valueNothing);
 
@@ -118,27 +118,27 @@ public class Page__B1323__sid8 extends Page{
     attr[1404].setExpr(ValueNothing.valueNothing);
 
     attr[1404].setDecimals(0);
-    attr[1404].setObserver(new AttrRef[]{attr[1446],attr[751],new AttrRefWithSelection(80,90,2,7)});
+    attr[1404].setObserver(new AttrRef[]{attr[1446],attr[751],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1406].setExpr(ValueNothing.valueNothing);
 
     attr[1406].setDecimals(0);
-    attr[1406].setObserver(new AttrRef[]{attr[1446],attr[761],new AttrRefWithSelection(80,90,2,7)});
+    attr[1406].setObserver(new AttrRef[]{attr[1446],attr[761],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1408].setExpr(ValueNothing.valueNothing);
 
     attr[1408].setDecimals(0);
-    attr[1408].setObserver(new AttrRef[]{attr[1446],attr[777],new AttrRefWithSelection(80,90,2,7)});
+    attr[1408].setObserver(new AttrRef[]{attr[1446],attr[777],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1410].setExpr(ValueNothing.valueNothing);
 
     attr[1410].setDecimals(0);
-    attr[1410].setObserver(new AttrRef[]{attr[1446],attr[775],new AttrRefWithSelection(80,90,2,7)});
+    attr[1410].setObserver(new AttrRef[]{attr[1446],attr[775],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1412].setExpr(ValueNothing.valueNothing);
 
     attr[1412].setDecimals(0);
-    attr[1412].setObserver(new AttrRef[]{attr[1446],attr[769],new AttrRefWithSelection(80,90,2,7)});
+    attr[1412].setObserver(new AttrRef[]{attr[1446],attr[769],new AttrRefWithSelection(69,90,2,7)});
 
     // Slots 1414 and 1416 hold the same year, converted to text, for the two string fields at 1413
     // and 1415.
@@ -147,65 +147,65 @@ public class Page__B1323__sid8 extends Page{
     attr[1418].setExpr(ValueNothing.valueNothing);
 
     attr[1418].setDecimals(0);
-    attr[1418].setObserver(new AttrRef[]{attr[1446],attr[759],new AttrRefWithSelection(80,90,2,7)});
+    attr[1418].setObserver(new AttrRef[]{attr[1446],attr[759],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1420].setExpr(ValueNothing.valueNothing);
-    attr[1421].setExpr(new VariableAttr(new AttrRefWithIndex(134,1067,7,ValueInt.valueInt1)));
+    attr[1421].setExpr(new VariableAttr(new AttrRefWithIndex(119,1067,7,ValueInt.valueInt1)));
     attr[1423].setExpr(ValueNothing.valueNothing);
 
     attr[1423].setDecimals(0);
-    attr[1423].setObserver(new AttrRef[]{attr[1446],attr[915],new AttrRefWithSelection(80,90,2,7)});
+    attr[1423].setObserver(new AttrRef[]{attr[1446],attr[915],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1425].setExpr(ValueNothing.valueNothing);
 
     attr[1425].setDecimals(0);
-    attr[1425].setObserver(new AttrRef[]{attr[1446],attr[925],new AttrRefWithSelection(80,90,2,7)});
+    attr[1425].setObserver(new AttrRef[]{attr[1446],attr[925],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1427].setExpr(ValueNothing.valueNothing);
 
     attr[1427].setDecimals(0);
-    attr[1427].setObserver(new AttrRef[]{attr[1446],attr[903],new AttrRefWithSelection(80,90,2,7)});
+    attr[1427].setObserver(new AttrRef[]{attr[1446],attr[903],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1429].setExpr(ValueNothing.valueNothing);
 
     attr[1429].setDecimals(0);
-    attr[1429].setObserver(new AttrRef[]{attr[1446],new AttrRefWithSelection(80,90,2,7)});
+    attr[1429].setObserver(new AttrRef[]{attr[1446],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1431].setExpr(ValueNothing.valueNothing);
 
     attr[1431].setDecimals(0);
-    attr[1431].setObserver(new AttrRef[]{attr[1446],attr[851],new AttrRefWithSelection(80,90,2,7)});
+    attr[1431].setObserver(new AttrRef[]{attr[1446],attr[851],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1433].setExpr(ValueNothing.valueNothing);
 
     attr[1433].setDecimals(0);
     // attr[1433] is read by the fourth part of attr[1495], so attr[1495] must stay in this list.
-    attr[1433].setObserver(new AttrRef[]{attr[1495],new AttrRefWithSelection(134,348,2,1)});
+    attr[1433].setObserver(new AttrRef[]{attr[1495],new AttrRefWithSelection(119,348,2,1)});
 
     attr[1435].setExpr(ValueNothing.valueNothing);
 
     attr[1435].setDecimals(0);
     // attr[1435] is read by the second sum in attr[1450], so attr[1450] must stay in this list.
-    attr[1435].setObserver(new AttrRef[]{attr[1450],new AttrRefWithSelection(134,1463,2,7)});
+    attr[1435].setObserver(new AttrRef[]{attr[1450],new AttrRefWithSelection(119,1463,2,7)});
 
     attr[1437].setExpr(ValueNothing.valueNothing);
 
     attr[1437].setDecimals(0);
-    attr[1437].setObserver(new AttrRef[]{attr[1446],attr[829],new AttrRefWithSelection(80,90,2,7)});
+    attr[1437].setObserver(new AttrRef[]{attr[1446],attr[829],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1439].setExpr(ValueNothing.valueNothing);
 
     // This is the same condition that attr[1451] negates and that attr[1450] tests per row.
-    attr[1440].setExpr(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(134,1059,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(134,843,7,ValueInt.valueInt1))));
+    attr[1440].setExpr(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(119,1059,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(119,843,7,ValueInt.valueInt1))));
     attr[1442].setExpr(ValueNothing.valueNothing);
 
     attr[1442].setDecimals(0);
-    attr[1442].setObserver(new AttrRef[]{attr[1446],attr[815],new AttrRefWithSelection(80,90,2,7)});
+    attr[1442].setObserver(new AttrRef[]{attr[1446],attr[815],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1444].setExpr(ValueNothing.valueNothing);
 
     attr[1444].setDecimals(0);
-    attr[1444].setObserver(new AttrRef[]{attr[1446],attr[731],new AttrRefWithSelection(80,90,2,7)});
+    attr[1444].setObserver(new AttrRef[]{attr[1446],attr[731],new AttrRefWithSelection(69,90,2,7)});
 
     // attr[1446] is a left-nested sum of 23 field values (22 ExprAddDouble nodes), starting with
     // 1384 + 1429. Every term lists attr[1446] among its own observers, and attr[1446] lists
@@ -222,32 +222,32 @@ public class Page__B1323__sid8 extends Page{
     attr[1448].setExpr(ValueNothing.valueNothing);
 
     attr[1448].setDecimals(0);
-    attr[1448].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,374,2,7)});
+    attr[1448].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,374,2,7)});
 
     // attr[1450] zips columns 1059, 843 and 1461 row by row. It adds column 1461 on rows where
     // both 1059 and 843 are true, and adds attr[1435] on every row where they are not both true.
     // For example, rows (T,T,50), (T,F,20) and (F,F,9) with attr[1435] = 7 give 50 + 7 + 7 = 64.
     // attr[1435] is read here, which is why attr[1450] is in its observer list.
-    attr[1450].setExpr(new ExprAddDouble(new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprSecond( new VariableLocal(0))),new ExprThird( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1059,1)),new VariableAttr(new AttrRefWithIndex(134,843,1)),new VariableAttr(new AttrRefWithIndex(134,1461,1))}),false)),new ExprSum( new ExprForall( new ExprNot( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprSecond( new VariableLocal(0)))),new VariableAttr(attr[1435]),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1059,1)),new VariableAttr(new AttrRefWithIndex(134,843,1))}),false))));
+    attr[1450].setExpr(new ExprAddDouble(new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprSecond( new VariableLocal(0))),new ExprThird( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1059,1)),new VariableAttr(new AttrRefWithIndex(119,843,1)),new VariableAttr(new AttrRefWithIndex(119,1461,1))}),false)),new ExprSum( new ExprForall( new ExprNot( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprSecond( new VariableLocal(0)))),new VariableAttr(attr[1435]),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1059,1)),new VariableAttr(new AttrRefWithIndex(119,843,1))}),false))));
 
     attr[1450].setDecimals(0);
-    attr[1450].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1197,2,7),attr[1479]});
+    attr[1450].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1197,2,7),attr[1479]});
 
     // attr[1451] is the exact negation of attr[1440]; both read the same two indexed refs. A
     // change to one should be mirrored in the other.
-    attr[1451].setExpr(new ExprNot(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(134,1059,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(134,843,7,ValueInt.valueInt1)))));
+    attr[1451].setExpr(new ExprNot(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(119,1059,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(119,843,7,ValueInt.valueInt1)))));
     attr[1453].setExpr(ValueNothing.valueNothing);
 
     attr[1453].setDecimals(0);
-    attr[1453].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,148,2,7)});
+    attr[1453].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1455].setExpr(ValueNothing.valueNothing);
 
-    attr[1456].setExpr(new VariableAttr(new AttrRefWithIndex(134,1063,7,ValueInt.valueInt1)));
+    attr[1456].setExpr(new VariableAttr(new AttrRefWithIndex(119,1063,7,ValueInt.valueInt1)));
     attr[1458].setExpr(ValueNothing.valueNothing);
 
     attr[1458].setDecimals(0);
-    attr[1458].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,374,2,7)});
+    attr[1458].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,374,2,7)});
 
     attr[1460].setExpr(ValueNothing.valueNothing);
 
@@ -257,16 +257,16 @@ public class Page__B1323__sid8 extends Page{
     // attr[1462] adds second + third over rows zipped from columns 1067, 435 and 507, only where
     // the first column equals 1. For example, rows (1,10,5), (0,20,3) and (1,4,0) give 15 + 4 =
     // 19. It is both a computed value and a term of attr[1446], so it observes into attr[1446].
-    attr[1462].setExpr(new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal(0)),ValueInt.New(1)),new ExprAddDouble( new ExprSecond( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1067,1)),new VariableAttr(new AttrRefWithIndex(134,435,1)),new VariableAttr(new AttrRefWithIndex(134,507,1))}),false)));
+    attr[1462].setExpr(new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal(0)),ValueInt.New(1)),new ExprAddDouble( new ExprSecond( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1067,1)),new VariableAttr(new AttrRefWithIndex(119,435,1)),new VariableAttr(new AttrRefWithIndex(119,507,1))}),false)));
     attr[1462].setDecimals(0);
-    attr[1462].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1175,2,7),attr[1446]});
+    attr[1462].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1175,2,7),attr[1446]});
 
     // attr[1463] negates attr[1421]; both read the same indexed ref into column 1067.
-    attr[1463].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1067,7,ValueInt.valueInt1))));
+    attr[1463].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1067,7,ValueInt.valueInt1))));
     attr[1465].setExpr(ValueNothing.valueNothing);
 
     attr[1465].setDecimals(0);
-    attr[1465].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,148,2,7)});
+    attr[1465].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1467].setExpr(ValueNothing.valueNothing);
 
@@ -281,22 +281,22 @@ public class Page__B1323__sid8 extends Page{
     attr[1471].setExpr(ValueNothing.valueNothing);
 
     attr[1471].setDecimals(0);
-    attr[1471].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,148,2,7)});
+    attr[1471].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1473].setExpr(ValueNothing.valueNothing);
 
     attr[1473].setDecimals(0);
-    attr[1473].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,148,2,7)});
+    attr[1473].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1475].setExpr(ValueNothing.valueNothing);
 
     attr[1475].setDecimals(0);
-    attr[1475].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,148,2,7)});
+    attr[1475].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1477].setExpr(ValueNothing.valueNothing);
 
     attr[1477].setDecimals(0);
-    attr[1477].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(80,327,2,7)});
+    attr[1477].setObserver(new AttrRef[]{attr[1479],new AttrRefWithSelection(69,327,2,7)});
 
     // attr[1479] is a left-nested sum of 12 field values from 1448 to 1477. Each of the 12 lists
     // attr[1479] as an observer, under the same rule as attr[1446].
@@ -314,12 +314,12 @@ public class Page__B1323__sid8 extends Page{
     attr[1483].setExpr(ValueNothing.valueNothing);
 
     attr[1483].setDecimals(0);
-    attr[1483].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,40,2,7)});
+    attr[1483].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,40,2,7)});
 
     attr[1485].setExpr(ValueNothing.valueNothing);
 
     attr[1485].setDecimals(0);
-    attr[1485].setObserver(new AttrRef[]{attr[1446],attr[917],new AttrRefWithSelection(80,90,2,7)});
+    attr[1485].setObserver(new AttrRef[]{attr[1446],attr[917],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1487].setExpr(ValueNothing.valueNothing);
 
@@ -329,7 +329,7 @@ public class Page__B1323__sid8 extends Page{
     attr[1489].setExpr(ValueNothing.valueNothing);
 
     attr[1489].setDecimals(0);
-    attr[1489].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,150,2,7)});
+    attr[1489].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,150,2,7)});
 
     attr[1491].setExpr(ValueNothing.valueNothing);
 
@@ -339,38 +339,38 @@ public class Page__B1323__sid8 extends Page{
     attr[1493].setExpr(ValueNothing.valueNothing);
 
     attr[1493].setDecimals(0);
-    attr[1493].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,150,2,7)});
+    attr[1493].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,150,2,7)});
 
     // attr[1495] has four parts. Three of them zip column 1063 with a value column (1561, 1591 or
     // 1631) and a flag column (854, 858 or 856), and add the value wherever the 1063 flag and that
     // part's own flag are both true. The fourth adds attr[1433] once for every row where none of
     // 854, 858 or 856 is true, whatever 1063 holds. For example, rows (T, 30, flag854) and (T, 0,
     // no flags) with attr[1433] = 5 give 30 + 5 = 35.
-    attr[1495].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1063,1)),new VariableAttr(new AttrRefWithIndex(134,1561,1)),new VariableAttr(new AttrRefWithIndex(134,854,1))}),false)),new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1063,1)),new VariableAttr(new AttrRefWithIndex(134,1591,1)),new VariableAttr(new AttrRefWithIndex(134,858,1))}),false))),new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1063,1)),new VariableAttr(new AttrRefWithIndex(134,1631,1)),new VariableAttr(new AttrRefWithIndex(134,856,1))}),false))),new ExprSum( new ExprForall( new ExprAndBool( 
+    attr[1495].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1063,1)),new VariableAttr(new AttrRefWithIndex(119,1561,1)),new VariableAttr(new AttrRefWithIndex(119,854,1))}),false)),new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1063,1)),new VariableAttr(new AttrRefWithIndex(119,1591,1)),new VariableAttr(new AttrRefWithIndex(119,858,1))}),false))),new ExprSum( new ExprForall( new ExprAndBool( new ExprFirst( new VariableLocal(0)),new ExprThird( new VariableLocal(0))),new ExprSecond( new VariableLocal(0)),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1063,1)),new VariableAttr(new AttrRefWithIndex(119,1631,1)),new VariableAttr(new AttrRefWithIndex(119,856,1))}),false))),new ExprSum( new ExprForall( new ExprAndBool( 
      new ExprAndBool( 
       new ExprNot( new ExprFirst( new VariableLocal(0))),
       new ExprNot( new ExprSecond( new VariableLocal(0)))),
      new ExprNot( new ExprThird( new VariableLocal(0)))),
-    new VariableAttr(attr[1433]),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(134,854,1)),new VariableAttr(new AttrRefWithIndex(134,858,1)),new VariableAttr(new AttrRefWithIndex(134,856,1))}),false))));
+    new VariableAttr(attr[1433]),new ExprZip( new Expr[]{new VariableAttr(new AttrRefWithIndex(119,854,1)),new VariableAttr(new AttrRefWithIndex(119,858,1)),new VariableAttr(new AttrRefWithIndex(119,856,1))}),false))));
     attr[1495].setDecimals(0);
-    attr[1495].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1216,2,7),attr[1520],new AttrRefWithSelection(80,148,2,7)});
+    attr[1495].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1216,2,7),attr[1520],new AttrRefWithSelection(69,148,2,7)});
 
     // attr[1496] negates attr[1456]; both read the same indexed ref into column 1063.
-    attr[1496].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1063,7,ValueInt.valueInt1))));
+    attr[1496].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1063,7,ValueInt.valueInt1))));
     attr[1498].setExpr(ValueNothing.valueNothing);
 
     attr[1498].setDecimals(0);
-    attr[1498].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,148,2,7)});
+    attr[1498].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1500].setExpr(ValueNothing.valueNothing);
 
     attr[1500].setDecimals(0);
-    attr[1500].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,148,2,7)});
+    attr[1500].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1502].setExpr(ValueNothing.valueNothing);
 
     attr[1502].setDecimals(0);
-    attr[1502].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(80,148,2,7)});
+    attr[1502].setObserver(new AttrRef[]{attr[1520],new AttrRefWithSelection(69,148,2,7)});
 
     attr[1504].setExpr(ValueNothing.valueNothing);
 
@@ -385,7 +385,7 @@ public class Page__B1323__sid8 extends Page{
     attr[1508].setExpr(ValueNothing.valueNothing);
 
     attr[1508].setDecimals(0);
-    attr[1508].setObserver(new AttrRef[]{attr[1446],attr[923],new AttrRefWithSelection(80,90,2,7)});
+    attr[1508].setObserver(new AttrRef[]{attr[1446],attr[923],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1510].setExpr(ValueNothing.valueNothing);
 
@@ -424,17 +424,17 @@ public class Page__B1323__sid8 extends Page{
     // observer is a selection reference outside this page.
     attr[1522].setExpr(new ExprAddDouble(new VariableAttr(attr[1481]),new VariableAttr(attr[1520])));
     attr[1522].setDecimals(0);
-    attr[1522].setObserver(new AttrRefWithSelection(130,5017,2,7));
+    attr[1522].setObserver(new AttrRefWithSelection(115,5017,2,7));
 
     attr[1524].setExpr(ValueNothing.valueNothing);
 
     attr[1524].setDecimals(0);
-    attr[1524].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1524].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1526].setExpr(ValueNothing.valueNothing);
 
     attr[1526].setDecimals(0);
-    attr[1526].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1526].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1528].setExpr(ValueNothing.valueNothing);
 
@@ -442,122 +442,122 @@ public class Page__B1323__sid8 extends Page{
     attr[1530].setExpr(ValueNothing.valueNothing);
 
     attr[1530].setDecimals(0);
-    attr[1530].setObserver(new AttrRef[]{attr[1446],attr[919],new AttrRefWithSelection(80,90,2,7)});
+    attr[1530].setObserver(new AttrRef[]{attr[1446],attr[919],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1532].setExpr(ValueNothing.valueNothing);
 
     attr[1532].setDecimals(0);
-    attr[1532].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1532].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1534].setExpr(ValueNothing.valueNothing);
 
     attr[1534].setDecimals(0);
-    attr[1534].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1534].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1536].setExpr(ValueNothing.valueNothing);
 
     attr[1536].setDecimals(0);
-    attr[1536].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1536].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1538].setExpr(ValueNothing.valueNothing);
 
     attr[1538].setDecimals(0);
-    attr[1538].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1538].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1540].setExpr(ValueNothing.valueNothing);
 
     attr[1540].setDecimals(0);
-    attr[1540].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1540].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1542].setExpr(ValueNothing.valueNothing);
 
     attr[1542].setDecimals(0);
-    attr[1542].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1542].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1544].setExpr(ValueNothing.valueNothing);
 
     attr[1544].setDecimals(0);
-    attr[1544].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1544].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1546].setExpr(ValueNothing.valueNothing);
 
     attr[1546].setDecimals(0);
-    attr[1546].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1546].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1548].setExpr(ValueNothing.valueNothing);
 
     attr[1548].setDecimals(0);
-    attr[1548].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1548].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1550].setExpr(ValueNothing.valueNothing);
 
     attr[1550].setDecimals(0);
-    attr[1550].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1550].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1552].setExpr(ValueNothing.valueNothing);
 
     attr[1552].setDecimals(0);
-    attr[1552].setObserver(new AttrRef[]{attr[1446],attr[929],new AttrRefWithSelection(80,90,2,7)});
+    attr[1552].setObserver(new AttrRef[]{attr[1446],attr[929],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1554].setExpr(ValueNothing.valueNothing);
 
     attr[1554].setDecimals(0);
-    attr[1554].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1554].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1556].setExpr(ValueNothing.valueNothing);
 
     attr[1556].setDecimals(0);
-    attr[1556].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1556].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1558].setExpr(ValueNothing.valueNothing);
 
     attr[1558].setDecimals(0);
-    attr[1558].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1558].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1560].setExpr(ValueNothing.valueNothing);
 
     attr[1560].setDecimals(0);
-    attr[1560].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1560].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1562].setExpr(ValueNothing.valueNothing);
 
     attr[1562].setDecimals(0);
-    attr[1562].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1562].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1564].setExpr(ValueNothing.valueNothing);
 
     attr[1564].setDecimals(0);
-    attr[1564].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1564].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1566].setExpr(ValueNothing.valueNothing);
 
     attr[1566].setDecimals(0);
-    attr[1566].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1566].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1568].setExpr(ValueNothing.valueNothing);
 
     attr[1568].setDecimals(0);
-    attr[1568].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1568].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1570].setExpr(ValueNothing.valueNothing);
 
     attr[1570].setDecimals(0);
-    attr[1570].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1570].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1572].setExpr(ValueNothing.valueNothing);
 
     attr[1572].setDecimals(0);
-    attr[1572].setObserver(new AttrRefWithSelection(80,88,2,7));
+    attr[1572].setObserver(new AttrRefWithSelection(69,88,2,7));
 
     attr[1574].setExpr(ValueNothing.valueNothing);
 
     attr[1574].setDecimals(0);
-    attr[1574].setObserver(new AttrRef[]{attr[1446],attr[739],new AttrRefWithSelection(80,90,2,7)});
+    attr[1574].setObserver(new AttrRef[]{attr[1446],attr[739],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1576].setExpr(ValueNothing.valueNothing);
 
     attr[1576].setDecimals(0);
-    attr[1576].setObserver(new AttrRefWithSelection(80,371,2,7));
+    attr[1576].setObserver(new AttrRefWithSelection(69,371,2,7));
 
     attr[1578].setExpr(ValueNothing.valueNothing);
 
@@ -565,12 +565,12 @@ public class Page__B1323__sid8 extends Page{
     attr[1580].setExpr(ValueNothing.valueNothing);
 
     attr[1580].setDecimals(0);
-    attr[1580].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1580].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1582].setExpr(ValueNothing.valueNothing);
 
     attr[1582].setDecimals(0);
-    attr[1582].setObserver(new AttrRefWithSelection(80,371,2,7));
+    attr[1582].setObserver(new AttrRefWithSelection(69,371,2,7));
 
     attr[1584].setExpr(ValueNothing.valueNothing);
 
@@ -578,7 +578,7 @@ public class Page__B1323__sid8 extends Page{
     attr[1586].setExpr(ValueNothing.valueNothing);
 
     attr[1586].setDecimals(0);
-    attr[1586].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1586].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1588].setExpr(ValueNothing.valueNothing);
 
@@ -589,32 +589,32 @@ public class Page__B1323__sid8 extends Page{
     attr[1592].setExpr(ValueNothing.valueNothing);
 
     attr[1592].setDecimals(0);
-    attr[1592].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1592].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1594].setExpr(ValueNothing.valueNothing);
 
     attr[1594].setDecimals(0);
-    attr[1594].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1594].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1596].setExpr(ValueNothing.valueNothing);
 
     attr[1596].setDecimals(0);
-    attr[1596].setObserver(new AttrRef[]{attr[1446],attr[747],new AttrRefWithSelection(80,90,2,7)});
+    attr[1596].setObserver(new AttrRef[]{attr[1446],attr[747],new AttrRefWithSelection(69,90,2,7)});
 
     attr[1598].setExpr(ValueNothing.valueNothing);
 
     attr[1598].setDecimals(0);
-    attr[1598].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1598].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1600].setExpr(ValueNothing.valueNothing);
 
     attr[1600].setDecimals(0);
-    attr[1600].setObserver(new AttrRefWithSelection(80,325,2,7));
+    attr[1600].setObserver(new AttrRefWithSelection(69,325,2,7));
 
     attr[1602].setExpr(ValueNothing.valueNothing);
 
     attr[1602].setDecimals(0);
-    attr[1602].setObserver(new AttrRefWithSelection(80,38,2,7));
+    attr[1602].setObserver(new AttrRefWithSelection(69,38,2,7));
 
     attr[1604].setExpr(ValueNothing.valueNothing);
 
@@ -622,7 +622,7 @@ public class Page__B1323__sid8 extends Page{
     attr[1606].setExpr(ValueNothing.valueNothing);
 
     attr[1606].setDecimals(0);
-    attr[1606].setObserver(new AttrRefWithSelection(80,138,2,7));
+    attr[1606].setObserver(new AttrRefWithSelection(69,138,2,7));
 
     attr[1608].setExpr(ValueNothing.valueNothing);
 
@@ -630,22 +630,22 @@ public class Page__B1323__sid8 extends Page{
     attr[1610].setExpr(ValueNothing.valueNothing);
 
     attr[1610].setDecimals(0);
-    attr[1610].setObserver(new AttrRefWithSelection(80,138,2,7));
+    attr[1610].setObserver(new AttrRefWithSelection(69,138,2,7));
 
     attr[1612].setExpr(ValueNothing.valueNothing);
 
     attr[1612].setDecimals(0);
-    attr[1612].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1612].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1614].setExpr(ValueNothing.valueNothing);
 
     attr[1614].setDecimals(0);
-    attr[1614].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1614].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     attr[1616].setExpr(ValueNothing.valueNothing);
 
     attr[1616].setDecimals(0);
-    attr[1616].setObserver(new AttrRefWithSelection(80,146,2,7));
+    attr[1616].setObserver(new AttrRefWithSelection(69,146,2,7));
 
     // attribute number range of this page
     ((Attr)(subNode[0])).setExpr( 1376);

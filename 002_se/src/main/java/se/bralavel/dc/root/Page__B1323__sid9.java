@@ -76,17 +76,17 @@ class Page__B1323__sid9 extends Page
 		// part is true. Rows (true, 100), (false, 50) and (true, 20) give 120.
 		attr[1626].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprSecond(new VariableLocal((byte)0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1075,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,47,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1075,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,47,(byte)1))})
 		, false)));
 		attr[1626].setDecimals((byte)0);
-		attr[1626].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1263,(byte)2,(byte)7),new AttrRefWithSelection(121,197,(byte)2,(byte)7),attr[1629]});
+		attr[1626].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1263,(byte)2,(byte)7),new AttrRefWithSelection(106,197,(byte)2,(byte)7),attr[1629]});
 		// This flag is the negation of column 1075 read with the arguments 7 and 1. Column 1075 is
 		// also the row filter of F1's sum. The BitBtn built at 1793 reads the same reference,
 		// without negation, in attr 1795. The three stay paired by column number for every zipped
 		// sum on the page, for example 1057 with F3, 1081 with F4 and 1065 with F38. Changing a
 		// filter column means changing the sum, the n + 2 flag and the matching button attr
 		// together.
-		attr[1627].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1075,(byte)7,ValueInt.valueInt1))));
+		attr[1627].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1075,(byte)7,ValueInt.valueInt1))));
 		// F10 (attr 1629) is the sum of the values of F1 to F9: 1626, 1760, 1784, 1843, 1866,
 		// 1888, 1917, 1942 and 1973. Each field's value attr is its constructor number plus one.
 		// Every term here names attr 1629 among its observers. The observer lists on this page
@@ -94,7 +94,7 @@ class Page__B1323__sid9 extends Page
 		// both the sum and that term's observer list.
 		attr[1629].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1626]),new VariableAttr(attr[1760])),new VariableAttr(attr[1784])),new VariableAttr(attr[1843])),new VariableAttr(attr[1866])),new VariableAttr(attr[1888])),new VariableAttr(attr[1917])),new VariableAttr(attr[1942])),new VariableAttr(attr[1973])));
 		attr[1629].setDecimals((byte)0);
-		attr[1629].setObserver(new AttrRef[]{new AttrRefWithSelection(130,5029,(byte)2,(byte)7),attr[1856]});
+		attr[1629].setObserver(new AttrRef[]{new AttrRefWithSelection(115,5029,(byte)2,(byte)7),attr[1856]});
 		// F100 to F107 (attrs 1631–1645) are column totals over a grid of six rows. The F100
 		// column takes attrs 1858, 1878, 1899, 1928, 1949 and 1978. The row totals are F54 (1876),
 		// F63 (1897), F72 (1926), F81 (1947), F90 (1976) and F99 (1994). Each grid cell therefore
@@ -133,7 +133,7 @@ class Page__B1323__sid9 extends Page
 		// their value elsewhere and only feed the sums named in their observers.
 		attr[1649].setExpr(ValueNothing.valueNothing);
 		attr[1649].setDecimals((byte)0);
-		attr[1649].setObserver(new AttrRef[]{new AttrRefWithSelection(121,113,(byte)2,(byte)7),new AttrRefWithSelection(134,289,(byte)2,(byte)1)});
+		attr[1649].setObserver(new AttrRef[]{new AttrRefWithSelection(106,113,(byte)2,(byte)7),new AttrRefWithSelection(119,289,(byte)2,(byte)1)});
 		attr[1651].setExpr(ValueNothing.valueNothing);
 		attr[1651].setDecimals((byte)0);
 		attr[1651].setObserver(attr[1768]);
@@ -141,24 +141,24 @@ class Page__B1323__sid9 extends Page
 		attr[1653].setDecimals((byte)0);
 		attr[1655].setExpr(ValueNothing.valueNothing);
 		attr[1655].setDecimals((byte)0);
-		attr[1655].setObserver(new AttrRefWithSelection(134,299,(byte)2,(byte)1));
+		attr[1655].setObserver(new AttrRefWithSelection(119,299,(byte)2,(byte)1));
 		attr[1657].setExpr(ValueNothing.valueNothing);
 		attr[1657].setDecimals((byte)0);
-		attr[1657].setObserver(new AttrRefWithSelection(134,304,(byte)2,(byte)1));
+		attr[1657].setObserver(new AttrRefWithSelection(119,304,(byte)2,(byte)1));
 		attr[1659].setExpr(ValueNothing.valueNothing);
 		attr[1659].setDecimals((byte)0);
 		attr[1661].setExpr(ValueNothing.valueNothing);
 		attr[1661].setDecimals((byte)0);
-		attr[1661].setObserver(new AttrRefWithSelection(134,121,(byte)2,(byte)1));
+		attr[1661].setObserver(new AttrRefWithSelection(119,121,(byte)2,(byte)1));
 		attr[1663].setExpr(ValueNothing.valueNothing);
 		attr[1663].setDecimals((byte)0);
-		attr[1663].setObserver(new AttrRefWithSelection(134,318,(byte)2,(byte)1));
+		attr[1663].setObserver(new AttrRefWithSelection(119,318,(byte)2,(byte)1));
 		attr[1665].setExpr(ValueNothing.valueNothing);
 		attr[1665].setDecimals((byte)0);
-		attr[1665].setObserver(new AttrRefWithSelection(134,308,(byte)2,(byte)1));
+		attr[1665].setObserver(new AttrRefWithSelection(119,308,(byte)2,(byte)1));
 		attr[1667].setExpr(ValueNothing.valueNothing);
 		attr[1667].setDecimals((byte)0);
-		attr[1667].setObserver(new AttrRefWithSelection(134,117,(byte)2,(byte)1));
+		attr[1667].setObserver(new AttrRefWithSelection(119,117,(byte)2,(byte)1));
 		attr[1669].setExpr(ValueNothing.valueNothing);
 		attr[1669].setDecimals((byte)0);
 		attr[1671].setExpr(ValueNothing.valueNothing);
@@ -169,11 +169,11 @@ class Page__B1323__sid9 extends Page
 		attr[1673].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal((byte)0)), ValueInt.New((byte)1)), 
 		new ExprSubDouble(new ExprUminusDouble(new ExprSecond(new VariableLocal((byte)0))),
 		new ExprThird(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1069,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,437,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,509,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1069,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,437,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,509,(byte)1))})
 		, false)));
 		attr[1673].setDecimals((byte)0);
-		attr[1673].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1152,(byte)2,(byte)7),attr[1768]});
-		attr[1674].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1069,(byte)7,ValueInt.valueInt1))));
+		attr[1673].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1152,(byte)2,(byte)7),attr[1768]});
+		attr[1674].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1069,(byte)7,ValueInt.valueInt1))));
 		attr[1676].setExpr(ValueNothing.valueNothing);
 		attr[1676].setDecimals((byte)0);
 		attr[1678].setExpr(ValueNothing.valueNothing);
@@ -255,9 +255,9 @@ class Page__B1323__sid9 extends Page
 		attr[1748].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
 		// F41 adds the whole of column 102 of section 32, with no row filter. Unlike F10, it only
 		// notifies the entry selected through section 130, 5029, and not a page total.
-		attr[1750].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32,102,(byte)1))));
+		attr[1750].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19,102,(byte)1))));
 		attr[1750].setDecimals((byte)0);
-		attr[1750].setObserver(new AttrRefWithSelection(130,5029,(byte)2,(byte)7));
+		attr[1750].setObserver(new AttrRefWithSelection(115,5029,(byte)2,(byte)7));
 		attr[1752].setExpr(ValueNothing.valueNothing);
 		attr[1752].setDecimals((byte)0);
 		attr[1752].setObserver(attr[1768]);
@@ -272,13 +272,13 @@ class Page__B1323__sid9 extends Page
 		attr[1758].setObserver(attr[1768]);
 		attr[1760].setExpr(ValueNothing.valueNothing);
 		attr[1760].setDecimals((byte)0);
-		attr[1760].setObserver(new AttrRef[]{new AttrRefWithSelection(134,725,(byte)2,(byte)1),attr[1629]});
+		attr[1760].setObserver(new AttrRef[]{new AttrRefWithSelection(119,725,(byte)2,(byte)1),attr[1629]});
 		attr[1762].setExpr(ValueNothing.valueNothing);
 		attr[1762].setDecimals((byte)0);
 		attr[1762].setObserver(attr[1768]);
 		attr[1764].setExpr(ValueNothing.valueNothing);
 		attr[1764].setDecimals((byte)0);
-		attr[1764].setObserver(new AttrRef[]{attr[1838],new AttrRefWithSelection(134,382,(byte)2,(byte)1)});
+		attr[1764].setObserver(new AttrRef[]{attr[1838],new AttrRefWithSelection(119,382,(byte)2,(byte)1)});
 		attr[1766].setExpr(ValueNothing.valueNothing);
 		attr[1766].setDecimals((byte)0);
 		attr[1766].setObserver(attr[1768]);
@@ -312,11 +312,11 @@ class Page__B1323__sid9 extends Page
 		// The same shape is used for F4 (1081, 53, 139) and F9 (1073, 366, 115).
 		attr[1784].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprAddDouble(new ExprSecond(new VariableLocal((byte)0)),new ExprThird(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1057,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,51,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,360,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1057,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,51,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,360,(byte)1))})
 		, false)));
 		attr[1784].setDecimals((byte)0);
-		attr[1784].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1282,(byte)2,(byte)7),attr[1629]});
-		attr[1785].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1057,(byte)7,ValueInt.valueInt1))));
+		attr[1784].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1282,(byte)2,(byte)7),attr[1629]});
+		attr[1785].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1057,(byte)7,ValueInt.valueInt1))));
 		// ExprLocBind puts the filtered list into local slot 0, and the ExprIf then reads slot 0
 		// as that list. Inside the ExprForall the same slot 0 holds each zipped tuple of columns
 		// 1071 and 547. A row is kept only when its first part is true and its second part is
@@ -328,11 +328,11 @@ class Page__B1323__sid9 extends Page
 		new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprGtDouble(new ExprSecond(new VariableLocal((byte)0)),ValueInt.valueInt0)),
 		new ExprSecond(new VariableLocal((byte)0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1071,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,547,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1071,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,547,(byte)1))})
 		, false)), new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal((byte)0))),new ExprSum(new VariableLocal((byte)0)),ValueNothing.valueNothing)));
 		attr[1787].setDecimals((byte)0);
-		attr[1787].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1165,(byte)2,(byte)7),attr[1854]});
-		attr[1788].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1071,(byte)7,ValueInt.valueInt1))));
+		attr[1787].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1165,(byte)2,(byte)7),attr[1854]});
+		attr[1788].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1071,(byte)7,ValueInt.valueInt1))));
 		attr[1790].setExpr(ValueNothing.valueNothing);
 		attr[1790].setDecimals((byte)0);
 		attr[1790].setObserver(attr[1854]);
@@ -342,30 +342,30 @@ class Page__B1323__sid9 extends Page
 		attr[1794].setExpr(ValueNothing.valueNothing);
 		// Each BitBtn's third attr reads the same column reference that the matching currency
 		// field negates in its own third attr.
-		attr[1795].setExpr(new VariableAttr(new AttrRefWithIndex(134,1075,(byte)7,ValueInt.valueInt1)));
+		attr[1795].setExpr(new VariableAttr(new AttrRefWithIndex(119,1075,(byte)7,ValueInt.valueInt1)));
 		attr[1797].setExpr(ValueNothing.valueNothing);
-		attr[1798].setExpr(new VariableAttr(new AttrRefWithIndex(134,1057,(byte)7,ValueInt.valueInt1)));
+		attr[1798].setExpr(new VariableAttr(new AttrRefWithIndex(119,1057,(byte)7,ValueInt.valueInt1)));
 		attr[1800].setExpr(ValueNothing.valueNothing);
-		attr[1801].setExpr(new VariableAttr(new AttrRefWithIndex(134,1081,(byte)7,ValueInt.valueInt1)));
+		attr[1801].setExpr(new VariableAttr(new AttrRefWithIndex(119,1081,(byte)7,ValueInt.valueInt1)));
 		attr[1803].setExpr(ValueNothing.valueNothing);
-		attr[1804].setExpr(new VariableAttr(new AttrRefWithIndex(134,1083,(byte)7,ValueInt.valueInt1)));
+		attr[1804].setExpr(new VariableAttr(new AttrRefWithIndex(119,1083,(byte)7,ValueInt.valueInt1)));
 		attr[1806].setExpr(ValueNothing.valueNothing);
-		attr[1807].setExpr(new VariableAttr(new AttrRefWithIndex(134,1077,(byte)7,ValueInt.valueInt1)));
+		attr[1807].setExpr(new VariableAttr(new AttrRefWithIndex(119,1077,(byte)7,ValueInt.valueInt1)));
 		attr[1809].setExpr(ValueNothing.valueNothing);
-		attr[1810].setExpr(new VariableAttr(new AttrRefWithIndex(134,1079,(byte)7,ValueInt.valueInt1)));
+		attr[1810].setExpr(new VariableAttr(new AttrRefWithIndex(119,1079,(byte)7,ValueInt.valueInt1)));
 		attr[1812].setExpr(ValueNothing.valueNothing);
-		attr[1813].setExpr(new VariableAttr(new AttrRefWithIndex(134,1073,(byte)7,ValueInt.valueInt1)));
+		attr[1813].setExpr(new VariableAttr(new AttrRefWithIndex(119,1073,(byte)7,ValueInt.valueInt1)));
 		attr[1815].setExpr(ValueNothing.valueNothing);
 		attr[1815].setDecimals((byte)0);
 		attr[1815].setObserver(attr[1854]);
 		attr[1817].setExpr(ValueNothing.valueNothing);
-		attr[1818].setExpr(new VariableAttr(new AttrRefWithIndex(134,1069,(byte)7,ValueInt.valueInt1)));
+		attr[1818].setExpr(new VariableAttr(new AttrRefWithIndex(119,1069,(byte)7,ValueInt.valueInt1)));
 		attr[1820].setExpr(ValueNothing.valueNothing);
-		attr[1821].setExpr(new VariableAttr(new AttrRefWithIndex(134,1071,(byte)7,ValueInt.valueInt1)));
+		attr[1821].setExpr(new VariableAttr(new AttrRefWithIndex(119,1071,(byte)7,ValueInt.valueInt1)));
 		attr[1823].setExpr(ValueNothing.valueNothing);
-		attr[1824].setExpr(new VariableAttr(new AttrRefWithIndex(134,1085,(byte)7,ValueInt.valueInt1)));
+		attr[1824].setExpr(new VariableAttr(new AttrRefWithIndex(119,1085,(byte)7,ValueInt.valueInt1)));
 		attr[1826].setExpr(ValueNothing.valueNothing);
-		attr[1827].setExpr(new VariableAttr(new AttrRefWithIndex(134,1065,(byte)7,ValueInt.valueInt1)));
+		attr[1827].setExpr(new VariableAttr(new AttrRefWithIndex(119,1065,(byte)7,ValueInt.valueInt1)));
 		attr[1829].setExpr(ValueNothing.valueNothing);
 		attr[1829].setDecimals((byte)0);
 		attr[1829].setObserver(attr[1854]);
@@ -376,11 +376,11 @@ class Page__B1323__sid9 extends Page
 		// column 583 over rows where column 1085 is true.
 		attr[1833].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[97])),new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprSecond(new VariableLocal((byte)0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1085,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,583,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1085,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,583,(byte)1))})
 		, false)),ValueNothing.valueNothing));
 		attr[1833].setDecimals((byte)0);
-		attr[1833].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1167,(byte)2,(byte)7),attr[1854]});
-		attr[1834].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1085,(byte)7,ValueInt.valueInt1))));
+		attr[1833].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1167,(byte)2,(byte)7),attr[1854]});
+		attr[1834].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1085,(byte)7,ValueInt.valueInt1))));
 		attr[1836].setExpr(ValueNothing.valueNothing);
 		attr[1836].setDecimals((byte)0);
 		attr[1836].setObserver(attr[1854]);
@@ -396,33 +396,33 @@ class Page__B1323__sid9 extends Page
 		attr[1838].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal((byte)0)), ValueInt.New((byte)1)), 
 		new ExprEqqInt(new ExprThird(new VariableLocal((byte)0)), ValueInt.New((byte)1))),
 		new ExprUminusDouble(new ExprSecond(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,1415,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,836,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,1415,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,836,(byte)1))})
 		, false)),new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal((byte)0)), ValueInt.New((byte)1)), 
 		new ExprEqqInt(new ExprThird(new VariableLocal((byte)0)), ValueInt.New((byte)1))),
 		new ExprUminusDouble(new ExprSecond(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,1515,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,838,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,1515,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,838,(byte)1))})
 		, false))),new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal((byte)0)), ValueInt.New((byte)1)), 
 		new ExprEqqInt(new ExprThird(new VariableLocal((byte)0)), ValueInt.New((byte)1))),
 		new ExprUminusDouble(new ExprSecond(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,1467,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,843,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1065,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,1467,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,843,(byte)1))})
 		, false))),new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprFirst(new VariableLocal((byte)0))), 
 		new ExprNot(new ExprSecond(new VariableLocal((byte)0)))),new ExprNot(new ExprThird(new VariableLocal((byte)0)))),new ExprNot(new ExprFourth(new VariableLocal((byte)0)))),
 		new VariableAttr(attr[1764]),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,836,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,838,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,843,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,1065,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,836,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,838,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,843,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,1065,(byte)1))})
 		, false))));
 		attr[1838].setDecimals((byte)0);
-		attr[1838].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1169,(byte)2,(byte)7),attr[1854]});
-		attr[1839].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1065,(byte)7,ValueInt.valueInt1))));
+		attr[1838].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1169,(byte)2,(byte)7),attr[1854]});
+		attr[1839].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1065,(byte)7,ValueInt.valueInt1))));
 		attr[1841].setExpr(ValueNothing.valueNothing);
 		attr[1841].setDecimals((byte)0);
 		attr[1841].setObserver(attr[1854]);
 		attr[1843].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprAddDouble(new ExprSecond(new VariableLocal((byte)0)),new ExprThird(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1081,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,53,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,139,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1081,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,53,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,139,(byte)1))})
 		, false)));
 		attr[1843].setDecimals((byte)0);
-		attr[1843].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1331,(byte)2,(byte)7),attr[1629]});
-		attr[1844].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1081,(byte)7,ValueInt.valueInt1))));
+		attr[1843].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1331,(byte)2,(byte)7),attr[1629]});
+		attr[1844].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1081,(byte)7,ValueInt.valueInt1))));
 		attr[1846].setExpr(ValueNothing.valueNothing);
 		attr[1846].setDecimals((byte)0);
 		attr[1846].setObserver(attr[1854]);
@@ -444,7 +444,7 @@ class Page__B1323__sid9 extends Page
 		// notifies only the entry selected through section 130, 5017.
 		attr[1856].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1629]),new VariableAttr(attr[1768])),new VariableAttr(attr[1854])));
 		attr[1856].setDecimals((byte)0);
-		attr[1856].setObserver(new AttrRefWithSelection(130,5017,(byte)2,(byte)7));
+		attr[1856].setObserver(new AttrRefWithSelection(115,5017,(byte)2,(byte)7));
 		attr[1858].setExpr(ValueNothing.valueNothing);
 		attr[1858].setDecimals((byte)0);
 		attr[1858].setObserver(new AttrRef[]{attr[1876],attr[1631]});
@@ -493,11 +493,11 @@ class Page__B1323__sid9 extends Page
 		attr[1886].setObserver(new AttrRef[]{attr[1897],attr[1639]});
 		attr[1888].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprSecond(new VariableLocal((byte)0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1083,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,372,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1083,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,372,(byte)1))})
 		, false)));
 		attr[1888].setDecimals((byte)0);
-		attr[1888].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1087,(byte)2,(byte)7),attr[1629]});
-		attr[1889].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1083,(byte)7,ValueInt.valueInt1))));
+		attr[1888].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1087,(byte)2,(byte)7),attr[1629]});
+		attr[1889].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1083,(byte)7,ValueInt.valueInt1))));
 		attr[1891].setExpr(ValueNothing.valueNothing);
 		attr[1891].setDecimals((byte)0);
 		attr[1891].setObserver(new AttrRef[]{attr[1897],attr[1641]});
@@ -646,11 +646,11 @@ class Page__B1323__sid9 extends Page
 		// only when attr[151] is true.
 		attr[1917].setExpr(new ExprIf(new VariableAttr(attr[151]),new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprSecond(new VariableLocal((byte)0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1077,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,583,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1077,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,583,(byte)1))})
 		, false)),ValueNothing.valueNothing));
 		attr[1917].setDecimals((byte)0);
-		attr[1917].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1107,(byte)2,(byte)7),attr[1629]});
-		attr[1918].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1077,(byte)7,ValueInt.valueInt1))));
+		attr[1917].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1107,(byte)2,(byte)7),attr[1629]});
+		attr[1918].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1077,(byte)7,ValueInt.valueInt1))));
 		attr[1920].setExpr(ValueNothing.valueNothing);
 		attr[1920].setDecimals((byte)0);
 		attr[1920].setRestriction(new Restriction(
@@ -718,11 +718,11 @@ class Page__B1323__sid9 extends Page
 		// This makes it the only four-way zip among the plain sums.
 		attr[1942].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprAddDouble(new ExprAddDouble(new ExprSecond(new VariableLocal((byte)0)),new ExprThird(new VariableLocal((byte)0))),new ExprFourth(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1079,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,57,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,36,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,71,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1079,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,57,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,36,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,71,(byte)1))})
 		, false)));
 		attr[1942].setDecimals((byte)0);
-		attr[1942].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1129,(byte)2,(byte)7),attr[1629]});
-		attr[1943].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1079,(byte)7,ValueInt.valueInt1))));
+		attr[1942].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1129,(byte)2,(byte)7),attr[1629]});
+		attr[1943].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1079,(byte)7,ValueInt.valueInt1))));
 		attr[1945].setExpr(ValueNothing.valueNothing);
 		attr[1945].setDecimals((byte)0);
 		attr[1945].setObserver(new AttrRef[]{attr[1947],attr[1645]});
@@ -904,11 +904,11 @@ class Page__B1323__sid9 extends Page
 		new ActionAssign(attr[1971], ValueInt.New((byte)0),true)}));
 		attr[1973].setExpr(new ExprSum(new ExprForall(new ExprFirst(new VariableLocal((byte)0)), 
 		new ExprAddDouble(new ExprSecond(new VariableLocal((byte)0)),new ExprThird(new VariableLocal((byte)0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(134,1073,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,366,(byte)1)),new VariableAttr(new AttrRefWithIndex(134,115,(byte)1))})
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119,1073,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,366,(byte)1)),new VariableAttr(new AttrRefWithIndex(119,115,(byte)1))})
 		, false)));
 		attr[1973].setDecimals((byte)0);
-		attr[1973].setObserver(new AttrRef[]{new AttrRefWithSelection(134,1363,(byte)2,(byte)7),attr[1629]});
-		attr[1974].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(134,1073,(byte)7,ValueInt.valueInt1))));
+		attr[1973].setObserver(new AttrRef[]{new AttrRefWithSelection(119,1363,(byte)2,(byte)7),attr[1629]});
+		attr[1974].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(119,1073,(byte)7,ValueInt.valueInt1))));
 		attr[1976].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1949]),new VariableAttr(attr[1952])),new VariableAttr(attr[1955])),new VariableAttr(attr[1958])),new VariableAttr(attr[1961])),new VariableAttr(attr[1964])),new VariableAttr(attr[1967])),new VariableAttr(attr[1970])));
 		attr[1976].setDecimals((byte)0);
 		attr[1978].setExpr(ValueNothing.valueNothing);

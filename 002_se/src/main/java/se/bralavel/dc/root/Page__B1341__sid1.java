@@ -103,7 +103,7 @@ public class Page__B1341__sid1 extends Page {
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
-              new VariableAttr(new AttrRefWithIndex(70, 135, 1))}),
+              new VariableAttr(new AttrRefWithIndex(59, 135, 1))}),
           false)}));
     ((Attr)attr[44]).setObserver(
       new AttrRef [] {
@@ -132,7 +132,7 @@ public class Page__B1341__sid1 extends Page {
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
-              new VariableAttr(new AttrRefWithIndex(68, 211, 1))}),
+              new VariableAttr(new AttrRefWithIndex(56, 211, 1))}),
           false)}));
     ((Attr)attr[46]).setExpr(new ExprFun (FunUserDef.Some_246,
       new Expr [] {
@@ -143,7 +143,7 @@ public class Page__B1341__sid1 extends Page {
           ValueInt.New(1),
           new ExprZip (
             new Expr [] {
-              new VariableAttr(new AttrRefWithIndex(92, 33, 1))}),
+              new VariableAttr(new AttrRefWithIndex(81, 33, 1))}),
           false)}));
     ((Attr)attr[47]).setExpr(new ExprList (
       new Expr [] {
@@ -457,110 +457,110 @@ public class Page__B1341__sid1 extends Page {
         new VariableLocal(0))));
     ((Attr)attr[222]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
       new VariableAttr((Attr)attr[215]),
-      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
-          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-      new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
         new VariableAttr((Attr)attr[215]),
-        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
-            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-        new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
           new VariableAttr((Attr)attr[215]),
-          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
-              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
             new VariableAttr((Attr)attr[215]),
-            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
               new VariableAttr((Attr)attr[215]),
-              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
                 new VariableAttr((Attr)attr[215]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
                 new ExprIf (new ExprNot(
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                  new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
                     new VariableAttr((Attr)attr[215]),
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
-                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(135, 276, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(120, 276, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
                       new VariableAttr((Attr)attr[215]),
-                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
-                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                      new VariableAttr(new AttrRefWithIndex(135, 284, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(120, 284, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
                         new VariableAttr((Attr)attr[215]),
-                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
-                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                        new VariableAttr(new AttrRefWithIndex(135, 292, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(120, 292, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
                           new VariableAttr((Attr)attr[215]),
-                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
-                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                          new VariableAttr(new AttrRefWithIndex(135, 300, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(120, 300, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
                             new VariableAttr((Attr)attr[215]),
-                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
-                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                            new VariableAttr(new AttrRefWithIndex(135, 308, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(120, 308, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
                               new VariableAttr((Attr)attr[215]),
-                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
-                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                              new VariableAttr(new AttrRefWithIndex(135, 316, 7, ValueInt.valueInt1)),
+                                  new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(120, 316, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
                                 new VariableAttr((Attr)attr[215]),
-                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
-                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                new VariableAttr(new AttrRefWithIndex(135, 324, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(120, 324, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
                                   new VariableAttr((Attr)attr[215]),
-                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                  new VariableAttr(new AttrRefWithIndex(135, 332, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 332, 7, ValueInt.valueInt1)),
                                   new ExprIf (new ExprNot(
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-                                    new VariableAttr(new AttrRefWithIndex(135, 82, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(120, 82, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
     ((Attr)attr[224]).setExpr(new ExprLocBind (
       new LocBind [] {
@@ -580,110 +580,110 @@ public class Page__B1341__sid1 extends Page {
         new VariableLocal(0))));
     ((Attr)attr[226]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
       new VariableAttr((Attr)attr[215]),
-      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
-          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-      new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
         new VariableAttr((Attr)attr[215]),
-        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
-            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-        new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
           new VariableAttr((Attr)attr[215]),
-          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
-              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
             new VariableAttr((Attr)attr[215]),
-            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
               new VariableAttr((Attr)attr[215]),
-              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
                 new VariableAttr((Attr)attr[215]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
                 new ExprIf (new ExprNot(
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                  new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
                     new VariableAttr((Attr)attr[215]),
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
-                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(135, 278, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(120, 278, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
                       new VariableAttr((Attr)attr[215]),
-                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
-                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                      new VariableAttr(new AttrRefWithIndex(135, 286, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(120, 286, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
                         new VariableAttr((Attr)attr[215]),
-                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
-                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                        new VariableAttr(new AttrRefWithIndex(135, 294, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(120, 294, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
                           new VariableAttr((Attr)attr[215]),
-                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
-                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                          new VariableAttr(new AttrRefWithIndex(135, 302, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(120, 302, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
                             new VariableAttr((Attr)attr[215]),
-                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
-                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                            new VariableAttr(new AttrRefWithIndex(135, 310, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(120, 310, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
                               new VariableAttr((Attr)attr[215]),
-                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
-                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                              new VariableAttr(new AttrRefWithIndex(135, 318, 7, ValueInt.valueInt1)),
+                                  new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(120, 318, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
                                 new VariableAttr((Attr)attr[215]),
-                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
-                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                new VariableAttr(new AttrRefWithIndex(135, 326, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(120, 326, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
                                   new VariableAttr((Attr)attr[215]),
-                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                  new VariableAttr(new AttrRefWithIndex(135, 334, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 334, 7, ValueInt.valueInt1)),
                                   new ExprIf (new ExprNot(
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-                                    new VariableAttr(new AttrRefWithIndex(135, 84, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(120, 84, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
     ((Attr)attr[228]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
@@ -877,102 +877,102 @@ public class Page__B1341__sid1 extends Page {
         (Attr)attr[109]});
     ((Attr)attr[254]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
       new VariableAttr((Attr)attr[215]),
-      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
-          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-      new VariableAttr(new AttrRefWithIndex(136, 397, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(121, 397, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
         new VariableAttr((Attr)attr[215]),
-        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
-            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-        new VariableAttr(new AttrRefWithIndex(136, 317, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(121, 317, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
           new VariableAttr((Attr)attr[215]),
-          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
-              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 332, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 332, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
             new VariableAttr((Attr)attr[215]),
-            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 347, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 347, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
               new VariableAttr((Attr)attr[215]),
-              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 362, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 362, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
                 new VariableAttr((Attr)attr[215]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 375, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 375, 7, ValueInt.valueInt1)),
                 new ExprIf (new ExprAndBool(new ExprEqqString(
                   new VariableAttr((Attr)attr[215]),
-                  new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                   new ExprNot (
                     new ExprEmpty (
-                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(135, 453, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(120, 453, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
                     new VariableAttr((Attr)attr[215]),
-                    new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
-                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(135, 349, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(120, 349, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
                       new VariableAttr((Attr)attr[215]),
-                      new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
-                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                      new VariableAttr(new AttrRefWithIndex(135, 364, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(120, 364, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
                         new VariableAttr((Attr)attr[215]),
-                        new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
-                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                        new VariableAttr(new AttrRefWithIndex(135, 379, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(120, 379, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
                           new VariableAttr((Attr)attr[215]),
-                          new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                          new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
-                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                          new VariableAttr(new AttrRefWithIndex(135, 394, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(120, 394, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
                             new VariableAttr((Attr)attr[215]),
-                            new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
-                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                            new VariableAttr(new AttrRefWithIndex(135, 407, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(120, 407, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
                               new VariableAttr((Attr)attr[215]),
-                              new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                              new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
-                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                              new VariableAttr(new AttrRefWithIndex(135, 422, 7, ValueInt.valueInt1)),
+                                  new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(120, 422, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
                                 new VariableAttr((Attr)attr[215]),
-                                new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
-                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                new VariableAttr(new AttrRefWithIndex(135, 435, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(120, 435, 7, ValueInt.valueInt1)),
                                 ValueNothing.valueNothing)))))))))))))));
     ((Attr)attr[256]).setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
@@ -1130,7 +1130,7 @@ public class Page__B1341__sid1 extends Page {
     ((Attr)attr[292]).setDecimals(0);
     ((Attr)attr[292]).setObserver(
       (Attr)attr[321]);
-    ((Attr)attr[294]).setExpr(new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1)));
+    ((Attr)attr[294]).setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
     ((Attr)attr[294]).setRestriction(new Restriction (new ExprAndBool(new ExprIsLocked(
       new VariableAttr((Attr)attr[294])),
       new ExprNot (
@@ -1155,110 +1155,110 @@ public class Page__B1341__sid1 extends Page {
         (Attr)attr[335]});
     ((Attr)attr[296]).setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
       new VariableAttr((Attr)attr[215]),
-      new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
       new ExprNot (
         new ExprEmpty (
-          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-      new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+      new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
       new ExprIf (new ExprAndBool(new ExprEqqString(
         new VariableAttr((Attr)attr[215]),
-        new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
         new ExprNot (
           new ExprEmpty (
-            new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-        new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+            new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+        new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
         new ExprIf (new ExprAndBool(new ExprEqqString(
           new VariableAttr((Attr)attr[215]),
-          new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
           new ExprNot (
             new ExprEmpty (
-              new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+              new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
           new ExprIf (new ExprAndBool(new ExprEqqString(
             new VariableAttr((Attr)attr[215]),
-            new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
             new ExprNot (
               new ExprEmpty (
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
             new ExprIf (new ExprAndBool(new ExprEqqString(
               new VariableAttr((Attr)attr[215]),
-              new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
               new ExprNot (
                 new ExprEmpty (
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
               new ExprIf (new ExprAndBool(new ExprEqqString(
                 new VariableAttr((Attr)attr[215]),
-                new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                 new ExprNot (
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
                 new ExprIf (new ExprNot(
                   new ExprEmpty (
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                  new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                  new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
                   new ExprIf (new ExprAndBool(new ExprEqqString(
                     new VariableAttr((Attr)attr[215]),
-                    new VariableAttr(new AttrRefWithIndex(135, 338, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(120, 338, 7, ValueInt.valueInt1))),
                     new ExprNot (
                       new ExprEmpty (
-                        new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(135, 392, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(120, 392, 7, ValueInt.valueInt1)),
                     new ExprIf (new ExprAndBool(new ExprEqqString(
                       new VariableAttr((Attr)attr[215]),
-                      new VariableAttr(new AttrRefWithIndex(135, 465, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(120, 465, 7, ValueInt.valueInt1))),
                       new ExprNot (
                         new ExprEmpty (
-                          new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                      new VariableAttr(new AttrRefWithIndex(135, 345, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                      new VariableAttr(new AttrRefWithIndex(120, 345, 7, ValueInt.valueInt1)),
                       new ExprIf (new ExprAndBool(new ExprEqqString(
                         new VariableAttr((Attr)attr[215]),
-                        new VariableAttr(new AttrRefWithIndex(135, 351, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 351, 7, ValueInt.valueInt1))),
                         new ExprNot (
                           new ExprEmpty (
-                            new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                        new VariableAttr(new AttrRefWithIndex(135, 360, 7, ValueInt.valueInt1)),
+                            new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                        new VariableAttr(new AttrRefWithIndex(120, 360, 7, ValueInt.valueInt1)),
                         new ExprIf (new ExprAndBool(new ExprEqqString(
                           new VariableAttr((Attr)attr[215]),
-                          new VariableAttr(new AttrRefWithIndex(135, 366, 7, ValueInt.valueInt1))),
+                          new VariableAttr(new AttrRefWithIndex(120, 366, 7, ValueInt.valueInt1))),
                           new ExprNot (
                             new ExprEmpty (
-                              new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                          new VariableAttr(new AttrRefWithIndex(135, 373, 7, ValueInt.valueInt1)),
+                              new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                          new VariableAttr(new AttrRefWithIndex(120, 373, 7, ValueInt.valueInt1)),
                           new ExprIf (new ExprAndBool(new ExprEqqString(
                             new VariableAttr((Attr)attr[215]),
-                            new VariableAttr(new AttrRefWithIndex(135, 381, 7, ValueInt.valueInt1))),
+                            new VariableAttr(new AttrRefWithIndex(120, 381, 7, ValueInt.valueInt1))),
                             new ExprNot (
                               new ExprEmpty (
-                                new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                            new VariableAttr(new AttrRefWithIndex(135, 388, 7, ValueInt.valueInt1)),
+                                new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                            new VariableAttr(new AttrRefWithIndex(120, 388, 7, ValueInt.valueInt1)),
                             new ExprIf (new ExprAndBool(new ExprEqqString(
                               new VariableAttr((Attr)attr[215]),
-                              new VariableAttr(new AttrRefWithIndex(135, 396, 7, ValueInt.valueInt1))),
+                              new VariableAttr(new AttrRefWithIndex(120, 396, 7, ValueInt.valueInt1))),
                               new ExprNot (
                                 new ExprEmpty (
-                                  new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                              new VariableAttr(new AttrRefWithIndex(135, 403, 7, ValueInt.valueInt1)),
+                                  new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                              new VariableAttr(new AttrRefWithIndex(120, 403, 7, ValueInt.valueInt1)),
                               new ExprIf (new ExprAndBool(new ExprEqqString(
                                 new VariableAttr((Attr)attr[215]),
-                                new VariableAttr(new AttrRefWithIndex(135, 409, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(120, 409, 7, ValueInt.valueInt1))),
                                 new ExprNot (
                                   new ExprEmpty (
-                                    new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                new VariableAttr(new AttrRefWithIndex(135, 418, 7, ValueInt.valueInt1)),
+                                    new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                new VariableAttr(new AttrRefWithIndex(120, 418, 7, ValueInt.valueInt1)),
                                 new ExprIf (new ExprAndBool(new ExprEqqString(
                                   new VariableAttr((Attr)attr[215]),
-                                  new VariableAttr(new AttrRefWithIndex(135, 424, 7, ValueInt.valueInt1))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 424, 7, ValueInt.valueInt1))),
                                   new ExprNot (
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1))))),
-                                  new VariableAttr(new AttrRefWithIndex(135, 431, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1))))),
+                                  new VariableAttr(new AttrRefWithIndex(120, 431, 7, ValueInt.valueInt1)),
                                   new ExprIf (new ExprNot(
                                     new ExprEmpty (
-                                      new VariableAttr(new AttrRefWithIndex(135, 8, 1)))),
-                                    new VariableAttr(new AttrRefWithIndex(135, 186, 7, ValueInt.valueInt1)),
+                                      new VariableAttr(new AttrRefWithIndex(120, 8, 1)))),
+                                    new VariableAttr(new AttrRefWithIndex(120, 186, 7, ValueInt.valueInt1)),
                                     ValueNothing.valueNothing)))))))))))))))));
     ((Attr)attr[298]).setExpr(new VariableAttr((Attr)attr[215]));
     ((Attr)attr[300]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 57, 7, ValueInt.valueInt1)));
@@ -1406,9 +1406,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0))),
         new ExprZip (
           new Expr [] {
-            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-            new VariableAttr(new AttrRefWithIndex(70, 672, 1)),
-            new VariableAttr(new AttrRefWithIndex(70, 813, 1))}),
+            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+            new VariableAttr(new AttrRefWithIndex(59, 672, 1)),
+            new VariableAttr(new AttrRefWithIndex(59, 813, 1))}),
         false)),
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
@@ -1421,9 +1421,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0))),
         new ExprZip (
           new Expr [] {
-            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-            new VariableAttr(new AttrRefWithIndex(68, 1637, 1)),
-            new VariableAttr(new AttrRefWithIndex(68, 1072, 1))}),
+            new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+            new VariableAttr(new AttrRefWithIndex(56, 1637, 1)),
+            new VariableAttr(new AttrRefWithIndex(56, 1072, 1))}),
         false))));
     ((Attr)attr[315]).setDecimals(0);
     ((Attr)attr[315]).setObserver(
@@ -1440,9 +1440,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0))),
         new ExprZip (
           new Expr [] {
-            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-            new VariableAttr(new AttrRefWithIndex(70, 867, 1)),
-            new VariableAttr(new AttrRefWithIndex(70, 889, 1))}),
+            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+            new VariableAttr(new AttrRefWithIndex(59, 867, 1)),
+            new VariableAttr(new AttrRefWithIndex(59, 889, 1))}),
         false)),
       new ExprSum (new ExprForall(new ExprEqqString(
         new ExprFirst (
@@ -1455,9 +1455,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0))),
         new ExprZip (
           new Expr [] {
-            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-            new VariableAttr(new AttrRefWithIndex(68, 1695, 1)),
-            new VariableAttr(new AttrRefWithIndex(68, 1580, 1))}),
+            new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+            new VariableAttr(new AttrRefWithIndex(56, 1695, 1)),
+            new VariableAttr(new AttrRefWithIndex(56, 1580, 1))}),
         false))));
     ((Attr)attr[317]).setDecimals(0);
     ((Attr)attr[317]).setObserver(
@@ -1529,7 +1529,7 @@ public class Page__B1341__sid1 extends Page {
       (Attr)attr[284]);
     ((Attr)attr[325]).setExpr(new ExprIf (new ExprAndBool(new ExprNot(
       new ExprEmpty (
-        new VariableAttr(new AttrRefWithIndex(68, 17, 1)))),
+        new VariableAttr(new AttrRefWithIndex(56, 17, 1)))),
       new ExprNot (
         new ExprEmpty (
           new VariableAttr(new AttrRefWithIndex(1, 8, 1))))),
@@ -1542,8 +1542,8 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0)),
           new ExprZip (
             new Expr [] {
-              new VariableAttr(new AttrRefWithIndex(68, 2064, 1)),
-              new VariableAttr(new AttrRefWithIndex(68, 1861, 1))}),
+              new VariableAttr(new AttrRefWithIndex(56, 2064, 1)),
+              new VariableAttr(new AttrRefWithIndex(56, 1861, 1))}),
           false)),
         new ExprSum (new ExprForall(
           new ExprFirst (
@@ -1552,9 +1552,9 @@ public class Page__B1341__sid1 extends Page {
             new VariableLocal(0)),
           new ExprZip (
             new Expr [] {
-              new VariableAttr(new AttrRefWithIndex(68, 1861, 1)),
+              new VariableAttr(new AttrRefWithIndex(56, 1861, 1)),
               new ExprConcat (
-                new VariableAttr(new AttrRefWithIndex(68, 1790, 1)))}),
+                new VariableAttr(new AttrRefWithIndex(56, 1790, 1)))}),
           false))),
       new ExprIf (new ExprAndBool(new ExprEmpty(
         new VariableAttr(new AttrRefWithIndex(1, 8, 1))),
@@ -1572,9 +1572,9 @@ public class Page__B1341__sid1 extends Page {
                         new VariableAttr((Attr)attr[215])),
                         new VariableLocal(1),
                         new ExprConcat (
-                          new VariableAttr(new AttrRefWithIndex(68, 1761, 1))),
+                          new VariableAttr(new AttrRefWithIndex(56, 1761, 1))),
                         new ExprConcat (
-                          new VariableAttr(new AttrRefWithIndex(68, 1790, 1))),
+                          new VariableAttr(new AttrRefWithIndex(56, 1790, 1))),
                         false)),
                       new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                         new ExprFirst (
@@ -1589,20 +1589,20 @@ public class Page__B1341__sid1 extends Page {
                         new ExprZip (
                           new Expr [] {
                             new ExprConcat (
-                              new VariableAttr(new AttrRefWithIndex(68, 1754, 1))),
+                              new VariableAttr(new AttrRefWithIndex(56, 1754, 1))),
                             new ExprConcat (
-                              new VariableAttr(new AttrRefWithIndex(68, 1761, 1))),
+                              new VariableAttr(new AttrRefWithIndex(56, 1761, 1))),
                             new ExprConcat (
-                              new VariableAttr(new AttrRefWithIndex(68, 1790, 1)))}),
+                              new VariableAttr(new AttrRefWithIndex(56, 1790, 1)))}),
                         false))),
                     new ExprSum (new ExprForall(new ExprEqqString(
                       new VariableLocal(0),
                       new VariableAttr((Attr)attr[215])),
                       new VariableLocal(1),
                       new ExprConcat (
-                        new VariableAttr(new AttrRefWithIndex(70, 1004, 1))),
+                        new VariableAttr(new AttrRefWithIndex(59, 1004, 1))),
                       new ExprConcat (
-                        new VariableAttr(new AttrRefWithIndex(70, 1032, 1))),
+                        new VariableAttr(new AttrRefWithIndex(59, 1032, 1))),
                       false))),
                   new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                     new ExprFirst (
@@ -1617,20 +1617,20 @@ public class Page__B1341__sid1 extends Page {
                     new ExprZip (
                       new Expr [] {
                         new ExprConcat (
-                          new VariableAttr(new AttrRefWithIndex(70, 995, 1))),
+                          new VariableAttr(new AttrRefWithIndex(59, 995, 1))),
                         new ExprConcat (
-                          new VariableAttr(new AttrRefWithIndex(70, 1004, 1))),
+                          new VariableAttr(new AttrRefWithIndex(59, 1004, 1))),
                         new ExprConcat (
-                          new VariableAttr(new AttrRefWithIndex(70, 1032, 1)))}),
+                          new VariableAttr(new AttrRefWithIndex(59, 1032, 1)))}),
                     false))),
                 new ExprSum (new ExprForall(new ExprEqqString(
                   new VariableLocal(0),
                   new VariableAttr((Attr)attr[215])),
                   new VariableLocal(1),
                   new ExprConcat (
-                    new VariableAttr(new AttrRefWithIndex(103, 878, 1))),
+                    new VariableAttr(new AttrRefWithIndex(89, 878, 1))),
                   new ExprConcat (
-                    new VariableAttr(new AttrRefWithIndex(103, 906, 1))),
+                    new VariableAttr(new AttrRefWithIndex(89, 906, 1))),
                   false))),
               new ExprSum (new ExprForall(new ExprAndBool(new ExprEqqString(
                 new ExprFirst (
@@ -1645,21 +1645,21 @@ public class Page__B1341__sid1 extends Page {
                 new ExprZip (
                   new Expr [] {
                     new ExprConcat (
-                      new VariableAttr(new AttrRefWithIndex(103, 869, 1))),
+                      new VariableAttr(new AttrRefWithIndex(89, 869, 1))),
                     new ExprConcat (
-                      new VariableAttr(new AttrRefWithIndex(103, 878, 1))),
+                      new VariableAttr(new AttrRefWithIndex(89, 878, 1))),
                     new ExprConcat (
-                      new VariableAttr(new AttrRefWithIndex(103, 906, 1)))}),
+                      new VariableAttr(new AttrRefWithIndex(89, 906, 1)))}),
                 false))),
             new ExprSum (new ExprForall(new ExprEqqString(
               new VariableLocal(0),
               new VariableAttr((Attr)attr[215])),
               new VariableLocal(1),
-              new VariableAttr(new AttrRefWithIndex(92, 33, 1)),
-              new VariableAttr(new AttrRefWithIndex(92, 252, 1)),
+              new VariableAttr(new AttrRefWithIndex(81, 33, 1)),
+              new VariableAttr(new AttrRefWithIndex(81, 252, 1)),
               false))),
           new ExprMakeDefined (
-            new VariableAttr(new AttrRefWithIndex(13, 2517, 7, ValueInt.valueInt1)))),
+            new VariableAttr(new AttrRefWithIndex(5, 2517, 7, ValueInt.valueInt1)))),
         ValueNothing.valueNothing)));
     ((Attr)attr[325]).setDecimals(0);
     ((Attr)attr[325]).setObserver(
@@ -1671,16 +1671,16 @@ public class Page__B1341__sid1 extends Page {
     ((Attr)attr[329]).setDecimals(0);
     ((Attr)attr[329]).setObserver(
       new AttrRef [] {
-        new AttrRefWithSelection(13, 6941, 2, 1),
+        new AttrRefWithSelection(5, 6941, 2, 1),
         (Attr)attr[333],
-        new AttrRefWithSelection(13, 2493, 2, 1)});
+        new AttrRefWithSelection(5, 2493, 2, 1)});
     ((Attr)attr[331]).setExpr(ValueNothing.valueNothing);
     ((Attr)attr[331]).setDecimals(0);
     ((Attr)attr[331]).setObserver(
       new AttrRef [] {
-        new AttrRefWithSelection(13, 6941, 2, 1),
+        new AttrRefWithSelection(5, 6941, 2, 1),
         (Attr)attr[333],
-        new AttrRefWithSelection(13, 2493, 2, 1)});
+        new AttrRefWithSelection(5, 2493, 2, 1)});
     ((Attr)attr[333]).setExpr(new ExprSubDouble (
       new ExprSubDouble (
         new VariableAttr((Attr)attr[325]),
@@ -1689,10 +1689,10 @@ public class Page__B1341__sid1 extends Page {
     ((Attr)attr[333]).setDecimals(0);
     ((Attr)attr[333]).setObserver(
       new AttrRef [] {
-        new AttrRefWithSelection(13, 7015, 2, 1),
-        new AttrRefWithSelection(13, 6941, 2, 1),
-        new AttrRefWithSelection(13, 2563, 2, 1),
-        new AttrRefWithSelection(13, 2493, 2, 1)});
+        new AttrRefWithSelection(5, 7015, 2, 1),
+        new AttrRefWithSelection(5, 6941, 2, 1),
+        new AttrRefWithSelection(5, 2563, 2, 1),
+        new AttrRefWithSelection(5, 2493, 2, 1)});
     ((Attr)attr[335]).setExpr(new ExprIf (
       new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)),
       new ExprFun (FunUserDef.GDPRAnonymous_4,

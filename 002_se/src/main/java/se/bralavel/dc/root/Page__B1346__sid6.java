@@ -77,7 +77,7 @@ public class Page__B1346__sid6 extends Page {
 			      Cache.types.sortKeyList);
         subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2248, 
 			      Type.typeBool);
-        subNode[11] = new Endless__B1346__sid6__Endless1(formRef, this, 
+        subNode[11] = new EndlessFields(formRef, this, 
         						 "Endless1", 
 						 2249);
         subNode[12] = new Field__StandardString(formRef, this, new String[] {"F24", "GetForms", ""}, 2308);

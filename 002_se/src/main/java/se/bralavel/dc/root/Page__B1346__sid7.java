@@ -77,7 +77,7 @@ public class Page__B1346__sid7 extends Page {
 			      Cache.types.sortKeyList);
         subNode[10] = new Attr(formRef, this, "GetFormSubForms", 2321, 
 			      Type.typeBool);
-        subNode[11] = new Endless__B1346__sid7__Endless1(formRef, this, 
+        subNode[11] = new EndlessFieldRows(formRef, this, 
         						 "Endless1", 
 						 2322);
         subNode[12] = new Field__StandardString(formRef, this, new String[] {"F42", "GetForms", ""}, 2409);

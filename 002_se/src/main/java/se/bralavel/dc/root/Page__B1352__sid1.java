@@ -57,7 +57,7 @@ public class Page__B1352__sid1 extends Page {
 		((Attr) attr[26]).setExpr(1);
 		((Attr) attr[27]).setExpr(new ExprList(new Expr[]{
 			}));
-		((Attr) attr[97]).setExpr(new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt
+		((Attr) attr[97]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt
 				.valueInt1)));
 		((Attr) attr[97]).setObserver(new AttrRef[]{
 			(AttrRef) attr[166],
@@ -82,7 +82,7 @@ public class Page__B1352__sid1 extends Page {
 					new ActionAssign(attr[105], ValueNothing.valueNothing, false),
 					}));
 		((Attr) attr[106]).setExpr(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1));
-		((Attr) attr[108]).setExpr(new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt
+		((Attr) attr[108]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt
 				.valueInt1)));
 		((Attr) attr[108]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(
 				new VariableAttr(attr[108])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
@@ -97,11 +97,11 @@ public class Page__B1352__sid1 extends Page {
 					}, Cache.c1.ta30),
 				}), new ActionList(Cache.c1.ea12)),
 			}));
-		((Attr) attr[110]).setExpr(new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt
+		((Attr) attr[110]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[112]).setExpr(new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt
+		((Attr) attr[112]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt
 				.valueInt1)));
-		((Attr) attr[114]).setExpr(new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt
+		((Attr) attr[114]).setExpr(new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt
 				.valueInt1)));
 		((Attr) attr[116]).setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[141]),
 				Cache.c10.s4651), Cache.c10.s4652, new ExprIf(new ExprEqqString(new VariableAttr(

@@ -186,8 +186,8 @@ public class Page__B1359__sid1 extends Page {
 			attr[248],
 			attr[226],
 			attr[68],
-			new AttrRefWithSelection ( 68, 2054, 2, 1 ),
-			new AttrRefWithSelection ( 68, 2052, 2, 1 )
+			new AttrRefWithSelection ( 56, 2054, 2, 1 ),
+			new AttrRefWithSelection ( 56, 2052, 2, 1 )
 		});		attr[68].setExpr(1);
 		// This condition is the exact negation of the one on attr[67], since NOT(A AND B) equals
 		// NOT A OR NOT B. For any value of attr[67], exactly one of the two restrictions has a
@@ -931,18 +931,18 @@ public class Page__B1359__sid1 extends Page {
 		// on this page uses. Nodes 149, 68, 105, 104 and 69 each appear twice. A new place that
 		// reads this sum must be registered here to be recomputed.
 		attr[170].setObserver(new AttrRef[] {
-			new AttrRefWithSelection ( 149, 4444, 2, 1 ),
-			new AttrRefWithSelection ( 149, 4406, 2, 1 ),
-			new AttrRefWithSelection ( 68, 2054, 2, 1 ),
-			new AttrRefWithSelection ( 68, 2052, 2, 1 ),
-			new AttrRefWithSelection ( 105, 800, 2, 1 ),
-			new AttrRefWithSelection ( 105, 798, 2, 1 ),
-			new AttrRefWithSelection ( 104, 1412, 2, 1 ),
-			new AttrRefWithSelection ( 104, 1410, 2, 1 ),
-			new AttrRefWithSelection ( 69, 1044, 2, 1 ),
-			new AttrRefWithSelection ( 69, 1016, 2, 1 ),
-			new AttrRefWithSelection ( 68, 2203, 2, 1 ),
-			new AttrRefWithSelection ( 68, 1967, 2, 1 )
+			new AttrRefWithSelection ( -1, 4444, 2, 1 ),
+			new AttrRefWithSelection ( -1, 4406, 2, 1 ),
+			new AttrRefWithSelection ( 56, 2054, 2, 1 ),
+			new AttrRefWithSelection ( 56, 2052, 2, 1 ),
+			new AttrRefWithSelection ( 91, 800, 2, 1 ),
+			new AttrRefWithSelection ( 91, 798, 2, 1 ),
+			new AttrRefWithSelection ( 90, 1412, 2, 1 ),
+			new AttrRefWithSelection ( 90, 1410, 2, 1 ),
+			new AttrRefWithSelection ( 58, 1044, 2, 1 ),
+			new AttrRefWithSelection ( 58, 1016, 2, 1 ),
+			new AttrRefWithSelection ( 56, 2203, 2, 1 ),
+			new AttrRefWithSelection ( 56, 1967, 2, 1 )
 		});		attr[172].setExpr(new ExprIf (
 			new VariableAttr ( // Attr
 				attr[212]
@@ -1094,11 +1094,11 @@ public class Page__B1359__sid1 extends Page {
 		// The readers of the attr[61] sum take one selection per node (149, 105, 104, 69, 68), not
 		// the two per node that attr[170] uses.
 		attr[192].setObserver(new AttrRef[] {
-			new AttrRefWithSelection ( 149, 4408, 2, 1 ),
-			new AttrRefWithSelection ( 105, 802, 2, 1 ),
-			new AttrRefWithSelection ( 104, 1416, 2, 1 ),
-			new AttrRefWithSelection ( 69, 1105, 2, 1 ),
-			new AttrRefWithSelection ( 68, 2115, 2, 1 )
+			new AttrRefWithSelection ( -1, 4408, 2, 1 ),
+			new AttrRefWithSelection ( 91, 802, 2, 1 ),
+			new AttrRefWithSelection ( 90, 1416, 2, 1 ),
+			new AttrRefWithSelection ( 58, 1105, 2, 1 ),
+			new AttrRefWithSelection ( 56, 2115, 2, 1 )
 		});		attr[194].setExpr(new ExprIf (
 			new VariableAttr ( // Attr
 				attr[212]
@@ -1555,18 +1555,18 @@ public class Page__B1359__sid1 extends Page {
 						attr[67]
 					), // End of attribute
 					new VariableAttr ( // Attr
-						new AttrRefWithIndex ( 136, 306, 7, ValueInt.valueInt1 )
+						new AttrRefWithIndex ( 121, 306, 7, ValueInt.valueInt1 )
 					)), // End of attribute
 				new ExprNot(
 					new ExprEmpty(
 						new VariableAttr ( // Attr
-							new AttrRefWithIndex ( 136, 8, 1 )
+							new AttrRefWithIndex ( 121, 8, 1 )
 						)// End of attribute
 					)
 				)
 			),
 				new VariableAttr ( // Attr
-					new AttrRefWithIndex ( 136, 345, 7, ValueInt.valueInt1 )
+					new AttrRefWithIndex ( 121, 345, 7, ValueInt.valueInt1 )
 				), // End of attribute
 				new ExprIf (
 					new ExprAndBool(
@@ -1575,18 +1575,18 @@ public class Page__B1359__sid1 extends Page {
 								attr[67]
 							), // End of attribute
 							new VariableAttr ( // Attr
-								new AttrRefWithIndex ( 136, 405, 7, ValueInt.valueInt1 )
+								new AttrRefWithIndex ( 121, 405, 7, ValueInt.valueInt1 )
 							)), // End of attribute
 						new ExprNot(
 							new ExprEmpty(
 								new VariableAttr ( // Attr
-									new AttrRefWithIndex ( 136, 8, 1 )
+									new AttrRefWithIndex ( 121, 8, 1 )
 								)// End of attribute
 							)
 						)
 					),
 						new VariableAttr ( // Attr
-							new AttrRefWithIndex ( 136, 311, 7, ValueInt.valueInt1 )
+							new AttrRefWithIndex ( 121, 311, 7, ValueInt.valueInt1 )
 						), // End of attribute
 						new ExprIf (
 							new ExprAndBool(
@@ -1595,18 +1595,18 @@ public class Page__B1359__sid1 extends Page {
 										attr[67]
 									), // End of attribute
 									new VariableAttr ( // Attr
-										new AttrRefWithIndex ( 136, 319, 7, ValueInt.valueInt1 )
+										new AttrRefWithIndex ( 121, 319, 7, ValueInt.valueInt1 )
 									)), // End of attribute
 								new ExprNot(
 									new ExprEmpty(
 										new VariableAttr ( // Attr
-											new AttrRefWithIndex ( 136, 8, 1 )
+											new AttrRefWithIndex ( 121, 8, 1 )
 										)// End of attribute
 									)
 								)
 							),
 								new VariableAttr ( // Attr
-									new AttrRefWithIndex ( 136, 324, 7, ValueInt.valueInt1 )
+									new AttrRefWithIndex ( 121, 324, 7, ValueInt.valueInt1 )
 								), // End of attribute
 								new ExprIf (
 									new ExprAndBool(
@@ -1615,18 +1615,18 @@ public class Page__B1359__sid1 extends Page {
 												attr[67]
 											), // End of attribute
 											new VariableAttr ( // Attr
-												new AttrRefWithIndex ( 136, 334, 7, ValueInt.valueInt1 )
+												new AttrRefWithIndex ( 121, 334, 7, ValueInt.valueInt1 )
 											)), // End of attribute
 										new ExprNot(
 											new ExprEmpty(
 												new VariableAttr ( // Attr
-													new AttrRefWithIndex ( 136, 8, 1 )
+													new AttrRefWithIndex ( 121, 8, 1 )
 												)// End of attribute
 											)
 										)
 									),
 										new VariableAttr ( // Attr
-											new AttrRefWithIndex ( 136, 339, 7, ValueInt.valueInt1 )
+											new AttrRefWithIndex ( 121, 339, 7, ValueInt.valueInt1 )
 										), // End of attribute
 										new ExprIf (
 											new ExprAndBool(
@@ -1635,18 +1635,18 @@ public class Page__B1359__sid1 extends Page {
 														attr[67]
 													), // End of attribute
 													new VariableAttr ( // Attr
-														new AttrRefWithIndex ( 136, 349, 7, ValueInt.valueInt1 )
+														new AttrRefWithIndex ( 121, 349, 7, ValueInt.valueInt1 )
 													)), // End of attribute
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr ( // Attr
-															new AttrRefWithIndex ( 136, 8, 1 )
+															new AttrRefWithIndex ( 121, 8, 1 )
 														)// End of attribute
 													)
 												)
 											),
 												new VariableAttr ( // Attr
-													new AttrRefWithIndex ( 136, 354, 7, ValueInt.valueInt1 )
+													new AttrRefWithIndex ( 121, 354, 7, ValueInt.valueInt1 )
 												), // End of attribute
 												new ExprIf (
 													new ExprAndBool(
@@ -1655,29 +1655,29 @@ public class Page__B1359__sid1 extends Page {
 																attr[67]
 															), // End of attribute
 															new VariableAttr ( // Attr
-																new AttrRefWithIndex ( 136, 364, 7, ValueInt.valueInt1 )
+																new AttrRefWithIndex ( 121, 364, 7, ValueInt.valueInt1 )
 															)), // End of attribute
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr ( // Attr
-																	new AttrRefWithIndex ( 136, 8, 1 )
+																	new AttrRefWithIndex ( 121, 8, 1 )
 																)// End of attribute
 															)
 														)
 													),
 														new VariableAttr ( // Attr
-															new AttrRefWithIndex ( 136, 369, 7, ValueInt.valueInt1 )
+															new AttrRefWithIndex ( 121, 369, 7, ValueInt.valueInt1 )
 														), // End of attribute
 														new ExprIf (
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr ( // Attr
-																		new AttrRefWithIndex ( 136, 8, 1 )
+																		new AttrRefWithIndex ( 121, 8, 1 )
 																	)// End of attribute
 																)
 															),
 																new VariableAttr ( // Attr
-																	new AttrRefWithIndex ( 136, 203, 7, ValueInt.valueInt1 )
+																	new AttrRefWithIndex ( 121, 203, 7, ValueInt.valueInt1 )
 																), // End of attribute
 																new ExprIf (
 																	new ExprAndBool(
@@ -1686,18 +1686,18 @@ public class Page__B1359__sid1 extends Page {
 																				attr[67]
 																			), // End of attribute
 																			new VariableAttr ( // Attr
-																				new AttrRefWithIndex ( 135, 338, 7, ValueInt.valueInt1 )
+																				new AttrRefWithIndex ( 120, 338, 7, ValueInt.valueInt1 )
 																			)), // End of attribute
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr ( // Attr
-																					new AttrRefWithIndex ( 135, 8, 1 )
+																					new AttrRefWithIndex ( 120, 8, 1 )
 																				)// End of attribute
 																			)
 																		)
 																	),
 																		new VariableAttr ( // Attr
-																			new AttrRefWithIndex ( 135, 377, 7, ValueInt.valueInt1 )
+																			new AttrRefWithIndex ( 120, 377, 7, ValueInt.valueInt1 )
 																		), // End of attribute
 																		new ExprIf (
 																			new ExprAndBool(
@@ -1706,18 +1706,18 @@ public class Page__B1359__sid1 extends Page {
 																						attr[67]
 																					), // End of attribute
 																					new VariableAttr ( // Attr
-																						new AttrRefWithIndex ( 135, 465, 7, ValueInt.valueInt1 )
+																						new AttrRefWithIndex ( 120, 465, 7, ValueInt.valueInt1 )
 																					)), // End of attribute
 																				new ExprNot(
 																					new ExprEmpty(
 																						new VariableAttr ( // Attr
-																							new AttrRefWithIndex ( 135, 8, 1 )
+																							new AttrRefWithIndex ( 120, 8, 1 )
 																						)// End of attribute
 																					)
 																				)
 																			),
 																				new VariableAttr ( // Attr
-																					new AttrRefWithIndex ( 135, 343, 7, ValueInt.valueInt1 )
+																					new AttrRefWithIndex ( 120, 343, 7, ValueInt.valueInt1 )
 																				), // End of attribute
 																				new ExprIf (
 																					new ExprAndBool(
@@ -1726,18 +1726,18 @@ public class Page__B1359__sid1 extends Page {
 																								attr[67]
 																							), // End of attribute
 																							new VariableAttr ( // Attr
-																								new AttrRefWithIndex ( 135, 351, 7, ValueInt.valueInt1 )
+																								new AttrRefWithIndex ( 120, 351, 7, ValueInt.valueInt1 )
 																							)), // End of attribute
 																						new ExprNot(
 																							new ExprEmpty(
 																								new VariableAttr ( // Attr
-																									new AttrRefWithIndex ( 135, 8, 1 )
+																									new AttrRefWithIndex ( 120, 8, 1 )
 																								)// End of attribute
 																							)
 																						)
 																					),
 																						new VariableAttr ( // Attr
-																							new AttrRefWithIndex ( 135, 356, 7, ValueInt.valueInt1 )
+																							new AttrRefWithIndex ( 120, 356, 7, ValueInt.valueInt1 )
 																						), // End of attribute
 																						new ExprIf (
 																							new ExprAndBool(
@@ -1746,18 +1746,18 @@ public class Page__B1359__sid1 extends Page {
 																										attr[67]
 																									), // End of attribute
 																									new VariableAttr ( // Attr
-																										new AttrRefWithIndex ( 135, 366, 7, ValueInt.valueInt1 )
+																										new AttrRefWithIndex ( 120, 366, 7, ValueInt.valueInt1 )
 																									)), // End of attribute
 																								new ExprNot(
 																									new ExprEmpty(
 																										new VariableAttr ( // Attr
-																											new AttrRefWithIndex ( 135, 8, 1 )
+																											new AttrRefWithIndex ( 120, 8, 1 )
 																										)// End of attribute
 																									)
 																								)
 																							),
 																								new VariableAttr ( // Attr
-																									new AttrRefWithIndex ( 135, 371, 7, ValueInt.valueInt1 )
+																									new AttrRefWithIndex ( 120, 371, 7, ValueInt.valueInt1 )
 																								), // End of attribute
 																								new ExprIf (
 																									new ExprAndBool(
@@ -1766,18 +1766,18 @@ public class Page__B1359__sid1 extends Page {
 																												attr[67]
 																											), // End of attribute
 																											new VariableAttr ( // Attr
-																												new AttrRefWithIndex ( 135, 381, 7, ValueInt.valueInt1 )
+																												new AttrRefWithIndex ( 120, 381, 7, ValueInt.valueInt1 )
 																											)), // End of attribute
 																										new ExprNot(
 																											new ExprEmpty(
 																												new VariableAttr ( // Attr
-																													new AttrRefWithIndex ( 135, 8, 1 )
+																													new AttrRefWithIndex ( 120, 8, 1 )
 																												)// End of attribute
 																											)
 																										)
 																									),
 																										new VariableAttr ( // Attr
-																											new AttrRefWithIndex ( 135, 386, 7, ValueInt.valueInt1 )
+																											new AttrRefWithIndex ( 120, 386, 7, ValueInt.valueInt1 )
 																										), // End of attribute
 																										new ExprIf (
 																											new ExprAndBool(
@@ -1786,18 +1786,18 @@ public class Page__B1359__sid1 extends Page {
 																														attr[67]
 																													), // End of attribute
 																													new VariableAttr ( // Attr
-																														new AttrRefWithIndex ( 135, 396, 7, ValueInt.valueInt1 )
+																														new AttrRefWithIndex ( 120, 396, 7, ValueInt.valueInt1 )
 																													)), // End of attribute
 																												new ExprNot(
 																													new ExprEmpty(
 																														new VariableAttr ( // Attr
-																															new AttrRefWithIndex ( 135, 8, 1 )
+																															new AttrRefWithIndex ( 120, 8, 1 )
 																														)// End of attribute
 																													)
 																												)
 																											),
 																												new VariableAttr ( // Attr
-																													new AttrRefWithIndex ( 135, 401, 7, ValueInt.valueInt1 )
+																													new AttrRefWithIndex ( 120, 401, 7, ValueInt.valueInt1 )
 																												), // End of attribute
 																												new ExprIf (
 																													new ExprAndBool(
@@ -1806,18 +1806,18 @@ public class Page__B1359__sid1 extends Page {
 																																attr[67]
 																															), // End of attribute
 																															new VariableAttr ( // Attr
-																																new AttrRefWithIndex ( 135, 409, 7, ValueInt.valueInt1 )
+																																new AttrRefWithIndex ( 120, 409, 7, ValueInt.valueInt1 )
 																															)), // End of attribute
 																														new ExprNot(
 																															new ExprEmpty(
 																																new VariableAttr ( // Attr
-																																	new AttrRefWithIndex ( 135, 8, 1 )
+																																	new AttrRefWithIndex ( 120, 8, 1 )
 																																)// End of attribute
 																															)
 																														)
 																													),
 																														new VariableAttr ( // Attr
-																															new AttrRefWithIndex ( 135, 416, 7, ValueInt.valueInt1 )
+																															new AttrRefWithIndex ( 120, 416, 7, ValueInt.valueInt1 )
 																														), // End of attribute
 																														new ExprIf (
 																															new ExprAndBool(
@@ -1826,36 +1826,36 @@ public class Page__B1359__sid1 extends Page {
 																																		attr[67]
 																																	), // End of attribute
 																																	new VariableAttr ( // Attr
-																																		new AttrRefWithIndex ( 135, 424, 7, ValueInt.valueInt1 )
+																																		new AttrRefWithIndex ( 120, 424, 7, ValueInt.valueInt1 )
 																																	)), // End of attribute
 																																new ExprNot(
 																																	new ExprEmpty(
 																																		new VariableAttr ( // Attr
-																																			new AttrRefWithIndex ( 135, 8, 1 )
+																																			new AttrRefWithIndex ( 120, 8, 1 )
 																																		)// End of attribute
 																																	)
 																																)
 																															),
 																																new VariableAttr ( // Attr
-																																	new AttrRefWithIndex ( 135, 429, 7, ValueInt.valueInt1 )
+																																	new AttrRefWithIndex ( 120, 429, 7, ValueInt.valueInt1 )
 																																), // End of attribute
 																																new ExprIf (
 																																	new ExprNot(
 																																		new ExprEmpty(
 																																			new VariableAttr ( // Attr
-																																				new AttrRefWithIndex ( 135, 8, 1 )
+																																				new AttrRefWithIndex ( 120, 8, 1 )
 																																			)// End of attribute
 																																		)
 																																	),
 																																		new ExprAddString ( 
 																																			new ExprAddString ( 
 																																				new VariableAttr ( // Attr
-																																					new AttrRefWithIndex ( 135, 182, 7, ValueInt.valueInt1 )
+																																					new AttrRefWithIndex ( 120, 182, 7, ValueInt.valueInt1 )
 																																				), // End of attribute
 																																				Cache.c1.s31// String
 																																			), // addition
 																																			new VariableAttr ( // Attr
-																																				new AttrRefWithIndex( 135, 176, 7, ValueInt.valueInt1 )
+																																				new AttrRefWithIndex( 120, 176, 7, ValueInt.valueInt1 )
 																																			)// End of attribute
 																																		), // addition
 																																		ValueNothing.valueNothing
@@ -2016,18 +2016,18 @@ public class Page__B1359__sid1 extends Page {
 						attr[67]
 					), // End of attribute
 					new VariableAttr ( // Attr
-						new AttrRefWithIndex ( 136, 306, 7, ValueInt.valueInt1 )
+						new AttrRefWithIndex ( 121, 306, 7, ValueInt.valueInt1 )
 					)), // End of attribute
 				new ExprNot(
 					new ExprEmpty(
 						new VariableAttr ( // Attr
-							new AttrRefWithIndex ( 136, 8, 1 )
+							new AttrRefWithIndex ( 121, 8, 1 )
 						)// End of attribute
 					)
 				)
 			),
 				new VariableAttr ( // Attr
-					new AttrRefWithIndex ( 136, 326, 7, ValueInt.valueInt1 )
+					new AttrRefWithIndex ( 121, 326, 7, ValueInt.valueInt1 )
 				), // End of attribute
 				new ExprIf (
 					new ExprAndBool(
@@ -2036,18 +2036,18 @@ public class Page__B1359__sid1 extends Page {
 								attr[67]
 							), // End of attribute
 							new VariableAttr ( // Attr
-								new AttrRefWithIndex ( 136, 405, 7, ValueInt.valueInt1 )
+								new AttrRefWithIndex ( 121, 405, 7, ValueInt.valueInt1 )
 							)), // End of attribute
 						new ExprNot(
 							new ExprEmpty(
 								new VariableAttr ( // Attr
-									new AttrRefWithIndex ( 136, 8, 1 )
+									new AttrRefWithIndex ( 121, 8, 1 )
 								)// End of attribute
 							)
 						)
 					),
 						new VariableAttr ( // Attr
-							new AttrRefWithIndex ( 136, 309, 7, ValueInt.valueInt1 )
+							new AttrRefWithIndex ( 121, 309, 7, ValueInt.valueInt1 )
 						), // End of attribute
 						new ExprIf (
 							new ExprAndBool(
@@ -2056,18 +2056,18 @@ public class Page__B1359__sid1 extends Page {
 										attr[67]
 									), // End of attribute
 									new VariableAttr ( // Attr
-										new AttrRefWithIndex ( 136, 319, 7, ValueInt.valueInt1 )
+										new AttrRefWithIndex ( 121, 319, 7, ValueInt.valueInt1 )
 									)), // End of attribute
 								new ExprNot(
 									new ExprEmpty(
 										new VariableAttr ( // Attr
-											new AttrRefWithIndex ( 136, 8, 1 )
+											new AttrRefWithIndex ( 121, 8, 1 )
 										)// End of attribute
 									)
 								)
 							),
 								new VariableAttr ( // Attr
-									new AttrRefWithIndex ( 136, 322, 7, ValueInt.valueInt1 )
+									new AttrRefWithIndex ( 121, 322, 7, ValueInt.valueInt1 )
 								), // End of attribute
 								new ExprIf (
 									new ExprAndBool(
@@ -2076,18 +2076,18 @@ public class Page__B1359__sid1 extends Page {
 												attr[67]
 											), // End of attribute
 											new VariableAttr ( // Attr
-												new AttrRefWithIndex ( 136, 334, 7, ValueInt.valueInt1 )
+												new AttrRefWithIndex ( 121, 334, 7, ValueInt.valueInt1 )
 											)), // End of attribute
 										new ExprNot(
 											new ExprEmpty(
 												new VariableAttr ( // Attr
-													new AttrRefWithIndex ( 136, 8, 1 )
+													new AttrRefWithIndex ( 121, 8, 1 )
 												)// End of attribute
 											)
 										)
 									),
 										new VariableAttr ( // Attr
-											new AttrRefWithIndex ( 136, 337, 7, ValueInt.valueInt1 )
+											new AttrRefWithIndex ( 121, 337, 7, ValueInt.valueInt1 )
 										), // End of attribute
 										new ExprIf (
 											new ExprAndBool(
@@ -2096,18 +2096,18 @@ public class Page__B1359__sid1 extends Page {
 														attr[67]
 													), // End of attribute
 													new VariableAttr ( // Attr
-														new AttrRefWithIndex ( 136, 349, 7, ValueInt.valueInt1 )
+														new AttrRefWithIndex ( 121, 349, 7, ValueInt.valueInt1 )
 													)), // End of attribute
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr ( // Attr
-															new AttrRefWithIndex ( 136, 8, 1 )
+															new AttrRefWithIndex ( 121, 8, 1 )
 														)// End of attribute
 													)
 												)
 											),
 												new VariableAttr ( // Attr
-													new AttrRefWithIndex ( 136, 352, 7, ValueInt.valueInt1 )
+													new AttrRefWithIndex ( 121, 352, 7, ValueInt.valueInt1 )
 												), // End of attribute
 												new ExprIf (
 													new ExprAndBool(
@@ -2116,29 +2116,29 @@ public class Page__B1359__sid1 extends Page {
 																attr[67]
 															), // End of attribute
 															new VariableAttr ( // Attr
-																new AttrRefWithIndex ( 136, 364, 7, ValueInt.valueInt1 )
+																new AttrRefWithIndex ( 121, 364, 7, ValueInt.valueInt1 )
 															)), // End of attribute
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr ( // Attr
-																	new AttrRefWithIndex ( 136, 8, 1 )
+																	new AttrRefWithIndex ( 121, 8, 1 )
 																)// End of attribute
 															)
 														)
 													),
 														new VariableAttr ( // Attr
-															new AttrRefWithIndex ( 136, 367, 7, ValueInt.valueInt1 )
+															new AttrRefWithIndex ( 121, 367, 7, ValueInt.valueInt1 )
 														), // End of attribute
 														new ExprIf (
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr ( // Attr
-																		new AttrRefWithIndex ( 136, 8, 1 )
+																		new AttrRefWithIndex ( 121, 8, 1 )
 																	)// End of attribute
 																)
 															),
 																new VariableAttr ( // Attr
-																	new AttrRefWithIndex ( 136, 74, 7, ValueInt.valueInt1 )
+																	new AttrRefWithIndex ( 121, 74, 7, ValueInt.valueInt1 )
 																), // End of attribute
 																new ExprIf (
 																	new ExprAndBool(
@@ -2147,18 +2147,18 @@ public class Page__B1359__sid1 extends Page {
 																				attr[67]
 																			), // End of attribute
 																			new VariableAttr ( // Attr
-																				new AttrRefWithIndex ( 135, 338, 7, ValueInt.valueInt1 )
+																				new AttrRefWithIndex ( 120, 338, 7, ValueInt.valueInt1 )
 																			)), // End of attribute
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr ( // Attr
-																					new AttrRefWithIndex ( 135, 8, 1 )
+																					new AttrRefWithIndex ( 120, 8, 1 )
 																				)// End of attribute
 																			)
 																		)
 																	),
 																		new VariableAttr ( // Attr
-																			new AttrRefWithIndex ( 135, 358, 7, ValueInt.valueInt1 )
+																			new AttrRefWithIndex ( 120, 358, 7, ValueInt.valueInt1 )
 																		), // End of attribute
 																		new ExprIf (
 																			new ExprAndBool(
@@ -2167,18 +2167,18 @@ public class Page__B1359__sid1 extends Page {
 																						attr[67]
 																					), // End of attribute
 																					new VariableAttr ( // Attr
-																						new AttrRefWithIndex ( 135, 465, 7, ValueInt.valueInt1 )
+																						new AttrRefWithIndex ( 120, 465, 7, ValueInt.valueInt1 )
 																					)), // End of attribute
 																				new ExprNot(
 																					new ExprEmpty(
 																						new VariableAttr ( // Attr
-																							new AttrRefWithIndex ( 135, 8, 1 )
+																							new AttrRefWithIndex ( 120, 8, 1 )
 																						)// End of attribute
 																					)
 																				)
 																			),
 																				new VariableAttr ( // Attr
-																					new AttrRefWithIndex ( 135, 341, 7, ValueInt.valueInt1 )
+																					new AttrRefWithIndex ( 120, 341, 7, ValueInt.valueInt1 )
 																				), // End of attribute
 																				new ExprIf (
 																					new ExprAndBool(
@@ -2187,18 +2187,18 @@ public class Page__B1359__sid1 extends Page {
 																								attr[67]
 																							), // End of attribute
 																							new VariableAttr ( // Attr
-																								new AttrRefWithIndex ( 135, 351, 7, ValueInt.valueInt1 )
+																								new AttrRefWithIndex ( 120, 351, 7, ValueInt.valueInt1 )
 																							)), // End of attribute
 																						new ExprNot(
 																							new ExprEmpty(
 																								new VariableAttr ( // Attr
-																									new AttrRefWithIndex ( 135, 8, 1 )
+																									new AttrRefWithIndex ( 120, 8, 1 )
 																								)// End of attribute
 																							)
 																						)
 																					),
 																						new VariableAttr ( // Attr
-																							new AttrRefWithIndex ( 135, 354, 7, ValueInt.valueInt1 )
+																							new AttrRefWithIndex ( 120, 354, 7, ValueInt.valueInt1 )
 																						), // End of attribute
 																						new ExprIf (
 																							new ExprAndBool(
@@ -2207,18 +2207,18 @@ public class Page__B1359__sid1 extends Page {
 																										attr[67]
 																									), // End of attribute
 																									new VariableAttr ( // Attr
-																										new AttrRefWithIndex ( 135, 366, 7, ValueInt.valueInt1 )
+																										new AttrRefWithIndex ( 120, 366, 7, ValueInt.valueInt1 )
 																									)), // End of attribute
 																								new ExprNot(
 																									new ExprEmpty(
 																										new VariableAttr ( // Attr
-																											new AttrRefWithIndex ( 135, 8, 1 )
+																											new AttrRefWithIndex ( 120, 8, 1 )
 																										)// End of attribute
 																									)
 																								)
 																							),
 																								new VariableAttr ( // Attr
-																									new AttrRefWithIndex ( 135, 369, 7, ValueInt.valueInt1 )
+																									new AttrRefWithIndex ( 120, 369, 7, ValueInt.valueInt1 )
 																								), // End of attribute
 																								new ExprIf (
 																									new ExprAndBool(
@@ -2227,18 +2227,18 @@ public class Page__B1359__sid1 extends Page {
 																												attr[67]
 																											), // End of attribute
 																											new VariableAttr ( // Attr
-																												new AttrRefWithIndex ( 135, 381, 7, ValueInt.valueInt1 )
+																												new AttrRefWithIndex ( 120, 381, 7, ValueInt.valueInt1 )
 																											)), // End of attribute
 																										new ExprNot(
 																											new ExprEmpty(
 																												new VariableAttr ( // Attr
-																													new AttrRefWithIndex ( 135, 8, 1 )
+																													new AttrRefWithIndex ( 120, 8, 1 )
 																												)// End of attribute
 																											)
 																										)
 																									),
 																										new VariableAttr ( // Attr
-																											new AttrRefWithIndex ( 135, 384, 7, ValueInt.valueInt1 )
+																											new AttrRefWithIndex ( 120, 384, 7, ValueInt.valueInt1 )
 																										), // End of attribute
 																										new ExprIf (
 																											new ExprAndBool(
@@ -2247,18 +2247,18 @@ public class Page__B1359__sid1 extends Page {
 																														attr[67]
 																													), // End of attribute
 																													new VariableAttr ( // Attr
-																														new AttrRefWithIndex ( 135, 396, 7, ValueInt.valueInt1 )
+																														new AttrRefWithIndex ( 120, 396, 7, ValueInt.valueInt1 )
 																													)), // End of attribute
 																												new ExprNot(
 																													new ExprEmpty(
 																														new VariableAttr ( // Attr
-																															new AttrRefWithIndex ( 135, 8, 1 )
+																															new AttrRefWithIndex ( 120, 8, 1 )
 																														)// End of attribute
 																													)
 																												)
 																											),
 																												new VariableAttr ( // Attr
-																													new AttrRefWithIndex ( 135, 399, 7, ValueInt.valueInt1 )
+																													new AttrRefWithIndex ( 120, 399, 7, ValueInt.valueInt1 )
 																												), // End of attribute
 																												new ExprIf (
 																													new ExprAndBool(
@@ -2267,18 +2267,18 @@ public class Page__B1359__sid1 extends Page {
 																																attr[67]
 																															), // End of attribute
 																															new VariableAttr ( // Attr
-																																new AttrRefWithIndex ( 135, 409, 7, ValueInt.valueInt1 )
+																																new AttrRefWithIndex ( 120, 409, 7, ValueInt.valueInt1 )
 																															)), // End of attribute
 																														new ExprNot(
 																															new ExprEmpty(
 																																new VariableAttr ( // Attr
-																																	new AttrRefWithIndex ( 135, 8, 1 )
+																																	new AttrRefWithIndex ( 120, 8, 1 )
 																																)// End of attribute
 																															)
 																														)
 																													),
 																														new VariableAttr ( // Attr
-																															new AttrRefWithIndex ( 135, 414, 7, ValueInt.valueInt1 )
+																															new AttrRefWithIndex ( 120, 414, 7, ValueInt.valueInt1 )
 																														), // End of attribute
 																														new ExprIf (
 																															new ExprAndBool(
@@ -2287,29 +2287,29 @@ public class Page__B1359__sid1 extends Page {
 																																		attr[67]
 																																	), // End of attribute
 																																	new VariableAttr ( // Attr
-																																		new AttrRefWithIndex ( 135, 424, 7, ValueInt.valueInt1 )
+																																		new AttrRefWithIndex ( 120, 424, 7, ValueInt.valueInt1 )
 																																	)), // End of attribute
 																																new ExprNot(
 																																	new ExprEmpty(
 																																		new VariableAttr ( // Attr
-																																			new AttrRefWithIndex ( 135, 8, 1 )
+																																			new AttrRefWithIndex ( 120, 8, 1 )
 																																		)// End of attribute
 																																	)
 																																)
 																															),
 																																new VariableAttr ( // Attr
-																																	new AttrRefWithIndex ( 135, 427, 7, ValueInt.valueInt1 )
+																																	new AttrRefWithIndex ( 120, 427, 7, ValueInt.valueInt1 )
 																																), // End of attribute
 																																new ExprIf (
 																																	new ExprNot(
 																																		new ExprEmpty(
 																																			new VariableAttr ( // Attr
-																																				new AttrRefWithIndex ( 135, 8, 1 )
+																																				new AttrRefWithIndex ( 120, 8, 1 )
 																																			)// End of attribute
 																																		)
 																																	),
 																																		new VariableAttr ( // Attr
-																																			new AttrRefWithIndex ( 135, 172, 7, ValueInt.valueInt1 )
+																																			new AttrRefWithIndex ( 120, 172, 7, ValueInt.valueInt1 )
 																																		), // End of attribute
 																																		ValueNothing.valueNothing
 																																)

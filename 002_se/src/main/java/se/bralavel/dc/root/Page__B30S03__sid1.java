@@ -58,23 +58,23 @@ public final void buildRef() {
     // Concatenates two ExprForall results in list order. In 26, 27 and 30 the ExprZip has one
     // input and only ExprFirst reads VariableLocal(0). In 28 and 29 the zip has two inputs and
     // ExprSecond reads the second.
-    attr[26].setExpr(new ExprConcat(new ExprList(new Expr[] {new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(107,41,7,ValueInt.valueInt1))}),false),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,737,7,ValueInt.valueInt1))}),false)})));
+    attr[26].setExpr(new ExprConcat(new ExprList(new Expr[] {new ExprForall(ValueInt.New(1),ValueInt.New(0),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(93,41,7,ValueInt.valueInt1))}),false),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,737,7,ValueInt.valueInt1))}),false)})));
 
-    attr[27].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(107,37,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(0),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,737,7,ValueInt.valueInt1))}),false)})));
+    attr[27].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(93,37,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(0),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,737,7,ValueInt.valueInt1))}),false)})));
 
     // Same shape as 29 except for the second zipped input (743 here, 746 there) and the leading
     // reference (39 versus 41).
-    attr[28].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(107,39,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,737,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,743,7,ValueInt.valueInt1))}),false)})));
+    attr[28].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(93,39,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,737,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,743,7,ValueInt.valueInt1))}),false)})));
 
-    attr[29].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(107,41,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,737,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(13,746,7,ValueInt.valueInt1))}),false)})));
+    attr[29].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(93,41,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,737,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5,746,7,ValueInt.valueInt1))}),false)})));
 
-    attr[30].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(107,43,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(13,737,7,ValueInt.valueInt1))}),false)})));
+    attr[30].setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(93,43,7,ValueInt.valueInt1)),new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(5,737,7,ValueInt.valueInt1))}),false)})));
 
     attr[48].setExpr(0);
     // 55 simply mirrors 48, so 48 lists 55 as its observer.
     attr[48].setObserver(attr[55]);
 
-    attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+    attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(5,107,7,ValueInt.valueInt1)));
 
     // True when selecting with 1 from attribute 41 yields something non-empty.
     attr[50].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[41]))));

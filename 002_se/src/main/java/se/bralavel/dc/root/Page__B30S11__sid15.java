@@ -43,7 +43,7 @@ public class Page__B30S11__sid15 extends Page {
 		attr[494].setExpr(15);
 		attr[495].setExpr(new ExprList(new Expr[0]));
 		attr[497].setExpr(0);
-		attr[498].setExpr(new VariableAttr(new AttrRefWithIndex(13,107,7,ValueInt.valueInt1)));
+		attr[498].setExpr(new VariableAttr(new AttrRefWithIndex(5,107,7,ValueInt.valueInt1)));
 		// True when either currency value at 501 or 503 is not empty. These are read directly,
 		// without the index-1 select used on other pages.
 		attr[499].setExpr(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[501])),new ExprNotEmpty(new VariableAttr(attr[503]))));
@@ -51,11 +51,11 @@ public class Page__B30S11__sid15 extends Page {
 		// Zero decimals means the value at 501 carries no fractional digits.
 		attr[501].setDecimals(0);
 		// attr[499] is listed among the observers because its expression reads this value.
-		attr[501].setObserver(new AttrRef[] {new AttrRefWithSelection(131,1909,2,7),attr[499],new AttrRefWithSelection(13,7468,2,7)});
+		attr[501].setObserver(new AttrRef[] {new AttrRefWithSelection(116,1909,2,7),attr[499],new AttrRefWithSelection(5,7468,2,7)});
 		attr[503].setExpr(ValueNothing.valueNothing);
 		attr[503].setDecimals(0);
 		// Same observer list as 501, since attr[499] also reads 503.
-		attr[503].setObserver(new AttrRef[] {new AttrRefWithSelection(131,1909,2,7),attr[499],new AttrRefWithSelection(13,7468,2,7)});
+		attr[503].setObserver(new AttrRef[] {new AttrRefWithSelection(116,1909,2,7),attr[499],new AttrRefWithSelection(5,7468,2,7)});
 		attr[505].setExpr(ValueNothing.valueNothing);
 		attr[507].setExpr(ValueNothing.valueNothing);
 		((Attr)subNode[0]).setExpr(489);

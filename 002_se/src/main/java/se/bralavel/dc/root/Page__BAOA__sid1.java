@@ -119,13 +119,13 @@ public class Page__BAOA__sid1 extends Page {
 		// 282, 107 from 284, 104 from 286. The inequality test is what ends the chain. 335 lists
 		// 52 as an observer and 323 lists 53, so each copy runs this check again, which then finds
 		// both equal and does nothing.
-		attr[52].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[335]), new VariableAttr(attr[280]))), new Expr[] { new ActionAssign(attr[335], new VariableAttr(attr[280]), false) }));
+		attr[52].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[335]), new VariableAttr(attr[280]))), new Expr[] { new ActionAssign(attr[335], new VariableAttr(attr[280]), false) }));
 		attr[53].setExpr(ValueNothing.valueNothing);
-		attr[53].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[323]), new VariableAttr(attr[282]))), new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[282]), false) }));
+		attr[53].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[323]), new VariableAttr(attr[282]))), new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[282]), false) }));
 		attr[54].setExpr(ValueNothing.valueNothing);
-		attr[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[107]), new VariableAttr(attr[284]))), new Expr[] { new ActionAssign(attr[107], new VariableAttr(attr[284]), false) }));
+		attr[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[107]), new VariableAttr(attr[284]))), new Expr[] { new ActionAssign(attr[107], new VariableAttr(attr[284]), false) }));
 		attr[55].setExpr(ValueNothing.valueNothing);
-		attr[55].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[104]), new VariableAttr(attr[286]))), new Expr[] { new ActionAssign(attr[104], new VariableAttr(attr[286]), false) }));
+		attr[55].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1)), new ExprNeqString(new VariableAttr(attr[104]), new VariableAttr(attr[286]))), new Expr[] { new ActionAssign(attr[104], new VariableAttr(attr[286]), false) }));
 		attr[169].setExpr(new ExprExtFun("GetGroupToForm", Type.typeString, new Expr[] { Cache.c1.i236, new VariableAttr(attr[9]), Cache.c1.s143 }, Cache.c1.ta144));
 		// Runs when a group is present and NotValidShemeGroup reports it. The first If is guarded
 		// by the constant 0, so its message and reset of 170 give way to the c1.ea12 branch. The
@@ -141,7 +141,7 @@ public class Page__BAOA__sid1 extends Page {
 		attr[172].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[406]), new VariableAttr(attr[350])), new VariableAttr(attr[352])));
 		attr[172].setDecimals(0);
 		// Readers of 172 include 242, 259 and 301; a new formula using 172 belongs on this list.
-		attr[172].setObserver(new AttrRef[] { new AttrRefWithSelection(141, 50, 2, 1), new AttrRefWithSelection(132, 1176, 2, 7), new AttrRefWithSelection(132, 180, 2, 7), new AttrRefWithSelection(121, 1071, 2, 1), new AttrRefWithSelection(121, 1005, 2, 1), attr[1369], attr[1365], new AttrRefWithSelection(119, 879, 2, 7), attr[301], attr[259], attr[242] });
+		attr[172].setObserver(new AttrRef[] { new AttrRefWithSelection(126, 50, 2, 1), new AttrRefWithSelection(117, 1176, 2, 7), new AttrRefWithSelection(117, 180, 2, 7), new AttrRefWithSelection(106, 1071, 2, 1), new AttrRefWithSelection(106, 1005, 2, 1), attr[1369], attr[1365], new AttrRefWithSelection(-1, 879, 2, 7), attr[301], attr[259], attr[242] });
 		// Pattern used by most fields here. While the switch attribute (here 846) holds anything,
 		// the field is undefined; otherwise it shows element 1 of its source list (here 712).
 		// Filling a switch blanks every field that tests it.
@@ -167,14 +167,14 @@ public class Page__BAOA__sid1 extends Page {
 		attr[192].setDecimals(6);
 		// Sums column (121,201) over the rows whose (121,43) equals attr[69]. The two lists are
 		// walked side by side, local 0 from the first and local 1 from the second.
-		attr[194].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[69])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(121, 43, 1)), new VariableAttr(new AttrRefWithIndex(121, 201, 1)), false)));
+		attr[194].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableLocal(0), new VariableAttr(attr[69])), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(106, 43, 1)), new VariableAttr(new AttrRefWithIndex(106, 201, 1)), false)));
 		attr[194].setDecimals(4);
 		attr[196].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[753]))));
 		attr[196].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[196]) }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[196]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30), new ActionAssign(attr[196], ValueNothing.valueNothing, false) }));
 		attr[198].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[755]))));
 		attr[200].setExpr(ValueNothing.valueNothing);
 		attr[202].setExpr(ValueNothing.valueNothing);
-		attr[202].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 948, 2, 7), new AttrRefWithSelection(132, 792, 2, 7), new AttrRefWithSelection(132, 780, 2, 7), new AttrRefWithSelection(132, 144, 2, 7), attr[866], new AttrRefWithSelection(119, 866, 2, 1) });
+		attr[202].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 948, 2, 7), new AttrRefWithSelection(117, 792, 2, 7), new AttrRefWithSelection(117, 780, 2, 7), new AttrRefWithSelection(117, 144, 2, 7), attr[866], new AttrRefWithSelection(-1, 866, 2, 1) });
 		attr[204].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[742]))));
 		// True when any of the ten switch attributes holds something. Each switch must list 206
 		// among its observers, as 230 and 356 do.
@@ -187,7 +187,7 @@ public class Page__BAOA__sid1 extends Page {
 		attr[212].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[852])), Cache.c1.s224, ValueNothing.valueNothing));
 		attr[214].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), Cache.c1.s224, ValueNothing.valueNothing));
 		// Row 1 of column (141,105), kept to 4 decimals; it is the factor 301 multiplies with 172.
-		attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(141, 105, 7, ValueInt.valueInt1)));
+		attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(126, 105, 7, ValueInt.valueInt1)));
 		attr[216].setDecimals(4);
 		attr[216].setObserver(attr[301]);
 		attr[218].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[758]))));
@@ -199,8 +199,8 @@ public class Page__BAOA__sid1 extends Page {
 		// Takes from column (121,108) the first entry whose row has (121,43) equal to attr[69].
 		// With no such row it falls back to the year of c1.f91, so ExprHead is only reached on a
 		// non-empty list.
-		attr[224].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[69])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(121, 43, 1)), new VariableAttr(new AttrRefWithIndex(121, 108, 1)) }), false)), new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ExprHead(new VariableLocal(0)), new ExprYear(Cache.c1.f91))));
-		attr[224].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1272, 2, 7), new AttrRefWithSelection(132, 1260, 2, 7), new AttrRefWithSelection(132, 1248, 2, 7), new AttrRefWithSelection(132, 1236, 2, 7), new AttrRefWithSelection(132, 1212, 2, 7), new AttrRefWithSelection(132, 1200, 2, 7), new AttrRefWithSelection(132, 1188, 2, 7), attr[515], attr[447], attr[514], attr[446] });
+		attr[224].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[69])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 43, 1)), new VariableAttr(new AttrRefWithIndex(106, 108, 1)) }), false)), new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ExprHead(new VariableLocal(0)), new ExprYear(Cache.c1.f91))));
+		attr[224].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1272, 2, 7), new AttrRefWithSelection(117, 1260, 2, 7), new AttrRefWithSelection(117, 1248, 2, 7), new AttrRefWithSelection(117, 1236, 2, 7), new AttrRefWithSelection(117, 1212, 2, 7), new AttrRefWithSelection(117, 1200, 2, 7), new AttrRefWithSelection(117, 1188, 2, 7), attr[515], attr[447], attr[514], attr[446] });
 		attr[226].setExpr(ValueNothing.valueNothing);
 		attr[228].setExpr(ValueNothing.valueNothing);
 		attr[228].setDecimals(0);
@@ -223,50 +223,50 @@ public class Page__BAOA__sid1 extends Page {
 		// both list 242 as observer, and 242 lists 271, which turns it into text.
 		attr[242].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[172]), new VariableAttr(attr[256])), new VariableAttr(attr[251])));
 		attr[242].setDecimals(0);
-		attr[242].setObserver(new AttrRef[] { new AttrRefWithSelection(118, 67, 2, 7), attr[271] });
-		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-		attr[245].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)), Cache.c10.s4821, Cache.c10.s4822));
+		attr[242].setObserver(new AttrRef[] { new AttrRefWithSelection(104, 67, 2, 7), attr[271] });
+		attr[243].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+		attr[245].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)), Cache.c10.s4821, Cache.c10.s4822));
 		attr[247].setExpr(ValueNothing.valueNothing);
-		attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+		attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
 		attr[251].setExpr(new ExprAddDouble(new VariableAttr(attr[1287]), new VariableAttr(attr[1269])));
 		attr[251].setDecimals(0);
 		attr[251].setObserver(attr[242]);
-		attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+		attr[252].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
 		attr[254].setExpr(ValueNothing.valueNothing);
 		attr[254].setDecimals(2);
 		// Cap check: a non-empty value above c1.f428 raises Msg and is set back to c1.f428. The
 		// ExprNot(0) term is constant and does not narrow the test.
 		attr[254].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[254]))), new ExprGtDouble(new VariableAttr(attr[254]), Cache.c1.f428)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s429, Cache.c1.s430, ValueString.valueString0 }, Cache.c1.ta30), new ActionAssign(attr[254], Cache.c1.f428, false) }));
-		attr[254].setObserver(new AttrRef[] { attr[146], attr[88], attr[86], new AttrRefWithSelection(118, 103, 2, 7) });
+		attr[254].setObserver(new AttrRef[] { attr[146], attr[88], attr[86], new AttrRefWithSelection(104, 103, 2, 7) });
 		attr[256].setExpr(new ExprAddDouble(new VariableAttr(attr[1177]), new VariableAttr(attr[1159])));
 		attr[256].setDecimals(0);
 		attr[256].setObserver(attr[242]);
-		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+		attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
 		attr[259].setExpr(new VariableAttr(attr[172]));
 		attr[259].setDecimals(0);
-		attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-		attr[261].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-		attr[263].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)), Cache.c2.s939, ValueNothing.valueNothing));
-		attr[265].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)), Cache.c8.s3733, ValueNothing.valueNothing));
+		attr[260].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+		attr[261].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+		attr[263].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)), Cache.c2.s939, ValueNothing.valueNothing));
+		attr[265].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)), Cache.c8.s3733, ValueNothing.valueNothing));
 		// Joins, with no separator, the text of columns 43, 71, 75 and 78 of 121, then attr[69],
 		// then column (119,132) indexed by attr[9]. A length change in any part shifts everything
 		// after it.
-		attr[267].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(121, 43, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(121, 71, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(121, 75, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(121, 78, 1)))), new VariableAttr(attr[69])), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(119, 132, 7, new VariableAttr(attr[9]))))));
+		attr[267].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(106, 43, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(106, 71, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(106, 75, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(106, 78, 1)))), new VariableAttr(attr[69])), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(-1, 132, 7, new VariableAttr(attr[9]))))));
 		attr[267].setObserver(attr[120]);
 		// The year after c1.f91's year, appended to s4800 and s89, only while flag (118,167) is
 		// set; otherwise valueString0.
-		attr[269].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(Cache.c10.s4800, Cache.c1.s89), new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))), ValueString.valueString0));
+		attr[269].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(Cache.c10.s4800, Cache.c1.s89), new ExprInt2String(new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))), ValueString.valueString0));
 		// Locals 3 to 5 hold the texts of 242, 1006 and attr[9], each behind the prefix s4796; an
 		// empty value leaves only the prefix. The test on (118,127) row 1 then chooses the result.
 		// For s4799 it is the tail of local 4, for s4800 the tail of local 3, and for s2391
 		// attr[335] as it stands. For s4814 it is the last word of 335, and otherwise the tail of
 		// local 5. Each tail is cut from the prefixed text, from its length minus c2.i541 to its
 		// end.
-		attr[271].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprEqqString(new VariableAttr(new AttrRefWithIndex(118, 127, 7, ValueInt.valueInt1)), Cache.c10.s4799)), new LocBind(0, new VariableAttr(new AttrRefWithIndex(118, 107, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(118, 109, 7, ValueInt.valueInt1))), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[242])), new ExprAddString(Cache.c10.s4796, new ExprDouble2String(new VariableAttr(attr[242]))), Cache.c10.s4796)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1006])), new ExprAddString(Cache.c10.s4796, new ExprInt2String(new VariableAttr(attr[1006]))), Cache.c10.s4796)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[9])), new ExprAddString(Cache.c10.s4796, new ExprInt2String(new VariableAttr(attr[9]))), Cache.c10.s4796)) }, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(118, 127, 7, ValueInt.valueInt1)), Cache.c10.s4799), new ExprSubstring(new VariableLocal(4), new ExprSubInt(new ExprStringLength(new VariableLocal(4)), Cache.c2.i541), new ExprStringLength(new VariableLocal(4))), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(118, 127, 7, ValueInt.valueInt1)), Cache.c10.s4800), new ExprSubstring(new VariableLocal(3), new ExprSubInt(new ExprStringLength(new VariableLocal(3)), Cache.c2.i541), new ExprStringLength(new VariableLocal(3))), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(118, 127, 7, ValueInt.valueInt1)), Cache.c5.s2391), new VariableAttr(attr[335]), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(118, 127, 7, ValueInt.valueInt1)), Cache.c10.s4814), new ExprLast(new ExprFun(FunUserDef.ExtractWords_143, new Expr[] { new VariableAttr(attr[335]) })), new ExprSubstring(new VariableLocal(5), new ExprSubInt(new ExprStringLength(new VariableLocal(5)), Cache.c2.i541), new ExprStringLength(new VariableLocal(5)))))))));
-		attr[271].setObserver(new AttrRef[] { new AttrRefWithSelection(118, 267, 2, 1), new AttrRefWithSelection(118, 241, 2, 1), new AttrRefWithSelection(118, 125, 2, 1), new AttrRefWithSelection(118, 28, 2, 1) });
+		attr[271].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprEqqString(new VariableAttr(new AttrRefWithIndex(104, 127, 7, ValueInt.valueInt1)), Cache.c10.s4799)), new LocBind(0, new VariableAttr(new AttrRefWithIndex(104, 107, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(104, 109, 7, ValueInt.valueInt1))), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[242])), new ExprAddString(Cache.c10.s4796, new ExprDouble2String(new VariableAttr(attr[242]))), Cache.c10.s4796)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1006])), new ExprAddString(Cache.c10.s4796, new ExprInt2String(new VariableAttr(attr[1006]))), Cache.c10.s4796)), new LocBind(0, new ExprIf(new ExprNotEmpty(new VariableAttr(attr[9])), new ExprAddString(Cache.c10.s4796, new ExprInt2String(new VariableAttr(attr[9]))), Cache.c10.s4796)) }, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(104, 127, 7, ValueInt.valueInt1)), Cache.c10.s4799), new ExprSubstring(new VariableLocal(4), new ExprSubInt(new ExprStringLength(new VariableLocal(4)), Cache.c2.i541), new ExprStringLength(new VariableLocal(4))), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(104, 127, 7, ValueInt.valueInt1)), Cache.c10.s4800), new ExprSubstring(new VariableLocal(3), new ExprSubInt(new ExprStringLength(new VariableLocal(3)), Cache.c2.i541), new ExprStringLength(new VariableLocal(3))), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(104, 127, 7, ValueInt.valueInt1)), Cache.c5.s2391), new VariableAttr(attr[335]), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(104, 127, 7, ValueInt.valueInt1)), Cache.c10.s4814), new ExprLast(new ExprFun(FunUserDef.ExtractWords_143, new Expr[] { new VariableAttr(attr[335]) })), new ExprSubstring(new VariableLocal(5), new ExprSubInt(new ExprStringLength(new VariableLocal(5)), Cache.c2.i541), new ExprStringLength(new VariableLocal(5)))))))));
+		attr[271].setObserver(new AttrRef[] { new AttrRefWithSelection(104, 267, 2, 1), new AttrRefWithSelection(104, 241, 2, 1), new AttrRefWithSelection(104, 125, 2, 1), new AttrRefWithSelection(104, 28, 2, 1) });
 		attr[273].setExpr(ValueNothing.valueNothing);
-		attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+		attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
 		attr[276].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[356])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[146]))));
 		attr[276].setDecimals(0);
 		attr[278].setExpr(ValueNothing.valueNothing);
@@ -275,13 +275,13 @@ public class Page__BAOA__sid1 extends Page {
 		// are zipped row by row, so with several matches the last one wins. 282, 284 and 286 do
 		// the same for columns 42, 45 and 48, each feeding the copy rule that it lists as
 		// observer.
-		attr[280].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(118, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(118, 39, 7, ValueInt.valueInt1)) }), false)));
+		attr[280].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(104, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(104, 39, 7, ValueInt.valueInt1)) }), false)));
 		attr[280].setObserver(attr[52]);
-		attr[282].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(118, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(118, 42, 7, ValueInt.valueInt1)) }), false)));
+		attr[282].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(104, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(104, 42, 7, ValueInt.valueInt1)) }), false)));
 		attr[282].setObserver(attr[53]);
-		attr[284].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(118, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(118, 45, 7, ValueInt.valueInt1)) }), false)));
+		attr[284].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(104, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(104, 45, 7, ValueInt.valueInt1)) }), false)));
 		attr[284].setObserver(attr[54]);
-		attr[286].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(118, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(118, 48, 7, ValueInt.valueInt1)) }), false)));
+		attr[286].setExpr(new ExprLast(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[36])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(104, 37, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(104, 48, 7, ValueInt.valueInt1)) }), false)));
 		attr[286].setObserver(attr[55]);
 		attr[288].setExpr(0);
 		attr[288].setObserver(attr[130]);
@@ -290,15 +290,15 @@ public class Page__BAOA__sid1 extends Page {
 		// or undefined when (136,8) is empty. Every branch also needs (136,8) to be non-empty. 294
 		// and 296 use the same tests with other result columns, so the order must stay the same in
 		// all three.
-		attr[290].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
+		attr[290].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
 		attr[290].setObserver(attr[1367]);
 		// When flag (0,11) row 1 is set, 313 goes through GDPRAnonymous_4; otherwise it goes
 		// through SSNToString_133.
 		attr[292].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 11, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.GDPRAnonymous_4, new Expr[] { new VariableAttr(attr[313]) }), new ExprFun(FunUserDef.SSNToString_133, new Expr[] { new VariableAttr(attr[313]) })));
-		attr[294].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
-		attr[296].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1))))), new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(136, 8, 1)))), new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
+		attr[294].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
+		attr[296].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1))))), new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 8, 1)))), new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))))))));
 		attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[296])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[296]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12)) }));
-		attr[296].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 948, 2, 7) });
+		attr[296].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 948, 2, 7) });
 		attr[298].setExpr(new VariableAttr(new AttrRefWithIndex(0, 183, 7, ValueInt.valueInt1)));
 		// Two checks run on this date. The first is the usual date check, with s90 as the detail
 		// text. The second applies to a valid, locked date whose year is not exactly one past the
@@ -319,14 +319,14 @@ public class Page__BAOA__sid1 extends Page {
 		attr[303].setDecimals(0);
 		attr[305].setExpr(ValueNothing.valueNothing);
 		attr[305].setDecimals(0);
-		attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)), Cache.c8.s3732, ValueNothing.valueNothing));
+		attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)), Cache.c8.s3732, ValueNothing.valueNothing));
 		attr[309].setExpr(ValueNothing.valueNothing);
 		attr[309].setObserver(new AttrRef[] { attr[360], attr[358] });
 		attr[311].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[356])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[127]))));
 		attr[311].setDecimals(0);
 		attr[313].setExpr(ValueNothing.valueNothing);
 		attr[313].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[313])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[313]) }, Cache.c1.ta27))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 }, Cache.c1.ta30) }), new ActionList(Cache.c1.ea12)) }));
-		attr[313].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1716, 2, 7), new AttrRefWithSelection(132, 948, 2, 7), new AttrRefWithSelection(132, 912, 2, 7), new AttrRefWithSelection(132, 816, 2, 7), new AttrRefWithSelection(132, 792, 2, 7), new AttrRefWithSelection(132, 780, 2, 7), new AttrRefWithSelection(132, 144, 2, 7), attr[866], new AttrRefWithSelection(119, 866, 2, 1), attr[292], attr[331] });
+		attr[313].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1716, 2, 7), new AttrRefWithSelection(117, 948, 2, 7), new AttrRefWithSelection(117, 912, 2, 7), new AttrRefWithSelection(117, 816, 2, 7), new AttrRefWithSelection(117, 792, 2, 7), new AttrRefWithSelection(117, 780, 2, 7), new AttrRefWithSelection(117, 144, 2, 7), attr[866], new AttrRefWithSelection(-1, 866, 2, 1), attr[292], attr[331] });
 		attr[315].setExpr(0);
 		attr[317].setExpr(0);
 		attr[319].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[335]), Cache.c1.s89), new VariableAttr(attr[69])));
@@ -335,26 +335,26 @@ public class Page__BAOA__sid1 extends Page {
 		// Undefined while flag 47 is false. Otherwise it is the first slot of 51 when attr[58]
 		// equals c7.s3045, else the first slot of 50.
 		attr[323].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[47])), ValueNothing.valueNothing, new ExprIf(new ExprEqqString(new VariableAttr(attr[58]), Cache.c7.s3045), new ExprFirst(new VariableAttr(attr[51])), new ExprFirst(new VariableAttr(attr[50])))));
-		attr[323].setObserver(new AttrRef[] { attr[53], new AttrRefWithSelection(118, 42, 2, 7) });
+		attr[323].setObserver(new AttrRef[] { attr[53], new AttrRefWithSelection(104, 42, 2, 7) });
 		// 324 and 336 negate flag (118,177), which also gates 52 to 55; 329 negates (118,167).
-		attr[324].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1))));
+		attr[324].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1))));
 		attr[326].setExpr(ValueNothing.valueNothing);
 		attr[328].setExpr(ValueNothing.valueNothing);
-		attr[329].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1))));
+		attr[329].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1))));
 		// Local 0 is the SSN text of 313 when 313 holds something other than c9.s4140. Otherwise
 		// it is that of 65 when present, and otherwise valueString0. The result runs from position
 		// 3 up to the length minus 4.
 		attr[331].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[313])), new ExprNeqString(new ExprSSN2String(new VariableAttr(attr[313])), Cache.c9.s4140)), new ExprSSN2String(new VariableAttr(attr[313])), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprSSN2String(new VariableAttr(attr[65])), ValueString.valueString0))), new ExprSubstring(new VariableLocal(0), ValueInt.valueInt3, new ExprSubInt(new ExprStringLength(new VariableLocal(0)), ValueInt.valueInt4))));
-		attr[331].setObserver(new AttrRefWithSelection(118, 59, 2, 7));
+		attr[331].setObserver(new AttrRefWithSelection(104, 59, 2, 7));
 		attr[333].setExpr(ValueNothing.valueNothing);
 		attr[335].setExpr(ValueNothing.valueNothing);
 		// 335 has ten readers, among them copy rule 52, which also writes it; the inequality test
 		// at 52 keeps that loop from repeating.
-		attr[335].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 780, 2, 7), attr[1371], attr[1367], attr[1321], attr[1044], attr[1008], attr[319], attr[52], new AttrRefWithSelection(118, 39, 2, 7), attr[271] });
-		attr[336].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(118, 177, 7, ValueInt.valueInt1))));
+		attr[335].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 780, 2, 7), attr[1371], attr[1367], attr[1321], attr[1044], attr[1008], attr[319], attr[52], new AttrRefWithSelection(104, 39, 2, 7), attr[271] });
+		attr[336].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(104, 177, 7, ValueInt.valueInt1))));
 		attr[338].setExpr(new ExprSum(new VariableAttr(attr[129])));
 		attr[338].setDecimals(0);
-		attr[338].setObserver(new AttrRef[] { new AttrRefWithSelection(121, 983, 2, 1), new AttrRefWithSelection(118, 97, 2, 7) });
+		attr[338].setObserver(new AttrRef[] { new AttrRefWithSelection(106, 983, 2, 1), new AttrRefWithSelection(104, 97, 2, 7) });
 		attr[340].setExpr(new ExprSum(new VariableAttr(attr[132])));
 		attr[340].setDecimals(0);
 		attr[342].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[356])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[129]))));
@@ -366,10 +366,10 @@ public class Page__BAOA__sid1 extends Page {
 		attr[348].setExpr(ValueNothing.valueNothing);
 		attr[350].setExpr(new ExprAddDouble(new VariableAttr(attr[609]), new VariableAttr(attr[539])));
 		attr[350].setDecimals(0);
-		attr[350].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 180, 2, 7), new AttrRefWithSelection(130, 4549, 2, 1), new AttrRefWithSelection(121, 1027, 2, 1), attr[1369], attr[1365], attr[172] });
+		attr[350].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 180, 2, 7), new AttrRefWithSelection(115, 4549, 2, 1), new AttrRefWithSelection(106, 1027, 2, 1), attr[1369], attr[1365], attr[172] });
 		attr[352].setExpr(new ExprAddDouble(new VariableAttr(attr[854]), new VariableAttr(attr[814])));
 		attr[352].setDecimals(0);
-		attr[352].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 180, 2, 7), new AttrRefWithSelection(121, 1049, 2, 1), attr[1369], attr[1365], attr[172] });
+		attr[352].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 180, 2, 7), new AttrRefWithSelection(106, 1049, 2, 1), attr[1369], attr[1365], attr[172] });
 		attr[354].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[356])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[136]))));
 		attr[356].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[134]))));
 		attr[356].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[356]) }, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[356]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s28, Cache.c1.s35, Cache.c1.s36 }, Cache.c1.ta30), new ActionAssign(attr[356], ValueNothing.valueNothing, false) }));
@@ -379,14 +379,14 @@ public class Page__BAOA__sid1 extends Page {
 		attr[358].setExpr(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[309])), Cache.c10.s4823));
 		attr[360].setExpr(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[309])), Cache.c10.s4824));
 		attr[362].setExpr(1);
-		attr[362].setObserver(new AttrRefWithSelection(141, 103, 2, 1));
+		attr[362].setObserver(new AttrRefWithSelection(126, 103, 2, 1));
 		attr[364].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[597])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[443]))));
 		attr[364].setDecimals(0);
 		attr[366].setExpr(ValueNothing.valueNothing);
 		attr[366].setDecimals(0);
 		// Undefined, not zero, when no row of (121,43) equals attr[69]. Otherwise it is the sum of
 		// all of (141,105), which is not narrowed by that match.
-		attr[368].setExpr(new ExprIf(new ExprNeqInt(new ExprLength(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[69])), ValueInt.New(1), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(121, 43, 1)) }), false)), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(141, 105, 1))), ValueNothing.valueNothing));
+		attr[368].setExpr(new ExprIf(new ExprNeqInt(new ExprLength(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[69])), ValueInt.New(1), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 43, 1)) }), false)), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 105, 1))), ValueNothing.valueNothing));
 		attr[368].setDecimals(4);
 		// Moving the remaining assignments back into buildRef would risk passing the JVM's limit
 		// of 64 KB of bytecode per method.
@@ -429,7 +429,7 @@ public class Page__BAOA__sid1 extends Page {
 		attr[404].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[830])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[632]))));
 		attr[406].setExpr(ValueNothing.valueNothing);
 		attr[406].setDecimals(0);
-		attr[406].setObserver(new AttrRef[] { new AttrRefWithSelection(132, 1176, 2, 7), attr[1369], attr[1365], attr[132], attr[172] });
+		attr[406].setObserver(new AttrRef[] { new AttrRefWithSelection(117, 1176, 2, 7), attr[1369], attr[1365], attr[132], attr[172] });
 		attr[408].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[830])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[635]))));
 		attr[408].setDecimals(2);
 		attr[410].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[830])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[667]))));

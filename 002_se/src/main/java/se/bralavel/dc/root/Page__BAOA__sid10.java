@@ -43,12 +43,12 @@ public class Page__BAOA__sid10 extends Page {
     // True when 406 + 350 - 352 differs from 172. For example, 5 + 3 - 2 = 6 against 6 gives
     // false.
     attr[1365].setExpr(new ExprNeqDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[406]), new VariableAttr(attr[350])), new VariableAttr(attr[352])), new VariableAttr(attr[172])));
-    attr[1365].setObserver(new AttrRefWithSelection(132, 1656, 2, 7));
+    attr[1365].setObserver(new AttrRefWithSelection(117, 1656, 2, 7));
     attr[1367].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c10.s4953, new VariableAttr(attr[335])), Cache.c10.s4954), new VariableAttr(attr[290])), Cache.c1.s461));
     // True only when 406, 172, 350 and 352 are all 0. Then 1365 is false, because 0 + 0 - 0 equals
     // 0.
     attr[1369].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[406]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[172]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[350]), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(attr[352]), ValueInt.valueInt0)));
-    attr[1369].setObserver(new AttrRefWithSelection(132, 1668, 2, 7));
+    attr[1369].setObserver(new AttrRefWithSelection(117, 1668, 2, 7));
     attr[1371].setExpr(new ExprAddString(new ExprAddString(Cache.c10.s4955, new VariableAttr(attr[335])), Cache.c10.s4956));
     ((Attr) subNode[0]).setExpr(1357);
     ((Attr) subNode[1]).setExpr(1371);

@@ -91,13 +91,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[457]
                                   new VariableLocal(1)                      //[458]
                                             ),                              //[459]
-                              Cache.c10.s4854                               //[460]
+                              Cache.c10.s4846                               //[460]
                                         ),                                  //[461]
                               new ExprEqqString(                            //[462]
                                 new ExprFirst(                              //[463]
                                   new VariableLocal(1)                      //[464]
                                             ),                              //[465]
-                              Cache.c10.s4855                               //[466]
+                              Cache.c10.s4847                               //[466]
                                         )                                   //[467]
                                     ),                                      //[468]
                           new ExprSecond(                                   //[469]
@@ -130,13 +130,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[496]
                                   new VariableLocal(1)                      //[497]
                                             ),                              //[498]
-                              Cache.c10.s4854                               //[499]
+                              Cache.c10.s4846                               //[499]
                                         ),                                  //[500]
                               new ExprEqqString(                            //[501]
                                 new ExprFirst(                              //[502]
                                   new VariableLocal(1)                      //[503]
                                             ),                              //[504]
-                              Cache.c10.s4855                               //[505]
+                              Cache.c10.s4847                               //[505]
                                         )                                   //[506]
                                     ),                                      //[507]
                           new ExprSecond(                                   //[508]
@@ -169,13 +169,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[535]
                                   new VariableLocal(1)                      //[536]
                                             ),                              //[537]
-                              Cache.c10.s4854                               //[538]
+                              Cache.c10.s4846                               //[538]
                                         ),                                  //[539]
                               new ExprEqqString(                            //[540]
                                 new ExprFirst(                              //[541]
                                   new VariableLocal(1)                      //[542]
                                             ),                              //[543]
-                              Cache.c10.s4855                               //[544]
+                              Cache.c10.s4847                               //[544]
                                         )                                   //[545]
                                     ),                                      //[546]
                           new ExprSecond(                                   //[547]
@@ -218,13 +218,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[582]
                                   new VariableLocal(0)                      //[583]
                                             ),                              //[584]
-                              Cache.c10.s4854                               //[585]
+                              Cache.c10.s4846                               //[585]
                                         ),                                  //[586]
                               new ExprEqqString(                            //[587]
                                 new ExprFirst(                              //[588]
                                   new VariableLocal(0)                      //[589]
                                             ),                              //[590]
-                              Cache.c10.s4855                               //[591]
+                              Cache.c10.s4847                               //[591]
                                         )                                   //[592]
                                     ),                                      //[593]
                           new ExprSecond(                                   //[594]
@@ -257,13 +257,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[621]
                                   new VariableLocal(0)                      //[622]
                                             ),                              //[623]
-                              Cache.c10.s4854                               //[624]
+                              Cache.c10.s4846                               //[624]
                                         ),                                  //[625]
                               new ExprEqqString(                            //[626]
                                 new ExprFirst(                              //[627]
                                   new VariableLocal(0)                      //[628]
                                             ),                              //[629]
-                              Cache.c10.s4855                               //[630]
+                              Cache.c10.s4847                               //[630]
                                         )                                   //[631]
                                     ),                                      //[632]
                           new ExprSecond(                                   //[633]
@@ -296,13 +296,13 @@ new ExprIf(                                                                 //[4
                                 new ExprFirst(                              //[660]
                                   new VariableLocal(0)                      //[661]
                                             ),                              //[662]
-                              Cache.c10.s4854                               //[663]
+                              Cache.c10.s4846                               //[663]
                                         ),                                  //[664]
                               new ExprEqqString(                            //[665]
                                 new ExprFirst(                              //[666]
                                   new VariableLocal(0)                      //[667]
                                             ),                              //[668]
-                              Cache.c10.s4855                               //[669]
+                              Cache.c10.s4847                               //[669]
                                         )                                   //[670]
                                     ),                                      //[671]
                           new ExprSecond(                                   //[672]
@@ -350,7 +350,7 @@ new ExprIf(                                                                 //[4
         );
       attr[539].setDecimals(0);
       attr[539].setObserver(new AttrRef[]{
-          new AttrRefWithSelection(121,991,2,1),attr[350]
+          new AttrRefWithSelection(106,991,2,1),attr[350]
         });
       // Fields 541 to 547 follow one pattern. While attr[846] holds anything they are nothing;
       // otherwise each takes element 1 of its own source (712, 714, 716, 718). attr[567] is the
@@ -755,16 +755,16 @@ new ExprIf(                                                                 //[4
         );
       attr[577].setExpr(ValueNothing.valueNothing);
       // Numbers 577 to 579 and 585 to 587 belong to the two BitBtn fields. The first of each trio
-      // starts as nothing, and the other two read the same AttrRefWithIndex(118,167,7,valueInt1),
+      // starts as nothing, and the other two read the same AttrRefWithIndex(104,167,7,valueInt1),
       // so all four always hold the same value.
       attr[578].setExpr(
         new VariableAttr(
-          new AttrRefWithIndex(118,167,7,ValueInt.valueInt1)
+          new AttrRefWithIndex(104,167,7,ValueInt.valueInt1)
           )
         );
       attr[579].setExpr(
         new VariableAttr(
-          new AttrRefWithIndex(118,167,7,ValueInt.valueInt1)
+          new AttrRefWithIndex(104,167,7,ValueInt.valueInt1)
           )
         );
       // The companions of the Boolean fields at 580 and 582 start at 0. attr[450], which lies in
@@ -776,12 +776,12 @@ new ExprIf(                                                                 //[4
       attr[585].setExpr(ValueNothing.valueNothing);
       attr[586].setExpr(
         new VariableAttr(
-          new AttrRefWithIndex(118,167,7,ValueInt.valueInt1)
+          new AttrRefWithIndex(104,167,7,ValueInt.valueInt1)
           )
         );
       attr[587].setExpr(
         new VariableAttr(
-          new AttrRefWithIndex(118,167,7,ValueInt.valueInt1)
+          new AttrRefWithIndex(104,167,7,ValueInt.valueInt1)
           )
         );
       // attr[848] gates fields 589 to 601 (sources 793 to 804), and attr[603] shows s224 in the
@@ -1164,17 +1164,17 @@ new ExprIf(                                                                 //[4
       subNode[9] = new Field__StandardCurrency(
         aForm, this, Cache.c1.f114, 538);
       subNode[10] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f495, 540);
+        aForm, this, Cache.c1.f497, 540);
       subNode[11] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f496, 542);
+        aForm, this, Cache.c1.f498, 542);
       subNode[12] = new Field__StandardDate(
         aForm, this, Cache.c1.f388, 544);
       subNode[13] = new Field__StandardString(
-        aForm, this, Cache.c1.f468, 546);
+        aForm, this, Cache.c1.f470, 546);
       subNode[14] = new Field__StandardCurrency(
-        aForm, this, Cache.c1.f469, 548);
+        aForm, this, Cache.c1.f471, 548);
       subNode[15] = new Field__StandardDate(
-        aForm, this, Cache.c1.f470, 550);
+        aForm, this, Cache.c1.f472, 550);
       subNode[16] = new Field__StandardString(
         aForm, this, Cache.c1.f357, 552);
       subNode[17] = new Field__StandardCurrency(
@@ -1186,7 +1186,7 @@ new ExprIf(                                                                 //[4
       subNode[20] = new Field__StandardDate(
         aForm, this, Cache.c1.f296, 560);
       subNode[21] = new Field__StandardString(
-        aForm, this, Cache.c1.f445, 562);
+        aForm, this, Cache.c1.f447, 562);
       subNode[22] = new Field__StandardString(
         aForm, this, Cache.c1.f338, 564);
       subNode[23] = new Field__StandardString(

@@ -68,20 +68,20 @@ public class Page__BAOA__sid3 extends Page {
     // page 10 reads 352 in its checks at 1365 and 1369.
     attr[814].setExpr(new ExprSum(new VariableAttr(attr[679])));
     attr[814].setDecimals(0);
-    attr[814].setObserver(new AttrRef[] {new AttrRefWithSelection(121, 993, 2, 1), attr[352]});
+    attr[814].setObserver(new AttrRef[] {new AttrRefWithSelection(106, 993, 2, 1), attr[352]});
     attr[816].setExpr(ValueNothing.valueNothing);
     // 817, 818, 843 and 844 all take the value of the same indexed reference.
-    attr[817].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-    attr[818].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+    attr[817].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+    attr[818].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
     attr[820].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[710])), new ExprSum(new VariableAttr(attr[712]))));
     attr[820].setDecimals(0);
-    attr[820].setObserver(new AttrRefWithSelection(121, 995, 2, 1));
+    attr[820].setObserver(new AttrRefWithSelection(106, 995, 2, 1));
     attr[822].setExpr(new ExprSum(new VariableAttr(attr[747])));
     attr[822].setDecimals(0);
-    attr[822].setObserver(new AttrRefWithSelection(121, 999, 2, 1));
+    attr[822].setObserver(new AttrRefWithSelection(106, 999, 2, 1));
     attr[824].setExpr(new ExprSum(new VariableAttr(attr[728])));
     attr[824].setDecimals(0);
-    attr[824].setObserver(new AttrRefWithSelection(121, 997, 2, 1));
+    attr[824].setObserver(new AttrRefWithSelection(106, 997, 2, 1));
     // These fields start at 0 and only register an observer.
     attr[826].setExpr(0);
     attr[826].setObserver(attr[800]);
@@ -107,8 +107,8 @@ public class Page__BAOA__sid3 extends Page {
     attr[840].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[840])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[840]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30), new ActionAssign(attr[840], ValueNothing.valueNothing, false)}));
     attr[840].setObserver(new AttrRef[] {attr[424], attr[422], attr[420], attr[418], attr[416], attr[414], attr[412], attr[206]});
     attr[842].setExpr(ValueNothing.valueNothing);
-    attr[843].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
-    attr[844].setExpr(new VariableAttr(new AttrRefWithIndex(118, 167, 7, ValueInt.valueInt1)));
+    attr[843].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
+    attr[844].setExpr(new VariableAttr(new AttrRefWithIndex(104, 167, 7, ValueInt.valueInt1)));
     attr[846].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[716]))));
     attr[846].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[846])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[846]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30), new ActionAssign(attr[846], ValueNothing.valueNothing, false)}));
     attr[846].setObserver(new AttrRef[] {attr[611], attr[567], attr[547], attr[545], attr[543], attr[541], attr[426], attr[210], attr[206], attr[180], attr[178], attr[176], attr[174]});

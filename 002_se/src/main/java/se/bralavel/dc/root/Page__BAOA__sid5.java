@@ -84,23 +84,23 @@ public class Page__BAOA__sid5 extends Page {
     attr[966].setExpr(ValueNothing.valueNothing);
     attr[968].setExpr(ValueNothing.valueNothing);
     attr[970].setExpr(ValueNothing.valueNothing);
-    attr[970].setObserver(new AttrRefWithSelection(118, 57, 2, 7));
+    attr[970].setObserver(new AttrRefWithSelection(104, 57, 2, 7));
     // Computed as 1030 + 1026 − 1028, so 100 + 50 − 30 gives 120. It is kept with no decimals.
     // Each of the three inputs lists attr 972 as an observer so the result follows their changes.
     attr[972].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1030]), new VariableAttr(attr[1026])),new VariableAttr(attr[1028])));
     attr[972].setDecimals(0);
     attr[974].setExpr(ValueNothing.valueNothing);
-    attr[974].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(118, 253, 2, 7)});
+    attr[974].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(104, 253, 2, 7)});
     attr[976].setExpr(ValueNothing.valueNothing);
-    attr[976].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(118, 251, 2, 7)});
+    attr[976].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(104, 251, 2, 7)});
     attr[978].setExpr(ValueNothing.valueNothing);
-    attr[978].setObserver(new AttrRef[]{attr[1004], attr[947], attr[984], new AttrRefWithSelection(118, 79, 2, 7)});
+    attr[978].setObserver(new AttrRef[]{attr[1004], attr[947], attr[984], new AttrRefWithSelection(104, 79, 2, 7)});
     // Builds one text from attrs 1024, 976, 974, 919 and 921, then the defined value of attr 1040
     // (only when attr 1019 or attr 1000 is filled in) and the date of attr 1051 as text (only when
     // it is filled in). Attrs 1024, 976, 974, 1000, 1019, 1040 and 1051 list attr 980 as an
     // observer, so it is refreshed when any of them change.
     attr[980].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1051])),new ExprDate2String(new VariableAttr(attr[1051])),ValueNothing.valueNothing)),new LocBind(0,new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1019])),new ExprNotEmpty(new VariableAttr(attr[1000]))),new ExprMakeDefined(new VariableAttr(attr[1040])),ValueNothing.valueNothing))},new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[1024]),new VariableAttr(attr[976])),new VariableAttr(attr[974])),new VariableAttr(attr[919])),new VariableAttr(attr[921])),new VariableLocal(1)),new VariableLocal(0))));
-    attr[980].setObserver(new AttrRef[]{new AttrRefWithSelection(118, 267, 2, 1), new AttrRefWithSelection(118, 241, 2, 1), new AttrRefWithSelection(118, 240, 2, 1)});
+    attr[980].setObserver(new AttrRef[]{new AttrRefWithSelection(104, 267, 2, 1), new AttrRefWithSelection(104, 241, 2, 1), new AttrRefWithSelection(104, 240, 2, 1)});
     attr[982].setExpr(0);
     attr[982].setObserver(new AttrRef[]{attr[948], attr[945], attr[942], attr[941], attr[947], attr[944]});
     // The local value joins attrs 1006 and 978 with Cache.c2.s939 when both are filled in, uses
@@ -108,9 +108,9 @@ public class Page__BAOA__sid5 extends Page {
     // element of attr 952 is then added after Cache.c6.s2932, and the whole text is cut to start 1
     // with a length of Cache.c1.i256.
     attr[984].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprNotEmpty(new VariableAttr(attr[978]))),new ExprAddString(new ExprAddString(new ExprInt2String(new VariableAttr(attr[1006])),Cache.c2.s939),new ExprInt2String(new VariableAttr(attr[978]))),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprInt2String(new VariableAttr(attr[1006])),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[978])),new ExprInt2String(new VariableAttr(attr[978])),ValueNothing.valueNothing)))),new ExprSubstring(new ExprAddString(new VariableLocal(0),new ExprFun(FunUserDef.Implode_146,new Expr[]{new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),new ExprAddString(Cache.c6.s2932,new ExprFirst(new VariableLocal(1))),new ExprZip(new Expr[]{new VariableAttr(attr[952])}),false)})),ValueInt.valueInt1,Cache.c1.i256)));
-    attr[984].setObserver(new AttrRefWithSelection(118, 81, 2, 7));
+    attr[984].setObserver(new AttrRefWithSelection(104, 81, 2, 7));
     attr[986].setExpr(0);
-    attr[986].setObserver(new AttrRefWithSelection(132, 180, 2, 7));
+    attr[986].setObserver(new AttrRefWithSelection(117, 180, 2, 7));
     // Formats each non-empty date from attr 1046 followed by the elements of attr 941 with
     // NorwegianDate_121 and joins them with Implode_147. Attr 1046 lists attr 988 as an observer,
     // and attr 988 in turn lists attr 1008.
@@ -119,7 +119,7 @@ public class Page__BAOA__sid5 extends Page {
     attr[990].setExpr(ValueNothing.valueNothing);
     attr[990].setDecimals(0);
     attr[992].setExpr(0);
-    attr[992].setObserver(new AttrRefWithSelection(118, 195, 2, 1));
+    attr[992].setObserver(new AttrRefWithSelection(104, 195, 2, 1));
     // Computed the same way from 1038 + 1032 − 1034, and refreshed through their observer entries.
     attr[994].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1038]), new VariableAttr(attr[1032])),new VariableAttr(attr[1034])));
     attr[994].setDecimals(0);
@@ -134,17 +134,17 @@ public class Page__BAOA__sid5 extends Page {
     attr[1000].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1000])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1000])},Cache.c1.ta27))), new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12))}));
     attr[1000].setObserver(new AttrRef[]{attr[980],attr[1040]});
     attr[1002].setExpr(0);
-    attr[1002].setObserver(new AttrRef[]{attr[1022],attr[1017],attr[1014],attr[934],attr[931],attr[928], new AttrRefWithSelection(118, 105, 2, 7)});
+    attr[1002].setObserver(new AttrRef[]{attr[1022],attr[1017],attr[1014],attr[934],attr[931],attr[928], new AttrRefWithSelection(104, 105, 2, 7)});
     // Same pairing rule as the local value in attr 984, but the separator here is Cache.c10.s4859,
     // so the two texts can differ.
     attr[1004].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprNotEmpty(new VariableAttr(attr[978]))),new ExprAddString(new ExprAddString(new ExprInt2String(new VariableAttr(attr[1006])),Cache.c10.s4859),new ExprInt2String(new VariableAttr(attr[978]))),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprInt2String(new VariableAttr(attr[1006])),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[978])),new ExprInt2String(new VariableAttr(attr[978])),ValueNothing.valueNothing))));
     attr[1006].setExpr(ValueNothing.valueNothing);
-    attr[1006].setObserver(new AttrRef[]{attr[1004],attr[944],attr[984], new AttrRefWithSelection(118, 77, 2, 7),attr[271]});
+    attr[1006].setObserver(new AttrRef[]{attr[1004],attr[944],attr[984], new AttrRefWithSelection(104, 77, 2, 7),attr[271]});
     // The local value takes the date in row 1, column 205 of table 118 and reorders its
     // DateToString_505 text into the pieces at (9,2), (6,2) and (1,4), joined with Cache.c1.s461.
     // It is nothing when that cell is empty. The final text joins row-1 cells 213, 197, the
     // reordered date, 207, attr 335, 215 and attr 988, with Cache.c1.s89 between each pair.
-    attr[1008].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(118, 205, 7, ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(118, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt9,ValueInt.valueInt2),Cache.c1.s461),new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(118, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt6,ValueInt.valueInt2)),Cache.c1.s461),new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(118, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt1,ValueInt.valueInt4)),ValueNothing.valueNothing)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(118, 213, 7, ValueInt.valueInt1)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(118, 197, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableLocal(0)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(118, 207, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableAttr(attr[335])),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(118, 215, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableAttr(attr[988]))));
+    attr[1008].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(104, 205, 7, ValueInt.valueInt1))),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(104, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt9,ValueInt.valueInt2),Cache.c1.s461),new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(104, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt6,ValueInt.valueInt2)),Cache.c1.s461),new ExprSubstring(new ExprFun(FunUserDef.DateToString_505,new Expr[]{new VariableAttr(new AttrRefWithIndex(104, 205, 7, ValueInt.valueInt1))}),ValueInt.valueInt1,ValueInt.valueInt4)),ValueNothing.valueNothing)),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(104, 213, 7, ValueInt.valueInt1)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(104, 197, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableLocal(0)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(104, 207, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableAttr(attr[335])),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(104, 215, 7, ValueInt.valueInt1))),Cache.c1.s89),new VariableAttr(attr[988]))));
     // Attr 1009 reads the length of this text, so it has to be refreshed whenever this one
     // changes.
     attr[1008].setObserver(attr[1009]);
@@ -163,7 +163,7 @@ public class Page__BAOA__sid5 extends Page {
     attr[1021].setExpr(ValueNothing.valueNothing);
     attr[1022].setExpr(new VariableAttr(attr[1002]));
     attr[1024].setExpr(ValueNothing.valueNothing);
-    attr[1024].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(118, 249, 2, 7), new AttrRefWithSelection(118, 95, 2, 7)});
+    attr[1024].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(104, 249, 2, 7), new AttrRefWithSelection(104, 95, 2, 7)});
     attr[1026].setExpr(ValueNothing.valueNothing);
     attr[1026].setDecimals(0);
     attr[1026].setObserver(attr[972]);
@@ -188,19 +188,19 @@ public class Page__BAOA__sid5 extends Page {
     // result is then cut with start 3 and length four less than its own length, so a 12-character
     // SSN text keeps its characters 3 to 10.
     attr[1040].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1019])),new ExprNeqString(new ExprSSN2String(new VariableAttr(attr[1019])),Cache.c9.s4140)),new ExprSSN2String(new VariableAttr(attr[1019])),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1000])),new ExprSSN2String(new VariableAttr(attr[1000])),ValueString.valueString0))),new ExprSubstring(new VariableLocal(0),ValueInt.valueInt3,new ExprSubInt(new ExprStringLength(new VariableLocal(0)),ValueInt.valueInt4))));
-    attr[1040].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(118, 261, 2, 7)});
+    attr[1040].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(104, 261, 2, 7)});
     attr[1042].setExpr(new ExprAddString(Cache.c10.s4861,new ExprInt2String(new ExprYear(Cache.c1.f91))));
     attr[1044].setExpr(new VariableAttr(attr[335]));
     attr[1046].setExpr(ValueNothing.valueNothing);
     attr[1046].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1046])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[1046]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[1046], ValueNothing.valueNothing,false)}));
-    attr[1046].setObserver(new AttrRef[]{attr[988],attr[941], new AttrRefWithSelection(118, 91, 2, 7)});
+    attr[1046].setObserver(new AttrRef[]{attr[988],attr[941], new AttrRefWithSelection(104, 91, 2, 7)});
     attr[1048].setExpr(ValueNothing.valueNothing);
     attr[1048].setObserver(attr[1049]);
     // One more than the text length of attr 1048, which lists this attr as its observer.
     attr[1049].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1048])),ValueInt.valueInt1));
     attr[1051].setExpr(ValueNothing.valueNothing);
     attr[1051].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1051])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[1051]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[1051], ValueNothing.valueNothing,false)}));
-    attr[1051].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(118, 263, 2, 7)});
+    attr[1051].setObserver(new AttrRef[]{attr[980], new AttrRefWithSelection(104, 263, 2, 7)});
     ((Attr)subNode[0]).setExpr(909);
     ((Attr)subNode[1]).setExpr(1051);    
   }  // buildRef

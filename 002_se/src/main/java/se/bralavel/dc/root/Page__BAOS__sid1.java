@@ -230,20 +230,20 @@ public class Page__BAOS__sid1 extends Page
         // attr[949], attr[936] and attr[945] the same way.
         attr[  88].setExpr(new VariableAttr(attr[947]));
         attr[  88].setDecimals(2);
-        attr[  88].setObserver(new AttrRefWithSelection(132, 1152, 2, 7));
+        attr[  88].setObserver(new AttrRefWithSelection(117, 1152, 2, 7));
         attr[  89].setExpr(new VariableAttr(attr[127]));
         attr[  91].setExpr(ValueNothing.valueNothing);
         attr[  93].setExpr(new VariableAttr(attr[949]));
         attr[  93].setDecimals(2);
         attr[  93].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1164, 2, 7),
-          new AttrRefWithSelection(132, 276, 2, 7)
+          new AttrRefWithSelection(117, 1164, 2, 7),
+          new AttrRefWithSelection(117, 276, 2, 7)
         });
         attr[  94].setExpr(new VariableAttr(attr[127]));
-        attr[  96].setExpr(new VariableAttr(new AttrRefWithIndex(136, 99, 7, ValueInt.valueInt1)));
+        attr[  96].setExpr(new VariableAttr(new AttrRefWithIndex(121, 99, 7, ValueInt.valueInt1)));
         attr[  98].setExpr(new VariableAttr(attr[936]));
         attr[  98].setDecimals(2);
-        attr[  98].setObserver(new AttrRefWithSelection(132, 1152, 2, 7));
+        attr[  98].setObserver(new AttrRefWithSelection(117, 1152, 2, 7));
         attr[  99].setExpr(new VariableAttr(attr[127]));
         // This is Cache.c10.s4970 followed by the year of Cache.c1.f91 converted to text.
         attr[ 101].setExpr(new ExprAddString(
@@ -287,14 +287,14 @@ public class Page__BAOS__sid1 extends Page
             new VariableLocal(0))));
         attr[ 105].setDecimals(2);
         attr[ 105].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(141, 48, 2, 1),
-          new AttrRefWithSelection(141, 46, 2, 1),
-          new AttrRefWithSelection(141, 29, 2, 1),
-          new AttrRefWithSelection(132, 1164, 2, 7),
-          new AttrRefWithSelection(132, 1128, 2, 7),
-          new AttrRefWithSelection(132, 264, 2, 7),
-          new AttrRefWithSelection(126, 2412, 2, 1),
-          new AttrRefWithSelection(121, 1073, 2, 1),
+          new AttrRefWithSelection(126, 48, 2, 1),
+          new AttrRefWithSelection(126, 46, 2, 1),
+          new AttrRefWithSelection(126, 29, 2, 1),
+          new AttrRefWithSelection(117, 1164, 2, 7),
+          new AttrRefWithSelection(117, 1128, 2, 7),
+          new AttrRefWithSelection(117, 264, 2, 7),
+          new AttrRefWithSelection(111, 2412, 2, 1),
+          new AttrRefWithSelection(106, 1073, 2, 1),
           attr[1035],
           attr[1033]
         });
@@ -386,17 +386,17 @@ public class Page__BAOS__sid1 extends Page
         // Most entries here, such as attr[817] and attr[75], lie outside this page's own range of
         // 33..202. They read attr[108] from elsewhere in the form.
         attr[ 108].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1428, 2, 7),
-          new AttrRefWithSelection(132, 1416, 2, 7),
-          new AttrRefWithSelection(132, 1404, 2, 7),
-          new AttrRefWithSelection(132, 1392, 2, 7),
-          new AttrRefWithSelection(132, 1380, 2, 7),
-          new AttrRefWithSelection(132, 1368, 2, 7),
-          new AttrRefWithSelection(132, 1344, 2, 7),
-          new AttrRefWithSelection(132, 1332, 2, 7),
-          new AttrRefWithSelection(132, 1320, 2, 7),
-          new AttrRefWithSelection(132, 1308, 2, 7),
-          new AttrRefWithSelection(132, 1296, 2, 7),
+          new AttrRefWithSelection(117, 1428, 2, 7),
+          new AttrRefWithSelection(117, 1416, 2, 7),
+          new AttrRefWithSelection(117, 1404, 2, 7),
+          new AttrRefWithSelection(117, 1392, 2, 7),
+          new AttrRefWithSelection(117, 1380, 2, 7),
+          new AttrRefWithSelection(117, 1368, 2, 7),
+          new AttrRefWithSelection(117, 1344, 2, 7),
+          new AttrRefWithSelection(117, 1332, 2, 7),
+          new AttrRefWithSelection(117, 1320, 2, 7),
+          new AttrRefWithSelection(117, 1308, 2, 7),
+          new AttrRefWithSelection(117, 1296, 2, 7),
           attr[817],
           attr[796],
           attr[777],
@@ -419,7 +419,7 @@ public class Page__BAOS__sid1 extends Page
           attr[76],
           attr[225],
           attr[75],
-          new AttrRefWithSelection(119, 224, 2, 1)
+          new AttrRefWithSelection(-1, 224, 2, 1)
         });
         attr[ 110].setExpr(new ExprIf(
           new ExprAndBool(
@@ -434,8 +434,8 @@ public class Page__BAOS__sid1 extends Page
           new VariableAttr(attr[122])));
         attr[ 110].setDecimals(6);
         attr[ 110].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1152, 2, 7),
-          new AttrRefWithSelection(121, 987, 2, 1),
+          new AttrRefWithSelection(117, 1152, 2, 7),
+          new AttrRefWithSelection(106, 987, 2, 1),
           attr[105],
           attr[201]
         });
@@ -450,8 +450,8 @@ public class Page__BAOS__sid1 extends Page
                   new VariableLocal(0),
                   new VariableAttr(attr[85])),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                new VariableAttr(new AttrRefWithIndex(68, 1043, 1)),
+                new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                new VariableAttr(new AttrRefWithIndex(56, 1043, 1)),
                 false)),
             new ExprSum(
               new ExprForall(
@@ -459,14 +459,14 @@ public class Page__BAOS__sid1 extends Page
                   new VariableLocal(0),
                   new VariableAttr(attr[85])),
                 new VariableLocal(1),
-                new VariableAttr(new AttrRefWithIndex(69, 49, 1)),
-                new VariableAttr(new AttrRefWithIndex(69, 755, 1)),
+                new VariableAttr(new AttrRefWithIndex(58, 49, 1)),
+                new VariableAttr(new AttrRefWithIndex(58, 755, 1)),
                 false))),
-          new VariableAttr(new AttrRefWithIndex(18, 1649, 7, ValueInt.valueInt1))));
+          new VariableAttr(new AttrRefWithIndex(10, 1649, 7, ValueInt.valueInt1))));
         attr[ 113].setDecimals(2);
         attr[ 113].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1152, 2, 7),
-          new AttrRefWithSelection(132, 252, 2, 7),
+          new AttrRefWithSelection(117, 1152, 2, 7),
+          new AttrRefWithSelection(117, 252, 2, 7),
           attr[1057],
           attr[1055],
           attr[124],
@@ -475,7 +475,7 @@ public class Page__BAOS__sid1 extends Page
         });
         attr[ 115].setExpr(new VariableAttr(attr[945]));
         attr[ 115].setDecimals(2);
-        attr[ 115].setObserver(new AttrRefWithSelection(132, 1164, 2, 7));
+        attr[ 115].setObserver(new AttrRefWithSelection(117, 1164, 2, 7));
         attr[ 116].setExpr(new VariableAttr(attr[127]));
         attr[ 118].setExpr(ValueNothing.valueNothing);
         attr[ 120].setExpr( 0);
@@ -503,9 +503,9 @@ public class Page__BAOS__sid1 extends Page
             new VariableLocal(0))));
         attr[ 124].setDecimals(2);
         attr[ 124].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1152, 2, 7),
-          new AttrRefWithSelection(132, 1128, 2, 7),
-          new AttrRefWithSelection(132, 252, 2, 7)
+          new AttrRefWithSelection(117, 1152, 2, 7),
+          new AttrRefWithSelection(117, 1128, 2, 7),
+          new AttrRefWithSelection(117, 252, 2, 7)
         });
         attr[ 125].setExpr(new VariableAttr(attr[127]));
         // This defaults to 0. attr[89], attr[94], attr[99], attr[106], attr[116] and attr[125]
@@ -578,61 +578,61 @@ public class Page__BAOS__sid1 extends Page
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[85]),
-              new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 326, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 326, 7, ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[85]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 309, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 309, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[85]),
-                  new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 322, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 322, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[85]),
-                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
-                      new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 337, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 337, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[85]),
-                      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
-                        new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(136, 352, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(121, 352, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[85]),
-                        new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 367, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 367, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                      new VariableAttr(new AttrRefWithIndex(136, 74, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                      new VariableAttr(new AttrRefWithIndex(121, 74, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing))))))));
         // This fires only when attr[139] is locked and PnrOk returns false for it. It shows a
         // message but assigns nothing, so the rejected value stays in place, unlike the date
@@ -666,7 +666,7 @@ public class Page__BAOS__sid1 extends Page
                 Cache.c1.ea12))
           }));
         attr[ 139].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 348, 2, 7)
+          new AttrRefWithSelection(117, 348, 2, 7)
         });
         attr[ 141].setExpr(new ExprIf(
           new ExprAnythingIn(
@@ -768,7 +768,7 @@ public class Page__BAOS__sid1 extends Page
         attr[ 149].setObserver(attr[151]);
         attr[ 151].setExpr(new VariableAttr(attr[149]));
         attr[ 151].setDecimals(0);
-        attr[ 153].setExpr(new VariableAttr(new AttrRefWithIndex(136, 227, 7, ValueInt.valueInt1)));
+        attr[ 153].setExpr(new VariableAttr(new AttrRefWithIndex(121, 227, 7, ValueInt.valueInt1)));
         // This fires when attr[153] is locked and IsValidEMail returns false. It shows a message
         // and keeps the value. attr[181] has the same rule.
         attr[ 153].setRestriction(new Restriction(
@@ -793,8 +793,8 @@ public class Page__BAOS__sid1 extends Page
               Cache.c1.ta30)
           }));
         attr[ 153].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1536, 2, 7),
-          new AttrRefWithSelection(132, 204, 2, 7)
+          new AttrRefWithSelection(117, 1536, 2, 7),
+          new AttrRefWithSelection(117, 204, 2, 7)
         });
         attr[ 155].setExpr(new VariableAttr(new AttrRefWithIndex(0, 181, 7, ValueInt.valueInt1)));
         attr[ 157].setExpr(ValueNothing.valueNothing);
@@ -952,68 +952,68 @@ public class Page__BAOS__sid1 extends Page
           new VariableAttr(attr[172]),
           new ExprAddDouble(
             new VariableAttr(new AttrRefWithIndex(1, 1311, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(18, 1119, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(10, 1119, 7, ValueInt.valueInt1))),
           ValueNothing.valueNothing));
         attr[ 160].setDecimals(2);
         attr[ 162].setExpr(new ExprIf(
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[85]),
-              new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 345, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 345, 7, ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[85]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 311, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 311, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[85]),
-                  new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 324, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 324, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[85]),
-                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
-                      new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 339, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 339, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[85]),
-                      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
-                        new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(136, 354, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(121, 354, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[85]),
-                        new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 369, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 369, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                      new VariableAttr(new AttrRefWithIndex(136, 203, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                      new VariableAttr(new AttrRefWithIndex(121, 203, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing))))))));
         attr[ 162].setObserver(attr[170]);
         attr[ 164].setExpr(new VariableAttr(new AttrRefWithIndex(0, 69, 7, ValueInt.valueInt1)));
@@ -1084,204 +1084,204 @@ public class Page__BAOS__sid1 extends Page
               Cache.c1.ta30)
           }));
         attr[ 181].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 156, 2, 7)
+          new AttrRefWithSelection(117, 156, 2, 7)
         });
         attr[ 183].setExpr(ValueNothing.valueNothing);
         attr[ 185].setExpr(new ExprIf(
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[85]),
-              new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 360, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 360, 7, ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[85]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 313, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 313, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[85]),
-                  new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 328, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 328, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[85]),
-                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
-                      new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 341, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 341, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[85]),
-                      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
-                        new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(136, 356, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(121, 356, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[85]),
-                        new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 371, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 371, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                      new VariableAttr(new AttrRefWithIndex(136, 221, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                      new VariableAttr(new AttrRefWithIndex(121, 221, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing))))))));
         // This defaults to nothing and is kept with 0 decimals. It is the divisor in attr[110] and
         // attr[124] and the first term of attr[199].
         attr[ 187].setExpr(ValueNothing.valueNothing);
         attr[ 187].setDecimals(0);
         attr[ 187].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1152, 2, 7),
-          new AttrRefWithSelection(132, 1140, 2, 7),
-          new AttrRefWithSelection(130, 4549, 2, 1),
+          new AttrRefWithSelection(117, 1152, 2, 7),
+          new AttrRefWithSelection(117, 1140, 2, 7),
+          new AttrRefWithSelection(115, 4549, 2, 1),
           attr[1025],
           attr[1023],
-          new AttrRefWithSelection(121, 987, 2, 1),
+          new AttrRefWithSelection(106, 987, 2, 1),
           attr[124],
           attr[110],
           attr[199]
         });
-        attr[ 189].setExpr(new VariableAttr(new AttrRefWithIndex(136, 165, 7, ValueInt.valueInt1)));
+        attr[ 189].setExpr(new VariableAttr(new AttrRefWithIndex(121, 165, 7, ValueInt.valueInt1)));
         attr[ 191].setExpr(new ExprIf(
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[85]),
-              new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 260, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 260, 7, ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[85]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 268, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 268, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[85]),
-                  new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 276, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 276, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[85]),
-                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
-                      new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 284, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 284, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[85]),
-                      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
-                        new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(136, 292, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(121, 292, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[85]),
-                        new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 300, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 300, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                      new VariableAttr(new AttrRefWithIndex(136, 103, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                      new VariableAttr(new AttrRefWithIndex(121, 103, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing))))))));
         attr[ 193].setExpr(new ExprIf(
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[85]),
-              new VariableAttr(new AttrRefWithIndex(136, 306, 7, ValueInt.valueInt1))),
+              new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),
             new ExprNot(
               new ExprEmpty(
-                new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-          new VariableAttr(new AttrRefWithIndex(136, 264, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+          new VariableAttr(new AttrRefWithIndex(121, 264, 7, ValueInt.valueInt1)),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[85]),
-                new VariableAttr(new AttrRefWithIndex(136, 405, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(121, 405, 7, ValueInt.valueInt1))),
               new ExprNot(
                 new ExprEmpty(
-                  new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-            new VariableAttr(new AttrRefWithIndex(136, 270, 7, ValueInt.valueInt1)),
+                  new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+            new VariableAttr(new AttrRefWithIndex(121, 270, 7, ValueInt.valueInt1)),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[85]),
-                  new VariableAttr(new AttrRefWithIndex(136, 319, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(121, 319, 7, ValueInt.valueInt1))),
                 new ExprNot(
                   new ExprEmpty(
-                    new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-              new VariableAttr(new AttrRefWithIndex(136, 278, 7, ValueInt.valueInt1)),
+                    new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+              new VariableAttr(new AttrRefWithIndex(121, 278, 7, ValueInt.valueInt1)),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[85]),
-                    new VariableAttr(new AttrRefWithIndex(136, 334, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(121, 334, 7, ValueInt.valueInt1))),
                   new ExprNot(
                     new ExprEmpty(
-                      new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                new VariableAttr(new AttrRefWithIndex(136, 286, 7, ValueInt.valueInt1)),
+                      new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                new VariableAttr(new AttrRefWithIndex(121, 286, 7, ValueInt.valueInt1)),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[85]),
-                      new VariableAttr(new AttrRefWithIndex(136, 349, 7, ValueInt.valueInt1))),
+                      new VariableAttr(new AttrRefWithIndex(121, 349, 7, ValueInt.valueInt1))),
                     new ExprNot(
                       new ExprEmpty(
-                        new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                  new VariableAttr(new AttrRefWithIndex(136, 294, 7, ValueInt.valueInt1)),
+                        new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                  new VariableAttr(new AttrRefWithIndex(121, 294, 7, ValueInt.valueInt1)),
                   new ExprIf(
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[85]),
-                        new VariableAttr(new AttrRefWithIndex(136, 364, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(121, 364, 7, ValueInt.valueInt1))),
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1))))),
-                    new VariableAttr(new AttrRefWithIndex(136, 302, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1))))),
+                    new VariableAttr(new AttrRefWithIndex(121, 302, 7, ValueInt.valueInt1)),
                     new ExprIf(
                       new ExprNot(
                         new ExprEmpty(
-                          new VariableAttr(new AttrRefWithIndex(136, 8, 1)))),
-                      new VariableAttr(new AttrRefWithIndex(136, 105, 7, ValueInt.valueInt1)),
+                          new VariableAttr(new AttrRefWithIndex(121, 8, 1)))),
+                      new VariableAttr(new AttrRefWithIndex(121, 105, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing))))))));
         attr[ 195].setExpr(new VariableAttr(new AttrRefWithIndex(0, 91, 7, ValueInt.valueInt1)));
         attr[ 197].setExpr(new ExprAddDouble(
@@ -1293,8 +1293,8 @@ public class Page__BAOS__sid1 extends Page
                     new VariableLocal(0),
                     new VariableAttr(attr[85])),
                   new VariableLocal(1),
-                  new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                  new VariableAttr(new AttrRefWithIndex(68, 1106, 1)),
+                  new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                  new VariableAttr(new AttrRefWithIndex(56, 1106, 1)),
                   false)),
               new ExprSum(
                 new ExprForall(
@@ -1302,8 +1302,8 @@ public class Page__BAOS__sid1 extends Page
                     new VariableLocal(0),
                     new VariableAttr(attr[85])),
                   new VariableLocal(1),
-                  new VariableAttr(new AttrRefWithIndex(69, 49, 1)),
-                  new VariableAttr(new AttrRefWithIndex(69, 681, 1)),
+                  new VariableAttr(new AttrRefWithIndex(58, 49, 1)),
+                  new VariableAttr(new AttrRefWithIndex(58, 681, 1)),
                   false))),
             new ExprSum(
               new ExprForall(
@@ -1318,20 +1318,20 @@ public class Page__BAOS__sid1 extends Page
                 new VariableAttr(attr[113]),
                 new ExprZip(
                   new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(134, 1075, 1)),
-                    new VariableAttr(new AttrRefWithIndex(68, 1106, 1))
+                    new VariableAttr(new AttrRefWithIndex(119, 1075, 1)),
+                    new VariableAttr(new AttrRefWithIndex(56, 1106, 1))
                   }),
                 false))),
-          new VariableAttr(new AttrRefWithIndex(18, 1626, 7, ValueInt.valueInt1))));
+          new VariableAttr(new AttrRefWithIndex(10, 1626, 7, ValueInt.valueInt1))));
         attr[ 197].setDecimals(2);
         attr[ 197].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(132, 1164, 2, 7),
-          new AttrRefWithSelection(132, 264, 2, 7),
+          new AttrRefWithSelection(117, 1164, 2, 7),
+          new AttrRefWithSelection(117, 264, 2, 7),
           attr[1039],
           attr[1037],
           attr[105],
           attr[201],
-          new AttrRefWithSelection(118, 147, 2, 7)
+          new AttrRefWithSelection(104, 147, 2, 7)
         });
         attr[ 199].setExpr(new ExprAddDouble(
           new VariableAttr(attr[187]),
@@ -1344,11 +1344,11 @@ public class Page__BAOS__sid1 extends Page
             new VariableAttr(attr[657]))));
         attr[ 199].setDecimals(0);
         attr[ 199].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(141, 46, 2, 1),
-          new AttrRefWithSelection(141, 28, 2, 1),
-          new AttrRefWithSelection(132, 1164, 2, 7),
-          new AttrRefWithSelection(132, 1140, 2, 7),
-          new AttrRefWithSelection(126, 2412, 2, 1),
+          new AttrRefWithSelection(126, 46, 2, 1),
+          new AttrRefWithSelection(126, 28, 2, 1),
+          new AttrRefWithSelection(117, 1164, 2, 7),
+          new AttrRefWithSelection(117, 1140, 2, 7),
+          new AttrRefWithSelection(111, 2412, 2, 1),
           attr[1031],
           attr[1029],
           attr[1025],
@@ -1356,8 +1356,8 @@ public class Page__BAOS__sid1 extends Page
           attr[124],
           attr[105],
           attr[201],
-          new AttrRefWithSelection(118, 151, 2, 7),
-          new AttrRefWithSelection(18, 1112, 2, 1),
+          new AttrRefWithSelection(104, 151, 2, 7),
+          new AttrRefWithSelection(10, 1112, 2, 1),
           new AttrRefWithSelection(1, 1332, 2, 1),
           new AttrRefWithSelection(1, 1158, 2, 1)
         });
@@ -1381,12 +1381,12 @@ public class Page__BAOS__sid1 extends Page
             ValueNothing.valueNothing)));
         attr[ 201].setDecimals(6);
         attr[ 201].setObserver(new AttrRef[] {
-          new AttrRefWithSelection(141, 201, 2, 1),
-          new AttrRefWithSelection(132, 1164, 2, 7),
-          new AttrRefWithSelection(126, 2412, 2, 1),
+          new AttrRefWithSelection(126, 201, 2, 1),
+          new AttrRefWithSelection(117, 1164, 2, 7),
+          new AttrRefWithSelection(111, 2412, 2, 1),
           attr[1071],
-          new AttrRefWithSelection(119, 194, 2, 1),
-          new AttrRefWithSelection(118, 151, 2, 7)
+          new AttrRefWithSelection(-1, 194, 2, 1),
+          new AttrRefWithSelection(104, 151, 2, 7)
         });
         // This is the last attribute in the page's range 33..202. After it, subNode[0] and
         // subNode[1] are cast to Attr, so those two positions must stay plain Attr instances or

@@ -667,7 +667,7 @@ public class Page__BAOS__sid2 extends Page {
         attr[423].setDecimals(0);
         attr[423].setObserver(new AttrRef[] {
           new AttrRefWithSelection(
-              121,
+              106,
               1075,
               2,
               1
@@ -1078,7 +1078,7 @@ public class Page__BAOS__sid2 extends Page {
         attr[477].setDecimals(2);
         attr[477].setObserver(
           new AttrRefWithSelection(
-              132,
+              117,
               1128,
               2,
               7

@@ -82,7 +82,7 @@ public class Page__BAOS__sid3 extends Page{
 		// totals have no decimals.
 		attr[657].setExpr(new ExprSum(new VariableAttr(attr[565])));
 		attr[657].setDecimals(0);
-            attr[657].setObserver( new AttrRef[]{ new AttrRefWithSelection(121, 1077, 2, 1), attr[199]});
+            attr[657].setObserver( new AttrRef[]{ new AttrRefWithSelection(106, 1077, 2, 1), attr[199]});
 		attr[659].setExpr(new ExprSum(new VariableAttr(attr[538])));
 		attr[659].setDecimals(0);
             attr[659].setObserver( attr[199]);
@@ -112,7 +112,7 @@ public class Page__BAOS__sid3 extends Page{
 						new VariableAttr(attr[579])}),
 						    false))));
 		attr[661].setDecimals(2);
-            attr[661].setObserver( new AttrRefWithSelection(132, 1128, 2, 7));
+            attr[661].setObserver( new AttrRefWithSelection(117, 1128, 2, 7));
 		// Takes element 2 of attr[542], which lies in Endless1, and makes it a defined value.
 		attr[663].setExpr(new ExprMakeDefined(
                 new ExprSelect(ValueInt.valueInt2,

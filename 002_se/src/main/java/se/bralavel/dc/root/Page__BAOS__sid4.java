@@ -186,15 +186,15 @@ public class Page__BAOS__sid4 extends Page
         attr[910].setDecimals(0);
         attr[912].setExpr(new ExprSum(new VariableAttr(attr[789])));
         attr[912].setDecimals(0);
-        attr[912].setObserver(new AttrRefWithSelection(121, 985, 2, 1));
+        attr[912].setObserver(new AttrRefWithSelection(106, 985, 2, 1));
         attr[914].setExpr(new ExprSum(new VariableAttr(attr[808])));
         attr[914].setDecimals(0);
         attr[916].setExpr(new ExprSum(new VariableAttr(attr[680])));
         attr[916].setDecimals(0);
-        attr[916].setObserver(new AttrRefWithSelection(121, 1079, 2, 1));
+        attr[916].setObserver(new AttrRefWithSelection(106, 1079, 2, 1));
         attr[918].setExpr(new ExprSum(new VariableAttr(attr[732])));
         attr[918].setDecimals(0);
-        attr[918].setObserver(new AttrRefWithSelection(121, 989, 2, 1));
+        attr[918].setObserver(new AttrRefWithSelection(106, 989, 2, 1));
         attr[920].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[682]))));
         attr[920].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[920])
@@ -212,7 +212,7 @@ public class Page__BAOS__sid4 extends Page
         attr[922].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[695])), new ExprSum(new VariableAttr(attr[716]))), new ExprSum(new VariableAttr(attr[768]))), new ExprSum(new VariableAttr(attr[770]))), new ExprSum(new VariableAttr(attr[789]))), new ExprSum(new VariableAttr(attr[808]))));
         // Two decimals are kept here, unlike the whole-number totals.
         attr[922].setDecimals(2);
-        attr[922].setObserver(new AttrRefWithSelection(132, 1128, 2, 7));
+        attr[922].setObserver(new AttrRefWithSelection(117, 1128, 2, 7));
         attr[924].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[701]))));
         attr[924].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[924])

@@ -108,14 +108,14 @@ public class Page__BAOS__sid5 extends Page {
         new ExprGtDouble(
           new ExprAddDouble(
             new VariableAttr(new AttrRefWithIndex(1, 2401, 7, ValueInt.valueInt1)),
-            new VariableAttr(new AttrRefWithIndex(18, 3509, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(10, 3509, 7, ValueInt.valueInt1))
           ),
           ValueInt.valueInt0
         )
       ),
       new ExprAddDouble(
         new VariableAttr(new AttrRefWithIndex(1, 2401, 7, ValueInt.valueInt1)),
-        new VariableAttr(new AttrRefWithIndex(18, 3509, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(10, 3509, 7, ValueInt.valueInt1))
       ),
       new VariableAttr(attr[447])
     ));
@@ -139,11 +139,11 @@ public class Page__BAOS__sid5 extends Page {
               ),
               new VariableAttr(new AttrRefWithIndex(1, 2405, 7, ValueInt.valueInt1))
             ),
-            new VariableAttr(new AttrRefWithIndex(18, 3509, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(10, 3509, 7, ValueInt.valueInt1))
           ),
-          new VariableAttr(new AttrRefWithIndex(18, 3511, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(10, 3511, 7, ValueInt.valueInt1))
         ),
-        new VariableAttr(new AttrRefWithIndex(18, 3513, 7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(10, 3513, 7, ValueInt.valueInt1))
       ),
       new ExprIf(
         new VariableAttr(attr[60]),
@@ -168,7 +168,7 @@ public class Page__BAOS__sid5 extends Page {
     // True when the indexed value (18, 8, 1) is non-empty, mirroring attr[939] for ref 1.
     attr[960].setExpr(new ExprNot(
       new ExprEmpty(
-        new VariableAttr(new AttrRefWithIndex(18, 8, (int) 1))
+        new VariableAttr(new AttrRefWithIndex(10, 8, (int) 1))
       )
     ));
 

@@ -159,36 +159,36 @@ public class Page__BAOS__sid7 extends Page {
     // Sums the second element of each zipped pair whose first element equals the string in
     // attr[43]. For example, lists ["A","B","A"] and [10,20,5] with attr[43] = "A" give 10 + 5 =
     // 15. Attributes 1005, 1027, 1049 and 1071 use the same pattern over other second lists.
-    attr[983].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(119,69,1)), new VariableAttr(new AttrRefWithIndex(119,338,1)) }), false)));
+    attr[983].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(-1,69,1)), new VariableAttr(new AttrRefWithIndex(-1,338,1)) }), false)));
     attr[983].setDecimals(0);
     // The observers are the attributes on this page whose expressions read this one; 1019 and 1021
     // both use attr[983]. When an expression gains or loses an operand from this page, the
     // observer lists must be changed to match.
     attr[983].setObserver(new AttrRef[] { attr[1021], attr[1019] });
-    attr[985].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,912,1))));
+    attr[985].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,912,1))));
     attr[985].setDecimals(0);
     attr[985].setObserver(new AttrRef[] { attr[1061], attr[1059] });
     // The filter here is the constant 1, not a comparison with attr[43], and each pair adds the
     // product of its two elements. For example, [2,3] zipped with [10,4] sums to 2*10 + 3*4 = 32.
-    attr[987].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprMulDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(121,110,1)), new VariableAttr(new AttrRefWithIndex(121,187,1)) }), false)));
+    attr[987].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprMulDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(106,110,1)), new VariableAttr(new AttrRefWithIndex(106,187,1)) }), false)));
     attr[987].setDecimals(0);
     attr[987].setObserver(new AttrRef[] { attr[1057], attr[1055] });
-    attr[989].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,918,1))));
+    attr[989].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,918,1))));
     attr[989].setDecimals(0);
     attr[989].setObserver(new AttrRef[] { attr[1065], attr[1063] });
-    attr[991].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,539,1))));
+    attr[991].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,539,1))));
     attr[991].setDecimals(0);
     attr[991].setObserver(new AttrRef[] { attr[1053], attr[1051], attr[1047], attr[1045] });
-    attr[993].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,814,1))));
+    attr[993].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,814,1))));
     attr[993].setDecimals(0);
     attr[993].setObserver(new AttrRef[] { attr[1047], attr[1045], attr[1043], attr[1041] });
-    attr[995].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,820,1))));
+    attr[995].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,820,1))));
     attr[995].setDecimals(0);
     attr[995].setObserver(new AttrRef[] { attr[1061], attr[1059] });
-    attr[997].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,824,1))));
+    attr[997].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,824,1))));
     attr[997].setDecimals(0);
     attr[997].setObserver(new AttrRef[] { attr[1069], attr[1067] });
-    attr[999].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(119,822,1))));
+    attr[999].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,822,1))));
     attr[999].setDecimals(0);
     attr[999].setObserver(new AttrRef[] { attr[1065], attr[1063] });
     // These amounts get no expression and no observers; only their decimal count is set.
@@ -196,7 +196,7 @@ public class Page__BAOS__sid7 extends Page {
     attr[1001].setDecimals(0);
     attr[1003].setExpr(ValueNothing.valueNothing);
     attr[1003].setDecimals(0);
-    attr[1005].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(119,69,1)), new VariableAttr(new AttrRefWithIndex(119,172,1)) }), false)));
+    attr[1005].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(-1,69,1)), new VariableAttr(new AttrRefWithIndex(-1,172,1)) }), false)));
     attr[1005].setDecimals(0);
     attr[1005].setObserver(new AttrRef[] { attr[1031], attr[1029] });
     attr[1007].setExpr(ValueNothing.valueNothing);
@@ -211,7 +211,7 @@ public class Page__BAOS__sid7 extends Page {
     attr[1015].setDecimals(0);
     // True when the first element of the list at (121,9) equals attr[9]. Every check from 1037 to
     // 1067 is ANDed with this value, which is why all of them appear in its observer list.
-    attr[1017].setExpr(new ExprEqqInt(new ExprHead(new VariableAttr(new AttrRefWithIndex(121,9,1))), new VariableAttr(attr[9])));
+    attr[1017].setExpr(new ExprEqqInt(new ExprHead(new VariableAttr(new AttrRefWithIndex(106,9,1))), new VariableAttr(attr[9])));
     attr[1017].setObserver(new AttrRef[] { attr[1067], attr[1063], attr[1059], attr[1055], attr[1051], attr[1045], attr[1041], attr[1037] });
     // Each boolean check is followed by a string attribute that formats the same operands with
     // NumToString at 0 decimals. A change to one comparison needs the same change in the message
@@ -219,72 +219,72 @@ public class Page__BAOS__sid7 extends Page {
     attr[1019].setExpr(new ExprNeqDouble(new VariableAttr(attr[983]), new VariableAttr(attr[133])));
     // Checks report to an entry of section 132 rather than to attributes of this page, and each
     // check has its own second number (1224, 1356, 1452, ...).
-    attr[1019].setObserver(new AttrRefWithSelection(132,1224,2,7));
+    attr[1019].setObserver(new AttrRefWithSelection(117,1224,2,7));
     attr[1021].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5022, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[133]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5023), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[983]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     // Fires when attr[187] + attr[1027] - attr[1049] differs from attr[199], e.g. 100 + 20 - 5 =
     // 115 against 110. The message at 1025 repeats the same sum, so the two must change together.
     attr[1023].setExpr(new ExprNeqDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[187]), new VariableAttr(attr[1027])), new VariableAttr(attr[1049])), new VariableAttr(attr[199])));
-    attr[1023].setObserver(new AttrRefWithSelection(132,1356,2,7));
+    attr[1023].setObserver(new AttrRefWithSelection(117,1356,2,7));
     attr[1025].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5024, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[199]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5025), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[187]), new VariableAttr(attr[1027])), new VariableAttr(attr[1049])), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5026), new VariableAttr(attr[43])), Cache.c1.s461));
-    attr[1027].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(119,69,1)), new VariableAttr(new AttrRefWithIndex(119,350,1)) }), false)));
+    attr[1027].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(-1,69,1)), new VariableAttr(new AttrRefWithIndex(-1,350,1)) }), false)));
     attr[1027].setDecimals(0);
     attr[1027].setObserver(new AttrRef[] { attr[1025], attr[1023] });
     // Compares the filtered sum in attr[1005] with attr[199]. The message at 1031 also prints
     // their difference, attr[199] minus attr[1005].
     attr[1029].setExpr(new ExprNeqDouble(new VariableAttr(attr[1005]), new VariableAttr(attr[199])));
-    attr[1029].setObserver(new AttrRefWithSelection(132,1452,2,7));
+    attr[1029].setObserver(new AttrRefWithSelection(117,1452,2,7));
     attr[1031].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5027, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[199]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5028), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1005]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5029), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new ExprSubDouble(new VariableAttr(attr[199]), new VariableAttr(attr[1005])), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     // Skipped while attr[43] is empty. Otherwise it fires only when the difference exceeds 5 in
     // either direction, so a gap of exactly 5 passes and 5.5 fails. Check 1037 uses the same
     // tolerance, and 1055 uses 2.
     attr[1033].setExpr(new ExprAndBool(new ExprNotEmpty(new VariableAttr( attr[43])), new ExprGtDouble(new ExprFun(FunUserDef.Abs_184, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1071]), new VariableAttr(attr[105])) }), ValueInt.valueInt5)));
-    attr[1033].setObserver(new AttrRefWithSelection(132,1464,2,7));
+    attr[1033].setObserver(new AttrRefWithSelection(117,1464,2,7));
     attr[1035].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5030, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1071]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5031), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[105]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1037].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_184, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1073]), new VariableAttr(attr[197])) }), ValueInt.valueInt5)));
-    attr[1037].setObserver(new AttrRefWithSelection(132,1476,2,7));
+    attr[1037].setObserver(new AttrRefWithSelection(117,1476,2,7));
     attr[1039].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5032, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[197]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5033), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1073]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1041].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new VariableAttr(attr[1077]), new VariableAttr(attr[993]))));
-    attr[1041].setObserver(new AttrRefWithSelection(132,1488,2,7));
+    attr[1041].setObserver(new AttrRefWithSelection(117,1488,2,7));
     attr[1043].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5034, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1077]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5035), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[993]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     // Compares two differences rather than two values: 1075 - 1077 against 991 - 993. This is why
     // 991, 993, 1075 and 1077 each list both 1045 and 1047 as observers.
     attr[1045].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[1075]), new VariableAttr(attr[1077])), new ExprSubDouble(new VariableAttr(attr[991]), new VariableAttr(attr[993])))));
-    attr[1045].setObserver(new AttrRefWithSelection(132,1500,2,7));
+    attr[1045].setObserver(new AttrRefWithSelection(117,1500,2,7));
     attr[1047].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5036, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new ExprSubDouble(new VariableAttr(attr[1075]), new VariableAttr(attr[1077])), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5037), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new ExprSubDouble(new VariableAttr(attr[991]), new VariableAttr(attr[993])), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
-    attr[1049].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(119,69,1)), new VariableAttr(new AttrRefWithIndex(119,352,1)) }), false)));
+    attr[1049].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(-1,69,1)), new VariableAttr(new AttrRefWithIndex(-1,352,1)) }), false)));
     attr[1049].setDecimals(0);
     attr[1049].setObserver(new AttrRef[] { attr[1025], attr[1023] });
     attr[1051].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new VariableAttr(attr[1075]), new VariableAttr(attr[991]))));
-    attr[1051].setObserver(new AttrRefWithSelection(132,1512,2,7));
+    attr[1051].setObserver(new AttrRefWithSelection(117,1512,2,7));
     attr[1053].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5038, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1075]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5039), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[991]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1055].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprGtDouble(new ExprFun(FunUserDef.Abs_184, new Expr[] { new ExprSubDouble(new VariableAttr(attr[987]), new VariableAttr(attr[113])) }), ValueInt.valueInt2)));
-    attr[1055].setObserver(new AttrRefWithSelection(132,1524,2,7));
+    attr[1055].setObserver(new AttrRefWithSelection(117,1524,2,7));
     attr[1057].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5040, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[987]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5041), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[113]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1059].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new VariableAttr(attr[985]), new VariableAttr(attr[995]))));
-    attr[1059].setObserver(new AttrRefWithSelection(132,1596,2,7));
+    attr[1059].setObserver(new AttrRefWithSelection(117,1596,2,7));
     attr[1061].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5042, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[985]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c11.s5043), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[995]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1063].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new VariableAttr(attr[989]), new VariableAttr(attr[999]))));
-    attr[1063].setObserver(new AttrRefWithSelection(132,1620,2,7));
+    attr[1063].setObserver(new AttrRefWithSelection(117,1620,2,7));
     // Messages 1065 and 1069 use the same literal pieces, so only the numbers distinguish them.
     attr[1065].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5044, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[989]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c7.s3296), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[999]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     attr[1067].setExpr(new ExprAndBool(new VariableAttr(attr[1017]), new ExprNeqDouble(new VariableAttr(attr[1079]), new VariableAttr(attr[997]))));
-    attr[1067].setObserver(new AttrRefWithSelection(132,1632,2,7));
+    attr[1067].setObserver(new AttrRefWithSelection(117,1632,2,7));
     attr[1069].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5044, new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[1079]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c7.s3296), new ExprExtFun("NumToString", Type.typeString, new Expr[]{ new VariableAttr(attr[997]), ValueInt.valueInt0 }, Cache.c2.ta883)), Cache.c1.s461));
     // Like 1005, this filters the list at (119,172) by attr[43], but it scales each matching
     // amount by attr[201]. Matches 10 and 5 with attr[201] = 2 give 30.
-    attr[1071].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprMulDouble(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[201])), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(119,69,1)), new VariableAttr(new AttrRefWithIndex(119,172,1)) }), false)));
+    attr[1071].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new VariableAttr(attr[43]), new ExprFirst(new VariableLocal(0))), new ExprMulDouble(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[201])), new ExprZip( new Expr[] { new VariableAttr(new AttrRefWithIndex(-1,69,1)), new VariableAttr(new AttrRefWithIndex(-1,172,1)) }), false)));
     attr[1071].setDecimals(0);
     attr[1071].setObserver(new AttrRef[] { attr[1035], attr[1033] });
-    attr[1073].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,105,1))));
+    attr[1073].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,105,1))));
     attr[1073].setDecimals(0);
     attr[1073].setObserver(new AttrRef[] { attr[1039], attr[1037] });
-    attr[1075].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,423,1))));
+    attr[1075].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,423,1))));
     attr[1075].setDecimals(0);
     attr[1075].setObserver(new AttrRef[] { attr[1053], attr[1051], attr[1047], attr[1045] });
-    attr[1077].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,657,1))));
+    attr[1077].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,657,1))));
     attr[1077].setDecimals(0);
     attr[1077].setObserver(new AttrRef[] { attr[1047], attr[1045], attr[1043], attr[1041] });
-    attr[1079].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(121,916,1))));
+    attr[1079].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,916,1))));
     attr[1079].setDecimals(0);
     attr[1079].setObserver(new AttrRef[] { attr[1069], attr[1067] });
     ((Attr)subNode[0]).setExpr(975);

@@ -125,23 +125,23 @@ public class Page__BAVFS__sid1 extends Page
 			})
 		}));
 		// Index 46 is the second number of the field created at 45. Its sum feeds attr[88].
-		attr[46].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 102, 1))));
+		attr[46].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 102, 1))));
 		attr[46].setDecimals(0);
 		attr[46].setObserver(attr[88]);
 		attr[48].setExpr(1);
-		attr[50].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 34, 1))));
+		attr[50].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 34, 1))));
 		attr[50].setDecimals(0);
 		attr[50].setObserver(attr[60]);
 		// Gated total: while flag attr[94] is true it sums the referenced value, otherwise it is
 		// ValueNothing. Attributes 55, 62, 67, 70, 73, 76 and 79 follow the same pattern, each
 		// with its own flag.
-		attr[52].setExpr(new ExprIf(new VariableAttr(attr[94]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2316, 1))),ValueNothing.valueNothing));
+		attr[52].setExpr(new ExprIf(new VariableAttr(attr[94]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2316, 1))),ValueNothing.valueNothing));
 		attr[52].setDecimals(0);
 		attr[52].setObserver(attr[58]);
 		// The third number of a field created with a trailing 0 holds the negation of a flag. Here
 		// that flag is attr[65], which also drives attr[62] and attr[63].
 		attr[53].setExpr(new ExprNot(new VariableAttr(attr[65])));
-		attr[55].setExpr(new ExprIf(new VariableAttr(attr[96]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 345, 1))),ValueNothing.valueNothing));
+		attr[55].setExpr(new ExprIf(new VariableAttr(attr[96]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 345, 1))),ValueNothing.valueNothing));
 		attr[55].setDecimals(0);
 		attr[55].setObserver(attr[58]);
 		attr[56].setExpr(new ExprNot(new VariableAttr(attr[82])));
@@ -154,8 +154,8 @@ public class Page__BAVFS__sid1 extends Page
 		attr[60].setExpr(new ExprSubDouble(new VariableAttr(attr[58]),new VariableAttr(attr[50])));
 		attr[60].setDecimals(0);
 		// attr[60] and attr[88] notify the same selection reference.
-		attr[60].setObserver(new AttrRefWithSelection(130, 1177, 2, 7));
-		attr[62].setExpr(new ExprIf(new VariableAttr(attr[65]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 930, 1))),ValueNothing.valueNothing));
+		attr[60].setObserver(new AttrRefWithSelection(115, 1177, 2, 7));
+		attr[62].setExpr(new ExprIf(new VariableAttr(attr[65]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 930, 1))),ValueNothing.valueNothing));
 		attr[62].setDecimals(0);
 		attr[62].setObserver(attr[84]);
 		attr[63].setExpr(new ExprNot(new VariableAttr(attr[65])));
@@ -167,23 +167,23 @@ public class Page__BAVFS__sid1 extends Page
 			attr[62],
 			attr[53]
 		});
-		attr[67].setExpr(new ExprIf(new VariableAttr(attr[82]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 960, 1))),ValueNothing.valueNothing));
+		attr[67].setExpr(new ExprIf(new VariableAttr(attr[82]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 960, 1))),ValueNothing.valueNothing));
 		attr[67].setDecimals(0);
 		attr[67].setObserver(attr[84]);
 		attr[68].setExpr(new ExprNot(new VariableAttr(attr[82])));
-		attr[70].setExpr(new ExprIf(new VariableAttr(attr[86]),new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 365, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 271, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(37, 552, 1)))),ValueNothing.valueNothing));
+		attr[70].setExpr(new ExprIf(new VariableAttr(attr[86]),new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(27, 365, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(27, 271, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(28, 552, 1)))),ValueNothing.valueNothing));
 		attr[70].setDecimals(0);
 		attr[70].setObserver(attr[84]);
 		attr[71].setExpr(new ExprNot(new VariableAttr(attr[86])));
-		attr[73].setExpr(new ExprIf(new VariableAttr(attr[90]),new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 160, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 162, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 88, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(81, 90, 1)))),ValueNothing.valueNothing));
+		attr[73].setExpr(new ExprIf(new VariableAttr(attr[90]),new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 160, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 162, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 88, 1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 90, 1)))),ValueNothing.valueNothing));
 		attr[73].setDecimals(0);
 		attr[73].setObserver(attr[84]);
 		attr[74].setExpr(new ExprNot(new VariableAttr(attr[90])));
-		attr[76].setExpr(new ExprIf(new VariableAttr(attr[92]),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 969, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 748, 1)))),ValueNothing.valueNothing));
+		attr[76].setExpr(new ExprIf(new VariableAttr(attr[92]),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 969, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 748, 1)))),ValueNothing.valueNothing));
 		attr[76].setDecimals(0);
 		attr[76].setObserver(attr[84]);
 		attr[77].setExpr(new ExprNot(new VariableAttr(attr[92])));
-		attr[79].setExpr(new ExprIf(new VariableAttr(attr[98]),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 932, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 752, 1)))),ValueNothing.valueNothing));
+		attr[79].setExpr(new ExprIf(new VariableAttr(attr[98]),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 932, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 752, 1)))),ValueNothing.valueNothing));
 		attr[79].setDecimals(0);
 		attr[79].setObserver(attr[84]);
 		attr[80].setExpr(new ExprNot(new VariableAttr(attr[98])));
@@ -206,7 +206,7 @@ public class Page__BAVFS__sid1 extends Page
 		// attr[88] = attr[46] - attr[84]. With 46 = 50 and 84 = 34 it is 16.
 		attr[88].setExpr(new ExprSubDouble(new VariableAttr(attr[46]),new VariableAttr(attr[84])));
 		attr[88].setDecimals(0);
-		attr[88].setObserver(new AttrRefWithSelection(130, 1177, 2, 7));
+		attr[88].setObserver(new AttrRefWithSelection(115, 1177, 2, 7));
 		attr[90].setExpr(1);
 		attr[90].setObserver(new AttrRef[]{
 			attr[74],

@@ -310,7 +310,7 @@ public class Page__BAVLF__sid1 extends Page
     }) );
     // attr[36] sums an indexed source and reports only to attr[113], which adds it to the
     // attr[111] total.
-    attr[36].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1123, 1)) ) );
+    attr[36].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1123, 1)) ) );
     attr[36].setDecimals(0);
     // Without this observer, a change in attr[36] would leave attr[113] stale.
     attr[36].setObserver(attr[113]);
@@ -364,7 +364,7 @@ public class Page__BAVLF__sid1 extends Page
     });
     // Amount is present only while attr[59] holds; otherwise it is ValueNothing. It enters
     // attr[111] negated.
-    attr[56].setExpr(new ExprIf(new VariableAttr(attr[59]), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 39, 1)) ), ValueNothing.valueNothing) );
+    attr[56].setExpr(new ExprIf(new VariableAttr(attr[59]), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 39, 1)) ), ValueNothing.valueNothing) );
     attr[56].setDecimals(0);
     attr[56].setObserver(attr[111]);
     attr[57].setExpr(new ExprNot(new VariableAttr(attr[59]) ) );
@@ -376,17 +376,17 @@ public class Page__BAVLF__sid1 extends Page
       attr[57],
       attr[56]
     });
-    attr[61].setExpr(new ExprIf(new VariableAttr(attr[59]), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 43, 1)) ), ValueNothing.valueNothing) );
+    attr[61].setExpr(new ExprIf(new VariableAttr(attr[59]), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 43, 1)) ), ValueNothing.valueNothing) );
     attr[61].setDecimals(0);
     attr[61].setObserver(attr[111]);
     attr[62].setExpr(new ExprNot(new VariableAttr(attr[85]) ) );
     // Four sums are added into one amount, again gated by its own boolean (attr[115]), which lists
     // both this amount and attr[65] as observers.
-    attr[64].setExpr(new ExprIf(new VariableAttr(attr[115]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1228, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1066, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1686, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1068, 1)) ) ), ValueNothing.valueNothing) );
+    attr[64].setExpr(new ExprIf(new VariableAttr(attr[115]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1228, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1066, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1686, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1068, 1)) ) ), ValueNothing.valueNothing) );
     attr[64].setDecimals(0);
     attr[64].setObserver(attr[111]);
     attr[65].setExpr(new ExprNot(new VariableAttr(attr[115]) ) );
-    attr[67].setExpr(new ExprIf(new VariableAttr(attr[129]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1080, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1224, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1082, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1086, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1088, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1329, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1282, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1078, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1074, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1181, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1076, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1008, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1090, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1193, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1568, 1)) ) ), ValueNothing.valueNothing) );
+    attr[67].setExpr(new ExprIf(new VariableAttr(attr[129]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1080, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1224, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1082, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1086, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1088, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1329, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1282, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1078, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1074, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1181, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1076, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1008, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1090, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1193, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1568, 1)) ) ), ValueNothing.valueNothing) );
     attr[67].setDecimals(0);
     attr[67].setObserver(attr[111]);
     attr[68].setExpr(new ExprNot(new VariableAttr(attr[129]) ) );
@@ -403,50 +403,50 @@ public class Page__BAVLF__sid1 extends Page
     // source, and ExprSum adds the results. This amount is not part of attr[111].
     attr[76].setExpr(new ExprIf(new VariableAttr(attr[135]), new ExprSum(new ExprForall(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_184, new Expr[] {
       new VariableLocal(0)
-    }), new VariableAttr(new AttrRefWithIndex(36, 369, 1)), false)), ValueNothing.valueNothing) );
+    }), new VariableAttr(new AttrRefWithIndex(27, 369, 1)), false)), ValueNothing.valueNothing) );
     attr[76].setDecimals(0);
     attr[77].setExpr(new ExprNot(new VariableAttr(attr[135]) ) );
-    attr[79].setExpr(new ExprIf(new VariableAttr(attr[137]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1678, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1538, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1395, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1418, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1072, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1671, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1669, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1663, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1676, 1)) ) ), ValueNothing.valueNothing) );
+    attr[79].setExpr(new ExprIf(new VariableAttr(attr[137]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1678, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1538, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1395, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1418, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1072, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1671, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1669, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1663, 1)) ) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1676, 1)) ) ), ValueNothing.valueNothing) );
     attr[79].setDecimals(0);
     attr[79].setObserver(attr[111]);
     attr[80].setExpr(new ExprNot(new VariableAttr(attr[137]) ) );
-    attr[82].setExpr(new ExprIf(new VariableAttr(attr[38]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1135, 1)) ), ValueNothing.valueNothing) );
+    attr[82].setExpr(new ExprIf(new VariableAttr(attr[38]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1135, 1)) ), ValueNothing.valueNothing) );
     attr[82].setDecimals(0);
     attr[82].setObserver(attr[111]);
     attr[83].setExpr(new ExprNot(new VariableAttr(attr[38]) ) );
     // attr[85] gates only the negation in attr[62]; it has no amount attached.
     attr[85].setExpr(1);
     attr[85].setObserver(attr[62]);
-    attr[87].setExpr(new ExprIf(new VariableAttr(attr[40]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1511, 1)) ), ValueNothing.valueNothing) );
+    attr[87].setExpr(new ExprIf(new VariableAttr(attr[40]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1511, 1)) ), ValueNothing.valueNothing) );
     attr[87].setDecimals(0);
     attr[87].setObserver(attr[111]);
     attr[88].setExpr(new ExprNot(new VariableAttr(attr[40]) ) );
-    attr[90].setExpr(new ExprIf(new VariableAttr(attr[42]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1596, 1)) ), ValueNothing.valueNothing) );
+    attr[90].setExpr(new ExprIf(new VariableAttr(attr[42]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1596, 1)) ), ValueNothing.valueNothing) );
     attr[90].setDecimals(0);
     attr[90].setObserver(attr[111]);
     attr[91].setExpr(new ExprNot(new VariableAttr(attr[42]) ) );
     // Two sums from the same source group are added before the gate is applied.
-    attr[93].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 241, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 283, 1)) ) ), ValueNothing.valueNothing) );
+    attr[93].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(66, 241, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(66, 283, 1)) ) ), ValueNothing.valueNothing) );
     attr[93].setDecimals(0);
     attr[93].setObserver(attr[111]);
     attr[94].setExpr(new ExprNot(new VariableAttr(attr[44]) ) );
-    attr[96].setExpr(new ExprIf(new VariableAttr(attr[46]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 243, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(77, 285, 1)) ) ), ValueNothing.valueNothing) );
+    attr[96].setExpr(new ExprIf(new VariableAttr(attr[46]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(66, 243, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(66, 285, 1)) ) ), ValueNothing.valueNothing) );
     attr[96].setDecimals(0);
     attr[96].setObserver(attr[111]);
     attr[97].setExpr(new ExprNot(new VariableAttr(attr[46]) ) );
-    attr[99].setExpr(new ExprIf(new VariableAttr(attr[48]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1708, 1)) ), ValueNothing.valueNothing) );
+    attr[99].setExpr(new ExprIf(new VariableAttr(attr[48]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1708, 1)) ), ValueNothing.valueNothing) );
     attr[99].setDecimals(0);
     attr[99].setObserver(attr[111]);
     attr[100].setExpr(new ExprNot(new VariableAttr(attr[48]) ) );
-    attr[102].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1598, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1601, 1)) ) ), ValueNothing.valueNothing) );
+    attr[102].setExpr(new ExprIf(new VariableAttr(attr[50]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1598, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1601, 1)) ) ), ValueNothing.valueNothing) );
     attr[102].setDecimals(0);
     attr[102].setObserver(attr[111]);
     attr[103].setExpr(new ExprNot(new VariableAttr(attr[50]) ) );
-    attr[105].setExpr(new ExprIf(new VariableAttr(attr[52]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1701, 1)) ), ValueNothing.valueNothing) );
+    attr[105].setExpr(new ExprIf(new VariableAttr(attr[52]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1701, 1)) ), ValueNothing.valueNothing) );
     attr[105].setDecimals(0);
     attr[105].setObserver(attr[111]);
     attr[106].setExpr(new ExprNot(new VariableAttr(attr[52]) ) );
-    attr[108].setExpr(new ExprIf(new VariableAttr(attr[54]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1665, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1566, 1)) ) ), ValueNothing.valueNothing) );
+    attr[108].setExpr(new ExprIf(new VariableAttr(attr[54]), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1665, 1)) ), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1566, 1)) ) ), ValueNothing.valueNothing) );
     attr[108].setDecimals(0);
     attr[108].setObserver(attr[111]);
     attr[109].setExpr(new ExprNot(new VariableAttr(attr[54]) ) );
@@ -478,7 +478,7 @@ public class Page__BAVLF__sid1 extends Page
     attr[119].setExpr(new ExprSubDouble(new VariableAttr(attr[113]), new VariableAttr(attr[117])));
     attr[119].setDecimals(0);
     // The result is pushed on to an attribute outside this page, chosen by selection.
-    attr[119].setObserver(new AttrRefWithSelection(130, 1321, 2, 7));
+    attr[119].setObserver(new AttrRefWithSelection(115, 1321, 2, 7));
     attr[121].setExpr(ValueNothing.valueNothing);
     attr[121].setObserver(attr[122]);
     // Length of the memo text plus one. For a text of 3 characters, this gives 4.

@@ -59,9 +59,9 @@ public class Page__BAVMF__sid1 extends Page{
                 // *** Attr #24
                 attr[24].setExpr(new ExprList(new Expr[]{}));
                 // *** Attr #25
-                attr[25].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c11.s5158, Cache.c11.s5159}), new ExprTuple(new Expr[]{Cache.c11.s5160, Cache.c11.s5161}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5162}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5163}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5164}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5165}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5166}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5167}), new ExprTuple(new Expr[]{Cache.c11.s5168, Cache.c11.s5169}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5170}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5171}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5172}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5173}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5174}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5175}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5176}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5177}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5172}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5178}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5179}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5180}), new ExprTuple(new Expr[]{Cache.c11.s5181, Cache.c11.s5182}), new ExprTuple(new Expr[]{Cache.c11.s5183, Cache.c11.s5184}), new ExprTuple(new Expr[]{Cache.c11.s5185, Cache.c7.s3123}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5186}), new ExprTuple(new Expr[]{Cache.c11.s5187, Cache.c11.s5188}), new ExprTuple(new Expr[]{Cache.c11.s5189, Cache.c11.s5190}), new ExprTuple(new Expr[]{Cache.c11.s5191, Cache.c1.s421}), new ExprTuple(new Expr[]{Cache.c11.s5192, Cache.c11.s5193}), new ExprTuple(new Expr[]{Cache.c11.s5194, Cache.c11.s5195})}));
+                attr[25].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c11.s5150, Cache.c11.s5151}), new ExprTuple(new Expr[]{Cache.c11.s5152, Cache.c11.s5153}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5154}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5155}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5156}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5157}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5158}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5159}), new ExprTuple(new Expr[]{Cache.c11.s5160, Cache.c11.s5161}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5162}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5163}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5164}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5165}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5166}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5167}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5168}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5169}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5164}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5170}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5171}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5172}), new ExprTuple(new Expr[]{Cache.c11.s5173, Cache.c11.s5174}), new ExprTuple(new Expr[]{Cache.c11.s5175, Cache.c11.s5176}), new ExprTuple(new Expr[]{Cache.c11.s5177, Cache.c7.s3120}), new ExprTuple(new Expr[]{ValueString.valueString0, Cache.c11.s5178}), new ExprTuple(new Expr[]{Cache.c11.s5179, Cache.c11.s5180}), new ExprTuple(new Expr[]{Cache.c11.s5181, Cache.c11.s5182}), new ExprTuple(new Expr[]{Cache.c11.s5183, Cache.c1.s421}), new ExprTuple(new Expr[]{Cache.c11.s5184, Cache.c11.s5185}), new ExprTuple(new Expr[]{Cache.c11.s5186, Cache.c11.s5187})}));
                 // *** Attr #36
-                attr[36].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 499, 1))));
+                attr[36].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 499, 1))));
                 attr[36].setDecimals(0);
                 // attr[108] adds attr[36] into its total, so it has to be notified when attr[36]
                 // changes.
@@ -97,16 +97,16 @@ public class Page__BAVMF__sid1 extends Page{
                 attr[52].setExpr(1); 
                 attr[52].setObserver(attr[54]);
                 // *** Attr #54
-                attr[54].setExpr(new ExprIf(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(96, 499, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+                attr[54].setExpr(new ExprIf(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(86, 499, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
                 // attr[54] takes the indexed value only while attr[52] is true.
                 attr[54].setDecimals(0);
                 attr[54].setObserver(attr[106]);
                 // *** Attr #55
                 attr[55].setExpr(new ExprNot(new VariableAttr(attr[48])));
                 // *** Attr #57
-                attr[57].setExpr(new ExprIf(new VariableAttr(attr[60]), new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2250, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2160, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2218, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2234, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2147, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2004, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2162, 1)))), ValueNothing.valueNothing));
+                attr[57].setExpr(new ExprIf(new VariableAttr(attr[60]), new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2250, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2160, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2218, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2234, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2147, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2004, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2162, 1)))), ValueNothing.valueNothing));
                 // While attr[60] is true, the value above is S2250 − S2160 − S2218 + S2234 − S2147
-                // + S2004 − S2162, where Sn is the ExprSum over AttrRefWithIndex(68, n, 1). With
+                // + S2004 − S2162, where Sn is the ExprSum over AttrRefWithIndex(56, n, 1). With
                 // sums 100, 10, 20, 5, 1, 2, 3 it gives 73.
                 attr[57].setDecimals(0);
                 attr[57].setObserver(attr[106]);
@@ -123,43 +123,43 @@ public class Page__BAVMF__sid1 extends Page{
                 // *** Attr #63
                 attr[63].setExpr(new ExprNot(new VariableAttr(attr[86])));
                 // *** Attr #65
-                attr[65].setExpr(new ExprIf(new VariableAttr(attr[110]), new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 288, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 290, 1)))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 294, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 410, 1))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 310, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 292, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 222, 1)))), ValueNothing.valueNothing));
+                attr[65].setExpr(new ExprIf(new VariableAttr(attr[110]), new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 288, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 290, 1)))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 294, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 410, 1))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 310, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 292, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 222, 1)))), ValueNothing.valueNothing));
                 // While attr[110] is true the value above is −S288 + S290 − (S294 + S410) + S310 +
-                // S292 − S222, with Sn the sum over AttrRefWithIndex(80, n, 1). Because S294 and
+                // S292 − S222, with Sn the sum over AttrRefWithIndex(69, n, 1). Because S294 and
                 // S410 are grouped before the subtraction, S410 is subtracted, not added.
                 attr[65].setDecimals(0);
                 attr[65].setObserver(attr[106]);
                 // *** Attr #66
                 attr[66].setExpr(new ExprNot(new VariableAttr(attr[110])));
                 // *** Attr #68
-                attr[68].setExpr(new ExprIf(new VariableAttr(attr[119]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 928, 1))), ValueNothing.valueNothing));
+                attr[68].setExpr(new ExprIf(new VariableAttr(attr[119]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 928, 1))), ValueNothing.valueNothing));
                 attr[68].setDecimals(0);
                 // *** Attr #69
                 attr[69].setExpr(new ExprNot(new VariableAttr(attr[119])));
                 // *** Attr #71
-                attr[71].setExpr(new ExprIf(new VariableAttr(attr[121]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 958, 1))), ValueNothing.valueNothing));
+                attr[71].setExpr(new ExprIf(new VariableAttr(attr[121]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 958, 1))), ValueNothing.valueNothing));
                 attr[71].setDecimals(0);
                 // *** Attr #72
                 attr[72].setExpr(new ExprNot(new VariableAttr(attr[121])));
                 // *** Attr #74
-                attr[74].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 967, 1))), ValueNothing.valueNothing));
+                attr[74].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 967, 1))), ValueNothing.valueNothing));
                 attr[74].setDecimals(0);
                 // *** Attr #75
                 attr[75].setExpr(new ExprNot(new VariableAttr(attr[123])));
                 // *** Attr #77
-                attr[77].setExpr(new ExprIf(new VariableAttr(attr[125]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 930, 1))), ValueNothing.valueNothing));
+                attr[77].setExpr(new ExprIf(new VariableAttr(attr[125]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 930, 1))), ValueNothing.valueNothing));
                 attr[77].setDecimals(0);
                 // *** Attr #78
                 attr[78].setExpr(new ExprNot(new VariableAttr(attr[125])));
                 // *** Attr #80
-                attr[80].setExpr(new ExprIf(new VariableAttr(attr[127]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(35, 268, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(35, 286, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+                attr[80].setExpr(new ExprIf(new VariableAttr(attr[127]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(25, 268, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(25, 286, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
                 // While attr[127] is true, attr[80] is the sum of the two indexed values, 268 and
                 // 286.
                 attr[80].setDecimals(0);
                 // *** Attr #81
                 attr[81].setExpr(new ExprNot(new VariableAttr(attr[127])));
                 // *** Attr #83
-                attr[83].setExpr(new ExprIf(new VariableAttr(attr[38]), new ExprSum(new VariableAttr(new AttrRefWithIndex(36, 358, 1))), ValueNothing.valueNothing));
+                attr[83].setExpr(new ExprIf(new VariableAttr(attr[38]), new ExprSum(new VariableAttr(new AttrRefWithIndex(27, 358, 1))), ValueNothing.valueNothing));
                 attr[83].setDecimals(0);
                 // *** Attr #84
                 attr[84].setExpr(new ExprNot(new VariableAttr(attr[38])));
@@ -231,7 +231,7 @@ public class Page__BAVMF__sid1 extends Page{
                 attr[114].setDecimals(0);
                 // The observer of attr[114] is a selection reference, not an attribute of this
                 // page.
-                attr[114].setObserver(new AttrRefWithSelection(130, 1249, 2, 7));
+                attr[114].setObserver(new AttrRefWithSelection(115, 1249, 2, 7));
                 // *** Attr #116
                 attr[116].setExpr(ValueNothing.valueNothing);
                 // attr[117] is the length of attr[116] plus one, so it must hear every change to

@@ -43,6 +43,11 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprEighth;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprNinth;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.Form;
 
 public class Page__BDKOLL2__sid1 extends Page {
   /**
@@ -906,4 +911,2454 @@ public class Page__BDKOLL2__sid1 extends Page {
     // Only the assignments above have run by this point.
     anothermethod0();
   }
+
+
+    /**
+     * Fills the expressions from attr[421] to attr[746] in fixed blocks of twelve, then continues
+     * in anothermethod1. Each block is anchored on a check slot c (432, 444, and so on up to 744).
+     * c-8 and c-7 get 1, c-6 a Cache.c14 string, c-5 a second value and c-4 one of two shared
+     * strings. c-3 gets 3 or 4, c-2 a per-block number and c-1 the switch that gates c. c+1 gets
+     * an integer and c+2 whether c is non-empty. Slot c-9 (423, 435, ...) is not set in this
+     * method. All indices are literal, so inserting a slot means renumbering every later index and
+     * observer target by hand.
+     */
+    private final void anothermethod0() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+
+            attr[421].setExpr(1913);
+            attr[422].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[420])) ) );
+            attr[424].setExpr(1);
+            attr[425].setExpr(1);
+            attr[426].setExpr(Cache.c14.s6586);
+            attr[427].setExpr(ValueString.valueString0);
+            attr[428].setExpr(Cache.c14.s6547);
+            attr[429].setExpr(3);
+            attr[430].setExpr(19);
+            attr[431].setExpr(1);
+ // The switch notifies attr[432] because attr[432]'s expression reads it. In every block the
+ // observer set on a slot is the slot whose expression reads that slot, so changing a read means
+ // changing the matching setObserver in step.
+ attr[431].setObserver(attr[432]);
+            // The check yields the rows of AttrRefWithIndex(121, 9, 1) that fail, or an empty
+            // ExprList when attr[431] is off, so attr[434] is true only when the switch is on and
+            // some row fails. As the calls are laid out here, ExprForall takes a condition, the
+            // value to emit and a source. Locals are numbered by nesting depth: 0 is the outer
+            // row, 1 its zipped tuple, and 2 and 3 the row and tuple one level deeper. Moving a
+            // sub-expression to another depth therefore changes which local it must name.
+            // ExprFirst, ExprSecond and the rest pick positions in the order of the ExprZip array,
+            // so reordering the array changes which column each test reads. The non-empty guard on
+            // AttrRefWithIndex(121, 9, 1) does not read the row, so it gives the same answer for
+            // every row. Here a row fails when some tuple of columns 647, 643 and 596 has a
+            // non-empty first, a second unlike Cache.c10.s4843 and an empty third.
+            attr[432].setExpr(new ExprIf(new VariableAttr(attr[431]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqString(new ExprSecond(new VariableLocal(1)), Cache.c10.s4843)),
+                new ExprNot(new ExprNotEmpty(new ExprThird(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 647, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 596, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[432].setObserver(attr[434]);
+            attr[433].setExpr(1915);
+            attr[434].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[432])) ) );
+            attr[436].setExpr(1);
+            attr[437].setExpr(1);
+            attr[438].setExpr(Cache.c14.s6587);
+            attr[439].setExpr(ValueString.valueString0);
+            attr[440].setExpr(Cache.c14.s6547);
+            attr[441].setExpr(3);
+            attr[442].setExpr(14);
+            attr[443].setExpr(1);
+ attr[443].setObserver(attr[444]);
+            // A row fails when a tuple of columns 643 and 579 has a first equal to one of three
+            // cached strings and an empty second.
+            attr[444].setExpr(new ExprIf(new VariableAttr(attr[443]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754),
+                new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4843))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 579, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[444].setObserver(attr[446]);
+            attr[445].setExpr(1915);
+            attr[446].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[444])) ) );
+            attr[448].setExpr(1);
+            attr[449].setExpr(1);
+            attr[450].setExpr(Cache.c14.s6588);
+            attr[451].setExpr(ValueString.valueString0);
+            attr[452].setExpr(Cache.c14.s6547);
+            attr[453].setExpr(3);
+            attr[454].setExpr(7);
+            attr[455].setExpr(1);
+ attr[455].setObserver(attr[456]);
+            // Same shape with a single accepted first value, Cache.c1.s28, checked against column
+            // 582.
+            attr[456].setExpr(new ExprIf(new VariableAttr(attr[455]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s28), new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 582, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[456].setObserver(attr[458]);
+            attr[457].setExpr(1916);
+            attr[458].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[456])) ) );
+            attr[460].setExpr(1);
+            attr[461].setExpr(1);
+            attr[462].setExpr(Cache.c14.s6589);
+            attr[463].setExpr(ValueString.valueString0);
+            attr[464].setExpr(Cache.c14.s6547);
+            attr[465].setExpr(3);
+            attr[466].setExpr(17);
+            attr[467].setExpr(1);
+ attr[467].setObserver(attr[468]);
+            // The seven zipped columns form two groups, positions one to four (601, 604, 607, 610)
+            // and five to seven (590, 593, 596). A row fails when at least one column in each
+            // group is non-empty. Example: 604 and 593 filled fails; 604 and 610 filled with 590
+            // to 596 empty passes.
+            attr[468].setExpr(new ExprIf(new VariableAttr(attr[467]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprFourth(new VariableLocal(1)))))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSixth(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSeventh(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 601, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 604, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 607, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 610, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 590, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 593, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 596, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[468].setObserver(attr[470]);
+            attr[469].setExpr(1917);
+            attr[470].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[468])) ) );
+            attr[472].setExpr(1);
+            attr[473].setExpr(1);
+            attr[474].setExpr(Cache.c14.s6590);
+            attr[475].setExpr(ValueString.valueString0);
+            attr[476].setExpr(Cache.c14.s6547);
+            attr[477].setExpr(3);
+            attr[478].setExpr(8);
+            attr[479].setExpr(1);
+ attr[479].setObserver(attr[480]);
+            // Column 601 filled while 604 is empty fails the row.
+            attr[480].setExpr(new ExprIf(new VariableAttr(attr[479]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 601, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 604, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[480].setObserver(attr[482]);
+            attr[481].setExpr(1918);
+            attr[482].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[480])) ) );
+            attr[484].setExpr(1);
+            attr[485].setExpr(1);
+            attr[486].setExpr(Cache.c14.s6591);
+            attr[487].setExpr(ValueString.valueString0);
+            attr[488].setExpr(Cache.c14.s6547);
+            attr[489].setExpr(3);
+            attr[490].setExpr(15);
+            attr[491].setExpr(1);
+ attr[491].setObserver(attr[492]);
+            // Like the check at attr[456], but keyed on Cache.c10.s4843 and reading column 590.
+            attr[492].setExpr(new ExprIf(new VariableAttr(attr[491]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4843), new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 590, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[492].setObserver(attr[494]);
+            attr[493].setExpr(1919);
+            attr[494].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[492])) ) );
+            attr[496].setExpr(1);
+            attr[497].setExpr(1);
+            attr[498].setExpr(Cache.c14.s6592);
+            attr[499].setExpr(ValueString.valueString0);
+            attr[500].setExpr(Cache.c14.s6547);
+            attr[501].setExpr(3);
+            attr[502].setExpr(12);
+            attr[503].setExpr(1);
+ attr[503].setObserver(attr[504]);
+            // Column 643 must equal Cache.c1.s28 and at least one of the eight other columns must
+            // be non-empty. The zip array and the ExprSecond to ExprNinth chain must stay the same
+            // length and order for each column to be tested.
+            attr[504].setExpr(new ExprIf(new VariableAttr(attr[503]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s28),
+                new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFourth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSixth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSeventh(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprEighth(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprNinth(new VariableLocal(1))))))))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 587, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 590, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 593, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 596, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 601, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 604, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 607, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 610, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[504].setObserver(attr[506]);
+            attr[505].setExpr(1920);
+            attr[506].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[504])) ) );
+            attr[508].setExpr(1);
+            attr[509].setExpr(1);
+            attr[510].setExpr(Cache.c14.s6593);
+            attr[511].setExpr(ValueString.valueString0);
+            attr[512].setExpr(Cache.c14.s6547);
+            attr[513].setExpr(3);
+            attr[514].setExpr(12);
+            attr[515].setExpr(1);
+ attr[515].setObserver(attr[516]);
+            // Unlike most checks here, the second column must be non-empty for the row to fail.
+            // The first must match either string while column 582 is filled.
+            attr[516].setExpr(new ExprIf(new VariableAttr(attr[515]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754)),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 582, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[516].setObserver(attr[518]);
+            attr[517].setExpr(1921);
+            attr[518].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[516])) ) );
+            attr[520].setExpr(1);
+            attr[521].setExpr(1);
+            attr[522].setExpr(Cache.c14.s6594);
+            attr[523].setExpr(ValueString.valueString0);
+            attr[524].setExpr(Cache.c14.s6547);
+            attr[525].setExpr(3);
+            attr[526].setExpr(2);
+            attr[527].setExpr(1);
+ attr[527].setObserver(attr[528]);
+            // A 121 row fails when a tuple with a non-empty column 556 has a column 538 value that
+            // differs from a total taken over AttrRefWithIndex(119, 9, 1). The total covers every
+            // 119 row whose field 74 equals this row's field 48. From those rows it adds column
+            // 628 of each tuple whose columns 660 and 658 match this tuple's 556 and 554. The
+            // outer ExprForall over 119 uses ValueInt.New(1) as its condition, so every 119 row is
+            // visited, and the key test sits inside. Example: 538 holds 5 and two matching 119
+            // tuples hold 2 and 4, giving 6, so the row fails.
+            attr[528].setExpr(new ExprIf(new VariableAttr(attr[527]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprThird(new VariableLocal(3)),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 660, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 658, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 628, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 556, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 554, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 538, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[528].setObserver(attr[530]);
+            // In this method the 30xx values appear exactly in the blocks whose check reads both
+            // 119 and 121 attributes; every other block gets a 19xx value.
+            attr[529].setExpr(3006);
+            attr[530].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[528])) ) );
+            attr[532].setExpr(1);
+            attr[533].setExpr(1);
+            attr[534].setExpr(Cache.c14.s6595);
+            attr[535].setExpr(ValueString.valueString0);
+            attr[536].setExpr(Cache.c14.s6547);
+            attr[537].setExpr(3);
+            attr[538].setExpr(18);
+            attr[539].setExpr(1);
+ attr[539].setObserver(attr[540]);
+            // The first must match either string, and ExprNot over the or means the row fails only
+            // when both 587 and 601 are empty.
+            attr[540].setExpr(new ExprIf(new VariableAttr(attr[539]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754)),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprThird(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 587, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 601, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[540].setObserver(attr[542]);
+            attr[541].setExpr(1922);
+            attr[542].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[540])) ) );
+            attr[544].setExpr(1);
+            attr[545].setExpr(1);
+            attr[546].setExpr(Cache.c14.s6596);
+            attr[547].setExpr(ValueString.valueString0);
+            attr[548].setExpr(Cache.c14.s6547);
+            attr[549].setExpr(4);
+            attr[550].setExpr(77);
+            attr[551].setExpr(1);
+ attr[551].setObserver(attr[552]);
+            // The checks at attr[552] and attr[564] differ only in the second zipped column, 735
+            // here and 738 there; both key on column 761.
+            attr[552].setExpr(new ExprIf(new VariableAttr(attr[551]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c3.s1441), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1440)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 761, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 735, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[552].setObserver(attr[554]);
+            attr[553].setExpr(1923);
+            attr[554].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[552])) ) );
+            attr[556].setExpr(1);
+            attr[557].setExpr(1);
+            attr[558].setExpr(Cache.c14.s6597);
+            attr[559].setExpr(ValueString.valueString0);
+            attr[560].setExpr(Cache.c14.s6547);
+            attr[561].setExpr(4);
+            attr[562].setExpr(78);
+            attr[563].setExpr(1);
+ attr[563].setObserver(attr[564]);
+            attr[564].setExpr(new ExprIf(new VariableAttr(attr[563]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c3.s1441), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1440)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 761, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 738, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[564].setObserver(attr[566]);
+            attr[565].setExpr(1924);
+            attr[566].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[564])) ) );
+            attr[568].setExpr(1);
+            attr[569].setExpr(1);
+            attr[570].setExpr(Cache.c14.s6598);
+            attr[571].setExpr(ValueString.valueString0);
+            // This slot holds Cache.c10.s4797 instead of Cache.c14.s6547 in exactly the blocks
+            // whose check ranges over AttrRefWithIndex(119, 9, 1): attr[576], attr[672], attr[708]
+            // and attr[744].
+            attr[572].setExpr(Cache.c10.s4797);
+            attr[573].setExpr(3);
+            attr[574].setExpr(12);
+            attr[575].setExpr(1);
+ attr[575].setObserver(attr[576]);
+            // This check runs the other way from most in this method. The outer rows come from
+            // AttrRefWithIndex(119, 9, 1), so local 0 is a 119 row and the 121 rows sit at local
+            // 2. A 119 tuple fails when its column 697 is one of six cached strings and some 121
+            // row has no tuple in columns 643 and 641 with the same first and second. That 121 row
+            // must also have field 48 equal to this row's field 74. A 121 row with another key
+            // does not count, so if no 121 row shares the key, nothing fails. Example: the tuple
+            // (A, x) fails when the linked 121 row holds only (A, y).
+            attr[576].setExpr(new ExprIf(new VariableAttr(attr[575]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4843),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c1.s28),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c14.s6599),
+                new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4993)))))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(121, 641, 7, new VariableLocal(2)))}), false)),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(0))))), ValueInt.New(1),
+                new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 697, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 695, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[576].setObserver(attr[578]);
+            attr[577].setExpr(3007);
+            attr[578].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[576])) ) );
+            attr[580].setExpr(1);
+            attr[581].setExpr(1);
+            attr[582].setExpr(Cache.c14.s6600);
+            attr[583].setExpr(ValueString.valueString0);
+            attr[584].setExpr(Cache.c14.s6547);
+            attr[585].setExpr(4);
+            attr[586].setExpr(10);
+            attr[587].setExpr(1);
+ attr[587].setObserver(attr[588]);
+            // The row fails when column 732 is filled and ExprAnythingIn on column 728 is false.
+            attr[588].setExpr(new ExprIf(new VariableAttr(attr[587]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprAnythingIn(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 732, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 728, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[588].setObserver(attr[590]);
+            attr[589].setExpr(1925);
+            attr[590].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[588])) ) );
+            attr[592].setExpr(1);
+            attr[593].setExpr(1);
+            attr[594].setExpr(Cache.c14.s6601);
+            attr[595].setExpr(ValueString.valueString0);
+            attr[596].setExpr(Cache.c14.s6547);
+            attr[597].setExpr(4);
+            attr[598].setExpr(27);
+            attr[599].setExpr(1);
+ attr[599].setObserver(attr[600]);
+            // Column 824 filled with both 838 and 827 empty fails the row.
+            attr[600].setExpr(new ExprIf(new VariableAttr(attr[599]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))),
+                new ExprNot(new ExprNotEmpty(new ExprThird(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 824, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 838, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 827, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[600].setObserver(attr[602]);
+            attr[601].setExpr(1926);
+            attr[602].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[600])) ) );
+            attr[604].setExpr(1);
+            attr[605].setExpr(1);
+            attr[606].setExpr(Cache.c14.s6602);
+            attr[607].setExpr(ValueString.valueString0);
+            attr[608].setExpr(Cache.c14.s6547);
+            attr[609].setExpr(4);
+            attr[610].setExpr(28);
+            attr[611].setExpr(1);
+ attr[611].setObserver(attr[612]);
+            // Column 827 filled fails unless 830 and 833 are both filled; one of them alone is not
+            // enough.
+            attr[612].setExpr(new ExprIf(new VariableAttr(attr[611]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprAndBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprThird(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 827, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 830, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 833, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[612].setObserver(attr[614]);
+            attr[613].setExpr(1927);
+            attr[614].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[612])) ) );
+            attr[616].setExpr(1);
+            attr[617].setExpr(1);
+            attr[618].setExpr(Cache.c14.s6603);
+            attr[619].setExpr(ValueString.valueString0);
+            attr[620].setExpr(Cache.c14.s6547);
+            attr[621].setExpr(4);
+            attr[622].setExpr(31);
+            attr[623].setExpr(1);
+ attr[623].setObserver(attr[624]);
+            // Column 838 filled with 841 empty fails the row.
+            attr[624].setExpr(new ExprIf(new VariableAttr(attr[623]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 838, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 841, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[624].setObserver(attr[626]);
+            attr[625].setExpr(1928);
+            attr[626].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[624])) ) );
+            attr[628].setExpr(1);
+            attr[629].setExpr(1);
+            attr[630].setExpr(Cache.c14.s6604);
+            attr[631].setExpr(ValueString.valueString0);
+            attr[632].setExpr(Cache.c14.s6547);
+            attr[633].setExpr(4);
+            attr[634].setExpr(32);
+            attr[635].setExpr(1);
+ attr[635].setObserver(attr[636]);
+            // Same rule as the check at attr[612], applied to columns 838, 844 and 847.
+            attr[636].setExpr(new ExprIf(new VariableAttr(attr[635]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprAndBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprThird(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 838, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 844, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 847, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[636].setObserver(attr[638]);
+            attr[637].setExpr(1929);
+            attr[638].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[636])) ) );
+            attr[640].setExpr(1);
+            attr[641].setExpr(1);
+            attr[642].setExpr(Cache.c14.s6605);
+            attr[643].setExpr(ValueString.valueString0);
+            attr[644].setExpr(Cache.c14.s6547);
+            attr[645].setExpr(3);
+            attr[646].setExpr(12);
+            attr[647].setExpr(1);
+ attr[647].setObserver(attr[648]);
+            // This is the same sum test as at attr[528]. It compares 121 column 565 with the total
+            // of 119 column 679 over tuples whose columns 697 and 695 match this tuple's 643 and
+            // 641.
+            attr[648].setExpr(new ExprIf(new VariableAttr(attr[647]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprThird(new VariableLocal(3)),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 697, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 695, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 679, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 643, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 641, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 565, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[648].setObserver(attr[650]);
+            attr[649].setExpr(3008);
+            attr[650].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[648])) ) );
+            attr[652].setExpr(1);
+            attr[653].setExpr(1);
+            attr[654].setExpr(Cache.c14.s6606);
+            attr[655].setExpr(ValueString.valueString0);
+            attr[656].setExpr(Cache.c14.s6547);
+            attr[657].setExpr(4);
+            attr[658].setExpr(30);
+            attr[659].setExpr(1);
+ attr[659].setObserver(attr[660]);
+            // The failing case here is both 827 and 838 filled, the opposite of the empty-second
+            // tests nearby.
+            attr[660].setExpr(new ExprIf(new VariableAttr(attr[659]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 827, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 838, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[660].setObserver(attr[662]);
+            attr[661].setExpr(1930);
+            attr[662].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[660])) ) );
+            attr[664].setExpr(1);
+            attr[665].setExpr(1);
+            attr[666].setExpr(Cache.c14.s6607);
+            attr[667].setExpr(ValueString.valueString0);
+            attr[668].setExpr(Cache.c10.s4797);
+            attr[669].setExpr(3);
+            attr[670].setExpr(20);
+            attr[671].setExpr(1);
+ attr[671].setObserver(attr[672]);
+            // The outer rows come from 119 again. The zip has one column, so ExprFirst reads the
+            // single value. A value in 119 column 735 fails when some 121 row keyed to it has no
+            // equal value in column 688; the key is field 48 equal to field 74.
+            attr[672].setExpr(new ExprIf(new VariableAttr(attr[671]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEmpty(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 688, 7, new VariableLocal(2)))}),
+                false)),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(0))))), ValueInt.New(1),
+                new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 735, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[672].setObserver(attr[674]);
+            attr[673].setExpr(3009);
+            attr[674].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[672])) ) );
+            attr[676].setExpr(1);
+            attr[677].setExpr(1);
+            attr[678].setExpr(Cache.c14.s6608);
+            // attr[679] is the only slot of this kind in the method set to ValueNothing rather
+            // than ValueString.valueString0.
+            attr[679].setExpr( ValueNothing.valueNothing );
+            attr[680].setExpr(Cache.c14.s6547);
+            attr[681].setExpr(3);
+            attr[682].setExpr(17);
+            attr[683].setExpr(1);
+ attr[683].setObserver(attr[684]);
+            // This is the only check that calls an external function. Each value of column 601 is
+            // passed to "PnrOk" with result type Type.typeBool, and a row fails when any call
+            // yields false. The source is a single column, not an ExprZip, so VariableLocal(1) is
+            // the value itself and no tuple accessor is used.
+            attr[684].setExpr(new ExprIf(new VariableAttr(attr[683]) , new ExprForall(new ExprAndBool( new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9, 1)) )),new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableLocal(1)}, Cache.c1.ta27 ) ), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(121, 601, 7, new VariableLocal(0))) , false) ) ) ), new VariableLocal(0) , new VariableAttr(new AttrRefWithIndex(121, 9, 1)) , false) ,new ExprList( new Expr[] { })) );
+ attr[684].setObserver(attr[686]);
+            attr[685].setExpr(1953);
+            attr[686].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[684])) ) );
+            attr[688].setExpr(1);
+            attr[689].setExpr(1);
+            attr[690].setExpr(Cache.c14.s6609);
+            attr[691].setExpr(ValueString.valueString0);
+            attr[692].setExpr(Cache.c14.s6547);
+            attr[693].setExpr(4);
+            attr[694].setExpr(1);
+            attr[695].setExpr(1);
+ attr[695].setObserver(attr[696]);
+            // This sum test uses two columns. For 121 tuples of 688 and 680 where 688 is filled,
+            // 680 must equal the total of 119 column 728. The total covers tuples whose column 735
+            // equals 688, counted only in 119 rows keyed to this row. Example: 680 holds 3 and the
+            // matches hold 1 and 1, giving 2, so the row fails.
+            attr[696].setExpr(new ExprIf(new VariableAttr(attr[695]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprSecond(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprSecond(new VariableLocal(3)),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 735, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 728, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 688, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 680, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[696].setObserver(attr[698]);
+            attr[697].setExpr(3010);
+            attr[698].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[696])) ) );
+            attr[700].setExpr(1);
+            attr[701].setExpr(1);
+            attr[702].setExpr(Cache.c14.s6610);
+            attr[703].setExpr(ValueString.valueString0);
+            attr[704].setExpr(Cache.c10.s4797);
+            attr[705].setExpr(3);
+            attr[706].setExpr(45);
+            attr[707].setExpr(1);
+ attr[707].setObserver(attr[708]);
+            // Built like attr[576], from 119 columns 776 and 764 against 121 columns 761 and 728,
+            // with six accepted first values.
+            attr[708].setExpr(new ExprIf(new VariableAttr(attr[707]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c3.s1441),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1440),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1451),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1443),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1444),
+                new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2900)))))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 761, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(121, 728, 7, new VariableLocal(2)))}), false)),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(0))))), ValueInt.New(1),
+                new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 776, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 764, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[708].setObserver(attr[710]);
+            attr[709].setExpr(3011);
+            attr[710].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[708])) ) );
+            attr[712].setExpr(1);
+            attr[713].setExpr(1);
+            attr[714].setExpr(Cache.c14.s6611);
+            attr[715].setExpr(ValueString.valueString0);
+            attr[716].setExpr(Cache.c14.s6547);
+            attr[717].setExpr(4);
+            attr[718].setExpr(27);
+            attr[719].setExpr(1);
+ attr[719].setObserver(attr[720]);
+            // The zip interleaves the columns so that positions pair up as (827, 841), (830, 844)
+            // and (833, 847). A row fails when any pair is filled on both sides. Moving one column
+            // in the array breaks the pairing. Example: 830 and 844 filled fails; 830 and 841
+            // filled does not.
+            attr[720].setExpr(new ExprIf(new VariableAttr(attr[719]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprOrBool(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1)))),
+                new ExprOrBool(new ExprAndBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprFourth(new VariableLocal(1)))),
+                new ExprAndBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSixth(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 827, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 841, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 830, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 844, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 833, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 847, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[720].setObserver(attr[722]);
+            attr[721].setExpr(1931);
+            attr[722].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[720])) ) );
+            attr[724].setExpr(1);
+            attr[725].setExpr(1);
+            attr[726].setExpr(Cache.c14.s6612);
+            attr[727].setExpr(ValueString.valueString0);
+            attr[728].setExpr(Cache.c14.s6547);
+            attr[729].setExpr(4);
+            attr[730].setExpr(76);
+            attr[731].setExpr(1);
+ attr[731].setObserver(attr[732]);
+            // This is the same sum test as at attr[528], from 121 columns 761, 728 and 716 against
+            // 119 columns 776, 764 and 744, keyed on the same fields 48 and 74.
+            attr[732].setExpr(new ExprIf(new VariableAttr(attr[731]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprThird(new VariableLocal(3)),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 776, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 764, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 744, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 761, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 728, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 716, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[732].setObserver(attr[734]);
+            attr[733].setExpr(3012);
+            attr[734].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[732])) ) );
+            attr[736].setExpr(1);
+            attr[737].setExpr(1);
+            attr[738].setExpr(Cache.c14.s6613);
+            attr[739].setExpr(ValueString.valueString0);
+            attr[740].setExpr(Cache.c10.s4797);
+            attr[741].setExpr(3);
+            attr[742].setExpr(17);
+            attr[743].setExpr(1);
+ attr[743].setObserver(attr[744]);
+            // Mirrors attr[672]: 119 column 721 is checked against 121 column 801 of the keyed
+            // rows.
+            attr[744].setExpr(new ExprIf(new VariableAttr(attr[743]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEmpty(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableLocal(2)))}),
+                false)),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(0))))), ValueInt.New(1),
+                new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 721, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+ attr[744].setObserver(attr[746]);
+        // The last block ends with its observer link; attr[745] and attr[746] get no expression in
+        // this method.
+        anothermethod1();
+    }
+
+/**
+ * Installs this page's expressions into formRoot's attribute array. Every index here is a fixed
+ * position in formRoot.attr, and AttrRefWithIndex addresses other data by number too. These rules
+ * stay correct only while those positions do.
+ */
+
+
+    // Sets up the expressions and observers for a long series of attributes, then continues with anothermethod2.
+    private final void anothermethod1() {
+        // From attrs[748] on, the attributes come in blocks of twelve. For a block starting at b:
+        // b and b+1 are set to 1; b+2 and b+4 are strings; b+3 is ValueString.valueString0; b+5
+        // and b+6 are ints; b+7 is a flag; b+8 is an ExprIf on that flag that yields a list; b+9
+        // is an int; b+10 is true when b+8 is not empty. Slot b+11 gets no expression in this
+        // method. Below, A/B stands for AttrRefWithIndex(A, B, ...), and a row is the element a
+        // VariableLocal names.
+        Attr attrs[] = formRoot.attr;
+        Section[] node = formRoot.node;
+        // attrs[745] and attrs[746] are the int and the emptiness test of the block whose result
+        // is attrs[744]. attrs[746] is true when attrs[744] is not empty.
+        attrs[745].setExpr(3013);
+        attrs[746].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[744]))));
+        attrs[748].setExpr(1);
+        attrs[749].setExpr(1);
+        attrs[750].setExpr(new ExprAddString(new ExprAddString(Cache.c14.s6614, Cache.c14.s6615), Cache.c14.s6616));
+        attrs[751].setExpr(ValueString.valueString0);
+        // The three blocks whose result iterates over 121/9 (results 756, 960 and 1092) use
+        // Cache.c14.s6547 in this slot. The blocks over 119/9 use Cache.c10.s4797.
+        attrs[752].setExpr(Cache.c14.s6547);
+        attrs[753].setExpr(4);
+        attrs[754].setExpr(16);
+        attrs[755].setExpr(1);
+        // Every setObserver call in this method points from an attribute to the one whose
+        // expression reads it: the flag to its result, and the result to its emptiness test. Keep
+        // the links matched to the reads when a rule changes what it reads.
+        attrs[755].setObserver(attrs[756]);
+        // Takes each 121/9 row (local 0) and its (121/801, 121/789) pairs (local 1). The row is
+        // kept if some pair has a filled first value and a second value that differs from a total.
+        // The total runs over every 119/9 row (local 2) whose 119/74 equals this row's 121/48.
+        // Within those rows it takes each (119/721, 119/710, 119/712) triple (local 3) whose first
+        // equals the pair's first, and adds its second plus its third. Example: matching triples
+        // (2, 3) and (1, 4) give 10. A pair whose second is 10 passes; one with 9 keeps the row.
+        // Local numbers equal nesting depth, so moving a sub-expression to another level means
+        // renumbering its VariableLocal indices.
+        attrs[756]
+                .setExpr(new ExprIf(new VariableAttr(attrs[755]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprSecond(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprAddDouble(new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3))),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 721, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 710, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 712, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 801, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 789, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[756].setObserver(attrs[758]);
+        attrs[757].setExpr(3014);
+        // The else branch of the ExprIf is an empty ExprList, so this stays false whenever the
+        // result takes that branch.
+        attrs[758].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[756]))));
+        attrs[760].setExpr(1);
+        attrs[761].setExpr(1);
+        attrs[762].setExpr(Cache.c14.s6617);
+        attrs[763].setExpr(ValueString.valueString0);
+        attrs[764].setExpr(Cache.c10.s4797);
+        attrs[765].setExpr(1);
+        attrs[766].setExpr(47);
+        attrs[767].setExpr(1);
+        attrs[767].setObserver(attrs[768]);
+        // Keeps each 119/9 row where 119/72 is empty and ExprAnythingIn finds nothing in 119/69.
+        // Either one being filled drops the row.
+        attrs[768]
+                .setExpr(new ExprIf(new VariableAttr(attrs[767]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 72, 7,
+                new VariableLocal(0)))),
+                new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(119, 69, 7, new VariableLocal(0))))))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[768].setObserver(attrs[770]);
+        attrs[769].setExpr(2000);
+        attrs[770].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[768]))));
+        attrs[772].setExpr(1);
+        attrs[773].setExpr(1);
+        attrs[774].setExpr(Cache.c14.s6618);
+        attrs[775].setExpr(ValueString.valueString0);
+        attrs[776].setExpr(Cache.c10.s4797);
+        attrs[777].setExpr(1);
+        attrs[778].setExpr(5);
+        attrs[779].setExpr(1);
+        attrs[779].setObserver(attrs[780]);
+        // Keeps a 119 row when none of 119/313, 119/65 and 119/202 is filled, and 119/335 and
+        // 119/82 are not both filled. Example: with 313, 65 and 202 empty, a row with only 335 set
+        // is kept; adding 82 drops it.
+        attrs[780]
+                .setExpr(new ExprIf(new VariableAttr(attrs[779]),
+                new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                9, 1)))),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 313, 7,
+                new VariableLocal(0)))),
+                new ExprOrBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0)))),
+                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 202, 7, new VariableLocal(0)))))))),
+                new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 335, 7,
+                new VariableLocal(0)))),
+                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 82, 7, new VariableLocal(0))))))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[780].setObserver(attrs[782]);
+        attrs[781].setExpr(2001);
+        attrs[782].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[780]))));
+        attrs[784].setExpr(1);
+        attrs[785].setExpr(1);
+        attrs[786].setExpr(Cache.c14.s6619);
+        attrs[787].setExpr(ValueString.valueString0);
+        attrs[788].setExpr(Cache.c10.s4797);
+        attrs[789].setExpr(1);
+        attrs[790].setExpr(32);
+        attrs[791].setExpr(1);
+        attrs[791].setObserver(attrs[792]);
+        // Keeps a 119 row when at least two of 119/313, 119/65 and 119/202 are filled, written as
+        // three pairwise ANDs. Example: 313 and 202 filled with 65 empty matches the second pair;
+        // a single filled value never matches. The non-empty test on 119/9 sits only in the first
+        // pair's branch.
+        attrs[792]
+                .setExpr(new ExprIf(new VariableAttr(attrs[791]),
+                new ExprForall(new ExprOrBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                9, 1)))),
+                new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 313, 7,
+                new VariableLocal(0)))),
+                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0)))))),
+                new ExprOrBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 313, 7,
+                new VariableLocal(0)))),
+                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 202, 7, new VariableLocal(0))))),
+                new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0)))),
+                new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119, 202, 7, new VariableLocal(0))))))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[792].setObserver(attrs[794]);
+        attrs[793].setExpr(2002);
+        attrs[794].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[792]))));
+        attrs[796].setExpr(1);
+        attrs[797].setExpr(1);
+        attrs[798].setExpr(Cache.c14.s6620);
+        attrs[799].setExpr(ValueString.valueString0);
+        attrs[800].setExpr(Cache.c10.s4797);
+        attrs[801].setExpr(1);
+        attrs[802].setExpr(50);
+        attrs[803].setExpr(1);
+        attrs[803].setObserver(attrs[804]);
+        attrs[804].setExpr(new ExprIf(new VariableAttr(attrs[803]), new ExprList(new Expr[0]), new ExprList(new Expr[0])));
+        attrs[804].setObserver(attrs[806]);
+        attrs[805].setExpr(2003);
+        attrs[806].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[804]))));
+        attrs[808].setExpr(1);
+        attrs[809].setExpr(1);
+        attrs[810].setExpr(Cache.c14.s6621);
+        attrs[811].setExpr(ValueString.valueString0);
+        attrs[812].setExpr(Cache.c10.s4797);
+        attrs[813].setExpr(2);
+        attrs[814].setExpr(26);
+        attrs[815].setExpr(1);
+        attrs[815].setObserver(attrs[816]);
+        // Keeps a 119 row whose 119/313 is filled and equals some entry of that row's 119/481.
+        // Both sides go through ExprSSN2String, so the match is on the converted strings. The zip
+        // has one column, so ExprFirst reads the entry itself.
+        attrs[816]
+                .setExpr(new ExprIf(new VariableAttr(attrs[815]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                313, 7, new VariableLocal(0)))),
+                new ExprEqqString(new ExprSSN2String(new ExprFirst(new VariableLocal(1))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 313, 7, new VariableLocal(0)))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 481, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[816].setObserver(attrs[818]);
+        attrs[817].setExpr(2004);
+        attrs[818].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[816]))));
+        attrs[820].setExpr(1);
+        attrs[821].setExpr(1);
+        attrs[822].setExpr(Cache.c14.s6622);
+        attrs[823].setExpr(ValueString.valueString0);
+        attrs[824].setExpr(Cache.c10.s4797);
+        attrs[825].setExpr(3);
+        attrs[826].setExpr(67);
+        attrs[827].setExpr(1);
+        attrs[827].setObserver(attrs[828]);
+        // Takes each 119 row (local 0) and its (119/808, 119/806) pairs (local 1) whose second is
+        // filled. For each such pair it looks for a 121/9 row (local 2) that meets two conditions.
+        // First, its 121/48 equals this row's 119/74. Second, it has no (121/884, 121/874) pair
+        // (local 3) equal to the 119 pair in both columns. The 119 row is kept if any pair finds
+        // such a 121 row. Example: pair (A, B) against a linked 121 row holding only (A, C) keeps
+        // the row. Once that 121 row also holds (A, B), it no longer counts.
+        attrs[828]
+                .setExpr(new ExprIf(new VariableAttr(attrs[827]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 884, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(121, 874, 7, new VariableLocal(2)))}), false)),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(0))))),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1)))), ValueInt.New(1),
+                new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 808, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 806, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[828].setObserver(attrs[830]);
+        attrs[829].setExpr(3015);
+        attrs[830].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[828]))));
+        attrs[832].setExpr(1);
+        attrs[833].setExpr(1);
+        attrs[834].setExpr(Cache.c14.s6623);
+        attrs[835].setExpr(ValueString.valueString0);
+        attrs[836].setExpr(Cache.c10.s4797);
+        attrs[837].setExpr(2);
+        attrs[838].setExpr(27);
+        attrs[839].setExpr(1);
+        attrs[839].setObserver(attrs[840]);
+        // Same test as attrs[816], applied to 119/65 against the 119/486 entries.
+        attrs[840]
+                .setExpr(new ExprIf(new VariableAttr(attrs[839]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                65, 7, new VariableLocal(0)))),
+                new ExprEqqString(new ExprSSN2String(new ExprFirst(new VariableLocal(1))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0)))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 486, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[840].setObserver(attrs[842]);
+        attrs[841].setExpr(2005);
+        attrs[842].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[840]))));
+        attrs[844].setExpr(1);
+        attrs[845].setExpr(1);
+        attrs[846].setExpr(Cache.c14.s6624);
+        attrs[847].setExpr(ValueString.valueString0);
+        attrs[848].setExpr(Cache.c10.s4797);
+        attrs[849].setExpr(2);
+        attrs[850].setExpr(26);
+        attrs[851].setExpr(1);
+        attrs[851].setObserver(attrs[852]);
+        // Keeps a 119 row with a (119/477, 119/481, 119/486) triple whose first equals
+        // Cache.c10.s4830 while its second and third are both empty. The zip order decides which
+        // column ExprFirst, ExprSecond and ExprThird read.
+        attrs[852]
+                .setExpr(new ExprIf(new VariableAttr(attrs[851]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4830),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprThird(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 477, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 481, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 486, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[852].setObserver(attrs[854]);
+        attrs[853].setExpr(2006);
+        attrs[854].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[852]))));
+        attrs[856].setExpr(1);
+        attrs[857].setExpr(1);
+        attrs[858].setExpr(Cache.c14.s6625);
+        attrs[859].setExpr(ValueString.valueString0);
+        attrs[860].setExpr(Cache.c10.s4797);
+        attrs[861].setExpr(2);
+        attrs[862].setExpr(26);
+        attrs[863].setExpr(1);
+        attrs[863].setObserver(attrs[864]);
+        // Keeps a 119 row with a (119/477, 119/481) pair whose first equals Cache.c10.s4828 or
+        // Cache.c10.s4829 and whose second is empty. attrs[972] tests the same two values plus
+        // Cache.c10.s4836.
+        attrs[864]
+                .setExpr(new ExprIf(new VariableAttr(attrs[863]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4828), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4829)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 477, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 481, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[864].setObserver(attrs[866]);
+        attrs[865].setExpr(2007);
+        attrs[866].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[864]))));
+        attrs[868].setExpr(1);
+        attrs[869].setExpr(1);
+        attrs[870].setExpr(Cache.c14.s6626);
+        attrs[871].setExpr(ValueString.valueString0);
+        attrs[872].setExpr(Cache.c10.s4797);
+        attrs[873].setExpr(2);
+        attrs[874].setExpr(15);
+        attrs[875].setExpr(1);
+        attrs[875].setObserver(attrs[876]);
+        // Keeps a 119 row with a (119/520, 119/523) pair whose first is filled while
+        // ExprAnythingIn finds nothing in the second.
+        attrs[876]
+                .setExpr(new ExprIf(new VariableAttr(attrs[875]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprAnythingIn(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 520, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 523, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[876].setObserver(attrs[878]);
+        attrs[877].setExpr(2008);
+        attrs[878].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[876]))));
+        attrs[880].setExpr(1);
+        attrs[881].setExpr(1);
+        attrs[882].setExpr(Cache.c14.s6627);
+        attrs[883].setExpr(ValueString.valueString0);
+        attrs[884].setExpr(Cache.c10.s4797);
+        attrs[885].setExpr(2);
+        attrs[886].setExpr(14);
+        attrs[887].setExpr(1);
+        attrs[887].setObserver(attrs[888]);
+        // Keeps a row with a (119/531, 119/520) pair whose first equals Cache.c1.s377 or
+        // Cache.c6.s2754 and whose second is empty. attrs[996] repeats this test on 119/697 and
+        // 119/686.
+        attrs[888]
+                .setExpr(new ExprIf(new VariableAttr(attrs[887]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 531, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 520, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[888].setObserver(attrs[890]);
+        attrs[889].setExpr(2009);
+        attrs[890].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[888]))));
+        attrs[892].setExpr(1);
+        attrs[893].setExpr(1);
+        attrs[894].setExpr(Cache.c14.s6628);
+        attrs[895].setExpr(ValueString.valueString0);
+        attrs[896].setExpr(Cache.c10.s4797);
+        attrs[897].setExpr(2);
+        attrs[898].setExpr(15);
+        attrs[899].setExpr(1);
+        attrs[899].setObserver(attrs[900]);
+        // Keeps a row with a (119/531, 119/523) pair whose first equals Cache.c10.s4843 while
+        // ExprAnythingIn finds nothing in the second. attrs[1020] does the same on 119/697 and
+        // 119/689, but tests the second with ExprNotEmpty instead.
+        attrs[900]
+                .setExpr(new ExprIf(new VariableAttr(attrs[899]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4843), new ExprNot(new ExprAnythingIn(new ExprSecond(new VariableLocal(1))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 531, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 523, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[900].setObserver(attrs[902]);
+        attrs[901].setExpr(2010);
+        attrs[902].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[900]))));
+        attrs[904].setExpr(1);
+        attrs[905].setExpr(1);
+        attrs[906].setExpr(Cache.c14.s6629);
+        attrs[907].setExpr(ValueString.valueString0);
+        attrs[908].setExpr(Cache.c10.s4797);
+        attrs[909].setExpr(3);
+        attrs[910].setExpr(48);
+        attrs[911].setExpr(1);
+        attrs[911].setObserver(attrs[912]);
+        // Same shape as attrs[816]: 119/313 against the 119/662 entries, both sides through
+        // ExprSSN2String.
+        attrs[912]
+                .setExpr(new ExprIf(new VariableAttr(attrs[911]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                313, 7, new VariableLocal(0)))),
+                new ExprEqqString(new ExprSSN2String(new ExprFirst(new VariableLocal(1))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 313, 7, new VariableLocal(0)))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 662, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[912].setObserver(attrs[914]);
+        attrs[913].setExpr(2011);
+        attrs[914].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[912]))));
+        attrs[916].setExpr(1);
+        attrs[917].setExpr(1);
+        attrs[918].setExpr(Cache.c14.s6630);
+        attrs[919].setExpr(ValueString.valueString0);
+        attrs[920].setExpr(Cache.c10.s4797);
+        attrs[921].setExpr(3);
+        attrs[922].setExpr(44);
+        attrs[923].setExpr(1);
+        attrs[923].setObserver(attrs[924]);
+        // 119/65 against the 119/667 entries, as in attrs[840].
+        attrs[924]
+                .setExpr(new ExprIf(new VariableAttr(attrs[923]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(119,
+                65, 7, new VariableLocal(0)))),
+                new ExprEqqString(new ExprSSN2String(new ExprFirst(new VariableLocal(1))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0)))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 667, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[924].setObserver(attrs[926]);
+        attrs[925].setExpr(2012);
+        attrs[926].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[924]))));
+        attrs[928].setExpr(1);
+        attrs[929].setExpr(1);
+        attrs[930].setExpr(Cache.c14.s6631);
+        attrs[931].setExpr(ValueString.valueString0);
+        attrs[932].setExpr(Cache.c10.s4797);
+        attrs[933].setExpr(3);
+        attrs[934].setExpr(44);
+        attrs[935].setExpr(1);
+        attrs[935].setObserver(attrs[936]);
+        // Keeps a row with a (119/660, 119/667) pair whose first equals Cache.c10.s4830 and whose
+        // second is empty.
+        attrs[936]
+                .setExpr(new ExprIf(new VariableAttr(attrs[935]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4830), new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 660, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 667, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[936].setObserver(attrs[938]);
+        attrs[937].setExpr(2013);
+        attrs[938].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[936]))));
+        attrs[940].setExpr(1);
+        attrs[941].setExpr(1);
+        attrs[942].setExpr(Cache.c14.s6632);
+        attrs[943].setExpr(ValueString.valueString0);
+        attrs[944].setExpr(Cache.c10.s4797);
+        attrs[945].setExpr(1);
+        attrs[946].setExpr(32);
+        attrs[947].setExpr(1);
+        attrs[947].setObserver(attrs[948]);
+        // Keeps a 119 row with a 119/660 entry equal to Cache.c10.s4944. In addition,
+        // ExprSSN2String of 119/296 must equal three values: ExprSSN2String of 119/313,
+        // ExprSSN2String of 119/65, and Cache.c14.s6633 + 119/202 + Cache.c14.s6634. In that last
+        // comparison only the 296 side is converted; the concatenation is compared as built. The
+        // three ExprNeqString results are ORed and then negated, so any one mismatch drops the
+        // row.
+        attrs[948]
+                .setExpr(new ExprIf(new VariableAttr(attrs[947]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4944),
+                new ExprNot(new ExprOrBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119,
+                296, 7, new VariableLocal(0)))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 313, 7, new VariableLocal(0))))),
+                new ExprOrBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 296, 7,
+                new VariableLocal(0)))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 65, 7, new VariableLocal(0))))),
+                new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(119, 296, 7,
+                new VariableLocal(0)))),
+                new ExprAddString(new ExprAddString(Cache.c14.s6633,
+                new VariableAttr(new AttrRefWithIndex(119, 202, 7, new VariableLocal(0)))), Cache.c14.s6634)))))),
+                ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 660, 7, new VariableLocal(0)))}),
+                false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[948].setObserver(attrs[950]);
+        attrs[949].setExpr(2014);
+        attrs[950].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[948]))));
+        attrs[952].setExpr(1);
+        attrs[953].setExpr(1);
+        attrs[954].setExpr(new ExprAddString(new ExprAddString(Cache.c14.s6635, Cache.c14.s6636), Cache.c14.s6637));
+        attrs[955].setExpr(ValueString.valueString0);
+        attrs[956].setExpr(Cache.c14.s6547);
+        attrs[957].setExpr(4);
+        attrs[958].setExpr(20);
+        attrs[959].setExpr(1);
+        attrs[959].setObserver(attrs[960]);
+        // Takes each 121 row (local 0) and its (121/884, 121/874, 121/808) triples (local 1) with
+        // a filled first. The row is kept when a triple's third differs from a total. The total
+        // runs over every 119 row (local 2) whose 119/74 equals this row's 121/48. It sums the
+        // third values of the (119/808, 119/806, 119/793) triples (local 3) whose first two
+        // columns match the 121 triple's. Example: triple (A, B, 5) against 119 triples (A, B, 2),
+        // (A, B, 3) and (A, C, 9) sums to 5 and passes. With a third of 6, the row is kept.
+        attrs[960]
+                .setExpr(new ExprIf(new VariableAttr(attrs[959]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                new ExprSum(new ExprForall(ValueInt.New(1),
+                new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                new ExprFirst(new VariableLocal(3))),
+                new ExprEqqString(new ExprSecond(new VariableLocal(1)), new ExprSecond(new VariableLocal(3)))),
+                new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 48, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 74, 7, new VariableLocal(2))))),
+                new ExprThird(new VariableLocal(3)),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 808, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 806, 7, new VariableLocal(2))),
+                new VariableAttr(new AttrRefWithIndex(119, 793, 7, new VariableLocal(2)))}), false)),
+                new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false)))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(121, 884, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 874, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(121, 808, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[960].setObserver(attrs[962]);
+        attrs[961].setExpr(3016);
+        attrs[962].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[960]))));
+        attrs[964].setExpr(1);
+        attrs[965].setExpr(1);
+        attrs[966].setExpr(new ExprAddString(Cache.c14.s6638, Cache.c14.s6639));
+        attrs[967].setExpr(ValueString.valueString0);
+        attrs[968].setExpr(Cache.c10.s4797);
+        attrs[969].setExpr(3);
+        attrs[970].setExpr(48);
+        attrs[971].setExpr(1);
+        attrs[971].setObserver(attrs[972]);
+        // Keeps a row with a (119/660, 119/662, 119/667) triple whose first is one of
+        // Cache.c10.s4828, s4829 or s4836, while its second and third are both empty.
+        attrs[972]
+                .setExpr(new ExprIf(new VariableAttr(attrs[971]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4828),
+                new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4829),
+                new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4836))),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprThird(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 660, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 662, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 667, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[972].setObserver(attrs[974]);
+        attrs[973].setExpr(2015);
+        attrs[974].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[972]))));
+        attrs[976].setExpr(1);
+        attrs[977].setExpr(1);
+        attrs[978].setExpr(Cache.c14.s6640);
+        attrs[979].setExpr(ValueString.valueString0);
+        attrs[980].setExpr(Cache.c10.s4797);
+        attrs[981].setExpr(3);
+        attrs[982].setExpr(15);
+        attrs[983].setExpr(1);
+        attrs[983].setObserver(attrs[984]);
+        // Keeps a row with a (119/686, 119/689) pair whose first is filled and whose second is
+        // empty. attrs[1008] does the same with 119/692.
+        attrs[984]
+                .setExpr(new ExprIf(new VariableAttr(attrs[983]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 686, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 689, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[984].setObserver(attrs[986]);
+        attrs[985].setExpr(2016);
+        attrs[986].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[984]))));
+        attrs[988].setExpr(1);
+        attrs[989].setExpr(1);
+        attrs[990].setExpr(Cache.c14.s6641);
+        attrs[991].setExpr(ValueString.valueString0);
+        attrs[992].setExpr(Cache.c10.s4797);
+        attrs[993].setExpr(3);
+        attrs[994].setExpr(14);
+        attrs[995].setExpr(1);
+        attrs[995].setObserver(attrs[996]);
+        attrs[996]
+                .setExpr(new ExprIf(new VariableAttr(attrs[995]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c1.s377), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 697, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 686, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[996].setObserver(attrs[998]);
+        attrs[997].setExpr(2017);
+        attrs[998].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[996]))));
+        attrs[1000].setExpr(1);
+        attrs[1001].setExpr(1);
+        attrs[1002].setExpr(Cache.c14.s6642);
+        attrs[1003].setExpr(ValueString.valueString0);
+        attrs[1004].setExpr(Cache.c10.s4797);
+        attrs[1005].setExpr(3);
+        attrs[1006].setExpr(16);
+        attrs[1007].setExpr(1);
+        attrs[1007].setObserver(attrs[1008]);
+        attrs[1008]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1007]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 686, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 692, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1008].setObserver(attrs[1010]);
+        attrs[1009].setExpr(2018);
+        attrs[1010].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1008]))));
+        attrs[1012].setExpr(1);
+        attrs[1013].setExpr(1);
+        attrs[1014].setExpr(Cache.c14.s6643);
+        attrs[1015].setExpr(ValueString.valueString0);
+        attrs[1016].setExpr(Cache.c10.s4797);
+        attrs[1017].setExpr(3);
+        attrs[1018].setExpr(15);
+        attrs[1019].setExpr(1);
+        attrs[1019].setObserver(attrs[1020]);
+        attrs[1020]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1019]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c10.s4843), new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 697, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 689, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1020].setObserver(attrs[1022]);
+        attrs[1021].setExpr(2019);
+        attrs[1022].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1020]))));
+        attrs[1024].setExpr(1);
+        attrs[1025].setExpr(1);
+        attrs[1026].setExpr(Cache.c14.s6644);
+        attrs[1027].setExpr(ValueString.valueString0);
+        attrs[1028].setExpr(Cache.c10.s4797);
+        attrs[1029].setExpr(3);
+        attrs[1030].setExpr(17);
+        attrs[1031].setExpr(1);
+        attrs[1031].setObserver(attrs[1032]);
+        // Keeps a 119 row with a (119/714, 119/721, 119/710, 119/712) quadruple where 714 or 721
+        // is filled and 710 and 712 are both empty. Example: only 721 set is kept; setting 712 as
+        // well drops it.
+        attrs[1032]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1031]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1)))),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprFourth(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 714, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 721, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 710, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 712, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1032].setObserver(attrs[1034]);
+        attrs[1033].setExpr(2020);
+        attrs[1034].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1032]))));
+        attrs[1036].setExpr(1);
+        attrs[1037].setExpr(1);
+        attrs[1038].setExpr(Cache.c14.s6645);
+        attrs[1039].setExpr(ValueString.valueString0);
+        attrs[1040].setExpr(Cache.c10.s4797);
+        attrs[1041].setExpr(3);
+        attrs[1042].setExpr(20);
+        attrs[1043].setExpr(1);
+        attrs[1043].setObserver(attrs[1044]);
+        // Keeps a row with a (119/728, 119/735) pair where exactly one of the two is filled. Both
+        // filled or both empty do not count.
+        attrs[1044]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1043]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprOrBool(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))),
+                new ExprAndBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprNot(new ExprNotEmpty(new ExprFirst(new VariableLocal(1)))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 728, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 735, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1044].setObserver(attrs[1046]);
+        attrs[1045].setExpr(2021);
+        attrs[1046].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1044]))));
+        attrs[1048].setExpr(1);
+        attrs[1049].setExpr(1);
+        attrs[1050].setExpr(Cache.c14.s6646);
+        attrs[1051].setExpr(ValueString.valueString0);
+        attrs[1052].setExpr(Cache.c10.s4797);
+        attrs[1053].setExpr(3);
+        attrs[1054].setExpr(45);
+        attrs[1055].setExpr(1);
+        attrs[1055].setObserver(attrs[1056]);
+        // The zip order is 764, 776, 744, 747, 750, 758, 761. A tuple counts when 764 and 776 are
+        // not both filled and at least one of the seven is. Example: only 747 filled counts. 764
+        // and 776 both filled never counts, whatever else is set, and a tuple with everything
+        // empty never counts.
+        attrs[1056]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1055]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNot(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFourth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprFifth(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprSixth(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprSeventh(new VariableLocal(1)))))))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 764, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 776, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 744, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 747, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 750, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 758, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 761, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1056].setObserver(attrs[1058]);
+        attrs[1057].setExpr(2022);
+        attrs[1058].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1056]))));
+        attrs[1060].setExpr(1);
+        attrs[1061].setExpr(1);
+        attrs[1062].setExpr(Cache.c14.s6647);
+        attrs[1063].setExpr(ValueString.valueString0);
+        attrs[1064].setExpr(Cache.c10.s4797);
+        attrs[1065].setExpr(3);
+        attrs[1066].setExpr(35);
+        // Every other flag in this method is 1; this one is 0, and attrs[1068] uses it as its
+        // ExprIf condition.
+        attrs[1067].setExpr(0);
+        attrs[1067].setObserver(attrs[1068]);
+        // The zip order here is 764, 744, 750, 747, unlike attrs[1056], so ExprSecond reads 744
+        // and ExprFourth reads 747. Keeps a row where 764 is filled and 744, 750 and 747 are all
+        // empty.
+        attrs[1068]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1067]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(1))),
+                new ExprNot(new ExprOrBool(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))),
+                new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(1))),
+                new ExprNotEmpty(new ExprFourth(new VariableLocal(1))))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 764, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 744, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 750, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 747, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1068].setObserver(attrs[1070]);
+        attrs[1069].setExpr(2023);
+        attrs[1070].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1068]))));
+        attrs[1072].setExpr(1);
+        attrs[1073].setExpr(1);
+        attrs[1074].setExpr(Cache.c14.s6648);
+        attrs[1075].setExpr(ValueString.valueString0);
+        attrs[1076].setExpr(Cache.c10.s4797);
+        attrs[1077].setExpr(3);
+        attrs[1078].setExpr(47);
+        attrs[1079].setExpr(1);
+        attrs[1079].setObserver(attrs[1080]);
+        // Keeps a row with a (119/776, 119/758) pair whose first equals Cache.c3.s1441 or
+        // Cache.c3.s1440 and whose second is empty. attrs[1104] repeats this test with 119/761.
+        attrs[1080]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1079]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c3.s1441), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1440)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 776, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 758, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1080].setObserver(attrs[1082]);
+        attrs[1081].setExpr(2024);
+        attrs[1082].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1080]))));
+        attrs[1084].setExpr(1);
+        attrs[1085].setExpr(1);
+        attrs[1086].setExpr(Cache.c14.s6649);
+        attrs[1087].setExpr(ValueString.valueString0);
+        attrs[1088].setExpr(Cache.c14.s6547);
+        attrs[1089].setExpr(1);
+        attrs[1090].setExpr(17);
+        attrs[1091].setExpr(1);
+        attrs[1091].setObserver(attrs[1092]);
+        // Keeps a 121 row (local 0) when nothing in 119/69 (local 1) passes the inner test. This
+        // is the reverse of the other blocks, which keep a row when the inner result is not empty.
+        // An entry passes if it equals the row's 121/43, or whenever the row's 121/46 differs from
+        // ValueString.valueString0. That second part ignores the entry, so when it holds, any
+        // non-empty 119/69 drops the row. 119/69 is not zipped, so each entry is compared whole,
+        // without ExprFirst.
+        attrs[1092]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1091]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(121, 9,
+                1)))),
+                new ExprEmpty(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(1),
+                new VariableAttr(new AttrRefWithIndex(121, 43, 7, new VariableLocal(0)))),
+                new ExprNeqString(new VariableAttr(new AttrRefWithIndex(121, 46, 7, new VariableLocal(0))),
+                ValueString.valueString0)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(119, 69, 1)), false))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1092].setObserver(attrs[1094]);
+        attrs[1093].setExpr(1996);
+        attrs[1094].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attrs[1092]))));
+        attrs[1096].setExpr(1);
+        attrs[1097].setExpr(1);
+        attrs[1098].setExpr(Cache.c14.s6650);
+        attrs[1099].setExpr(ValueString.valueString0);
+        attrs[1100].setExpr(Cache.c10.s4797);
+        attrs[1101].setExpr(3);
+        attrs[1102].setExpr(49);
+        attrs[1103].setExpr(1);
+        attrs[1103].setObserver(attrs[1104]);
+        attrs[1104]
+                .setExpr(new ExprIf(new VariableAttr(attrs[1103]),
+                new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(119, 9,
+                1)))),
+                new ExprNot(new ExprEmpty(new ExprForall(new ExprAndBool(new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                Cache.c3.s1441), new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1440)),
+                new ExprNot(new ExprNotEmpty(new ExprSecond(new VariableLocal(1))))), ValueInt.New(1),
+                new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(119, 776, 7, new VariableLocal(0))),
+                new VariableAttr(new AttrRefWithIndex(119, 761, 7, new VariableLocal(0)))}), false)))),
+                new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119, 9, 1)), false),
+                new ExprList(new Expr[0])));
+        attrs[1104].setObserver(attrs[1106]);
+        anothermethod2();
+    }
+
+/**
+ * Wires part of the rule network of formRoot by fixed position. The expressions and observers
+ * below refer to each other only through these attr indices, so the numbers must stay in step with
+ * one another.
+ */
+
+
+  // Sets up the expressions and observers of a series of check attributes,
+  // then the values of the two sub-nodes.
+  private final void anothermethod3() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    attr[1537].setExpr(1957);
+    // Closes a group whose result list is held in attr[1536]. As in every later group, this last
+    // slot is true exactly when that result is not empty.
+    attr[1538].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1536]))));
+    // From here the checks repeat with a stride of 12. For a group starting at b (first b = 1540):
+    // b and b+1 get 1, b+2 to b+4 get strings (b+3 is sometimes valueNothing), b+5 and b+6 get
+    // ints, b+7 is the switch, b+8 the result list, b+9 a number and b+10 the not-empty flag. b+11
+    // is never set here. For example, b = 1552 gives switch 1559, result 1560 and flag 1562.
+    attr[1540].setExpr(1);
+    attr[1541].setExpr(1);
+    attr[1542].setExpr(Cache.c14.s6696);
+    attr[1543].setExpr(ValueString.valueString0);
+    attr[1544].setExpr(Cache.c10.s4797);
+    attr[1545].setExpr(3);
+    attr[1546].setExpr(2);
+    attr[1547].setExpr(1);
+    // attr[1548] reads attr[1547] through the ExprIf below, so it is registered as its observer.
+    // Every switch/result and result/flag pair below repeats this pairing. Keep a matching
+    // setObserver next to any new dependency of this kind.
+    attr[1547].setObserver(attr[1548]);
+    // When the switch is off, the result is an empty list, so attr[1550] becomes false. When it is
+    // on, the result holds every row of (119,9,1) that has a 660/658/628 entry whose first column
+    // equals Cache.c8.s3978 and whose third column differs from a sum. Locals are numbered by
+    // nesting depth: 0 is the outer row, 1 the zipped entry, 2 the row of the summed list and 3
+    // the entry of the inner zip. Changing the nesting means renumbering them.
+    // ExprFirst/Second/Third pick the zipped arrays in array order, so reordering an ExprZip array
+    // changes which column is compared. The sum covers the 477/475/443 entries of all rows of
+    // (119,9,1), not only the current row, whose first equals Cache.c7.s3033 and whose second
+    // equals the second of local 1. Example: an entry with third 100 against matching thirds 60
+    // and 30 (sum 90) puts the row in the result; matching thirds 60 and 40 (sum 100) do not.
+    attr[1548].setExpr
+      (new ExprIf(new VariableAttr(attr[1547]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                new ExprAndBool
+                (new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.c8.s3978),
+                 new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                   new ExprSum(new ExprForall(ValueInt.New(1),
+                     new ExprSum(new ExprForall
+                                 (new ExprAndBool
+                                      (new ExprEqqString(new ExprFirst(new VariableLocal(3)),Cache.c7.s3033),
+                                       new ExprEqqString(new ExprSecond(new VariableLocal(1)),new ExprSecond(new VariableLocal(3)))),
+                                  new ExprThird(new VariableLocal(3)),
+                                  new ExprZip
+                                  (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,477,7,new VariableLocal(2))),
+                                   new VariableAttr(new AttrRefWithIndex(119,475,7,new VariableLocal(2))),
+                                   new VariableAttr(new AttrRefWithIndex(119,443,7,new VariableLocal(2)))}),
+                                         false)),
+                         new VariableAttr(new AttrRefWithIndex(119,9,1)),false)))),
+               ValueInt.New(1),
+               new ExprZip
+                (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,660,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(119,658,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(119,628,7,new VariableLocal(0)))}),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    // attr[1550] reads the result list, so it observes attr[1548].
+    attr[1548].setObserver(attr[1550]);
+    attr[1549].setExpr(3000);
+    attr[1550].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1548]))));
+    attr[1552].setExpr(1);
+    attr[1553].setExpr(1);
+    attr[1554].setExpr(Cache.c14.s6697);
+    attr[1555].setExpr(ValueString.valueString0);
+    attr[1556].setExpr(Cache.c10.s4797);
+    attr[1557].setExpr(2);
+    attr[1558].setExpr(2);
+    attr[1559].setExpr(1);
+    attr[1559].setObserver(attr[1560]);
+    // Collects rows of (119,9,1) that have a 477/475 entry whose first column is one of the nine
+    // listed strings, and for which at least one row of (121,9,1) has the same key (121,48 equal
+    // to 119,74 of the outer row) but no 240/238 entry with both the same first and the same
+    // second. Local 2 here ranges over section 121, so each AttrRefWithIndex indexed by it must
+    // name section 121. Only two arrays are zipped, so only ExprFirst and ExprSecond apply to
+    // locals 1 and 3.
+    attr[1560].setExpr
+      (new ExprIf(new VariableAttr(attr[1559]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                new ExprAndBool
+                 (new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4888),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c7.s3072),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4882),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4891),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4885),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c7.s3142),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c7.s3143),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c14.s6584),
+                          new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c14.s6698)
+                   )))))))),
+                  new ExprNot(new ExprEmpty(new ExprForall(
+                    new ExprAndBool
+                    (new ExprEmpty (new ExprForall
+                      (new ExprAndBool
+                        (new ExprEqqString(new ExprFirst(new VariableLocal(1)),new ExprFirst(new VariableLocal(3))),
+                         new ExprEqqString(new ExprSecond(new VariableLocal(1)),new ExprSecond(new VariableLocal(3)))),
+                            ValueInt.New(1),
+                       new ExprZip
+                       (new Expr[]{new VariableAttr(new AttrRefWithIndex(121,240,7,new VariableLocal(2))),
+                                   new VariableAttr(new AttrRefWithIndex(121,238,7,new VariableLocal(2)))}),
+                         false)),
+                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121,48,7,new VariableLocal(2))),
+                                           new VariableAttr(new AttrRefWithIndex(119,74,7,new VariableLocal(0))))
+                      ),
+                        ValueInt.New(1),
+                      new VariableAttr(new AttrRefWithIndex(121,9,1)),false
+                      ))))
+                      ,
+               ValueInt.New(1),
+               new ExprZip
+                (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,477,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(119,475,7,new VariableLocal(0)))}),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1560].setObserver(attr[1562]);
+    attr[1561].setExpr(3001);
+    attr[1562].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1560]))));
+    attr[1564].setExpr(1);
+    attr[1565].setExpr(1);
+    attr[1566].setExpr(Cache.c14.s6699);
+    attr[1567].setExpr(ValueString.valueString0);
+    attr[1568].setExpr(Cache.c14.s6547);
+    attr[1569].setExpr(2);
+    attr[1570].setExpr(3);
+    attr[1571].setExpr(1);
+    attr[1571].setObserver(attr[1572]);
+    // Mirrors the attr[1548] check from the 121 side. It collects rows of (121,9,1) that have a
+    // 240/238/219 entry passing ExprNotEmpty on its first column, where that entry's third column
+    // differs from a sum. The sum adds the third column of 477/475/443 entries from rows of
+    // (119,9,1) whose 74 key equals this row's 121,48 and whose first and second both match the
+    // entry. Local 0 belongs to section 121 and local 2 to section 119, and the references follow
+    // that split.
+    attr[1572].setExpr
+      (new ExprIf(new VariableAttr(attr[1571]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                new ExprAndBool (
+                new ExprNotEmpty (new ExprFirst(new VariableLocal(1))),
+                  new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                   new ExprSum(new ExprForall(ValueInt.New(1),
+                    new ExprSum(new ExprForall
+                                (new ExprAndBool
+                                (new ExprAndBool
+                                 (new ExprEqqString(new ExprFirst(new VariableLocal(1)),
+                                                   new ExprFirst(new VariableLocal(3))),
+                                  new ExprEqqString(new ExprSecond(new VariableLocal(1)),
+                                                   new ExprSecond(new VariableLocal(3)))),
+
+                                  new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121,48,7,new VariableLocal(0))),
+                                                    new VariableAttr(new AttrRefWithIndex(119,74,7,new VariableLocal(2))))
+                                 ),
+                                          new ExprThird(new VariableLocal(3)),
+                                          new ExprZip
+                  (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,477,7,new VariableLocal(2))),
+                              new VariableAttr(new AttrRefWithIndex(119,475,7,new VariableLocal(2))),
+                              new VariableAttr(new AttrRefWithIndex(119,443,7,new VariableLocal(2)))
+                             }),
+                          false
+                           )),
+                           new VariableAttr(new AttrRefWithIndex(119,9,1)),false)
+                    ))),
+               ValueInt.New(1),
+               new ExprZip
+                (new Expr[]{new VariableAttr(new AttrRefWithIndex(121,240,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(121,238,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(121,219,7,new VariableLocal(0)))}),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1572].setObserver(attr[1574]);
+    attr[1573].setExpr(3002);
+    attr[1574].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1572]))));
+    attr[1576].setExpr(1);
+    attr[1577].setExpr(1);
+    attr[1578].setExpr(Cache.c14.s6700);
+    attr[1579].setExpr(ValueString.valueString0);
+    attr[1580].setExpr(Cache.c10.s4797);
+    attr[1581].setExpr(2);
+    attr[1582].setExpr(12);
+    attr[1583].setExpr(1);
+    attr[1583].setObserver(attr[1584]);
+    // Same shape as the attr[1560] check, with 531/529 on the 119 side and 317/315 on the 121
+    // side. The listed strings are replaced by a single rule: the first column must differ from
+    // ValueString.valueString0.
+    attr[1584].setExpr
+      (new ExprIf(new VariableAttr(attr[1583]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                new ExprAndBool
+                (new ExprNeqString(new ExprFirst(new VariableLocal(1)), ValueString.valueString0 ),
+                  new ExprNot(new ExprEmpty(new ExprForall(
+                    new ExprAndBool
+                    (new ExprEmpty (new ExprForall
+                      (new ExprAndBool
+                        (new ExprEqqString(new ExprFirst(new VariableLocal(1)),new ExprFirst(new VariableLocal(3))),
+                         new ExprEqqString(new ExprSecond(new VariableLocal(1)),new ExprSecond(new VariableLocal(3)))),
+                            ValueInt.New(1),
+                       new ExprZip
+                       (new Expr[]{new VariableAttr(new AttrRefWithIndex(121,317,7,new VariableLocal(2))),
+                                   new VariableAttr(new AttrRefWithIndex(121,315,7,new VariableLocal(2)))}),
+                         false)),
+                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121,48,7,new VariableLocal(2))),
+                                           new VariableAttr(new AttrRefWithIndex(119,74,7,new VariableLocal(0))))
+                      ),
+                        ValueInt.New(1),
+                      new VariableAttr(new AttrRefWithIndex(121,9,1)),false
+                      ))))
+                      ,
+               ValueInt.New(1),
+               new ExprZip
+                (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,531,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(119,529,7,new VariableLocal(0)))}),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1584].setObserver(attr[1586]);
+    attr[1585].setExpr(3003);
+    attr[1586].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1584]))));
+    attr[1588].setExpr(1);
+    attr[1589].setExpr(1);
+    attr[1590].setExpr(Cache.c14.s6701);
+    attr[1591].setExpr(Cache.c14.s6702);
+    attr[1592].setExpr(Cache.c14.s6547);
+    attr[1593].setExpr(4);
+    attr[1594].setExpr(16);
+    attr[1595].setExpr(1);
+    attr[1595].setObserver(attr[1596]);
+    // The filter here is the row's own column value (121,1059), so that column has to yield a
+    // boolean for ExprAndBool. The results at 1620 (121,1063), 1632 (121,1067), 1656 (119,1365)
+    // and 1668 (119,1369) follow the same pattern.
+    attr[1596].setExpr
+      (new ExprIf(new VariableAttr(attr[1595]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+             new VariableAttr(new AttrRefWithIndex(121,1059,7,new VariableLocal(0)))
+           ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1596].setObserver(attr[1598]);
+    attr[1597].setExpr(3023);
+    attr[1598].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1596]))));
+    attr[1600].setExpr(1);
+    attr[1601].setExpr(1);
+    attr[1602].setExpr(Cache.c14.s6703);
+    attr[1603].setExpr(ValueString.valueString0);
+    attr[1604].setExpr(Cache.c14.s6547);
+    attr[1605].setExpr(2);
+    attr[1606].setExpr(12);
+    attr[1607].setExpr(1);
+    attr[1607].setObserver(attr[1608]);
+    // Same shape as the attr[1572] check. The first column must be one of six listed strings, the
+    // entries come from 317/315/263 on section 121, and the sum uses 531/529/512 entries on
+    // section 119.
+    attr[1608].setExpr
+      (new ExprIf(new VariableAttr(attr[1607]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                new ExprAndBool
+                (new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c1.s377),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1147),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c6.s2754),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c10.s4843),
+                   new ExprOrBool
+                         (new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c3.s1148),
+                          new ExprEqqString(new ExprFirst(new VariableLocal(1)), Cache.c14.s6599)
+                   ))))),
+                  new ExprNeqDouble(new ExprThird(new VariableLocal(1)),
+                   new ExprSum(new ExprForall(ValueInt.New(1),
+                    new ExprSum
+                     (new ExprForall
+                      (new ExprAndBool
+                        (new ExprAndBool
+                        (new ExprEqqString(new ExprFirst(new VariableLocal(1)),new ExprFirst(new VariableLocal(3))),
+                         new ExprEqqString(new ExprSecond(new VariableLocal(1)),new ExprSecond(new VariableLocal(3)))),
+                            new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121,48,7,new VariableLocal(0))),
+                           new VariableAttr(new AttrRefWithIndex(119,74,7,new VariableLocal(2))))
+          ),
+        new ExprThird(new VariableLocal(3)),
+        new ExprZip
+        (new Expr[]{new VariableAttr(new AttrRefWithIndex(119,531,7,new VariableLocal(2))),
+                    new VariableAttr(new AttrRefWithIndex(119,529,7,new VariableLocal(2))),
+                    new VariableAttr(new AttrRefWithIndex(119,512,7,new VariableLocal(2)))}),
+                                     false)),
+                        new VariableAttr(new AttrRefWithIndex(119,9,1)),false)))),
+               ValueInt.New(1),
+               new ExprZip
+                (new Expr[]{new VariableAttr(new AttrRefWithIndex(121,317,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(121,315,7,new VariableLocal(0))),
+                            new VariableAttr(new AttrRefWithIndex(121,263,7,new VariableLocal(0)))}),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1608].setObserver(attr[1610]);
+    attr[1609].setExpr(3004);
+    attr[1610].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1608]))));
+    attr[1612].setExpr(1);
+    attr[1613].setExpr(1);
+    attr[1614].setExpr(Cache.c14.s6704);
+    attr[1615].setExpr(Cache.c14.s6705);
+    attr[1616].setExpr(Cache.c14.s6547);
+    attr[1617].setExpr(4);
+    attr[1618].setExpr(68);
+    attr[1619].setExpr(1);
+    attr[1619].setObserver(attr[1620]);
+    attr[1620].setExpr
+      (new ExprIf(new VariableAttr(attr[1619]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+             new VariableAttr(new AttrRefWithIndex(121,1063,7,new VariableLocal(0)))
+           ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1620].setObserver(attr[1622]);
+    attr[1621].setExpr(3024);
+    attr[1622].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1620]))));
+    attr[1624].setExpr(1);
+    attr[1625].setExpr(1);
+    attr[1626].setExpr(Cache.c14.s6706);
+    attr[1627].setExpr(Cache.c14.s6707);
+    attr[1628].setExpr(Cache.c14.s6547);
+    attr[1629].setExpr(4);
+    attr[1630].setExpr(1);
+    attr[1631].setExpr(1);
+    attr[1631].setObserver(attr[1632]);
+    attr[1632].setExpr
+      (new ExprIf(new VariableAttr(attr[1631]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+             new VariableAttr(new AttrRefWithIndex(121,1067,7,new VariableLocal(0)))
+           ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1632].setObserver(attr[1634]);
+    attr[1633].setExpr(3025);
+    attr[1634].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1632]))));
+    attr[1636].setExpr(1);
+    attr[1637].setExpr(1);
+    attr[1638].setExpr(Cache.c14.s6708);
+    attr[1639].setExpr(ValueNothing.valueNothing);
+    attr[1640].setExpr(Cache.c14.s6547);
+    attr[1641].setExpr(4);
+    attr[1642].setExpr(26);
+    attr[1643].setExpr(1);
+    attr[1643].setObserver(attr[1644]);
+    // Collects rows of (121,9,1) where at least one value in list column 824 makes the external
+    // function "PnrOk" return false. The name string is how the function is found, and
+    // Type.typeBool is its declared result type. The results at 1680 (121,838), 1692 (119,481) and
+    // 1704 (119,486) use the same pattern.
+    attr[1644].setExpr
+      (new ExprIf(new VariableAttr(attr[1643]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                   new ExprNot (new ExprExtFun("PnrOk",Type.typeBool,
+                    new Expr[]{new VariableLocal(1)},Cache.c1.ta27
+                                               )),
+               ValueInt.New(1),
+               new VariableAttr(new AttrRefWithIndex(121,824,7,new VariableLocal(0))),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1644].setObserver(attr[1646]);
+    attr[1645].setExpr(1955);
+    attr[1646].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1644]))));
+    attr[1648].setExpr(1);
+    attr[1649].setExpr(1);
+    attr[1650].setExpr(Cache.c14.s6709);
+    attr[1651].setExpr(ValueString.valueString0);
+    attr[1652].setExpr(Cache.c10.s4797);
+    attr[1653].setExpr(1);
+    attr[1654].setExpr(9);
+    attr[1655].setExpr(1);
+    attr[1655].setObserver(attr[1656]);
+    attr[1656].setExpr
+      (new ExprIf(new VariableAttr(attr[1655]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+             new VariableAttr(new AttrRefWithIndex(119,1365,7,new VariableLocal(0)))
+           ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1656].setObserver(attr[1658]);
+    attr[1657].setExpr(3026);
+    attr[1658].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1656]))));
+    attr[1660].setExpr(1);
+    attr[1661].setExpr(1);
+    attr[1662].setExpr(Cache.c14.s6710);
+    attr[1663].setExpr(Cache.c14.s6711);
+    attr[1664].setExpr(Cache.c10.s4797);
+    attr[1665].setExpr(1);
+    attr[1666].setExpr(9);
+    attr[1667].setExpr(1);
+    attr[1667].setObserver(attr[1668]);
+    attr[1668].setExpr
+      (new ExprIf(new VariableAttr(attr[1667]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+             new VariableAttr(new AttrRefWithIndex(119,1369,7,new VariableLocal(0)))
+           ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1668].setObserver(attr[1670]);
+    attr[1669].setExpr(3027);
+    attr[1670].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1668]))));
+    attr[1672].setExpr(1);
+    attr[1673].setExpr(1);
+    attr[1674].setExpr(Cache.c14.s6712);
+    attr[1675].setExpr(ValueNothing.valueNothing);
+    attr[1676].setExpr(Cache.c14.s6547);
+    attr[1677].setExpr(4);
+    attr[1678].setExpr(30);
+    attr[1679].setExpr(1);
+    attr[1679].setObserver(attr[1680]);
+    attr[1680].setExpr
+      (new ExprIf(new VariableAttr(attr[1679]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(121,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                   new ExprNot (new ExprExtFun("PnrOk",Type.typeBool,
+                    new Expr[]{new VariableLocal(1)},Cache.c1.ta27
+                                               )),
+               ValueInt.New(1),
+               new VariableAttr(new AttrRefWithIndex(121,838,7,new VariableLocal(0))),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(121,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1680].setObserver(attr[1682]);
+    attr[1681].setExpr(1956);
+    attr[1682].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1680]))));
+    attr[1684].setExpr(1);
+    attr[1685].setExpr(1);
+    attr[1686].setExpr(Cache.c14.s6713);
+    attr[1687].setExpr(ValueNothing.valueNothing);
+    attr[1688].setExpr(Cache.c10.s4797);
+    attr[1689].setExpr(2);
+    attr[1690].setExpr(26);
+    attr[1691].setExpr(1);
+    attr[1691].setObserver(attr[1692]);
+    attr[1692].setExpr
+      (new ExprIf(new VariableAttr(attr[1691]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                   new ExprNot (new ExprExtFun("PnrOk",Type.typeBool,
+                    new Expr[]{new VariableLocal(1)},Cache.c1.ta27
+                                               )),
+               ValueInt.New(1),
+               new VariableAttr(new AttrRefWithIndex(119,481,7,new VariableLocal(0))),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1692].setObserver(attr[1694]);
+    attr[1693].setExpr(2052);
+    attr[1694].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1692]))));
+    attr[1696].setExpr(1);
+    attr[1697].setExpr(1);
+    attr[1698].setExpr(Cache.c14.s6714);
+    attr[1699].setExpr(ValueNothing.valueNothing);
+    attr[1700].setExpr(Cache.c10.s4797);
+    attr[1701].setExpr(2);
+    attr[1702].setExpr(27);
+    attr[1703].setExpr(1);
+    attr[1703].setObserver(attr[1704]);
+    attr[1704].setExpr
+      (new ExprIf(new VariableAttr(attr[1703]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+          new ExprNot(new ExprEmpty(new ExprForall(
+                   new ExprNot (new ExprExtFun("PnrOk",Type.typeBool,
+                    new Expr[]{new VariableLocal(1)},Cache.c1.ta27
+                                               )),
+               ValueInt.New(1),
+               new VariableAttr(new AttrRefWithIndex(119,486,7,new VariableLocal(0))),
+               false
+               )))),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1704].setObserver(attr[1706]);
+    attr[1705].setExpr(2053);
+    attr[1706].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1704]))));
+    attr[1708].setExpr(1);
+    attr[1709].setExpr(1);
+    attr[1710].setExpr(Cache.c14.s6715);
+    attr[1711].setExpr(ValueNothing.valueNothing);
+    attr[1712].setExpr(Cache.c10.s4797);
+    attr[1713].setExpr(1);
+    attr[1714].setExpr(32);
+    attr[1715].setExpr(1);
+    attr[1715].setObserver(attr[1716]);
+    // Unlike the earlier PnrOk checks, this one applies the function directly to the single value
+    // in column 313 of each row. There is therefore no inner forall and no local 1.
+    attr[1716].setExpr
+      (new ExprIf(new VariableAttr(attr[1715]),
+        new ExprForall
+        (new ExprAndBool
+          (new ExprNot(new ExprEmpty(
+          new VariableAttr(new AttrRefWithIndex(119,9,1)))),
+                   new ExprNot (new ExprExtFun("PnrOk",Type.typeBool,
+                    new Expr[]{new VariableAttr(new AttrRefWithIndex(119,313,7,new VariableLocal(0)))},Cache.c1.ta27
+                                               ))
+
+               ),
+         new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(119,9,1)),false),
+        new ExprList(new Expr[0])));
+    attr[1716].setObserver(attr[1718]);
+    attr[1717].setExpr(2050);
+    attr[1718].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1716]))));
+    ((Attr)(subNode[0])).setExpr(18);
+    ((Attr)(subNode[0+1])).setExpr(1718);
+  }
+
+/**
+ * A page owning attribute numbers 18 to 1718 of its form. Both form constructors reach the
+ * String[] constructor, which builds the sub-node array.
+ */
+
+	/**
+	 * This constructor only logs the load and builds no sub-nodes. subNode and the attribute range
+	 * stay as the superclass leaves them.
+	 */
+	public Page__BDKOLL2__sid1()
+	{
+		System.out.println("Loading Page__BDKOLL2__sid1");
+	}
+
+	/**
+	* Tworzy nową stronę o zadanej nazwie (<code>name</code>).
+	* 
+	* @ param form Formatka, do której należy dana strona. 
+	* @ param parentSection Sekcja nadrzędna. 
+	* @ param name Nazwa strony. 
+	* @ param lid Przekazywany do konstruktora nadrzędnego. 
+	*/
+	public Page__BDKOLL2__sid1(final Form form, final Section parentSection, final String name, final int lid)
+	{
+		// Delegates with a null name and sets the name only afterwards. While the other
+		// constructor and the superclass constructor it calls are running, the name they receive
+		// is null. The single name is wrapped into a one-element array after that.
+		this(form, parentSection, (String[])null, lid);
+		this.name = new String[]{name};
+
+		// Attribute numbers 18..1718 belong to this page: nine plain attributes,
+		// then 150 validation fields spanning 12 attribute numbers each.
+		this.firstAttrNo = 18;
+		// 1718 is the last number used by the final field, which starts at 1707 and covers 1707 to
+		// 1718. This bound and the start number in slot 149 must change together. Only this
+		// constructor assigns firstAttrNo and lastAttrNo; building the page through the String[]
+		// constructor directly leaves them as the superclass sets them.
+		this.lastAttrNo = 1718;
+	}
+
+
+	/**
+	* Tworzy nową stronę o zadanej nazwie (<code>name</code>).
+	* 
+	* @ param form Formatka, do której należy dana strona. 
+	* @ param parentSection Sekcja nadrzędna. 
+	* @ param name Nazwa strony. 
+	* @ param lid Przekazywany do konstruktora nadrzędnego. 
+	*/
+	public Page__BDKOLL2__sid1(final Form form, final Section parentSection, final String[] name, final int lid)
+	{
+		super(form, parentSection, name, lid);
+		// The array holds exactly the entries assigned below: nine plain attributes in slots 0 to
+		// 8 and 141 validation fields in slots 9 to 149. Adding or removing an entry means
+		// changing this size. Otherwise a slot stays null, or the extra assignment throws
+		// ArrayIndexOutOfBoundsException.
+		this.subNode = new Section[150];
+		// The plain attributes take one number each, 18 to 26 in a row, so the first validation
+		// field can start at 27 with no gap. Slots run in ascending attribute-number order. The
+		// Cache fields passed to them come from several chunks in no numeric order, so the start
+		// number, not the Cache field, fixes each position.
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+		// TypeUserDef and Cache have no import, so they resolve to classes in this package,
+		// se.bralavel.dc.root.
+		subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.chunk1.type19);
+		subNode[7] = new Attr(form, this, "CheckElektroniskToggle", 25, Type.typeBool);
+		subNode[8] = new Attr(form, this, "UtenlandskeSSN", 26, Type.typeString);
+		// Each validation field takes its start attribute number and the eleven after it. Slot i
+		// (from 9 up) therefore starts at 27 + 12 * (i - 9): slot 10 starts at 39 and slot 149 at
+		// 27 + 12 * 140 = 1707. Inserting a field in the middle means shifting every later start
+		// by 12 and raising lastAttrNo to match.
+		subNode[9] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field113, 27);
+		subNode[10] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field114, 39);
+		subNode[11] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field115, 51);
+		subNode[12] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field116, 63);
+		subNode[13] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field117, 75);
+		subNode[14] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field118, 87);
+		subNode[15] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field119, 99);
+		subNode[16] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field120, 111);
+		subNode[17] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field22, 123);
+		subNode[18] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field121, 135);
+		subNode[19] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field122, 147);
+		subNode[20] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field182, 159);
+		subNode[21] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field123, 171);
+		subNode[22] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field124, 183);
+		subNode[23] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field125, 195);
+		subNode[24] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field448, 207);
+		subNode[25] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field183, 219);
+		subNode[26] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field655, 231);
+		subNode[27] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field656, 243);
+		subNode[28] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field657, 255);
+		subNode[29] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field126, 267);
+		subNode[30] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field658, 279);
+		subNode[31] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field659, 291);
+		subNode[32] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field660, 303);
+		subNode[33] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field661, 315);
+		subNode[34] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field613, 327);
+		subNode[35] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field614, 339);
+		subNode[36] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field615, 351);
+		subNode[37] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field616, 363);
+		subNode[38] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field617, 375);
+		subNode[39] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field662, 387);
+		subNode[40] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field127, 399);
+		subNode[41] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field663, 411);
+		subNode[42] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field469, 423);
+		subNode[43] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field664, 435);
+		subNode[44] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field665, 447);
+		subNode[45] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field666, 459);
+		subNode[46] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field667, 471);
+		subNode[47] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field668, 483);
+		subNode[48] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field669, 495);
+		subNode[49] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field670, 507);
+		subNode[50] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field128, 519);
+		subNode[51] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field674, 531);
+		subNode[52] = new Field__ValidationControlBoolean(form, this, Cache.chunk2.field675, 543);
+		subNode[53] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1483, 555);
+		subNode[54] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field184, 567);
+		subNode[55] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1487, 579);
+		subNode[56] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1127, 591);
+		subNode[57] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1488, 603);
+		subNode[58] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1375, 615);
+		subNode[59] = new Field__ValidationControlBoolean(form, this, Cache.chunk6.field2899, 627);
+		subNode[60] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field129, 639);
+		subNode[61] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1243, 651);
+		subNode[62] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field75, 663);
+		subNode[63] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field185, 675);
+		subNode[64] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field179, 687);
+		subNode[65] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field180, 699);
+		subNode[66] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1184, 711);
+		subNode[67] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field186, 723);
+		subNode[68] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field187, 735);
+		subNode[69] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field188, 747);
+		subNode[70] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1281, 759);
+		subNode[71] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1230, 771);
+		subNode[72] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1998, 783);
+		subNode[73] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1239, 795);
+		subNode[74] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1242, 807);
+		subNode[75] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field189, 819);
+		subNode[76] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1999, 831);
+		subNode[77] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1225, 843);
+		subNode[78] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1226, 855);
+		subNode[79] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1118, 867);
+		subNode[80] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1532, 879);
+		subNode[81] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1547, 891);
+		subNode[82] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field130, 903);
+		subNode[83] = new Field__ValidationControlBoolean(form, this, Cache.chunk5.field2003, 915);
+		subNode[84] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1262, 927);
+		subNode[85] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1548, 939);
+		subNode[86] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field190, 951);
+		subNode[87] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1250, 963);
+		subNode[88] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1251, 975);
+		subNode[89] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1228, 987);
+		subNode[90] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1229, 999);
+		subNode[91] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1738, 1011);
+		subNode[92] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1739, 1023);
+		subNode[93] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1258, 1035);
+		subNode[94] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1259, 1047);
+		subNode[95] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1268, 1059);
+		subNode[96] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1269, 1071);
+		subNode[97] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field191, 1083);
+		subNode[98] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1299, 1095);
+		subNode[99] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1555, 1107);
+		subNode[100] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1556, 1119);
+		subNode[101] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1205, 1131);
+		subNode[102] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1206, 1143);
+		subNode[103] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1233, 1155);
+		subNode[104] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1245, 1167);
+		subNode[105] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1979, 1179);
+		subNode[106] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1381, 1191);
+		subNode[107] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1253, 1203);
+		subNode[108] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field76, 1215);
+		subNode[109] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1263, 1227);
+		subNode[110] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1493, 1239);
+		subNode[111] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1494, 1251);
+		subNode[112] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1282, 1263);
+		subNode[113] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1283, 1275);
+		subNode[114] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1284, 1287);
+		subNode[115] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1285, 1299);
+		subNode[116] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1784, 1311);
+		subNode[117] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1785, 1323);
+		subNode[118] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1980, 1335);
+		subNode[119] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field192, 1347);
+		subNode[120] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1614, 1359);
+		subNode[121] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1615, 1371);
+		subNode[122] = new Field__ValidationControlBoolean(form, this, Cache.chunk5.field2059, 1383);
+		subNode[123] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1286, 1395);
+		subNode[124] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1287, 1407);
+		subNode[125] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1288, 1419);
+		subNode[126] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field107, 1431);
+		subNode[127] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field131, 1443);
+		subNode[128] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field193, 1455);
+		subNode[129] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field194, 1467);
+		subNode[130] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field52, 1479);
+		subNode[131] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field195, 1491);
+		subNode[132] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field24, 1503);
+		subNode[133] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field196, 1515);
+		subNode[134] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1108, 1527);
+		subNode[135] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1100, 1539);
+		subNode[136] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1101, 1551);
+		subNode[137] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1102, 1563);
+		subNode[138] = new Field__ValidationControlBoolean(form, this, Cache.chunk4.field1707, 1575);
+		subNode[139] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field77, 1587);
+		subNode[140] = new Field__ValidationControlBoolean(form, this, Cache.chunk3.field1103, 1599);
+		subNode[141] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field197, 1611);
+		subNode[142] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field72, 1623);
+		subNode[143] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field108, 1635);
+		subNode[144] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field132, 1647);
+		subNode[145] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field109, 1659);
+		subNode[146] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field240, 1671);
+		subNode[147] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field209, 1683);
+		subNode[148] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field215, 1695);
+		subNode[149] = new Field__ValidationControlBoolean(form, this, Cache.chunk1.field243, 1707);
+	}
+
+	// The piece that held anothermethod2() is missing: this link only calls on to anothermethod3().
+	private final void anothermethod2() { anothermethod3(); }
 }

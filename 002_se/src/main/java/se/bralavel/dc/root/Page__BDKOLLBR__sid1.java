@@ -68,7 +68,7 @@ public class Page__BDKOLLBR__sid1
     attr[23].setExpr(1);
     attr[24].setExpr(new ExprList(new Expr[0]));
     // True when either of the two referenced attributes, at index 1, is true.
-    attr[25].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(136, 211, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(135, 201, 7, ValueInt.valueInt1))));
+    attr[25].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(121, 211, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(120, 201, 7, ValueInt.valueInt1))));
     
     // First field block, base 26. Slot b itself is never assigned here. b+1 to b+7 take constants
     // or cached strings. b+8 is the enable switch, b+9 the result list, b+10 the check's number,
@@ -87,7 +87,7 @@ public class Page__BDKOLLBR__sid1
     // the other referenced attribute is true. Otherwise, and whenever the switch is off, it yields
     // an empty list. The Forall result is bound once to local 0 and then read inside the
     // condition.
-    attr[35].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprLocBind(new LocBind(0, new ExprEmpty(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(126, 51, 1)), false))), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 154, 7, ValueInt.valueInt1)), new VariableLocal(0)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0]))), new ExprList(new Expr[0])));
+    attr[35].setExpr(new ExprIf(new VariableAttr(attr[34]), new ExprLocBind(new LocBind(0, new ExprEmpty(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 51, 1)), false))), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 154, 7, ValueInt.valueInt1)), new VariableLocal(0)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0]))), new ExprList(new Expr[0])));
     
 
     // b+11 reads b+9, so it observes b+9 in the same way that b+9 observes b+8.
@@ -105,7 +105,7 @@ public class Page__BDKOLLBR__sid1
     attr[45].setExpr(275);
     attr[46].setExpr(1);
     attr[46].setObserver(attr[47]);
-    attr[47].setExpr(new ExprIf(new VariableAttr(attr[46]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(125, 151, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[47].setExpr(new ExprIf(new VariableAttr(attr[46]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(110, 151, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[47].setObserver(attr[49]);
@@ -124,7 +124,7 @@ public class Page__BDKOLLBR__sid1
     // Walks local 0 over the entries of attr (125, 9). For each entry it checks whether the
     // indexed values fail IsValidEMail. Local 1 is the inner loop variable, nested inside the
     // outer binding of local 0.
-    attr[59].setExpr(new ExprIf(new VariableAttr(attr[58]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(125, 9, 1)))), new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] { new VariableLocal(1) }, Cache.c1.ta145)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(125, 93, 7, new VariableLocal(0))), false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(125, 9, 1)), false), new ExprList(new Expr[0])));
+    attr[59].setExpr(new ExprIf(new VariableAttr(attr[58]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(110, 9, 1)))), new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] { new VariableLocal(1) }, Cache.c1.ta145)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(110, 93, 7, new VariableLocal(0))), false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(110, 9, 1)), false), new ExprList(new Expr[0])));
     
 
     attr[59].setObserver(attr[61]);
@@ -141,7 +141,7 @@ public class Page__BDKOLLBR__sid1
     attr[69].setExpr(199);
     attr[70].setExpr(1);
     attr[70].setObserver(attr[71]);
-    attr[71].setExpr(new ExprIf(new VariableAttr(attr[70]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(125, 139, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[71].setExpr(new ExprIf(new VariableAttr(attr[70]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(110, 139, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[71].setObserver(attr[73]);
@@ -159,7 +159,7 @@ public class Page__BDKOLLBR__sid1
     attr[82].setObserver(attr[83]);
     // This block reads the entries of attr (126, 9) through local 0, not the fixed index 1 used by
     // the single-value checks.
-    attr[83].setExpr(new ExprIf(new VariableAttr(attr[82]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(126, 9, 1)))), new ExprNot(new VariableAttr(new AttrRefWithIndex(125, 134, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(126, 575, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(126, 9, 1)), false), new ExprList(new Expr[0])));
+    attr[83].setExpr(new ExprIf(new VariableAttr(attr[82]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(111, 9, 1)))), new ExprNot(new VariableAttr(new AttrRefWithIndex(110, 134, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(111, 575, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 9, 1)), false), new ExprList(new Expr[0])));
     
 
     attr[83].setObserver(attr[85]);
@@ -174,7 +174,7 @@ public class Page__BDKOLLBR__sid1
     attr[93].setExpr(104);
     attr[94].setExpr(1);
     attr[94].setObserver(attr[95]);
-    attr[95].setExpr(new ExprIf(new VariableAttr(attr[94]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(126, 9, 1)))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(126, 69, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(126, 688, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(126, 9, 1)), false), new ExprList(new Expr[0])));
+    attr[95].setExpr(new ExprIf(new VariableAttr(attr[94]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(111, 9, 1)))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(111, 69, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(111, 688, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 9, 1)), false), new ExprList(new Expr[0])));
     
 
     attr[95].setObserver(attr[97]);
@@ -191,9 +191,9 @@ public class Page__BDKOLLBR__sid1
     attr[106].setObserver(attr[107]);
     // The fourth condition requires attr (13, 8) to be empty, the same guard that the blocks at
     // bases 110, 122 and 134 apply.
-    attr[107].setExpr(new ExprIf(new VariableAttr(attr[106]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(126, 9, 1)))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), 
+    attr[107].setExpr(new ExprIf(new VariableAttr(attr[106]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(111, 9, 1)))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), 
       
-      new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(126, 1184, 7, new VariableLocal(0)))))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(126, 9, 1)), false), new ExprList(new Expr[0])));
+      new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(111, 1184, 7, new VariableLocal(0)))))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 9, 1)), false), new ExprList(new Expr[0])));
     
 
 
@@ -210,7 +210,7 @@ public class Page__BDKOLLBR__sid1
     attr[117].setExpr(76);
     attr[118].setExpr(1);
     attr[118].setObserver(attr[119]);
-    attr[119].setExpr(new ExprIf(new VariableAttr(attr[118]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(125, 178, 7, ValueInt.valueInt1))))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[119].setExpr(new ExprIf(new VariableAttr(attr[118]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(110, 178, 7, ValueInt.valueInt1))))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[119].setObserver(attr[121]);
@@ -230,7 +230,7 @@ public class Page__BDKOLLBR__sid1
     attr[130].setObserver(attr[131]);
     // Fires only when all four parts hold. At least one of the three amounts at (126, 575/595/583)
     // must be greater than 0, while (126, 2602) must equal 0.
-    attr[131].setExpr(new ExprIf(new VariableAttr(attr[130]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(126, 575, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(126, 595, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(126, 583, 7, ValueInt.valueInt1)), ValueInt.valueInt0)))), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(126, 2602, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[131].setExpr(new ExprIf(new VariableAttr(attr[130]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(111, 575, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(111, 595, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(111, 583, 7, ValueInt.valueInt1)), ValueInt.valueInt0)))), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(111, 2602, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
 
@@ -248,7 +248,7 @@ public class Page__BDKOLLBR__sid1
     attr[142].setExpr(0);
     attr[142].setObserver(attr[143]);
     // The final conjunct, Not(Neq(x, 0)), holds exactly when the value at (126, 2554) equals 0.
-    attr[143].setExpr(new ExprIf(new VariableAttr(attr[142]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), new ExprNot(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(126, 2554, 7, ValueInt.valueInt1)), ValueInt.valueInt0))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[143].setExpr(new ExprIf(new VariableAttr(attr[142]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5204), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1)), Cache.c11.s5196))), new ExprNot(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(111, 2554, 7, ValueInt.valueInt1)), ValueInt.valueInt0))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
 
@@ -264,7 +264,7 @@ public class Page__BDKOLLBR__sid1
     attr[153].setExpr(193);
     attr[154].setExpr(1);
     attr[154].setObserver(attr[155]);
-    attr[155].setExpr(new ExprIf(new VariableAttr(attr[154]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(125, 125, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[155].setExpr(new ExprIf(new VariableAttr(attr[154]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(110, 125, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[155].setObserver(attr[157]);
@@ -280,7 +280,7 @@ public class Page__BDKOLLBR__sid1
     attr[165].setExpr(65);
     attr[166].setExpr(1);
     attr[166].setObserver(attr[167]);
-    attr[167].setExpr(new ExprIf(new VariableAttr(attr[166]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(125, 120, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[167].setExpr(new ExprIf(new VariableAttr(attr[166]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(110, 120, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[167].setObserver(attr[169]);
@@ -297,7 +297,7 @@ public class Page__BDKOLLBR__sid1
     attr[178].setExpr(1);
     attr[178].setObserver(attr[179]);
     // Counts the entries of the Forall with Length and fires only when that count is 0.
-    attr[179].setExpr(new ExprIf(new VariableAttr(attr[178]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(125, 176, 7, ValueInt.valueInt1)), new ExprEqqInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(125, 93, 7, ValueInt.valueInt1)), false)), ValueInt.valueInt0)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+    attr[179].setExpr(new ExprIf(new VariableAttr(attr[178]), new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(110, 176, 7, ValueInt.valueInt1)), new ExprEqqInt(new ExprLength(new ExprForall(new ExprNotEmpty(new VariableLocal(0)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(110, 93, 7, ValueInt.valueInt1)), false)), ValueInt.valueInt0)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
     
 
     attr[179].setObserver(attr[181]);

@@ -220,14 +220,14 @@ public class Page__BDO__sid1 extends Page {
 		attr[350],
 		attr[725],
 		attr[102],
-		new AttrRefWithSelection(18, 1973, 2, 1),
-		new AttrRefWithSelection(68, 1121, 2, 1) });
+		new AttrRefWithSelection(10, 1973, 2, 1),
+		new AttrRefWithSelection(56, 1121, 2, 1) });
 	// attr[117] is sum(68,1059) + sum(18,1667). attr[115] copies it one to one, and attr[115], not
 	// attr[117], is the one summed into attr[102] and attr[350].
 	attr[117]
 		.setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-			new AttrRefWithIndex(68, 1059, 1))), new ExprSum(
-			new VariableAttr(new AttrRefWithIndex(18, 1667, 1)))));
+			new AttrRefWithIndex(56, 1059, 1))), new ExprSum(
+			new VariableAttr(new AttrRefWithIndex(10, 1667, 1)))));
 	attr[117].setDecimals(0);
 	attr[117].setObserver(attr[115]);
 	// attr[119] first binds two messages. The first is Cache.c14.s6780 when attr[263] differs from
@@ -263,12 +263,12 @@ public class Page__BDO__sid1 extends Page {
 	attr[121]
 		.setExpr(new ExprAddDouble(
 			new ExprAddDouble(new ExprSum(new VariableAttr(
-				new AttrRefWithIndex(68, 1282, 1))), new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(18, 1661,
+				new AttrRefWithIndex(56, 1282, 1))), new ExprSum(
+				new VariableAttr(new AttrRefWithIndex(10, 1661,
 						1)))), new VariableAttr(attr[301])));
 	attr[121].setDecimals(0);
 	attr[121].setObserver(attr[372]);
-	attr[123].setExpr(new VariableAttr(new AttrRefWithIndex(136, 215, 7,
+	attr[123].setExpr(new VariableAttr(new AttrRefWithIndex(121, 215, 7,
 		ValueInt.valueInt1)));
 	attr[123].setObserver(new AttrRef[] { attr[745], attr[553], attr[701],
 		attr[751], attr[595], attr[543], attr[545], attr[481],
@@ -286,7 +286,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[130]
 		.setExpr(new ExprIf(
 			new ExprAndBool(new ExprEqqString(new VariableAttr(
-				new AttrRefWithIndex(136, 143, 7,
+				new AttrRefWithIndex(121, 143, 7,
 					ValueInt.valueInt1)), Cache.c10.s4922),
 				new ExprGeDouble(new ExprMaxDouble(
 					ValueInt.valueInt0, new VariableAttr(
@@ -297,7 +297,7 @@ public class Page__BDO__sid1 extends Page {
 				new AttrRefWithIndex(1, 1300, 7, ValueInt.valueInt1))),
 			new ExprIf(new ExprAndBool(
 				new ExprEqqString(new VariableAttr(
-					new AttrRefWithIndex(136, 143, 7,
+					new AttrRefWithIndex(121, 143, 7,
 						ValueInt.valueInt1)),
 					Cache.c14.s6784),
 				new ExprGeDouble(new ExprMaxDouble(
@@ -310,7 +310,7 @@ public class Page__BDO__sid1 extends Page {
 						ValueInt.valueInt1))),
 				new ExprIf(new ExprAndBool(
 					new ExprEqqString(new VariableAttr(
-						new AttrRefWithIndex(136, 143, 7,
+						new AttrRefWithIndex(121, 143, 7,
 							ValueInt.valueInt1)),
 						Cache.c14.s6785),
 					new ExprGeDouble(new ExprMaxDouble(
@@ -328,7 +328,7 @@ public class Page__BDO__sid1 extends Page {
 							new ExprEqqString(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										136, 143, 7,
+										121, 143, 7,
 										ValueInt.valueInt1)),
 								Cache.c14.s6786),
 							new ExprGeDouble(
@@ -350,7 +350,7 @@ public class Page__BDO__sid1 extends Page {
 								new ExprEqqString(
 									new VariableAttr(
 										new AttrRefWithIndex(
-											136, 143,
+											121, 143,
 											7,
 											ValueInt.valueInt1)),
 									Cache.c14.s6787),
@@ -377,7 +377,7 @@ public class Page__BDO__sid1 extends Page {
 									new ExprEqqString(
 										new VariableAttr(
 											new AttrRefWithIndex(
-												136,
+												121,
 												143,
 												7,
 												ValueInt.valueInt1)),
@@ -405,7 +405,7 @@ public class Page__BDO__sid1 extends Page {
 										new ExprEqqString(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													136,
+													121,
 													143,
 													7,
 													ValueInt.valueInt1)),
@@ -433,7 +433,7 @@ public class Page__BDO__sid1 extends Page {
 											new ExprEqqString(
 												new VariableAttr(
 													new AttrRefWithIndex(
-														136,
+														121,
 														143,
 														7,
 														ValueInt.valueInt1)),
@@ -461,7 +461,7 @@ public class Page__BDO__sid1 extends Page {
 												new ExprEqqString(
 													new VariableAttr(
 														new AttrRefWithIndex(
-															136,
+															121,
 															143,
 															7,
 															ValueInt.valueInt1)),
@@ -489,7 +489,7 @@ public class Page__BDO__sid1 extends Page {
 													new ExprEqqString(
 														new VariableAttr(
 															new AttrRefWithIndex(
-																136,
+																121,
 																143,
 																7,
 																ValueInt.valueInt1)),
@@ -517,7 +517,7 @@ public class Page__BDO__sid1 extends Page {
 														new ExprEqqString(
 															new VariableAttr(
 																new AttrRefWithIndex(
-																	136,
+																	121,
 																	143,
 																	7,
 																	ValueInt.valueInt1)),
@@ -545,7 +545,7 @@ public class Page__BDO__sid1 extends Page {
 															new ExprEqqString(
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		136,
+																		121,
 																		143,
 																		7,
 																		ValueInt.valueInt1)),
@@ -573,7 +573,7 @@ public class Page__BDO__sid1 extends Page {
 																new ExprEqqString(
 																	new VariableAttr(
 																		new AttrRefWithIndex(
-																			136,
+																			121,
 																			143,
 																			7,
 																			ValueInt.valueInt1)),
@@ -606,7 +606,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[133]
 		.setExpr(new ExprIf(
 			new ExprAndBool(new ExprEqqString(new VariableAttr(
-				new AttrRefWithIndex(136, 143, 7,
+				new AttrRefWithIndex(121, 143, 7,
 					ValueInt.valueInt1)), Cache.c10.s4922),
 				new ExprGeDouble(new ExprMaxDouble(
 					ValueInt.valueInt0, new VariableAttr(
@@ -616,7 +616,7 @@ public class Page__BDO__sid1 extends Page {
 				new AttrRefWithIndex(1, 1135, 7, ValueInt.valueInt1))),
 			new ExprIf(new ExprAndBool(
 				new ExprEqqString(new VariableAttr(
-					new AttrRefWithIndex(136, 143, 7,
+					new AttrRefWithIndex(121, 143, 7,
 						ValueInt.valueInt1)),
 					Cache.c14.s6784),
 				new ExprGeDouble(new ExprMaxDouble(
@@ -628,7 +628,7 @@ public class Page__BDO__sid1 extends Page {
 						ValueInt.valueInt1))),
 				new ExprIf(new ExprAndBool(
 					new ExprEqqString(new VariableAttr(
-						new AttrRefWithIndex(136, 143, 7,
+						new AttrRefWithIndex(121, 143, 7,
 							ValueInt.valueInt1)),
 						Cache.c14.s6785),
 					new ExprGeDouble(new ExprMaxDouble(
@@ -646,7 +646,7 @@ public class Page__BDO__sid1 extends Page {
 							new ExprEqqString(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										136, 143, 7,
+										121, 143, 7,
 										ValueInt.valueInt1)),
 								Cache.c14.s6786),
 							new ExprGeDouble(
@@ -668,7 +668,7 @@ public class Page__BDO__sid1 extends Page {
 								new ExprEqqString(
 									new VariableAttr(
 										new AttrRefWithIndex(
-											136, 143, 7,
+											121, 143, 7,
 											ValueInt.valueInt1)),
 									Cache.c14.s6787),
 								new ExprGeDouble(
@@ -694,7 +694,7 @@ public class Page__BDO__sid1 extends Page {
 									new ExprEqqString(
 										new VariableAttr(
 											new AttrRefWithIndex(
-												136,
+												121,
 												143,
 												7,
 												ValueInt.valueInt1)),
@@ -722,7 +722,7 @@ public class Page__BDO__sid1 extends Page {
 										new ExprEqqString(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													136,
+													121,
 													143,
 													7,
 													ValueInt.valueInt1)),
@@ -750,7 +750,7 @@ public class Page__BDO__sid1 extends Page {
 											new ExprEqqString(
 												new VariableAttr(
 													new AttrRefWithIndex(
-														136,
+														121,
 														143,
 														7,
 														ValueInt.valueInt1)),
@@ -778,7 +778,7 @@ public class Page__BDO__sid1 extends Page {
 												new ExprEqqString(
 													new VariableAttr(
 														new AttrRefWithIndex(
-															136,
+															121,
 															143,
 															7,
 															ValueInt.valueInt1)),
@@ -806,7 +806,7 @@ public class Page__BDO__sid1 extends Page {
 													new ExprEqqString(
 														new VariableAttr(
 															new AttrRefWithIndex(
-																136,
+																121,
 																143,
 																7,
 																ValueInt.valueInt1)),
@@ -834,7 +834,7 @@ public class Page__BDO__sid1 extends Page {
 														new ExprEqqString(
 															new VariableAttr(
 																new AttrRefWithIndex(
-																	136,
+																	121,
 																	143,
 																	7,
 																	ValueInt.valueInt1)),
@@ -862,7 +862,7 @@ public class Page__BDO__sid1 extends Page {
 															new ExprEqqString(
 																new VariableAttr(
 																	new AttrRefWithIndex(
-																		136,
+																		121,
 																		143,
 																		7,
 																		ValueInt.valueInt1)),
@@ -890,7 +890,7 @@ public class Page__BDO__sid1 extends Page {
 																new ExprEqqString(
 																	new VariableAttr(
 																		new AttrRefWithIndex(
-																			136,
+																			121,
 																			143,
 																			7,
 																			ValueInt.valueInt1)),
@@ -925,9 +925,9 @@ public class Page__BDO__sid1 extends Page {
 	attr[139].setDecimals(0);
 	attr[139].setObserver(new AttrRef[] {
 		attr[1241],
-		new AttrRefWithSelection(18, 1843, 2, 1),
+		new AttrRefWithSelection(10, 1843, 2, 1),
 		attr[624],
-		new AttrRefWithSelection(68, 1048, 2, 1) });
+		new AttrRefWithSelection(56, 1048, 2, 1) });
 	// attr[141] is true when any of attr[223], attr[226], attr[229] or attr[234] is non-zero. With
 	// all four at 0 it is false; one of them at 5 makes it true. Every attribute in its observer
 	// list copies it, so a new copy must join that list.
@@ -984,7 +984,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[198].setExpr(ValueNothing.valueNothing);
 	// attr[199] is true when the value at (136, 77, 7, valueInt1) is not empty.
 	attr[199].setExpr(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(
-		136, 77, 7, ValueInt.valueInt1))));
+		121, 77, 7, ValueInt.valueInt1))));
 	attr[201].setExpr(ValueNothing.valueNothing);
 	attr[201].setDecimals(0);
 	attr[201].setObserver(attr[711]);
@@ -1057,8 +1057,8 @@ public class Page__BDO__sid1 extends Page {
 	attr[212].setExpr(ValueNothing.valueNothing);
 	attr[212].setDecimals(0);
 	attr[212].setObserver(new AttrRef[] { attr[1030],
-		new AttrRefWithSelection(126, 2067, 2, 1),
-		new AttrRefWithSelection(68, 681, 2, 7), attr[575] });
+		new AttrRefWithSelection(111, 2067, 2, 1),
+		new AttrRefWithSelection(56, 681, 2, 7), attr[575] });
 	attr[214].setExpr(ValueNothing.valueNothing);
 	attr[214].setDecimals(0);
 	attr[214].setObserver(new AttrRef[] { attr[1026], attr[1040], attr[589] });
@@ -1077,19 +1077,19 @@ public class Page__BDO__sid1 extends Page {
 	// attr[223] and attr[226] negate their source values, while attr[229] and attr[234] copy
 	// theirs unchanged. attr[141] only tests the four for zero, so the sign does not affect it.
 	attr[223].setExpr(new ExprUminusDouble(new VariableAttr(
-		new AttrRefWithIndex(77, 432, 7, ValueInt.valueInt1))));
+		new AttrRefWithIndex(66, 432, 7, ValueInt.valueInt1))));
 	attr[223].setDecimals(0);
 	attr[223].setObserver(new AttrRef[] { attr[1637], attr[1597],
 		attr[1365], attr[141], new AttrRefWithSelection(1, 625, 2, 1),
 		attr[679] });
 	attr[224].setExpr(new VariableAttr(attr[141]));
 	attr[226].setExpr(new ExprUminusDouble(new VariableAttr(
-		new AttrRefWithIndex(77, 285, 7, ValueInt.valueInt1))));
+		new AttrRefWithIndex(66, 285, 7, ValueInt.valueInt1))));
 	attr[226].setDecimals(0);
 	attr[226].setObserver(new AttrRef[] { attr[1639], attr[1599],
 		attr[141] });
 	attr[227].setExpr(new VariableAttr(attr[141]));
-	attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(77, 409, 7,
+	attr[229].setExpr(new VariableAttr(new AttrRefWithIndex(66, 409, 7,
 		ValueInt.valueInt1)));
 	attr[229].setDecimals(0);
 	attr[229].setObserver(new AttrRef[] { attr[1368], attr[691], attr[259],
@@ -1102,7 +1102,7 @@ public class Page__BDO__sid1 extends Page {
 		attr[229])), new VariableAttr(attr[545])));
 	attr[232].setDecimals(0);
 	attr[232].setObserver(new AttrRef[] { attr[691], attr[247], attr[245] });
-	attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(77, 283, 7,
+	attr[234].setExpr(new VariableAttr(new AttrRefWithIndex(66, 283, 7,
 		ValueInt.valueInt1)));
 	attr[234].setDecimals(0);
 	attr[234].setObserver(new AttrRef[] { attr[691], attr[247], attr[141] });
@@ -1202,24 +1202,24 @@ public class Page__BDO__sid1 extends Page {
 							new ExprSum(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										68, 501, 1))),
+										56, 501, 1))),
 							new ExprSum(
 								new VariableAttr(
 									new AttrRefWithIndex(
-										68, 483, 1)))),
+										56, 483, 1)))),
 						new ExprSum(
 							new VariableAttr(
 								new AttrRefWithIndex(
-									68, 492, 1)))),
+									56, 492, 1)))),
 					new ExprSum(new VariableAttr(
-						new AttrRefWithIndex(18,
+						new AttrRefWithIndex(10,
 								1322, 1)))),
 				new ExprSum(new VariableAttr(new AttrRefWithIndex(
-					18, 1334, 1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 1336, 1)))));
+					10, 1334, 1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(10, 1336, 1)))));
 	attr[263].setDecimals(0);
 	attr[263].setObserver(new AttrRef[] { attr[196], attr[119], attr[95],
-		new AttrRefWithSelection(130, 1153, 2, 7) });
+		new AttrRefWithSelection(115, 1153, 2, 7) });
 	attr[265].setExpr(Cache.c14.s6811);
 	// attr[267] is -(attr[1435] + attr[1535] + attr[1481]): 100, 200 and 300 give -600.
 	attr[267].setExpr(new ExprAddDouble(new ExprAddDouble(
@@ -1238,7 +1238,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[271].setExpr(ValueNothing.valueNothing);
 	attr[271].setDecimals(0);
 	attr[271].setObserver(new AttrRef[] { attr[1160], attr[610],
-		new AttrRefWithSelection(32, 107, 2, 1) });
+		new AttrRefWithSelection(19, 107, 2, 1) });
 	// Same rate pattern as attr[204] to attr[210], for the field at uid 272: flag attr[274], fetch
 	// attr[275], stored copy attr[276], GetRate inputs attr[277] to attr[279].
 	attr[273].setExpr(new ExprIf(
@@ -1345,45 +1345,45 @@ public class Page__BDO__sid1 extends Page {
 												new ExprSum(
 													new VariableAttr(
 														new AttrRefWithIndex(
-															68,
+															56,
 															1043,
 															1))),
 												new ExprSum(
 													new VariableAttr(
 														new AttrRefWithIndex(
-															32,
+															19,
 															67,
 															1)))),
 											new ExprSum(
 												new VariableAttr(
 													new AttrRefWithIndex(
-														32,
+														19,
 														125,
 														1)))),
 										new ExprSum(
 											new VariableAttr(
 												new AttrRefWithIndex(
-													32, 86, 1)))),
+													19, 86, 1)))),
 									new ExprSum(
 										new VariableAttr(
 											new AttrRefWithIndex(
-												32, 78, 1)))),
+												19, 78, 1)))),
 							new ExprSum(
 								new VariableAttr(
-									new AttrRefWithIndex(32,
+									new AttrRefWithIndex(19,
 											73, 1)))),
 							new ExprSum(
 								new VariableAttr(
-									new AttrRefWithIndex(32,
+									new AttrRefWithIndex(19,
 											70, 1)))),
 						new ExprSum(new VariableAttr(
-							new AttrRefWithIndex(32, 114,
+							new AttrRefWithIndex(19, 114,
 									1)))),
 					new ExprSum(new VariableAttr(
-						new AttrRefWithIndex(32, 110, 1)))),
-				new ExprSum(new VariableAttr(new AttrRefWithIndex(32,
+						new AttrRefWithIndex(19, 110, 1)))),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(19,
 					367, 1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(18,
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(10,
 				1649, 1)))));
 	attr[289].setDecimals(0);
 	attr[289].setObserver(attr[47]);
@@ -1446,21 +1446,21 @@ public class Page__BDO__sid1 extends Page {
 								new ExprSum(
 									new VariableAttr(
 										new AttrRefWithIndex(
-											68, 1051,
+											56, 1051,
 											1))),
 								new ExprSum(
 									new VariableAttr(
 										new AttrRefWithIndex(
-											32, 114, 1)))),
+											19, 114, 1)))),
 							new ExprSum(new VariableAttr(
-								new AttrRefWithIndex(32, 110, 1)))),
+								new AttrRefWithIndex(19, 110, 1)))),
 						new ExprSum(new VariableAttr(new AttrRefWithIndex(
-							32, 120, 1)))),
+							19, 120, 1)))),
 					new ExprSum(new VariableAttr(new AttrRefWithIndex(
-						32, 86, 1)))),
+						19, 86, 1)))),
 				new ExprSum(new VariableAttr(new AttrRefWithIndex(
-					32, 369, 1)))),
-			new ExprSum(new VariableAttr(new AttrRefWithIndex(18,
+					19, 369, 1)))),
+			new ExprSum(new VariableAttr(new AttrRefWithIndex(10,
 				1655, 1)))));
 	attr[299].setDecimals(0);
 	attr[299].setObserver(attr[51]);
@@ -1469,14 +1469,14 @@ public class Page__BDO__sid1 extends Page {
 	attr[301].setObserver(attr[121]);
 	attr[302].setExpr(new VariableAttr(attr[141]));
 	attr[304].setExpr(new ExprAddDouble(new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(68, 1661, 1))),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 1657, 1)))));
+		new VariableAttr(new AttrRefWithIndex(56, 1661, 1))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(10, 1657, 1)))));
 	attr[304].setDecimals(0);
 	attr[304].setObserver(attr[53]);
 	// attr[306] is sum(68,1113) + attr[125], where attr[125] starts as nothing, just as attr[301]
 	// does for attr[121].
 	attr[306].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(68, 1113, 1))), new VariableAttr(attr[125])));
+		new AttrRefWithIndex(56, 1113, 1))), new VariableAttr(attr[125])));
 	attr[306].setDecimals(0);
 	attr[306].setObserver(attr[55]);
 	// attr[308] = sum(68,1202) + sum(32,81) + sum(32,96) + sum(32,47) + sum(32,361) - sum(32,104)
@@ -1484,19 +1484,19 @@ public class Page__BDO__sid1 extends Page {
 	attr[308].setExpr(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(
 		new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(
 			new ExprAddDouble(new ExprAddDouble(new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(68, 1202,
+				new VariableAttr(new AttrRefWithIndex(56, 1202,
 						1))), new ExprSum(new VariableAttr(
-				new AttrRefWithIndex(32, 81, 1)))),
+				new AttrRefWithIndex(19, 81, 1)))),
 				new ExprSum(new VariableAttr(new AttrRefWithIndex(
-					32, 96, 1)))), new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(32, 47,
+					19, 96, 1)))), new ExprSum(
+				new VariableAttr(new AttrRefWithIndex(19, 47,
 						1)))), new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(32, 361,
+				new VariableAttr(new AttrRefWithIndex(19, 361,
 						1)))), new ExprSum(new VariableAttr(
-			new AttrRefWithIndex(32, 104, 1)))), new ExprSum(
-			new VariableAttr(new AttrRefWithIndex(32, 120, 1)))),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(32, 107, 1)))),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 1665, 1)))));
+			new AttrRefWithIndex(19, 104, 1)))), new ExprSum(
+			new VariableAttr(new AttrRefWithIndex(19, 120, 1)))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 107, 1)))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(10, 1665, 1)))));
 	attr[308].setDecimals(0);
 	attr[308].setObserver(attr[57]);
 	// attr[310] = sum(68,2252) - sum(68,2162) - sum(68,2220) + sum(68,2236) - sum(68,2149) +
@@ -1504,21 +1504,21 @@ public class Page__BDO__sid1 extends Page {
 	attr[310].setExpr(new ExprAddDouble(new ExprSubDouble(
 		new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(
 			new ExprSubDouble(new ExprSubDouble(new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(68, 2252,
+				new VariableAttr(new AttrRefWithIndex(56, 2252,
 						1))), new ExprSum(new VariableAttr(
-				new AttrRefWithIndex(68, 2162, 1)))),
+				new AttrRefWithIndex(56, 2162, 1)))),
 				new ExprSum(new VariableAttr(new AttrRefWithIndex(
-					68, 2220, 1)))), new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(68, 2236,
+					56, 2220, 1)))), new ExprSum(
+				new VariableAttr(new AttrRefWithIndex(56, 2236,
 						1)))), new ExprSum(
-				new VariableAttr(new AttrRefWithIndex(68, 2149,
+				new VariableAttr(new AttrRefWithIndex(56, 2149,
 						1)))), new ExprSum(new VariableAttr(
-			new AttrRefWithIndex(68, 2006, 1)))), new ExprSum(
-			new VariableAttr(new AttrRefWithIndex(68, 2164, 1)))),
-		new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 2050, 1)))));
+			new AttrRefWithIndex(56, 2006, 1)))), new ExprSum(
+			new VariableAttr(new AttrRefWithIndex(56, 2164, 1)))),
+		new ExprSum(new VariableAttr(new AttrRefWithIndex(10, 2050, 1)))));
 	attr[310].setDecimals(0);
 	attr[310].setObserver(new AttrRef[] { attr[1695], attr[119], attr[89],
-		new AttrRefWithSelection(130, 1165, 2, 7) });
+		new AttrRefWithSelection(115, 1165, 2, 7) });
 	// The second half of the wiring, including the final values of FirstAttrNo and LastAttrNo,
 	// lives in buildRefRest. The JVM caps each method's bytecode at 64 KB, which bounds how much
 	// of this wiring one method can hold.
@@ -1535,20 +1535,20 @@ public class Page__BDO__sid1 extends Page {
 	// attr[312] is sum(80,291) minus sum(80,289); attr[314] on the next lines adds sum(80,411) and
 	// sum(80,295). Neither has observers here.
 	attr[312].setExpr(new ExprSubDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(80, 291, 1))), new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(80, 289, 1)))));
+		new AttrRefWithIndex(69, 291, 1))), new ExprSum(
+		new VariableAttr(new AttrRefWithIndex(69, 289, 1)))));
 	attr[312].setDecimals(0);
 	attr[314].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(80, 411, 1))), new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(80, 295, 1)))));
+		new AttrRefWithIndex(69, 411, 1))), new ExprSum(
+		new VariableAttr(new AttrRefWithIndex(69, 295, 1)))));
 	attr[314].setDecimals(0);
 	// attr[316] negates the value at (1, 472, 7, valueInt1).
 	attr[316].setExpr(new ExprUminusDouble(new VariableAttr(
 		new AttrRefWithIndex(1, 472, 7, ValueInt.valueInt1))));
 	attr[316].setDecimals(0);
 	attr[318].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(68, 1297, 1))), new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(18, 1663, 1)))));
+		new AttrRefWithIndex(56, 1297, 1))), new ExprSum(
+		new VariableAttr(new AttrRefWithIndex(10, 1663, 1)))));
 	attr[318].setDecimals(0);
 	attr[318].setObserver(attr[62]);
 	// attr[320] copies attr[348], which is sum(68,1254) + sum(18,1433). attr[376] below copies
@@ -1657,8 +1657,8 @@ public class Page__BDO__sid1 extends Page {
 	attr[345].setExpr(ValueNothing.valueNothing);
 	attr[346].setExpr(new VariableAttr(attr[141]));
 	attr[348].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(68, 1254, 1))), new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(18, 1433, 1)))));
+		new AttrRefWithIndex(56, 1254, 1))), new ExprSum(
+		new VariableAttr(new AttrRefWithIndex(10, 1433, 1)))));
 	attr[348].setDecimals(0);
 	attr[348].setObserver(attr[320]);
 	attr[350].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -1674,7 +1674,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[352].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(1,
 		2401, 1))));
 	attr[352].setDecimals(0);
-	attr[354].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(32,
+	attr[354].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(19,
 		96, 1))));
 	attr[354].setDecimals(0);
 	attr[356].setExpr(ValueNothing.valueNothing);
@@ -1689,9 +1689,9 @@ public class Page__BDO__sid1 extends Page {
 		attr[1238],
 		attr[239],
 		attr[249],
-		new AttrRefWithSelection(18, 1784, 2, 1),
+		new AttrRefWithSelection(10, 1784, 2, 1),
 		attr[620],
-		new AttrRefWithSelection(68, 1045, 2, 1) });
+		new AttrRefWithSelection(56, 1045, 2, 1) });
 	// attr[362] is defined only when attr[51] is positive, attr[581] is negative, and attr[581]
 	// lies below -(attr[53] + attr[57]). It is then the larger of attr[581] + attr[53] + attr[57]
 	// and -attr[51]. With 51 = 100, 53 = 10, 57 = 20 and 581 = -500, the choice is -470 against
@@ -1729,9 +1729,9 @@ public class Page__BDO__sid1 extends Page {
 		attr[1244],
 		attr[239],
 		attr[249],
-		new AttrRefWithSelection(18, 1973, 2, 1),
+		new AttrRefWithSelection(10, 1973, 2, 1),
 		attr[651],
-		new AttrRefWithSelection(68, 1121, 2, 1) });
+		new AttrRefWithSelection(56, 1121, 2, 1) });
 	// attr[368] applies only while attr[581] is negative. If attr[51] + attr[53] + attr[57] equals
 	// zero, it is attr[581]. If that sum is above -attr[581], it is the smaller of 0 and attr[581]
 	// plus the sum. Otherwise it is nothing. For example, 581 = -100 with a sum of 150 gives
@@ -1770,7 +1770,7 @@ public class Page__BDO__sid1 extends Page {
 	attr[368].setDecimals(0);
 	attr[370].setExpr(ValueNothing.valueNothing);
 	attr[370].setDecimals(0);
-	attr[370].setObserver(new AttrRefWithSelection(68, 687, 2, 7));
+	attr[370].setObserver(new AttrRefWithSelection(56, 687, 2, 7));
 	// attr[372] copies attr[121] and is the term attr[102] and attr[350] sum. It also feeds
 	// attributes outside this page.
 	attr[372].setExpr(new VariableAttr(attr[121]));
@@ -1781,8 +1781,8 @@ public class Page__BDO__sid1 extends Page {
 		attr[733],
 		attr[725],
 		attr[102],
-		new AttrRefWithSelection(18, 1888, 2, 1),
-		new AttrRefWithSelection(68, 1279, 2, 1) });
+		new AttrRefWithSelection(10, 1888, 2, 1),
+		new AttrRefWithSelection(56, 1279, 2, 1) });
 	attr[374].setExpr(Cache.c14.s6813);
 	attr[376].setExpr(new VariableAttr(attr[382]));
 	attr[376].setDecimals(0);
@@ -1792,8 +1792,8 @@ public class Page__BDO__sid1 extends Page {
 	attr[379].setExpr(ValueNothing.valueNothing);
 	attr[380].setExpr(new VariableAttr(attr[141]));
 	attr[382].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(
-		new AttrRefWithIndex(68, 1258, 1))), new ExprSum(
-		new VariableAttr(new AttrRefWithIndex(18, 1764, 1)))));
+		new AttrRefWithIndex(56, 1258, 1))), new ExprSum(
+		new VariableAttr(new AttrRefWithIndex(10, 1764, 1)))));
 	attr[382].setDecimals(0);
 	attr[382].setObserver(attr[376]);
 	((Attr) subNode[0]).setExpr(25);

@@ -97,12 +97,12 @@ public class Page__BDO__sid11 extends Page {
 		attr[979].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[975],ValueInt.New(1),false)}));attr[979].setObserver(attr[976]);
 		attr[980].setExpr(ValueNothing.valueNothing);
 		attr[980].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[975],ValueInt.New(1),false)}));attr[980].setObserver(attr[976]);
-		attr[982].setExpr(new VariableAttr(new AttrRefWithIndex(33,229,7,ValueInt.valueInt1)));
+		attr[982].setExpr(new VariableAttr(new AttrRefWithIndex(20,229,7,ValueInt.valueInt1)));
 		attr[982].setDecimals(0);attr[982].setObserver(new AttrRef[] {attr[986]});
 		attr[984].setExpr(ValueNothing.valueNothing);
 		// Nothing when 982 is empty. Otherwise 982 * 974 minus the referenced attribute, e.g.
 		// 10000 * 2.5 - 20000 = 5000.
-		attr[986].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[982])),new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[982]),new VariableAttr(attr[974])),new VariableAttr(new AttrRefWithIndex(33,279,7,ValueInt.valueInt1))),ValueNothing.valueNothing)),new VariableLocal(0)));
+		attr[986].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[982])),new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[982]),new VariableAttr(attr[974])),new VariableAttr(new AttrRefWithIndex(20,279,7,ValueInt.valueInt1))),ValueNothing.valueNothing)),new VariableLocal(0)));
 		attr[986].setDecimals(0);attr[986].setObserver(new AttrRef[] {attr[107],attr[112]});
 		attr[988].setExpr(ValueNothing.valueNothing);
 		((Attr)subNode[0]).setExpr(966);

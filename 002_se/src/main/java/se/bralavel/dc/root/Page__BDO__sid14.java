@@ -349,15 +349,15 @@ public class Page__BDO__sid14 extends Page {
     // gets the sum of all entries at (68,1279) plus the single entry at index 1 of (18,1888).
     // Example: entries 100 and 250 plus 50 from the second reference give 400. setDecimals(0)
     // declares no decimal places for the result.
-    attr[ 1087 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1279, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1888, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1087 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1279, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1888, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1087 ].setDecimals( 0 );
     // True when attr[1065] holds and at least one of attr[836], attr[838] or attr[843] holds.
     attr[ 1089 ].setExpr( new ExprAndBool( new ExprOrBool( new VariableAttr( attr[ 836 ] ), new ExprOrBool( new VariableAttr( attr[ 838 ] ), new VariableAttr( attr[ 843 ] ) ) ), new VariableAttr( attr[ 1065 ] ) ) );
-    attr[ 1089 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 35, 2, 7 ), new AttrRefWithSelection( 68, 40, 2, 7 ) } );
+    attr[ 1089 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 35, 2, 7 ), new AttrRefWithSelection( 56, 40, 2, 7 ) } );
     attr[ 1091 ].setExpr( new ExprAndBool( new VariableAttr( attr[ 843 ] ), new VariableAttr( attr[ 1059 ] ) ) );
-    attr[ 1091 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 23, 2, 7 ), new AttrRefWithSelection( 68, 43, 2, 7 ) } );
+    attr[ 1091 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 23, 2, 7 ), new AttrRefWithSelection( 56, 43, 2, 7 ) } );
     attr[ 1093 ].setExpr( new ExprAndBool( new VariableAttr( attr[ 854 ] ), new VariableAttr( attr[ 1195 ] ) ) );
-    attr[ 1093 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 36, 2, 7 ), new AttrRefWithSelection( 68, 41, 2, 7 ) } );
+    attr[ 1093 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 36, 2, 7 ), new AttrRefWithSelection( 56, 41, 2, 7 ) } );
     attr[ 1095 ].setExpr( 0 );
     // Every restriction in this method sends "Set" to node[N - 1], where N is the value attribute
     // it guards. node[N - 1] is the field built with number N - 1 in the constructor, here 1094.
@@ -372,7 +372,7 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1103 ].setExpr( 0 );
     attr[ 1105 ].setExpr( 0 );
     attr[ 1105 ].setRestriction( new Restriction( new VariableAttr( attr[ 1105 ] ), new Expr[] { new ActionSend( node[ 1104 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1107 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1294, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1917, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1107 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1294, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1917, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1107 ].setDecimals( 0 );
     attr[ 1109 ].setExpr( 0 );
     attr[ 1109 ].setRestriction( new Restriction( new VariableAttr( attr[ 1109 ] ), new Expr[] { new ActionSend( node[ 1108 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
@@ -394,7 +394,7 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1125 ].setRestriction( new Restriction( new VariableAttr( attr[ 1125 ] ), new Expr[] { new ActionSend( node[ 1124 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
     attr[ 1127 ].setExpr( 0 );
     attr[ 1127 ].setRestriction( new Restriction( new VariableAttr( attr[ 1127 ] ), new Expr[] { new ActionSend( node[ 1126 ], "Set", new Expr[] { Cache.c1.i161 } ) } ) );
-    attr[ 1129 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1199, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1942, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1129 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1199, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1942, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1129 ].setDecimals( 0 );
     attr[ 1131 ].setExpr( 0 );
     attr[ 1131 ].setRestriction( new Restriction( new VariableAttr( attr[ 1131 ] ), new Expr[] { new ActionSend( node[ 1130 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
@@ -414,21 +414,21 @@ public class Page__BDO__sid14 extends Page {
     // nothing have a restriction only.
     attr[ 1145 ].setExpr( 1 );
     attr[ 1145 ].setRestriction( new Restriction( new VariableAttr( attr[ 1145 ] ), new Expr[] { new ActionSend( node[ 1144 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1145 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 1849, 2, 7 ), new AttrRefWithSelection( 68, 46, 2, 7 ), new AttrRefWithSelection( 68, 1848, 2, 1 ) } );
+    attr[ 1145 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 1849, 2, 7 ), new AttrRefWithSelection( 56, 46, 2, 7 ), new AttrRefWithSelection( 56, 1848, 2, 1 ) } );
     // attr[1145] observes the same (68,1848) entries that this sums.
-    attr[ 1147 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1848, 1 ) ) ) );
+    attr[ 1147 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1848, 1 ) ) ) );
     attr[ 1147 ].setDecimals( 0 );
     // Applies only when both attr[1383] and attr[854] hold; for example, attr[1555] = 120 gives
     // -120. attr[1336] repeats this formula.
     attr[ 1149 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 1383 ] ), new VariableAttr( attr[ 854 ] ) ), new ExprUminusDouble( new VariableAttr( attr[ 1555 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1149 ].setDecimals( 0 );
     attr[ 1150 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
-    attr[ 1152 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1710, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1673, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1152 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1710, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1673, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1152 ].setDecimals( 0 );
     attr[ 1154 ].setExpr( new ExprAndBool( new VariableAttr( attr[ 854 ] ), new VariableAttr( attr[ 1195 ] ) ) );
     attr[ 1156 ].setExpr( ValueNothing.valueNothing );
     attr[ 1156 ].setRestriction( new Restriction( new VariableAttr( attr[ 1156 ] ), new Expr[] { new ActionSend( node[ 1155 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1158 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 32, 107, 1 ) ) ) );
+    attr[ 1158 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 19, 107, 1 ) ) ) );
     attr[ 1158 ].setDecimals( 0 );
     // Copies attr[271] while attr[1383] holds, and nothing otherwise.
     attr[ 1160 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new VariableAttr( attr[ 271 ] ), ValueNothing.valueNothing ) );
@@ -436,31 +436,31 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1161 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1163 ].setExpr( 0 );
     attr[ 1163 ].setRestriction( new Restriction( new VariableAttr( attr[ 1163 ] ), new Expr[] { new ActionSend( node[ 1162 ], "Set", new Expr[] { Cache.c1.i161 } ) } ) );
-    attr[ 1165 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1600, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1787, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1165 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1600, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1787, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1165 ].setDecimals( 0 );
-    attr[ 1167 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1703, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1833, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1167 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1703, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1833, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1167 ].setDecimals( 0 );
-    attr[ 1169 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1160, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1838, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1169 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1160, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1838, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1169 ].setDecimals( 0 );
-    attr[ 1171 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 964, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1266, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1171 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 964, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1266, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1171 ].setDecimals( 0 );
-    attr[ 1173 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 503, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1324, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1173 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 503, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1324, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1173 ].setDecimals( 0 );
-    attr[ 1175 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1688, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1462, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1175 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1688, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1462, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1175 ].setDecimals( 0 );
-    attr[ 1177 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 549, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1329, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1177 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 549, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1329, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1177 ].setDecimals( 0 );
-    attr[ 1179 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 485, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1340, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1179 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 485, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1340, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1179 ].setDecimals( 0 );
-    attr[ 1181 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 494, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1352, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1181 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 494, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1352, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1181 ].setDecimals( 0 );
-    attr[ 1183 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 575, 1 ) ) ) );
+    attr[ 1183 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 575, 1 ) ) ) );
     attr[ 1183 ].setDecimals( 0 );
-    attr[ 1185 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 579, 1 ) ) ) );
+    attr[ 1185 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 579, 1 ) ) ) );
     attr[ 1185 ].setDecimals( 0 );
-    attr[ 1187 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 587, 1 ) ) ) );
+    attr[ 1187 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 587, 1 ) ) ) );
     attr[ 1187 ].setDecimals( 0 );
-    attr[ 1189 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 590, 1 ) ) ) );
+    attr[ 1189 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 590, 1 ) ) ) );
     attr[ 1189 ].setDecimals( 0 );
     // Reads the single entry at index 1 of (1,625) with no sum. attr[1268] observes (1,625) as
     // well.
@@ -468,31 +468,31 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1191 ].setDecimals( 0 );
     attr[ 1193 ].setExpr( 1 );
     attr[ 1193 ].setRestriction( new Restriction( new VariableAttr( attr[ 1193 ] ), new Expr[] { new ActionSend( node[ 1192 ], "Set", new Expr[] { Cache.c5.i2347 } ) } ) );
-    attr[ 1193 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 32, 56, 2, 1 ) } );
+    attr[ 1193 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 19, 56, 2, 1 ) } );
     attr[ 1195 ].setExpr( 1 );
     attr[ 1195 ].setRestriction( new Restriction( new VariableAttr( attr[ 1195 ] ), new Expr[] { new ActionSend( node[ 1194 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
     // The last two selections, (18,1266) and (68,964), are the same references that attr[1171]
     // totals. Other radio values pair the same way: attr[1259] with attr[1177], and attr[1145]
     // with attr[1147].
-    attr[ 1195 ].setObserver( new AttrRef[] { attr[ 1154 ], new AttrRefWithSelection( 18, 1168, 2, 7 ), new AttrRefWithSelection( 68, 2175, 2, 7 ), new AttrRefWithSelection( 68, 965, 2, 7 ), new AttrRefWithSelection( 68, 720, 2, 7 ), attr[ 1093 ], new AttrRefWithSelection( 18, 1266, 2, 1 ), new AttrRefWithSelection( 68, 964, 2, 1 ) } );
-    attr[ 1197 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1673, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1450, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1195 ].setObserver( new AttrRef[] { attr[ 1154 ], new AttrRefWithSelection( 10, 1168, 2, 7 ), new AttrRefWithSelection( 56, 2175, 2, 7 ), new AttrRefWithSelection( 56, 965, 2, 7 ), new AttrRefWithSelection( 56, 720, 2, 7 ), attr[ 1093 ], new AttrRefWithSelection( 10, 1266, 2, 1 ), new AttrRefWithSelection( 56, 964, 2, 1 ) } );
+    attr[ 1197 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1673, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1450, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1197 ].setDecimals( 0 );
     attr[ 1199 ].setExpr( 1 );
     attr[ 1199 ].setRestriction( new Restriction( new VariableAttr( attr[ 1199 ] ), new Expr[] { new ActionSend( node[ 1198 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
     // setObserver takes a single reference here and an array elsewhere.
-    attr[ 1199 ].setObserver( new AttrRefWithSelection( 32, 59, 2, 1 ) );
+    attr[ 1199 ].setObserver( new AttrRefWithSelection( 19, 59, 2, 1 ) );
     attr[ 1201 ].setExpr( 1 );
     attr[ 1201 ].setRestriction( new Restriction( new VariableAttr( attr[ 1201 ] ), new Expr[] { new ActionSend( node[ 1200 ], "Set", new Expr[] { Cache.c1.i161 } ) } ) );
-    attr[ 1201 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 32, 64, 2, 1 ) } );
+    attr[ 1201 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 19, 64, 2, 1 ) } );
     attr[ 1203 ].setExpr( new VariableAttr( new AttrRefWithIndex( 1, 580, 7, ValueInt.valueInt1 ) ) );
     attr[ 1203 ].setDecimals( 0 );
     // attr[1193] observes (32,56), the entries totalled here. attr[1207] with attr[1199] and
     // attr[1209] with attr[1201] pair the same way.
-    attr[ 1205 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 32, 56, 1 ) ) ) );
+    attr[ 1205 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 19, 56, 1 ) ) ) );
     attr[ 1205 ].setDecimals( 0 );
-    attr[ 1207 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 32, 59, 1 ) ) ) );
+    attr[ 1207 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 19, 59, 1 ) ) ) );
     attr[ 1207 ].setDecimals( 0 );
-    attr[ 1209 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 32, 64, 1 ) ) ) );
+    attr[ 1209 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 19, 64, 1 ) ) ) );
     attr[ 1209 ].setDecimals( 0 );
     attr[ 1211 ].setExpr( 0 );
     attr[ 1213 ].setExpr( ValueNothing.valueNothing );
@@ -501,7 +501,7 @@ public class Page__BDO__sid14 extends Page {
     // Example: if attr[1213] holds "abc", this gives 3 + 1 = 4. The memo field numbered 1212
     // occupies 1212 to 1214, which is why the next field starts at 1215.
     attr[ 1214 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[ 1213 ] ) ), ValueInt.valueInt1 ) );
-    attr[ 1216 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1488, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1495, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1216 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1488, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1495, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1216 ].setDecimals( 0 );
     // Example: attr[435] = 10, attr[507] = 20 and attr[461] = 5 give 35 while attr[1383] holds.
     attr[ 1218 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[ 435 ] ), new VariableAttr( attr[ 507 ] ) ), new VariableAttr( attr[ 461 ] ) ), ValueNothing.valueNothing ) );
@@ -517,7 +517,7 @@ public class Page__BDO__sid14 extends Page {
     // that attr[1216] sums.
     attr[ 1228 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[ 320 ] ), new VariableAttr( attr[ 1421 ] ) ), new VariableAttr( attr[ 1477 ] ) ), new VariableAttr( attr[ 1521 ] ) ), new VariableAttr( attr[ 1565 ] ) ), new VariableAttr( attr[ 1595 ] ) ), new VariableAttr( attr[ 1635 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1228 ].setDecimals( 0 );
-    attr[ 1228 ].setObserver( new AttrRefWithSelection( 68, 1488, 2, 1 ) );
+    attr[ 1228 ].setObserver( new AttrRefWithSelection( 56, 1488, 2, 1 ) );
     attr[ 1229 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1231 ].setExpr( ValueNothing.valueNothing );
     attr[ 1231 ].setRestriction( new Restriction( new VariableAttr( attr[ 1231 ] ), new Expr[] { new ActionSend( node[ 1230 ], "Set", new Expr[] { ValueInt.valueInt5 } ) } ) );
@@ -525,7 +525,7 @@ public class Page__BDO__sid14 extends Page {
     // attr[1383]'s observer list.
     attr[ 1233 ].setExpr( new VariableAttr( attr[ 47 ] ) );
     attr[ 1233 ].setDecimals( 0 );
-    attr[ 1233 ].setObserver( new AttrRefWithSelection( 68, 1106, 2, 1 ) );
+    attr[ 1233 ].setObserver( new AttrRefWithSelection( 56, 1106, 2, 1 ) );
     attr[ 1234 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1236 ].setExpr( 0 );
     attr[ 1236 ].setRestriction( new Restriction( new VariableAttr( attr[ 1236 ] ), new Expr[] { new ActionSend( node[ 1235 ], "Set", new Expr[] { Cache.c1.i181 } ) } ) );
@@ -544,7 +544,7 @@ public class Page__BDO__sid14 extends Page {
     // ExprZip pairs the list at (68,158) element by element with the list at (134,583). ExprFirst
     // and ExprSecond read the two halves of the pair bound to VariableLocal(0). The second half of
     // the sum repeats this with (18,151) in place of (68,158).
-    attr[ 1250 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprSum( new ExprForall( new ExprFirst( new VariableLocal( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 68, 158, 1 ) ), new VariableAttr( new AttrRefWithIndex( 134, 583, 1 ) ) } ), false ) ), new ExprSum( new ExprForall( new ExprFirst( new VariableLocal( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 18, 151, 1 ) ), new VariableAttr( new AttrRefWithIndex( 134, 583, 1 ) ) } ), false ) ) ), ValueNothing.valueNothing ) );
+    attr[ 1250 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprSum( new ExprForall( new ExprFirst( new VariableLocal( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 56, 158, 1 ) ), new VariableAttr( new AttrRefWithIndex( 119, 583, 1 ) ) } ), false ) ), new ExprSum( new ExprForall( new ExprFirst( new VariableLocal( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 10, 151, 1 ) ), new VariableAttr( new AttrRefWithIndex( 119, 583, 1 ) ) } ), false ) ) ), ValueNothing.valueNothing ) );
     attr[ 1250 ].setDecimals( 0 );
     attr[ 1251 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1253 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[ 57 ] ), new VariableAttr( attr[ 36 ] ) ), new VariableAttr( attr[ 71 ] ) ), ValueNothing.valueNothing ) );
@@ -556,10 +556,10 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1257 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1259 ].setExpr( 1 );
     attr[ 1259 ].setRestriction( new Restriction( new VariableAttr( attr[ 1259 ] ), new Expr[] { new ActionSend( node[ 1258 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1259 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 1347, 2, 7 ), new AttrRefWithSelection( 18, 1330, 2, 7 ), new AttrRefWithSelection( 18, 38, 2, 7 ), new AttrRefWithSelection( 68, 726, 2, 7 ), new AttrRefWithSelection( 68, 550, 2, 7 ), new AttrRefWithSelection( 68, 34, 2, 7 ), new AttrRefWithSelection( 18, 1329, 2, 1 ), new AttrRefWithSelection( 68, 549, 2, 1 ) } );
+    attr[ 1259 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 1347, 2, 7 ), new AttrRefWithSelection( 10, 1330, 2, 7 ), new AttrRefWithSelection( 10, 38, 2, 7 ), new AttrRefWithSelection( 56, 726, 2, 7 ), new AttrRefWithSelection( 56, 550, 2, 7 ), new AttrRefWithSelection( 56, 34, 2, 7 ), new AttrRefWithSelection( 10, 1329, 2, 1 ), new AttrRefWithSelection( 56, 549, 2, 1 ) } );
     attr[ 1261 ].setExpr( 0 );
     attr[ 1261 ].setRestriction( new Restriction( new VariableAttr( attr[ 1261 ] ), new Expr[] { new ActionSend( node[ 1260 ], "Set", new Expr[] { ValueInt.valueInt5 } ) } ) );
-    attr[ 1263 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1106, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1626, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1263 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1106, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1626, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1263 ].setDecimals( 0 );
     attr[ 1265 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new VariableAttr( attr[ 547 ] ), ValueNothing.valueNothing ) );
     attr[ 1265 ].setDecimals( 0 );
@@ -569,30 +569,30 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1268 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 1, 626, 2, 7 ), new AttrRefWithSelection( 1, 504, 2, 7 ), new AttrRefWithSelection( 1, 625, 2, 1 ), new AttrRefWithSelection( 1, 32, 2, 7 ) } );
     attr[ 1270 ].setExpr( 1 );
     attr[ 1270 ].setRestriction( new Restriction( new VariableAttr( attr[ 1270 ] ), new Expr[] { new ActionSend( node[ 1269 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1270 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 1356, 2, 7 ), new AttrRefWithSelection( 18, 1353, 2, 7 ), new AttrRefWithSelection( 18, 40, 2, 7 ), new AttrRefWithSelection( 68, 734, 2, 7 ), new AttrRefWithSelection( 68, 495, 2, 7 ), new AttrRefWithSelection( 68, 35, 2, 7 ), new AttrRefWithSelection( 18, 1352, 2, 1 ), new AttrRefWithSelection( 68, 494, 2, 1 ) } );
+    attr[ 1270 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 1356, 2, 7 ), new AttrRefWithSelection( 10, 1353, 2, 7 ), new AttrRefWithSelection( 10, 40, 2, 7 ), new AttrRefWithSelection( 56, 734, 2, 7 ), new AttrRefWithSelection( 56, 495, 2, 7 ), new AttrRefWithSelection( 56, 35, 2, 7 ), new AttrRefWithSelection( 10, 1352, 2, 1 ), new AttrRefWithSelection( 56, 494, 2, 1 ) } );
     attr[ 1272 ].setExpr( 1 );
     attr[ 1272 ].setRestriction( new Restriction( new VariableAttr( attr[ 1272 ] ), new Expr[] { new ActionSend( node[ 1271 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
     attr[ 1272 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 1, 581, 2, 7 ), new AttrRefWithSelection( 1, 522, 2, 7 ), new AttrRefWithSelection( 1, 580, 2, 1 ), new AttrRefWithSelection( 1, 31, 2, 7 ) } );
     attr[ 1274 ].setExpr( 1 );
     attr[ 1274 ].setRestriction( new Restriction( new VariableAttr( attr[ 1274 ] ), new Expr[] { new ActionSend( node[ 1273 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1274 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 1344, 2, 7 ), new AttrRefWithSelection( 18, 1325, 2, 7 ), new AttrRefWithSelection( 18, 37, 2, 7 ), new AttrRefWithSelection( 68, 723, 2, 7 ), new AttrRefWithSelection( 68, 504, 2, 7 ), new AttrRefWithSelection( 68, 31, 2, 7 ), new AttrRefWithSelection( 18, 1324, 2, 1 ), new AttrRefWithSelection( 68, 503, 2, 1 ) } );
-    attr[ 1276 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 32, 104, 1 ) ) ) );
+    attr[ 1274 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 1344, 2, 7 ), new AttrRefWithSelection( 10, 1325, 2, 7 ), new AttrRefWithSelection( 10, 37, 2, 7 ), new AttrRefWithSelection( 56, 723, 2, 7 ), new AttrRefWithSelection( 56, 504, 2, 7 ), new AttrRefWithSelection( 56, 31, 2, 7 ), new AttrRefWithSelection( 10, 1324, 2, 1 ), new AttrRefWithSelection( 56, 503, 2, 1 ) } );
+    attr[ 1276 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 19, 104, 1 ) ) ) );
     attr[ 1276 ].setDecimals( 0 );
     attr[ 1278 ].setExpr( 1 );
     attr[ 1278 ].setRestriction( new Restriction( new VariableAttr( attr[ 1278 ] ), new Expr[] { new ActionSend( node[ 1277 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1278 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 1350, 2, 7 ), new AttrRefWithSelection( 18, 1341, 2, 7 ), new AttrRefWithSelection( 18, 39, 2, 7 ), new AttrRefWithSelection( 68, 729, 2, 7 ), new AttrRefWithSelection( 68, 486, 2, 7 ), new AttrRefWithSelection( 68, 32, 2, 7 ), new AttrRefWithSelection( 18, 1340, 2, 1 ), new AttrRefWithSelection( 68, 485, 2, 1 ) } );
+    attr[ 1278 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 1350, 2, 7 ), new AttrRefWithSelection( 10, 1341, 2, 7 ), new AttrRefWithSelection( 10, 39, 2, 7 ), new AttrRefWithSelection( 56, 729, 2, 7 ), new AttrRefWithSelection( 56, 486, 2, 7 ), new AttrRefWithSelection( 56, 32, 2, 7 ), new AttrRefWithSelection( 10, 1340, 2, 1 ), new AttrRefWithSelection( 56, 485, 2, 1 ) } );
     attr[ 1280 ].setExpr( 1 );
     attr[ 1280 ].setRestriction( new Restriction( new VariableAttr( attr[ 1280 ] ), new Expr[] { new ActionSend( node[ 1279 ], "Set", new Expr[] { Cache.c1.i257 } ) } ) );
-    attr[ 1280 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 746, 2, 7 ), new AttrRefWithSelection( 68, 591, 2, 7 ), new AttrRefWithSelection( 68, 590, 2, 1 ), new AttrRefWithSelection( 68, 45, 2, 7 ) } );
-    attr[ 1282 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1045, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1784, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1280 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 746, 2, 7 ), new AttrRefWithSelection( 56, 591, 2, 7 ), new AttrRefWithSelection( 56, 590, 2, 1 ), new AttrRefWithSelection( 56, 45, 2, 7 ) } );
+    attr[ 1282 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1045, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1784, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1282 ].setDecimals( 0 );
     attr[ 1284 ].setExpr( ValueNothing.valueNothing );
     attr[ 1284 ].setRestriction( new Restriction( new VariableAttr( attr[ 1284 ] ), new Expr[] { new ActionSend( node[ 1283 ], "Set", new Expr[] { Cache.c1.i163 } ) } ) );
     attr[ 1286 ].setExpr( 1 );
     attr[ 1286 ].setRestriction( new Restriction( new VariableAttr( attr[ 1286 ] ), new Expr[] { new ActionSend( node[ 1285 ], "Set", new Expr[] { Cache.c14.i6900 } ) } ) );
     // (68,824) appears twice, once with each selection form. attr[1288] sums the same reference.
-    attr[ 1286 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 826, 2, 7 ), new AttrRefWithSelection( 68, 825, 2, 7 ), new AttrRefWithSelection( 68, 836, 2, 1 ), new AttrRefWithSelection( 68, 824, 2, 7 ), new AttrRefWithSelection( 68, 824, 2, 1 ), new AttrRefWithSelection( 68, 25, 2, 7 ) } );
-    attr[ 1288 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 824, 1 ) ) ) );
+    attr[ 1286 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 826, 2, 7 ), new AttrRefWithSelection( 56, 825, 2, 7 ), new AttrRefWithSelection( 56, 836, 2, 1 ), new AttrRefWithSelection( 56, 824, 2, 7 ), new AttrRefWithSelection( 56, 824, 2, 1 ), new AttrRefWithSelection( 56, 25, 2, 7 ) } );
+    attr[ 1288 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 824, 1 ) ) ) );
     attr[ 1288 ].setDecimals( 0 );
     attr[ 1290 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 602 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1290 ].setDecimals( 0 );
@@ -601,8 +601,8 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1293 ].setRestriction( new Restriction( new VariableAttr( attr[ 1293 ] ), new Expr[] { new ActionSend( node[ 1292 ], "Set", new Expr[] { Cache.c5.i2347 } ) } ) );
     attr[ 1295 ].setExpr( 1 );
     attr[ 1295 ].setRestriction( new Restriction( new VariableAttr( attr[ 1295 ] ), new Expr[] { new ActionSend( node[ 1294 ], "Set", new Expr[] { Cache.c14.i6900 } ) } ) );
-    attr[ 1295 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 838, 2, 7 ), new AttrRefWithSelection( 68, 837, 2, 7 ), new AttrRefWithSelection( 68, 836, 2, 7 ), new AttrRefWithSelection( 68, 26, 2, 7 ) } );
-    attr[ 1297 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 836, 1 ) ) ) );
+    attr[ 1295 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 838, 2, 7 ), new AttrRefWithSelection( 56, 837, 2, 7 ), new AttrRefWithSelection( 56, 836, 2, 7 ), new AttrRefWithSelection( 56, 26, 2, 7 ) } );
+    attr[ 1297 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 836, 1 ) ) ) );
     attr[ 1297 ].setDecimals( 0 );
     attr[ 1299 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 610 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1299 ].setDecimals( 0 );
@@ -611,8 +611,8 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1302 ].setRestriction( new Restriction( new VariableAttr( attr[ 1302 ] ), new Expr[] { new ActionSend( node[ 1301 ], "Set", new Expr[] { Cache.c5.i2347 } ) } ) );
     attr[ 1304 ].setExpr( 1 );
     attr[ 1304 ].setRestriction( new Restriction( new VariableAttr( attr[ 1304 ] ), new Expr[] { new ActionSend( node[ 1303 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
-    attr[ 1304 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 847, 2, 7 ), new AttrRefWithSelection( 68, 846, 2, 1 ), new AttrRefWithSelection( 68, 28, 2, 7 ) } );
-    attr[ 1306 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 846, 1 ) ) ) );
+    attr[ 1304 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 847, 2, 7 ), new AttrRefWithSelection( 56, 846, 2, 1 ), new AttrRefWithSelection( 56, 28, 2, 7 ) } );
+    attr[ 1306 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 846, 1 ) ) ) );
     attr[ 1306 ].setDecimals( 0 );
     attr[ 1308 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 585 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1308 ].setDecimals( 0 );
@@ -621,8 +621,8 @@ public class Page__BDO__sid14 extends Page {
     attr[ 1311 ].setRestriction( new Restriction( new VariableAttr( attr[ 1311 ] ), new Expr[] { new ActionSend( node[ 1310 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
     attr[ 1313 ].setExpr( 1 );
     attr[ 1313 ].setRestriction( new Restriction( new VariableAttr( attr[ 1313 ] ), new Expr[] { new ActionSend( node[ 1312 ], "Set", new Expr[] { Cache.c14.i6901 } ) } ) );
-    attr[ 1313 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 530, 2, 7 ), new AttrRefWithSelection( 68, 529, 2, 1 ), new AttrRefWithSelection( 68, 23, 2, 7 ) } );
-    attr[ 1315 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 529, 1 ) ) ) );
+    attr[ 1313 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 530, 2, 7 ), new AttrRefWithSelection( 56, 529, 2, 1 ), new AttrRefWithSelection( 56, 23, 2, 7 ) } );
+    attr[ 1315 ].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 529, 1 ) ) ) );
     attr[ 1315 ].setDecimals( 0 );
     attr[ 1317 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 620 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1317 ].setDecimals( 0 );
@@ -633,19 +633,19 @@ public class Page__BDO__sid14 extends Page {
     // element equals 0. attr[1250] uses the first element itself as the test. Each half sums the
     // second elements of the chosen pairs: one half zips the 68 list, the other the 18 list, each
     // with the same 134 list.
-    attr[ 1322 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 ) ), ValueInt.New( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 68, 158, 1 ) ), new VariableAttr( new AttrRefWithIndex( 134, 583, 1 ) ) } ), false ) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 ) ), ValueInt.New( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 18, 151, 1 ) ), new VariableAttr( new AttrRefWithIndex( 134, 583, 1 ) ) } ), false ) ) ), ValueNothing.valueNothing ) );
+    attr[ 1322 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprAddDouble( new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 ) ), ValueInt.New( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 56, 158, 1 ) ), new VariableAttr( new AttrRefWithIndex( 119, 583, 1 ) ) } ), false ) ), new ExprSum( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 ) ), ValueInt.New( 0 ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[] { new VariableAttr( new AttrRefWithIndex( 10, 151, 1 ) ), new VariableAttr( new AttrRefWithIndex( 119, 583, 1 ) ) } ), false ) ) ), ValueNothing.valueNothing ) );
     attr[ 1322 ].setDecimals( 0 );
     attr[ 1323 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1325 ].setExpr( 1 );
     attr[ 1325 ].setRestriction( new Restriction( new VariableAttr( attr[ 1325 ] ), new Expr[] { new ActionSend( node[ 1324 ], "Set", new Expr[] { Cache.c5.i2347 } ) } ) );
-    attr[ 1325 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 844, 2, 7 ), new AttrRefWithSelection( 68, 834, 2, 7 ), new AttrRefWithSelection( 68, 737, 2, 7 ), new AttrRefWithSelection( 68, 577, 2, 7 ), new AttrRefWithSelection( 68, 576, 2, 7 ), new AttrRefWithSelection( 68, 575, 2, 7 ), new AttrRefWithSelection( 68, 575, 2, 1 ), new AttrRefWithSelection( 68, 24, 2, 7 ) } );
+    attr[ 1325 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 844, 2, 7 ), new AttrRefWithSelection( 56, 834, 2, 7 ), new AttrRefWithSelection( 56, 737, 2, 7 ), new AttrRefWithSelection( 56, 577, 2, 7 ), new AttrRefWithSelection( 56, 576, 2, 7 ), new AttrRefWithSelection( 56, 575, 2, 7 ), new AttrRefWithSelection( 56, 575, 2, 1 ), new AttrRefWithSelection( 56, 24, 2, 7 ) } );
     attr[ 1327 ].setExpr( 1 );
     attr[ 1327 ].setRestriction( new Restriction( new VariableAttr( attr[ 1327 ] ), new Expr[] { new ActionSend( node[ 1326 ], "Set", new Expr[] { Cache.c5.i2398 } ) } ) );
-    attr[ 1327 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 852, 2, 7 ), new AttrRefWithSelection( 68, 740, 2, 7 ), new AttrRefWithSelection( 68, 580, 2, 7 ), new AttrRefWithSelection( 68, 27, 2, 7 ), new AttrRefWithSelection( 68, 579, 2, 1 ) } );
+    attr[ 1327 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 852, 2, 7 ), new AttrRefWithSelection( 56, 740, 2, 7 ), new AttrRefWithSelection( 56, 580, 2, 7 ), new AttrRefWithSelection( 56, 27, 2, 7 ), new AttrRefWithSelection( 56, 579, 2, 1 ) } );
     attr[ 1329 ].setExpr( 1 );
     attr[ 1329 ].setRestriction( new Restriction( new VariableAttr( attr[ 1329 ] ), new Expr[] { new ActionSend( node[ 1328 ], "Set", new Expr[] { Cache.c1.i161 } ) } ) );
-    attr[ 1329 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 68, 743, 2, 7 ), new AttrRefWithSelection( 68, 588, 2, 7 ), new AttrRefWithSelection( 68, 587, 2, 1 ), new AttrRefWithSelection( 68, 29, 2, 7 ) } );
-    attr[ 1331 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1048, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1843, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1329 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 56, 743, 2, 7 ), new AttrRefWithSelection( 56, 588, 2, 7 ), new AttrRefWithSelection( 56, 587, 2, 1 ), new AttrRefWithSelection( 56, 29, 2, 7 ) } );
+    attr[ 1331 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1048, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1843, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1331 ].setDecimals( 0 );
     // The first test groups as (attr[1383] and attr[1415] ≠ 0) or attr[1515] ≠ 0 or attr[1467] ≠
     // 0. A non-zero 1515 or 1467 therefore selects the negated sum even when attr[1383] is 0.
@@ -653,7 +653,7 @@ public class Page__BDO__sid14 extends Page {
     // ExprIf yields attr[376] or nothing.
     attr[ 1333 ].setExpr( new ExprIf( new ExprOrBool( new ExprAndBool( new VariableAttr( attr[ 1383 ] ), new ExprNeqDouble( new VariableAttr( attr[ 1415 ] ), ValueInt.valueInt0 ) ), new ExprOrBool( new ExprNeqDouble( new VariableAttr( attr[ 1515 ] ), ValueInt.valueInt0 ), new ExprNeqDouble( new VariableAttr( attr[ 1467 ] ), ValueInt.valueInt0 ) ) ), new ExprUminusDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[ 1415 ] ), new VariableAttr( attr[ 1515 ] ) ), new VariableAttr( attr[ 1467 ] ) ) ), new ExprIf( new ExprOrBool( new ExprAndBool( new VariableAttr( attr[ 1383 ] ), new ExprEqqDouble( new VariableAttr( attr[ 1415 ] ), ValueInt.valueInt0 ) ), new ExprOrBool( new ExprEqqDouble( new VariableAttr( attr[ 1515 ] ), ValueInt.valueInt0 ), new ExprEqqDouble( new VariableAttr( attr[ 1467 ] ), ValueInt.valueInt0 ) ) ), new VariableAttr( attr[ 376 ] ), ValueNothing.valueNothing ) ) );
     attr[ 1333 ].setDecimals( 0 );
-    attr[ 1333 ].setObserver( new AttrRefWithSelection( 68, 1160, 2, 1 ) );
+    attr[ 1333 ].setObserver( new AttrRefWithSelection( 56, 1160, 2, 1 ) );
     attr[ 1334 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1336 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 1383 ] ), new VariableAttr( attr[ 854 ] ) ), new ExprUminusDouble( new VariableAttr( attr[ 1555 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1336 ].setDecimals( 0 );
@@ -682,12 +682,12 @@ public class Page__BDO__sid14 extends Page {
     // sums.
     attr[ 1357 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprSubDouble( new ExprUminusDouble( new VariableAttr( attr[ 591 ] ) ), new VariableAttr( attr[ 624 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1357 ].setDecimals( 0 );
-    attr[ 1357 ].setObserver( new AttrRefWithSelection( 68, 587, 2, 1 ) );
+    attr[ 1357 ].setObserver( new AttrRefWithSelection( 56, 587, 2, 1 ) );
     attr[ 1358 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
     attr[ 1360 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 651 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1360 ].setDecimals( 0 );
     attr[ 1361 ].setExpr( new VariableAttr( attr[ 1383 ] ) );
-    attr[ 1363 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 68, 1121, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 18, 1973, 7, ValueInt.valueInt1 ) ) ) );
+    attr[ 1363 ].setExpr( new ExprAddDouble( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 1121, 1 ) ) ), new VariableAttr( new AttrRefWithIndex( 10, 1973, 7, ValueInt.valueInt1 ) ) ) );
     attr[ 1363 ].setDecimals( 0 );
     attr[ 1365 ].setExpr( new ExprIf( new VariableAttr( attr[ 1383 ] ), new ExprUminusDouble( new VariableAttr( attr[ 223 ] ) ), ValueNothing.valueNothing ) );
     attr[ 1365 ].setDecimals( 0 );
@@ -724,7 +724,7 @@ public class Page__BDO__sid14 extends Page {
     // True when attr[1063] holds and at least one of the six flags 854, 858, 856, 836, 838 or 843
     // holds.
     attr[ 1387 ].setExpr( new ExprAndBool( new ExprOrBool( new VariableAttr( attr[ 854 ] ), new ExprOrBool( new VariableAttr( attr[ 858 ] ), new ExprOrBool( new VariableAttr( attr[ 856 ] ), new ExprOrBool( new VariableAttr( attr[ 836 ] ), new ExprOrBool( new VariableAttr( attr[ 838 ] ), new VariableAttr( attr[ 843 ] ) ) ) ) ) ), new VariableAttr( attr[ 1063 ] ) ) );
-    attr[ 1387 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 18, 24, 2, 7 ), new AttrRefWithSelection( 68, 42, 2, 7 ) } );
+    attr[ 1387 ].setObserver( new AttrRef[] { new AttrRefWithSelection( 10, 24, 2, 7 ), new AttrRefWithSelection( 56, 42, 2, 7 ) } );
     ( (Attr)subNode[ 0 ] ).setExpr( 1042 );
     ( (Attr)subNode[ 1 ] ).setExpr( 1387 );
   }

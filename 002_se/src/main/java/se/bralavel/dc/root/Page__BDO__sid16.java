@@ -67,10 +67,10 @@ public class Page__BDO__sid16 extends Page {
     attr[1415].setDecimals(0);
     // The observers here also reach outside this page: attr[1333] and the two selection
     // references.
-    attr[1415].setObserver(new AttrRef[]{new AttrRefWithSelection(18, 1838, (short)2, (byte)1), attr[1333], new AttrRefWithSelection(68, 1160, (short)2, (byte)1)});
+    attr[1415].setObserver(new AttrRef[]{new AttrRefWithSelection(10, 1838, (short)2, (byte)1), attr[1333], new AttrRefWithSelection(56, 1160, (short)2, (byte)1)});
     // Uses −376 when 376 is positive. Otherwise, including 376 = 0, it uses the negated sum over
     // reference (68, 1258). 1423 mirrors this with 320 and (68, 1254), without negation.
-    attr[1417].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new ExprGtDouble(new VariableAttr(attr[376]), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[376])), new ExprIf(new VariableAttr(attr[836]), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1258, (byte)1)))), ValueNothing.valueNothing)));
+    attr[1417].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new ExprGtDouble(new VariableAttr(attr[376]), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[376])), new ExprIf(new VariableAttr(attr[836]), new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1258, (byte)1)))), ValueNothing.valueNothing)));
     attr[1417].setDecimals(0);
     attr[1417].setObserver(attr[1415]);
     attr[1419].setExpr(new ExprIf(new VariableAttr(attr[836]), new VariableAttr(attr[577]), ValueNothing.valueNothing));
@@ -82,7 +82,7 @@ public class Page__BDO__sid16 extends Page {
     attr[1421].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(attr[1441])), new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1423]), new VariableAttr(attr[1413])), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[1413])), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(attr[1441])), new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[1423]), new VariableAttr(attr[1413])), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[1423])), ValueNothing.valueNothing)));
     attr[1421].setDecimals(0);
     attr[1421].setObserver(new AttrRef[]{attr[1427], attr[1437], attr[1228]});
-    attr[1423].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new ExprGtDouble(new VariableAttr(attr[320]), ValueInt.valueInt0)), new VariableAttr(attr[320]), new ExprIf(new VariableAttr(attr[836]), new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1254, (byte)1))), ValueNothing.valueNothing)));
+    attr[1423].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new ExprGtDouble(new VariableAttr(attr[320]), ValueInt.valueInt0)), new VariableAttr(attr[320]), new ExprIf(new VariableAttr(attr[836]), new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1254, (byte)1))), ValueNothing.valueNothing)));
     attr[1423].setDecimals(0);
     attr[1423].setObserver(new AttrRef[]{attr[1427], attr[1421]});
     attr[1425].setExpr(ValueNothing.valueNothing);
@@ -99,7 +99,7 @@ public class Page__BDO__sid16 extends Page {
     attr[1433].setDecimals(0);
     attr[1435].setExpr(new ExprIf(new VariableAttr(attr[836]), new ExprSubDouble(new VariableAttr(attr[1413]), new VariableAttr(attr[821])), ValueNothing.valueNothing));
     attr[1435].setDecimals(0);
-    attr[1435].setObserver(new AttrRef[]{attr[1380], attr[267], new AttrRefWithSelection(32, 64, (short)2, (byte)1), attr[71]});
+    attr[1435].setObserver(new AttrRef[]{attr[1380], attr[267], new AttrRefWithSelection(19, 64, (short)2, (byte)1), attr[71]});
     // 1441 false gives −1413; true gives −1413 − 1421. Example: 1413 = 200 and 1421 = −150 gives
     // −50.
     attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new ExprNot(new VariableAttr(attr[1441]))), new ExprUminusDouble(new VariableAttr(attr[1413])), new ExprIf(new ExprAndBool(new VariableAttr(attr[836]), new VariableAttr(attr[1441])), new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1413])), new VariableAttr(attr[1421])), ValueNothing.valueNothing)));

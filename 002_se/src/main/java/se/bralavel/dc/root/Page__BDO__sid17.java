@@ -122,24 +122,24 @@ public class Page__BDO__sid17 extends Page {
 			attr[1459].setObserver(new AttrRef[]{attr[1481],attr[1489],attr[1491],attr[1477]});
 		attr[1461].setExpr(new ExprAddDouble(new VariableAttr(attr[1463]),new VariableAttr(attr[1489])));
 			attr[1461].setDecimals(0);
-			attr[1461].setObserver(new AttrRef[]{attr[1223],new AttrRefWithSelection(18,1450,2,1),new AttrRefWithSelection(68,1673,2,1)});
-		attr[1463].setExpr(new ExprIf(new VariableAttr(attr[843]),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(68,1256,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(18,1435,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+			attr[1461].setObserver(new AttrRef[]{attr[1223],new AttrRefWithSelection(10,1450,2,1),new AttrRefWithSelection(56,1673,2,1)});
+		attr[1463].setExpr(new ExprIf(new VariableAttr(attr[843]),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56,1256,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(10,1435,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
 			attr[1463].setDecimals(0);
 			attr[1463].setObserver(attr[1461]);
 		// This takes the negated 376 when 376 is above zero, otherwise the negated sum. For
 		// example, 376 = 50 gives -50.
-		attr[1465].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new ExprGtDouble(new VariableAttr(attr[376]),ValueInt.valueInt0)),new ExprUminusDouble(new VariableAttr(attr[376])),new ExprIf(new VariableAttr(attr[843]),new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1258,1)))),ValueNothing.valueNothing)));
+		attr[1465].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new ExprGtDouble(new VariableAttr(attr[376]),ValueInt.valueInt0)),new ExprUminusDouble(new VariableAttr(attr[376])),new ExprIf(new VariableAttr(attr[843]),new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1258,1)))),ValueNothing.valueNothing)));
 			attr[1465].setDecimals(0);
 			attr[1465].setObserver(attr[1467]);
 		attr[1467].setExpr(new ExprAddDouble(new VariableAttr(attr[1465]),new VariableAttr(attr[1491])));
 			attr[1467].setDecimals(0);
-			attr[1467].setObserver(new AttrRef[]{new AttrRefWithSelection(18,1838,2,1),attr[1333],new AttrRefWithSelection(68,1160,2,1)});
+			attr[1467].setObserver(new AttrRef[]{new AttrRefWithSelection(10,1838,2,1),attr[1333],new AttrRefWithSelection(56,1160,2,1)});
 		attr[1469].setExpr(new ExprIf(new VariableAttr(attr[843]),new VariableAttr(attr[577]),ValueNothing.valueNothing));
 			attr[1469].setDecimals(0);
 			attr[1469].setObserver(new AttrRef[]{attr[1487],attr[1485]});
 		attr[1471].setExpr(ValueNothing.valueNothing);
 		// This takes 320 when it is above zero, otherwise the sum over page 68.
-		attr[1473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),new VariableAttr(attr[320]),new ExprIf(new VariableAttr(attr[843]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1254,1))),ValueNothing.valueNothing)));
+		attr[1473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),new VariableAttr(attr[320]),new ExprIf(new VariableAttr(attr[843]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1254,1))),ValueNothing.valueNothing)));
 			attr[1473].setDecimals(0);
 			attr[1473].setObserver(new AttrRef[]{attr[1479],attr[1477]});
 		attr[1475].setExpr(new ExprIf(new VariableAttr(attr[843]),new ExprUminusDouble(new VariableAttr(attr[1457])),ValueNothing.valueNothing));
@@ -158,7 +158,7 @@ public class Page__BDO__sid17 extends Page {
 		// 1489.
 		attr[1481].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new VariableAttr(attr[1483])),new ExprSubDouble(new VariableAttr(attr[1459]),new VariableAttr(attr[826])),ValueNothing.valueNothing));
 			attr[1481].setDecimals(0);
-			attr[1481].setObserver(new AttrRef[]{attr[1380],attr[267],new AttrRefWithSelection(32,64,2,1),attr[71]});
+			attr[1481].setObserver(new AttrRef[]{attr[1380],attr[267],new AttrRefWithSelection(19,64,2,1),attr[71]});
 		// 1483 and 1495 are the boolean fields' values, and both start at 0.
 		attr[1483].setExpr(0);
 			attr[1483].setObserver(new AttrRef[]{attr[1481],attr[1489]});

@@ -131,12 +131,12 @@ public final void buildRef() {
         );                                                                      // Field
     attr[1515].setDecimals(0);                                                  // Field
     attr[1515].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(18, 1838, 2, 1)
+    new AttrRefWithSelection(10, 1838, 2, 1)
     , attr[1333]
-    , new AttrRefWithSelection(68, 1160, 2, 1)
+    , new AttrRefWithSelection(56, 1160, 2, 1)
     });
     // A positive attr[376] wins and is negated, so 40 gives -40. Zero or a negative value falls
-    // through to the sum over AttrRefWithIndex(68, 1258, 1).
+    // through to the sum over AttrRefWithIndex(56, 1258, 1).
     attr[1517].setExpr(                                                         // Field
         new ExprIf(
             new ExprAndBool(
@@ -149,7 +149,7 @@ public final void buildRef() {
             new ExprIf(
                 new VariableAttr(attr[838]),
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68, 1258, 1)))
+                    new VariableAttr(new AttrRefWithIndex(56, 1258, 1)))
             ,
                 ValueNothing.valueNothing
             )
@@ -225,7 +225,7 @@ public final void buildRef() {
             new ExprIf(
                 new VariableAttr(attr[838]),
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68, 1254, 1)))
+                    new VariableAttr(new AttrRefWithIndex(56, 1254, 1)))
             ,
                 ValueNothing.valueNothing
             )
@@ -303,7 +303,7 @@ public final void buildRef() {
     attr[1535].setObserver(new AttrRef[] {
     attr[1380]
     , attr[267]
-    , new AttrRefWithSelection(32, 64, 2, 1)
+    , new AttrRefWithSelection(19, 64, 2, 1)
     , attr[71]
     });
     // With attr[1541] off, the value is -1513. With it on, attr[1521] is subtracted as well. For

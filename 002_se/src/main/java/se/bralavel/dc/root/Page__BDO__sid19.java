@@ -80,17 +80,17 @@ public final void buildRef() {
     attr[1555].setObserver(new AttrRef[] {
     attr[1336]
     , attr[1149]
-    , new AttrRefWithSelection(18, 1266, 2, 1)
-    , new AttrRefWithSelection(68, 964, 2, 1)
+    , new AttrRefWithSelection(10, 1266, 2, 1)
+    , new AttrRefWithSelection(56, 964, 2, 1)
     });
     attr[1557].setExpr(                                                         // Field
         new ExprIf(
             new VariableAttr(attr[854]),
             new ExprAddDouble(
                 new VariableAttr(
-                    new AttrRefWithIndex(68, 656, 7, ValueInt.valueInt1))
+                    new AttrRefWithIndex(56, 656, 7, ValueInt.valueInt1))
             , new VariableAttr(
-                    new AttrRefWithIndex(18, 1157, 7, ValueInt.valueInt1))
+                    new AttrRefWithIndex(10, 1157, 7, ValueInt.valueInt1))
             )
         ,
             ValueNothing.valueNothing
@@ -128,7 +128,7 @@ public final void buildRef() {
             new ExprIf(
                 new VariableAttr(attr[854]),
                 new ExprSum(
-                    new VariableAttr(new AttrRefWithIndex(68, 1254, 1)))
+                    new VariableAttr(new AttrRefWithIndex(56, 1254, 1)))
             ,
                 ValueNothing.valueNothing
             )
@@ -142,7 +142,7 @@ public final void buildRef() {
             new VariableAttr(attr[1559]), new VariableAttr(attr[1565]))
         );                                                                      // Field
     attr[1561].setDecimals(0);                                                  // Field
-    attr[1561].setObserver(new AttrRefWithSelection(18, 1495, 2, 1));           // Field
+    attr[1561].setObserver(new AttrRefWithSelection(10, 1495, 2, 1));           // Field
     attr[1563].setExpr(ValueNothing.valueNothing);                              // Field
     attr[1565].setExpr(                                                         // Field
         new ExprIf(
@@ -169,7 +169,7 @@ public final void buildRef() {
     attr[1567].setObserver(new AttrRef[] {
     attr[1026]
     , attr[1018]
-    , new AttrRefWithSelection(68, 1848, 2, 1)
+    , new AttrRefWithSelection(56, 1848, 2, 1)
     , attr[1555]
     });
     attr[1569].setExpr(ValueNothing.valueNothing);                              // Field

@@ -278,7 +278,7 @@ public class Page__BDO__sid2 extends Page {
         }));
     as[413].setExpr(new ExprUminusDouble(new ExprSum(
         new se.bralavel.dc.base.VariableAttr(
-            new AttrRefWithIndex(80, 289, 1)))));
+            new AttrRefWithIndex(69, 289, 1)))));
     as[413].setDecimals(0);
     // If as[413] has a value and is locked, it is forced to be non-positive: a negative value is
     // kept and anything else is negated. For example, 250 becomes -250 and -40 stays -40.
@@ -317,7 +317,7 @@ public class Page__BDO__sid2 extends Page {
             new se.bralavel
                 .dc.base.VariableLocal(0)),
         new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 272, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 272, 1)),
         false)));
     as[417].setDecimals(0);
     as[417].setObserver(as[402]);
@@ -326,7 +326,7 @@ public class Page__BDO__sid2 extends Page {
     // as[419] = 500. In every other case the result is nothing.
     as[419].setExpr(new se.bralavel.dc.base.ExprIf(new ExprAndBool(
         new se
-            .njab.dc.base.VariableAttr(as[483]),
+            .bralavel.dc.base.VariableAttr(as[483]),
         new se.bralavel.dc.base.ExprLtDouble(new ExprAddDouble(
             new se.bralavel
                 .dc.base.VariableAttr(as[402]),
@@ -338,10 +338,10 @@ public class Page__BDO__sid2 extends Page {
             .VariableAttr(as[406])), se.bralavel.dc.base.ValueNothing.valueNothing));
     as[419].setDecimals(0);
     as[419].setObserver(new AttrRef[]{
-        new se.bralavel.dc.base.AttrRefWithSelection(130, 4657, 2, 7),
-        new se.bralavel.dc.base.AttrRefWithSelection(79, 482, 2, 1),
-        new se.bralavel.dc.base.AttrRefWithSelection(80, 513, 2, 1),
-        new se.bralavel.dc.base.AttrRefWithSelection(80, 348, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(115, 4657, 2, 7),
+        new se.bralavel.dc.base.AttrRefWithSelection(68, 482, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(69, 513, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(69, 348, 2, 1),
         as[421]
     });
     // Whenever as[419] is filled in, this sum comes to zero. In the example above, -700 + 200 +
@@ -361,7 +361,7 @@ public class Page__BDO__sid2 extends Page {
     as[423].setDecimals(0);
     as[423].setObserver(as[433]);
     as[425].setExpr(new ExprSum(new se.bralavel.dc.base
-        .VariableAttr(new AttrRefWithIndex(80, 291, 1))));
+        .VariableAttr(new AttrRefWithIndex(69, 291, 1))));
     as[425].setDecimals(0);
     as[425].setObserver(new AttrRef[]{
         as[217],
@@ -414,11 +414,11 @@ public class Page__BDO__sid2 extends Page {
     as[435].setObserver(new AttrRef[]{
         as[1218],
         as[443],
-        new se.bralavel.dc.base.AttrRefWithSelection(18, 1462, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(10, 1462, 2, 1),
         as[453],
         as[1601],
         as[1641],
-        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+        new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
     as[437].setExpr(
         new ExprMulDouble((new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base
@@ -428,17 +428,17 @@ public class Page__BDO__sid2 extends Page {
     as[437].setObserver(new AttrRef[]{
         as[1256],
         as[445],
-        new se.bralavel.dc.base.AttrRefWithSelection(18, 1673, 2, 1),
-        new se.bralavel.dc.base.AttrRefWithSelection(68, 1710, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(10, 1673, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(56, 1710, 2, 1),
         as[453]
     });
     as[439].setExpr(new ExprSum(new se.bralavel.dc.base
-        .VariableAttr(new AttrRefWithIndex(68, 1629, 1))));
+        .VariableAttr(new AttrRefWithIndex(56, 1629, 1))));
     // Negated sum of the indexed list. Zero decimals keep the amount whole.
     as[439].setDecimals(0);
     as[439].setObserver(as[511]);
     as[441].setExpr((new ExprUminusDouble(new ExprSum(new se.bralavel.dc.base
-        .VariableAttr(new AttrRefWithIndex(68, 1649,
+        .VariableAttr(new AttrRefWithIndex(56, 1649,
             1))))));
     as[441].setDecimals(0);
     as[441].setObserver(as[513]);
@@ -457,7 +457,7 @@ public class Page__BDO__sid2 extends Page {
     as[445].setDecimals(0);
     as[445].setObserver(as[451]);
     as[447].setExpr(new ExprSum(new se.bralavel.dc.base
-        .VariableAttr(new AttrRefWithIndex(80, 295, 1))));
+        .VariableAttr(new AttrRefWithIndex(69, 295, 1))));
     as[447].setDecimals(0);
     // Same restriction as as[413]: a locked value is made non-positive.
     as[447].setRestriction(
@@ -516,7 +516,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 427, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 427, 1)),
         false)));
     as[459].setDecimals(0);
     as[459].setObserver(as[404]);
@@ -528,7 +528,7 @@ public class Page__BDO__sid2 extends Page {
         as[1218],
         as[443],
         as[453],
-        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+        new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
     as[463].setExpr(new ExprAddString((new se.bralavel.dc.base.ExprDouble2String(new se.bralavel.dc.base
             .ExprMulDouble(new se.bralavel.dc.base
@@ -539,7 +539,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 464, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 464, 1)),
         false)));
     as[465].setDecimals(0);
     as[465].setObserver(new AttrRef[]{
@@ -551,14 +551,14 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 464, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 464, 1)),
         false)));
     as[467].setDecimals(0);
     // Length of as[523] plus one. For example, a 12-character entry gives 13. as[523] lists
     // as[524] as an observer so the length follows every edit.
     as[467].setObserver(as[404]);
     as[469].setExpr(new ExprSum(new se.bralavel.dc.base
-        .VariableAttr(new AttrRefWithIndex(80, 411, 1))));
+        .VariableAttr(new AttrRefWithIndex(69, 411, 1))));
     as[469].setDecimals(0);
     as[469].setObserver(new AttrRef[]{
         as[219],
@@ -593,7 +593,7 @@ public class Page__BDO__sid2 extends Page {
     as[479].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     as[479].setDecimals(0);
     as[479].setObserver(new AttrRef[]{
-        new se.bralavel.dc.base.AttrRefWithSelection(80, 348, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(69, 348, 2, 1),
         as[423]
     });
     // For plain true/false flags this nest reduces to three cases: if as[123] is set, use as[11];
@@ -671,7 +671,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 369, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 369, 1)),
         false)));
     as[485].setDecimals(0);
     as[485].setObserver(new AttrRef[]{
@@ -683,7 +683,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 369, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 369, 1)),
         false)));
     as[487].setDecimals(0);
     as[487].setObserver(as[404]);
@@ -692,7 +692,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 264, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 264, 1)),
         false)));
     as[489].setDecimals(0);
     as[489].setObserver(new AttrRef[]{
@@ -704,7 +704,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 264, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 264, 1)),
         false)));
     as[491].setDecimals(0);
     as[491].setObserver(as[404]);
@@ -723,7 +723,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 385, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 385, 1)),
         false)));
     as[501].setDecimals(0);
     as[501].setObserver(new AttrRef[]{
@@ -741,8 +741,8 @@ public class Page__BDO__sid2 extends Page {
     as[507].setObserver(new AttrRef[]{
         as[1218],
         as[443],
-        new se.bralavel.dc.base.AttrRefWithSelection(18, 1462, 2, 1),
-        new se.bralavel.dc.base.AttrRefWithSelection(68, 1688, 2, 1)
+        new se.bralavel.dc.base.AttrRefWithSelection(10, 1462, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(56, 1688, 2, 1)
     });
     as[509].setExpr(new ExprAddDouble(new se.bralavel.dc.base
         .VariableAttr(as[1605]),
@@ -751,8 +751,8 @@ public class Page__BDO__sid2 extends Page {
     as[509].setObserver(new AttrRef[]{
         as[1256],
         as[445],
-        new se.bralavel.dc.base.AttrRefWithSelection(18, 1673, 2, 1),
-        new se.bralavel.dc.base.AttrRefWithSelection(68, 1710, 2, 1)
+        new se.bralavel.dc.base.AttrRefWithSelection(10, 1673, 2, 1),
+        new se.bralavel.dc.base.AttrRefWithSelection(56, 1710, 2, 1)
     });
     as[511].setExpr(new ExprAddDouble(new se.bralavel.dc.base
         .VariableAttr(as[439]),
@@ -782,7 +782,7 @@ public class Page__BDO__sid2 extends Page {
         se.bralavel.dc.base.ValueInt.valueInt0),
         new se.bralavel.dc.base
             .VariableLocal(0), new se.bralavel.dc.base
-            .VariableAttr(new AttrRefWithIndex(80, 385, 1)),
+            .VariableAttr(new AttrRefWithIndex(69, 385, 1)),
         false)));
     as[521].setDecimals(0);
     as[521].setObserver(as[404]);

@@ -72,7 +72,7 @@ public class Page__BDO__sid20 extends Page {
         attr[725],
         attr[137],
         attr[587],
-        new AttrRefWithSelection(32,59,2,1)
+        new AttrRefWithSelection(19,59,2,1)
       }
     );
     attr[1581].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[673])),ValueNothing.valueNothing));
@@ -104,12 +104,12 @@ public class Page__BDO__sid20 extends Page {
     attr[1587].setDecimals(0);
     attr[1587].setObserver(attr[461]);
     // A positive 320 is used as given. Zero or below falls back to the indexed sum.
-    attr[1589].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),(Expr)(new VariableAttr(attr[320])),new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1254,1)))),ValueNothing.valueNothing)));
+    attr[1589].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),(Expr)(new VariableAttr(attr[320])),new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1254,1)))),ValueNothing.valueNothing)));
     attr[1589].setDecimals(0);
     attr[1589].setObserver(attr[1591]);
     attr[1591].setExpr(new ExprAddDouble(new VariableAttr(attr[1589]),new VariableAttr(attr[1595])));
     attr[1591].setDecimals(0);
-    attr[1591].setObserver(new AttrRefWithSelection(18,1495,2,1));
+    attr[1591].setObserver(new AttrRefWithSelection(10,1495,2,1));
     attr[1593].setExpr(ValueNothing.valueNothing);
     // This is -1585 - 1607, and it is nothing when 858 is false.
     attr[1595].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1585])),new VariableAttr(attr[1607]))),ValueNothing.valueNothing));

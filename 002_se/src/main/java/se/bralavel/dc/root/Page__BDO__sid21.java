@@ -112,7 +112,7 @@ public class Page__BDO__sid21 extends Page {
         // Observer lists name the attributes to recompute when this one changes. For local
         // attributes these are exactly the expressions that read it, so a new reference needs a
         // matching entry here.
-        attr[1619].setObserver(new AttrRef[]{ attr[ 1377], attr[  725], attr[  137], attr[  587], new AttrRefWithSelection( 32, 59, 2, 1) });
+        attr[1619].setObserver(new AttrRef[]{ attr[ 1377], attr[  725], attr[  137], attr[  587], new AttrRefWithSelection( 19, 59, 2, 1) });
         attr[1621].setExpr( new ExprIf(new VariableAttr(attr[  856]),new VariableAttr(attr[  673]),ValueNothing.valueNothing) );
         attr[1621].setDecimals(0);
         attr[1621].setObserver(new AttrRef[]{ attr[ 1643], attr[ 1641] });
@@ -129,13 +129,13 @@ public class Page__BDO__sid21 extends Page {
         // is nothing.
         attr[1627].setDecimals(0);
         attr[1627].setObserver( attr[  461] );
-        attr[1629].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[  856]),new ExprGtDouble(new VariableAttr(attr[  320]),ValueInt.valueInt0)),new VariableAttr(attr[  320]),new ExprIf(new VariableAttr(attr[  856]),new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1254, 1))),ValueNothing.valueNothing)) );
+        attr[1629].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[  856]),new ExprGtDouble(new VariableAttr(attr[  320]),ValueInt.valueInt0)),new VariableAttr(attr[  320]),new ExprIf(new VariableAttr(attr[  856]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1254, 1))),ValueNothing.valueNothing)) );
         // A positive 320 wins. Otherwise, while 856 holds, 1629 is the indexed sum.
         attr[1629].setDecimals(0);
         attr[1629].setObserver( attr[ 1631] );
         attr[1631].setExpr( new ExprAddDouble(new VariableAttr(attr[ 1629]),new VariableAttr(attr[ 1635])) );
         attr[1631].setDecimals(0);
-        attr[1631].setObserver(new AttrRefWithSelection( 18, 1495, 2, 1) );
+        attr[1631].setObserver(new AttrRefWithSelection( 10, 1495, 2, 1) );
         attr[1633].setExpr( ValueNothing.valueNothing );
         // For example, 1625=100 and 1647=30 give 1635 = -130.
         attr[1635].setExpr( new ExprIf(new VariableAttr(attr[  856]),new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[ 1625])),new VariableAttr(attr[ 1647])),ValueNothing.valueNothing) );

@@ -114,7 +114,7 @@ public class Page__BDO__sid22 extends Page {
         attr[1677].setDecimals(0);
         // 1677 and 1675 list each other's readers. 1675 reads 1677, so 1675 must stay in this
         // list.
-        attr[1677].setObserver(new AttrRef[]{ new AttrRefWithSelection( 130, 4765, 2, 7), attr[ 1675] });
+        attr[1677].setObserver(new AttrRef[]{ new AttrRefWithSelection( 115, 4765, 2, 7), attr[ 1675] });
         attr[1679].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex( 1, 169, 7, ValueInt.valueInt1)),new ExprMulDouble(new VariableAttr(attr[ 1675]),Cache.c2.f579),ValueNothing.valueNothing) );
         // Scaled by a cached factor only while indexed attribute 169 is true. Otherwise it is
         // nothing.

@@ -192,7 +192,7 @@ public class Page__BDO__sid24 extends Page
     attr[1739].setExpr(
       new ExprSum(
         new VariableAttr(
-          new AttrRefWithIndex(68, 1100, 1))));
+          new AttrRefWithIndex(56, 1100, 1))));
     // attr[1739] is a sum over an indexed reference. attr[1735] divides by it and attr[1722]
     // multiplies and divides by it, so both observe it.
     attr[1739].setDecimals(

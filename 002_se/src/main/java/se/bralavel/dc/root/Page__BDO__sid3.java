@@ -100,11 +100,11 @@ public class Page__BDO__sid3 extends Page {
             // When a value is present and exceeds Cache.c1.f428, the Msg call runs and the field
             // is reset to Cache.c1.f428. So this value never stays above that bound.
             attr[545].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[545])), new ExprGtDouble(new VariableAttr(attr[545]), Cache.c1.f428)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s429, Cache.c1.s430, ValueString.valueString0}, Cache.c1.ta30), new ActionAssign(attr[545], Cache.c1.f428, false)}));
-            attr[545].setObserver(new AttrRef[]{attr[1026], attr[1022], attr[1020], attr[636], attr[232], attr[585], attr[1645], attr[1605], attr[604], attr[1643], attr[1603], attr[939], new AttrRefWithSelection(77, 159, 2, 7), attr[1627], attr[1587], attr[1601], new AttrRefWithSelection(77, 82, 2, 7), attr[1641]});
+            attr[545].setObserver(new AttrRef[]{attr[1026], attr[1022], attr[1020], attr[636], attr[232], attr[585], attr[1645], attr[1605], attr[604], attr[1643], attr[1603], attr[939], new AttrRefWithSelection(66, 159, 2, 7), attr[1627], attr[1587], attr[1601], new AttrRefWithSelection(66, 82, 2, 7), attr[1641]});
             // Sum of the six amounts; attr[547] has no input of its own beyond these.
             attr[547].setExpr((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[543]), new VariableAttr(attr[551])), new VariableAttr(attr[671])), new VariableAttr(attr[677])), new VariableAttr(attr[573])), new VariableAttr(attr[563]))));
             attr[547].setDecimals(0);
-            attr[547].setObserver(new AttrRef[]{attr[1265], new AttrRefWithSelection(18, 1787, 2, 1), new AttrRefWithSelection(68, 1600, 2, 1)});
+            attr[547].setObserver(new AttrRef[]{attr[1265], new AttrRefWithSelection(10, 1787, 2, 1), new AttrRefWithSelection(56, 1600, 2, 1)});
             attr[549].setExpr(ValueNothing.valueNothing);
             attr[549].setDecimals(0);
             // With attr[962] set and attr[541] > 0, the result is -(min(541, 953+68) + min(677,
@@ -129,7 +129,7 @@ public class Page__BDO__sid3 extends Page {
             attr[561].setDecimals(0);
             attr[561].setObserver(new AttrRef[]{attr[569], attr[581]});
             // Column sum over (76, 560), added into attr[547].
-            attr[563].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(76, 560, 1))));
+            attr[563].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 560, 1))));
             attr[563].setDecimals(0);
             attr[563].setObserver(attr[547]);
             attr[565].setExpr(ValueNothing.valueNothing);
@@ -145,7 +145,7 @@ public class Page__BDO__sid3 extends Page {
             // attr[573] is itself negative; every other case yields nothing.
             attr[571].setExpr((new ExprIf(new ExprGtDouble((new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[543]), new VariableAttr(attr[551])), new VariableAttr(attr[677])), new VariableAttr(attr[573]))), new VariableAttr(attr[612]))), ValueInt.valueInt0), (new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[543]), new VariableAttr(attr[551])), new VariableAttr(attr[677])), new VariableAttr(attr[573]))), new VariableAttr(attr[612]))), new ExprIf(new ExprAndBool((new ExprLtDouble((new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[543]), new VariableAttr(attr[551])), new VariableAttr(attr[677])), new VariableAttr(attr[573]))), new VariableAttr(attr[612]))), ValueInt.valueInt0)), (new ExprLtDouble(new VariableAttr(attr[573]), ValueInt.valueInt0))), new VariableAttr(attr[573]), ValueNothing.valueNothing))));
             attr[571].setDecimals(0);
-            attr[571].setObserver(new AttrRef[]{attr[1339], attr[657], attr[579], new AttrRefWithSelection(18, 1324, 2, 1), new AttrRefWithSelection(68, 503, 2, 1)});
+            attr[571].setObserver(new AttrRef[]{attr[1339], attr[657], attr[579], new AttrRefWithSelection(10, 1324, 2, 1), new AttrRefWithSelection(56, 503, 2, 1)});
             // attr[557] gates this, and the sign is flipped, so a positive attr[1679] enters the
             // sums above as a negative amount.
             attr[573].setExpr(new ExprIf(new VariableAttr(attr[557]), new ExprUminusDouble(new VariableAttr(attr[1679])), ValueNothing.valueNothing));
@@ -153,10 +153,10 @@ public class Page__BDO__sid3 extends Page {
             attr[573].setObserver(new AttrRef[]{attr[547], attr[571]});
             attr[575].setExpr(new VariableAttr(attr[212]));
             attr[575].setDecimals(0);
-            attr[575].setObserver(new AttrRef[]{attr[1339], attr[675], attr[579], new AttrRefWithSelection(18, 1324, 2, 1), new AttrRefWithSelection(68, 503, 2, 1)});
+            attr[575].setObserver(new AttrRef[]{attr[1339], attr[675], attr[579], new AttrRefWithSelection(10, 1324, 2, 1), new AttrRefWithSelection(56, 503, 2, 1)});
             attr[577].setExpr(new VariableAttr(attr[453]));
             attr[577].setDecimals(0);
-            attr[577].setObserver(new AttrRef[]{attr[1519], attr[1469], attr[1419], attr[1342], attr[659], attr[579], new AttrRefWithSelection(18, 1329, 2, 1), new AttrRefWithSelection(68, 549, 2, 1)});
+            attr[577].setObserver(new AttrRef[]{attr[1519], attr[1469], attr[1419], attr[1342], attr[659], attr[579], new AttrRefWithSelection(10, 1329, 2, 1), new AttrRefWithSelection(56, 549, 2, 1)});
             // attr[571] may be nothing when its own conditions fail.
             attr[579].setExpr((new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[571]), new VariableAttr(attr[575])), new VariableAttr(attr[577]))));
             attr[579].setDecimals(0);
@@ -168,16 +168,16 @@ public class Page__BDO__sid3 extends Page {
             attr[581].setObserver(new AttrRef[]{attr[368], attr[362], attr[251], attr[729], attr[249]});
             attr[583].setExpr(new VariableAttr(attr[237]));
             attr[583].setDecimals(0);
-            attr[583].setObserver(new AttrRef[]{attr[1374], attr[1351], new AttrRefWithSelection(134, 1322, 2, 1), new AttrRefWithSelection(134, 1250, 2, 1), attr[593], new AttrRefWithSelection(18, 1833, 2, 1), new AttrRefWithSelection(18, 1917, 2, 1), new AttrRefWithSelection(68, 575, 2, 1), new AttrRefWithSelection(68, 1703, 2, 1), new AttrRefWithSelection(32, 56, 2, 1), new AttrRefWithSelection(68, 1294, 2, 1)});
+            attr[583].setObserver(new AttrRef[]{attr[1374], attr[1351], new AttrRefWithSelection(119, 1322, 2, 1), new AttrRefWithSelection(119, 1250, 2, 1), attr[593], new AttrRefWithSelection(10, 1833, 2, 1), new AttrRefWithSelection(10, 1917, 2, 1), new AttrRefWithSelection(56, 575, 2, 1), new AttrRefWithSelection(56, 1703, 2, 1), new AttrRefWithSelection(19, 56, 2, 1), new AttrRefWithSelection(56, 1294, 2, 1)});
             // Local 0 holds Cache.c1.f428 minus attr[545]. The three products all use that same
             // factor and are summed only while attr[632] is set. Example: a factor of 0.7 with 797
             // = 100 and 823 = 10 contributes 80 from the first pair.
             attr[585].setExpr(new ExprLocBind(new LocBind(0, new ExprSubDouble(Cache.c1.f428, new VariableAttr(attr[545]))), new ExprIf(new VariableAttr(attr[632]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[797]), new VariableLocal(0)), new VariableAttr(attr[823])), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[840]), new VariableLocal(0)), new VariableAttr(attr[851]))), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[869]), new VariableLocal(0)), new VariableAttr(attr[872]))), ValueNothing.valueNothing)));
             attr[585].setDecimals(0);
-            attr[585].setObserver(new AttrRef[]{attr[1308], attr[626], attr[593], new AttrRefWithSelection(68, 846, 2, 1), attr[591]});
+            attr[585].setObserver(new AttrRef[]{attr[1308], attr[626], attr[593], new AttrRefWithSelection(56, 846, 2, 1), attr[591]});
             attr[587].setExpr(new ExprIf(new VariableAttr(attr[634]), new ExprAddDouble(new VariableAttr(attr[1579]), new VariableAttr(attr[1619])), ValueNothing.valueNothing));
             attr[587].setDecimals(0);
-            attr[587].setObserver(new AttrRef[]{attr[1354], attr[628], attr[593], new AttrRefWithSelection(68, 579, 2, 1)});
+            attr[587].setObserver(new AttrRef[]{attr[1354], attr[628], attr[593], new AttrRefWithSelection(56, 579, 2, 1)});
             attr[589].setExpr(new VariableAttr(attr[214]));
             attr[589].setDecimals(0);
             attr[589].setObserver(new AttrRef[]{attr[616], attr[595], attr[673], attr[665]});
@@ -203,7 +203,7 @@ public class Page__BDO__sid3 extends Page {
             attr[600].setExpr(new ExprGtDouble(new VariableAttr(attr[1679]), ValueInt.valueInt0));
             attr[602].setExpr(new ExprIf(new VariableAttr(attr[606]), new VariableAttr(attr[66]), ValueNothing.valueNothing));
             attr[602].setDecimals(0);
-            attr[602].setObserver(new AttrRef[]{attr[1290], attr[593], attr[239], attr[249], new AttrRefWithSelection(68, 824, 2, 1)});
+            attr[602].setObserver(new AttrRef[]{attr[1290], attr[593], attr[239], attr[249], new AttrRefWithSelection(56, 824, 2, 1)});
             attr[604].setExpr(new ExprMulDouble(new VariableAttr(attr[681]), new VariableAttr(attr[545])));
             attr[604].setDecimals(0);
             attr[604].setObserver(new AttrRef[]{attr[243], attr[612]});
@@ -215,7 +215,7 @@ public class Page__BDO__sid3 extends Page {
             attr[608].setObserver(attr[610]);
             attr[610].setExpr(new ExprIf(new VariableAttr(attr[608]), new VariableAttr(attr[271]), ValueNothing.valueNothing));
             attr[610].setDecimals(0);
-            attr[610].setObserver(new AttrRef[]{attr[1299], attr[593], attr[239], attr[249], new AttrRefWithSelection(68, 836, 2, 1)});
+            attr[610].setObserver(new AttrRef[]{attr[1299], attr[593], attr[239], attr[249], new AttrRefWithSelection(56, 836, 2, 1)});
             attr[612].setExpr((new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[595]), new VariableAttr(attr[597])), new VariableAttr(attr[604]))));
             attr[612].setDecimals(0);
             attr[612].setObserver(new AttrRef[]{attr[1511], attr[1457], attr[1411], attr[571]});
@@ -228,7 +228,7 @@ public class Page__BDO__sid3 extends Page {
             attr[618].setExpr(1);
             attr[620].setExpr(new VariableAttr(attr[360]));
             attr[620].setDecimals(0);
-            attr[620].setObserver(new AttrRef[]{attr[1317], attr[593], new AttrRefWithSelection(68, 582, 2, 1), new AttrRefWithSelection(68, 529, 2, 1)});
+            attr[620].setObserver(new AttrRef[]{attr[1317], attr[593], new AttrRefWithSelection(56, 582, 2, 1), new AttrRefWithSelection(56, 529, 2, 1)});
             attr[622].setExpr(new VariableAttr(attr[221]));
             attr[622].setDecimals(0);
             attr[622].setObserver(new AttrRef[]{attr[616], attr[673], attr[665]});
@@ -253,7 +253,7 @@ public class Page__BDO__sid3 extends Page {
             attr[643].setDecimals(0);
             // (413 + 425) - (447 + 469) plus three column sums, minus the column sum (80, 223).
             // Example: (100 + 50) - (30 + 20) + 10 + 5 + 5 - 40 = 80.
-            attr[645].setExpr((new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble((new ExprAddDouble(new VariableAttr(attr[413]), new VariableAttr(attr[425]))), (new ExprAddDouble(new VariableAttr(attr[447]), new VariableAttr(attr[469])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 311, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 337, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 293, 1))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(80, 223, 1))))));
+            attr[645].setExpr((new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble((new ExprAddDouble(new VariableAttr(attr[413]), new VariableAttr(attr[425]))), (new ExprAddDouble(new VariableAttr(attr[447]), new VariableAttr(attr[469])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 311, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 337, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 293, 1))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 223, 1))))));
             attr[645].setDecimals(0);
             attr[645].setObserver(new AttrRef[]{attr[616], attr[673], attr[665]});
             attr[647].setExpr(ValueNothing.valueNothing);
@@ -262,13 +262,13 @@ public class Page__BDO__sid3 extends Page {
             attr[649].setDecimals(0);
             attr[651].setExpr(new VariableAttr(attr[366]));
             attr[651].setDecimals(0);
-            attr[651].setObserver(new AttrRef[]{attr[1360], attr[593], new AttrRefWithSelection(68, 590, 2, 1)});
+            attr[651].setObserver(new AttrRef[]{attr[1360], attr[593], new AttrRefWithSelection(56, 590, 2, 1)});
             attr[653].setExpr(ValueNothing.valueNothing);
             attr[653].setDecimals(0);
-            attr[653].setObserver(new AttrRef[]{attr[1345], attr[1339], attr[657], new AttrRefWithSelection(18, 1340, 2, 1), new AttrRefWithSelection(18, 1324, 2, 1), new AttrRefWithSelection(68, 485, 2, 1), new AttrRefWithSelection(68, 503, 2, 1)});
+            attr[653].setObserver(new AttrRef[]{attr[1345], attr[1339], attr[657], new AttrRefWithSelection(10, 1340, 2, 1), new AttrRefWithSelection(10, 1324, 2, 1), new AttrRefWithSelection(56, 485, 2, 1), new AttrRefWithSelection(56, 503, 2, 1)});
             attr[655].setExpr(new VariableAttr(attr[473]));
             attr[655].setDecimals(0);
-            attr[655].setObserver(new AttrRef[]{attr[1348], attr[1342], attr[659], new AttrRefWithSelection(18, 1352, 2, 1), new AttrRefWithSelection(18, 1329, 2, 1), new AttrRefWithSelection(68, 494, 2, 1), new AttrRefWithSelection(68, 549, 2, 1)});
+            attr[655].setObserver(new AttrRef[]{attr[1348], attr[1342], attr[659], new AttrRefWithSelection(10, 1352, 2, 1), new AttrRefWithSelection(10, 1329, 2, 1), new AttrRefWithSelection(56, 494, 2, 1), new AttrRefWithSelection(56, 549, 2, 1)});
             // Difference between attr[571] and attr[653], which is fixed at nothing.
             attr[657].setExpr(new ExprSubDouble(new VariableAttr(attr[571]), new VariableAttr(attr[653])));
             attr[657].setDecimals(0);
@@ -306,7 +306,7 @@ public class Page__BDO__sid3 extends Page {
             // Local 0 is attr[130] only when it is above 0, so a zero or negative amount makes the
             // product nothing. The indexed string (136, 143) is compared against the listed cached
             // strings. A match scales by Cache.c14.f6879, any other value by Cache.c3.f1159.
-            attr[677].setExpr((new ExprLocBind(new LocBind(0, (new ExprIf(new ExprGtDouble(new VariableAttr(attr[130]), ValueInt.valueInt0), new VariableAttr(attr[130]), ValueNothing.valueNothing))), (new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c10.s4922), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6784), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6785), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6786), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6787), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6788), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c7.s3403), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6791), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6792), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6880), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6794), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6881))))))))))), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), (new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6789), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6790), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(136, 143, 7, ValueInt.valueInt1)), Cache.c14.s6793))), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), (new ExprMulDouble(new VariableLocal(0), Cache.c3.f1159))))))))));
+            attr[677].setExpr((new ExprLocBind(new LocBind(0, (new ExprIf(new ExprGtDouble(new VariableAttr(attr[130]), ValueInt.valueInt0), new VariableAttr(attr[130]), ValueNothing.valueNothing))), (new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c10.s4922), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6784), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6785), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6786), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6787), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6788), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c7.s3403), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6791), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6792), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6880), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6794), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6881))))))))))), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), (new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6789), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6790), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(121, 143, 7, ValueInt.valueInt1)), Cache.c14.s6793))), new ExprMulDouble(new VariableLocal(0), Cache.c14.f6879), (new ExprMulDouble(new VariableLocal(0), Cache.c3.f1159))))))))));
             attr[677].setDecimals(0);
             attr[677].setObserver(new AttrRef[]{attr[1511], attr[1457], attr[1411], attr[547], attr[955], attr[551], attr[571]});
             attr[679].setExpr(new ExprUminusDouble(new VariableAttr(attr[223])));

@@ -136,7 +136,7 @@ public class Page__BDO__sid4 extends Page {
         attr[701].setExpr( new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[721]),ValueInt.valueInt0),new ExprGeDouble(new ExprDivDouble(new VariableAttr(attr[721]),new ExprSubDouble(Cache.c1.f428,new VariableAttr(attr[16]))),new ExprAddDouble(new VariableAttr(attr[673]),new VariableAttr(attr[679])))),new ExprNot(new VariableAttr(attr[123]))) );
         attr[701].setObserver( attr[245]);
         // Both sums read indexed references. When 323 is false the value is nothing.
-        attr[703].setExpr( new ExprIf(new VariableAttr(attr[323]),new ExprSubDouble(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1682,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1260,1)   ))),ValueNothing.valueNothing) );
+        attr[703].setExpr( new ExprIf(new VariableAttr(attr[323]),new ExprSubDouble(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1682,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1260,1)   ))),ValueNothing.valueNothing) );
         attr[703].setDecimals(0);
         attr[703].setObserver( attr[721]);
         attr[705].setExpr( ValueNothing.valueNothing );
@@ -171,7 +171,7 @@ public class Page__BDO__sid4 extends Page {
         attr[723].setExpr( new ExprUminusDouble(new VariableAttr(attr[47])) );
         attr[723].setDecimals(0);
         attr[723].setObserver( attr[721]);
-        attr[725].setExpr( new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[47]),new VariableAttr(attr[51])),new VariableAttr(attr[53])),new VariableAttr(attr[55])),new VariableAttr(attr[57])),new VariableAttr(attr[372])),new VariableAttr(attr[115])),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1057,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(32,88,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(32,93,1)   ))),new VariableAttr(attr[1579])),new VariableAttr(attr[1619])),new ExprSum(new VariableAttr(new AttrRefWithIndex(18,1760,1)   ))) );
+        attr[725].setExpr( new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[47]),new VariableAttr(attr[51])),new VariableAttr(attr[53])),new VariableAttr(attr[55])),new VariableAttr(attr[57])),new VariableAttr(attr[372])),new VariableAttr(attr[115])),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1057,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(19,88,1)   ))),new ExprSum(new VariableAttr(new AttrRefWithIndex(19,93,1)   ))),new VariableAttr(attr[1579])),new VariableAttr(attr[1619])),new ExprSum(new VariableAttr(new AttrRefWithIndex(10,1760,1)   ))) );
         attr[725].setDecimals(0);
         attr[725].setObserver( attr[719]);
         attr[727].setExpr( new ExprUminusDouble(new VariableAttr(attr[55])) );

@@ -61,12 +61,12 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                        }));
         // 797 and 823 read refs 207 and 213. Both feed 836, which closes each of their observer
         // lists.
-        aAttr[797].setExpr(new VariableAttr(new AttrRefWithIndex(77, 207, 7, ValueInt.valueInt1)));
+        aAttr[797].setExpr(new VariableAttr(new AttrRefWithIndex(66, 207, 7, ValueInt.valueInt1)));
         aAttr[797].setDecimals(0);
         // Each observer list names the attributes on this page whose expressions read this one.
         // 836 reads 797, so 836 is listed here. When an expression below gains or drops a
         // reference, change the observer list of the attribute it reads to match.
-        aAttr[797].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[797].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1413],
                                                aAttr[836]
@@ -75,31 +75,31 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         // The reference is negated on read: a value of 40 at ref 227 gives 800 = -40, which makes
         // 858 true.
         aAttr[800].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 227, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 227, 7, ValueInt.valueInt1))
                                ));
         aAttr[800].setDecimals(0);
-        aAttr[800].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+        aAttr[800].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1607],
                                                aAttr[858]
                                              });
         aAttr[801].setExpr(new VariableAttr(aAttr[858]));
         aAttr[803].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 223, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 223, 7, ValueInt.valueInt1))
                                ));
         aAttr[803].setDecimals(0);
         aAttr[803].setObserver(new AttrRef[] { aAttr[809],
                                                aAttr[636],
-                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1627],
                                                aAttr[1625],
                                                aAttr[856]
                                              });
         aAttr[804].setExpr(new VariableAttr(aAttr[856]));
         aAttr[806].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 229, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 229, 7, ValueInt.valueInt1))
                                ));
         aAttr[806].setDecimals(0);
-        aAttr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+        aAttr[806].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1647],
                                                aAttr[856]
                                              });
@@ -125,7 +125,7 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                        new ExprForall(
                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
                                            new VariableLocal(0),
-                                           new VariableAttr(new AttrRefWithIndex(80, 392, 1)),
+                                           new VariableAttr(new AttrRefWithIndex(69, 392, 1)),
                                            false
                                            )
                                        )
@@ -144,7 +144,7 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                        new ExprForall(
                                            new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
                                            new VariableLocal(0),
-                                           new VariableAttr(new AttrRefWithIndex(80, 387, 1)),
+                                           new VariableAttr(new AttrRefWithIndex(69, 387, 1)),
                                            false
                                            )
                                        )
@@ -154,43 +154,43 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         aAttr[819].setExpr(ValueNothing.valueNothing);
         aAttr[819].setDecimals(0);
         aAttr[819].setObserver(aAttr[817]);
-        aAttr[821].setExpr(new VariableAttr(new AttrRefWithIndex(77, 249, 7, ValueInt.valueInt1)));
+        aAttr[821].setExpr(new VariableAttr(new AttrRefWithIndex(66, 249, 7, ValueInt.valueInt1)));
         aAttr[821].setDecimals(0);
         aAttr[821].setObserver(new AttrRef[] { aAttr[1439],
                                                aAttr[1435]
                                              });
-        aAttr[823].setExpr(new VariableAttr(new AttrRefWithIndex(77, 213, 7, ValueInt.valueInt1)));
+        aAttr[823].setExpr(new VariableAttr(new AttrRefWithIndex(66, 213, 7, ValueInt.valueInt1)));
         aAttr[823].setDecimals(0);
-        aAttr[823].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[823].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1413],
                                                aAttr[836]
                                              });
         aAttr[824].setExpr(new VariableAttr(aAttr[836]));
-        aAttr[826].setExpr(new VariableAttr(new AttrRefWithIndex(77, 251, 7, ValueInt.valueInt1)));
+        aAttr[826].setExpr(new VariableAttr(new AttrRefWithIndex(66, 251, 7, ValueInt.valueInt1)));
         aAttr[826].setDecimals(0);
         aAttr[826].setObserver(new AttrRef[] { aAttr[1493],
                                                aAttr[1481],
                                                aAttr[1489]
                                              });
-        aAttr[828].setExpr(new VariableAttr(new AttrRefWithIndex(77, 253, 7, ValueInt.valueInt1)));
+        aAttr[828].setExpr(new VariableAttr(new AttrRefWithIndex(66, 253, 7, ValueInt.valueInt1)));
         aAttr[828].setDecimals(0);
         aAttr[828].setObserver(new AttrRef[] { aAttr[1539],
                                                aAttr[1535]
                                              });
         aAttr[830].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 255, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 255, 7, ValueInt.valueInt1))
                                ));
         aAttr[830].setDecimals(0);
         aAttr[832].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 257, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 257, 7, ValueInt.valueInt1))
                                ));
         aAttr[832].setDecimals(0);
         aAttr[832].setObserver(new AttrRef[] { aAttr[1603],
                                                aAttr[1601]
                                              });
         aAttr[834].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 259, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 259, 7, ValueInt.valueInt1))
                                ));
         aAttr[834].setDecimals(0);
         aAttr[834].setObserver(new AttrRef[] { aAttr[1643],
@@ -224,16 +224,16 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[879],
                                                aAttr[824],
                                                aAttr[798],
-                                               new AttrRefWithSelection(130, 3205, 2, 7),
-                                               new AttrRefWithSelection(18, 1838, 2, 1),
+                                               new AttrRefWithSelection(115, 3205, 2, 7),
+                                               new AttrRefWithSelection(10, 1838, 2, 1),
                                                aAttr[591],
                                                aAttr[1387],
                                                aAttr[1089],
-                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               new AttrRefWithSelection(19, 64, 2, 1),
                                                aAttr[1435],
                                                aAttr[1437],
                                                aAttr[1417],
-                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               new AttrRefWithSelection(56, 1160, 2, 1),
                                                aAttr[1413],
                                                aAttr[1423],
                                                aAttr[1421]
@@ -261,23 +261,23 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[852],
                                                aAttr[849],
                                                aAttr[841],
-                                               new AttrRefWithSelection(130, 3205, 2, 7),
-                                               new AttrRefWithSelection(18, 1838, 2, 1),
+                                               new AttrRefWithSelection(115, 3205, 2, 7),
+                                               new AttrRefWithSelection(10, 1838, 2, 1),
                                                aAttr[591],
                                                aAttr[1387],
                                                aAttr[1089],
-                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               new AttrRefWithSelection(19, 64, 2, 1),
                                                aAttr[1535],
                                                aAttr[1537],
                                                aAttr[1517],
-                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               new AttrRefWithSelection(56, 1160, 2, 1),
                                                aAttr[1513],
                                                aAttr[1523],
                                                aAttr[1521]
                                              });
-        aAttr[840].setExpr(new VariableAttr(new AttrRefWithIndex(77, 211, 7, ValueInt.valueInt1)));
+        aAttr[840].setExpr(new VariableAttr(new AttrRefWithIndex(66, 211, 7, ValueInt.valueInt1)));
         aAttr[840].setDecimals(0);
-        aAttr[840].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[840].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1513],
                                                aAttr[838]
@@ -309,25 +309,25 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[691],
                                                aAttr[630],
                                                aAttr[247],
-                                               new AttrRefWithSelection(130, 3205, 2, 7),
-                                               new AttrRefWithSelection(18, 1838, 2, 1),
-                                               new AttrRefWithSelection(18, 1451, 2, 7),
-                                               new AttrRefWithSelection(18, 1450, 2, 1),
-                                               new AttrRefWithSelection(18, 1440, 2, 7),
-                                               new AttrRefWithSelection(68, 1674, 2, 7),
-                                               new AttrRefWithSelection(68, 1275, 2, 7),
+                                               new AttrRefWithSelection(115, 3205, 2, 7),
+                                               new AttrRefWithSelection(10, 1838, 2, 1),
+                                               new AttrRefWithSelection(10, 1451, 2, 7),
+                                               new AttrRefWithSelection(10, 1450, 2, 1),
+                                               new AttrRefWithSelection(10, 1440, 2, 7),
+                                               new AttrRefWithSelection(56, 1674, 2, 7),
+                                               new AttrRefWithSelection(56, 1275, 2, 7),
                                                aAttr[591],
                                                aAttr[1091],
                                                aAttr[1387],
                                                aAttr[1089],
-                                               new AttrRefWithSelection(32, 64, 2, 1),
+                                               new AttrRefWithSelection(19, 64, 2, 1),
                                                aAttr[1481],
                                                aAttr[1489],
                                                aAttr[1463],
-                                               new AttrRefWithSelection(68, 1673, 2, 1),
+                                               new AttrRefWithSelection(56, 1673, 2, 1),
                                                aAttr[1491],
                                                aAttr[1465],
-                                               new AttrRefWithSelection(68, 1160, 2, 1),
+                                               new AttrRefWithSelection(56, 1160, 2, 1),
                                                aAttr[1459],
                                                aAttr[1473],
                                                aAttr[1477]
@@ -339,9 +339,9 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         aAttr[846].setExpr(new VariableAttr(aAttr[843]));
         aAttr[848].setExpr(ValueNothing.valueNothing);
         aAttr[849].setExpr(new VariableAttr(aAttr[838]));
-        aAttr[851].setExpr(new VariableAttr(new AttrRefWithIndex(77, 217, 7, ValueInt.valueInt1)));
+        aAttr[851].setExpr(new VariableAttr(new AttrRefWithIndex(66, 217, 7, ValueInt.valueInt1)));
         aAttr[851].setDecimals(0);
-        aAttr[851].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[851].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1513],
                                                aAttr[838]
@@ -365,18 +365,18 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[882],
                                                aAttr[876],
                                                aAttr[861],
-                                               new AttrRefWithSelection(130, 4249, 2, 7),
-                                               new AttrRefWithSelection(130, 1693, 2, 7),
+                                               new AttrRefWithSelection(115, 4249, 2, 7),
+                                               new AttrRefWithSelection(115, 1693, 2, 7),
                                                aAttr[1387],
                                                aAttr[1093],
-                                               new AttrRefWithSelection(18, 1266, 2, 1),
-                                               new AttrRefWithSelection(68, 1848, 2, 1),
+                                               new AttrRefWithSelection(10, 1266, 2, 1),
+                                               new AttrRefWithSelection(56, 1848, 2, 1),
                                                aAttr[1567],
                                                aAttr[1557],
-                                               new AttrRefWithSelection(68, 964, 2, 1),
+                                               new AttrRefWithSelection(56, 964, 2, 1),
                                                aAttr[665],
                                                aAttr[1559],
-                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               new AttrRefWithSelection(10, 1495, 2, 1),
                                                aAttr[1553],
                                                aAttr[1565]
                                              });
@@ -400,18 +400,18 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[811],
                                                aAttr[807],
                                                aAttr[804],
-                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[591],
                                                aAttr[1387],
                                                aAttr[1645],
                                                aAttr[1619],
-                                               new AttrRefWithSelection(32, 59, 2, 1),
+                                               new AttrRefWithSelection(19, 59, 2, 1),
                                                aAttr[1643],
                                                aAttr[1627],
                                                aAttr[1621],
                                                aAttr[1641],
                                                aAttr[1629],
-                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               new AttrRefWithSelection(10, 1495, 2, 1),
                                                aAttr[1647],
                                                aAttr[1625],
                                                aAttr[1635]
@@ -436,18 +436,18 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
                                                aAttr[817],
                                                aAttr[811],
                                                aAttr[801],
-                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[591],
                                                aAttr[1387],
                                                aAttr[1605],
                                                aAttr[1579],
-                                               new AttrRefWithSelection(32, 59, 2, 1),
+                                               new AttrRefWithSelection(19, 59, 2, 1),
                                                aAttr[1603],
                                                aAttr[1587],
                                                aAttr[1581],
                                                aAttr[1601],
                                                aAttr[1589],
-                                               new AttrRefWithSelection(18, 1495, 2, 1),
+                                               new AttrRefWithSelection(10, 1495, 2, 1),
                                                aAttr[1607],
                                                aAttr[1585],
                                                aAttr[1595]
@@ -458,27 +458,27 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         aAttr[864].setExpr(new VariableAttr(aAttr[858]));
         aAttr[866].setExpr(ValueNothing.valueNothing);
         aAttr[867].setExpr(new VariableAttr(aAttr[856]));
-        aAttr[869].setExpr(new VariableAttr(new AttrRefWithIndex(77, 209, 7, ValueInt.valueInt1)));
+        aAttr[869].setExpr(new VariableAttr(new AttrRefWithIndex(66, 209, 7, ValueInt.valueInt1)));
         aAttr[869].setDecimals(0);
-        aAttr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[869].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1459],
                                                aAttr[843]
                                              });
         aAttr[870].setExpr(new VariableAttr(aAttr[843]));
-        aAttr[872].setExpr(new VariableAttr(new AttrRefWithIndex(77, 215, 7, ValueInt.valueInt1)));
+        aAttr[872].setExpr(new VariableAttr(new AttrRefWithIndex(66, 215, 7, ValueInt.valueInt1)));
         aAttr[872].setDecimals(0);
-        aAttr[872].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 3205, 2, 7),
+        aAttr[872].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 3205, 2, 7),
                                                aAttr[585],
                                                aAttr[1459],
                                                aAttr[843]
                                              });
         aAttr[873].setExpr(new VariableAttr(aAttr[843]));
         aAttr[875].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 219, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 219, 7, ValueInt.valueInt1))
                                ));
         aAttr[875].setDecimals(0);
-        aAttr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+        aAttr[875].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1553],
                                                aAttr[854]
                                              });
@@ -486,22 +486,22 @@ public class Page__BDO__sid8 extends se.bralavel.dc.base.Page
         aAttr[878].setExpr(ValueNothing.valueNothing);
         aAttr[879].setExpr(new VariableAttr(aAttr[836]));
         aAttr[881].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 225, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 225, 7, ValueInt.valueInt1))
                                ));
         aAttr[881].setDecimals(0);
-        aAttr[881].setObserver(new AttrRef[] { new AttrRefWithSelection(130, 4249, 2, 7),
+        aAttr[881].setObserver(new AttrRef[] { new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1553],
                                                aAttr[854]
                                              });
         aAttr[882].setExpr(new VariableAttr(aAttr[854]));
         // 884 feeds both 858 and 809, so both appear in its observer list.
         aAttr[884].setExpr(new ExprUminusDouble(
-                                   new VariableAttr(new AttrRefWithIndex(77, 221, 7, ValueInt.valueInt1))
+                                   new VariableAttr(new AttrRefWithIndex(66, 221, 7, ValueInt.valueInt1))
                                ));
         aAttr[884].setDecimals(0);
         aAttr[884].setObserver(new AttrRef[] { aAttr[809],
                                                aAttr[636],
-                                               new AttrRefWithSelection(130, 4249, 2, 7),
+                                               new AttrRefWithSelection(115, 4249, 2, 7),
                                                aAttr[1587],
                                                aAttr[1585],
                                                aAttr[858]

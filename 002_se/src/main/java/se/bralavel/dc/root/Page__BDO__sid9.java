@@ -91,7 +91,7 @@ public class Page__BDO__sid9 extends Page
 			{				new ExprIf(ValueInt.New(0), ( new ActionList(new Expr[]
 				{					new ActionAssign(attr[907], ValueInt.New(0), true)				})					) , ( new ActionList(Cache.c1.ea12)			))			}))		)			}));
 		attr[907].setObserver(new AttrRef[]{
-			attr[908], new AttrRefWithSelection(79,472,2,1), new AttrRefWithSelection(80,499,2,1), new AttrRefWithSelection(80,308,2,1)});
+			attr[908], new AttrRefWithSelection(68,472,2,1), new AttrRefWithSelection(69,499,2,1), new AttrRefWithSelection(69,308,2,1)});
 		attr[908].setExpr(1);
 		// By De Morgan's law this is the negation of the restriction condition on attr[907];
 		// change the two together.

@@ -206,7 +206,7 @@ public class Page__BKIFP__sid1 extends Page
                         new Expr[] {ValueInt.valueInt0})})});
             // attr[141] is in this list, so the short-number flag is re-evaluated whenever the
             // number changes.
-            attr[140].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 29, 2, 7), new AttrRefWithSelection( 144, 1175, 2, 7), new AttrRefWithSelection( 144, 849, 2, 7), new AttrRefWithSelection( 143, 1175, 2, 7), new AttrRefWithSelection( 143, 849, 2, 7), attr[141], new AttrRefWithSelection( 130, 949, 2, 7), new AttrRefWithSelection( 103, 136, 2, 7), new AttrRefWithSelection( 102, 44, 2, 7), new AttrRefWithSelection( 98, 294, 2, 7), new AttrRefWithSelection( 95, 75, 2, 7), new AttrRefWithSelection( 92, 135, 2, 7), new AttrRefWithSelection( 86, 120, 2, 7), new AttrRefWithSelection( 85, 259, 2, 7), new AttrRefWithSelection( 81, 135, 2, 7), new AttrRefWithSelection( 80, 56, 2, 7), new AttrRefWithSelection( 78, 186, 2, 7), new AttrRefWithSelection( 78, 134, 2, 7), new AttrRefWithSelection( 75, 282, 2, 7), new AttrRefWithSelection( 72, 703, 2, 7), new AttrRefWithSelection( 71, 204, 2, 7), new AttrRefWithSelection( 70, 183, 2, 7), new AttrRefWithSelection( 68, 225, 2, 7), new AttrRefWithSelection( 66, 352, 2, 7), new AttrRefWithSelection( 65, 284, 2, 7), new AttrRefWithSelection( 64, 187, 2, 7), new AttrRefWithSelection( 63, 70, 2, 7), new AttrRefWithSelection( 61, 459, 2, 7), new AttrRefWithSelection( 60, 299, 2, 7), new AttrRefWithSelection( 59, 393, 2, 7), new AttrRefWithSelection( 58, 122, 2, 7), new AttrRefWithSelection( 57, 457, 2, 7), new AttrRefWithSelection( 49, 323, 2, 7), new AttrRefWithSelection( 47, 82, 2, 7), new AttrRefWithSelection( 40, 288, 2, 7), new AttrRefWithSelection( 35, 271, 2, 7), new AttrRefWithSelection( 37, 162, 2, 7), new AttrRefWithSelection( 36, 185, 2, 7), new AttrRefWithSelection( 34, 328, 2, 7), new AttrRefWithSelection( 33, 297, 2, 7), new AttrRefWithSelection( 0, 179, 2, 7), new AttrRefWithSelection( 28, 190, 2, 7), new AttrRefWithSelection( 25, 53, 2, 7), new AttrRefWithSelection( 26, 167, 2, 7), new AttrRefWithSelection( 135, 253, 2, 7), new AttrRefWithSelection( 13, 234, 2, 7), new AttrRefWithSelection( 0, 73, 2, 7), new AttrRefWithSelection( 19, 87, 2, 7), new AttrRefWithSelection( 17, 104, 2, 7), new AttrRefWithSelection( 16, 38, 2, 7) });
+            attr[140].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 29, 2, 7), new AttrRefWithSelection( 129, 1175, 2, 7), new AttrRefWithSelection( 129, 849, 2, 7), new AttrRefWithSelection( 128, 1175, 2, 7), new AttrRefWithSelection( 128, 849, 2, 7), attr[141], new AttrRefWithSelection( 115, 949, 2, 7), new AttrRefWithSelection( 89, 136, 2, 7), new AttrRefWithSelection( -1, 44, 2, 7), new AttrRefWithSelection( 88, 294, 2, 7), new AttrRefWithSelection( 84, 75, 2, 7), new AttrRefWithSelection( 81, 135, 2, 7), new AttrRefWithSelection( 75, 120, 2, 7), new AttrRefWithSelection( 74, 259, 2, 7), new AttrRefWithSelection( 70, 135, 2, 7), new AttrRefWithSelection( 69, 56, 2, 7), new AttrRefWithSelection( 67, 186, 2, 7), new AttrRefWithSelection( 67, 134, 2, 7), new AttrRefWithSelection( 64, 282, 2, 7), new AttrRefWithSelection( 61, 703, 2, 7), new AttrRefWithSelection( 60, 204, 2, 7), new AttrRefWithSelection( 59, 183, 2, 7), new AttrRefWithSelection( 56, 225, 2, 7), new AttrRefWithSelection( -1, 352, 2, 7), new AttrRefWithSelection( 54, 284, 2, 7), new AttrRefWithSelection( -1, 187, 2, 7), new AttrRefWithSelection( 53, 70, 2, 7), new AttrRefWithSelection( 50, 459, 2, 7), new AttrRefWithSelection( 49, 299, 2, 7), new AttrRefWithSelection( 47, 393, 2, 7), new AttrRefWithSelection( 46, 122, 2, 7), new AttrRefWithSelection( -1, 457, 2, 7), new AttrRefWithSelection( 39, 323, 2, 7), new AttrRefWithSelection( 37, 82, 2, 7), new AttrRefWithSelection( 31, 288, 2, 7), new AttrRefWithSelection( 25, 271, 2, 7), new AttrRefWithSelection( 28, 162, 2, 7), new AttrRefWithSelection( 27, 185, 2, 7), new AttrRefWithSelection( 21, 328, 2, 7), new AttrRefWithSelection( 20, 297, 2, 7), new AttrRefWithSelection( 0, 179, 2, 7), new AttrRefWithSelection( 15, 190, 2, 7), new AttrRefWithSelection( 12, 53, 2, 7), new AttrRefWithSelection( 13, 167, 2, 7), new AttrRefWithSelection( 120, 253, 2, 7), new AttrRefWithSelection( 5, 234, 2, 7), new AttrRefWithSelection( 0, 73, 2, 7), new AttrRefWithSelection( 11, 87, 2, 7), new AttrRefWithSelection( 8, 104, 2, 7), new AttrRefWithSelection( -1, 38, 2, 7) });
             attr[141].setExpr(1);
             // attr[141] starts at 1. This condition is the exact negation of the second attr[140]
             // restriction, so any change to that length, PnrOk or non-empty test must be mirrored
@@ -229,9 +229,9 @@ public class Page__BKIFP__sid1 extends Page
                     new Expr[] {
                     new ActionAssign(attr[141],  ValueInt.New(0),true)}));
             attr[143].setExpr( ValueNothing.valueNothing);
-            attr[143].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 43, 2, 7), new AttrRefWithSelection( 0, 38, 2, 7), new AttrRefWithSelection( 102, 46, 2, 7), new AttrRefWithSelection( 0, 63, 2, 7), new AttrRefWithSelection( 8, 30, 2, 7) });
+            attr[143].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 43, 2, 7), new AttrRefWithSelection( 0, 38, 2, 7), new AttrRefWithSelection( -1, 46, 2, 7), new AttrRefWithSelection( 0, 63, 2, 7), new AttrRefWithSelection( 3, 30, 2, 7) });
             attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 322, 7, ValueInt.valueInt1)));
-            attr[145].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 44, 2, 7), new AttrRefWithSelection( 0, 37, 2, 7), new AttrRefWithSelection( 0, 65, 2, 7), new AttrRefWithSelection( 8, 32, 2, 7) });
+            attr[145].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 44, 2, 7), new AttrRefWithSelection( 0, 37, 2, 7), new AttrRefWithSelection( 0, 65, 2, 7), new AttrRefWithSelection( 3, 32, 2, 7) });
             attr[147].setExpr( ValueNothing.valueNothing);
             attr[147].setObserver( new AttrRefWithSelection( 0, 129, 2, 7));
             attr[149].setExpr( ValueNothing.valueNothing);
@@ -285,7 +285,7 @@ public class Page__BKIFP__sid1 extends Page
             // attr[42] is in this list, and in the lists of attr[156], attr[188], attr[224] and
             // attr[153], because MoveTo's condition reads all five. Without it, MoveTo would judge
             // stale values.
-            attr[149].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 1173, 2, 7), new AttrRefWithSelection( 144, 851, 2, 7), new AttrRefWithSelection( 143, 1173, 2, 7), new AttrRefWithSelection( 143, 851, 2, 7), new AttrRefWithSelection( 142, 41, 2, 7), attr[150], attr[42], new AttrRefWithSelection( 13, 7326, 2, 7), new AttrRefWithSelection( 13, 696, 2, 7), new AttrRefWithSelection( 135, 255, 2, 7), new AttrRefWithSelection( 13, 301, 2, 7) });
+            attr[149].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 1173, 2, 7), new AttrRefWithSelection( 129, 851, 2, 7), new AttrRefWithSelection( 128, 1173, 2, 7), new AttrRefWithSelection( 128, 851, 2, 7), new AttrRefWithSelection( 127, 41, 2, 7), attr[150], attr[42], new AttrRefWithSelection( 5, 7326, 2, 7), new AttrRefWithSelection( 5, 696, 2, 7), new AttrRefWithSelection( 120, 255, 2, 7), new AttrRefWithSelection( 5, 301, 2, 7) });
             attr[150].setExpr(1);
             // attr[150] starts at 1, and this is the exact negation of the second attr[149]
             // restriction, in the same way as the attr[140] and attr[141] pair. Keep the two
@@ -324,7 +324,7 @@ public class Page__BKIFP__sid1 extends Page
                         new VariableAttr(attr[123]),
                         new VariableAttr(attr[125]))));
             attr[156].setExpr( ValueNothing.valueNothing);
-            attr[156].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 1290, 2, 7), new AttrRefWithSelection( 144, 49, 2, 7), new AttrRefWithSelection( 143, 1290, 2, 7), new AttrRefWithSelection( 143, 49, 2, 7), new AttrRefWithSelection( 142, 37, 2, 7), attr[42], new AttrRefWithSelection( 13, 7326, 2, 7), new AttrRefWithSelection( 13, 691, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
+            attr[156].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 1290, 2, 7), new AttrRefWithSelection( 129, 49, 2, 7), new AttrRefWithSelection( 128, 1290, 2, 7), new AttrRefWithSelection( 128, 49, 2, 7), new AttrRefWithSelection( 127, 37, 2, 7), attr[42], new AttrRefWithSelection( 5, 7326, 2, 7), new AttrRefWithSelection( 5, 691, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
             attr[157].setExpr(
                 new ExprOrBool(
                     new VariableAttr(attr[121]),
@@ -364,7 +364,7 @@ public class Page__BKIFP__sid1 extends Page
                             new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0},
                             Cache.c1.ta30)
                     }), new ActionList(Cache.c1.ea12))}));
-            attr[168].setObserver( new AttrRef[] { new AttrRefWithSelection( 130, 1681, 2, 7), new AttrRefWithSelection( 0, 111, 2, 7) });
+            attr[168].setObserver( new AttrRef[] { new AttrRefWithSelection( 115, 1681, 2, 7), new AttrRefWithSelection( 0, 111, 2, 7) });
             attr[170].setExpr(new VariableAttr(new AttrRefWithIndex(0, 338, 7, ValueInt.valueInt1)));
             attr[170].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 77, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
             attr[172].setExpr( ValueNothing.valueNothing);
@@ -382,7 +382,7 @@ public class Page__BKIFP__sid1 extends Page
                             new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0},
                             Cache.c1.ta30)
                     }), new ActionList(Cache.c1.ea12))}));
-            attr[172].setObserver( new AttrRef[] { new AttrRefWithSelection( 130, 2341, 2, 7), new AttrRefWithSelection( 130, 2209, 2, 7), new AttrRefWithSelection( 130, 2089, 2, 7), new AttrRefWithSelection( 130, 1957, 2, 7), new AttrRefWithSelection( 130, 1849, 2, 7), new AttrRefWithSelection( 130, 1777, 2, 7), new AttrRefWithSelection( 130, 1729, 2, 7), new AttrRefWithSelection( 130, 1717, 2, 7), new AttrRefWithSelection( 130, 1081, 2, 7), new AttrRefWithSelection( 101, 248, 2, 7), new AttrRefWithSelection( 99, 188, 2, 7), new AttrRefWithSelection( 97, 63, 2, 7), new AttrRefWithSelection( 94, 94, 2, 7), new AttrRefWithSelection( 90, 75, 2, 7), new AttrRefWithSelection( 91, 81, 2, 7), new AttrRefWithSelection( 76, 197, 2, 7), new AttrRefWithSelection( 64, 143, 2, 7), new AttrRefWithSelection( 63, 134, 2, 7), new AttrRefWithSelection( 61, 457, 2, 7), new AttrRefWithSelection( 60, 393, 2, 7), new AttrRefWithSelection( 52, 138, 2, 7), new AttrRefWithSelection( 50, 162, 2, 7), new AttrRefWithSelection( 45, 126, 2, 7), new AttrRefWithSelection( 46, 41, 2, 7), new AttrRefWithSelection( 44, 244, 2, 7), new AttrRefWithSelection( 32, 45, 2, 7), new AttrRefWithSelection( 0, 71, 2, 7),   attr[427] ,
+            attr[172].setObserver( new AttrRef[] { new AttrRefWithSelection( 115, 2341, 2, 7), new AttrRefWithSelection( 115, 2209, 2, 7), new AttrRefWithSelection( 115, 2089, 2, 7), new AttrRefWithSelection( 115, 1957, 2, 7), new AttrRefWithSelection( 115, 1849, 2, 7), new AttrRefWithSelection( 115, 1777, 2, 7), new AttrRefWithSelection( 115, 1729, 2, 7), new AttrRefWithSelection( 115, 1717, 2, 7), new AttrRefWithSelection( 115, 1081, 2, 7), new AttrRefWithSelection( -1, 248, 2, 7), new AttrRefWithSelection( -1, 188, 2, 7), new AttrRefWithSelection( 87, 63, 2, 7), new AttrRefWithSelection( 83, 94, 2, 7), new AttrRefWithSelection( 79, 75, 2, 7), new AttrRefWithSelection( 80, 81, 2, 7), new AttrRefWithSelection( 65, 197, 2, 7), new AttrRefWithSelection( -1, 143, 2, 7), new AttrRefWithSelection( 53, 134, 2, 7), new AttrRefWithSelection( 50, 457, 2, 7), new AttrRefWithSelection( 49, 393, 2, 7), new AttrRefWithSelection( 42, 138, 2, 7), new AttrRefWithSelection( 40, 162, 2, 7), new AttrRefWithSelection( 35, 126, 2, 7), new AttrRefWithSelection( 36, 41, 2, 7), new AttrRefWithSelection( -1, 244, 2, 7), new AttrRefWithSelection( 19, 45, 2, 7), new AttrRefWithSelection( 0, 71, 2, 7),   attr[427] ,
                 attr[414], attr[399], attr[384], attr[369], attr[354], attr[341], attr[358] });
             attr[174].setExpr(
                 new ExprExtFun("GetAltinnUseSsnFromKIFP", Type.typeBool,
@@ -391,22 +391,22 @@ public class Page__BKIFP__sid1 extends Page
             attr[176].setExpr(new VariableAttr(new AttrRefWithIndex(0, 326, 7, ValueInt.valueInt1)));
             // attr[176] and attr[182] have identical observer lists. A section that reads one of
             // them appears in both.
-            attr[176].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 117, 2, 7), new AttrRefWithSelection( 0, 39, 2, 7), new AttrRefWithSelection( 144, 989, 2, 7), new AttrRefWithSelection( 143, 989, 2, 7), new AttrRefWithSelection( 125, 101, 2, 7), new AttrRefWithSelection( 105, 73, 2, 7), new AttrRefWithSelection( 104, 67, 2, 7), new AttrRefWithSelection( 103, 145, 2, 7), new AttrRefWithSelection( 102, 42, 2, 7), new AttrRefWithSelection( 101, 226, 2, 7), new AttrRefWithSelection( 99, 298, 2, 7), new AttrRefWithSelection( 95, 99, 2, 7), new AttrRefWithSelection( 94, 92, 2, 7), new AttrRefWithSelection( 92, 99, 2, 7), new AttrRefWithSelection( 85, 219, 2, 7), new AttrRefWithSelection( 81, 92, 2, 7), new AttrRefWithSelection( 80, 96, 2, 7), new AttrRefWithSelection( 78, 318, 2, 7), new AttrRefWithSelection( 76, 141, 2, 7), new AttrRefWithSelection( 75, 255, 2, 7), new AttrRefWithSelection( 72, 681, 2, 7), new AttrRefWithSelection( 71, 182, 2, 7), new AttrRefWithSelection( 70, 192, 2, 7), new AttrRefWithSelection( 68, 302, 2, 7), new AttrRefWithSelection( 66, 256, 2, 7), new AttrRefWithSelection( 65, 395, 2, 7), new AttrRefWithSelection( 64, 99, 2, 7), new AttrRefWithSelection( 63, 109, 2, 7), new AttrRefWithSelection( 61, 443, 2, 7), new AttrRefWithSelection( 60, 364, 2, 7), new AttrRefWithSelection( 59, 371, 2, 7), new AttrRefWithSelection( 58, 96, 2, 7), new AttrRefWithSelection( 57, 411, 2, 7), new AttrRefWithSelection( 54, 227, 2, 7), new AttrRefWithSelection( 49, 264, 2, 7), new AttrRefWithSelection( 48, 168, 2, 7), new AttrRefWithSelection( 47, 152, 2, 7), new AttrRefWithSelection( 45, 200, 2, 7), new AttrRefWithSelection( 46, 119, 2, 7), new AttrRefWithSelection( 44, 222, 2, 7), new AttrRefWithSelection( 40, 165, 2, 7), new AttrRefWithSelection( 38, 115, 2, 7), new AttrRefWithSelection( 39, 272, 2, 7), new AttrRefWithSelection( 35, 252, 2, 7), new AttrRefWithSelection( 37, 586, 2, 7), new AttrRefWithSelection( 36, 323, 2, 7), new AttrRefWithSelection( 34, 286, 2, 7), new AttrRefWithSelection( 33, 165, 2, 7), new AttrRefWithSelection( 32, 112, 2, 7), new AttrRefWithSelection( 28, 233, 2, 7), new AttrRefWithSelection( 27, 74, 2, 7), new AttrRefWithSelection( 25, 45, 2, 7), new AttrRefWithSelection( 26, 149, 2, 7), new AttrRefWithSelection( 13, 277, 2, 7),   attr[429] ,
-                attr[416], attr[401], attr[386], attr[371], attr[356], attr[343], attr[377], new AttrRefWithSelection( 19, 67, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7), new AttrRefWithSelection( 0, 57, 2, 7), new AttrRefWithSelection( 16, 54, 2, 7) });
+            attr[176].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 117, 2, 7), new AttrRefWithSelection( 0, 39, 2, 7), new AttrRefWithSelection( 129, 989, 2, 7), new AttrRefWithSelection( 128, 989, 2, 7), new AttrRefWithSelection( 110, 101, 2, 7), new AttrRefWithSelection( 91, 73, 2, 7), new AttrRefWithSelection( 90, 67, 2, 7), new AttrRefWithSelection( 89, 145, 2, 7), new AttrRefWithSelection( -1, 42, 2, 7), new AttrRefWithSelection( -1, 226, 2, 7), new AttrRefWithSelection( -1, 298, 2, 7), new AttrRefWithSelection( 84, 99, 2, 7), new AttrRefWithSelection( 83, 92, 2, 7), new AttrRefWithSelection( 81, 99, 2, 7), new AttrRefWithSelection( 74, 219, 2, 7), new AttrRefWithSelection( 70, 92, 2, 7), new AttrRefWithSelection( 69, 96, 2, 7), new AttrRefWithSelection( 67, 318, 2, 7), new AttrRefWithSelection( 65, 141, 2, 7), new AttrRefWithSelection( 64, 255, 2, 7), new AttrRefWithSelection( 61, 681, 2, 7), new AttrRefWithSelection( 60, 182, 2, 7), new AttrRefWithSelection( 59, 192, 2, 7), new AttrRefWithSelection( 56, 302, 2, 7), new AttrRefWithSelection( -1, 256, 2, 7), new AttrRefWithSelection( 54, 395, 2, 7), new AttrRefWithSelection( -1, 99, 2, 7), new AttrRefWithSelection( 53, 109, 2, 7), new AttrRefWithSelection( 50, 443, 2, 7), new AttrRefWithSelection( 49, 364, 2, 7), new AttrRefWithSelection( 47, 371, 2, 7), new AttrRefWithSelection( 46, 96, 2, 7), new AttrRefWithSelection( -1, 411, 2, 7), new AttrRefWithSelection( -1, 227, 2, 7), new AttrRefWithSelection( 39, 264, 2, 7), new AttrRefWithSelection( 38, 168, 2, 7), new AttrRefWithSelection( 37, 152, 2, 7), new AttrRefWithSelection( 35, 200, 2, 7), new AttrRefWithSelection( 36, 119, 2, 7), new AttrRefWithSelection( -1, 222, 2, 7), new AttrRefWithSelection( 31, 165, 2, 7), new AttrRefWithSelection( 29, 115, 2, 7), new AttrRefWithSelection( 30, 272, 2, 7), new AttrRefWithSelection( 25, 252, 2, 7), new AttrRefWithSelection( 28, 586, 2, 7), new AttrRefWithSelection( 27, 323, 2, 7), new AttrRefWithSelection( 21, 286, 2, 7), new AttrRefWithSelection( 20, 165, 2, 7), new AttrRefWithSelection( 19, 112, 2, 7), new AttrRefWithSelection( 15, 233, 2, 7), new AttrRefWithSelection( 14, 74, 2, 7), new AttrRefWithSelection( 12, 45, 2, 7), new AttrRefWithSelection( 13, 149, 2, 7), new AttrRefWithSelection( 5, 277, 2, 7),   attr[429] ,
+                attr[416], attr[401], attr[386], attr[371], attr[356], attr[343], attr[377], new AttrRefWithSelection( 11, 67, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7), new AttrRefWithSelection( 0, 57, 2, 7), new AttrRefWithSelection( -1, 54, 2, 7) });
             attr[178].setExpr(new VariableAttr(new AttrRefWithIndex(0, 298, 7, ValueInt.valueInt1)));
             attr[178].setObserver( new AttrRefWithSelection( 0, 97, 2, 7));
             attr[180].setExpr( ValueNothing.valueNothing);
             attr[180].setObserver( new AttrRefWithSelection( 0, 99, 2, 7));
             attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(0, 328, 7, ValueInt.valueInt1)));
-            attr[182].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 119, 2, 7), new AttrRefWithSelection( 0, 40, 2, 7), new AttrRefWithSelection( 144, 989, 2, 7), new AttrRefWithSelection( 143, 989, 2, 7), new AttrRefWithSelection( 125, 101, 2, 7), new AttrRefWithSelection( 105, 73, 2, 7), new AttrRefWithSelection( 104, 67, 2, 7), new AttrRefWithSelection( 103, 145, 2, 7), new AttrRefWithSelection( 102, 42, 2, 7), new AttrRefWithSelection( 101, 226, 2, 7), new AttrRefWithSelection( 99, 298, 2, 7), new AttrRefWithSelection( 95, 99, 2, 7), new AttrRefWithSelection( 94, 92, 2, 7), new AttrRefWithSelection( 92, 99, 2, 7), new AttrRefWithSelection( 85, 219, 2, 7), new AttrRefWithSelection( 81, 92, 2, 7), new AttrRefWithSelection( 80, 96, 2, 7), new AttrRefWithSelection( 78, 318, 2, 7), new AttrRefWithSelection( 76, 141, 2, 7), new AttrRefWithSelection( 75, 255, 2, 7), new AttrRefWithSelection( 72, 681, 2, 7), new AttrRefWithSelection( 71, 182, 2, 7), new AttrRefWithSelection( 70, 192, 2, 7), new AttrRefWithSelection( 68, 302, 2, 7), new AttrRefWithSelection( 66, 256, 2, 7), new AttrRefWithSelection( 65, 395, 2, 7), new AttrRefWithSelection( 64, 99, 2, 7), new AttrRefWithSelection( 63, 109, 2, 7), new AttrRefWithSelection( 61, 443, 2, 7), new AttrRefWithSelection( 60, 364, 2, 7), new AttrRefWithSelection( 59, 371, 2, 7), new AttrRefWithSelection( 58, 96, 2, 7), new AttrRefWithSelection( 57, 411, 2, 7), new AttrRefWithSelection( 54, 227, 2, 7), new AttrRefWithSelection( 49, 264, 2, 7), new AttrRefWithSelection( 48, 168, 2, 7), new AttrRefWithSelection( 47, 152, 2, 7), new AttrRefWithSelection( 45, 200, 2, 7), new AttrRefWithSelection( 46, 119, 2, 7), new AttrRefWithSelection( 44, 222, 2, 7), new AttrRefWithSelection( 40, 165, 2, 7), new AttrRefWithSelection( 38, 115, 2, 7), new AttrRefWithSelection( 39, 272, 2, 7), new AttrRefWithSelection( 35, 252, 2, 7), new AttrRefWithSelection( 37, 586, 2, 7), new AttrRefWithSelection( 36, 323, 2, 7), new AttrRefWithSelection( 34, 286, 2, 7), new AttrRefWithSelection( 33, 165, 2, 7), new AttrRefWithSelection( 32, 112, 2, 7), new AttrRefWithSelection( 28, 233, 2, 7), new AttrRefWithSelection( 27, 74, 2, 7), new AttrRefWithSelection( 25, 45, 2, 7), new AttrRefWithSelection( 26, 149, 2, 7), new AttrRefWithSelection( 13, 277, 2, 7),   attr[429] ,
-                attr[416], attr[401], attr[386], attr[371], attr[356], attr[343], attr[377], new AttrRefWithSelection( 19, 67, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7), new AttrRefWithSelection( 0, 57, 2, 7), new AttrRefWithSelection( 16, 54, 2, 7) });
+            attr[182].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 119, 2, 7), new AttrRefWithSelection( 0, 40, 2, 7), new AttrRefWithSelection( 129, 989, 2, 7), new AttrRefWithSelection( 128, 989, 2, 7), new AttrRefWithSelection( 110, 101, 2, 7), new AttrRefWithSelection( 91, 73, 2, 7), new AttrRefWithSelection( 90, 67, 2, 7), new AttrRefWithSelection( 89, 145, 2, 7), new AttrRefWithSelection( -1, 42, 2, 7), new AttrRefWithSelection( -1, 226, 2, 7), new AttrRefWithSelection( -1, 298, 2, 7), new AttrRefWithSelection( 84, 99, 2, 7), new AttrRefWithSelection( 83, 92, 2, 7), new AttrRefWithSelection( 81, 99, 2, 7), new AttrRefWithSelection( 74, 219, 2, 7), new AttrRefWithSelection( 70, 92, 2, 7), new AttrRefWithSelection( 69, 96, 2, 7), new AttrRefWithSelection( 67, 318, 2, 7), new AttrRefWithSelection( 65, 141, 2, 7), new AttrRefWithSelection( 64, 255, 2, 7), new AttrRefWithSelection( 61, 681, 2, 7), new AttrRefWithSelection( 60, 182, 2, 7), new AttrRefWithSelection( 59, 192, 2, 7), new AttrRefWithSelection( 56, 302, 2, 7), new AttrRefWithSelection( -1, 256, 2, 7), new AttrRefWithSelection( 54, 395, 2, 7), new AttrRefWithSelection( -1, 99, 2, 7), new AttrRefWithSelection( 53, 109, 2, 7), new AttrRefWithSelection( 50, 443, 2, 7), new AttrRefWithSelection( 49, 364, 2, 7), new AttrRefWithSelection( 47, 371, 2, 7), new AttrRefWithSelection( 46, 96, 2, 7), new AttrRefWithSelection( -1, 411, 2, 7), new AttrRefWithSelection( -1, 227, 2, 7), new AttrRefWithSelection( 39, 264, 2, 7), new AttrRefWithSelection( 38, 168, 2, 7), new AttrRefWithSelection( 37, 152, 2, 7), new AttrRefWithSelection( 35, 200, 2, 7), new AttrRefWithSelection( 36, 119, 2, 7), new AttrRefWithSelection( -1, 222, 2, 7), new AttrRefWithSelection( 31, 165, 2, 7), new AttrRefWithSelection( 29, 115, 2, 7), new AttrRefWithSelection( 30, 272, 2, 7), new AttrRefWithSelection( 25, 252, 2, 7), new AttrRefWithSelection( 28, 586, 2, 7), new AttrRefWithSelection( 27, 323, 2, 7), new AttrRefWithSelection( 21, 286, 2, 7), new AttrRefWithSelection( 20, 165, 2, 7), new AttrRefWithSelection( 19, 112, 2, 7), new AttrRefWithSelection( 15, 233, 2, 7), new AttrRefWithSelection( 14, 74, 2, 7), new AttrRefWithSelection( 12, 45, 2, 7), new AttrRefWithSelection( 13, 149, 2, 7), new AttrRefWithSelection( 5, 277, 2, 7),   attr[429] ,
+                attr[416], attr[401], attr[386], attr[371], attr[356], attr[343], attr[377], new AttrRefWithSelection( 11, 67, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7), new AttrRefWithSelection( 0, 57, 2, 7), new AttrRefWithSelection( -1, 54, 2, 7) });
             attr[184].setExpr( ValueNothing.valueNothing);
-            attr[184].setObserver( new AttrRef[] { new AttrRefWithSelection( 67, 271, 2, 7), new AttrRefWithSelection( 126, 2442, 2, 7), new AttrRefWithSelection( 0, 113, 2, 7), new AttrRefWithSelection( 68, 343, 2, 7) });
+            attr[184].setObserver( new AttrRef[] { new AttrRefWithSelection( 55, 271, 2, 7), new AttrRefWithSelection( 111, 2442, 2, 7), new AttrRefWithSelection( 0, 113, 2, 7), new AttrRefWithSelection( 56, 343, 2, 7) });
             attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(0, 318, 7, ValueInt.valueInt1)));
-            attr[186].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 30, 2, 7), new AttrRefWithSelection( 144, 1163, 2, 7), new AttrRefWithSelection( 144, 839, 2, 7), new AttrRefWithSelection( 143, 1163, 2, 7), new AttrRefWithSelection( 143, 839, 2, 7), new AttrRefWithSelection( 140, 341, 2, 7), new AttrRefWithSelection( 139, 341, 2, 7), new AttrRefWithSelection( 105, 58, 2, 7), new AttrRefWithSelection( 104, 58, 2, 7), new AttrRefWithSelection( 103, 134, 2, 7), new AttrRefWithSelection( 98, 296, 2, 7), new AttrRefWithSelection( 92, 125, 2, 7), new AttrRefWithSelection( 86, 130, 2, 7), new AttrRefWithSelection( 78, 312, 2, 7), new AttrRefWithSelection( 70, 181, 2, 7), new AttrRefWithSelection( 0, 79, 2, 7), new AttrRefWithSelection( 68, 312, 2, 7), new AttrRefWithSelection( 54, 229, 2, 7), new AttrRefWithSelection( 49, 285, 2, 7), new AttrRefWithSelection( 47, 100, 2, 7), new AttrRefWithSelection( 40, 188, 2, 7), new AttrRefWithSelection( 35, 273, 2, 7), new AttrRefWithSelection( 37, 652, 2, 7), new AttrRefWithSelection( 36, 404, 2, 7), new AttrRefWithSelection( 28, 243, 2, 7), new AttrRefWithSelection( 27, 247, 2, 7), new AttrRefWithSelection( 13, 287, 2, 7),   attr[431] ,
-                attr[418], attr[403], attr[388], attr[373], attr[360], attr[345], attr[392], new AttrRefWithSelection( 19, 73, 2, 7), new AttrRefWithSelection( 16, 58, 2, 7) });
+            attr[186].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 30, 2, 7), new AttrRefWithSelection( 129, 1163, 2, 7), new AttrRefWithSelection( 129, 839, 2, 7), new AttrRefWithSelection( 128, 1163, 2, 7), new AttrRefWithSelection( 128, 839, 2, 7), new AttrRefWithSelection( 125, 341, 2, 7), new AttrRefWithSelection( 124, 341, 2, 7), new AttrRefWithSelection( 91, 58, 2, 7), new AttrRefWithSelection( 90, 58, 2, 7), new AttrRefWithSelection( 89, 134, 2, 7), new AttrRefWithSelection( 88, 296, 2, 7), new AttrRefWithSelection( 81, 125, 2, 7), new AttrRefWithSelection( 75, 130, 2, 7), new AttrRefWithSelection( 67, 312, 2, 7), new AttrRefWithSelection( 59, 181, 2, 7), new AttrRefWithSelection( 0, 79, 2, 7), new AttrRefWithSelection( 56, 312, 2, 7), new AttrRefWithSelection( -1, 229, 2, 7), new AttrRefWithSelection( 39, 285, 2, 7), new AttrRefWithSelection( 37, 100, 2, 7), new AttrRefWithSelection( 31, 188, 2, 7), new AttrRefWithSelection( 25, 273, 2, 7), new AttrRefWithSelection( 28, 652, 2, 7), new AttrRefWithSelection( 27, 404, 2, 7), new AttrRefWithSelection( 15, 243, 2, 7), new AttrRefWithSelection( 14, 247, 2, 7), new AttrRefWithSelection( 5, 287, 2, 7),   attr[431] ,
+                attr[418], attr[403], attr[388], attr[373], attr[360], attr[345], attr[392], new AttrRefWithSelection( 11, 73, 2, 7), new AttrRefWithSelection( -1, 58, 2, 7) });
             attr[188].setExpr( ValueNothing.valueNothing);
-            attr[188].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 1290, 2, 7), new AttrRefWithSelection( 144, 49, 2, 7), new AttrRefWithSelection( 143, 1290, 2, 7), new AttrRefWithSelection( 143, 49, 2, 7), new AttrRefWithSelection( 142, 37, 2, 7), attr[42], new AttrRefWithSelection( 13, 7326, 2, 7), new AttrRefWithSelection( 13, 691, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
+            attr[188].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 1290, 2, 7), new AttrRefWithSelection( 129, 49, 2, 7), new AttrRefWithSelection( 128, 1290, 2, 7), new AttrRefWithSelection( 128, 49, 2, 7), new AttrRefWithSelection( 127, 37, 2, 7), attr[42], new AttrRefWithSelection( 5, 7326, 2, 7), new AttrRefWithSelection( 5, 691, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
             attr[189].setExpr(
                 new ExprOrBool(
                     new VariableAttr(attr[121]),
@@ -437,7 +437,7 @@ public class Page__BKIFP__sid1 extends Page
                     new ExprExtFun("Msg", Type.typeBool,
                         new Expr[] {Cache.c1.s28, Cache.c5.s2478, ValueString.valueString0},
                         Cache.c1.ta30)}));
-            attr[197].setObserver( new AttrRef[] { new AttrRefWithSelection( 130, 3853, 2, 7), new AttrRefWithSelection( 102, 40, 2, 7), attr[233],  new AttrRefWithSelection( 0, 169, 2, 7) });
+            attr[197].setObserver( new AttrRef[] { new AttrRefWithSelection( 115, 3853, 2, 7), new AttrRefWithSelection( -1, 40, 2, 7), attr[233],  new AttrRefWithSelection( 0, 169, 2, 7) });
             attr[199].setExpr( ValueNothing.valueNothing);
             attr[199].setDecimals( 0);
             attr[199].setObserver(attr[201]);
@@ -445,7 +445,7 @@ public class Page__BKIFP__sid1 extends Page
             // so lock changes propagate to the sections listed below.
             attr[201].setExpr(
                 new ExprIsLocked( new VariableAttr(attr[199])));
-            attr[201].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 153, 2, 7), new AttrRefWithSelection( 133, 25, 2, 7), new AttrRefWithSelection( 132, 25, 2, 7), new AttrRefWithSelection( 131, 25, 2, 7), new AttrRefWithSelection( 130, 25, 2, 7) });
+            attr[201].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 153, 2, 7), new AttrRefWithSelection( 118, 25, 2, 7), new AttrRefWithSelection( 117, 25, 2, 7), new AttrRefWithSelection( 116, 25, 2, 7), new AttrRefWithSelection( 115, 25, 2, 7) });
             attr[203].setExpr(new VariableAttr(new AttrRefWithIndex(0, 308, 7, ValueInt.valueInt1)));
             attr[203].setObserver( new AttrRef[] { new AttrRefWithSelection( 0, 115, 2, 7), new AttrRefWithSelection( 0, 107, 2, 7) });
             attr[205].setExpr( ValueNothing.valueNothing);
@@ -463,7 +463,7 @@ public class Page__BKIFP__sid1 extends Page
                             new Expr[] {Cache.c1.s28, Cache.c1.s29, ValueString.valueString0},
                             Cache.c1.ta30)
                     }), new ActionList(Cache.c1.ea12))}));
-            attr[205].setObserver( new AttrRef[] { new AttrRefWithSelection( 130, 4537, 2, 7), new AttrRefWithSelection( 0, 93, 2, 7) });
+            attr[205].setObserver( new AttrRef[] { new AttrRefWithSelection( 115, 4537, 2, 7), new AttrRefWithSelection( 0, 93, 2, 7) });
             attr[207].setExpr(new VariableAttr(new AttrRefWithIndex(0, 304, 7, ValueInt.valueInt1)));
             attr[207].setObserver( new AttrRefWithSelection( 0, 89, 2, 7));
             attr[209].setExpr(new VariableAttr(new AttrRefWithIndex(0, 310, 7, ValueInt.valueInt1)));
@@ -490,7 +490,7 @@ public class Page__BKIFP__sid1 extends Page
                         Cache.c1.ta10),
                     new VariableAttr(attr[31]),
                     new VariableAttr(attr[109])));
-            attr[217].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 159, 2, 7), new AttrRefWithSelection( 144, 153, 2, 7), new AttrRefWithSelection( 144, 148, 2, 7), new AttrRefWithSelection( 143, 153, 2, 7), new AttrRefWithSelection( 143, 148, 2, 7), new AttrRefWithSelection( 143, 159, 2, 7) });
+            attr[217].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 159, 2, 7), new AttrRefWithSelection( 129, 153, 2, 7), new AttrRefWithSelection( 129, 148, 2, 7), new AttrRefWithSelection( 128, 153, 2, 7), new AttrRefWithSelection( 128, 148, 2, 7), new AttrRefWithSelection( 128, 159, 2, 7) });
             attr[218].setExpr(
                 new ExprOrBool(
                     new VariableAttr(attr[121]),
@@ -608,7 +608,7 @@ public class Page__BKIFP__sid1 extends Page
                                         Cache.c7.s3402),
                                     new VariableAttr(attr[231]),
                                     ValueNothing.valueNothing))))));
-            attr[233].setObserver( new AttrRefWithSelection( 97, 79, 2, 7));
+            attr[233].setObserver( new AttrRefWithSelection( 87, 79, 2, 7));
             attr[235].setExpr( ValueNothing.valueNothing);
             attr[235].setRestriction(
                 new Restriction(
@@ -655,8 +655,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(1)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 85, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 85, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -671,8 +671,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(2)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 92, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 92, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -687,8 +687,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(3)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 81, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 81, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -703,8 +703,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(4)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(68, 183, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(56, 183, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -719,8 +719,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(5)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 96, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 96, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -735,8 +735,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(6)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 100, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 100, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -751,8 +751,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(7)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(70, 135, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(70, 77, 1))}), false)))),
+                                            new VariableAttr(new AttrRefWithIndex(59, 135, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(59, 77, 1))}), false)))),
                         new LocBind(0,
                             new ExprNot(
                                 new ExprEmpty(
@@ -767,8 +767,8 @@ public class Page__BKIFP__sid1 extends Page
                                         new ExprSecond(
                                             new VariableLocal(8)),
                                         new ExprZip(new Expr[] {
-                                            new VariableAttr(new AttrRefWithIndex(68, 211, 1)),
-                                            new VariableAttr(new AttrRefWithIndex(68, 181, 1))}), false))))},
+                                            new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
+                                            new VariableAttr(new AttrRefWithIndex(56, 181, 1))}), false))))},
                     new ExprIf(
                         new VariableLocal(4),
                         new VariableAttr(attr[45]),
@@ -826,7 +826,7 @@ public class Page__BKIFP__sid1 extends Page
             attr[253].setExpr(
                 new ExprLocBind(
                     new LocBind(0,
-                        new VariableAttr(new AttrRefWithIndex(135, 140, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1))),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -939,13 +939,13 @@ public class Page__BKIFP__sid1 extends Page
                     new Expr[] {
                     new ActionSend(node[252], "Set",
                         new Expr[] {ValueNothing.valueNothing})}));
-            attr[253].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 537, 2, 7), new AttrRefWithSelection( 143, 537, 2, 7) });
+            attr[253].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 537, 2, 7), new AttrRefWithSelection( 128, 537, 2, 7) });
             // attr[255] applies the same derivation as attr[253] to the SSN at section 135,
             // attribute 149. The two must stay identical apart from the source attribute.
             attr[255].setExpr(
                 new ExprLocBind(
                     new LocBind(0,
-                        new VariableAttr(new AttrRefWithIndex(135, 149, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(120, 149, 7, ValueInt.valueInt1))),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -1053,13 +1053,13 @@ public class Page__BKIFP__sid1 extends Page
                     new Expr[] {
                     new ActionSend(node[254], "Set",
                         new Expr[] {ValueNothing.valueNothing})}));
-            attr[255].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 576, 2, 7), new AttrRefWithSelection( 143, 576, 2, 7) });
+            attr[255].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 576, 2, 7), new AttrRefWithSelection( 128, 576, 2, 7) });
             // attr[257] is true when attr[74] equals Cache.c14.s6914.
             attr[257].setExpr(
                 new ExprEqqString(
                     new VariableAttr(attr[74]),
                     Cache.c14.s6914));
-            attr[257].setObserver( new AttrRef[] { new AttrRefWithSelection( 144, 123, 2, 7), new AttrRefWithSelection( 143, 123, 2, 7), new AttrRefWithSelection( 140, 351, 2, 7), new AttrRefWithSelection( 139, 351, 2, 7) });
+            attr[257].setObserver( new AttrRef[] { new AttrRefWithSelection( 129, 123, 2, 7), new AttrRefWithSelection( 128, 123, 2, 7), new AttrRefWithSelection( 125, 351, 2, 7), new AttrRefWithSelection( 124, 351, 2, 7) });
             ((Attr)subNode[0]).setExpr(34);
             ((Attr)subNode[1]).setExpr(257);
     }

@@ -24,6 +24,18 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprEqqString;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprZip;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef fills the form-wide attribute table with expressions, restrictions and
@@ -790,4 +802,2918 @@ public class Page__BKIFP__sid2 extends Page {
         anothermethod0();
     }
 
+/**
+ * Page that sets the expression, restriction and observer list for attributes 361 to 397 of
+ * formRoot, then continues in anothermethod1.
+ */
+
+
+	/**
+	 * Each attribute is configured in the same order: expression first, then restriction, then
+	 * observers. The blocks come in near-identical groups (363/378/393, 365/371/380/395,
+	 * 367/382/386/397, 369/384, 373/388, 375/390, 361/376/391), so an edit to one member usually
+	 * has a twin elsewhere in the group.
+	 */
+	private final void anothermethod0() {
+		// Indices used below go up to 462 because of the Attr observers on 375 and 390.
+		// formRoot.attr must be at least that long, or Java throws ArrayIndexOutOfBoundsException
+		// here.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		// attr[361] starts as the integer 1. Its restriction can only ever assign 0 to it, with
+		// the flag true.
+		attr[361].setExpr(1);
+		// The condition is true when attr[360] holds nothing, or when IsEvalOn with argument 1
+		// returns false; either alone is enough because the two are joined by ExprOrBool.
+		// attr[376] and attr[391] use the same shape against attr[375] and attr[390].
+		attr[361].setRestriction(new Restriction(
+			new ExprOrBool(
+			new ExprNot(
+			new ExprAnythingIn(
+				new VariableAttr(attr[360])
+			)),
+			new ExprNot(
+			new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] {
+					ValueInt.New(1)
+				}, Cache.formConstants.boolTypes
+			)))
+			, new Expr[] {
+			new ActionAssign(
+				attr[361],
+				ValueInt.New(0),
+				true
+			)
+		}));
+		// attr[363] mirrors attr[169]. attr[378] and attr[393] mirror the same source with
+		// identical restrictions.
+		attr[363].setExpr(
+			new VariableAttr(attr[169])
+		);
+		// The condition needs both parts: attr[363] must be locked, and PnrOk must reject its own
+		// value. An unlocked value never satisfies it, whatever PnrOk would return.
+		attr[363].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprIsLocked(
+				new VariableAttr(attr[363])
+			),
+			new ExprNot(
+			new ExprExtFun(
+				"PnrOk", Type.typeBool, new Expr[] {
+					new VariableAttr(attr[363])
+				}, Cache.formConstants.ssnTypes
+			)))
+			, new Expr[] {
+			new ExprIf(
+			ValueInt.New(1),
+			new ActionList(new Expr[] {
+				new ExprExtFun(
+					"Msg", Type.typeBool, new Expr[] {
+						Cache.formConstants.flagV,
+						Cache.formConstants.ssnInvalidMessage,
+						ValueString.valueString0
+					}, Cache.formConstants.stringTripleTypes
+				)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			))
+		}));
+		// This list differs from the lists for attr[378] and attr[393] only in its first entry:
+		// (115, 1126) here, 1234 and 1366 there. The remaining 28 entries must stay identical
+		// across all three.
+		attr[363].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(115, 1126, 2, 7),
+			new AttrRefWithSelection(110, 100, 2, 7),
+			new AttrRefWithSelection(91, 245, 2, 7),
+			new AttrRefWithSelection(89, 149, 2, 7),
+			new AttrRefWithSelection(83, 74, 2, 7),
+			new AttrRefWithSelection(74, 264, 2, 7),
+			new AttrRefWithSelection(70, 139, 2, 7),
+			new AttrRefWithSelection(69, 114, 2, 7),
+			new AttrRefWithSelection(65, 190, 2, 7),
+			new AttrRefWithSelection(56, 285, 2, 7),
+			new AttrRefWithSelection(54, 295, 2, 7),
+			new AttrRefWithSelection(53, 129, 2, 7),
+			new AttrRefWithSelection(51, 452, 2, 7),
+			new AttrRefWithSelection(50, 388, 2, 7),
+			new AttrRefWithSelection(48, 125, 2, 7),
+			new AttrRefWithSelection(39, 293, 2, 7),
+			new AttrRefWithSelection(38, 193, 2, 7),
+			new AttrRefWithSelection(37, 127, 2, 7),
+			new AttrRefWithSelection(35, 123, 2, 7),
+			new AttrRefWithSelection(36, 38, 2, 7),
+			new AttrRefWithSelection(34, 241, 2, 7),
+			new AttrRefWithSelection(31, 216, 2, 7),
+			new AttrRefWithSelection(29, 126, 2, 7),
+			new AttrRefWithSelection(30, 242, 2, 7),
+			new AttrRefWithSelection(28, 633, 2, 7),
+			new AttrRefWithSelection(27, 115, 2, 7),
+			new AttrRefWithSelection(20, 160, 2, 7),
+			new AttrRefWithSelection(19, 41, 2, 7),
+			new AttrRefWithSelection(11, 75, 2, 7)
+		});
+		// The inner ExprAddString joins attr[179] with the separator first, then attr[173] is
+		// appended. The result is attr[179], then separatorCommaSpace, then attr[173], in that
+		// order. attr[371], attr[380] and attr[395] use the same expression.
+		attr[365].setExpr(
+			new ExprAddString(
+			new ExprAddString(
+			new VariableAttr(attr[179]),
+				Cache.incomeLabels.separatorCommaSpace
+			),
+			new VariableAttr(attr[173])
+			)
+		);
+		// Same 34 entries as the lists for attr[380] and attr[395]. attr[371] uses this list plus
+		// (87, 68).
+		attr[365].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// attr[367] mirrors attr[183], as do attr[382], attr[386] and attr[397]. All four share
+		// one 12-entry observer list.
+		attr[367].setExpr(
+			new VariableAttr(attr[183])
+		);
+		attr[367].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// attr[369] starts as ValueNothing and has a single observer. It is passed without an
+		// array, unlike the other setObserver calls here; attr[384] is set up the same way.
+		attr[369].setExpr(
+			ValueNothing.valueNothing
+		);
+		// (56, 409) also appears in the observer lists of attr[375] and attr[390].
+		attr[369].setObserver(
+			new AttrRefWithSelection(56, 409, 2, 7)
+		);
+		attr[371].setExpr(
+			new ExprAddString(
+			new ExprAddString(
+			new VariableAttr(attr[179]),
+				Cache.incomeLabels.separatorCommaSpace
+			),
+			new VariableAttr(attr[173])
+			)
+		);
+		// Identical to the list for attr[365] except for the extra (87, 68) after (89, 205).
+		attr[371].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(87, 68, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// attr[373] starts as ValueNothing. Its five observers match those of attr[388] exactly.
+		attr[373].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[373].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 251, 2, 7),
+			new AttrRefWithSelection(75, 77, 2, 7),
+			new AttrRefWithSelection(59, 989, 2, 7),
+			new AttrRefWithSelection(56, 1705, 2, 7),
+			new AttrRefWithSelection(56, 351, 2, 7)
+		});
+		// attr[375] starts from Cache.exemptionLabels.codeE. Its restriction condition reads this
+		// attribute's own value.
+		attr[375].setExpr(
+			Cache.exemptionLabels.codeE
+		);
+		// The condition needs a value present in attr[375] and IsEvalOn(1) to return true. The
+		// action list holds two ExprIf entries, evaluated in array order.
+		attr[375].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprAnythingIn(
+				new VariableAttr(attr[375])
+			),
+			new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] {
+					ValueInt.New(1)
+				}, Cache.formConstants.boolTypes
+			))
+			, new Expr[] {
+			new ExprIf(
+			ValueInt.New(0),
+			new ActionList(new Expr[] {
+				new ExprExtFun(
+					"Msg", Type.typeBool, new Expr[] {
+						ValueString.valueString0,
+						ValueString.valueString0,
+						ValueString.valueString0
+					}, Cache.formConstants.stringTripleTypes
+				),
+			new ActionAssign(
+				attr[376],
+				ValueInt.New(0),
+				false
+			)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			)),
+			new ExprIf(
+			ValueInt.New(1),
+			new ActionList(new Expr[] {
+			new ActionAssign(
+				attr[375],
+				new ExprUpperCase(
+					new VariableAttr(attr[375])
+				),
+				false
+			)}),
+			new ActionList(new Expr[] {
+			new ExprIf(
+			ValueInt.New(0),
+			new ActionList(new Expr[] {
+			new ActionAssign(
+				attr[375],
+				ValueInt.New(0),
+				true
+			)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			))})
+		)
+		}));
+		// attr[376] and attr[462] are plain Attr objects in an AttrRef[], so Attr must be
+		// assignable to AttrRef. attr[376] reads attr[375] in its own restriction, which is why it
+		// belongs in this list. The list for attr[390] differs only in attr[391], (59, 1174), (56,
+		// 2016) and attr[457].
+		attr[375].setObserver(new AttrRef[] {
+			attr[376],
+			new AttrRefWithSelection(110, 100, 2, 7),
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 245, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(89, 149, 2, 7),
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(88, 251, 2, 7),
+			new AttrRefWithSelection(88, 223, 2, 7),
+			new AttrRefWithSelection(88, 219, 2, 7),
+			new AttrRefWithSelection(83, 74, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 128, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(81, 113, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(75, 77, 2, 7),
+			new AttrRefWithSelection(75, 69, 2, 7),
+			new AttrRefWithSelection(75, 65, 2, 7),
+			new AttrRefWithSelection(74, 264, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(72, 134, 2, 7),
+			new AttrRefWithSelection(70, 139, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 114, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 338, 2, 7),
+			new AttrRefWithSelection(67, 316, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(65, 190, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 1172, 2, 7),
+			new AttrRefWithSelection(59, 991, 2, 7),
+			new AttrRefWithSelection(59, 989, 2, 7),
+			new AttrRefWithSelection(59, 272, 2, 7),
+			new AttrRefWithSelection(59, 270, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 2014, 2, 7),
+			new AttrRefWithSelection(56, 1705, 2, 7),
+			new AttrRefWithSelection(56, 407, 2, 7),
+			new AttrRefWithSelection(56, 405, 2, 7),
+			new AttrRefWithSelection(56, 409, 2, 7),
+			new AttrRefWithSelection(56, 351, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(56, 285, 2, 7),
+			new AttrRefWithSelection(54, 295, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 129, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 452, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 388, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 125, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 362, 2, 7),
+			new AttrRefWithSelection(39, 336, 2, 7),
+			new AttrRefWithSelection(39, 293, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(38, 193, 2, 7),
+			new AttrRefWithSelection(37, 163, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(37, 127, 2, 7),
+			new AttrRefWithSelection(37, 113, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(35, 123, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(36, 38, 2, 7),
+			new AttrRefWithSelection(34, 241, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 216, 2, 7),
+			new AttrRefWithSelection(31, 142, 2, 7),
+			new AttrRefWithSelection(31, 136, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 126, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(30, 242, 2, 7),
+			new AttrRefWithSelection(28, 633, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(28, 113, 2, 7),
+			new AttrRefWithSelection(28, 527, 2, 7),
+			new AttrRefWithSelection(28, 91, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(27, 159, 2, 7),
+			new AttrRefWithSelection(27, 137, 2, 7),
+			new AttrRefWithSelection(27, 285, 2, 7),
+			new AttrRefWithSelection(27, 115, 2, 7),
+			new AttrRefWithSelection(20, 160, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(19, 41, 2, 7),
+			new AttrRefWithSelection(56, 289, 2, 7),
+			new AttrRefWithSelection(28, 498, 2, 7),
+			new AttrRefWithSelection(27, 251, 2, 7),
+			new AttrRefWithSelection(56, 314, 2, 7),
+			new AttrRefWithSelection(59, 185, 2, 7),
+			new AttrRefWithSelection(75, 180, 2, 7),
+			new AttrRefWithSelection(59, 993, 2, 7),
+			attr[462],
+			new AttrRefWithSelection(56, 1707, 2, 7),
+			new AttrRefWithSelection(11, 75, 2, 7),
+			new AttrRefWithSelection(11, 73, 2, 7),
+			new AttrRefWithSelection(11, 71, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// attr[376] starts as the integer 1 and is reset to 0 through its restriction below. It
+		// depends on attr[375], not on itself.
+		attr[376].setExpr(1);
+		// True when attr[375] is empty or IsEvalOn(1) is false.
+		attr[376].setRestriction(new Restriction(
+			new ExprOrBool(
+			new ExprNot(
+			new ExprAnythingIn(
+				new VariableAttr(attr[375])
+			)),
+			new ExprNot(
+			new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] {
+					ValueInt.New(1)
+				}, Cache.formConstants.boolTypes
+			)))
+			, new Expr[] {
+			new ActionAssign(
+				attr[376],
+				ValueInt.New(0),
+				true
+			)
+		}));
+		// Same setup as attr[363]: it mirrors attr[169] and checks PnrOk on its own value only
+		// while locked.
+		attr[378].setExpr(
+			new VariableAttr(attr[169])
+		);
+		attr[378].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprIsLocked(
+				new VariableAttr(attr[378])
+			),
+			new ExprNot(
+			new ExprExtFun(
+				"PnrOk", Type.typeBool, new Expr[] {
+					new VariableAttr(attr[378])
+				}, Cache.formConstants.ssnTypes
+			)))
+			, new Expr[] {
+			new ExprIf(
+			ValueInt.New(1),
+			new ActionList(new Expr[] {
+				new ExprExtFun(
+					"Msg", Type.typeBool, new Expr[] {
+						Cache.formConstants.flagV,
+						Cache.formConstants.ssnInvalidMessage,
+						ValueString.valueString0
+					}, Cache.formConstants.stringTripleTypes
+				)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			))
+		}));
+		// Only the first entry, (115, 1234), differs from the lists for attr[363] and attr[393].
+		attr[378].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(115, 1234, 2, 7),
+			new AttrRefWithSelection(110, 100, 2, 7),
+			new AttrRefWithSelection(91, 245, 2, 7),
+			new AttrRefWithSelection(89, 149, 2, 7),
+			new AttrRefWithSelection(83, 74, 2, 7),
+			new AttrRefWithSelection(74, 264, 2, 7),
+			new AttrRefWithSelection(70, 139, 2, 7),
+			new AttrRefWithSelection(69, 114, 2, 7),
+			new AttrRefWithSelection(65, 190, 2, 7),
+			new AttrRefWithSelection(56, 285, 2, 7),
+			new AttrRefWithSelection(54, 295, 2, 7),
+			new AttrRefWithSelection(53, 129, 2, 7),
+			new AttrRefWithSelection(51, 452, 2, 7),
+			new AttrRefWithSelection(50, 388, 2, 7),
+			new AttrRefWithSelection(48, 125, 2, 7),
+			new AttrRefWithSelection(39, 293, 2, 7),
+			new AttrRefWithSelection(38, 193, 2, 7),
+			new AttrRefWithSelection(37, 127, 2, 7),
+			new AttrRefWithSelection(35, 123, 2, 7),
+			new AttrRefWithSelection(36, 38, 2, 7),
+			new AttrRefWithSelection(34, 241, 2, 7),
+			new AttrRefWithSelection(31, 216, 2, 7),
+			new AttrRefWithSelection(29, 126, 2, 7),
+			new AttrRefWithSelection(30, 242, 2, 7),
+			new AttrRefWithSelection(28, 633, 2, 7),
+			new AttrRefWithSelection(27, 115, 2, 7),
+			new AttrRefWithSelection(20, 160, 2, 7),
+			new AttrRefWithSelection(19, 41, 2, 7),
+			new AttrRefWithSelection(11, 75, 2, 7)
+		});
+		// attr[179], then separatorCommaSpace, then attr[173]. This is identical to attr[365].
+		attr[380].setExpr(
+			new ExprAddString(
+			new ExprAddString(
+			new VariableAttr(attr[179]),
+				Cache.incomeLabels.separatorCommaSpace
+			),
+			new VariableAttr(attr[173])
+			)
+		);
+		// Must match the list for attr[365] entry for entry.
+		attr[380].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// Same source and observers as attr[367].
+		attr[382].setExpr(
+			new VariableAttr(attr[183])
+		);
+		attr[382].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// Same as attr[369]: ValueNothing with the single observer (56, 409).
+		attr[384].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[384].setObserver(
+			new AttrRefWithSelection(56, 409, 2, 7)
+		);
+		// A third copy of attr[183], with the same 12 observers as attr[367] and attr[382].
+		attr[386].setExpr(
+			new VariableAttr(attr[183])
+		);
+		attr[386].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// Same as attr[373]: ValueNothing with the same five observers.
+		attr[388].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[388].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 251, 2, 7),
+			new AttrRefWithSelection(75, 77, 2, 7),
+			new AttrRefWithSelection(59, 989, 2, 7),
+			new AttrRefWithSelection(56, 1705, 2, 7),
+			new AttrRefWithSelection(56, 351, 2, 7)
+		});
+		// attr[390] starts from Cache.formConstants.flagF. Its restriction matches attr[375]'s,
+		// with attr[391] in place of attr[376].
+		attr[390].setExpr(
+			Cache.formConstants.flagF
+		);
+		// The condition reads attr[390]'s own value. The constant-1 branch upper-cases that value
+		// in place, with the flag false.
+		attr[390].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprAnythingIn(
+				new VariableAttr(attr[390])
+			),
+			new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] {
+					ValueInt.New(1)
+				}, Cache.formConstants.boolTypes
+			))
+			, new Expr[] {
+			new ExprIf(
+			ValueInt.New(0),
+			new ActionList(new Expr[] {
+				new ExprExtFun(
+					"Msg", Type.typeBool, new Expr[] {
+						ValueString.valueString0,
+						ValueString.valueString0,
+						ValueString.valueString0
+					}, Cache.formConstants.stringTripleTypes
+				),
+			new ActionAssign(
+				attr[391],
+				ValueInt.New(0),
+				false
+			)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			)),
+			new ExprIf(
+			ValueInt.New(1),
+			new ActionList(new Expr[] {
+			new ActionAssign(
+				attr[390],
+				new ExprUpperCase(
+					new VariableAttr(attr[390])
+				),
+				false
+			)}),
+			new ActionList(new Expr[] {
+			new ExprIf(
+			ValueInt.New(0),
+			new ActionList(new Expr[] {
+			new ActionAssign(
+				attr[390],
+				ValueInt.New(0),
+				true
+			)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			))})
+		)
+		}));
+		// attr[391] leads this list for the same reason attr[376] leads attr[375]'s list.
+		// attr[457] here takes the place of attr[462] there.
+		attr[390].setObserver(new AttrRef[] {
+			attr[391],
+			new AttrRefWithSelection(110, 100, 2, 7),
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 245, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(89, 149, 2, 7),
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(88, 251, 2, 7),
+			new AttrRefWithSelection(88, 223, 2, 7),
+			new AttrRefWithSelection(88, 219, 2, 7),
+			new AttrRefWithSelection(83, 74, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 128, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(81, 113, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(75, 77, 2, 7),
+			new AttrRefWithSelection(75, 69, 2, 7),
+			new AttrRefWithSelection(75, 65, 2, 7),
+			new AttrRefWithSelection(74, 264, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(72, 134, 2, 7),
+			new AttrRefWithSelection(70, 139, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 114, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 338, 2, 7),
+			new AttrRefWithSelection(67, 316, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(65, 190, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 1174, 2, 7),
+			new AttrRefWithSelection(59, 991, 2, 7),
+			new AttrRefWithSelection(59, 989, 2, 7),
+			new AttrRefWithSelection(59, 272, 2, 7),
+			new AttrRefWithSelection(59, 270, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 2016, 2, 7),
+			new AttrRefWithSelection(56, 1705, 2, 7),
+			new AttrRefWithSelection(56, 407, 2, 7),
+			new AttrRefWithSelection(56, 405, 2, 7),
+			new AttrRefWithSelection(56, 409, 2, 7),
+			new AttrRefWithSelection(56, 351, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(56, 285, 2, 7),
+			new AttrRefWithSelection(54, 295, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 129, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 452, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 388, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 125, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 362, 2, 7),
+			new AttrRefWithSelection(39, 336, 2, 7),
+			new AttrRefWithSelection(39, 293, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(38, 193, 2, 7),
+			new AttrRefWithSelection(37, 163, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(37, 127, 2, 7),
+			new AttrRefWithSelection(37, 113, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(35, 123, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(36, 38, 2, 7),
+			new AttrRefWithSelection(34, 241, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 216, 2, 7),
+			new AttrRefWithSelection(31, 142, 2, 7),
+			new AttrRefWithSelection(31, 136, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 126, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(30, 242, 2, 7),
+			new AttrRefWithSelection(28, 633, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(28, 113, 2, 7),
+			new AttrRefWithSelection(28, 527, 2, 7),
+			new AttrRefWithSelection(28, 91, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(27, 159, 2, 7),
+			new AttrRefWithSelection(27, 137, 2, 7),
+			new AttrRefWithSelection(27, 285, 2, 7),
+			new AttrRefWithSelection(27, 115, 2, 7),
+			new AttrRefWithSelection(20, 160, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(19, 41, 2, 7),
+			new AttrRefWithSelection(56, 289, 2, 7),
+			new AttrRefWithSelection(28, 498, 2, 7),
+			new AttrRefWithSelection(27, 251, 2, 7),
+			new AttrRefWithSelection(56, 314, 2, 7),
+			new AttrRefWithSelection(59, 185, 2, 7),
+			new AttrRefWithSelection(75, 180, 2, 7),
+			new AttrRefWithSelection(59, 993, 2, 7),
+			attr[457],
+			new AttrRefWithSelection(56, 1707, 2, 7),
+			new AttrRefWithSelection(11, 75, 2, 7),
+			new AttrRefWithSelection(11, 73, 2, 7),
+			new AttrRefWithSelection(11, 71, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// attr[391] starts as 1 and is reset to 0 when attr[390] is empty or IsEvalOn(1) is false.
+		attr[391].setExpr(1);
+		attr[391].setRestriction(new Restriction(
+			new ExprOrBool(
+			new ExprNot(
+			new ExprAnythingIn(
+				new VariableAttr(attr[390])
+			)),
+			new ExprNot(
+			new ExprExtFun(
+				"IsEvalOn", Type.typeBool, new Expr[] {
+					ValueInt.New(1)
+				}, Cache.formConstants.boolTypes
+			)))
+			, new Expr[] {
+			new ActionAssign(
+				attr[391],
+				ValueInt.New(0),
+				true
+			)
+		}));
+		// Third copy of the attr[169] mirror with the PnrOk check, after attr[363] and attr[378].
+		attr[393].setExpr(
+			new VariableAttr(attr[169])
+		);
+		// As with attr[363], the condition can only hold while attr[393] is locked.
+		attr[393].setRestriction(new Restriction(
+			new ExprAndBool(
+			new ExprIsLocked(
+				new VariableAttr(attr[393])
+			),
+			new ExprNot(
+			new ExprExtFun(
+				"PnrOk", Type.typeBool, new Expr[] {
+					new VariableAttr(attr[393])
+				}, Cache.formConstants.ssnTypes
+			)))
+			, new Expr[] {
+			new ExprIf(
+			ValueInt.New(1),
+			new ActionList(new Expr[] {
+				new ExprExtFun(
+					"Msg", Type.typeBool, new Expr[] {
+						Cache.formConstants.flagV,
+						Cache.formConstants.ssnInvalidMessage,
+						ValueString.valueString0
+					}, Cache.formConstants.stringTripleTypes
+				)}),
+			new ActionList(
+				Cache.formConstants.noExprs
+			))
+		}));
+		// The first entry is (115, 1366); the rest matches the lists for attr[363] and attr[378].
+		attr[393].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(115, 1366, 2, 7),
+			new AttrRefWithSelection(110, 100, 2, 7),
+			new AttrRefWithSelection(91, 245, 2, 7),
+			new AttrRefWithSelection(89, 149, 2, 7),
+			new AttrRefWithSelection(83, 74, 2, 7),
+			new AttrRefWithSelection(74, 264, 2, 7),
+			new AttrRefWithSelection(70, 139, 2, 7),
+			new AttrRefWithSelection(69, 114, 2, 7),
+			new AttrRefWithSelection(65, 190, 2, 7),
+			new AttrRefWithSelection(56, 285, 2, 7),
+			new AttrRefWithSelection(54, 295, 2, 7),
+			new AttrRefWithSelection(53, 129, 2, 7),
+			new AttrRefWithSelection(51, 452, 2, 7),
+			new AttrRefWithSelection(50, 388, 2, 7),
+			new AttrRefWithSelection(48, 125, 2, 7),
+			new AttrRefWithSelection(39, 293, 2, 7),
+			new AttrRefWithSelection(38, 193, 2, 7),
+			new AttrRefWithSelection(37, 127, 2, 7),
+			new AttrRefWithSelection(35, 123, 2, 7),
+			new AttrRefWithSelection(36, 38, 2, 7),
+			new AttrRefWithSelection(34, 241, 2, 7),
+			new AttrRefWithSelection(31, 216, 2, 7),
+			new AttrRefWithSelection(29, 126, 2, 7),
+			new AttrRefWithSelection(30, 242, 2, 7),
+			new AttrRefWithSelection(28, 633, 2, 7),
+			new AttrRefWithSelection(27, 115, 2, 7),
+			new AttrRefWithSelection(20, 160, 2, 7),
+			new AttrRefWithSelection(19, 41, 2, 7),
+			new AttrRefWithSelection(11, 75, 2, 7)
+		});
+		// attr[179], then separatorCommaSpace, then attr[173].
+		attr[395].setExpr(
+			new ExprAddString(
+			new ExprAddString(
+			new VariableAttr(attr[179]),
+				Cache.incomeLabels.separatorCommaSpace
+			),
+			new VariableAttr(attr[173])
+			)
+		);
+		// Must stay identical to the lists for attr[365] and attr[380].
+		attr[395].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(110, 97, 2, 7),
+			new AttrRefWithSelection(91, 223, 2, 7),
+			new AttrRefWithSelection(89, 205, 2, 7),
+			new AttrRefWithSelection(83, 72, 2, 7),
+			new AttrRefWithSelection(81, 96, 2, 7),
+			new AttrRefWithSelection(74, 214, 2, 7),
+			new AttrRefWithSelection(70, 88, 2, 7),
+			new AttrRefWithSelection(69, 92, 2, 7),
+			new AttrRefWithSelection(67, 314, 2, 7),
+			new AttrRefWithSelection(65, 136, 2, 7),
+			new AttrRefWithSelection(64, 255, 2, 7),
+			new AttrRefWithSelection(61, 678, 2, 7),
+			new AttrRefWithSelection(60, 176, 2, 7),
+			new AttrRefWithSelection(59, 189, 2, 7),
+			new AttrRefWithSelection(56, 287, 2, 7),
+			new AttrRefWithSelection(54, 253, 2, 7),
+			new AttrRefWithSelection(53, 104, 2, 7),
+			new AttrRefWithSelection(51, 438, 2, 7),
+			new AttrRefWithSelection(50, 359, 2, 7),
+			new AttrRefWithSelection(49, 289, 2, 7),
+			new AttrRefWithSelection(48, 91, 2, 7),
+			new AttrRefWithSelection(47, 388, 2, 7),
+			new AttrRefWithSelection(39, 252, 2, 7),
+			new AttrRefWithSelection(37, 147, 2, 7),
+			new AttrRefWithSelection(35, 197, 2, 7),
+			new AttrRefWithSelection(36, 116, 2, 7),
+			new AttrRefWithSelection(34, 219, 2, 7),
+			new AttrRefWithSelection(31, 97, 2, 7),
+			new AttrRefWithSelection(29, 112, 2, 7),
+			new AttrRefWithSelection(30, 266, 2, 7),
+			new AttrRefWithSelection(28, 545, 2, 7),
+			new AttrRefWithSelection(27, 299, 2, 7),
+			new AttrRefWithSelection(19, 102, 2, 7),
+			new AttrRefWithSelection(11, 63, 2, 7)
+		});
+		// Fourth copy of attr[183], sharing the 12-entry observer list.
+		attr[397].setExpr(
+			new VariableAttr(attr[183])
+		);
+		attr[397].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// Setup continues in anothermethod1, which runs only after every attribute above has its
+		// expression, restriction and observers set.
+		anothermethod1();
+	}
+
+/**
+ * Wires up the expressions, restrictions and change observers for a range of attributes on this
+ * page. Each attribute is addressed by its fixed index in formRoot.attr.
+ */
+
+
+	/**
+	 * Configures attr[399] to attr[451] in place. Indices must already exist in formRoot.attr, or
+	 * the array access throws.
+	 */
+	private final void anothermethod1() { 
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+{ int i = 399;
+  // Starts as nothing and notifies a single target, shared with attr[414] and attr[427].
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
+  // Each new VariableAttr(attr[i]) and ActionAssign(attr[i], ...) reads i while the object is
+  // being built. Reassigning i afterwards therefore does not change what earlier restrictions
+  // point at. Cross references such as attr[404] inside attr[403]'s rules use literal indices, so
+  // they must be moved by hand if the numbering shifts.
+  i = 401;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  // The same five-target list is used again by attr[416], attr[429] and attr[447].
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,351,2,7)});
+  i = 403;
+  // Initial value comes from Cache.SelectTypeTwo.giftKindCode. The restriction below may then
+  // upper-case it.
+  attr[i].setExpr(Cache.SelectTypeTwo.giftKindCode);
+  // The rule fires only when attr[403] holds something and IsEvalOn(1) is true. Its actions run in
+  // list order. The one guarded by the constant 1 replaces attr[403] with its own upper-case form,
+  // so a lower-case entry such as "abc" is stored as "ABC".
+  attr[i].setRestriction(new Restriction(
+	      new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[i])),
+		new ExprExtFun ("IsEvalOn", Type.typeBool,
+			new Expr[]{ValueInt.New(1)}, Cache.FieldSpecA.boolTypes)),
+	      new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+			new ExprExtFun ("Msg", Type.typeBool,
+				new Expr[]{ValueString.valueString0,
+					ValueString.valueString0,
+					ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),
+			new ActionAssign(attr[404], ValueInt.New(0), false),}), 
+		  new ActionList(Cache.FieldSpecA.noExprs)), 
+		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+			new ActionAssign(attr[i], new ExprUpperCase(new VariableAttr(attr[i])), false),}), 
+		  new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+			new ActionAssign(attr[i], ValueInt.New(0), true),}), 
+		  new ActionList(Cache.FieldSpecA.noExprs)),})),}));
+  
+  // attr[404] comes first, so the flag below is re-evaluated whenever attr[403] changes. attr[466]
+  // is the other plain attribute in the list. The attr[418] block lists attr[464] in its place,
+  // along with different entries for section 59 and section 56.
+  attr[i].setObserver(new AttrRef[]{
+    attr[404],
+    new AttrRefWithSelection(110,100,2,7),
+    new AttrRefWithSelection(110,97,2,7),
+    new AttrRefWithSelection(91,245,2,7),
+    new AttrRefWithSelection(91,223,2,7),
+    new AttrRefWithSelection(89,205,2,7),
+    new AttrRefWithSelection(89,149,2,7),
+    new AttrRefWithSelection(88,293,2,7),
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(88,223,2,7),
+    new AttrRefWithSelection(88,219,2,7),
+    new AttrRefWithSelection(83,74,2,7),
+    new AttrRefWithSelection(83,72,2,7),
+    new AttrRefWithSelection(81,128,2,7),
+    new AttrRefWithSelection(81,120,2,7),
+    new AttrRefWithSelection(81,113,2,7),
+    new AttrRefWithSelection(81,96,2,7),
+    new AttrRefWithSelection(75,108,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(75,69,2,7),
+    new AttrRefWithSelection(75,65,2,7),
+    new AttrRefWithSelection(74,264,2,7),
+    new AttrRefWithSelection(74,214,2,7),
+    new AttrRefWithSelection(72,134,2,7),
+    new AttrRefWithSelection(70,139,2,7),
+    new AttrRefWithSelection(70,88,2,7),
+    new AttrRefWithSelection(69,114,2,7),
+    new AttrRefWithSelection(69,92,2,7),
+    new AttrRefWithSelection(67,338,2,7),
+    new AttrRefWithSelection(67,316,2,7),
+    new AttrRefWithSelection(67,314,2,7),
+    new AttrRefWithSelection(67,308,2,7),
+    new AttrRefWithSelection(65,190,2,7),
+    new AttrRefWithSelection(65,136,2,7),
+    new AttrRefWithSelection(64,255,2,7),
+    new AttrRefWithSelection(61,678,2,7),
+    new AttrRefWithSelection(60,176,2,7),
+    new AttrRefWithSelection(59,1176,2,7),
+    new AttrRefWithSelection(59,991,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(59,272,2,7),
+    new AttrRefWithSelection(59,270,2,7),
+    new AttrRefWithSelection(59,189,2,7),
+    new AttrRefWithSelection(59,178,2,7),
+    new AttrRefWithSelection(56,2018,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,407,2,7),
+    new AttrRefWithSelection(56,405,2,7),
+    new AttrRefWithSelection(56,409,2,7),
+    new AttrRefWithSelection(56,351,2,7),
+    new AttrRefWithSelection(56,297,2,7),
+    new AttrRefWithSelection(56,287,2,7),
+    new AttrRefWithSelection(56,285,2,7),
+    new AttrRefWithSelection(54,295,2,7),
+    new AttrRefWithSelection(54,253,2,7),
+    new AttrRefWithSelection(53,129,2,7),
+    new AttrRefWithSelection(53,104,2,7),
+    new AttrRefWithSelection(51,452,2,7),
+    new AttrRefWithSelection(51,438,2,7),
+    new AttrRefWithSelection(50,388,2,7),
+    new AttrRefWithSelection(50,359,2,7),
+    new AttrRefWithSelection(49,289,2,7),
+    new AttrRefWithSelection(48,125,2,7),
+    new AttrRefWithSelection(48,91,2,7),
+    new AttrRefWithSelection(47,388,2,7),
+    new AttrRefWithSelection(39,362,2,7),
+    new AttrRefWithSelection(39,336,2,7),
+    new AttrRefWithSelection(39,293,2,7),
+    new AttrRefWithSelection(39,273,2,7),
+    new AttrRefWithSelection(39,252,2,7),
+    new AttrRefWithSelection(38,193,2,7),
+    new AttrRefWithSelection(37,163,2,7),
+    new AttrRefWithSelection(37,147,2,7),
+    new AttrRefWithSelection(37,127,2,7),
+    new AttrRefWithSelection(37,113,2,7),
+    new AttrRefWithSelection(37,97,2,7),
+    new AttrRefWithSelection(35,197,2,7),
+    new AttrRefWithSelection(35,123,2,7),
+    new AttrRefWithSelection(36,116,2,7),
+    new AttrRefWithSelection(36,38,2,7),
+    new AttrRefWithSelection(34,241,2,7),
+    new AttrRefWithSelection(34,219,2,7),
+    new AttrRefWithSelection(31,216,2,7),
+    new AttrRefWithSelection(31,142,2,7),
+    new AttrRefWithSelection(31,136,2,7),
+    new AttrRefWithSelection(31,126,2,7),
+    new AttrRefWithSelection(31,97,2,7),
+    new AttrRefWithSelection(29,126,2,7),
+    new AttrRefWithSelection(29,112,2,7),
+    new AttrRefWithSelection(30,266,2,7),
+    new AttrRefWithSelection(30,242,2,7),
+    new AttrRefWithSelection(28,633,2,7),
+    new AttrRefWithSelection(28,611,2,7),
+    new AttrRefWithSelection(28,545,2,7),
+    new AttrRefWithSelection(28,113,2,7),
+    new AttrRefWithSelection(28,527,2,7),
+    new AttrRefWithSelection(28,91,2,7),
+    new AttrRefWithSelection(27,380,2,7),
+    new AttrRefWithSelection(27,299,2,7),
+    new AttrRefWithSelection(27,159,2,7),
+    new AttrRefWithSelection(27,137,2,7),
+    new AttrRefWithSelection(27,285,2,7),
+    new AttrRefWithSelection(27,115,2,7),
+    new AttrRefWithSelection(20,160,2,7),
+    new AttrRefWithSelection(19,102,2,7),
+    new AttrRefWithSelection(19,41,2,7),
+    new AttrRefWithSelection(56,289,2,7),
+    new AttrRefWithSelection(28,498,2,7),
+    new AttrRefWithSelection(27,251,2,7),
+    new AttrRefWithSelection(56,314,2,7),
+    new AttrRefWithSelection(59,185,2,7),
+    new AttrRefWithSelection(75,180,2,7),
+    new AttrRefWithSelection(59,993,2,7),
+    attr[466],
+    new AttrRefWithSelection(56,1707,2,7),
+    new AttrRefWithSelection(11,75,2,7),
+    new AttrRefWithSelection(11,73,2,7),
+    new AttrRefWithSelection(11,71,2,7),
+    new AttrRefWithSelection(11,69,2,7),
+    new AttrRefWithSelection(11,63,2,7)});
+  
+  // Flag paired with attr[403]. It starts at 1 and is forced to 0 by its restriction, so it stays
+  // 1 only while attr[403] has content and evaluation is on.
+  i = 404;
+  attr[i].setExpr(1);
+  // This is the exact negation of attr[403]'s trigger (De Morgan). Changing one condition without
+  // the other leaves the flag and the upper-casing rule out of step.
+  attr[i].setRestriction(new Restriction(new ExprOrBool(
+    new ExprNot(
+  	new ExprAnythingIn(new VariableAttr(attr[403]))),
+    new ExprNot(
+  	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+	  ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),
+    new Expr[]{
+			new ActionAssign(attr[i], ValueInt.New(0), true)}));
+  i = 406;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
+  i = 408;
+  // Mirrors attr[169]. attr[421] holds the same expression and rule, and the two differ only in
+  // the first observer.
+  attr[i].setExpr(new VariableAttr(attr[169]));
+  // The PnrOk check runs only while the value is locked. An unlocked value is never validated
+  // here, and an invalid locked value shows the ssnInvalidMessage text through Msg.
+  attr[i].setRestriction(new Restriction(new ExprAndBool(
+    new ExprIsLocked(new VariableAttr(attr[i])),
+    new ExprNot(
+  	new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+	  new VariableAttr(attr[i])},Cache.FieldSpecA.ssnTypes))),
+    new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+	 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+	   Cache.FieldSpecA.ssnMessageFlag, Cache.FieldSpecA.ssnInvalidMessage,
+	   ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}),
+   new ActionList(Cache.FieldSpecA.noExprs))}));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(115,1510,2,7),
+    new AttrRefWithSelection(110,100,2,7),
+    new AttrRefWithSelection(91,245,2,7),
+    new AttrRefWithSelection(89,149,2,7),
+    new AttrRefWithSelection(83,74,2,7),
+    new AttrRefWithSelection(74,264,2,7),
+    new AttrRefWithSelection(70,139,2,7),
+    new AttrRefWithSelection(69,114,2,7),
+    new AttrRefWithSelection(65,190,2,7),
+    new AttrRefWithSelection(56,285,2,7),
+    new AttrRefWithSelection(54,295,2,7),
+    new AttrRefWithSelection(53,129,2,7),
+    new AttrRefWithSelection(51,452,2,7),
+    new AttrRefWithSelection(50,388,2,7),
+    new AttrRefWithSelection(48,125,2,7),
+    new AttrRefWithSelection(39,293,2,7),
+    new AttrRefWithSelection(38,193,2,7),
+    new AttrRefWithSelection(37,127,2,7),
+    new AttrRefWithSelection(35,123,2,7),
+    new AttrRefWithSelection(36,38,2,7),
+    new AttrRefWithSelection(34,241,2,7),
+    new AttrRefWithSelection(31,216,2,7),
+    new AttrRefWithSelection(29,126,2,7),
+    new AttrRefWithSelection(30,242,2,7),
+    new AttrRefWithSelection(28,633,2,7),
+    new AttrRefWithSelection(27,115,2,7),
+    new AttrRefWithSelection(20,160,2,7),
+    new AttrRefWithSelection(19,41,2,7),
+    new AttrRefWithSelection(11,75,2,7)});
+  
+  i = 410;
+  // Concatenates attr[179], the separator and attr[173], in that order. With "ABC" and "DEF" the
+  // result is "ABC" + joinSeparator + "DEF". Swapping the operands changes the stored text for
+  // every observer below.
+  attr[i].setExpr(
+    new ExprAddString(
+      new ExprAddString(
+    	new VariableAttr(attr[179]),
+    	Cache.FieldSpecB.joinSeparator),
+      new VariableAttr(attr[173])));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(110,97,2,7),
+    new AttrRefWithSelection(91,223,2,7),
+    new AttrRefWithSelection(89,205,2,7),
+    new AttrRefWithSelection(83,72,2,7),
+    new AttrRefWithSelection(81,96,2,7),
+    new AttrRefWithSelection(74,214,2,7),
+    new AttrRefWithSelection(70,88,2,7),
+    new AttrRefWithSelection(69,92,2,7),
+    new AttrRefWithSelection(67,314,2,7),
+    new AttrRefWithSelection(65,136,2,7),
+    new AttrRefWithSelection(64,255,2,7),
+    new AttrRefWithSelection(61,678,2,7),
+    new AttrRefWithSelection(60,176,2,7),
+    new AttrRefWithSelection(59,189,2,7),
+    new AttrRefWithSelection(56,287,2,7),
+    new AttrRefWithSelection(54,253,2,7),
+    new AttrRefWithSelection(53,104,2,7),
+    new AttrRefWithSelection(51,438,2,7),
+    new AttrRefWithSelection(50,359,2,7),
+    new AttrRefWithSelection(49,289,2,7),
+    new AttrRefWithSelection(48,91,2,7),
+    new AttrRefWithSelection(47,388,2,7),
+    new AttrRefWithSelection(39,252,2,7),
+    new AttrRefWithSelection(37,147,2,7),
+    new AttrRefWithSelection(35,197,2,7),
+    new AttrRefWithSelection(36,116,2,7),
+    new AttrRefWithSelection(34,219,2,7),
+    new AttrRefWithSelection(31,97,2,7),
+    new AttrRefWithSelection(29,112,2,7),
+    new AttrRefWithSelection(30,266,2,7),
+    new AttrRefWithSelection(28,545,2,7),
+    new AttrRefWithSelection(27,299,2,7),
+    new AttrRefWithSelection(19,102,2,7),
+    new AttrRefWithSelection(11,63,2,7)});
+  i = 412;
+  // Plain copy of attr[183]. It is recomputed when that source changes and passes the change on to
+  // twelve targets.
+  attr[i].setExpr(new VariableAttr(attr[183]));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,293,2,7),
+    new AttrRefWithSelection(81,120,2,7),
+    new AttrRefWithSelection(75,108,2,7),
+    new AttrRefWithSelection(67,308,2,7),
+    new AttrRefWithSelection(59,178,2,7),
+    new AttrRefWithSelection(56,297,2,7),
+    new AttrRefWithSelection(39,273,2,7),
+    new AttrRefWithSelection(37,97,2,7),
+    new AttrRefWithSelection(31,126,2,7),
+    new AttrRefWithSelection(28,611,2,7),
+    new AttrRefWithSelection(27,380,2,7),
+    new AttrRefWithSelection(11,69,2,7)});
+  i = 414;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
+  i = 416;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,351,2,7)});
+  i = 418;
+  // Twin of attr[403], but its default comes from FieldDefaults.initialCode. Its rule pairs with
+  // attr[419] rather than attr[404].
+  attr[i].setExpr(Cache.FieldDefaults.initialCode);
+  attr[i].setRestriction(new Restriction(
+	      new ExprAndBool(
+		new ExprAnythingIn(new VariableAttr(attr[i])),
+		new ExprExtFun ("IsEvalOn", Type.typeBool,
+			new Expr[]{ValueInt.New(1)}, Cache.FieldSpecA.boolTypes)),
+	      new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+			new ExprExtFun ("Msg", Type.typeBool,
+				new Expr[]{ValueString.valueString0,
+					ValueString.valueString0,
+					ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),
+			new ActionAssign(attr[419], ValueInt.New(0), false),}), 
+		  new ActionList(Cache.FieldSpecA.noExprs)), 
+		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+			new ActionAssign(attr[i], new ExprUpperCase(new VariableAttr(attr[i])), false),}), 
+		  new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+			new ActionAssign(attr[i], ValueInt.New(0), true),}), 
+		  new ActionList(Cache.FieldSpecA.noExprs)),})),}));
+  // Matches attr[403]'s list except for attr[419] in first place, the entries (59,1178) and
+  // (56,2020), and attr[464]. Keep the shared entries in step when either list changes.
+  attr[i].setObserver(new AttrRef[]{
+    attr[419],
+    new AttrRefWithSelection(110,100,2,7),
+    new AttrRefWithSelection(110,97,2,7),
+    new AttrRefWithSelection(91,245,2,7),
+    new AttrRefWithSelection(91,223,2,7),
+    new AttrRefWithSelection(89,205,2,7),
+    new AttrRefWithSelection(89,149,2,7),
+    new AttrRefWithSelection(88,293,2,7),
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(88,223,2,7),
+    new AttrRefWithSelection(88,219,2,7),
+    new AttrRefWithSelection(83,74,2,7),
+    new AttrRefWithSelection(83,72,2,7),
+    new AttrRefWithSelection(81,128,2,7),
+    new AttrRefWithSelection(81,120,2,7),
+    new AttrRefWithSelection(81,113,2,7),
+    new AttrRefWithSelection(81,96,2,7),
+    new AttrRefWithSelection(75,108,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(75,69,2,7),
+    new AttrRefWithSelection(75,65,2,7),
+    new AttrRefWithSelection(74,264,2,7),
+    new AttrRefWithSelection(74,214,2,7),
+    new AttrRefWithSelection(72,134,2,7),
+    new AttrRefWithSelection(70,139,2,7),
+    new AttrRefWithSelection(70,88,2,7),
+    new AttrRefWithSelection(69,114,2,7),
+    new AttrRefWithSelection(69,92,2,7),
+    new AttrRefWithSelection(67,338,2,7),
+    new AttrRefWithSelection(67,316,2,7),
+    new AttrRefWithSelection(67,314,2,7),
+    new AttrRefWithSelection(67,308,2,7),
+    new AttrRefWithSelection(65,190,2,7),
+    new AttrRefWithSelection(65,136,2,7),
+    new AttrRefWithSelection(64,255,2,7),
+    new AttrRefWithSelection(61,678,2,7),
+    new AttrRefWithSelection(60,176,2,7),
+    new AttrRefWithSelection(59,1178,2,7),
+    new AttrRefWithSelection(59,991,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(59,272,2,7),
+    new AttrRefWithSelection(59,270,2,7),
+    new AttrRefWithSelection(59,189,2,7),
+    new AttrRefWithSelection(59,178,2,7),
+    new AttrRefWithSelection(56,2020,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,407,2,7),
+    new AttrRefWithSelection(56,405,2,7),
+    new AttrRefWithSelection(56,409,2,7),
+    new AttrRefWithSelection(56,351,2,7),
+    new AttrRefWithSelection(56,297,2,7),
+    new AttrRefWithSelection(56,287,2,7),
+    new AttrRefWithSelection(56,285,2,7),
+    new AttrRefWithSelection(54,295,2,7),
+    new AttrRefWithSelection(54,253,2,7),
+    new AttrRefWithSelection(53,129,2,7),
+    new AttrRefWithSelection(53,104,2,7),
+    new AttrRefWithSelection(51,452,2,7),
+    new AttrRefWithSelection(51,438,2,7),
+    new AttrRefWithSelection(50,388,2,7),
+    new AttrRefWithSelection(50,359,2,7),
+    new AttrRefWithSelection(49,289,2,7),
+    new AttrRefWithSelection(48,125,2,7),
+    new AttrRefWithSelection(48,91,2,7),
+    new AttrRefWithSelection(47,388,2,7),
+    new AttrRefWithSelection(39,362,2,7),
+    new AttrRefWithSelection(39,336,2,7),
+    new AttrRefWithSelection(39,293,2,7),
+    new AttrRefWithSelection(39,273,2,7),
+    new AttrRefWithSelection(39,252,2,7),
+    new AttrRefWithSelection(38,193,2,7),
+    new AttrRefWithSelection(37,163,2,7),
+    new AttrRefWithSelection(37,147,2,7),
+    new AttrRefWithSelection(37,127,2,7),
+    new AttrRefWithSelection(37,113,2,7),
+    new AttrRefWithSelection(37,97,2,7),
+    new AttrRefWithSelection(35,197,2,7),
+    new AttrRefWithSelection(35,123,2,7),
+    new AttrRefWithSelection(36,116,2,7),
+    new AttrRefWithSelection(36,38,2,7),
+    new AttrRefWithSelection(34,241,2,7),
+    new AttrRefWithSelection(34,219,2,7),
+    new AttrRefWithSelection(31,216,2,7),
+    new AttrRefWithSelection(31,142,2,7),
+    new AttrRefWithSelection(31,136,2,7),
+    new AttrRefWithSelection(31,126,2,7),
+    new AttrRefWithSelection(31,97,2,7),
+    new AttrRefWithSelection(29,126,2,7),
+    new AttrRefWithSelection(29,112,2,7),
+    new AttrRefWithSelection(30,266,2,7),
+    new AttrRefWithSelection(30,242,2,7),
+    new AttrRefWithSelection(28,633,2,7),
+    new AttrRefWithSelection(28,611,2,7),
+    new AttrRefWithSelection(28,545,2,7),
+    new AttrRefWithSelection(28,113,2,7),
+    new AttrRefWithSelection(28,527,2,7),
+    new AttrRefWithSelection(28,91,2,7),
+    new AttrRefWithSelection(27,380,2,7),
+    new AttrRefWithSelection(27,299,2,7),
+    new AttrRefWithSelection(27,159,2,7),
+    new AttrRefWithSelection(27,137,2,7),
+    new AttrRefWithSelection(27,285,2,7),
+    new AttrRefWithSelection(27,115,2,7),
+    new AttrRefWithSelection(20,160,2,7),
+    new AttrRefWithSelection(19,102,2,7),
+    new AttrRefWithSelection(19,41,2,7),
+    new AttrRefWithSelection(56,289,2,7),
+    new AttrRefWithSelection(28,498,2,7),
+    new AttrRefWithSelection(27,251,2,7),
+    new AttrRefWithSelection(56,314,2,7),
+    new AttrRefWithSelection(59,185,2,7),
+    new AttrRefWithSelection(75,180,2,7),
+    new AttrRefWithSelection(59,993,2,7),
+    attr[464],
+    new AttrRefWithSelection(56,1707,2,7),
+    new AttrRefWithSelection(11,75,2,7),
+    new AttrRefWithSelection(11,73,2,7),
+    new AttrRefWithSelection(11,71,2,7),
+    new AttrRefWithSelection(11,69,2,7),
+    new AttrRefWithSelection(11,63,2,7)});
+  
+  // Flag for attr[418], with the same rule as attr[404]. It starts at 1 and drops to 0 when
+  // attr[418] is empty or evaluation is off.
+  i = 419;
+  attr[i].setExpr(1);
+  attr[i].setRestriction(new Restriction(new ExprOrBool(
+    new ExprNot(
+  	new ExprAnythingIn(new VariableAttr(attr[418]))),
+    new ExprNot(
+  	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+	  ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),
+    new Expr[]{
+			new ActionAssign(attr[i], ValueInt.New(0), true)}));
+  // Same validation as attr[408]: the PnrOk check applies only while the value is locked.
+  i = 421;
+  attr[i].setExpr(new VariableAttr(attr[169]));
+  attr[i].setRestriction(new Restriction(new ExprAndBool(
+    new ExprIsLocked(new VariableAttr(attr[i])),
+    new ExprNot(
+  	new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+	  new VariableAttr(attr[i])},Cache.FieldSpecA.ssnTypes))),
+    new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
+	 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
+	   Cache.FieldSpecA.ssnMessageFlag, Cache.FieldSpecA.ssnInvalidMessage,
+	   ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}),
+   new ActionList(Cache.FieldSpecA.noExprs))}));
+  // The first entry (115,1642) is the only difference from attr[408]'s list, which starts with
+  // (115,1510).
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(115,1642,2,7),
+    new AttrRefWithSelection(110,100,2,7),
+    new AttrRefWithSelection(91,245,2,7),
+    new AttrRefWithSelection(89,149,2,7),
+    new AttrRefWithSelection(83,74,2,7),
+    new AttrRefWithSelection(74,264,2,7),
+    new AttrRefWithSelection(70,139,2,7),
+    new AttrRefWithSelection(69,114,2,7),
+    new AttrRefWithSelection(65,190,2,7),
+    new AttrRefWithSelection(56,285,2,7),
+    new AttrRefWithSelection(54,295,2,7),
+    new AttrRefWithSelection(53,129,2,7),
+    new AttrRefWithSelection(51,452,2,7),
+    new AttrRefWithSelection(50,388,2,7),
+    new AttrRefWithSelection(48,125,2,7),
+    new AttrRefWithSelection(39,293,2,7),
+    new AttrRefWithSelection(38,193,2,7),
+    new AttrRefWithSelection(37,127,2,7),
+    new AttrRefWithSelection(35,123,2,7),
+    new AttrRefWithSelection(36,38,2,7),
+    new AttrRefWithSelection(34,241,2,7),
+    new AttrRefWithSelection(31,216,2,7),
+    new AttrRefWithSelection(29,126,2,7),
+    new AttrRefWithSelection(30,242,2,7),
+    new AttrRefWithSelection(28,633,2,7),
+    new AttrRefWithSelection(27,115,2,7),
+    new AttrRefWithSelection(20,160,2,7),
+    new AttrRefWithSelection(19,41,2,7),
+    new AttrRefWithSelection(11,75,2,7)});
+  
+  i = 423;
+  // Same concatenation as attr[410], built from the same two sources and separator.
+  attr[i].setExpr(
+    new ExprAddString(
+      new ExprAddString(
+    	new VariableAttr(attr[179]),
+    	Cache.FieldSpecB.joinSeparator),
+      new VariableAttr(attr[173])));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(110,97,2,7),
+    new AttrRefWithSelection(91,223,2,7),
+    new AttrRefWithSelection(89,205,2,7),
+    new AttrRefWithSelection(83,72,2,7),
+    new AttrRefWithSelection(81,96,2,7),
+    new AttrRefWithSelection(74,214,2,7),
+    new AttrRefWithSelection(70,88,2,7),
+    new AttrRefWithSelection(69,92,2,7),
+    new AttrRefWithSelection(67,314,2,7),
+    new AttrRefWithSelection(65,136,2,7),
+    new AttrRefWithSelection(64,255,2,7),
+    new AttrRefWithSelection(61,678,2,7),
+    new AttrRefWithSelection(60,176,2,7),
+    new AttrRefWithSelection(59,189,2,7),
+    new AttrRefWithSelection(56,287,2,7),
+    new AttrRefWithSelection(54,253,2,7),
+    new AttrRefWithSelection(53,104,2,7),
+    new AttrRefWithSelection(51,438,2,7),
+    new AttrRefWithSelection(50,359,2,7),
+    new AttrRefWithSelection(49,289,2,7),
+    new AttrRefWithSelection(48,91,2,7),
+    new AttrRefWithSelection(47,388,2,7),
+    new AttrRefWithSelection(39,252,2,7),
+    new AttrRefWithSelection(37,147,2,7),
+    new AttrRefWithSelection(35,197,2,7),
+    new AttrRefWithSelection(36,116,2,7),
+    new AttrRefWithSelection(34,219,2,7),
+    new AttrRefWithSelection(31,97,2,7),
+    new AttrRefWithSelection(29,112,2,7),
+    new AttrRefWithSelection(30,266,2,7),
+    new AttrRefWithSelection(28,545,2,7),
+    new AttrRefWithSelection(27,299,2,7),
+    new AttrRefWithSelection(19,102,2,7),
+    new AttrRefWithSelection(11,63,2,7)});
+  i = 425;
+  // Copies attr[183], like attr[412], and notifies the same twelve targets.
+  attr[i].setExpr(new VariableAttr(attr[183]));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,293,2,7),
+    new AttrRefWithSelection(81,120,2,7),
+    new AttrRefWithSelection(75,108,2,7),
+    new AttrRefWithSelection(67,308,2,7),
+    new AttrRefWithSelection(59,178,2,7),
+    new AttrRefWithSelection(56,297,2,7),
+    new AttrRefWithSelection(39,273,2,7),
+    new AttrRefWithSelection(37,97,2,7),
+    new AttrRefWithSelection(31,126,2,7),
+    new AttrRefWithSelection(28,611,2,7),
+    new AttrRefWithSelection(27,380,2,7),
+    new AttrRefWithSelection(11,69,2,7)});
+  i = 427;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
+  i = 429;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,351,2,7)});
+  
+  i = 431;
+  // Eight attributes, 431 to 445, start as nothing. No observers are attached to them in this
+  // block, so changes to them notify nothing from here.
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 433;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 435;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 437;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 439;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 441;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 443;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 445;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 447;
+  // Falls back to the indexed reference (0, 310, 7, 1) only when attr[249] is empty. A non-empty
+  // attr[249] is always used as it stands.
+  attr[i].setExpr(
+    new ExprIf(
+      new ExprNotEmpty(new VariableAttr(attr[249])),
+      new VariableAttr(attr[249]),
+      new VariableAttr(new AttrRefWithIndex(0, 310, 7, ValueInt.valueInt1))));
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(88,251,2,7),
+    new AttrRefWithSelection(75,77,2,7),
+    new AttrRefWithSelection(59,989,2,7),
+    new AttrRefWithSelection(56,1705,2,7),
+    new AttrRefWithSelection(56,351,2,7)});
+  i = 449;
+  // Derives a value by looking up the key in attr[459] (local 0) in eight zipped pairs of lists.
+  // Each of locals 1 to 8 is true when at least one pair has a first element string-equal to the
+  // key and a second element that is set. Inside each binding, the pair variable reuses that
+  // binding's own slot number, so reordering the bindings means renumbering every VariableLocal
+  // inside them.
+  attr[i].setExpr(
+    new ExprLocBind(
+      new LocBind[]{
+		  new LocBind(0, new VariableAttr(attr[459])),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(1)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(1))),
+			  new ExprSecond(new VariableLocal(1)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,82,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(2)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(2))),
+			  new ExprSecond(new VariableLocal(2)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,89,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(3)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(3))),
+			  new ExprSecond(new VariableLocal(3)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,78,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(4)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(4))),
+			  new ExprSecond(new VariableLocal(4)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(56,198,1)),
+				    new VariableAttr(new AttrRefWithIndex(56,170,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(5)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(5))),
+			  new ExprSecond(new VariableLocal(5)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,93,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(6)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(6))),
+			  new ExprSecond(new VariableLocal(6)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,97,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(7)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(7))),
+			  new ExprSecond(new VariableLocal(7)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,74,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(8)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(8))),
+			  new ExprSecond(new VariableLocal(8)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(56,198,1)),
+				    new VariableAttr(new AttrRefWithIndex(56,168,1))}),
+			  false)))),
+		},
+		  new ExprIf(new VariableLocal(4),
+	    new VariableAttr(attr[262]),
+	    new ExprIf(new VariableLocal(8),
+	      new VariableAttr(attr[266]),
+	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
+		ValueNothing.valueNothing,
+		new ExprIf(new VariableLocal(1),
+		  new VariableAttr(attr[260]),
+		  new ExprIf(new VariableLocal(2),
+		    new VariableAttr(attr[261]),
+		    new ExprIf(new VariableLocal(3),
+		      new VariableAttr(attr[262]),
+		      new ExprIf(new VariableLocal(5),
+			new VariableAttr(attr[263]),
+			new ExprIf(new VariableLocal(6),
+			  new VariableAttr(attr[264]),
+			  new ExprIf(new VariableLocal(7),
+			    new VariableAttr(attr[266]),
+			    ValueNothing.valueNothing)))))))))));
+  // This differs from attr[451]'s list only in (59,1166) and (56,2006), which read (59,1164) and
+  // (56,2004) there.
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(72,134,2,7),
+    new AttrRefWithSelection(59,1166,2,7),
+    new AttrRefWithSelection(59,991,2,7),
+    new AttrRefWithSelection(56,2006,2,7),
+    new AttrRefWithSelection(28,527,2,7),
+    new AttrRefWithSelection(27,285,2,7),
+    new AttrRefWithSelection(56,289,2,7),
+    new AttrRefWithSelection(28,498,2,7),
+    new AttrRefWithSelection(27,251,2,7),
+    new AttrRefWithSelection(56,314,2,7),
+    new AttrRefWithSelection(59,185,2,7),
+    new AttrRefWithSelection(75,180,2,7),
+    new AttrRefWithSelection(59,993,2,7),
+    new AttrRefWithSelection(56,1707,2,7)});
+  i = 451;
+  // attr[251] wins when it holds anything. Otherwise this runs the same eight-way lookup as
+  // attr[449], but keyed by attr[332] instead of attr[459]. Any change to the lookup tables or to
+  // the priority order has to be made in both places.
+  attr[i].setExpr(
+    new ExprIf(
+      new ExprAnythingIn(new VariableAttr(attr[251])),
+      new VariableAttr(attr[251]),
+    new ExprLocBind(
+      new LocBind[]{
+		  new LocBind(0, new VariableAttr(attr[332])),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(1)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(1))),
+			  new ExprSecond(new VariableLocal(1)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,82,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(2)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(2))),
+			  new ExprSecond(new VariableLocal(2)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,89,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(3)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(3))),
+			  new ExprSecond(new VariableLocal(3)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,78,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(4)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(4))),
+			  new ExprSecond(new VariableLocal(4)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(56,198,1)),
+				    new VariableAttr(new AttrRefWithIndex(56,170,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(5)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(5))),
+			  new ExprSecond(new VariableLocal(5)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,93,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(6)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(6))),
+			  new ExprSecond(new VariableLocal(6)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,97,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(7)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(7))),
+			  new ExprSecond(new VariableLocal(7)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(59,132,1)),
+				    new VariableAttr(new AttrRefWithIndex(59,74,1))}),
+			  false)))),
+		  new LocBind(0,
+		    new ExprNot(
+		      new ExprEmpty(
+			new ExprForall(
+			  new ExprAndBool(
+			    new ExprEqqString(
+			      new ExprFirst(new VariableLocal(8)),
+			      new VariableLocal(0)),
+			    new ExprSecond(new VariableLocal(8))),
+			  new ExprSecond(new VariableLocal(8)),
+			  new ExprZip(
+			    new Expr[]{new VariableAttr(new AttrRefWithIndex(56,198,1)),
+				    new VariableAttr(new AttrRefWithIndex(56,168,1))}),
+			  false)))),
+		},
+		  new ExprIf(new VariableLocal(4),
+	    new VariableAttr(attr[262]),
+	    new ExprIf(new VariableLocal(8),
+	      new VariableAttr(attr[266]),
+	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
+		ValueNothing.valueNothing,
+		new ExprIf(new VariableLocal(1),
+		  new VariableAttr(attr[260]),
+		  new ExprIf(new VariableLocal(2),
+		    new VariableAttr(attr[261]),
+		    new ExprIf(new VariableLocal(3),
+		      new VariableAttr(attr[262]),
+		      new ExprIf(new VariableLocal(5),
+			new VariableAttr(attr[263]),
+			new ExprIf(new VariableLocal(6),
+			  new VariableAttr(attr[264]),
+			  new ExprIf(new VariableLocal(7),
+			    new VariableAttr(attr[266]),
+			    ValueNothing.valueNothing))))))))))));
+
+  // Same target set as attr[449], apart from its own two entries for section 59 and section 56.
+  attr[i].setObserver(new AttrRef[]{
+    new AttrRefWithSelection(72,134,2,7),
+    new AttrRefWithSelection(59,1164,2,7),
+    new AttrRefWithSelection(59,991,2,7),
+    new AttrRefWithSelection(56,2004,2,7),
+    new AttrRefWithSelection(28,527,2,7),
+    new AttrRefWithSelection(27,285,2,7),
+    new AttrRefWithSelection(56,289,2,7),
+    new AttrRefWithSelection(28,498,2,7),
+    new AttrRefWithSelection(27,251,2,7),
+    new AttrRefWithSelection(56,314,2,7),
+    new AttrRefWithSelection(59,185,2,7),
+    new AttrRefWithSelection(75,180,2,7),
+    new AttrRefWithSelection(59,993,2,7),
+    new AttrRefWithSelection(56,1707,2,7)});
+}
+// Runs only after every attribute in this block has been given its expression, rule and observers.
+anothermethod2();
+	}
+
+/**
+ * Each method of this page part attaches expressions, restrictions and observer lists to fixed
+ * slots of formRoot.attr.
+ */
+
+    /**
+     * This method wires the lookup attributes 453, 455, 457, 462, 464 and 466, the restricted pair
+     * 459 and 460, and finally subNode[0] and subNode[1]. Every attr index and every (short) tuple
+     * is positional, so shifting a number points the wiring at a different slot with no error. The
+     * closing casts of subNode entries to Attr throw ClassCastException if either entry is not an
+     * Attr.
+     */
+    private final void anothermethod2()
+    {
+      // The result depends on branch order. Locals 4 and 8 are tested before the attr[478] guard,
+      // so they yield attr[262] or attr[266] even when attr[478] is false. Locals 1, 2, 3, 5, 6
+      // and 7 are reached only when attr[478] is true. For example, if locals 4 and 1 are both
+      // true, the result is attr[262] whatever attr[478] holds. If only local 1 is true and
+      // attr[478] is false, the result is ValueNothing. If no local is true, the chain ends in
+      // ValueNothing.
+      Attr []attr=formRoot.attr;Section [] node=formRoot.node;attr[453].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[360])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // All 14 observers use the selection pair (2,7). Twelve entries are identical across the six
+ // lookup attributes. Only the second and fourth entries, (59,1170) and (56,2010), belong to
+ // attr[453] alone.
+ attr[453].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1170,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2010,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+      // This expression has the same shape as attr[453]'s, differing only in its key source,
+      // attr[345]. Any change to the branch order, the attr[478] guard or a zipped column has to
+      // be repeated in all six copies to keep them agreeing.
+      attr[455].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[345])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // This list matches attr[453]'s except for the second and fourth entries, (59,1168) and
+ // (56,2008).
+ attr[455].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1168,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2008,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+      // This expression has the same shape as attr[453]'s, with the key taken from attr[390].
+      attr[457].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[390])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // This list matches the shared twelve entries, with (59,1174) and (56,2016) specific to
+ // attr[457].
+ attr[457].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1174,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2016,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+      // Unlike its neighbours, attr[459] gets a prebuilt expression from
+      // Cache.SelectTypeTwo.bKindCode instead of a lookup built in this method.
+      attr[459].setExpr
+      (Cache.SelectTypeTwo.bKindCode) ; 
+ // The restriction condition is AnythingIn on attr[459] ANDed with IsEvalOn(1). The action array
+ // has two ExprIf entries, evaluated as listed. The first pairs the Msg call with setting
+ // attr[460] to 0. The second either rewrites attr[459] with ExprUpperCase of its own current
+ // value or runs the nested ExprIf that assigns 0 to attr[459].
+ attr[459].setRestriction(new 
+      Restriction(new ExprAndBool(new 
+      ExprAnythingIn(new VariableAttr(attr[459])),new 
+      ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
+      ValueInt.New(1)},Cache.FieldSpecA.boolTypes)),new se.bralavel.dc.base.Expr[] {
+      new ExprIf(ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      new ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
+      ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.FieldSpecA.stringTripleTypes),
+      new ActionAssign(attr[460],ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.FieldSpecA.noExprs)),
+      new ExprIf(ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[459],new ExprUpperCase(new VariableAttr(attr[459])),false)}),
+      new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { 
+      new ExprIf(ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+      new ActionAssign(attr[459],ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList( Cache.FieldSpecA.noExprs))}) )} )) ; 
+ // attr[460] and attr[449] are passed as plain Attr objects in an AttrRef[] array, which compiles
+ // only because Attr is assignable to AttrRef. attr[460] is listed because its restriction reads
+ // attr[459].
+ attr[459].setObserver(new AttrRef[]{ 
+attr[460],
+new AttrRefWithSelection((short) 110,(short) 100,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 110,(short) 97,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 91,(short) 245,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 91,(short) 223,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 89,(short) 205,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 89,(short) 149,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 88,(short) 293,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 88,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 88,(short) 223,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 88,(short) 219,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 83,(short) 74,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 83,(short) 72,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 81,(short) 128,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 81,(short) 120,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 81,(short) 113,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 81,(short) 96,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 108,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 77,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 69,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 65,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 74,(short) 264,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 74,(short) 214,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 70,(short) 139,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 70,(short) 88,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 69,(short) 114,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 69,(short) 92,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 67,(short) 338,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 67,(short) 316,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 67,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 67,(short) 308,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 65,(short) 190,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 65,(short) 136,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 64,(short) 255,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 61,(short) 678,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 60,(short) 176,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1166,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 989,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 272,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 270,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 189,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 178,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2006,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1705,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 407,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 405,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 409,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 351,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 297,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 287,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 54,(short) 295,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 54,(short) 253,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 53,(short) 129,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 53,(short) 104,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 51,(short) 452,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 51,(short) 438,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 50,(short) 388,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 50,(short) 359,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 49,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 48,(short) 125,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 48,(short) 91,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 47,(short) 388,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 39,(short) 362,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 39,(short) 336,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 39,(short) 293,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 39,(short) 273,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 39,(short) 252,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 38,(short) 193,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 37,(short) 163,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 37,(short) 147,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 37,(short) 127,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 37,(short) 113,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 37,(short) 97,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 35,(short) 197,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 35,(short) 123,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 36,(short) 116,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 36,(short) 38,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 34,(short) 241,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 34,(short) 219,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 31,(short) 216,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 31,(short) 142,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 31,(short) 136,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 31,(short) 126,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 31,(short) 97,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 29,(short) 126,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 29,(short) 112,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 30,(short) 266,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 30,(short) 242,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 633,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 611,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 545,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 113,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 91,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 380,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 299,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 159,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 137,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 115,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 20,(short) 160,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 19,(short) 102,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 19,(short) 41,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+attr[449],
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 11,(short) 75,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 11,(short) 73,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 11,(short) 71,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 11,(short) 69,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 11,(short) 63,(short)2,(short)7 ),
+}   
+) ; 
+      // This is the int overload of setExpr, as used for the subNode entries. The restriction
+      // below can overwrite this value with 0.
+      attr[460].setExpr
+      (1) ; 
+ // This condition is the exact negation of the one on attr[459]: NOT(A AND B) rewritten as NOT A
+ // OR NOT B. For any state, exactly one of the two holds. For example, with something in attr[459]
+ // and IsEvalOn(1) true, attr[459]'s condition is true and this one is false. With attr[459]
+ // empty, this one is true and its action sets attr[460] to 0. Both sides call IsEvalOn with the
+ // literal 1, so changing the argument or an operand on one side only breaks the complement.
+ attr[460].setRestriction(new 
+      Restriction(new ExprOrBool(new 
+      ExprNot(new ExprAnythingIn(new VariableAttr(attr[459]))),new 
+      ExprNot(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
+      ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),new se.bralavel.dc.base.Expr[] { 
+      new ActionAssign(attr[460],ValueInt.New(0),true)} ) ); 
+      // This expression has the same shape as attr[453]'s, with the key taken from attr[375].
+      attr[462].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[375])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // Only the second and fourth entries differ from the shared list here: (59,1172) and (56,2014).
+ attr[462].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1172,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2014,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+      // This expression has the same shape as attr[453]'s, with the key taken from attr[418].
+      attr[464].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[418])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // The entries specific to attr[464] are (59,1178) and (56,2020); the rest match the shared
+ // twelve.
+ attr[464].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1178,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2020,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+      // This expression has the same shape as attr[453]'s, with the key taken from attr[403].
+      attr[466].setExpr
+      ((new ExprLocBind( 
+      new se.bralavel.dc.base.LocBind[] { 
+      new LocBind(0,new VariableAttr(attr[403])),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)82,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(2)) ),new ExprSecond(new VariableLocal(2)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)89,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(3)) ),new ExprSecond(new VariableLocal(3)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)78,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(4)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(4)) ),new ExprSecond(new VariableLocal(4)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)170,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(5)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(5)) ),new ExprSecond(new VariableLocal(5)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)93,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(6)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(6)) ),new ExprSecond(new VariableLocal(6)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)97,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(7)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(7)) ),new ExprSecond(new VariableLocal(7)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)132,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)59,(short)74,(short)1 ))} ),false)))),
+      new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
+      new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(8)),new VariableLocal(0)),
+      new ExprSecond(new VariableLocal(8)) ),new ExprSecond(new VariableLocal(8)),
+      new ExprZip(new Expr[] {
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
+      new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+ // The entries specific to attr[466] are (59,1176) and (56,2018). The remaining twelve are the
+ // same as in the other five lookup lists.
+ attr[466].setObserver(new AttrRef[]{ 
+new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 1176,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 2018,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 527,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 285,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 289,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 28,(short) 498,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 27,(short) 251,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
+new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
+}   
+) ; 
+ ( (Attr) subNode[0]).setExpr(253) ; 
+ ( (Attr) subNode[1]).setExpr(466) ; 
+
+
+
+    }
+
+
+    /**
+     * The no-argument constructor only logs the load. It creates no children and sets no attribute
+     * range.
+     */
+    public Page__BKIFP__sid2() {
+        super();
+        System.out.println("Loading Page__BKIFP__sid2");
+    }
+
+    /**
+     * Builds the page through the array constructor with a null name, then wraps the single name
+     * in a one-element array. Anything the Page constructor does with the name therefore sees
+     * null.
+     */
+    public Page__BKIFP__sid2(Form form, Section superNode, String name, int selectedArrayIndex) {
+        this(form, superNode, (String[]) null, selectedArrayIndex);
+        super.name = new String[] { name };
+        // Only this constructor sets the attribute range. 253 is the attrNo of subNode[0]. 466 is
+        // the last number used by subNode[85], which starts at 465 and spans two numbers.
+        super.firstAttrNo = 253;
+        super.lastAttrNo = 466;
+    }
+
+
+
+    /**
+     * Creates all 86 children in attrNo order. It sets neither the name nor firstAttrNo or
+     * lastAttrNo itself.
+     */
+    public Page__BKIFP__sid2(Form form, Section superNode, String[] name, int selectedArrayIndex) {
+        super(form, superNode, name, selectedArrayIndex);
+        // Indices 0 to 85 are all filled below. Adding a child means growing this size along with
+        // the new assignment.
+        subNode = new Section[86];
+
+
+        // Each child's attrNo starts where the previous child's block ends, so the numbers rise
+        // with the index and leave no gaps. A plain Attr takes one number (253 to 266). A
+        // FinnPostSted group takes eight (267, 275, ... 323). StandardString and StandardSSN take
+        // two (334 to 336). VillkoradString takes three (331 to 334). Inserting or widening a
+        // child shifts every later attrNo and lastAttrNo.
+        subNode[0] = new Attr(form, this,
+            "FirstAttrNo", // namn
+            253, // attrNo
+            Type.typeInt,
+            1);
+        subNode[1] = new Attr(form, this,
+            "LastAttrNo", // namn
+            254, // attrNo
+            Type.typeInt,
+            2);
+        subNode[2] = new Attr(form, this,
+            "PageIsVisible", // namn
+            255, // attrNo
+            Type.typeBool);
+        subNode[3] = new Attr(form, this,
+            "PageIsFocused", // namn
+            256, // attrNo
+            Type.typeBool);
+        subNode[4] = new Attr(form, this,
+            "CurrField", // namn
+            257, // attrNo
+            Type.typeInt);
+        subNode[5] = new Attr(form, this,
+            "nr", // namn
+            258, // attrNo
+            TypeUserDef.tPAGENO(),
+            2);
+        subNode[6] = new Attr(form, this,
+            "FieldNotes", // namn
+            259, // attrNo
+            Cache.FieldSpecA.intStringsTupleList);
+
+
+
+        subNode[7] = new Attr(form, this,
+            "TextJord", // namn
+            260, // attrNo
+            Type.typeString);
+        subNode[8] = new Attr(form, this,
+            "TextSkog", // namn
+            261, // attrNo
+            Type.typeString);
+        subNode[9] = new Attr(form, this,
+            "TextFisk", // namn
+            262, // attrNo
+            Type.typeString);
+        subNode[10] = new Attr(form, this,
+            "TextPels", // namn
+            263, // attrNo
+            Type.typeString);
+        subNode[11] = new Attr(form, this,
+            "TextRein", // namn
+            264, // attrNo
+            Type.typeString);
+        subNode[12] = new Attr(form, this,
+            "TextSkif", // namn
+            265, // attrNo
+            Type.typeString);
+        subNode[13] = new Attr(form, this,
+            "TextAnne", // namn
+            266, // attrNo
+            Type.typeString);
+        // Eight FinnPostSted groups take 267 to 330, and the first field follows at 331.
+        subNode[14] = new Group__BKIFP__sid2__FinnPostSted1(form, this,
+            "FinnPostSted1", // namn
+            267); // attrNo
+        subNode[15] = new Group__BKIFP__sid2__FinnPostSted2(form, this,
+            "FinnPostSted2", // namn
+            275); // attrNo
+        subNode[16] = new Group__BKIFP__sid2__FinnPostSted3(form, this,
+            "FinnPostSted3", // namn
+            283); // attrNo
+        subNode[17] = new Group__BKIFP__sid2__FinnPostSted4(form, this,
+            "FinnPostSted4", // namn
+            291); // attrNo
+        subNode[18] = new Group__BKIFP__sid2__FinnPostSted5(form, this,
+            "FinnPostSted5", // namn
+            299); // attrNo
+        subNode[19] = new Group__BKIFP__sid2__FinnPostSted6(form, this,
+            "FinnPostSted6", // namn
+            307); // attrNo
+        subNode[20] = new Group__BKIFP__sid2__FinnPostSted7(form, this,
+            "FinnPostSted7", // namn
+            315); // attrNo
+        subNode[21] = new Group__BKIFP__sid2__FinnPostSted8(form, this,
+            "FinnPostSted8", // namn
+            323); // attrNo
+        // The fields are listed in text order of their codes (F1, F10, F11, ... F2, F20), not
+        // numeric order. The attrNos still rise with the index.
+        subNode[22] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF1, // Faltkod
+            331); // attrNo
+        subNode[23] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF10, // Faltkod
+            334); // attrNo
+        subNode[24] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF11, // Faltkod
+            336); // attrNo
+        subNode[25] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF12, // Faltkod
+            338); // attrNo
+        subNode[26] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF13, // Faltkod
+            340); // attrNo
+        subNode[27] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF16, // Faltkod
+            342); // attrNo
+        subNode[28] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF17, // Faltkod
+            344); // attrNo
+        subNode[29] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF18, // Faltkod
+            347); // attrNo
+        subNode[30] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF19, // Faltkod
+            349); // attrNo
+        subNode[31] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF2, // Faltkod
+            351); // attrNo
+        subNode[32] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF20, // Faltkod
+            353); // attrNo
+        subNode[33] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF21, // Faltkod
+            355); // attrNo
+        subNode[34] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF24, // Faltkod
+            357); // attrNo
+        subNode[35] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF25, // Faltkod
+            359); // attrNo
+        subNode[36] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF26, // Faltkod
+            362); // attrNo
+        subNode[37] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF27, // Faltkod
+            364); // attrNo
+        subNode[38] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF28, // Faltkod
+            366); // attrNo
+        subNode[39] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF29, // Faltkod
+            368); // attrNo
+        subNode[40] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF3, // Faltkod
+            370); // attrNo
+        subNode[41] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF32, // Faltkod
+            372); // attrNo
+        subNode[42] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF33, // Faltkod
+            374); // attrNo
+        subNode[43] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF34, // Faltkod
+            377); // attrNo
+        subNode[44] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF35, // Faltkod
+            379); // attrNo
+        subNode[45] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF36, // Faltkod
+            381); // attrNo
+        subNode[46] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF37, // Faltkod
+            383); // attrNo
+        subNode[47] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF4, // Faltkod
+            385); // attrNo
+        subNode[48] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF40, // Faltkod
+            387); // attrNo
+        subNode[49] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF41, // Faltkod
+            389); // attrNo
+        subNode[50] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF42, // Faltkod
+            392); // attrNo
+        subNode[51] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF43, // Faltkod
+            394); // attrNo
+        subNode[52] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF44, // Faltkod
+            396); // attrNo
+        subNode[53] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF45, // Faltkod
+            398); // attrNo
+        subNode[54] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF48, // Faltkod
+            400); // attrNo
+        subNode[55] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF49, // Faltkod
+            402); // attrNo
+        subNode[56] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF5, // Faltkod
+            405); // attrNo
+        subNode[57] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF50, // Faltkod
+            407); // attrNo
+        subNode[58] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF51, // Faltkod
+            409); // attrNo
+        subNode[59] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF52, // Faltkod
+            411); // attrNo
+        subNode[60] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF53, // Faltkod
+            413); // attrNo
+        subNode[61] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF56, // Faltkod
+            415); // attrNo
+        subNode[62] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF57, // Faltkod
+            417); // attrNo
+        subNode[63] = new Field__StandardSSN(form, this,
+            Cache.FieldSpecA.codeF58, // Faltkod
+            420); // attrNo
+        subNode[64] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF59, // Faltkod
+            422); // attrNo
+        subNode[65] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF60, // Faltkod
+            424); // attrNo
+        subNode[66] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF61, // Faltkod
+            426); // attrNo
+        subNode[67] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF64, // Faltkod
+            428); // attrNo
+        subNode[68] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF65, // Faltkod
+            430); // attrNo
+        subNode[69] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF67, // Faltkod
+            432); // attrNo
+        subNode[70] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF68, // Faltkod
+            434); // attrNo
+        subNode[71] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF69, // Faltkod
+            436); // attrNo
+        subNode[72] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF70, // Faltkod
+            438); // attrNo
+        subNode[73] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF72, // Faltkod
+            440); // attrNo
+        subNode[74] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF73, // Faltkod
+            442); // attrNo
+        subNode[75] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF75, // Faltkod
+            444); // attrNo
+        subNode[76] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF8, // Faltkod
+            446); // attrNo
+        subNode[77] = new Field__StandardString(form, this,
+            Cache.FieldSpecB.fieldCodesF85, // Faltkod
+            448); // attrNo
+        subNode[78] = new Field__StandardString(form, this,
+            Cache.FieldSpecB.fieldCodesF86, // Faltkod
+            450); // attrNo
+        subNode[79] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF87, // Faltkod
+            452); // attrNo
+        subNode[80] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF88, // Faltkod
+            454); // attrNo
+        subNode[81] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF89, // Faltkod
+            456); // attrNo
+        subNode[82] = new Field__VillkoradString(form, this,
+            Cache.FieldSpecA.codeF9, // Faltkod
+            458); // attrNo
+        subNode[83] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF90, // Faltkod
+            461); // attrNo
+        subNode[84] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF91, // Faltkod
+            463); // attrNo
+        // Last child. Its block of 465 to 466 must end at lastAttrNo.
+        subNode[85] = new Field__StandardString(form, this,
+            Cache.FieldSpecA.codeF92, // Faltkod
+            465); // attrNo
+    }
 }

@@ -47,38 +47,38 @@ public class Page__BKIFU__sid3 extends Page {
 		// A change to slot 418 is passed to every ref listed, both the selected refs and the local
 		// slots 403 to 391.
 		attr[418].setObserver(new AttrRef[] { // BKIFU:3.<Toggle>1 -> 
-				new AttrRefWithSelection(103, 83, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 82, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 79, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 78, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 75, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 74, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 71, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 70, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 68, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 67, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 64, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 63, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 60, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(103, 59, 2, 7), // BKIFU.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 102, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 101, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 98, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 97, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 94, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 93, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 90, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 89, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 87, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 86, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 83, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 82, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 79, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(70, 78, 2, 7), // Z210.*:1.<Toggle>2 
-				new AttrRefWithSelection(68, 396, 2, 7), // BKFUL.*:2.<Toggle>2 
-				new AttrRefWithSelection(68, 395, 2, 7), // BKFUL.*:2.<Toggle>2 
-				new AttrRefWithSelection(68, 186, 2, 7), // BKFUL.*:2.<Toggle>2 
-				new AttrRefWithSelection(68, 185, 2, 7), // BKFUL.*:2.<Toggle>2 
+				new AttrRefWithSelection(89, 83, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 82, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 79, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 78, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 75, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 74, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 71, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 70, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 68, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 67, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 64, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 63, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 60, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(89, 59, 2, 7), // BKIFU.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 102, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 101, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 98, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 97, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 94, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 93, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 90, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 89, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 87, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 86, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 83, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 82, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 79, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(59, 78, 2, 7), // Z210.*:1.<Toggle>2 
+				new AttrRefWithSelection(56, 396, 2, 7), // BKFUL.*:2.<Toggle>2 
+				new AttrRefWithSelection(56, 395, 2, 7), // BKFUL.*:2.<Toggle>2 
+				new AttrRefWithSelection(56, 186, 2, 7), // BKFUL.*:2.<Toggle>2 
+				new AttrRefWithSelection(56, 185, 2, 7), // BKFUL.*:2.<Toggle>2 
 				attr[403],
 				attr[401],
 				attr[399],
@@ -89,45 +89,45 @@ public class Page__BKIFU__sid3 extends Page {
 		// Slots 420 and 422 each carry their own observer list; keep each ref under the slot it
 		// belongs to.
 		attr[420].setObserver(new AttrRef[] { // BKIFU:3.<Field>1 -> 
-				new AttrRefWithSelection(103, 225, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(103, 17, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(71, 881, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 835, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 752, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 665, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 448, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 447, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 23, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(70, 307, 2, 7), // Z210.*:1.<Field>2 
-				new AttrRefWithSelection(70, 17, 2, 7), // Z210.*:1.<Field>2 
-				new AttrRefWithSelection(71, 751, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 880, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 834, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 664, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(103, 224, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(70, 306, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(89, 225, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(89, 17, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(60, 881, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 835, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 752, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 665, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 448, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 447, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 23, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(59, 307, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(59, 17, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(60, 751, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 880, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 834, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 664, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(89, 224, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(59, 306, 2, 7), // Z210.*:1.<Field>2 
 		});
 		attr[422].setExpr(0); // BKIFU:3.FakeField := 0
 		attr[422].setObserver(new AttrRef[] { // BKIFU:3.<Field>1 -> 
-				new AttrRefWithSelection(103, 326, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(103, 325, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(103, 18, 2, 7), // BKIFU.*:1.<Field>2 
-				new AttrRefWithSelection(71, 1191, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 1190, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 884, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 838, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 883, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 837, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 755, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 754, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 668, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 667, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 451, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 450, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(71, 24, 2, 7), // Z230.*:1.<Field>2 
-				new AttrRefWithSelection(70, 406, 2, 7), // Z210.*:1.<Field>2 
-				new AttrRefWithSelection(70, 405, 2, 7), // Z210.*:1.<Field>2 
-				new AttrRefWithSelection(70, 18, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(89, 326, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(89, 325, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(89, 18, 2, 7), // BKIFU.*:1.<Field>2 
+				new AttrRefWithSelection(60, 1191, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 1190, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 884, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 838, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 883, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 837, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 755, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 754, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 668, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 667, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 451, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 450, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(60, 24, 2, 7), // Z230.*:1.<Field>2 
+				new AttrRefWithSelection(59, 406, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(59, 405, 2, 7), // Z210.*:1.<Field>2 
+				new AttrRefWithSelection(59, 18, 2, 7), // Z210.*:1.<Field>2 
 		});
 		((Attr) subNode[0]).setExpr(408); // BKIFU:3.FirstAttrNo -> BKIFU:3.FirstAttrNo
 		((Attr) subNode[1]).setExpr(422); // BKIFU:3.LastAttrNo -> BKIFU:3.FakeField

@@ -65,9 +65,9 @@ public class Page__BNO1S__sid1 extends Page {
     attr[25].setExpr(1);
     attr[26].setExpr(new ExprList(new Expr[] {}));
     attr[157].setExpr(ValueNothing.valueNothing);
-    attr[159].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 138, 1))));
+    attr[159].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 138, 1))));
     attr[159].setDecimals(0);
-    attr[161].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 140, 1))));
+    attr[161].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 140, 1))));
     attr[161].setDecimals(0);
     attr[163].setExpr(new ExprSubstring(new VariableAttr(attr[151]), ValueInt.valueInt8, ValueInt.valueInt6));
     attr[165].setExpr(
@@ -85,9 +85,9 @@ public class Page__BNO1S__sid1 extends Page {
         new VariableAttr(attr[129]), 
         Cache.c1.s171, 
         new ExprIf(new VariableAttr(attr[131]), Cache.c1.s172, ValueNothing.valueNothing)));
-    attr[171].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 150, 1))));
+    attr[171].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 150, 1))));
     attr[171].setDecimals(0);
-    attr[173].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 152, 1))));
+    attr[173].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 152, 1))));
     attr[173].setDecimals(0);
     attr[175].setExpr(new ExprAddString(Cache.c7.s3404, new ExprInt2String(new ExprYear(Cache.c1.f91))));
     attr[177].setExpr(
@@ -113,10 +113,10 @@ public class Page__BNO1S__sid1 extends Page {
           new ExprInt2String(
             new ExprSubInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt2))), 
         Cache.c7.s3406));
-    attr[195].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 34, 1))));
+    attr[195].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 34, 1))));
     attr[195].setDecimals(0);
     attr[195].setObserver(attr[207]);
-    attr[197].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 37, 1))));
+    attr[197].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 37, 1))));
     attr[197].setDecimals(0);
     attr[197].setObserver(attr[207]);
     attr[199].setExpr(ValueString.valueString0);
@@ -127,15 +127,15 @@ public class Page__BNO1S__sid1 extends Page {
           new ExprOrBool(new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0)))), 
         new ExprFirst(new VariableLocal(0)), 
         new ExprZip(new Expr[] {
-          new VariableAttr(new AttrRefWithIndex(70, 194, 1)), 
-          new VariableAttr(new AttrRefWithIndex(70, 77, 1)), 
-          new VariableAttr(new AttrRefWithIndex(70, 81, 1)), 
-          new VariableAttr(new AttrRefWithIndex(70, 252, 1)) }), 
+          new VariableAttr(new AttrRefWithIndex(59, 194, 1)), 
+          new VariableAttr(new AttrRefWithIndex(59, 77, 1)), 
+          new VariableAttr(new AttrRefWithIndex(59, 81, 1)), 
+          new VariableAttr(new AttrRefWithIndex(59, 252, 1)) }), 
         false)));
-    attr[203].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 40, 1))));
+    attr[203].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 40, 1))));
     attr[203].setDecimals(0);
     attr[203].setObserver(attr[207]);
-    attr[205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 196, 1))));
+    attr[205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 196, 1))));
     attr[205].setDecimals(0);
     attr[205].setObserver(attr[207]);
     attr[207].setExpr(
@@ -145,55 +145,55 @@ public class Page__BNO1S__sid1 extends Page {
           new VariableAttr(attr[203])), 
         new VariableAttr(attr[205])));
     attr[207].setDecimals(0);
-    attr[209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 200, 1))));
+    attr[209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 200, 1))));
     attr[209].setDecimals(0);
-    attr[211].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 202, 1))));
+    attr[211].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 202, 1))));
     attr[211].setDecimals(0);
-    attr[213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 204, 1))));
+    attr[213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 204, 1))));
     attr[213].setDecimals(0);
-    attr[215].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 207, 1))));
+    attr[215].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 207, 1))));
     attr[215].setDecimals(0);
-    attr[217].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 210, 1))));
+    attr[217].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 210, 1))));
     attr[217].setDecimals(0);
-    attr[219].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 213, 1))));
+    attr[219].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 213, 1))));
     attr[219].setDecimals(0);
     attr[221].setExpr(4);
     attr[221].setDecimals(4);
-    attr[223].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 221, 1))));
+    attr[223].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 221, 1))));
     attr[223].setDecimals(0);
-    attr[225].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 224, 1))));
+    attr[225].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 224, 1))));
     attr[225].setDecimals(0);
-    attr[227].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 227, 1))));
+    attr[227].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 227, 1))));
     attr[227].setDecimals(0);
     // Both this and attr[229] read attr[151] with the same second argument. Only the first
     // argument differs: 8 here, 1 there.
     attr[229].setExpr(new ExprSubstring(new VariableAttr(attr[151]), ValueInt.valueInt1, ValueInt.valueInt6));
-    attr[231].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 242, 1))));
+    attr[231].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 242, 1))));
     // The inner test is reached only when attr[113] is false, so when both flags are true the
     // attr[113] branch wins. With neither flag set the result is Nothing.
     attr[231].setDecimals(0);
-    attr[233].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 175, 1))));
+    attr[233].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 175, 1))));
     // Tests attr[123] before attr[121], the reverse of the number order used in attr[165].
     attr[233].setDecimals(0);
-    attr[235].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 238, 1))));
+    attr[235].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 238, 1))));
     attr[235].setDecimals(0);
-    attr[237].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 240, 1))));
+    attr[237].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 240, 1))));
     attr[237].setDecimals(0);
     attr[239].setExpr(Cache.c14.s6925);
-    attr[241].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 43, 1))));
+    attr[241].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 43, 1))));
     attr[241].setDecimals(0);
     // For a year Y read from Cache.c1.f91, this appends Y. attr[177] appends Y - 1 instead.
-    attr[243].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 46, 1))));
+    attr[243].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 46, 1))));
     attr[243].setDecimals(0);
-    attr[245].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 246, 1))));
+    attr[245].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 246, 1))));
     attr[245].setDecimals(0);
-    attr[247].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 248, 1))));
+    attr[247].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 248, 1))));
     attr[247].setDecimals(0);
     attr[249].setExpr(ValueNothing.valueNothing);
     attr[251].setExpr(ValueNothing.valueNothing);
-    attr[253].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 256, 1))));
+    attr[253].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 256, 1))));
     attr[253].setDecimals(0);
-    attr[255].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 258, 1))));
+    attr[255].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 258, 1))));
     attr[255].setDecimals(0);
     attr[257].setExpr(
       new ExprIf(
@@ -226,7 +226,7 @@ public class Page__BNO1S__sid1 extends Page {
       new ExprFun(
         FunUserDef.Bilagekopplingsserie_124, 
         new Expr[] { new VariableAttr(attr[261]), Cache.c1.i178 }));
-    attr[264].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 271, 1))));
+    attr[264].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 271, 1))));
     attr[264].setDecimals(0);
     attr[266].setExpr(new VariableAttr(attr[76]));
     attr[266].setRestriction(
@@ -242,16 +242,16 @@ public class Page__BNO1S__sid1 extends Page {
           new VariableAttr(attr[272])), 
         new VariableAttr(attr[270])));
     attr[268].setDecimals(0);
-    attr[270].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 289, 1))));
+    attr[270].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 289, 1))));
     attr[270].setDecimals(0);
     attr[270].setObserver(attr[268]);
-    attr[272].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 291, 1))));
+    attr[272].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 291, 1))));
     attr[272].setDecimals(0);
     attr[272].setObserver(attr[268]);
-    attr[274].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 293, 1))));
+    attr[274].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 293, 1))));
     attr[274].setDecimals(0);
     attr[274].setObserver(attr[268]);
-    attr[276].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70, 295, 1))));
+    attr[276].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 295, 1))));
     attr[276].setDecimals(0);
     attr[276].setObserver(attr[268]);
     ((Attr)subNode[0]).setExpr(20);

@@ -68,12 +68,12 @@ public class Page__BNO1S__sid4 extends Page{
     attr[898].setExpr(4);
     // FieldNotes starts as an empty list rather than Nothing.
     attr[899].setExpr(new ExprList(new Expr[]{}));
-    // ExprSum totals every value reached through AttrRefWithIndex(70, 1055, 1). setDecimals(0)
+    // ExprSum totals every value reached through AttrRefWithIndex(59, 1055, 1). setDecimals(0)
     // gives the total no decimal places. The many ExprSum attributes below follow the same pattern
     // with other reference numbers.
-    attr[957].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1055,1)))); 
+    attr[957].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1055,1)))); 
     attr[957].setDecimals(0);
-    attr[959].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1059,1)))); 
+    attr[959].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1059,1)))); 
     attr[959].setDecimals(0);
     // attr[959] is subtracted inside attr[991], so a change here must recompute it.
     attr[959].setObserver(attr[991]);
@@ -93,17 +93,17 @@ public class Page__BNO1S__sid4 extends Page{
     attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[923])))));
     attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[929])))));
     attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[931])))));
-    attr[971].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1071,1)))); 
+    attr[971].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1071,1)))); 
     attr[971].setDecimals(0);
     attr[971].setObserver(attr[991]);
     attr[973].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[933])))));
     attr[973].setDecimals(0);
-    attr[975].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1075,1)))); 
-    attr[977].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1077,1)))); 
+    attr[975].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1075,1)))); 
+    attr[977].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1077,1)))); 
     attr[977].setDecimals(0);
     // attr[977] is the first term of attr[1033].
     attr[977].setObserver(attr[1033]);
-    attr[979].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1080,1)))); 
+    attr[979].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1080,1)))); 
     attr[979].setDecimals(0);
     attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[935])))));
     attr[981].setDecimals(0);
@@ -120,75 +120,75 @@ public class Page__BNO1S__sid4 extends Page{
     // matching setObserver call.
     attr[991].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[971]),new VariableAttr(attr[1195])),new VariableAttr(attr[1197])),new VariableAttr(attr[959]))); 
     attr[991].setDecimals(0);
-    attr[993].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1084,1)))); 
+    attr[993].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1084,1)))); 
     attr[993].setDecimals(0);
-    attr[995].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1096,1)))); 
+    attr[995].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1096,1)))); 
     attr[995].setDecimals(0);
-    // Some sums notify an AttrRefWithSelection(126, n, 2, 7) reference instead of an entry in
+    // Some sums notify an AttrRefWithSelection(111, n, 2, 7) reference instead of an entry in
     // attr. attr[1061] and attr[1063] both notify the same one, 1936.
-    attr[995].setObserver(new AttrRefWithSelection(126,1924,2,7));
-    attr[997].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1098,1)))); 
+    attr[995].setObserver(new AttrRefWithSelection(111,1924,2,7));
+    attr[997].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1098,1)))); 
     attr[997].setDecimals(0);
-    attr[997].setObserver(new AttrRefWithSelection(126,1918,2,7));
-    attr[999].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1100,1)))); 
+    attr[997].setObserver(new AttrRefWithSelection(111,1918,2,7));
+    attr[999].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1100,1)))); 
     attr[999].setDecimals(0);
-    attr[999].setObserver(new AttrRefWithSelection(126,1932,2,7));
-    attr[1001].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1167,1)))); 
+    attr[999].setObserver(new AttrRefWithSelection(111,1932,2,7));
+    attr[1001].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1167,1)))); 
     attr[1001].setDecimals(0);
-    attr[1003].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1169,1)))); 
+    attr[1003].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1169,1)))); 
     attr[1003].setDecimals(0);
     // The element-1 selects here and below are used as ExprSelect returns them. Elements 2 to 5 go
     // through ExprMakeDefined.
     attr[1005].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[941]))));
-    attr[1007].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1106,1)))); 
+    attr[1007].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1106,1)))); 
     attr[1007].setDecimals(0);
-    attr[1007].setObserver(new AttrRefWithSelection(126,1922,2,7));
-    attr[1009].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1108,1)))); 
+    attr[1007].setObserver(new AttrRefWithSelection(111,1922,2,7));
+    attr[1009].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1108,1)))); 
     attr[1009].setDecimals(0);
     attr[1009].setObserver(attr[1033]);
-    attr[1011].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1111,1)))); 
+    attr[1011].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1111,1)))); 
     attr[1011].setDecimals(0);
-    attr[1011].setObserver(new AttrRefWithSelection(126,1916,2,7));
-    attr[1013].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1113,1)))); 
+    attr[1011].setObserver(new AttrRefWithSelection(111,1916,2,7));
+    attr[1013].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1113,1)))); 
     attr[1013].setDecimals(0);
     attr[1013].setObserver(attr[1033]);
-    attr[1015].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1116,1)))); 
+    attr[1015].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1116,1)))); 
     attr[1015].setDecimals(0);
-    attr[1015].setObserver(new AttrRefWithSelection(126,1930,2,7));
-    attr[1017].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1118,1)))); 
+    attr[1015].setObserver(new AttrRefWithSelection(111,1930,2,7));
+    attr[1017].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1118,1)))); 
     attr[1017].setDecimals(0);
     attr[1017].setObserver(attr[1033]);
     attr[1019].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[941])))));
     attr[1021].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[941])))));
     attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[941])))));
     attr[1025].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[941])))));
-    attr[1027].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1131,1)))); 
+    attr[1027].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1131,1)))); 
     attr[1027].setDecimals(0);
-    attr[1029].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1133,1)))); 
+    attr[1029].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1133,1)))); 
     attr[1029].setDecimals(0);
-    attr[1031].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1135,1)))); 
+    attr[1031].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1135,1)))); 
     attr[1031].setDecimals(0);
     // attr[1033] is 977 + 1009 + 1013 - 1017. For example, 40 + 30 + 20 - 10 = 80. All four inputs
     // register attr[1033] as their observer in this method; keep the two in step.
     attr[1033].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[977]),new VariableAttr(attr[1009])),new VariableAttr(attr[1013])),new VariableAttr(attr[1017]))); 
     attr[1033].setDecimals(0);
-    attr[1035].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1139,1)))); 
+    attr[1035].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1139,1)))); 
     attr[1035].setDecimals(0);
-    attr[1037].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1141,1)))); 
+    attr[1037].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1141,1)))); 
     attr[1037].setDecimals(0);
-    attr[1039].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1143,1)))); 
+    attr[1039].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1143,1)))); 
     attr[1039].setDecimals(0);
-    attr[1041].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1145,1)))); 
+    attr[1041].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1145,1)))); 
     attr[1041].setDecimals(0);
-    attr[1043].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1147,1)))); 
+    attr[1043].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1147,1)))); 
     attr[1043].setDecimals(0);
-    attr[1045].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1149,1)))); 
+    attr[1045].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1149,1)))); 
     attr[1045].setDecimals(0);
-    attr[1047].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1151,1)))); 
+    attr[1047].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1151,1)))); 
     attr[1047].setDecimals(0);
     // ExprHead takes only the first referenced value instead of totalling them like the ExprSum
     // attributes.
-    attr[1049].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1224,1))));
+    attr[1049].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1224,1))));
     // The year of Cache.c1.f91 as text. attr[1055] holds the same expression.
     attr[1051].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91))); 
     // Always Nothing here, though it is also given zero decimals.
@@ -200,28 +200,28 @@ public class Page__BNO1S__sid4 extends Page{
     // Same prefix as attr[1057] but built from the year minus one via ExprSubInt, with s3607 as
     // suffix. If 1057 carries year Y, this carries Y - 1.
     attr[1059].setExpr(new ExprAddString(new ExprAddString(Cache.c8.s3605,new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))),Cache.c8.s3607)); 
-    attr[1061].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1203,1)))); 
+    attr[1061].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1203,1)))); 
     attr[1061].setDecimals(0);
-    attr[1061].setObserver(new AttrRefWithSelection(126,1936,2,7));
-    attr[1063].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1206,1)))); 
+    attr[1061].setObserver(new AttrRefWithSelection(111,1936,2,7));
+    attr[1063].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1206,1)))); 
     attr[1063].setDecimals(0);
-    attr[1063].setObserver(new AttrRefWithSelection(126,1936,2,7));
-    attr[1065].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1210,1)))); 
+    attr[1063].setObserver(new AttrRefWithSelection(111,1936,2,7));
+    attr[1065].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1210,1)))); 
     attr[1065].setDecimals(0);
-    attr[1067].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1212,1)))); 
+    attr[1067].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1212,1)))); 
     attr[1067].setDecimals(0);
-    attr[1069].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1214,1)))); 
+    attr[1069].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1214,1)))); 
     attr[1069].setDecimals(0);
-    attr[1071].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1216,1)))); 
+    attr[1071].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1216,1)))); 
     attr[1071].setDecimals(0);
     // Subtracts the total of attr[933]'s elements from attr[1127]. For example, 1000 - (300 + 200)
     // = 500. In this method only 1127 registers 1073 as its observer.
     attr[1073].setExpr(new ExprSubDouble(new VariableAttr(attr[1127]),new ExprSum(new VariableAttr(attr[933])))); 
     attr[1073].setDecimals(0);
-    // Joins fourteen AttrRefWithIndex(70, n, 1) values, each turned to text by ExprAny2String,
+    // Joins fourteen AttrRefWithIndex(59, n, 1) values, each turned to text by ExprAny2String,
     // with no separator. The order of the terms is therefore the order of the text. Reference 1051
     // is included both first and twelfth. Changes to the result notify attr[914].
-    attr[1075].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1051,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,998,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1000,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1008,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1017,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1025,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1028,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1032,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1042,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1045,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1049,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1051,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1034,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(70,1053,1)))));
+    attr[1075].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1051,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,998,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1000,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1008,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1017,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1025,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1028,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1032,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1042,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1045,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1049,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1051,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1034,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1053,1)))));
     // attr[914] is told whenever the joined text changes.
     attr[1075].setObserver(attr[914]);
     attr[1077].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[925]))));
@@ -234,22 +234,22 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1085].setDecimals(0);
     attr[1087].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[939]))));
     attr[1087].setDecimals(0);
-    attr[1089].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1236,1)))); 
+    attr[1089].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1236,1)))); 
     attr[1089].setDecimals(0);
     attr[1089].setObserver(attr[1145]);
     attr[1091].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[945]))));
     attr[1091].setDecimals(0);
-    attr[1093].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1240,1))));
-    attr[1095].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1242,1))));
+    attr[1093].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1240,1))));
+    attr[1095].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1242,1))));
     // The restriction fires only when attr[1095] holds something and DateOk reports false for it,
     // so an empty value never triggers it. When it fires, it calls Msg with three cached strings
     // and then assigns Nothing to attr[1095], clearing the entered value.
     attr[1095].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1095])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[1095]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[1095],(Expr)ValueNothing.valueNothing,false)}));
-    attr[1097].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1245,1))));
-    attr[1099].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1247,1))));
+    attr[1097].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1245,1))));
+    attr[1099].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1247,1))));
     attr[1101].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[947]))));
     attr[1101].setDecimals(0);
-    attr[1103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1253,1)))); 
+    attr[1103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1253,1)))); 
     attr[1103].setDecimals(0);
     attr[1103].setObserver(attr[1145]);
     attr[1105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[925])))));
@@ -268,9 +268,9 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1121].setDecimals(0);
     attr[1123].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[947])))));
     attr[1123].setDecimals(0);
-    attr[1125].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1276,1)))); 
+    attr[1125].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1276,1)))); 
     attr[1125].setDecimals(0);
-    attr[1127].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1278,1)))); 
+    attr[1127].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1278,1)))); 
     attr[1127].setDecimals(0);
     // attr[1127] is the minuend of attr[1073].
     attr[1127].setObserver(attr[1073]);
@@ -299,20 +299,20 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[925])))));
     attr[1155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[923])))));
     attr[1157].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[929])))));
-    attr[1159].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(70,1308,1))));
-    attr[1161].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1310,1)))); 
+    attr[1159].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1308,1))));
+    attr[1161].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1310,1)))); 
     attr[1161].setDecimals(0);
-    attr[1163].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1312,1)))); 
+    attr[1163].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1312,1)))); 
     attr[1163].setDecimals(0);
-    attr[1165].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1314,1)))); 
+    attr[1165].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1314,1)))); 
     attr[1165].setDecimals(0);
-    attr[1167].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1316,1)))); 
+    attr[1167].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1316,1)))); 
     attr[1167].setDecimals(0);
-    attr[1169].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1318,1)))); 
+    attr[1169].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1318,1)))); 
     attr[1169].setDecimals(0);
-    attr[1171].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1320,1)))); 
+    attr[1171].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1320,1)))); 
     attr[1171].setDecimals(0);
-    attr[1173].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1322,1)))); 
+    attr[1173].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1322,1)))); 
     attr[1173].setDecimals(0);
     attr[1175].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[931])))));
     attr[1177].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[933])))));
@@ -321,40 +321,40 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1179].setDecimals(0);
     attr[1181].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[937]))));
     attr[1181].setDecimals(0);
-    attr[1183].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1332,1)))); 
+    attr[1183].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1332,1)))); 
     attr[1183].setDecimals(0);
-    attr[1185].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1334,1)))); 
+    attr[1185].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1334,1)))); 
     attr[1185].setDecimals(0);
     attr[1185].setObserver(attr[1145]);
-    attr[1187].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1336,1)))); 
+    attr[1187].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1336,1)))); 
     attr[1187].setDecimals(0);
-    attr[1189].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1338,1)))); 
+    attr[1189].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1338,1)))); 
     attr[1189].setDecimals(0);
-    attr[1191].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1340,1)))); 
+    attr[1191].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1340,1)))); 
     attr[1191].setDecimals(0);
     attr[1193].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[935])))));
     attr[1193].setDecimals(0);
-    attr[1195].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1346,1)))); 
+    attr[1195].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1346,1)))); 
     attr[1195].setDecimals(0);
     attr[1195].setObserver(attr[991]);
-    attr[1197].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1350,1)))); 
+    attr[1197].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1350,1)))); 
     attr[1197].setDecimals(0);
     attr[1197].setObserver(attr[991]);
-    attr[1199].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1352,1)))); 
+    attr[1199].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1352,1)))); 
     attr[1199].setDecimals(0);
-    attr[1201].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1354,1)))); 
+    attr[1201].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1354,1)))); 
     attr[1201].setDecimals(0);
     attr[1203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[937])))));
     attr[1203].setDecimals(0);
-    attr[1205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1358,1)))); 
+    attr[1205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1358,1)))); 
     attr[1205].setDecimals(0);
-    attr[1207].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1360,1)))); 
+    attr[1207].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1360,1)))); 
     attr[1207].setDecimals(0);
-    attr[1209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1362,1)))); 
+    attr[1209].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1362,1)))); 
     attr[1209].setDecimals(0);
-    attr[1211].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1364,1)))); 
+    attr[1211].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1364,1)))); 
     attr[1211].setDecimals(0);
-    attr[1213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,1366,1)))); 
+    attr[1213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1366,1)))); 
     attr[1213].setDecimals(0);
     attr[1215].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[939])))));
     attr[1215].setDecimals(0);

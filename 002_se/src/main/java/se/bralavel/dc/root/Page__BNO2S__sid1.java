@@ -64,7 +64,7 @@ public class Page__BNO2S__sid1 extends Page {
     attr[25].setExpr(1);
     attr[26].setExpr((new ExprList(new Expr[]{})));
     attr[163].setExpr((ValueNothing.valueNothing));
-    attr[165].setExpr((new ExprHead((new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(68,214,1)))))));
+    attr[165].setExpr((new ExprHead((new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(56,214,1)))))));
     attr[167].setExpr((new ExprAddDouble((new VariableAttr(attr[52])),(new VariableAttr(attr[50])))));
     attr[167].setDecimals(0);
     attr[169].setExpr((new ExprAddDouble((new VariableAttr(attr[61])),(new VariableAttr(attr[59])))));
@@ -77,36 +77,36 @@ public class Page__BNO2S__sid1 extends Page {
     // The tests run in the order attr[91], 93, 89, 97, 95, not in numeric order. If several flags
     // are set, the earliest in this list decides the string.
     attr[175].setExpr((new ExprIf((new VariableAttr(attr[91])),Cache.c9.s4327,(new ExprIf((new VariableAttr(attr[93])),Cache.c9.s4328,(new ExprIf((new VariableAttr(attr[89])),Cache.c9.s4329,(new ExprIf((new VariableAttr(attr[97])),Cache.c14.s6932,(new ExprIf((new VariableAttr(attr[95])),Cache.c9.s4330,(ValueNothing.valueNothing))))))))))));
-    attr[177].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,189,1)))))));
+    attr[177].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,189,1)))))));
     attr[177].setDecimals(0);
     attr[177].setObserver(attr[205]);
     // attr[179] and attr[181] both take parts of attr[157], using the arguments (1,6) and (8,6).
     attr[179].setExpr((new ExprSubstring((new VariableAttr(attr[157])),(ValueInt.valueInt1),(ValueInt.valueInt6))));
     attr[181].setExpr((new ExprSubstring((new VariableAttr(attr[157])),(ValueInt.valueInt8),(ValueInt.valueInt6))));
-    attr[183].setExpr((new ExprSum((new VariableAttr(new AttrRefWithIndex(68,233,1))))));
+    attr[183].setExpr((new ExprSum((new VariableAttr(new AttrRefWithIndex(56,233,1))))));
     attr[183].setDecimals(0);
-    attr[185].setExpr((new ExprHead((new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(68,106,1)))))));
+    attr[185].setExpr((new ExprHead((new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(56,106,1)))))));
     // The restriction fires only when attr[185] holds any value. It then sends "Set" with
     // Cache.c1.i299 to node[184], the same number as the radio field created at 184.
     attr[185].setRestriction(new Restriction((new ExprAnythingIn((new VariableAttr(attr[185])))),new Expr[]{(new ActionSend(node[184],"Set",new Expr[]{(Cache.c1.i299)}))}));
-    attr[187].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,235,1)))))));
+    attr[187].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,235,1)))))));
     attr[187].setDecimals(0);
-    attr[189].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,237,1)))))));
+    attr[189].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,237,1)))))));
     attr[189].setDecimals(0);
-    attr[191].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,192,1)))))));
+    attr[191].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,192,1)))))));
     attr[191].setDecimals(0);
     attr[191].setObserver(attr[205]);
-    attr[193].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,109,1)))))));
-    attr[195].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,239,1)))))));
+    attr[193].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,109,1)))))));
+    attr[195].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,239,1)))))));
     attr[195].setDecimals(0);
-    attr[197].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,241,1)))))));
+    attr[197].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,241,1)))))));
     // This check applies only while ExprIsLocked holds for the value and the external PnrOk test
     // returns false for it. Its action raises Msg with Cache.c1.s28 and Cache.c1.s29. attr[241]
     // and attr[287] repeat the same rule for the other SSN fields.
     attr[197].setRestriction(new Restriction((new ExprAndBool((new ExprIsLocked((new VariableAttr(attr[197])))),(new ExprNot((new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[197]))},Cache.c1.ta27)))))),new Expr[]{(new ExprIf((ValueInt.New(1)),(new ActionList(new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30))})),(new ActionList(Cache.c1.ea12))))}));
-    attr[199].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,244,1)))))));
+    attr[199].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,244,1)))))));
     attr[199].setDecimals(0);
-    attr[201].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,246,1)))))));
+    attr[201].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,246,1)))))));
     attr[201].setDecimals(0);
     attr[203].setExpr((new ExprIf((new VariableAttr(attr[32])),Cache.c6.s2698,(new ExprIf((new VariableAttr(attr[34])),Cache.c7.s3401,(new ExprIf((new VariableAttr(attr[338])),Cache.c7.s3402,(ValueNothing.valueNothing))))))));
     // This is attr[177] minus attr[191]. For example, 1000 and 250 give 750. Both inputs name
@@ -125,7 +125,7 @@ public class Page__BNO2S__sid1 extends Page {
     // attr[304] and attr[307] are plain copies of attr[215], which is why both are listed as its
     // observers.
     attr[215].setObserver(new AttrRef[]{attr[307],attr[304]});
-    attr[217].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,264,1)))))));
+    attr[217].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,264,1)))))));
     attr[217].setDecimals(0);
     attr[217].setObserver(attr[255]);
     // This is the year of Cache.c1.f91 minus one, as text. attr[223] and attr[227] compute the
@@ -142,20 +142,20 @@ public class Page__BNO2S__sid1 extends Page {
     attr[233].setExpr((new ExprAddString(Cache.c7.s3404,(new ExprSubstring((new ExprInt2String((new ExprSubInt((new ExprYear(Cache.c1.f91)),(ValueInt.valueInt1))))),(ValueInt.valueInt3),(ValueInt.valueInt2))))));
     // This uses the year minus two, placed between Cache.c7.s3405 and Cache.c7.s3406.
     attr[235].setExpr((new ExprAddString((new ExprAddString(Cache.c7.s3405,(new ExprInt2String((new ExprSubInt((new ExprYear(Cache.c1.f91)),(ValueInt.valueInt2))))))),Cache.c7.s3406)));
-    attr[237].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,260,1)))))));
-    attr[239].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,282,1)))))));
+    attr[237].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,260,1)))))));
+    attr[239].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,282,1)))))));
     attr[239].setDecimals(0);
     attr[239].setObserver(attr[255]);
-    attr[241].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,227,1)))))));
+    attr[241].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,227,1)))))));
     attr[241].setRestriction(new Restriction((new ExprAndBool((new ExprIsLocked((new VariableAttr(attr[241])))),(new ExprNot((new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[241]))},Cache.c1.ta27)))))),new Expr[]{(new ExprIf((ValueInt.New(1)),(new ActionList(new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30))})),(new ActionList(Cache.c1.ea12))))}));
-    attr[243].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,298,1)))))));
-    attr[245].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,292,1)))))));
-    attr[247].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,294,1)))))));
-    attr[249].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,296,1)))))));
-    attr[251].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,310,1)))))));
+    attr[243].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,298,1)))))));
+    attr[245].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,292,1)))))));
+    attr[247].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,294,1)))))));
+    attr[249].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,296,1)))))));
+    attr[251].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,310,1)))))));
     attr[251].setDecimals(0);
     attr[251].setObserver(attr[255]);
-    attr[253].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,314,1)))))));
+    attr[253].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,314,1)))))));
     attr[253].setDecimals(0);
     attr[253].setObserver(attr[255]);
     // The nested additions run left to right over attr[217], [239], [251], [253], [293] and [295].
@@ -163,34 +163,34 @@ public class Page__BNO2S__sid1 extends Page {
     // as its observer. An input added here needs the same setObserver call.
     attr[255].setExpr((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(attr[217])),(new VariableAttr(attr[239])))),(new VariableAttr(attr[251])))),(new VariableAttr(attr[253])))),(new VariableAttr(attr[293])))),(new VariableAttr(attr[295])))));
     attr[255].setDecimals(0);
-    attr[257].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,318,1)))))));
+    attr[257].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,318,1)))))));
     attr[257].setDecimals(0);
-    attr[259].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,320,1)))))));
+    attr[259].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,320,1)))))));
     attr[259].setDecimals(0);
-    attr[261].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,323,1)))))));
+    attr[261].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,323,1)))))));
     attr[261].setDecimals(0);
-    attr[263].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,326,1)))))));
+    attr[263].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,326,1)))))));
     attr[263].setDecimals(0);
-    attr[265].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,335,1)))))));
+    attr[265].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,335,1)))))));
     attr[265].setDecimals(0);
     attr[267].setExpr(4);
     attr[267].setDecimals(0);
-    attr[269].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,340,1)))))));
+    attr[269].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,340,1)))))));
     attr[269].setDecimals(0);
     // If the entry at (136,8,1) is not empty, the value comes from (136,161,7) with index 1.
     // Otherwise it falls back to (135,184,7) with index 1.
-    attr[271].setExpr((new ExprIf((new ExprNot((new ExprEmpty((new VariableAttr((new AttrRefWithIndex(136,8,1)))))))),(new VariableAttr((new AttrRefWithIndex(136,161,7,(ValueInt.valueInt1))))),(new VariableAttr((new AttrRefWithIndex(135,184,7,(ValueInt.valueInt1))))))));
-    attr[273].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,345,1)))))));
+    attr[271].setExpr((new ExprIf((new ExprNot((new ExprEmpty((new VariableAttr((new AttrRefWithIndex(121,8,1)))))))),(new VariableAttr((new AttrRefWithIndex(121,161,7,(ValueInt.valueInt1))))),(new VariableAttr((new AttrRefWithIndex(120,184,7,(ValueInt.valueInt1))))))));
+    attr[273].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,345,1)))))));
     attr[273].setDecimals(0);
-    attr[275].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,348,1)))))));
+    attr[275].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,348,1)))))));
     attr[275].setDecimals(0);
-    attr[277].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,352,1)))))));
+    attr[277].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,352,1)))))));
     attr[277].setDecimals(0);
     attr[277].setObserver(attr[283]);
-    attr[279].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,354,1)))))));
+    attr[279].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,354,1)))))));
     attr[279].setDecimals(0);
     attr[279].setObserver(attr[285]);
-    attr[281].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,356,1)))))));
+    attr[281].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,356,1)))))));
     attr[281].setDecimals(0);
     attr[281].setObserver(attr[285]);
     // Only attr[277] registers attr[283] as its observer here. attr[81] is read without that
@@ -199,36 +199,36 @@ public class Page__BNO2S__sid1 extends Page {
     attr[283].setDecimals(0);
     attr[285].setExpr((new ExprAddDouble((new VariableAttr(attr[279])),(new VariableAttr(attr[281])))));
     attr[285].setDecimals(0);
-    attr[287].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,362,1)))))));
+    attr[287].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,362,1)))))));
     attr[287].setRestriction(new Restriction((new ExprAndBool((new ExprIsLocked((new VariableAttr(attr[287])))),(new ExprNot((new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[287]))},Cache.c1.ta27)))))),new Expr[]{(new ExprIf((ValueInt.New(1)),(new ActionList(new Expr[]{(new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30))})),(new ActionList(Cache.c1.ea12))))}));
-    attr[289].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,368,1)))))));
+    attr[289].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,368,1)))))));
     attr[289].setDecimals(0);
     attr[289].setObserver(attr[334]);
-    attr[291].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,370,1)))))));
+    attr[291].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,370,1)))))));
     attr[291].setDecimals(0);
     attr[291].setObserver(attr[334]);
-    attr[293].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,374,1)))))));
+    attr[293].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,374,1)))))));
     attr[293].setDecimals(0);
     attr[293].setObserver(attr[255]);
-    attr[295].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,376,1)))))));
+    attr[295].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,376,1)))))));
     attr[295].setDecimals(0);
     attr[295].setObserver(attr[255]);
-    attr[297].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,382,1)))))));
+    attr[297].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,382,1)))))));
     attr[297].setDecimals(0);
     attr[297].setObserver(attr[340]);
     // Both branches take attr[147]. The flag at (0,11,7) with index 1 chooses between
     // GDPRAnonymous_4 and SSNToString_133.
     attr[299].setExpr((new ExprIf((new VariableAttr((new AttrRefWithIndex(0,11,7,(ValueInt.valueInt1))))),(new ExprFun(FunUserDef.GDPRAnonymous_4,new Expr[]{(new VariableAttr(attr[147]))})),(new ExprFun(FunUserDef.SSNToString_133,new Expr[]{(new VariableAttr(attr[147]))})))));
-    attr[301].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,386,1)))))));
+    attr[301].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,386,1)))))));
     attr[301].setDecimals(0);
     attr[301].setObserver(attr[340]);
-    attr[303].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,388,1)))))));
+    attr[303].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,388,1)))))));
     attr[303].setDecimals(0);
     attr[304].setExpr((new VariableAttr(attr[215])));
-    attr[306].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,391,1)))))));
+    attr[306].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,391,1)))))));
     attr[306].setDecimals(0);
     attr[307].setExpr((new VariableAttr(attr[215])));
-    attr[309].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,400,1)))))));
+    attr[309].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,400,1)))))));
     attr[309].setDecimals(0);
     attr[309].setObserver(attr[336]);
     // attr[311] starts at 1. While it holds, the restriction sends "Set" with Cache.c1.i276 to
@@ -236,7 +236,7 @@ public class Page__BNO2S__sid1 extends Page {
     attr[311].setExpr(1);
     attr[311].setRestriction(new Restriction((new VariableAttr(attr[311])),new Expr[]{(new ActionSend(node[310],"Set",new Expr[]{(Cache.c1.i276)}))}));
     attr[313].setExpr((ValueNothing.valueNothing));
-    attr[315].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,402,1)))))));
+    attr[315].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,402,1)))))));
     attr[315].setDecimals(0);
     attr[315].setObserver(attr[336]);
     attr[317].setExpr((new ExprList(new Expr[]{Cache.c7.s3408,Cache.c7.s3409,Cache.c7.s3410,Cache.c7.s3411,Cache.c2.s695,Cache.c7.s3412})));
@@ -249,10 +249,10 @@ public class Page__BNO2S__sid1 extends Page {
     attr[319].setObserver(attr[320]);
     attr[320].setExpr((new ExprFun(FunUserDef.Bilagekopplingsserie_124,new Expr[]{(new VariableAttr(attr[319])),Cache.c1.i178})));
     attr[322].setExpr((new ExprIf((new VariableAttr(attr[114])),Cache.c1.s171,(new ExprIf((new VariableAttr(attr[116])),Cache.c7.s3414,(new ExprIf((new VariableAttr(attr[112])),Cache.c1.s172,(ValueNothing.valueNothing))))))));
-    attr[324].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,426,1)))))));
-    attr[326].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,428,1)))))));
-    attr[328].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,430,1)))))));
-    attr[330].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,432,1)))))));
+    attr[324].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,426,1)))))));
+    attr[326].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,428,1)))))));
+    attr[328].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,430,1)))))));
+    attr[330].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,432,1)))))));
     attr[332].setExpr((ValueNothing.valueNothing));
     // The observer registered here, attr[16], lies outside this page's range of 20 to 348.
     attr[332].setObserver(attr[16]);
@@ -264,7 +264,7 @@ public class Page__BNO2S__sid1 extends Page {
     // register this attribute as their observer in this method.
     attr[336].setExpr((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(attr[65])),(new VariableAttr(attr[63])))),(new VariableAttr(attr[61])))),(new VariableAttr(attr[59])))),(new VariableAttr(attr[315])))),(new VariableAttr(attr[309])))));
     attr[336].setDecimals(0);
-    attr[338].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(68,91,1)))))));
+    attr[338].setExpr((new ExprHead((new VariableAttr((new AttrRefWithIndex(56,91,1)))))));
     attr[338].setRestriction(new Restriction((new VariableAttr(attr[338])),new Expr[]{(new ActionSend(node[337],"Set",new Expr[]{(ValueInt.valueInt9)}))}));
     // attr[203] tests attr[338] in its third branch, so attr[338] names attr[203] as its observer.
     attr[338].setObserver(attr[203]);
@@ -272,16 +272,16 @@ public class Page__BNO2S__sid1 extends Page {
     // their observer, so keep that list and this sum in step.
     attr[340].setExpr((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(attr[348])),(new VariableAttr(attr[346])))),(new VariableAttr(attr[344])))),(new VariableAttr(attr[342])))),(new VariableAttr(attr[297])))),(new VariableAttr(attr[301])))));
     attr[340].setDecimals(0);
-    attr[342].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,442,1)))))));
+    attr[342].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,442,1)))))));
     attr[342].setDecimals(0);
     attr[342].setObserver(attr[340]);
-    attr[344].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,444,1)))))));
+    attr[344].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,444,1)))))));
     attr[344].setDecimals(0);
     attr[344].setObserver(attr[340]);
-    attr[346].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,446,1)))))));
+    attr[346].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,446,1)))))));
     attr[346].setDecimals(0);
     attr[346].setObserver(attr[340]);
-    attr[348].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(68,448,1)))))));
+    attr[348].setExpr((new ExprSum((new VariableAttr((new AttrRefWithIndex(56,448,1)))))));
     attr[348].setDecimals(0);
     attr[348].setObserver(attr[340]);
     ((Attr)subNode[0]).setExpr(20);

@@ -75,67 +75,67 @@ public class Page__BNO2S__sid3 extends Page {
 		// reads it. Here 778 is an operand of 1098's chain, so 1098 is its observer. The observer
 		// therefore tells which total a row belongs to, and neighbouring rows often belong to
 		// different totals.
-		attr[778].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1000, 1))));
+		attr[778].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1000, 1))));
 		// Every numeric sum and total on this page uses zero decimals, and a new row should do the
 		// same to match its total.
 		attr[778].setDecimals(0);
 		attr[778].setObserver(attr[1098]);
 
-		attr[780].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1002, 1))));
+		attr[780].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1002, 1))));
 		attr[780].setDecimals(0);
 		attr[780].setObserver(attr[1098]);
 
 		// Unlike its neighbours, which go to 808 or 1098, 782 is an operand of 876, so 876 is what
 		// observes it.
-		attr[782].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1004, 1))));
+		attr[782].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1004, 1))));
 		attr[782].setDecimals(0);
 		attr[782].setObserver(attr[876]);
 
-		attr[784].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1006, 1))));
+		attr[784].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1006, 1))));
 		attr[784].setDecimals(0);
 		attr[784].setObserver(attr[808]);
 
-		attr[786].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1008, 1))));
+		attr[786].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1008, 1))));
 		attr[786].setDecimals(0);
 		attr[786].setObserver(attr[808]);
 
-		attr[788].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1010, 1))));
+		attr[788].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1010, 1))));
 		attr[788].setDecimals(0);
 		attr[788].setObserver(attr[868]);
 
-		attr[790].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1012, 1))));
+		attr[790].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1012, 1))));
 		attr[790].setDecimals(0);
 		attr[790].setObserver(attr[808]);
 
-		attr[792].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1014, 1))));
+		attr[792].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1014, 1))));
 		attr[792].setDecimals(0);
 		attr[792].setObserver(attr[808]);
 
-		attr[794].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1016, 1))));
+		attr[794].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1016, 1))));
 		attr[794].setDecimals(0);
 		attr[794].setObserver(attr[808]);
 
-		attr[796].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1018, 1))));
+		attr[796].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1018, 1))));
 		attr[796].setDecimals(0);
 		attr[796].setObserver(attr[808]);
 
-		attr[798].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1020, 1))));
+		attr[798].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1020, 1))));
 		attr[798].setDecimals(0);
 		attr[798].setObserver(attr[808]);
 
-		attr[800].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1022, 1))));
+		attr[800].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1022, 1))));
 		attr[800].setDecimals(0);
 		attr[800].setObserver(attr[808]);
 
-		attr[802].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1027, 1))));
+		attr[802].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1027, 1))));
 		attr[802].setDecimals(0);
 		attr[802].setObserver(attr[808]);
 
-		attr[804].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1029, 1))));
+		attr[804].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1029, 1))));
 		attr[804].setDecimals(0);
 		attr[804].setObserver(attr[808]);
 
-		attr[806].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1031, 1))));
+		attr[806].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1031, 1))));
 		attr[806].setDecimals(0);
 		attr[806].setObserver(attr[808]);
 
@@ -148,7 +148,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[808].setDecimals(0);
 		attr[808].setObserver(attr[812]);
 
-		attr[810].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1035, 1))));
+		attr[810].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1035, 1))));
 		attr[810].setDecimals(0);
 		attr[810].setObserver(attr[1098]);
 
@@ -157,7 +157,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[812].setExpr(new ExprAddDouble(new VariableAttr(attr[1098]), new VariableAttr(attr[808])));
 		attr[812].setDecimals(0);
 
-		attr[814].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1039, 1))));
+		attr[814].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1039, 1))));
 		attr[814].setDecimals(0);
 		attr[814].setObserver(attr[816]);
 
@@ -167,39 +167,39 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[816].setDecimals(0);
 		attr[816].setObserver(attr[1186]);
 
-		attr[818].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1043, 1))));
+		attr[818].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1043, 1))));
 		attr[818].setDecimals(0);
 		// 818 is read by three expressions: 936 and 932, which pick it up depending on emptiness,
 		// and 834, which sums it. All three are listed, and any new reader of 818 needs to join
 		// this array.
 		attr[818].setObserver(new AttrRef[] {attr[936], attr[932], attr[834]});
 
-		attr[820].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1045, 1))));
+		attr[820].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1045, 1))));
 		attr[820].setDecimals(0);
 		attr[820].setObserver(attr[892]);
 
-		attr[822].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1048, 1))));
+		attr[822].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1048, 1))));
 		attr[822].setDecimals(0);
 		attr[822].setObserver(attr[892]);
 
-		attr[824].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1051, 1))));
+		attr[824].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1051, 1))));
 		attr[824].setDecimals(0);
 		attr[824].setObserver(attr[834]);
 
-		attr[826].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1053, 1))));
+		attr[826].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1053, 1))));
 		attr[826].setDecimals(0);
 		attr[826].setObserver(attr[1192]);
 
 		// 828 gets no expression. Its neighbour 827 is a string field, and no total reads 828.
 		attr[828].setExpr(ValueNothing.valueNothing);
 
-		attr[830].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1057, 1))));
+		attr[830].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1057, 1))));
 		attr[830].setDecimals(0);
 		// Like 818, 830 is read by a pair of conditional attributes (940, 938) as well as by the
 		// total 834, and all three are registered.
 		attr[830].setObserver(new AttrRef[] {attr[940], attr[938], attr[834]});
 
-		attr[832].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1059, 1))));
+		attr[832].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1059, 1))));
 		attr[832].setDecimals(0);
 		attr[832].setObserver(attr[834]);
 
@@ -215,59 +215,59 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[836].setExpr(new ExprAddDouble(new VariableAttr(attr[834]), new VariableAttr(attr[1186])));
 		attr[836].setDecimals(0);
 
-		attr[838].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1066, 1))));
+		attr[838].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1066, 1))));
 		attr[838].setDecimals(0);
 		attr[838].setObserver(attr[1192]);
 
-		attr[840].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1068, 1))));
+		attr[840].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1068, 1))));
 		attr[840].setDecimals(0);
 		attr[840].setObserver(attr[868]);
 
-		attr[842].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1070, 1))));
+		attr[842].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1070, 1))));
 		attr[842].setDecimals(0);
 		attr[842].setObserver(attr[868]);
 
-		attr[844].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1072, 1))));
+		attr[844].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1072, 1))));
 		attr[844].setDecimals(0);
 		attr[844].setObserver(attr[1134]);
 
-		attr[846].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1074, 1))));
+		attr[846].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1074, 1))));
 		attr[846].setDecimals(0);
 		attr[846].setObserver(attr[868]);
 
-		attr[848].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1076, 1))));
+		attr[848].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1076, 1))));
 		attr[848].setDecimals(0);
 		attr[848].setObserver(attr[868]);
 
-		attr[850].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1078, 1))));
+		attr[850].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1078, 1))));
 		attr[850].setDecimals(0);
 		attr[850].setObserver(attr[868]);
 
-		attr[852].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1080, 1))));
+		attr[852].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1080, 1))));
 		attr[852].setDecimals(0);
 		attr[852].setObserver(attr[868]);
 
-		attr[854].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1082, 1))));
+		attr[854].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1082, 1))));
 		attr[854].setDecimals(0);
 		attr[854].setObserver(attr[868]);
 
-		attr[856].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1084, 1))));
+		attr[856].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1084, 1))));
 		attr[856].setDecimals(0);
 		attr[856].setObserver(attr[868]);
 
-		attr[858].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1086, 1))));
+		attr[858].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1086, 1))));
 		attr[858].setDecimals(0);
 		attr[858].setObserver(attr[808]);
 
-		attr[860].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1088, 1))));
+		attr[860].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1088, 1))));
 		attr[860].setDecimals(0);
 		attr[860].setObserver(attr[868]);
 
-		attr[862].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1090, 1))));
+		attr[862].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1090, 1))));
 		attr[862].setDecimals(0);
 		attr[862].setObserver(attr[868]);
 
-		attr[864].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1092, 1))));
+		attr[864].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1092, 1))));
 		attr[864].setDecimals(0);
 		attr[864].setObserver(attr[868]);
 
@@ -281,7 +281,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[868].setDecimals(0);
 		attr[868].setObserver(attr[872]);
 
-		attr[870].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1098, 1))));
+		attr[870].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1098, 1))));
 		attr[870].setDecimals(0);
 		attr[870].setObserver(attr[1156]);
 
@@ -289,7 +289,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[872].setExpr(new ExprAddDouble(new VariableAttr(attr[1156]), new VariableAttr(attr[868])));
 		attr[872].setDecimals(0);
 
-		attr[874].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1102, 1))));
+		attr[874].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1102, 1))));
 		attr[874].setDecimals(0);
 		attr[874].setObserver(attr[876]);
 
@@ -300,34 +300,34 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[876].setDecimals(0);
 		attr[876].setObserver(attr[1128]);
 
-		attr[878].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1106, 1))));
+		attr[878].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1106, 1))));
 		attr[878].setDecimals(0);
 		// 878 feeds the emptiness pair 922 and 920 and the total 892, so all three must stay
 		// registered here.
 		attr[878].setObserver(new AttrRef[] {attr[922], attr[920], attr[892]});
 
-		attr[880].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1109, 1))));
+		attr[880].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1109, 1))));
 		attr[880].setDecimals(0);
 		attr[880].setObserver(attr[1134]);
 
-		attr[882].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1111, 1))));
+		attr[882].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1111, 1))));
 		attr[882].setDecimals(0);
 		attr[882].setObserver(attr[892]);
 
-		attr[884].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1113, 1))));
+		attr[884].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1113, 1))));
 		attr[884].setDecimals(0);
 		attr[884].setObserver(attr[834]);
 
-		attr[886].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1117, 1))));
+		attr[886].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1117, 1))));
 		attr[886].setDecimals(0);
 		attr[886].setObserver(attr[1134]);
 
-		attr[888].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1119, 1))));
+		attr[888].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1119, 1))));
 		attr[888].setDecimals(0);
 		// 888 feeds the sign pair 928 and 926 and the total 892.
 		attr[888].setObserver(new AttrRef[] {attr[928], attr[926], attr[892]});
 
-		attr[890].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1121, 1))));
+		attr[890].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1121, 1))));
 		attr[890].setDecimals(0);
 		attr[890].setObserver(attr[892]);
 
@@ -341,51 +341,51 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[894].setExpr(new ExprAddDouble(new VariableAttr(attr[1128]), new VariableAttr(attr[892])));
 		attr[894].setDecimals(0);
 
-		attr[896].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1129, 1))));
+		attr[896].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1129, 1))));
 		attr[896].setDecimals(0);
 		attr[896].setObserver(attr[1192]);
 
-		attr[898].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1133, 1))));
+		attr[898].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1133, 1))));
 		attr[898].setDecimals(0);
 		attr[898].setObserver(attr[1134]);
 
-		attr[900].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1135, 1))));
+		attr[900].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1135, 1))));
 		attr[900].setDecimals(0);
 		attr[900].setObserver(attr[1134]);
 
-		attr[902].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1137, 1))));
+		attr[902].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1137, 1))));
 		attr[902].setDecimals(0);
 		attr[902].setObserver(attr[876]);
 
-		attr[904].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1139, 1))));
+		attr[904].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1139, 1))));
 		attr[904].setDecimals(0);
 		attr[904].setObserver(attr[816]);
 
-		attr[906].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1141, 1))));
+		attr[906].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1141, 1))));
 		attr[906].setDecimals(0);
 		attr[906].setObserver(attr[1134]);
 
-		attr[908].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1149, 1))));
+		attr[908].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1149, 1))));
 		attr[908].setDecimals(0);
 		attr[908].setObserver(attr[876]);
 
-		attr[910].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1151, 1))));
+		attr[910].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1151, 1))));
 		attr[910].setDecimals(0);
 		attr[910].setObserver(attr[816]);
 
-		attr[912].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1160, 1))));
+		attr[912].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1160, 1))));
 		attr[912].setDecimals(0);
 		attr[912].setObserver(attr[1192]);
 
-		attr[914].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1163, 1))));
+		attr[914].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1163, 1))));
 		attr[914].setDecimals(0);
 		attr[914].setObserver(attr[1192]);
 
-		attr[916].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1165, 1))));
+		attr[916].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1165, 1))));
 		attr[916].setDecimals(0);
 		attr[916].setObserver(attr[1134]);
 
-		attr[918].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1167, 1))));
+		attr[918].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1167, 1))));
 		attr[918].setDecimals(0);
 		attr[918].setObserver(attr[1134]);
 
@@ -400,7 +400,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[922].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1))), new VariableAttr(attr[878]), ValueNothing.valueNothing));
 		attr[922].setDecimals(0);
 
-		attr[924].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1177, 1))));
+		attr[924].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1177, 1))));
 		attr[924].setDecimals(0);
 		attr[924].setObserver(attr[1134]);
 
@@ -414,7 +414,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[928].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[888]), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[888])), ValueNothing.valueNothing));
 		attr[928].setDecimals(0);
 
-		attr[930].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1183, 1))));
+		attr[930].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1183, 1))));
 		attr[930].setDecimals(0);
 		attr[930].setObserver(attr[868]);
 
@@ -424,7 +424,7 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[932].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new VariableAttr(attr[818]), ValueNothing.valueNothing));
 		attr[932].setDecimals(0);
 
-		attr[934].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1187, 1))));
+		attr[934].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1187, 1))));
 		attr[934].setDecimals(0);
 		attr[934].setObserver(attr[1134]);
 
@@ -439,149 +439,149 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[940].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[830]), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[830])), ValueNothing.valueNothing));
 		attr[940].setDecimals(0);
 
-		attr[942].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1195, 1))));
+		attr[942].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1195, 1))));
 		attr[942].setDecimals(0);
 		attr[942].setObserver(attr[868]);
 
-		attr[944].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1197, 1))));
+		attr[944].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1197, 1))));
 		attr[944].setDecimals(0);
 		attr[944].setObserver(attr[1192]);
 
-		attr[946].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1199, 1))));
+		attr[946].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1199, 1))));
 		attr[946].setDecimals(0);
 		attr[946].setObserver(attr[892]);
 
-		attr[948].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1202, 1))));
+		attr[948].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1202, 1))));
 		attr[948].setDecimals(0);
 		attr[948].setObserver(attr[834]);
 
-		attr[950].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1213, 1))));
+		attr[950].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1213, 1))));
 		attr[950].setDecimals(0);
 		attr[950].setObserver(attr[1134]);
 
-		attr[952].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1224, 1))));
+		attr[952].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1224, 1))));
 		attr[952].setDecimals(0);
 		attr[952].setObserver(attr[808]);
 
-		attr[954].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1226, 1))));
+		attr[954].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1226, 1))));
 		attr[954].setDecimals(0);
 		attr[954].setObserver(attr[868]);
 
-		attr[956].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1228, 1))));
+		attr[956].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1228, 1))));
 		attr[956].setDecimals(0);
 		attr[956].setObserver(attr[808]);
 
-		attr[958].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1230, 1))));
+		attr[958].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1230, 1))));
 		attr[958].setDecimals(0);
 		attr[958].setObserver(attr[868]);
 
-		attr[960].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1232, 1))));
+		attr[960].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1232, 1))));
 		attr[960].setDecimals(0);
 		attr[960].setObserver(attr[808]);
 
-		attr[962].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1234, 1))));
+		attr[962].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1234, 1))));
 		attr[962].setDecimals(0);
 		attr[962].setObserver(attr[1134]);
 
-		attr[964].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1236, 1))));
+		attr[964].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1236, 1))));
 		attr[964].setDecimals(0);
 		attr[964].setObserver(attr[876]);
 
-		attr[966].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1238, 1))));
+		attr[966].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1238, 1))));
 		attr[966].setDecimals(0);
 		attr[966].setObserver(attr[1098]);
 
-		attr[968].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1240, 1))));
+		attr[968].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1240, 1))));
 		attr[968].setDecimals(0);
 		attr[968].setObserver(attr[1134]);
 
-		attr[970].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1242, 1))));
+		attr[970].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1242, 1))));
 		attr[970].setDecimals(0);
 		attr[970].setObserver(attr[816]);
 
-		attr[972].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1244, 1))));
+		attr[972].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1244, 1))));
 		attr[972].setDecimals(0);
 		attr[972].setObserver(attr[876]);
 
-		attr[974].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1246, 1))));
+		attr[974].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1246, 1))));
 		attr[974].setDecimals(0);
 		attr[974].setObserver(attr[816]);
 
-		attr[976].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1248, 1))));
+		attr[976].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1248, 1))));
 		attr[976].setDecimals(0);
 		attr[976].setObserver(attr[808]);
 
 		// 978, 980 and 982 register no observer, and no total on this page includes them.
-		attr[978].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1254, 1))));
+		attr[978].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1254, 1))));
 		attr[978].setDecimals(0);
 
-		attr[980].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1256, 1))));
+		attr[980].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1256, 1))));
 		attr[980].setDecimals(0);
 
-		attr[982].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1258, 1))));
+		attr[982].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1258, 1))));
 		attr[982].setDecimals(0);
 
-		attr[984].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1260, 1))));
+		attr[984].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1260, 1))));
 		attr[984].setDecimals(0);
 		attr[984].setObserver(attr[1156]);
 
-		attr[986].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1262, 1))));
+		attr[986].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1262, 1))));
 		attr[986].setDecimals(0);
 		attr[986].setObserver(attr[1134]);
 
-		attr[988].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1264, 1))));
+		attr[988].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1264, 1))));
 		attr[988].setDecimals(0);
 		attr[988].setObserver(attr[1098]);
 
-		attr[990].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1266, 1))));
+		attr[990].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1266, 1))));
 		attr[990].setDecimals(0);
 		attr[990].setObserver(attr[876]);
 
-		attr[992].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1268, 1))));
+		attr[992].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1268, 1))));
 		attr[992].setDecimals(0);
 		attr[992].setObserver(attr[816]);
 
-		attr[994].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1279, 1))));
+		attr[994].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1279, 1))));
 		attr[994].setDecimals(0);
 		attr[994].setObserver(attr[892]);
 
-		attr[996].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1282, 1))));
+		attr[996].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1282, 1))));
 		attr[996].setDecimals(0);
 		attr[996].setObserver(attr[834]);
 
-		attr[998].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1284, 1))));
+		attr[998].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1284, 1))));
 		attr[998].setDecimals(0);
 		attr[998].setObserver(attr[868]);
 
-		attr[1000].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1286, 1))));
+		attr[1000].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1286, 1))));
 		attr[1000].setDecimals(0);
 		attr[1000].setObserver(attr[1134]);
 
-		attr[1002].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1288, 1))));
+		attr[1002].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1288, 1))));
 		attr[1002].setDecimals(0);
 		attr[1002].setObserver(attr[808]);
 
-		attr[1004].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1290, 1))));
+		attr[1004].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1290, 1))));
 		attr[1004].setDecimals(0);
 		attr[1004].setObserver(attr[1156]);
 
-		attr[1006].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1292, 1))));
+		attr[1006].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1292, 1))));
 		attr[1006].setDecimals(0);
 		attr[1006].setObserver(attr[1098]);
 
-		attr[1008].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1294, 1))));
+		attr[1008].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1294, 1))));
 		attr[1008].setDecimals(0);
 		attr[1008].setObserver(attr[892]);
 
-		attr[1010].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1297, 1))));
+		attr[1010].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1297, 1))));
 		attr[1010].setDecimals(0);
 		attr[1010].setObserver(attr[834]);
 
-		attr[1012].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1299, 1))));
+		attr[1012].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1299, 1))));
 		attr[1012].setDecimals(0);
 		attr[1012].setObserver(attr[1192]);
 
-		attr[1014].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1301, 1))));
+		attr[1014].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1301, 1))));
 		attr[1014].setDecimals(0);
 		attr[1014].setObserver(attr[1134]);
 
@@ -595,7 +595,7 @@ public class Page__BNO2S__sid3 extends Page {
 
 		attr[1020].setExpr(new ExprAddString(Cache.c7.s3404, new ExprInt2String(new ExprYear(Cache.c1.f91))));
 
-		attr[1022].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1309, 1))));
+		attr[1022].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1309, 1))));
 		attr[1022].setDecimals(0);
 		attr[1022].setObserver(attr[1134]);
 
@@ -603,148 +603,148 @@ public class Page__BNO2S__sid3 extends Page {
 
 		// The summed index 1605 does not follow the ascending order of the rows around it, so it
 		// cannot be inferred from position; each row's index has to be read on its own.
-		attr[1026].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1605, 1))));
+		attr[1026].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1605, 1))));
 		attr[1026].setDecimals(0);
 		attr[1026].setObserver(attr[808]);
 
-		attr[1028].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1353, 1))));
+		attr[1028].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1353, 1))));
 		attr[1028].setDecimals(0);
 		attr[1028].setObserver(attr[1156]);
 
-		attr[1030].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1375, 1))));
+		attr[1030].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1375, 1))));
 		attr[1030].setDecimals(0);
 		attr[1030].setObserver(attr[1156]);
 
-		attr[1032].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1397, 1))));
+		attr[1032].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1397, 1))));
 		attr[1032].setDecimals(0);
 		attr[1032].setObserver(attr[1156]);
 
-		attr[1034].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1420, 1))));
+		attr[1034].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1420, 1))));
 		attr[1034].setDecimals(0);
 		attr[1034].setObserver(attr[1156]);
 
-		attr[1036].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1442, 1))));
+		attr[1036].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1442, 1))));
 		attr[1036].setDecimals(0);
 		attr[1036].setObserver(attr[1156]);
 
-		attr[1038].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1464, 1))));
+		attr[1038].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1464, 1))));
 		attr[1038].setDecimals(0);
 		attr[1038].setObserver(attr[1098]);
 
-		attr[1040].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1466, 1))));
+		attr[1040].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1466, 1))));
 		attr[1040].setDecimals(0);
 		attr[1040].setObserver(attr[1156]);
 
-		attr[1042].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1488, 1))));
+		attr[1042].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1488, 1))));
 		attr[1042].setDecimals(0);
 		attr[1042].setObserver(attr[1156]);
 
-		attr[1044].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1511, 1))));
+		attr[1044].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1511, 1))));
 		attr[1044].setDecimals(0);
 		attr[1044].setObserver(attr[1156]);
 
-		attr[1046].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1513, 1))));
+		attr[1046].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1513, 1))));
 		attr[1046].setDecimals(0);
 		attr[1046].setObserver(attr[868]);
 
-		attr[1048].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1515, 1))));
+		attr[1048].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1515, 1))));
 		attr[1048].setDecimals(0);
 		attr[1048].setObserver(attr[808]);
 
-		attr[1050].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1540, 1))));
+		attr[1050].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1540, 1))));
 		attr[1050].setDecimals(0);
 		attr[1050].setObserver(attr[1156]);
 
-		attr[1052].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1558, 1))));
+		attr[1052].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1558, 1))));
 		attr[1052].setDecimals(0);
 		attr[1052].setObserver(attr[1098]);
 
-		attr[1054].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1568, 1))));
+		attr[1054].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1568, 1))));
 		attr[1054].setDecimals(0);
 		attr[1054].setObserver(attr[1156]);
 
-		attr[1056].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1570, 1))));
+		attr[1056].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1570, 1))));
 		attr[1056].setDecimals(0);
 		attr[1056].setObserver(attr[868]);
 
-		attr[1058].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1572, 1))));
+		attr[1058].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1572, 1))));
 		attr[1058].setDecimals(0);
 		attr[1058].setObserver(attr[808]);
 
-		attr[1060].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1574, 1))));
+		attr[1060].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1574, 1))));
 		attr[1060].setDecimals(0);
 		attr[1060].setObserver(attr[1156]);
 
-		attr[1062].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1576, 1))));
+		attr[1062].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1576, 1))));
 		attr[1062].setDecimals(0);
 		attr[1062].setObserver(attr[1098]);
 
-		attr[1064].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1578, 1))));
+		attr[1064].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1578, 1))));
 		attr[1064].setDecimals(0);
 		attr[1064].setObserver(attr[1098]);
 
-		attr[1066].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1580, 1))));
+		attr[1066].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1580, 1))));
 		attr[1066].setDecimals(0);
 		attr[1066].setObserver(attr[1192]);
 
 		attr[1068].setExpr(ValueNothing.valueNothing);
 		attr[1068].setDecimals(0);
 
-		attr[1070].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1584, 1))));
+		attr[1070].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1584, 1))));
 		attr[1070].setDecimals(0);
 		attr[1070].setObserver(attr[1192]);
 
-		attr[1072].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1586, 1))));
+		attr[1072].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1586, 1))));
 		attr[1072].setDecimals(0);
 		attr[1072].setObserver(attr[1098]);
 
-		attr[1074].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1588, 1))));
+		attr[1074].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1588, 1))));
 		attr[1074].setDecimals(0);
 		attr[1074].setObserver(attr[1192]);
 
-		attr[1076].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1590, 1))));
+		attr[1076].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1590, 1))));
 		attr[1076].setDecimals(0);
 		attr[1076].setObserver(attr[1192]);
 
-		attr[1078].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1592, 1))));
+		attr[1078].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1592, 1))));
 		attr[1078].setDecimals(0);
 		attr[1078].setObserver(attr[1192]);
 
-		attr[1080].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1594, 1))));
+		attr[1080].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1594, 1))));
 		attr[1080].setDecimals(0);
 		attr[1080].setObserver(attr[1192]);
 
-		attr[1082].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1596, 1))));
+		attr[1082].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1596, 1))));
 		attr[1082].setDecimals(0);
 		attr[1082].setObserver(attr[1192]);
 
-		attr[1084].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1598, 1))));
+		attr[1084].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1598, 1))));
 		attr[1084].setDecimals(0);
 		attr[1084].setObserver(attr[1192]);
 
-		attr[1086].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1600, 1))));
+		attr[1086].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1600, 1))));
 		attr[1086].setDecimals(0);
 		attr[1086].setObserver(attr[1192]);
 
-		attr[1088].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1603, 1))));
+		attr[1088].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1603, 1))));
 		attr[1088].setDecimals(0);
 		attr[1088].setObserver(attr[1192]);
 
 		// Another index (1331) outside the ascending run; it has to be checked per row rather than
 		// derived from neighbours.
-		attr[1090].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1331, 1))));
+		attr[1090].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1331, 1))));
 		attr[1090].setDecimals(0);
 		attr[1090].setObserver(attr[868]);
 
-		attr[1092].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1607, 1))));
+		attr[1092].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1607, 1))));
 		attr[1092].setDecimals(0);
 		attr[1092].setObserver(attr[868]);
 
-		attr[1094].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1609, 1))));
+		attr[1094].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1609, 1))));
 		attr[1094].setDecimals(0);
 		attr[1094].setObserver(attr[1098]);
 
-		attr[1096].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1611, 1))));
+		attr[1096].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1611, 1))));
 		attr[1096].setDecimals(0);
 		attr[1096].setObserver(attr[1098]);
 
@@ -754,57 +754,57 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[1098].setDecimals(0);
 		attr[1098].setObserver(attr[812]);
 
-		attr[1100].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1615, 1))));
+		attr[1100].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1615, 1))));
 		attr[1100].setDecimals(0);
 		attr[1100].setObserver(attr[808]);
 
-		attr[1102].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1617, 1))));
+		attr[1102].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1617, 1))));
 		attr[1102].setDecimals(0);
 		attr[1102].setObserver(attr[808]);
 
-		attr[1104].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1619, 1))));
+		attr[1104].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1619, 1))));
 		attr[1104].setDecimals(0);
 		attr[1104].setObserver(attr[808]);
 
-		attr[1106].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1621, 1))));
+		attr[1106].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1621, 1))));
 		attr[1106].setDecimals(0);
 		attr[1106].setObserver(attr[808]);
 
-		attr[1108].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1623, 1))));
+		attr[1108].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1623, 1))));
 		attr[1108].setDecimals(0);
 		attr[1108].setObserver(attr[808]);
 
-		attr[1110].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1625, 1))));
+		attr[1110].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1625, 1))));
 		attr[1110].setDecimals(0);
 		attr[1110].setObserver(attr[808]);
 
 		attr[1112].setExpr(ValueNothing.valueNothing);
 
-		attr[1114].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1627, 1))));
+		attr[1114].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1627, 1))));
 		attr[1114].setDecimals(0);
 		attr[1114].setObserver(attr[808]);
 
-		attr[1116].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1629, 1))));
+		attr[1116].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1629, 1))));
 		attr[1116].setDecimals(0);
 		attr[1116].setObserver(attr[808]);
 
-		attr[1118].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1631, 1))));
+		attr[1118].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1631, 1))));
 		attr[1118].setDecimals(0);
 		attr[1118].setObserver(attr[1098]);
 
-		attr[1120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1633, 1))));
+		attr[1120].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1633, 1))));
 		attr[1120].setDecimals(0);
 		attr[1120].setObserver(attr[808]);
 
-		attr[1122].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1635, 1))));
+		attr[1122].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1635, 1))));
 		attr[1122].setDecimals(0);
 		attr[1122].setObserver(attr[808]);
 
-		attr[1124].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1637, 1))));
+		attr[1124].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1637, 1))));
 		attr[1124].setDecimals(0);
 		attr[1124].setObserver(attr[1134]);
 
-		attr[1126].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1639, 1))));
+		attr[1126].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1639, 1))));
 		attr[1126].setDecimals(0);
 		attr[1126].setObserver(attr[1134]);
 
@@ -814,11 +814,11 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[1128].setDecimals(0);
 		attr[1128].setObserver(attr[894]);
 
-		attr[1130].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1643, 1))));
+		attr[1130].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1643, 1))));
 		attr[1130].setDecimals(0);
 		attr[1130].setObserver(attr[1134]);
 
-		attr[1132].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1645, 1))));
+		attr[1132].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1645, 1))));
 		attr[1132].setDecimals(0);
 		attr[1132].setObserver(attr[1134]);
 
@@ -827,43 +827,43 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[1134].setDecimals(0);
 		attr[1134].setObserver(attr[1186]);
 
-		attr[1136].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1649, 1))));
+		attr[1136].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1649, 1))));
 		attr[1136].setDecimals(0);
 		attr[1136].setObserver(attr[816]);
 
-		attr[1138].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1651, 1))));
+		attr[1138].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1651, 1))));
 		attr[1138].setDecimals(0);
 		attr[1138].setObserver(attr[816]);
 
-		attr[1140].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1653, 1))));
+		attr[1140].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1653, 1))));
 		attr[1140].setDecimals(0);
 		attr[1140].setObserver(attr[1098]);
 
-		attr[1142].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1655, 1))));
+		attr[1142].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1655, 1))));
 		attr[1142].setDecimals(0);
 		attr[1142].setObserver(attr[816]);
 
-		attr[1144].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1657, 1))));
+		attr[1144].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1657, 1))));
 		attr[1144].setDecimals(0);
 		attr[1144].setObserver(attr[816]);
 
-		attr[1146].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1659, 1))));
+		attr[1146].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1659, 1))));
 		attr[1146].setDecimals(0);
 		attr[1146].setObserver(attr[816]);
 
-		attr[1148].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1661, 1))));
+		attr[1148].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1661, 1))));
 		attr[1148].setDecimals(0);
 		attr[1148].setObserver(attr[834]);
 
-		attr[1150].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1663, 1))));
+		attr[1150].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1663, 1))));
 		attr[1150].setDecimals(0);
 		attr[1150].setObserver(attr[816]);
 
-		attr[1152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1665, 1))));
+		attr[1152].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1665, 1))));
 		attr[1152].setDecimals(0);
 		attr[1152].setObserver(attr[868]);
 
-		attr[1154].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1667, 1))));
+		attr[1154].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1667, 1))));
 		attr[1154].setDecimals(0);
 		attr[1154].setObserver(attr[1156]);
 
@@ -872,59 +872,59 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[1156].setDecimals(0);
 		attr[1156].setObserver(attr[872]);
 
-		attr[1158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1671, 1))));
+		attr[1158].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1671, 1))));
 		attr[1158].setDecimals(0);
 		attr[1158].setObserver(attr[868]);
 
-		attr[1160].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1673, 1))));
+		attr[1160].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1673, 1))));
 		attr[1160].setDecimals(0);
 		attr[1160].setObserver(attr[868]);
 
-		attr[1162].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1676, 1))));
+		attr[1162].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1676, 1))));
 		attr[1162].setDecimals(0);
 		attr[1162].setObserver(attr[1098]);
 
-		attr[1164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1678, 1))));
+		attr[1164].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1678, 1))));
 		attr[1164].setDecimals(0);
 		attr[1164].setObserver(attr[868]);
 
-		attr[1166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1680, 1))));
+		attr[1166].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1680, 1))));
 		attr[1166].setDecimals(0);
 		attr[1166].setObserver(attr[868]);
 
-		attr[1168].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1682, 1))));
+		attr[1168].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1682, 1))));
 		attr[1168].setDecimals(0);
 		attr[1168].setObserver(attr[868]);
 
-		attr[1170].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1684, 1))));
+		attr[1170].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1684, 1))));
 		attr[1170].setDecimals(0);
 		attr[1170].setObserver(attr[868]);
 
-		attr[1172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1686, 1))));
+		attr[1172].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1686, 1))));
 		attr[1172].setDecimals(0);
 		attr[1172].setObserver(attr[868]);
 
-		attr[1174].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1688, 1))));
+		attr[1174].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1688, 1))));
 		attr[1174].setDecimals(0);
 		attr[1174].setObserver(attr[868]);
 
-		attr[1176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1691, 1))));
+		attr[1176].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1691, 1))));
 		attr[1176].setDecimals(0);
 		attr[1176].setObserver(attr[868]);
 
-		attr[1178].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1693, 1))));
+		attr[1178].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1693, 1))));
 		attr[1178].setDecimals(0);
 		attr[1178].setObserver(attr[808]);
 
-		attr[1180].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1695, 1))));
+		attr[1180].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1695, 1))));
 		attr[1180].setDecimals(0);
 		attr[1180].setObserver(attr[1192]);
 
-		attr[1182].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1697, 1))));
+		attr[1182].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1697, 1))));
 		attr[1182].setDecimals(0);
 		attr[1182].setObserver(attr[1192]);
 
-		attr[1184].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1699, 1))));
+		attr[1184].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1699, 1))));
 		attr[1184].setDecimals(0);
 		attr[1184].setObserver(attr[1156]);
 
@@ -950,11 +950,11 @@ public class Page__BNO2S__sid3 extends Page {
 		attr[1186].setDecimals(0);
 		attr[1186].setObserver(attr[836]);
 
-		attr[1188].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1703, 1))));
+		attr[1188].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1703, 1))));
 		attr[1188].setDecimals(0);
 		attr[1188].setObserver(attr[1192]);
 
-		attr[1190].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1706, 1))));
+		attr[1190].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1706, 1))));
 		attr[1190].setDecimals(0);
 		attr[1190].setObserver(attr[1192]);
 
@@ -966,23 +966,23 @@ public class Page__BNO2S__sid3 extends Page {
 
 		// 1194 through 1202 are operands of 876, which was assigned in buildRef before these rows
 		// had expressions.
-		attr[1194].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1710, 1))));
+		attr[1194].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1710, 1))));
 		attr[1194].setDecimals(0);
 		attr[1194].setObserver(attr[876]);
 
-		attr[1196].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1713, 1))));
+		attr[1196].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1713, 1))));
 		attr[1196].setDecimals(0);
 		attr[1196].setObserver(attr[876]);
 
-		attr[1198].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1715, 1))));
+		attr[1198].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1715, 1))));
 		attr[1198].setDecimals(0);
 		attr[1198].setObserver(attr[876]);
 
-		attr[1200].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1717, 1))));
+		attr[1200].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1717, 1))));
 		attr[1200].setDecimals(0);
 		attr[1200].setObserver(attr[876]);
 
-		attr[1202].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1719, 1))));
+		attr[1202].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1719, 1))));
 		attr[1202].setDecimals(0);
 		attr[1202].setObserver(attr[876]);
 

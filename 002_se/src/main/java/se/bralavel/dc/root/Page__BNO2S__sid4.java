@@ -71,25 +71,25 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1209].setExpr(4);	// ursp.: nr
 		// FieldNotes starts as an empty list.
 		attr[1210].setExpr(new ExprList(new Expr[]{}));	// ursp.: FieldNotes
-		// Every total over AttrRefWithIndex(68, n, 1) in this method has this shape: an ExprSum
+		// Every total over AttrRefWithIndex(56, n, 1) in this method has this shape: an ExprSum
 		// followed by setDecimals(0), so it shows no decimals.
-		attr[1268].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2139, 1))));
+		attr[1268].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2139, 1))));
 		attr[1268].setDecimals(0);
-		attr[1270].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2252, 1))));
+		attr[1270].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2252, 1))));
 		attr[1270].setDecimals(0);
-		attr[1272].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1837, 1))));
+		attr[1272].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1837, 1))));
 		attr[1272].setDecimals(0);
-		attr[1274].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1739, 1))));
+		attr[1274].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1739, 1))));
 		attr[1274].setDecimals(0);
 		attr[1276].setExpr(0);	// an integer
 		attr[1277].setExpr(new VariableAttr(attr[1279]));
-		// True when AttrRefWithIndex(135, 8, 1) is not empty. attr[1351] holds the same test.
-		attr[1279].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))));
+		// True when AttrRefWithIndex(120, 8, 1) is not empty. attr[1351] holds the same test.
+		attr[1279].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))));
 		// attr[1277] and attr[1333] both copy this flag, so both are listed as observers.
 		attr[1279].setObserver(new AttrRef[]{attr[1333], attr[1277]});
-		attr[1281].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1846, 1))));
+		attr[1281].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1846, 1))));
 		attr[1281].setDecimals(0);
-		attr[1283].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1848, 1))));
+		attr[1283].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1848, 1))));
 		attr[1283].setDecimals(0);
 		// Sums only the entries of attr[1251] greater than 0, so entries 5, -3 and 2 give 7.
 		attr[1285].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(attr[1251])}), false)));
@@ -97,11 +97,11 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1285].setObserver(attr[1425]);
 		attr[1287].setExpr(ValueNothing.valueNothing);
 		attr[1289].setExpr(ValueNothing.valueNothing);
-		attr[1291].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1813, 1))));
+		attr[1291].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1813, 1))));
 		attr[1291].setDecimals(0);
-		// True only when both AttrRefWithIndex(14, 8, 1) and (15, 8, 1) are empty. attr[1442]
+		// True only when both AttrRefWithIndex(6, 8, 1) and (15, 8, 1) are empty. attr[1442]
 		// repeats this test.
-		attr[1293].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+		attr[1293].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 		attr[1295].setExpr(0);	// an integer
 		attr[1296].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))));
 		// Works like attr[1285], but over attr[1253].
@@ -110,15 +110,15 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1300].setExpr(0);	// an integer
 		// Joins the text of twelve values in order. 1809 is both the first and the last operand,
 		// so its text appears twice. Reordering the operands changes the resulting string.
-		attr[1302].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1809, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1757, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1783, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1786, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1788, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1790, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1792, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1798, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1801, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1807, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1811, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(68, 1809, 1)))));
+		attr[1302].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1809, 1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1757, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1783, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1786, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1788, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1790, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1792, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1798, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1801, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1807, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1811, 1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(56, 1809, 1)))));
 		// attr[1224] observes this string, and its own expression is not set in this method.
 		attr[1302].setObserver(attr[1224]);
 		attr[1304].setExpr(ValueNothing.valueNothing);
 		attr[1304].setDecimals(0);
 		attr[1304].setObserver(attr[1425]);
-		attr[1306].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1878, 1))));
+		attr[1306].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1878, 1))));
 		attr[1306].setDecimals(0);
-		attr[1308].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1880, 1))));
+		attr[1308].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1880, 1))));
 		attr[1308].setDecimals(0);
 		// Walks attr[1251] the same way as attr[1285] but keeps entries below 0, so 5, -3 and 2
 		// give -3. Entries equal to 0 count in neither total.
@@ -144,7 +144,7 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1324].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1237])))));
 		attr[1326].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1239])))));
 		attr[1326].setDecimals(0);
-		attr[1328].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1902, 1))));
+		attr[1328].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1902, 1))));
 		attr[1328].setDecimals(0);
 		attr[1330].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1241])))));
 		attr[1330].setDecimals(0);
@@ -152,7 +152,7 @@ public class Page__BNO2S__sid4 extends Page {
 		// Copies attr[1279], as attr[1277] does. That is why both appear in attr[1279]'s observer
 		// list.
 		attr[1333].setExpr(new VariableAttr(attr[1279]));
-		attr[1335].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1909, 1))));
+		attr[1335].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1909, 1))));
 		attr[1335].setDecimals(0);
 		attr[1337].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1245])))));
 		attr[1337].setDecimals(0);
@@ -166,7 +166,7 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1347].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[1237]))));
 		attr[1349].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[1239]))));
 		attr[1349].setDecimals(0);
-		attr[1351].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(135, 8, 1)))));
+		attr[1351].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(120, 8, 1)))));
 		attr[1353].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[1241]))));
 		attr[1353].setDecimals(0);
 		attr[1355].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1253])))));
@@ -191,7 +191,7 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1367].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1233])))));
 		attr[1369].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1235])))));
 		attr[1371].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1237])))));
-		attr[1373].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2118, 1))));
+		attr[1373].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2118, 1))));
 		attr[1373].setDecimals(0);
 		attr[1375].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1239])))));
 		attr[1375].setDecimals(0);
@@ -207,7 +207,7 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1387].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1233])))));
 		attr[1389].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1235])))));
 		attr[1391].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1237])))));
-		attr[1393].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1967, 1))));
+		attr[1393].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1967, 1))));
 		attr[1393].setDecimals(0);
 		attr[1395].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1239])))));
 		attr[1395].setDecimals(0);
@@ -223,17 +223,17 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1407].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[1247])))));
 		attr[1409].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[1247])))));
 		attr[1411].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1363])), ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[1247])))));
-		attr[1413].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1988, 1))));
+		attr[1413].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1988, 1))));
 		attr[1413].setDecimals(0);
-		attr[1415].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1996, 1))));
+		attr[1415].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1996, 1))));
 		attr[1415].setDecimals(0);
-		attr[1417].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2000, 1))));
+		attr[1417].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2000, 1))));
 		attr[1417].setDecimals(0);
-		attr[1419].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2003, 1))));
+		attr[1419].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2003, 1))));
 		attr[1419].setDecimals(0);
-		attr[1421].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2006, 1))));
+		attr[1421].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2006, 1))));
 		attr[1421].setDecimals(0);
-		attr[1423].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2013, 1))));
+		attr[1423].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2013, 1))));
 		attr[1423].setDecimals(0);
 		// attr[1304] minus attr[1285], so 10 and 7 give 3. Both operands name attr[1425] as their
 		// observer.
@@ -245,104 +245,104 @@ public class Page__BNO2S__sid4 extends Page {
 		attr[1427].setDecimals(0);
 		attr[1429].setExpr(1);	// an integer
 		// True when (15, 8, 1) holds anything, the opposite of the second half of attr[1293].
-		attr[1430].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
-		attr[1432].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 1876, 1))));
+		attr[1430].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
+		attr[1432].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 1876, 1))));
 		attr[1432].setDecimals(0);
-		attr[1434].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2028, 1))));
+		attr[1434].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2028, 1))));
 		attr[1434].setDecimals(0);
-		attr[1436].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2031, 1))));
+		attr[1436].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2031, 1))));
 		attr[1436].setDecimals(0);
-		attr[1438].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2049, 1))));
+		attr[1438].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2049, 1))));
 		attr[1438].setDecimals(0);
-		attr[1440].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2064, 1))));
+		attr[1440].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2064, 1))));
 		attr[1440].setDecimals(0);
-		attr[1442].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(14, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1)))));
+		attr[1442].setExpr(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(6, 8, 1))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(7, 8, 1)))));
 		// ExprHead takes the first value instead of a total. None of the ExprHead attributes get a
 		// setDecimals call.
-		attr[1444].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2077, 1))));
-		attr[1446].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2091, 1))));
+		attr[1444].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2077, 1))));
+		attr[1446].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2091, 1))));
 		attr[1446].setDecimals(0);
 		attr[1448].setExpr(0);	// an integer
-		attr[1450].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2098, 1))));
+		attr[1450].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2098, 1))));
 		attr[1450].setDecimals(0);
-		attr[1452].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2172, 1))));
+		attr[1452].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2172, 1))));
 		attr[1452].setDecimals(0);
-		attr[1454].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2106, 1))));
+		attr[1454].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2106, 1))));
 		attr[1454].setDecimals(0);
 		attr[1456].setExpr(0);	// an integer
-		attr[1458].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2110, 1))));
+		attr[1458].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2110, 1))));
 		attr[1458].setDecimals(0);
-		attr[1460].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2113, 1))));
+		attr[1460].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2113, 1))));
 		attr[1460].setDecimals(0);
-		attr[1462].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2115, 1))));
+		attr[1462].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2115, 1))));
 		attr[1462].setDecimals(0);
 		attr[1464].setExpr(ValueNothing.valueNothing);
 		// attr[1466] is the first value of (68, 2120, 1), and the restriction below reads the same
 		// attribute back.
-		attr[1466].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2120, 1))));
+		attr[1466].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2120, 1))));
 		// an invalid date shows a message and clears the field
 		attr[1466].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1466])}, Cache.c1.ta34)), new ExprAnythingIn(new VariableAttr(attr[1466]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s28, Cache.c1.s35, Cache.c1.s36}, Cache.c1.ta30), new ActionAssign(attr[1466], ValueNothing.valueNothing, false)}));
-		attr[1468].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2123, 1))));
-		attr[1470].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2125, 1))));
+		attr[1468].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2123, 1))));
+		attr[1470].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2125, 1))));
 		attr[1472].setExpr(0);	// an integer
-		attr[1474].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2025, 1))));
+		attr[1474].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2025, 1))));
 		attr[1474].setDecimals(0);
-		attr[1476].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2137, 1))));
+		attr[1476].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2137, 1))));
 		attr[1476].setDecimals(0);
-		attr[1478].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2093, 1))));
+		attr[1478].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2093, 1))));
 		attr[1478].setDecimals(0);
-		attr[1480].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2143, 1))));
+		attr[1480].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2143, 1))));
 		attr[1480].setDecimals(0);
-		attr[1482].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2147, 1))));
-		attr[1484].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2149, 1))));
+		attr[1482].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2147, 1))));
+		attr[1484].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2149, 1))));
 		attr[1484].setDecimals(0);
-		attr[1486].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2152, 1))));
+		attr[1486].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2152, 1))));
 		attr[1486].setDecimals(0);
-		attr[1488].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2162, 1))));
+		attr[1488].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2162, 1))));
 		attr[1488].setDecimals(0);
-		attr[1490].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2164, 1))));
+		attr[1490].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2164, 1))));
 		attr[1490].setDecimals(0);
-		attr[1492].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2167, 1))));
+		attr[1492].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2167, 1))));
 		attr[1492].setDecimals(0);
-		attr[1494].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2169, 1))));
+		attr[1494].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2169, 1))));
 		attr[1494].setDecimals(0);
-		attr[1496].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2177, 1))));
+		attr[1496].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2177, 1))));
 		attr[1496].setDecimals(0);
 		attr[1498].setExpr(ValueNothing.valueNothing);
 		attr[1500].setExpr(ValueNothing.valueNothing);
-		attr[1502].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(68, 2185, 1))));
+		attr[1502].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(56, 2185, 1))));
 		// Copies attr[1310] and is one of its two observers.
 		attr[1504].setExpr(new VariableAttr(attr[1310]));
 		attr[1504].setDecimals(0);
 		attr[1506].setExpr(ValueNothing.valueNothing);
 		attr[1506].setDecimals(0);
-		attr[1508].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2199, 1))));
+		attr[1508].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2199, 1))));
 		attr[1508].setDecimals(0);
-		attr[1510].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2201, 1))));
+		attr[1510].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2201, 1))));
 		attr[1510].setDecimals(0);
-		attr[1512].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2203, 1))));
+		attr[1512].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2203, 1))));
 		attr[1512].setDecimals(0);
-		attr[1514].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2206, 1))));
+		attr[1514].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2206, 1))));
 		attr[1514].setDecimals(0);
-		attr[1516].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2208, 1))));
+		attr[1516].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2208, 1))));
 		attr[1516].setDecimals(0);
-		attr[1518].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2210, 1))));
+		attr[1518].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2210, 1))));
 		attr[1518].setDecimals(0);
-		attr[1520].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2212, 1))));
+		attr[1520].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2212, 1))));
 		attr[1520].setDecimals(0);
-		attr[1522].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2215, 1))));
+		attr[1522].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2215, 1))));
 		attr[1522].setDecimals(0);
-		attr[1524].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2217, 1))));
+		attr[1524].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2217, 1))));
 		attr[1524].setDecimals(0);
-		attr[1526].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2220, 1))));
+		attr[1526].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2220, 1))));
 		attr[1526].setDecimals(0);
-		attr[1528].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2230, 1))));
+		attr[1528].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2230, 1))));
 		attr[1528].setDecimals(0);
-		attr[1530].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2234, 1))));
+		attr[1530].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2234, 1))));
 		attr[1530].setDecimals(0);
-		attr[1532].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2236, 1))));
+		attr[1532].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2236, 1))));
 		attr[1532].setDecimals(0);
-		attr[1534].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(68, 2074, 1))));
+		attr[1534].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 2074, 1))));
 		attr[1534].setDecimals(0);
 		((Attr)subNode[0]).setExpr(1204);	// ursp.: FirstAttrNo
 		((Attr)subNode[1]).setExpr(1534);	// ursp.: LastAttrNo

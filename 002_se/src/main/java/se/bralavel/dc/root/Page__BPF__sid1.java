@@ -81,7 +81,7 @@ public final void buildRef(){
 		})
 	}));
 	attr[35].setExpr(ValueNothing.valueNothing);
-	attr[37].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(135,156,7,ValueInt.valueInt1)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(135,188,7,ValueInt.valueInt1))));
+	attr[37].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120,156,7,ValueInt.valueInt1)),Cache.c1.s89),new VariableAttr(new AttrRefWithIndex(120,188,7,ValueInt.valueInt1))));
 	// The value is taken from the indexed reference only when it holds anything; otherwise it is
 	// ValueNothing.
 	attr[39].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(0,179,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(0,179,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
@@ -91,7 +91,7 @@ public final void buildRef(){
 	// These observers are exactly the attributes whose expression or restriction reads attr[39]:
 	// attr[63], Bepa and Apa.
 	attr[39].setObserver(new AttrRef[]{attr[63],attr[29],attr[28]});
-	attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(135,149,7,ValueInt.valueInt1)));
+	attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(120,149,7,ValueInt.valueInt1)));
 	attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[41])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[41])},Cache.c1.ta27))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s29,ValueString.valueString0},Cache.c1.ta30)}),new ActionList(Cache.c1.ea12))}));
 	attr[41].setObserver(new AttrRef[]{attr[65]});
 	attr[43].setExpr(ValueNothing.valueNothing);

@@ -81,7 +81,7 @@ public class Page__BPF__sid2 extends Page {
         // Yields nothing while the reference (13,8,1) is empty. Otherwise it is the sum of the
         // index-1 values at 1649 and 1627; for example, 1200 and 300 give 1500. Attributes 96,
         // 100, 136, 144, 166, 180, 224 and 251 use the same empty guard.
-        attr[92].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13, 1649, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1627, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[92].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 1649, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1627, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[92].setDecimals(0);
         // attr[238] is here for the total this attribute belongs to. attr[89] and attr[88] are
         // here because it is one of the twelve lock-checked attributes, and the other eleven carry
@@ -90,13 +90,13 @@ public class Page__BPF__sid2 extends Page {
         attr[94].setExpr(ValueNothing.valueNothing);
         attr[94].setDecimals(0);
         attr[94].setObserver(attr[240]);
-        attr[96].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new VariableAttr(new AttrRefWithIndex(13, 2259, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[96].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new VariableAttr(new AttrRefWithIndex(5, 2259, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[96].setDecimals(0);
         attr[96].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[98].setExpr(ValueNothing.valueNothing);
         attr[98].setDecimals(0);
         attr[98].setObserver(attr[240]);
-        attr[100].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13, 2239, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 2241, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(13, 2245, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(13, 2251, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[100].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 2239, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 2241, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 2245, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 2251, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[100].setDecimals(0);
         attr[100].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[102].setExpr(ValueNothing.valueNothing);
@@ -150,7 +150,7 @@ public class Page__BPF__sid2 extends Page {
         attr[134].setExpr(ValueNothing.valueNothing);
         attr[134].setDecimals(0);
         attr[134].setObserver(attr[238]);
-        attr[136].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13, 1637, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 1639, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[136].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 1637, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 1639, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[136].setDecimals(0);
         attr[136].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[138].setExpr(ValueNothing.valueNothing);
@@ -162,7 +162,7 @@ public class Page__BPF__sid2 extends Page {
         attr[142].setExpr(ValueNothing.valueNothing);
         attr[142].setDecimals(0);
         attr[142].setObserver(attr[240]);
-        attr[144].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13, 6596, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 6459, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[144].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 6596, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 6459, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[144].setDecimals(0);
         attr[144].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[146].setExpr(ValueNothing.valueNothing);
@@ -173,7 +173,7 @@ public class Page__BPF__sid2 extends Page {
         // pairs whose flag is false, so each row contributes from one of two lists. Example: 1113
         // holds [10,20,30], 1111 holds [5,6,7] and the flags are [true,false,true]; the result is
         // 10+30+6 = 46.
-        attr[148].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 1113, 1)), new VariableAttr(new AttrRefWithIndex(70, 1273, 1))}), false)), new ExprSum(new ExprForall(new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 1111, 1)), new VariableAttr(new AttrRefWithIndex(70, 1273, 1))}), false))));
+        attr[148].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1113, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false)), new ExprSum(new ExprForall(new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1111, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false))));
         attr[148].setDecimals(0);
         attr[148].setObserver(attr[238]);
         attr[150].setExpr(ValueNothing.valueNothing);
@@ -187,7 +187,7 @@ public class Page__BPF__sid2 extends Page {
         attr[154].setObserver(attr[240]);
         // Same per-row choice as attr[148]. It takes (70,1108,1) where the flag at (70,1273,1) is
         // true and (70,1106,1) where it is false.
-        attr[156].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 1108, 1)), new VariableAttr(new AttrRefWithIndex(70, 1273, 1))}), false)), new ExprSum(new ExprForall(new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70, 1106, 1)), new VariableAttr(new AttrRefWithIndex(70, 1273, 1))}), false))));
+        attr[156].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1108, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false)), new ExprSum(new ExprForall(new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1106, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false))));
         attr[156].setDecimals(0);
         attr[156].setObserver(attr[238]);
         attr[158].setExpr(ValueNothing.valueNothing);
@@ -202,7 +202,7 @@ public class Page__BPF__sid2 extends Page {
         attr[164].setExpr(ValueNothing.valueNothing);
         attr[164].setDecimals(0);
         attr[164].setObserver(attr[240]);
-        attr[166].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new VariableAttr(new AttrRefWithIndex(13, 4485, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[166].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new VariableAttr(new AttrRefWithIndex(5, 4485, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[166].setDecimals(0);
         attr[166].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[168].setExpr(ValueNothing.valueNothing);
@@ -225,7 +225,7 @@ public class Page__BPF__sid2 extends Page {
         attr[178].setExpr(ValueNothing.valueNothing);
         attr[178].setDecimals(0);
         attr[178].setObserver(attr[238]);
-        attr[180].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new VariableAttr(new AttrRefWithIndex(13, 1611, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[180].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new VariableAttr(new AttrRefWithIndex(5, 1611, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[180].setDecimals(0);
         attr[180].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[182].setExpr(ValueNothing.valueNothing);
@@ -285,7 +285,7 @@ public class Page__BPF__sid2 extends Page {
         attr[222].setExpr(ValueNothing.valueNothing);
         attr[222].setDecimals(0);
         attr[222].setObserver(attr[238]);
-        attr[224].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13, 1989, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13, 2001, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(13, 2009, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(13, 2011, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
+        attr[224].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5, 1989, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5, 2001, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 2009, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(5, 2011, 7, ValueInt.valueInt1))), ValueNothing.valueNothing));
         attr[224].setDecimals(0);
         attr[224].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         attr[226].setExpr(ValueNothing.valueNothing);
@@ -331,7 +331,7 @@ public class Page__BPF__sid2 extends Page {
         attr[247].setObserver(attr[240]);
         attr[249].setExpr(ValueNothing.valueNothing);
         attr[249].setDecimals(0);
-        attr[251].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13, 8, 1)))),new VariableAttr(new AttrRefWithIndex(13, 2025, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+        attr[251].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 8, 1)))),new VariableAttr(new AttrRefWithIndex(5, 2025, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[251].setDecimals(0);
         attr[251].setObserver(new AttrRef[] {attr[238], attr[89], attr[88]});
         ((Attr) subNode[0]).setExpr(81);

@@ -144,7 +144,7 @@ public class Page__BPF__sid3 extends Page
    Attr thisAttr = attr[264];
    // Filled only when (13,8,1) is non-empty, otherwise nothing. The sign is flipped, so 250 read
    // from 6868 enters the first-column sum as -250. Attrs 312 and 396 use the same guard.
-   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(13,6868,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(5,6868,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
    thisAttr.setDecimals(0);
    // Observed by the first-column sum and by both lock rules, because this amount is one of the
    // tested lock fields.
@@ -318,7 +318,7 @@ public class Page__BPF__sid3 extends Page
   {
    Attr thisAttr = attr[312];
    // Same guard as attr 264, but it negates the sum of two values: 100 and 40 give -140.
-   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprUminusDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13,8342,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(13,8222,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
+   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprUminusDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5,8342,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(5,8222,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(new AttrRef[]{attr[390], attr[261], attr[260]});
   }
@@ -336,8 +336,8 @@ public class Page__BPF__sid3 extends Page
    // which of the lists 1118 and 1116 supplies that row. Flags [true, false], 1118 = [10, 20] and
    // 1116 = [5, 7] give 10 + 7 = 17.
    thisAttr.setExpr(new ExprAddDouble(
-    new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70,1118,1)), new VariableAttr(new AttrRefWithIndex(70,1273,1))}), false)),
-    new ExprSum(new ExprForall(  new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(70,1116,1)), new VariableAttr(new AttrRefWithIndex(70,1273,1))}), false))
+    new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,1118,1)), new VariableAttr(new AttrRefWithIndex(59,1273,1))}), false)),
+    new ExprSum(new ExprForall(  new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,1116,1)), new VariableAttr(new AttrRefWithIndex(59,1273,1))}), false))
    ));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(attr[390]);
@@ -370,11 +370,11 @@ public class Page__BPF__sid3 extends Page
    // sign change, unlike 264 and 312.
    thisAttr.setExpr(new ExprAddDouble(
      new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-      new VariableAttr(new AttrRefWithIndex(75,330,7,ValueInt.valueInt1)),
-      new VariableAttr(new AttrRefWithIndex(75,332,7,ValueInt.valueInt1))),
-      new VariableAttr(new AttrRefWithIndex(75,336,7,ValueInt.valueInt1))),
-      new VariableAttr(new AttrRefWithIndex(75,350,7,ValueInt.valueInt1))),
-      new VariableAttr(new AttrRefWithIndex(75,326,7,ValueInt.valueInt1))
+      new VariableAttr(new AttrRefWithIndex(64,330,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(64,332,7,ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(64,336,7,ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(64,350,7,ValueInt.valueInt1))),
+      new VariableAttr(new AttrRefWithIndex(64,326,7,ValueInt.valueInt1))
     ));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(new AttrRef[]{attr[390], attr[261], attr[260]});
@@ -391,7 +391,7 @@ public class Page__BPF__sid3 extends Page
    Attr thisAttr = attr[328];
    // Direct copy of (143,1818) at index 1. This amount is tested by Apa only, so its observers are
    // 390 and 260.
-   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(143,1818,7,ValueInt.valueInt1)));
+   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(128,1818,7,ValueInt.valueInt1)));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(new AttrRef[]{attr[390], attr[260]});
   }
@@ -718,7 +718,7 @@ public class Page__BPF__sid3 extends Page
    Attr thisAttr = attr[396];
    // Same guard as 264: it is empty unless (13,8,1) has a value, and when filled it holds the
    // negated 6961 value.
-   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(13,6961,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
+   thisAttr.setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(5,6961,7,ValueInt.valueInt1))),ValueNothing.valueNothing));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(new AttrRef[]{attr[390], attr[261], attr[260]});
   }
@@ -736,7 +736,7 @@ public class Page__BPF__sid3 extends Page
   
   {
    Attr thisAttr = attr[401];
-   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(143,1838,7,ValueInt.valueInt1)));
+   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(128,1838,7,ValueInt.valueInt1)));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(attr[390]);
   }
@@ -750,7 +750,7 @@ public class Page__BPF__sid3 extends Page
 
   {
    Attr thisAttr = attr[405];
-   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(143,1833,7,ValueInt.valueInt1)));
+   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(128,1833,7,ValueInt.valueInt1)));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(attr[390]);
   }  
@@ -764,7 +764,7 @@ public class Page__BPF__sid3 extends Page
   
   {
    Attr thisAttr = attr[409];
-   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(143,1845,7,ValueInt.valueInt1)));
+   thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(128,1845,7,ValueInt.valueInt1)));
    thisAttr.setDecimals(0);
    thisAttr.setObserver(attr[390]);
   }

@@ -113,14 +113,14 @@ public class Page__BPF__sid4 extends Page {
 		attr[446].setObserver(attr[460]);
 		// While index 13/8 is empty this yields nothing instead of a number. The same guard
 		// appears in 484, 506, 510 and 524.
-		attr[448].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(13,6469,7,ValueInt.valueInt1)),new ExprSum(new VariableAttr(new AttrRefWithIndex(13,6435,1)))),ValueNothing.valueNothing));
+		attr[448].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(5,6469,7,ValueInt.valueInt1)),new ExprSum(new VariableAttr(new AttrRefWithIndex(5,6435,1)))),ValueNothing.valueNothing));
 		attr[448].setDecimals(0);
 		attr[448].setObserver(new AttrRef[] 
 {attr[456],attr[433],attr[432]});
 		attr[450].setExpr(ValueNothing.valueNothing);
 		attr[450].setDecimals(0);
 		attr[450].setObserver(attr[460]);
-		attr[452].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13,6435,1))));
+		attr[452].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5,6435,1))));
 		attr[452].setDecimals(0);
 		attr[452].setObserver(attr[456]);
 		attr[454].setExpr(ValueNothing.valueNothing);
@@ -144,7 +144,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[464].setExpr(ValueNothing.valueNothing);
 		attr[464].setDecimals(0);
 		attr[464].setObserver(attr[472]);
-		attr[466].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(13,6556,1))));
+		attr[466].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(5,6556,1))));
 		attr[466].setDecimals(0);
 		attr[466].setObserver(attr[470]);
 		attr[468].setExpr(ValueNothing.valueNothing);
@@ -172,7 +172,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[482].setExpr(ValueNothing.valueNothing);
 		attr[482].setDecimals(0);
 		attr[482].setObserver(attr[494]);
-		attr[484].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(9,27,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(9,30,1)))),ValueNothing.valueNothing));
+		attr[484].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,27,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(-1,30,1)))),ValueNothing.valueNothing));
 		attr[484].setDecimals(0);
 		attr[484].setObserver(new AttrRef[] 
 {attr[492],attr[433],attr[432]});
@@ -181,7 +181,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[486].setObserver(attr[494]);
 		// Two sums from other sections, indices 70 and 68, added together. This is one of the
 		// inputs to 492.
-		attr[488].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,843,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1353,1)))));
+		attr[488].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,843,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1353,1)))));
 		attr[488].setDecimals(0);
 		attr[488].setObserver(attr[492]);
 		attr[490].setExpr(ValueNothing.valueNothing);
@@ -211,7 +211,7 @@ public class Page__BPF__sid4 extends Page {
 		// The three sums are added and the total is negated. With sums 10, 20 and 5, 506 is -35.
 		// The guard is the same emptiness test used by 448, 484, 510 and 524: while index 13/8 is
 		// empty, the value is nothing.
-		attr[506].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13,8177,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(13,8226,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(13,8336,1))))),ValueNothing.valueNothing));
+		attr[506].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5,8177,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(5,8226,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(5,8336,1))))),ValueNothing.valueNothing));
 		attr[506].setDecimals(0);
 		attr[506].setObserver(new AttrRef[] 
 {attr[514],attr[433],attr[432]});
@@ -219,7 +219,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[508].setDecimals(0);
 		attr[508].setObserver(attr[516]);
 		// This is the 8336 sum alone, negated, under the same guard as 506.
-		attr[510].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(13,8336,1)))),ValueNothing.valueNothing));
+		attr[510].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5,8336,1)))),ValueNothing.valueNothing));
 		attr[510].setDecimals(0);
 		attr[510].setObserver(attr[514]);
 		attr[512].setExpr(ValueNothing.valueNothing);
@@ -247,7 +247,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[522].setExpr(new VariableAttr(attr[238]));
 		attr[522].setDecimals(0);
 		attr[522].setObserver(attr[536]);
-		attr[524].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(13,8,1)))),new VariableAttr(new AttrRefWithIndex(13,6415,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
+		attr[524].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,8,1)))),new VariableAttr(new AttrRefWithIndex(5,6415,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
 		attr[524].setDecimals(0);
 		attr[524].setObserver(new AttrRef[] 
 {attr[567],attr[433],attr[432]});
@@ -293,7 +293,7 @@ public class Page__BPF__sid4 extends Page {
 		attr[557].setExpr(new ExprAddString(new ExprAddString(ValueString.valueString0,new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))),Cache.c15.s7062));
 		attr[559].setExpr(new ExprAddString(new ExprAddString(ValueString.valueString0,new ExprInt2String(new ExprYear(Cache.c1.f91))),Cache.c15.s7062));
 		// Sums from sections 70 and 68, feeding 567.
-		attr[561].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(70,845,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(70,728,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(68,1375,1)))));
+		attr[561].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,845,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(59,728,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1375,1)))));
 		attr[561].setDecimals(0);
 		attr[561].setObserver(attr[567]);
 		attr[563].setExpr(new ExprAddString(new ExprAddString(ValueString.valueString0,new ExprInt2String(new ExprSubInt(new ExprYear(Cache.c1.f91),ValueInt.valueInt1))),Cache.c15.s7059));

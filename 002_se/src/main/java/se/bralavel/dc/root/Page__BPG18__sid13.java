@@ -211,86 +211,86 @@ public final void buildRef() {
 	// clear (fourth true, fifth false). The four-entry sums move those two flags to second and
 	// fourth place: the third sum requires both set and the sixth requires both clear.
 	attr[1777].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
 		}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprNot(new ExprSecond(new VariableLocal(0)))), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprNot(new ExprSecond(new VariableLocal(0)))), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprIf(new ExprFourth(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f147)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3141, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3109, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3141, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3109, 7, ValueInt.valueInt1)),
 		}), false))));
 	// Each observer list in this class names exactly the in-page attributes whose expressions read
 	// that attribute, plus some references outside the page. For 1777 these are 1832, which reads
@@ -304,86 +304,86 @@ public final void buildRef() {
 	// Cache.c3.s1107. Cache.c14.f6657 or Cache.c1.f484 replaces Cache.c1.f147 as the divisor.
 	// Every term here has a counterpart at the same position in 1777.
 	attr[1778].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
 		}), false)), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c14.f6657), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c14.f6657), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c14.f6657), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2868, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2866, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2868, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2866, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprNot(new ExprSecond(new VariableLocal(0)))), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c14.f6657), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2817, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2822, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2817, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2822, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqDouble(new ExprSixth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprFourth(new VariableLocal(0))), new ExprNot(new ExprFifth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3013, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3011, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3013, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3011, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprNot(new ExprSecond(new VariableLocal(0)))), new ExprNot(new ExprFourth(new VariableLocal(0)))), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2958, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2963, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2958, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2963, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprIf(new ExprFourth(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprDivDouble(new ExprThird(new VariableLocal(0)), Cache.c14.f6657)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3141, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3109, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3141, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3109, 7, ValueInt.valueInt1)),
 		}), false))));
 	attr[1778].setObserver(new AttrRef[] {
 		attr[1832],
@@ -391,7 +391,7 @@ public final void buildRef() {
 	});
 	// Same expression as 1826. This copy feeds the 1794/1796 pair, while 1826 feeds the 1800/1802
 	// pair.
-	attr[1780].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4317, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 3318, 7, ValueInt.valueInt1)))));
+	attr[1780].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4317, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 3318, 7, ValueInt.valueInt1)))));
 	attr[1780].setDecimals(0);
 	attr[1780].setObserver(new AttrRef[] {
 		attr[1796],
@@ -409,7 +409,7 @@ public final void buildRef() {
 	});
 	// Thirteen terms, each wrapped in ExprMakeDefined. The two terms read through ExprSum are
 	// totalled before wrapping. The same list appears twice more inside 1786.
-	attr[1784].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6208, 7, ValueInt.valueInt1)))));
+	attr[1784].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6208, 7, ValueInt.valueInt1)))));
 	attr[1784].setDecimals(0);
 	attr[1784].setObserver(new AttrRef[] {
 		attr[1835],
@@ -420,7 +420,7 @@ public final void buildRef() {
 	// and once inside X * Cache.c1.f174. The result is X - X * f174. Because 1835 is 1784 minus
 	// this value, 1835 works out to X * f174. Adding or dropping a term in 1784 means changing
 	// both copies here as well, or that relation no longer holds.
-	attr[1786].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6208, 7, ValueInt.valueInt1)))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(13, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6208, 7, ValueInt.valueInt1)))), Cache.c1.f174)));
+	attr[1786].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6208, 7, ValueInt.valueInt1)))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 2507, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6061, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6063, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6159, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6172, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 5212, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5789, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 5574, 7, ValueInt.valueInt1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6190, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6198, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6202, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6208, 7, ValueInt.valueInt1)))), Cache.c1.f174)));
 	attr[1786].setDecimals(0);
 	attr[1786].setObserver(new AttrRef[] {
 		attr[1835],
@@ -432,46 +432,46 @@ public final void buildRef() {
 	// five single columns, each divided by Cache.c14.f6663; and the seven ExprMakeDefined amounts
 	// that 1792 also uses. The single-column sums keep only entries above zero, so zero and
 	// negative entries add nothing.
-	attr[1788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(39, 466, 1))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+	attr[1788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 466, 1))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s172), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6662), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3480, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3480, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3363, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3363, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2696, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2696, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3539, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3539, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4137, 7, ValueInt.valueInt1)),
-		}), false))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8017, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1)))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4137, 7, ValueInt.valueInt1)),
+		}), false))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8017, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1)))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))));
 	attr[1788].setDecimals(0);
 	attr[1788].setObserver(new AttrRef[] {
@@ -489,46 +489,46 @@ public final void buildRef() {
 	// the same seven terms. The string-keyed and positive-only sums take the raw column values
 	// here. 1788 divides those same columns by Cache.c14.f6659 or Cache.c14.f6663, and 1837 is the
 	// difference between the two.
-	attr[1792].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4028, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+	attr[1792].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4028, 7, ValueInt.valueInt1))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s172), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6662), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3480, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3480, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3363, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3363, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2696, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2696, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3539, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3539, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4137, 7, ValueInt.valueInt1)),
-		}), false))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8017, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1))))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8017, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4337, 7, ValueInt.valueInt1)))), Cache.c1.f174)), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4137, 7, ValueInt.valueInt1)),
+		}), false))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8017, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1))))), new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8017, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8027, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8050, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6133, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 6186, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 8032, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4337, 7, ValueInt.valueInt1)))), Cache.c1.f174)), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4162, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4182, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4162, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4182, 7, ValueInt.valueInt1)),
 		}), false))));
 	attr[1792].setDecimals(0);
 	attr[1792].setObserver(new AttrRef[] {
@@ -580,7 +580,7 @@ private final void setupAttrs() {
 	attr[1802].setDecimals(0);
 	attr[1802].setObserver(new AttrRef[] {
 		attr[1798],
-		new AttrRefWithSelection(13, 217, 2, 7),
+		new AttrRefWithSelection(5, 217, 2, 7),
 	});
 	// 1804, 1806, 1810 and 1812 each follow one of the four button fields. Unlike the currency
 	// attributes, they get no decimals or observers.
@@ -588,14 +588,14 @@ private final void setupAttrs() {
 	attr[1806].setExpr(ValueNothing.valueNothing);
 	// attr[624] minus the two amounts that 1830 and the end of 1832 also subtract. All four
 	// allocation formulas read it, so all four appear among its observers.
-	attr[1808].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[624]), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4325, 7, ValueInt.valueInt1)))));
+	attr[1808].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[624]), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4325, 7, ValueInt.valueInt1)))));
 	attr[1808].setDecimals(0);
 	attr[1808].setObserver(new AttrRef[] {
 		attr[1824],
 		attr[1822],
 		attr[1818],
 		attr[1814],
-		new AttrRefWithSelection(13, 217, 2, 7),
+		new AttrRefWithSelection(5, 217, 2, 7),
 	});
 	attr[1810].setExpr(ValueNothing.valueNothing);
 	attr[1812].setExpr(ValueNothing.valueNothing);
@@ -634,8 +634,8 @@ private final void setupAttrs() {
 	attr[1820].setDecimals(0);
 	attr[1820].setObserver(new AttrRef[] {
 		attr[535],
-		new AttrRefWithSelection(13, 400, 2, 7),
-		new AttrRefWithSelection(13, 217, 2, 7),
+		new AttrRefWithSelection(5, 400, 2, 7),
+		new AttrRefWithSelection(5, 217, 2, 7),
 	});
 	// This mirrors 1814 on the other side. The 1851 share fills 1816 first and is clamped to
 	// 0..1816. Example: min(700, 400) = 400.
@@ -652,7 +652,7 @@ private final void setupAttrs() {
 	attr[1824].setDecimals(0);
 	attr[1824].setObserver(attr[1828]);
 	// Same expression as 1780, with its own observers on the 1800/1802 side.
-	attr[1826].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4317, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 3318, 7, ValueInt.valueInt1)))));
+	attr[1826].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4317, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 3318, 7, ValueInt.valueInt1)))));
 	attr[1826].setDecimals(0);
 	attr[1826].setObserver(new AttrRef[] {
 		attr[1800],
@@ -665,7 +665,7 @@ private final void setupAttrs() {
 	attr[1828].setDecimals(0);
 	attr[1828].setObserver(attr[547]);
 	// Same two deductions as 1808, but starting from attr[583]. Only 1800 reads it.
-	attr[1830].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[583]), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4325, 7, ValueInt.valueInt1)))));
+	attr[1830].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[583]), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4325, 7, ValueInt.valueInt1)))));
 	attr[1830].setDecimals(0);
 	attr[1830].setObserver(attr[1800]);
 	// When attr[121] holds and (28, 8) is not empty, the value is read straight from (28, 835) and
@@ -676,77 +676,77 @@ private final void setupAttrs() {
 	// through 1855 and 1843, neither of those lists 1832 as an observer, and a change to their
 	// column pairs has to be repeated here. 1777 and 1778 are read directly, which is why both
 	// list 1832 as an observer.
-	attr[1832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[121]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(28, 8, 1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(28, 835, 7, ValueInt.valueInt1))), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 544, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
+	attr[1832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[121]), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(15, 8, 1))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(15, 835, 7, ValueInt.valueInt1))), new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 544, 7, ValueInt.valueInt1))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
 		}), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3480, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3480, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3363, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3363, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2696, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2696, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3539, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3539, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s172), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6662), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
-		}), false))), new ExprSum(new VariableAttr(new AttrRefWithIndex(39, 449, 1))))), new VariableAttr(attr[1777])), new VariableAttr(attr[1778])), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3480, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
+		}), false))), new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 449, 1))))), new VariableAttr(attr[1777])), new VariableAttr(attr[1778])), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
+			new VariableAttr(new AttrRefWithIndex(5, 3480, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3363, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3363, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2696, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2696, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprDivDouble(new ExprFirst(new VariableLocal(0)), Cache.c14.f6663), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3539, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3539, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6658), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6660), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s468), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c1.s172), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6661), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c14.f6659), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6662), new ExprDivDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.f484), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 4053, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 4076, 7, ValueInt.valueInt1)),
-		}), false))), new ExprSum(new VariableAttr(new AttrRefWithIndex(39, 466, 1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(13, 4325, 7, ValueInt.valueInt1))))));
+			new VariableAttr(new AttrRefWithIndex(5, 4053, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 4076, 7, ValueInt.valueInt1)),
+		}), false))), new ExprSum(new VariableAttr(new AttrRefWithIndex(30, 466, 1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4357, 7, ValueInt.valueInt1)))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(5, 4325, 7, ValueInt.valueInt1))))));
 	attr[1832].setDecimals(0);
 	attr[1832].setObserver(attr[1796]);
 	attr[1833].setExpr(new VariableAttr(attr[31]));
@@ -755,13 +755,13 @@ private final void setupAttrs() {
 	attr[1835].setExpr(new ExprSubDouble(new VariableAttr(attr[1784]), new VariableAttr(attr[1786])));
 	attr[1835].setDecimals(0);
 	attr[1835].setObserver(new AttrRef[] {
-		new AttrRefWithSelection(13, 396, 2, 7),
+		new AttrRefWithSelection(5, 396, 2, 7),
 		attr[1841],
 	});
 	attr[1837].setExpr(new ExprSubDouble(new VariableAttr(attr[1788]), new VariableAttr(attr[1792])));
 	attr[1837].setDecimals(0);
 	attr[1837].setObserver(new AttrRef[] {
-		new AttrRefWithSelection(13, 396, 2, 7),
+		new AttrRefWithSelection(5, 396, 2, 7),
 		attr[1841],
 	});
 	// Copy of 1778 under its own number. 1845, 1796 and 1794 read this copy, while 1832 reads 1778
@@ -785,14 +785,14 @@ private final void setupAttrs() {
 	// only rows whose first entry equals Cache.c14.s6656. The same three sums are repeated inline
 	// in 1832.
 	attr[1843].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
 		}), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c14.s6656), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
 		}), false))));
 	attr[1843].setDecimals(0);
 	attr[1843].setObserver(new AttrRef[] {
@@ -827,14 +827,14 @@ private final void setupAttrs() {
 	// Same three pairs as 1843, but keyed on Cache.c3.s1107. These sums are also repeated inline
 	// in 1832.
 	attr[1855].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 2857, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 2903, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2857, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 2903, 7, ValueInt.valueInt1)),
 		}), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3020, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3056, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3020, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3056, 7, ValueInt.valueInt1)),
 		}), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c3.s1107), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] {
-			new VariableAttr(new AttrRefWithIndex(13, 3139, 7, ValueInt.valueInt1)),
-			new VariableAttr(new AttrRefWithIndex(13, 3143, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3139, 7, ValueInt.valueInt1)),
+			new VariableAttr(new AttrRefWithIndex(5, 3143, 7, ValueInt.valueInt1)),
 		}), false))));
 	attr[1855].setDecimals(0);
 	attr[1855].setObserver(new AttrRef[] {

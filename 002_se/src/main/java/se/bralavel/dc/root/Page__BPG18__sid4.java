@@ -47,6 +47,14 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprDivInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
 
 /**
  * Page whose buildRef wires the expressions, restrictions, decimals and observer lists for its
@@ -738,4 +746,778 @@ public class Page__BPG18__sid4 extends Page {
 	anothermethod0();
     }
 
+/**
+ * A Page whose setup attaches expressions, decimal counts and observer lists to attributes of
+ * formRoot.
+ */
+
+
+  // Sets up the expressions, decimals and observers of a group of attributes, then continues with the next group.
+  private final void anothermethod0()
+  {
+    // Expressions take the Attr objects themselves, so an attribute can be read before its own
+    // expression is set. For example, 975 reads 1029 here before 1029 is configured further down.
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    // Locals are numbered by position in the array, starting at 0, and later bindings and the body
+    // read them through VariableLocal(n). Reordering or inserting a binding shifts every index
+    // after it. Local 2 is true when 941-943-983-935 is below zero. Locals 4, 5 and 6 read 963,
+    // 999 and 961. Branches are tried in order. When local 2 holds and local 0 exceeds 941, the
+    // result is the excess of local 0 over 941 times zeroRate times local 4, plus local 1 times
+    // zeroRate times local 5, each divided by daysInYear. For example, local 0 = 1500 and 941 =
+    // 1000 give 500 × zeroRate × local 4 / daysInYear for the first part. When local 2 holds and
+    // local 0 does not exceed 941, local 0 + local 1 - 941 is used with local 5 alone. When local
+    // 2 is false, 947 × rateZero × local 6 / daysInYear applies, except that nothing results when
+    // local 3 holds and 917 is positive.
+    attr[951].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1717]), new VariableAttr(attr[1732]))),
+      new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1744]), new VariableAttr(attr[1737]))),
+      new LocBind(0, new ExprLtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[941]), new VariableAttr(attr[943])), new VariableAttr(attr[983])), new VariableAttr(attr[935])), ValueInt.valueInt0)),
+      new LocBind(0, new VariableAttr(attr[115])),
+      new LocBind(0, new VariableAttr(attr[963])),
+      new LocBind(0, new VariableAttr(attr[999])),
+      new LocBind(0, new VariableAttr(attr[961]))
+    }, new ExprIf(new ExprAndBool(new VariableLocal(2), new ExprGtDouble(new VariableLocal(0), new VariableAttr(attr[941]))), new ExprAddDouble(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableAttr(attr[941])), Cache.shareTaxRateConstants.zeroRate), new VariableLocal(4)), Cache.SelectTypeTwo.daysInYear), new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableLocal(1), Cache.shareTaxRateConstants.zeroRate), new VariableLocal(5)), Cache.SelectTypeTwo.daysInYear)), new ExprIf(new VariableLocal(2), new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableAttr(attr[941])), Cache.shareTaxRateConstants.zeroRate), new VariableLocal(5)), Cache.SelectTypeTwo.daysInYear), new ExprIf(new ExprAndBool(new ExprNot(new VariableLocal(2)), new ExprNot(new ExprAndBool(new VariableLocal(3), new ExprGtDouble(new VariableAttr(attr[917]), ValueInt.valueInt0)))), new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[947]), Cache.SelectTypeTwo.rateZero), new VariableLocal(6)), Cache.SelectTypeTwo.daysInYear), ValueNothing.valueNothing)))));
+    attr[951].setDecimals(0);
+    // 951, 953, 955 and 957 all test the same difference 941-943-983-935, so change all four
+    // together. 951 tests it with < 0 and the others with > 0. At exactly 0, 951's local 2 is
+    // false, 953 picks amountRefundableLabel, 955 passes 947 through and 957 gives valueString0.
+    attr[953].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[941]), new VariableAttr(attr[943])), new VariableAttr(attr[983])), new VariableAttr(attr[935])), ValueInt.valueInt0), Cache.norwegianNumerals.amountPayableLabel, Cache.norwegianNumerals.amountRefundableLabel));
+    // 947 is dropped only when the difference is positive and 947 is under 100. Otherwise 947
+    // passes through unchanged.
+    attr[955].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[941]), new VariableAttr(attr[943])), new VariableAttr(attr[983])), new VariableAttr(attr[935])), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[947]), ValueInt.valueInt100)), ValueNothing.valueNothing, new VariableAttr(attr[947])));
+    attr[955].setDecimals(0);
+    // The text is produced only when the difference is positive and VisibleBeforeDate returns true
+    // for the code built from numericCode2019 and formCode0531. In every other case the result is
+    // valueString0.
+    attr[957].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[941]), new VariableAttr(attr[943])), new VariableAttr(attr[983])), new VariableAttr(attr[935])), ValueInt.valueInt0), new ExprExtFun("VisibleBeforeDate", Type.typeBool, new Expr[]{new ExprAddString(new ExprInt2String(Cache.businessActivityTexts.numericCode2019), Cache.norwegianNumerals.formCode0531)}, Cache.FormConstants.stringTypes)), new ExprAddString(Cache.norwegianNumerals.interestAvoidanceNotice, new ExprInt2String(Cache.businessActivityTexts.numericCode2019)), ValueString.valueString0));
+    attr[959].setExpr(ValueNothing.valueNothing);
+    attr[959].setDecimals(0);
+    // Gives 0 as soon as any of 783, 785, 787 or 789 holds, checked in that order. When none
+    // holds, the result is nothing.
+    attr[961].setExpr(new ExprIf(new VariableAttr(attr[783]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[785]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[787]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[789]), ValueInt.valueInt0, ValueNothing.valueNothing)))));
+    // 961, 963 and 999 share one expression, and each names 951 as observer because 951 binds them
+    // as locals 6, 4 and 5. Throughout this method an attribute's observer list includes every
+    // attribute here whose expression reads it. When a new read is added, add the reader to that
+    // list.
+    attr[961].setObserver(attr[951]);
+    attr[963].setExpr(new ExprIf(new VariableAttr(attr[783]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[785]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[787]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[789]), ValueInt.valueInt0, ValueNothing.valueNothing)))));
+    attr[963].setObserver(attr[951]);
+    attr[965].setExpr(new VariableAttr(attr[511]));
+    attr[965].setDecimals(0);
+    attr[965].setObserver(attr[967]);
+    attr[967].setExpr(new ExprMulDouble(new VariableAttr(attr[965]), Cache.FieldSpecB.ratio02));
+    attr[967].setDecimals(0);
+    attr[967].setObserver(new AttrRef[]{attr[1001], attr[901], attr[1017], attr[425], attr[430]});
+    attr[969].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(120, 173, 7, ValueInt.valueInt1)), Cache.FormConstants.textSpace), new VariableAttr(new AttrRefWithIndex(120, 179, 7, ValueInt.valueInt1))));
+    attr[971].setExpr(new VariableAttr(attr[927]));
+    attr[971].setDecimals(0);
+    attr[971].setObserver(new AttrRef[]{attr[1296], attr[993]});
+    // Local 0 sums 624, 705, 725 and 730, and local 1 sums 651, 708, 727 and 732. When both are
+    // negative, only local 0 counts: local 0 = -300 and local 1 = -100 round 300. When only local
+    // 0 is negative, the shortfall of the combined sum is used, floored at 0: -300 and 100 give
+    // 200, while -300 and 400 give 0. A non-negative local 0 yields nothing.
+    attr[973].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[624]), new VariableAttr(attr[705])), new VariableAttr(attr[725])), new VariableAttr(attr[730]))),
+      new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[651]), new VariableAttr(attr[708])), new VariableAttr(attr[727])), new VariableAttr(attr[732])))
+    }, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprLtDouble(new VariableLocal(1), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprUminusDouble(new VariableLocal(0)), new VariableAttr(attr[29])}), new ExprIf(new ExprLtDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)))), new VariableAttr(attr[29])}), ValueNothing.valueNothing))));
+    attr[973].setDecimals(0);
+    attr[973].setObserver(new AttrRef[]{attr[1079], attr[1077], attr[1061], attr[1063], attr[1041], attr[1039], attr[797], attr[795], attr[1644], attr[1646], attr[1592], attr[1552], attr[1604], attr[1554], attr[1582]});
+    // Branches are tried in order and the first match wins. When 1332 holds a number and 1029 is
+    // positive, the third and fourth tests split on its sign. The 607-versus-981 branches are
+    // therefore reached only when 1029 is not positive. Local 3 (694 times the rate chosen by 85)
+    // is used only in the Abs_182 branch.
+    attr[975].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new VariableAttr(attr[694])),
+      new LocBind(0, new VariableAttr(attr[85])),
+      new LocBind(0, new ExprIf(new VariableLocal(1), Cache.norwegianNumerals.taxRate215, Cache.NoteText.rate025)),
+      new LocBind(0, new ExprMulDouble(new VariableLocal(0), new VariableLocal(2))),
+      new LocBind(0, new ExprMinDouble(new ExprAddDouble(new VariableLocal(3), new VariableAttr(attr[1029])), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1208]), new VariableAttr(attr[1212])), new VariableAttr(attr[1220])), new VariableAttr(attr[1284])))))
+    }, new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1153]), ValueInt.valueInt0)), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[821]), new VariableAttr(attr[1029])), new VariableAttr(attr[1153])), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[1334]), ValueInt.valueInt0)), new ExprAddDouble(new VariableAttr(attr[1029]), new VariableAttr(attr[1031])), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0), new ExprGeDouble(new VariableAttr(attr[1332]), ValueInt.valueInt0)), new ExprAddDouble(new VariableAttr(attr[821]), new VariableAttr(attr[1029])), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[1332]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_182, new Expr[]{new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1232]), new VariableAttr(attr[1029])), new VariableLocal(3))}), new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[607]), new VariableAttr(attr[981])), new ExprLeDouble(new VariableAttr(attr[1334]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[607]), new VariableAttr(attr[981])), new VariableAttr(attr[1284]))), new ExprIf(new ExprGtDouble(new VariableAttr(attr[607]), new VariableAttr(attr[981])), new ExprSubDouble(new VariableAttr(attr[607]), new VariableAttr(attr[981])), ValueNothing.valueNothing))))))));
+    attr[975].setDecimals(0);
+    // Let L be limitP. Up to 6L, local 2 is local 0 / L - 1; above 6L, it is 3 + local 0 / 3L.
+    // Both pieces give 5 at 6L, so the curve has no jump there. The result is clamped to 0..7. For
+    // example, 0 gives 0 (from -1), 3L gives 2, and 12L or more gives 7. When 74 equals 1 the
+    // result is nothing.
+    attr[977].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprAddDouble(new VariableAttr(attr[815]), new VariableAttr(attr[859]))),
+      new LocBind(0, ValueInt.valueInt3),
+      new LocBind(0, new ExprIf(new ExprLeDouble(new VariableLocal(0), new ExprMulDouble(ValueInt.valueInt6, Cache.norwegianNumerals.limitP)), new ExprSubDouble(new ExprDivDouble(new VariableLocal(0), Cache.norwegianNumerals.limitP), ValueInt.valueInt1), new ExprAddDouble(new VariableLocal(1), new ExprDivDouble(new VariableLocal(0), new ExprMulDouble(ValueInt.valueInt3, Cache.norwegianNumerals.limitP)))))
+    }, new ExprIf(new ExprNeqInt(new VariableAttr(attr[74]), ValueInt.valueInt1), new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(ValueInt.valueInt7, new VariableLocal(2))), ValueNothing.valueNothing)));
+    attr[977].setDecimals(2);
+    attr[979].setExpr(new VariableAttr(attr[927]));
+    attr[979].setDecimals(0);
+    // When 1031 is 0 and 1334 is positive, the cap allows 607 + 1334 but deducts 14 × rate from
+    // 905+909-917. Otherwise 607 is capped by max(0, 905+909-917). The result is never below 0
+    // unless 607 is.
+    attr[981].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.norwegianNumerals.taxRate215, Cache.NoteText.rate025)),
+      new LocBind(0, new VariableAttr(attr[607]))
+    }, new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[1031]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[1334]), ValueInt.valueInt0)), new ExprMinDouble(new ExprAddDouble(new VariableLocal(1), new VariableAttr(attr[1334])), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[905]), new VariableAttr(attr[909])), new VariableAttr(attr[917])), new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal(0))))), new ExprMinDouble(new VariableLocal(1), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[905]), new VariableAttr(attr[909])), new VariableAttr(attr[917])))))));
+    attr[981].setDecimals(0);
+    attr[981].setObserver(new AttrRef[]{attr[1278], attr[975], attr[901], attr[1017], attr[1021], attr[1029], attr[929], attr[921]});
+    attr[983].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new VariableAttr(attr[1744])),
+      new LocBind(0, new VariableAttr(attr[1732]))
+    }, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))));
+    attr[983].setDecimals(0);
+    attr[983].setObserver(new AttrRef[]{attr[957], attr[955], attr[953], attr[951], attr[947], attr[945], attr[827], attr[809]});
+    attr[985].setExpr(ValueNothing.valueNothing);
+    attr[985].setDecimals(0);
+    attr[987].setExpr(ValueNothing.valueNothing);
+    attr[989].setExpr(ValueNothing.valueNothing);
+    attr[991].setExpr(ValueNothing.valueNothing);
+    // Branches are tried in order. Under valueZero with 110 true, the whole of 971+1274 is
+    // charged, with no limit, and scaled by the share 971/(971+1274). For example, 971 = 300, 1274
+    // = 100 and wealthLimitHigh = 200 make the second branch give (400 - 200) × rate0007 × 300/400
+    // = 150 × rate0007. The later branches charge 971 alone, either entirely or above
+    // wealthLimitHigh or wealthLimitLow.
+    attr[993].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, ValueNothing.valueNothing),
+      new LocBind(0, new VariableAttr(attr[69]))
+    }, new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.FieldSpecB.valueZero), new VariableAttr(attr[110])), new ExprMulDouble(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])), Cache.SelectTypeTwo.rate0007), new ExprDivDouble(new VariableAttr(attr[971]), new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])))), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.FormConstants.choice2), new ExprNot(new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode2F), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode1E), new ExprAndBool(new ExprGtInt(new VariableLocal(0), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[791]), Cache.SelectTypeOne.typeCode1))))), new ExprGtDouble(new VariableAttr(attr[971]), Cache.shareTaxRateConstants.wealthLimitHigh)), new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])), Cache.shareTaxRateConstants.wealthLimitHigh), Cache.SelectTypeTwo.rate0007), new ExprDivDouble(new VariableAttr(attr[971]), new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])))), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.FormConstants.choice2), new ExprNot(new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode2F), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode1E), new ExprAndBool(new ExprGtInt(new VariableLocal(0), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[791]), Cache.SelectTypeOne.typeCode1))))), new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])), Cache.shareTaxRateConstants.wealthLimitHigh)), new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])), Cache.shareTaxRateConstants.wealthLimitHigh), Cache.SelectTypeTwo.rate0007), new ExprDivDouble(new VariableAttr(attr[971]), new ExprAddDouble(new VariableAttr(attr[971]), new VariableAttr(attr[1274])))), new ExprIf(new ExprEqqString(new VariableAttr(attr[791]), Cache.FieldSpecB.valueZero), new ExprMulDouble(new VariableAttr(attr[971]), Cache.SelectTypeTwo.rate0007), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.FormConstants.choice2), new ExprNot(new VariableLocal(1))), new ExprAndBool(new ExprGtInt(new VariableLocal(0), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[791]), Cache.SelectTypeOne.typeCode1))), new ExprGtDouble(new VariableAttr(attr[971]), Cache.shareTaxRateConstants.wealthLimitHigh)), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[971]), Cache.shareTaxRateConstants.wealthLimitHigh), Cache.SelectTypeTwo.rate0007), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.SelectTypeOne.typeCode1), new VariableLocal(1)), new ExprGtDouble(new VariableAttr(attr[971]), Cache.shareTaxRateConstants.wealthLimitLow)), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[971]), Cache.shareTaxRateConstants.wealthLimitLow), Cache.SelectTypeTwo.rate0007), ValueNothing.valueNothing))))))));
+    attr[993].setDecimals(0);
+    attr[993].setObserver(new AttrRef[]{attr[911], attr[437], attr[440]});
+    attr[995].setExpr(ValueNothing.valueNothing);
+    attr[997].setExpr(ValueNothing.valueNothing);
+    attr[999].setExpr(new ExprIf(new VariableAttr(attr[783]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[785]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[787]), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[789]), ValueInt.valueInt0, ValueNothing.valueNothing)))));
+    attr[999].setObserver(attr[951]);
+    attr[1001].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1037]), new VariableAttr(attr[793])), new VariableAttr(attr[837])), new VariableAttr(attr[882])), new VariableAttr(attr[905])), new VariableAttr(attr[909])), new VariableAttr(attr[967])));
+    attr[1001].setDecimals(0);
+    attr[1003].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[945]), Cache.norwegianNumerals.residualTaxLabel), Cache.norwegianNumerals.interestDaysLabel, ValueNothing.valueNothing));
+    attr[1005].setExpr(ValueNothing.valueNothing);
+    attr[1005].setDecimals(0);
+    // Local 0 is the larger of 24 and 25; on a tie it takes 24, which is the same value. The
+    // choice depends on the part of 791 selected by ExprSubstring(1, 1). A value other than
+    // typeCode1 or choice2 yields nothing.
+    attr[1007].setExpr(
+      new ExprLocBind(new LocBind(0, new ExprIf(new ExprGeInt(new VariableAttr(attr[24]), new VariableAttr(attr[25])), new VariableAttr(attr[24]), new VariableAttr(attr[25]))),
+    new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[791]), ValueInt.valueInt1, ValueInt.valueInt1), Cache.SelectTypeOne.typeCode1), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprDivDouble(Cache.shareTaxRateConstants.limitH, Cache.FormConstants.value12), new VariableLocal(0)), ValueInt.valueInt1}), new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[791]), ValueInt.valueInt1, ValueInt.valueInt1), Cache.FormConstants.choice2), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt0, Cache.FormConstants.value12), new VariableLocal(0)), ValueInt.valueInt1}), ValueNothing.valueNothing))));
+    attr[1007].setDecimals(0);
+    attr[1009].setExpr(
+      new ExprLocBind(new LocBind(0, new VariableAttr(attr[1059])),
+    new ExprIf(new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt1), ValueNothing.valueNothing, new ExprMulDouble(new VariableLocal(0), Cache.shareTaxRateConstants.bracketOneRate))));
+    attr[1009].setDecimals(0);
+    attr[1009].setObserver(new AttrRef[]{attr[882], attr[837], attr[793]});
+    // Local 0 is a rate blended over 24: the 24-26 portion uses the branch's rate. For example, 24
+    // = 12, 26 = 3 and 22 = 1 give 9/12 × bracketTwoRate. The first branch divides by 24 without
+    // the non-zero check that the other branches make. Values of 22 other than 1, 2 and 4 fall
+    // back to bracketTwoRate. The result is 815 times that rate.
+    attr[1011].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprIf(new ExprGtInt(new VariableAttr(attr[20]), Cache.SelectTypeTwo.field69Number), new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketOneRate), new VariableAttr(attr[24])), new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt1)), new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketTwoRate), new VariableAttr(attr[24])), new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt2)), new ExprDivDouble(new ExprMulDouble(new ExprAddInt(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketTwoRate), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketOneRate), new VariableAttr(attr[24])), new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt4)), new ExprDivDouble(new ExprMulDouble(new ExprAddInt(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketTwoRate), new VariableAttr(attr[26])), new ExprSubDouble(Cache.shareTaxRateConstants.bracketTwoRate, Cache.shareTaxRateConstants.bracketOneRate)), new VariableAttr(attr[24])), Cache.shareTaxRateConstants.bracketTwoRate))))),
+new LocBind(0, new VariableAttr(attr[815]))
+    }, new ExprMulDouble(new VariableLocal(1), new VariableLocal(0))));
+    attr[1011].setDecimals(0);
+    attr[1011].setObserver(new AttrRef[]{attr[882], attr[837], attr[793]});
+    // This has the same shape as 1011, but uses interestRate114 and multiplies 859. The final
+    // fallback is reached when 24 is 0 or 22 is neither 1 nor 2, and it chooses between
+    // bracketOneRate and interestRate114 by 20 again.
+    attr[1013].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[20]), Cache.SelectTypeTwo.field69Number), new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0)), new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketOneRate), new VariableAttr(attr[24])), new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt1)), new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.norwegianNumerals.interestRate114), new VariableAttr(attr[24])), new ExprIf(new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[22]), ValueInt.valueInt2)), new ExprDivDouble(new ExprMulDouble(new ExprAddInt(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[24]), new VariableAttr(attr[26])), Cache.norwegianNumerals.interestRate114), new VariableAttr(attr[26])), Cache.shareTaxRateConstants.bracketOneRate), new VariableAttr(attr[24])), new ExprIf(new ExprGtInt(new VariableAttr(attr[20]), Cache.SelectTypeTwo.field69Number), Cache.shareTaxRateConstants.bracketOneRate, Cache.norwegianNumerals.interestRate114))))),
+new LocBind(0, new VariableAttr(attr[859]))
+    }, new ExprMulDouble(new VariableLocal(1), new VariableLocal(0))));
+    attr[1013].setDecimals(0);
+    attr[1013].setObserver(new AttrRef[]{attr[882], attr[837], attr[793]});
+    // The rounded 680 is added back here, offsetting the deduction of it in 1059's first branch.
+    // 899 is subtracted after the floor at 0, so the result can be negative.
+    attr[1015].setExpr(new ExprSubDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1059]), new VariableAttr(attr[815])), new VariableAttr(attr[859])), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[662]), new VariableAttr(attr[29])})), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[680]), new VariableAttr(attr[29])}))), new VariableAttr(attr[899])));
+    attr[1015].setDecimals(0);
+    attr[1015].setObserver(new AttrRef[]{attr[1073], attr[1051], attr[377], attr[410], attr[1670], attr[1566], attr[1574], attr[1568]});
+    attr[1017].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[911]), new VariableAttr(attr[917])), new VariableAttr(attr[921])), new VariableAttr(attr[967])), new VariableAttr(attr[929])), new VariableAttr(attr[981])), new VariableAttr(attr[865])));
+    attr[1017].setDecimals(0);
+    attr[1017].setObserver(attr[941]);
+    // 1021 multiplied by ratio02, and this divides by it again. Keep the two in step if the factor
+    // changes.
+    attr[1019].setExpr(new ExprDivDouble(new VariableAttr(attr[1021]), Cache.FieldSpecB.ratio02));
+    attr[1019].setDecimals(0);
+    attr[1019].setObserver(new AttrRef[]{attr[1222], attr[1224], attr[919], attr[921]});
+    // Local 12 is 1037 + (793+837+882) + 905 + 909 - 917 - 929 - 981. Local 13 is local 4 ×
+    // ratio02. The result is local 13 less local 12 clamped to 0..local 13. For example, with
+    // local 13 = 500: local 12 = 200 gives 300, 800 gives 0, and a negative local 12 gives 500.
+    // Local 4 is set only when 20 lies in 1..value33, 791 differs from valueZero and 511 is 0.
+    attr[1021].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new VariableAttr(attr[509])),
+      new LocBind(0, new VariableAttr(attr[502])),
+      new LocBind(0, new VariableAttr(attr[511])),
+      new LocBind(0, new VariableAttr(attr[624])),
+      new LocBind(0, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[20]), ValueInt.valueInt0), new ExprLeInt(new VariableAttr(attr[20]), Cache.FormConstants.value33)), new ExprNeqString(new VariableAttr(attr[791]), Cache.FieldSpecB.valueZero)), new ExprEqqDouble(new VariableLocal(2), ValueInt.valueInt0)), new ExprMinDouble(Cache.taxFormTexts.Limit25000, new VariableLocal(0)), ValueNothing.valueNothing)),
+      new LocBind(0, new VariableAttr(attr[1037])),
+      new LocBind(0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[793]), new VariableAttr(attr[837])), new VariableAttr(attr[882]))),
+      new LocBind(0, new VariableAttr(attr[905])),
+      new LocBind(0, new VariableAttr(attr[909])),
+      new LocBind(0, new VariableAttr(attr[917])),
+      new LocBind(0, new VariableAttr(attr[929])),
+      new LocBind(0, new VariableAttr(attr[981])),
+      new LocBind(0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(5), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))),
+      new LocBind(0, new ExprMulDouble(new VariableLocal(4), Cache.FieldSpecB.ratio02)),
+      new LocBind(0, new ExprMinDouble(new VariableLocal(13), new ExprMaxDouble(ValueInt.valueInt0, new VariableLocal(12))))
+    }, new ExprSubDouble(new ExprMulDouble(new VariableLocal(4), Cache.FieldSpecB.ratio02), new VariableLocal(14))));
+    attr[1021].setDecimals(2);
+    attr[1021].setObserver(new AttrRef[]{attr[1224], attr[1019]});
+    attr[1023].setExpr(ValueNothing.valueNothing);
+    attr[1023].setDecimals(0);
+    attr[1025].setExpr(ValueNothing.valueNothing);
+    attr[1025].setDecimals(0);
+    // Locals 1 and 2 are the same two pieces that 1029's local 1 adds, except that piece 2 is
+    // rounded here; change them together. Locals 3 and 4 order the pieces as larger and smaller,
+    // and locals 5 to 8 pick the matching base and rate for each. When the pieces are equal, both
+    // picks take 14 and local 0. A non-positive 1029 yields nothing. 1029 at or above the sum of
+    // the pieces yields 14+16.
+    attr[1027].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.norwegianNumerals.taxRate215, Cache.NoteText.rate025)),
+        new LocBind(0, new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal(0))),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[16]), new ExprAddDouble(Cache.FormConstants.value5000, new VariableAttr(attr[1302])))), Cache.FieldSpecB.ratio016), ValueInt.valueInt1})),
+        new LocBind(0, new ExprMaxDouble(new VariableLocal(1), new VariableLocal(2))),
+        new LocBind(0, new ExprMinDouble(new VariableLocal(1), new VariableLocal(2))),
+        new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal(3), new VariableLocal(1)), new VariableAttr(attr[14]), new VariableAttr(attr[16]))),
+        new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal(4), new VariableLocal(1)), new VariableAttr(attr[14]), new VariableAttr(attr[16]))),
+        new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal(3), new VariableLocal(1)), new VariableLocal(0), Cache.FieldSpecB.ratio016)),
+        new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal(4), new VariableLocal(1)), new VariableLocal(0), Cache.FieldSpecB.ratio016)),
+        new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal(3), new VariableLocal(1)), ValueNothing.valueNothing, new ExprAddDouble(Cache.FormConstants.value5000, new VariableAttr(attr[1302]))))
+      },
+      new ExprIf(new ExprLeDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0), ValueNothing.valueNothing,
+        new ExprIf(new ExprGeDouble(new VariableAttr(attr[1029]), new ExprAddDouble(new VariableLocal(1), new VariableLocal(2))), new ExprAddDouble(new VariableAttr(attr[14]), new VariableAttr(attr[16])),
+          new ExprIf(new ExprGeDouble(new VariableAttr(attr[1029]), new VariableLocal(3)), new ExprAddDouble(new VariableLocal(5), new ExprDivDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1029]), new VariableLocal(5))), new VariableLocal(7))), new ExprAddDouble(new VariableLocal(6), new ExprDivDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1029]), new VariableLocal(6))), new VariableLocal(8))))))));
+    attr[1027].setDecimals(0);
+    // Local 2 is local 1 capped by max(0, 905+909-917-981), so local 1 - local 2 is never
+    // negative. A negative local 1 gives 0. For example, local 1 = 1000 and a cap of 300 give 700
+    // before rounding.
+    attr[1029].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.norwegianNumerals.taxRate215, Cache.NoteText.rate025)),
+      new LocBind(0, new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal(0)), new ExprMulDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[16]), new ExprAddDouble(Cache.FormConstants.value5000, new VariableAttr(attr[1302])))), Cache.FieldSpecB.ratio016))),
+      new LocBind(0, new ExprMinDouble(new VariableLocal(1), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[905]), new VariableAttr(attr[909])), new VariableAttr(attr[917])), new VariableAttr(attr[981])))))
+    }, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), ValueInt.valueInt1})));
+    attr[1029].setDecimals(0);
+    attr[1029].setObserver(new AttrRef[]{attr[1278], attr[1027], attr[975], attr[1232], attr[929]});
+    // The result is 607 less the part covered by max(0, 905+909-917). For example, 607 = 100 with
+    // 30+20-10 gives 60. The result is 0 once that cover reaches 607, and 607 itself when the
+    // cover is negative.
+    attr[1031].setExpr(new ExprLocBind(new LocBind[]{
+      new LocBind(0, new VariableAttr(attr[607])),
+    new LocBind(0, new ExprMinDouble(new VariableLocal(0), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[905]), new VariableAttr(attr[909])), new VariableAttr(attr[917])))))
+    }, new ExprSubDouble(new VariableLocal(0), new VariableLocal(1))));
+    attr[1031].setDecimals(0);
+    attr[1031].setObserver(new AttrRef[]{attr[1278], attr[1153], attr[975], attr[821], attr[1284], attr[981]});
+    // A value results only when 110 (local 7) and 13 both hold; otherwise the result is nothing.
+    attr[1033].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new ExprMaxInt(new VariableAttr(attr[47]), new VariableAttr(attr[50]))),
+        new LocBind(0, new ExprMulDouble(ValueInt.valueInt0, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[47]), new VariableAttr(attr[50])), Cache.FormConstants.value12))),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[624]), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(2), new VariableAttr(attr[581])), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[651]), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(4), new VariableAttr(attr[583])), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))),
+        new LocBind(0, new VariableAttr(attr[110]))
+      },
+      new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[13])), new ExprLtDouble(new VariableLocal(5), ValueInt.valueInt0)), new ExprAddDouble(new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new VariableLocal(1), new VariableLocal(2)), new VariableLocal(6)), new ExprUminusDouble(new VariableLocal(5)))), new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[13])), new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), ValueNothing.valueNothing))));
+    attr[1033].setDecimals(0);
+    attr[1033].setObserver(new AttrRef[]{attr[1077], attr[1039]});
+    attr[1035].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[47])),
+        new LocBind(0, new ExprMulDouble(ValueInt.valueInt0, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[47]), new VariableAttr(attr[50])), Cache.FormConstants.value12))),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[624]), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(2), new VariableAttr(attr[581])), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[651]), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(4), new VariableAttr(attr[583])), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))),
+        new LocBind(0, new VariableAttr(attr[110]))
+      },
+      new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[13])), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(Cache.shareTaxRateConstants.allowanceLow, new ExprDivInt(new VariableLocal(0), Cache.FormConstants.value12)), ValueInt.valueInt1}), ValueNothing.valueNothing)));
+    attr[1035].setDecimals(0);
+    attr[1035].setObserver(new AttrRef[]{attr[1041], attr[795]});
+    // 791 selects the source: valueZero, typeCode1 and choice2 read 1670, classCode1E reads 1566,
+    // classCode2F reads 1568, and any other value gives nothing.
+    attr[1037].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.FieldSpecB.valueZero), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[791]), Cache.SelectTypeOne.typeCode1), new ExprEqqString(new VariableAttr(attr[791]), Cache.FormConstants.choice2))), new VariableAttr(attr[1670]), new ExprIf(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode1E), new VariableAttr(attr[1566]), new ExprIf(new ExprEqqString(new VariableAttr(attr[791]), Cache.norwegianNumerals.classCode2F), new VariableAttr(attr[1568]), ValueNothing.valueNothing))));
+    attr[1037].setDecimals(0);
+    attr[1037].setObserver(new AttrRef[]{attr[1001], attr[901], attr[911], attr[1021], attr[921], attr[269], attr[865], attr[432]});
+    // Local 3 and local 6 are the twice-rounded 624-581 and 651-583. This is gated on 973 and 1276
+    // both being 0. When the sum is positive but local 3 is negative, the result is nothing. When
+    // the sum is positive but local 6 is negative, the sum is used. Otherwise local 3 alone is
+    // used, less 1033 and floored at 0. For example, local 3 = 500, local 6 = -200 and 1033 = 100
+    // give 200.
+    attr[1039].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[973]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[1276]), ValueInt.valueInt0))),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[624]), new VariableAttr(attr[29])})),
+        new LocBind(0, new VariableAttr(attr[581])),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[651]), new VariableAttr(attr[29])})),
+        new LocBind(0, new VariableAttr(attr[583])),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[29])}))
+      },
+      new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[1033])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[1033])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    attr[1039].setDecimals(0);
+    attr[1039].setObserver(new AttrRef[]{attr[1057], attr[1043]});
+    // This matches 1039 except that it subtracts 1035 instead of 1033; keep both in step.
+    attr[1041].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[973]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[1276]), ValueInt.valueInt0))),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[624]), new VariableAttr(attr[29])})),
+        new LocBind(0, new VariableAttr(attr[581])),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[29])})),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[651]), new VariableAttr(attr[29])})),
+        new LocBind(0, new VariableAttr(attr[583])),
+        new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[29])}))
+      },
+      new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[1035])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[1035])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    attr[1041].setDecimals(0);
+    attr[1041].setObserver(attr[1045]);
+    // Locals 0 and 1 are 1039 and 1063, and 1057 reads the same pair swapped. With threshold local
+    // 3 at 0, local 0's share of the sum times rateC equals local 0 × rateC. For example, 300 and
+    // 100 give 300 × rateC here and 100 × rateC there. When the sum is not positive, a positive
+    // local 0 is still charged alone: 300 and -500 give 300 × rateC.
+    attr[1043].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1039])),
+        new LocBind(0, new VariableAttr(attr[1063])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, ValueInt.valueInt0)
+      }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1}), new ExprIf(new ExprLeDouble(new VariableLocal(0), new VariableLocal(3)), ValueNothing.valueNothing, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), ValueInt.valueInt1})))));
+    attr[1043].setDecimals(0);
+    attr[1045].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1041])),
+        new LocBind(0, new VariableAttr(attr[1061])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, ValueInt.valueInt0)
+      }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1}), new ExprIf(new ExprLeDouble(new VariableLocal(0), new VariableLocal(3)), ValueNothing.valueNothing, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), ValueInt.valueInt1})))));
+    attr[1045].setDecimals(0);
+    // This has the same share pattern as 1043, over 1077 and 1079. The rate is rateI or rateJ,
+    // chosen by 13.
+    attr[1047].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1077])),
+        new LocBind(0, new VariableAttr(attr[1079])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, ValueInt.valueInt0),
+        new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.shareTaxRateConstants.rateI, Cache.shareTaxRateConstants.rateJ))
+      }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1}), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1}), ValueNothing.valueNothing))));
+    attr[1047].setDecimals(0);
+    // Only local 0 (795) enters the result: the part above limitH is charged at the rate chosen by
+    // 13.
+    attr[1049].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[795])),
+        new LocBind(0, new VariableAttr(attr[797])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, Cache.shareTaxRateConstants.limitH),
+        new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.shareTaxRateConstants.rateI, Cache.shareTaxRateConstants.rateJ))
+      }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1}), ValueNothing.valueNothing)));
+    attr[1049].setDecimals(0);
+    // When 110 holds, the charge on the positive sum of 1015 and 1318 is scaled by 1015's share of
+    // that sum. When 110 does not hold, only 1015 above local 5 is charged.
+    attr[1051].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1015])),
+        new LocBind(0, new VariableAttr(attr[1318])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[47])), Cache.FormConstants.value12)),
+        new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[47])), Cache.FormConstants.value12)),
+        new LocBind(0, new VariableLocal(4)),
+        new LocBind(0, Cache.SelectTypeOne.defaultZeroValue),
+        new LocBind(0, new VariableAttr(attr[110]))
+      },
+      new ExprIf(new ExprAndBool(new VariableLocal(7), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), new VariableLocal(6)), new ExprDivDouble(new VariableLocal(0), new VariableLocal(2))), ValueInt.valueInt1}), new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(5)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(5)), new VariableLocal(6)), ValueInt.valueInt1}), ValueNothing.valueNothing))));
+    attr[1051].setDecimals(0);
+    attr[1053].setExpr(ValueNothing.valueNothing);
+    attr[1053].setDecimals(0);
+    // 1061 up to limitH yields nothing. For example, limitH + 1000 yields AvrundaNer_7(1000 ×
+    // rateC, 1).
+    attr[1055].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1061])),
+        new LocBind(0, new VariableLocal(0)),
+        new LocBind(0, Cache.shareTaxRateConstants.limitH)
+      }, new ExprIf(new ExprLeDouble(new VariableLocal(0), new VariableLocal(2)), ValueNothing.valueNothing, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(2)), Cache.shareTaxRateConstants.rateC), ValueInt.valueInt1}))));
+    attr[1055].setDecimals(0);
+    attr[1057].setExpr(
+      new ExprLocBind(new LocBind[]{
+        new LocBind(0, new VariableAttr(attr[1063])),
+        new LocBind(0, new VariableAttr(attr[1039])),
+        new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))),
+        new LocBind(0, ValueInt.valueInt0)
+      }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1}), new ExprIf(new ExprLeDouble(new VariableLocal(0), new VariableLocal(3)), ValueNothing.valueNothing, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), Cache.shareTaxRateConstants.rateC), ValueInt.valueInt1})))));
+    attr[1057].setDecimals(0);
+    // The sum of six parts less the rounded 680 is used only when 20 is non-zero and below
+    // value17. In all other cases only the rounded 780 is used.
+    attr[1059].setExpr(new ExprIf(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[20]), Cache.FormConstants.value17), new ExprNeqInt(new VariableAttr(attr[20]), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[755]), new VariableAttr(attr[780])), new VariableAttr(attr[757])), new VariableAttr(attr[777])), new VariableAttr(attr[778])), new VariableAttr(attr[779])), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[680]), new VariableAttr(attr[29])})), new VariableAttr(attr[29])}), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[]{new VariableAttr(attr[780]), new VariableAttr(attr[29])})));
+    attr[1059].setDecimals(0);
+    attr[1059].setObserver(new AttrRef[]{attr[882], attr[837], attr[1009], attr[793], attr[1015]});
+    // Setup continues with the next group of attributes.
+    anothermethod1();
+  }
+
+/**
+ * Page subclass that binds formula trees to entries of formRoot.attr. Indices appear in both hex
+ * and decimal but address the same array, so attr[0x429] is attr[1065].
+ */
+
+  /**
+   * Sets the expression, the decimal count and, for some, the observer list of attr[1061] through
+   * attr[1079]. Several of these formulas read others set here; for example, attr[1061] reads
+   * attr[1065].
+   */
+  private final void anothermethod1()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // Locals are referred to by their position in the LocBind array, and later bindings read
+    // earlier ones (local 3 uses locals 1 and 2). Inserting or reordering a binding shifts every
+    // VariableLocal index after it. The result is nothing when local 0 is false, or when locals 3
+    // and 6 sum above valueInt0 while local 3 is below it. If the sum is positive and local 6 is
+    // negative, the result is max(l3 + l6 - attr[0x429], valueInt0); otherwise it is max(l3 -
+    // attr[0x429], valueInt0). For example, with l3=500, l6=-200 and attr[0x429]=100 the result is
+    // 200; with l6=200 it is 400.
+    attr[1061].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[0x3CD]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[0x4FC]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x247])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x245])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[0x1D]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[0x429])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[0x429])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+
+    attr[1061].setDecimals(0);
+    // attr[1065], read above as attr[0x429], names attr[1061] in its own observer list.
+    attr[1061].setObserver(new AttrRef[] { attr[1055], attr[1045] });
+
+    // Same tree as attr[1061] except that it subtracts attr[0x42B], which is attr[1067].
+    // attr[1079] below is built from an identical tree.
+    attr[1063].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[0x3CD]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[0x4FC]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x247])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x245])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[0x1D]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[0x42B])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[0x42B])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+
+    attr[1063].setDecimals(0);
+    attr[1063].setObserver(new AttrRef[] { attr[1057], attr[1043] });
+
+    // The result reads only locals 0 and 7. When attr[0x6E] and attr[0xD] both hold, it is
+    // AvrundaNer_7 of allowanceLow times local 0 over value12; otherwise it is nothing.
+    attr[1065].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new VariableAttr(attr[0x32]))
+          , 
+          new LocBind(0, new ExprMulDouble(ValueInt.valueInt0, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[0x2F]), new VariableAttr(attr[0x32])), Cache.FieldSpecA.value12))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(2), new VariableAttr(attr[0x247])), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableAttr(attr[0x245])), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))), new LocBind(0, new VariableAttr(attr[0x6E])) }, new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[0xD])), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(Cache.shareTaxRateConstants.allowanceLow, new ExprDivInt(new VariableLocal(0), Cache.FieldSpecA.value12)), ValueInt.valueInt1 }), ValueNothing.valueNothing)));
+
+    attr[1065].setDecimals(0);
+    // attr[1061] reads this attribute as attr[0x429].
+    attr[1065].setObserver(new AttrRef[] { attr[1061], attr[797] });
+
+    // When attr[0x6E] and attr[0xD] hold, the result is local 1 over valueInt2. Only if local 5 is
+    // also negative does it add the smaller of local 1's share l1 * l2 / l6 and -l5. For example,
+    // l1=1000, l2=300 and l4=200 give l6=500 and a share of 600; with l5=-400 the added part is
+    // capped at 400.
+    attr[1067].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new ExprMaxInt(new VariableAttr(attr[0x2F]), new VariableAttr(attr[0x32])))
+          , 
+          new LocBind(0, new ExprMulDouble(ValueInt.valueInt0, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[0x2F]), new VariableAttr(attr[0x32])), Cache.FieldSpecA.value12))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(2), new VariableAttr(attr[0x247])), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableAttr(attr[0x245])), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))), new LocBind(0, new VariableAttr(attr[0x6E])) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[0xD])), new ExprLtDouble(new VariableLocal(5), ValueInt.valueInt0)), new ExprAddDouble(new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new VariableLocal(1), new VariableLocal(2)), new VariableLocal(6)), new ExprUminusDouble(new VariableLocal(5)))), new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(attr[0xD])), new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), ValueNothing.valueNothing))));
+
+    attr[1067].setDecimals(0);
+    // attr[1063] and attr[1079] both read this attribute as attr[0x42B].
+    attr[1067].setObserver(new AttrRef[] { attr[1079], attr[1063] });
+
+    // Local 2 is attr[0x437] + attr[0x435], which are attr[1079] and attr[1077], both set in this
+    // method. The first branch takes the part of local 2 above local 3 and gives local 0 its
+    // pro-rata share: (l2 - l3) * rate * l0 / l2, where the rate is rateI when attr[0xD] holds and
+    // rateJ otherwise. The ExprNeqDouble test keeps l2 out of the divisor when it equals
+    // valueInt0. If that branch fails but local 0 alone exceeds local 3, the rate applies to l0 -
+    // l3 alone.
+    attr[1069].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new VariableAttr(attr[0x437]))
+          , 
+          new LocBind(0, new VariableAttr(attr[0x435])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, ValueInt.valueInt0), new LocBind(0, new ExprIf(new VariableAttr(attr[0xD]), Cache.shareTaxRateConstants.rateI, Cache.shareTaxRateConstants.rateJ)) }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1 }), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+
+    attr[1069].setDecimals(0);
+
+    // Only attr[0x31D] is measured against limitH, and local 2 plays no part in the result. For
+    // example, l0=5000 and limitH=3000 give AvrundaNer_7 of 2000 times the rate.
+    attr[1071].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new VariableAttr(attr[0x31D]))
+          , 
+          new LocBind(0, new VariableAttr(attr[0x31B])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, Cache.shareTaxRateConstants.limitH), new LocBind(0, new ExprIf(new VariableAttr(attr[0xD]), Cache.shareTaxRateConstants.rateI, Cache.shareTaxRateConstants.rateJ)) }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing)));
+
+    attr[1071].setDecimals(0);
+
+    // Uses the same pro-rata split as attr[1069], applied to attr[0x526] + attr[0x3F7] above local
+    // 5 at rate defaultZeroValue, and only when attr[0x6E] holds. Otherwise, or when the total is
+    // not above local 5, the rate applies to l0 - l5 if that is positive. For example, l0=600,
+    // l1=400 and l5=200 give 800 * rate * 600/1000 = 480 * rate.
+    attr[1073].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new VariableAttr(attr[0x526]))
+          , 
+          new LocBind(0, new VariableAttr(attr[0x3F7])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[0x2F])), Cache.FieldSpecA.value12)), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[0x2F])), Cache.FieldSpecA.value12)), new LocBind(0, new VariableLocal(4)), new LocBind(0, Cache.SelectTypeOne.defaultZeroValue), new LocBind(0, new VariableAttr(attr[0x6E])) }, new ExprIf(new ExprAndBool(new VariableLocal(7), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), new VariableLocal(6)), new ExprDivDouble(new VariableLocal(0), new VariableLocal(2))), ValueInt.valueInt1 }), new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(5)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(5)), new VariableLocal(6)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+
+    attr[1073].setDecimals(0);
+
+    // Same shape as attr[1073], but local 1 is bound to local 0, so the total compared against
+    // local 3 is attr[0x526] alone.
+    attr[1075].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new VariableAttr(attr[0x526]))
+          , 
+          new LocBind(0, new VariableLocal(0)), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[0x2F])), Cache.FieldSpecA.value12)), new LocBind(0, new VariableLocal(2)), new LocBind(0, Cache.SelectTypeOne.defaultZeroValue), new LocBind(0, new VariableAttr(attr[0x6E])) }, new ExprIf(new ExprAndBool(new VariableLocal(5), new ExprGtDouble(new ExprSubDouble(new VariableLocal(1), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), new VariableLocal(3)), new VariableLocal(4)), new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))), ValueInt.valueInt1 }), new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(3)), new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+
+    attr[1075].setDecimals(0);
+
+    // Mirror of attr[1061] with the attr[0x270]/attr[0x245] and attr[0x28B]/attr[0x247] pairs
+    // swapped, so the negative-local-3 check falls on the other pair. It subtracts attr[0x409].
+    attr[1077].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[0x3CD]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[0x4FC]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x245])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x247])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[0x1D]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[0x409])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[0x409])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+
+    attr[1077].setDecimals(0);
+    // attr[1069] reads this attribute as attr[0x435].
+    attr[1077].setObserver(new AttrRef[] { attr[1069], attr[1047] });
+
+    // Identical tree to attr[1063]. attr[1069] reads this attribute as attr[0x437] and is named in
+    // the observer list below.
+    attr[1079].setExpr(new ExprLocBind(new LocBind[] { 
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[0x3CD]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[0x4FC]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x28B]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x247])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(attr[0x1D]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new VariableAttr(attr[0x270]), new VariableAttr(attr[0x1D]) })), new LocBind(0, new VariableAttr(attr[0x245])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_7, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(attr[0x1D]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(attr[0x42B])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(attr[0x42B])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+
+    attr[1079].setDecimals(0);
+    attr[1079].setObserver(new AttrRef[] { attr[1069], attr[1047] });
+
+    ((Attr)this.subNode[0]).setExpr(741);
+    ((Attr)this.subNode[1]).setExpr(1079);
+  }
+
+/**
+ * A page whose children are 40 attributes, one group and 144 fields, numbered in one unbroken run
+ * from 741 to 1079. Attribute numbers advance by one and field numbers by two, so every number in
+ * the constructor is tied to its entry's position in the order.
+ */
+
+	/**
+	 * Prints a loading message only. It builds no child nodes and sets no number range; only the
+	 * other constructors fill subNode.
+	 */
+	public Page__BPG18__sid4() {
+		System.out.println("Loading Page__BPG18__sid4");
+	} // Page__BPG18__sid4.
+
+	/** Builds the page under a single name and sets its attribute number range. */
+	public Page__BPG18__sid4(final se.bralavel.dc.base.Form dc_top,
+			final se.bralavel.dc.base.Section par,
+			String n, int sid) {
+		// The array constructor runs first with a null name array, so the whole child tree is
+		// built before the name is set below. Any child that reads this page's name while it is
+		// being built sees what the superclass left there, not n.
+		this(dc_top, par, (String[])null, sid);
+		this.name = new String[]{n};
+		// This equals the number of the FirstAttrNo attribute, the first child.
+		this.firstAttrNo = 741;
+		// The last field entry is numbered 1078 and fields step by two, so 1079 closes the range.
+		// A field added at the end means raising this value too. Only this constructor sets the
+		// range; a page built through the array constructor alone keeps whatever Page gives these
+		// members.
+		this.lastAttrNo = 1079;
+	} // Page__BPG18__sid4.
+
+	/**
+	 * Builds every child in a fixed order, each with this page as parent and a hard-coded number.
+	 * Inserting or moving an entry shifts the number of every later entry if the run is to stay
+	 * unbroken, and the end of that run is repeated in lastAttrNo.
+	 */
+	public Page__BPG18__sid4(final se.bralavel.dc.base.Form dc_top,
+			final se.bralavel.dc.base.Section par, 
+			String[] n, int sid) {
+		super(dc_top, par, n, sid);
+		// Post-incremented on each store, so after the last entry it equals 185, the array length.
+		int sno = 0;
+		// Sized to exactly the 185 entries below: 40 Attr, 1 group and 144 fields. One more entry
+		// without raising this throws ArrayIndexOutOfBoundsException. One fewer leaves a null in
+		// the last slot.
+		this.subNode = new Section[185];
+		// Attributes take 741 to 780, one number each. Some pass a trailing int (1, 2 or 4 here);
+		// the rest give only name, number and type.
+		this.subNode[sno++] = new Attr(dc_top,this,"FirstAttrNo", 741,   Type.typeInt, 1);
+		this.subNode[sno++] = new Attr(dc_top,this,"LastAttrNo", 742,   Type.typeInt, 2);
+		this.subNode[sno++] = new Attr(dc_top,this,"PageIsVisible", 743,   se.bralavel.dc.base.Type.typeBool);
+		this.subNode[sno++] = new Attr(dc_top,this,"PageIsFocused", 744,   se.bralavel.dc.base.Type.typeBool);
+		this.subNode[sno++] = new Attr(dc_top,this,"CurrField", 745,   se.bralavel.dc.base.Type.typeInt);
+		this.subNode[sno++] = new Attr(dc_top,this,"nr", 746,   TypeUserDef.tPAGENO(), 4);
+		this.subNode[sno++] = new Attr(dc_top,this,"FieldNotes", 747,   se.bralavel.dc.root.Cache.FieldSpecA.intStringsTupleList);
+		this.subNode[sno++] = new Attr(dc_top,this,"AktiveraMeddelande", 748,   se.bralavel.dc.base.Type.typeBool);
+		this.subNode[sno++] = new Attr(dc_top,this,"Lonn", 749,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"LonnLib", 750,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"LonnJsf", 751,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"JordSkogFiske", 752,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"Naring", 753,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"NaringLib", 754,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TotLonn", 755,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"SarskGodtNaring", 756,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"SarskGodtJord", 757,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"JordSkogFiskePlus", 758,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"RJSF", 759,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"NaringPlus", 760,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"RNaring", 761,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TempIRJSF", 762,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"IRJSF", 763,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TempIRNaring", 764,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"IRNaring", 765,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"SumIR", 766,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"SumR", 767,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"BegrensetJSF", 768,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"BegrensetNaring", 769,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TempRLib", 770,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"RLib", 771,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TempIRLib", 772,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"IRLib", 773,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"BegrensetLib", 774,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"TotBegrensSum", 775,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"Naring2", 776,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"JordSkogFiske2", 777,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"NaringMaxG12", 778,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"RestNaring", 779,   se.bralavel.dc.base.Type.typeCurrency);
+		this.subNode[sno++] = new Attr(dc_top,this,"Pensjoner", 780,   se.bralavel.dc.base.Type.typeCurrency);
+		// The group takes 781 and the next field starts at 790, so 781 to 789 belong to it. The
+		// field numbers below start from 790 and depend on that gap.
+		this.subNode[sno++] = new se.bralavel.dc.root.Group__BPG18__sid4__Group1(dc_top,this,"Group1",781);
+		// From here the fields follow the text order of their codes as named, not numeric order:
+		// F1, F10, F100 to F109, then F11, F110 and so on. A new field goes in at its text
+		// position and takes the number found there, which shifts every field after it.
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF1, 790);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F10","TrygdeAvgiftLav",""}, 792);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF100, 794);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF101, 796);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF102, 798);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF103, 800);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF104, 802);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF105, 804);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF106, 806);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF107, 808);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F108","UtenlandskArtist",""}, 810);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF109, 812);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F11","TrygdeAvgiftMellomGrunn",""}, 814);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF110, 816);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.fieldCodesF111, 818);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF112, 820);
+		this.subNode[sno++] = new Field__StandardSSN(dc_top,this,Cache.FieldSpecA.codeF113, 822);
+		this.subNode[sno++] = new Field__StandardSSN(dc_top,this,Cache.FieldSpecA.codeF114, 824);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF115, 826);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.fieldCodesF116, 828);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF117, 830);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF118, 832);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF119, 834);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F12","TrygdeAvgiftMellom",""}, 836);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF120, 838);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF121, 840);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF122, 842);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.fieldCodesF123, 844);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF124, 846);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF125, 848);
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF126, 850);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF127, 852);
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF128, 854);
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF129, 856);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F13","TrygdeAvgiftHoyGrunn",""}, 858);
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF130, 860);
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF131, 862);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F132","SkattefradragPensjon",""}, 864);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF133, 866);
+		// The trailing 0 comes with a wider slot: the next field is at 871, so this entry holds
+		// 868 to 870 instead of the usual two numbers.
+		this.subNode[sno++] = new Field__StandardButton(dc_top,this,Cache.FieldSpecA.codeF134, 868,0);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F135","Nedsettelse",""}, 871);
+		this.subNode[sno++] = new Field__StandardBitBtn(dc_top,this,Cache.FieldSpecA.codeF136, 873);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecB.fieldCodesF137, 875);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.codeF138, 877);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.codeF139, 879);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F14","TrygdeAvgiftHoy",""}, 881);
+		// As with F134, the trailing 'a' comes with three numbers, 883 to 885, before F141 at 886.
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.fieldCodesF140, 883,'a');
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.codeF141, 886);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecB.fieldCodesF142, 888);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.codeF143, 890);
+		this.subNode[sno++] = new Field__StandardPanel(dc_top,this,Cache.FieldSpecA.codeF144, 892);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF145, 894);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF146, 896);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecB.fieldCodesF147, 898);
+		// No F148 entry exists, yet the numbers stay contiguous (F147 at 898, F149 at 900),
+		// because a number follows the entry's position rather than its code.
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.fieldCodesF149, 900);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF15, 902);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F16","FellesSkatt",""}, 904);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF17, 906);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F18","InntektsSkattKomm",""}, 908);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F19","SumBruttoSkatt",""}, 910);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF2, 912);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F20","SkatteBegrensEvneGrunn",""}, 914);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F21","SkatteBegrensEvneSkatt",""}, 916);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F24","BSUSkatteFraGrunn",""}, 918);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F25","BSUSkatteFra",""}, 920);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF28, 922);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F29","GodtgjAksjeUtbGrunn",""}, 924);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F3","FormueGrunn",""}, 926);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F30","GodtgjAksjeUtbFradr",""}, 928);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F31","AMSSkatteFraGrunn",""}, 930);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F32","AMSSkatteFra",""}, 932);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F33","DisplayTillegg",""}, 934);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F34","SamletFaktisk65Ned",""}, 936);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F35","CreditFradrag",""}, 938);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F36","UtlignetSkatt",""}, 940);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F37","ForskuddsTrekk",""}, 942);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF38, 944);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF39, 946);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F4","FormueSkattStat",""}, 948);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF40, 950);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF41, 952);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF42, 954);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF43, 956);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF44, 958);
+		this.subNode[sno++] = new Field__StandardAmount(dc_top,this,Cache.FieldSpecA.codeF45, 960);
+		this.subNode[sno++] = new Field__StandardAmount(dc_top,this,Cache.FieldSpecA.codeF46, 962);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F47","BSUSkatteTillGrunn",""}, 964);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F48","BSUSkatteTill",""}, 966);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF49, 968);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF5, 970);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF50, 972);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF51, 974);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF52, 976);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF53, 978);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F54","FremfGodtFradr",""}, 980);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F55","DisplayForskuddsSkatt",""}, 982);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF56, 984);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF57, 986);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF58, 988);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF59, 990);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F6","FormueSkattKomm",""}, 992);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF60, 994);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF61, 996);
+		this.subNode[sno++] = new Field__StandardAmount(dc_top,this,Cache.FieldSpecA.codeF62, 998);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F63","SumSkatter",""}, 1000);
+		this.subNode[sno++] = new Field__StandardString(dc_top,this,Cache.FieldSpecA.codeF64, 1002);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF65, 1004);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F66","Klassefradrag",""}, 1006);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF67, 1008);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF68, 1010);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF69, 1012);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF7, 1014);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F70","SamletSkatt",""}, 1016);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF71, 1018);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF72, 1020);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF73, 1022);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF74, 1024);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF75, 1026);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF76, 1028);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF77, 1030);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F78","EgenFinnmark2F",""}, 1032);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F79","EgenFinnmark1E",""}, 1034);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F8","ToppSkatt",""}, 1036);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F80","EgenInntektGrunn2F",""}, 1038);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F81","EgenInntektGrunn1E",""}, 1040);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F82","EgenInntektSkatt2F",""}, 1042);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F83","EgenInntektSkatt1E",""}, 1044);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F84","EgenFellesSkatt2F",""}, 1046);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F85","EgenFellesSkatt1E",""}, 1048);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F86","EgenToppSkatt2F",""}, 1050);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F87","EgenToppSkatt1E",""}, 1052);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F88","EkteInntektSkatt1E",""}, 1054);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F89","EkteInntektSkatt2F",""}, 1056);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF9, 1058);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F90","EkteInntektGrunn1E",""}, 1060);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F91","EkteInntektGrunn2F",""}, 1062);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F92","EkteFinnmark1E",""}, 1064);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F93","EkteFinnmark2F",""}, 1066);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F94","EkteFellesSkatt2F",""}, 1068);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F95","EkteFellesSkatt1E",""}, 1070);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F96","EkteToppSkatt2F",""}, 1072);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,new String[]{"F97","EkteToppSkatt1E",""}, 1074);
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF98, 1076);
+		// Last entry. Its number 1078 and the following 1079 end the run declared as lastAttrNo.
+		this.subNode[sno++] = new Field__StandardCurrency(dc_top,this,Cache.FieldSpecA.codeF99, 1078);
+	} // Page__BPG18__sid4.
 }

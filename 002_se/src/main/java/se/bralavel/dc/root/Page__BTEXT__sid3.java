@@ -60,27 +60,27 @@ public class Page__BTEXT__sid3 extends Page {
 	attr[296].setObserver(new AttrRef[]{
 	    attr[326],
 	    attr[328],
-	    new AttrRefWithSelection(136,203,2,7),
+	    new AttrRefWithSelection(121,203,2,7),
 	});
 	attr[298].setExpr(ValueNothing.valueNothing);
 	attr[298].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(136,179,2,7),
-	    new AttrRefWithSelection(135,178,2,7),
+	    new AttrRefWithSelection(121,179,2,7),
+	    new AttrRefWithSelection(120,178,2,7),
 	});
 	attr[300].setExpr(ValueNothing.valueNothing);
 	attr[300].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(136,109,2,7),
-	    new AttrRefWithSelection(135,88,2,7),
+	    new AttrRefWithSelection(121,109,2,7),
+	    new AttrRefWithSelection(120,88,2,7),
 	});
 	attr[302].setExpr(ValueNothing.valueNothing);
 	attr[302].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(136,109,2,7),
-	    new AttrRefWithSelection(135,88,2,7),
+	    new AttrRefWithSelection(121,109,2,7),
+	    new AttrRefWithSelection(120,88,2,7),
 	});
 	attr[304].setExpr(ValueNothing.valueNothing);
 	attr[304].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,207,2,7),
-	    new AttrRefWithSelection(136,187,2,7),
+	    new AttrRefWithSelection(120,207,2,7),
+	    new AttrRefWithSelection(121,187,2,7),
 	});
 	attr[306].setExpr(ValueNothing.valueNothing);
 	// The same check is repeated on attr[320], attr[330] and attr[336], so any change must be made
@@ -104,36 +104,36 @@ public class Page__BTEXT__sid3 extends Page {
 		)
 	    }
 	));
-	attr[306].setObserver(new AttrRefWithSelection(136,185,2,7));
+	attr[306].setObserver(new AttrRefWithSelection(121,185,2,7));
 	attr[308].setExpr(ValueNothing.valueNothing);
 	attr[308].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,203,2,7),
-	    new AttrRefWithSelection(136,183,2,7),
+	    new AttrRefWithSelection(120,203,2,7),
+	    new AttrRefWithSelection(121,183,2,7),
 	});
 	attr[310].setExpr(ValueNothing.valueNothing);
 	attr[310].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,209,2,7),
-	    new AttrRefWithSelection(136,197,2,7),
+	    new AttrRefWithSelection(120,209,2,7),
+	    new AttrRefWithSelection(121,197,2,7),
 	});
 	attr[312].setExpr(ValueNothing.valueNothing);
 	attr[312].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,112,2,7),
-	    new AttrRefWithSelection(136,117,2,7),
+	    new AttrRefWithSelection(120,112,2,7),
+	    new AttrRefWithSelection(121,117,2,7),
 	});
 	attr[314].setExpr(ValueNothing.valueNothing);
 	attr[314].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,112,2,7),
-	    new AttrRefWithSelection(136,117,2,7),
+	    new AttrRefWithSelection(120,112,2,7),
+	    new AttrRefWithSelection(121,117,2,7),
 	});
 	attr[316].setExpr(ValueNothing.valueNothing);
 	attr[316].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,453,2,7),
-	    new AttrRefWithSelection(136,159,2,7),
+	    new AttrRefWithSelection(120,453,2,7),
+	    new AttrRefWithSelection(121,159,2,7),
 	});
 	attr[318].setExpr(ValueNothing.valueNothing);
 	attr[318].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,186,2,7),
-	    new AttrRefWithSelection(136,221,2,7),
+	    new AttrRefWithSelection(120,186,2,7),
+	    new AttrRefWithSelection(121,221,2,7),
 	});
 	attr[320].setExpr(ValueNothing.valueNothing);
 	attr[320].setRestriction(new Restriction(
@@ -155,19 +155,19 @@ public class Page__BTEXT__sid3 extends Page {
 	    }
 	));
 	attr[320].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,168,2,7),
-	    new AttrRefWithSelection(136,195,2,7),
+	    new AttrRefWithSelection(120,168,2,7),
+	    new AttrRefWithSelection(121,195,2,7),
 	});
 	attr[322].setExpr(ValueNothing.valueNothing);
 	attr[322].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(136,155,2,7),
-	    new AttrRefWithSelection(135,145,2,7),
+	    new AttrRefWithSelection(121,155,2,7),
+	    new AttrRefWithSelection(120,145,2,7),
 	});
 	// True when either indexed reference at index 1 is true. attr[11] is notified when this
 	// changes.
 	attr[324].setExpr(new ExprOrBool(
-	    new VariableAttr(new AttrRefWithIndex(135,251,7,ValueInt.valueInt1)),
-	    new VariableAttr(new AttrRefWithIndex(136,213,7,ValueInt.valueInt1))
+	    new VariableAttr(new AttrRefWithIndex(120,251,7,ValueInt.valueInt1)),
+	    new VariableAttr(new AttrRefWithIndex(121,213,7,ValueInt.valueInt1))
 	));
 	attr[324].setObserver(attr[11]);
 	// If Pos_149 finds s2932 in attr[296], this takes the text after that position, from pos+1 to
@@ -194,7 +194,7 @@ public class Page__BTEXT__sid3 extends Page {
 	    }),
 	    new VariableAttr(attr[296])
 	));
-	attr[326].setObserver(new AttrRefWithSelection(135,176,2,7));
+	attr[326].setObserver(new AttrRefWithSelection(120,176,2,7));
 	// Counterpart of attr[326]. It takes characters 1 to pos-1, the text before the match (4
 	// characters when pos is 5). If there is no match it becomes nothing, not the whole value.
 	attr[328].setExpr(new ExprIf(
@@ -217,7 +217,7 @@ public class Page__BTEXT__sid3 extends Page {
 	    ),
 	    ValueNothing.valueNothing
 	));
-	attr[328].setObserver(new AttrRefWithSelection(135,182,2,7));
+	attr[328].setObserver(new AttrRefWithSelection(120,182,2,7));
 	attr[330].setExpr(ValueNothing.valueNothing);
 	attr[330].setRestriction(new Restriction(
 	    new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[330])),
@@ -237,16 +237,16 @@ public class Page__BTEXT__sid3 extends Page {
 		)
 	    }
 	));
-	attr[330].setObserver(new AttrRefWithSelection(136,74,2,7));
+	attr[330].setObserver(new AttrRefWithSelection(121,74,2,7));
 	attr[332].setExpr(ValueNothing.valueNothing);
 	attr[332].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,80,2,7),
-	    new AttrRefWithSelection(136,101,2,7),
+	    new AttrRefWithSelection(120,80,2,7),
+	    new AttrRefWithSelection(121,101,2,7),
 	});
 	attr[334].setExpr(ValueNothing.valueNothing);
 	attr[334].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,80,2,7),
-	    new AttrRefWithSelection(136,101,2,7),
+	    new AttrRefWithSelection(120,80,2,7),
+	    new AttrRefWithSelection(121,101,2,7),
 	});
 	attr[336].setExpr(ValueNothing.valueNothing);
 	attr[336].setRestriction(new Restriction(
@@ -267,11 +267,11 @@ public class Page__BTEXT__sid3 extends Page {
 		)
 	    }
 	));
-	attr[336].setObserver(new AttrRefWithSelection(135,140,2,7));
+	attr[336].setObserver(new AttrRefWithSelection(120,140,2,7));
 	attr[338].setExpr(ValueNothing.valueNothing);
 	attr[338].setObserver(new AttrRef[]{
-	    new AttrRefWithSelection(135,170,2,7),
-	    new AttrRefWithSelection(136,177,2,7),
+	    new AttrRefWithSelection(120,170,2,7),
+	    new AttrRefWithSelection(121,177,2,7),
 	});
 	((Attr)subNode[0]).setExpr(288);
 	((Attr)subNode[1]).setExpr(338);

@@ -80,7 +80,7 @@ public class Page__BUG__sid1 extends Page
     attr[  29].setExpr( new ExprList(new Expr[]{new ExprTuple(new Expr [] {c15.s7232,c15.s7233}),  new ExprTuple(new Expr [] {ValueString.valueString0,c15.s7234}),  new ExprTuple(new Expr [] {c14.s6734,c15.s7235}),  new ExprTuple(new Expr [] {c14.s6811,c15.s7236}),  new ExprTuple(new Expr [] {c15.s7237,c15.s7238}),  new ExprTuple(new Expr [] {c15.s7239,c15.s7240}),  new ExprTuple(new Expr [] {ValueString.valueString0,c15.s7241}),  new ExprTuple(new Expr [] {c15.s7242,c15.s7243}),  new ExprTuple(new Expr [] {ValueString.valueString0,c15.s7241}),  new ExprTuple(new Expr [] {c14.s6802,c11.s5149})})); 
     attr[  31].setExpr( new VariableAttr(new AttrRefWithIndex(1,306,7,ValueInt.valueInt1)));
     attr[  31].setObserver(          attr[  165]);
-    attr[  33].setExpr( new VariableAttr(new AttrRefWithIndex(136,143,7,ValueInt.valueInt1)));
+    attr[  33].setExpr( new VariableAttr(new AttrRefWithIndex(121,143,7,ValueInt.valueInt1)));
     attr[  33].setObserver(          new AttrRef[] { attr[217]
 ,attr[211]
 ,attr[209]
@@ -120,27 +120,27 @@ public class Page__BUG__sid1 extends Page
     attr[  38].setExpr( ValueNothing.valueNothing); 
     attr[  38].setDecimals( 0 )  ; 
     attr[  38].setObserver( attr[158]);
-    attr[  40].setExpr( new ExprSum(new VariableAttr(new AttrRefWithIndex(76,560,1))));
+    attr[  40].setExpr( new ExprSum(new VariableAttr(new AttrRefWithIndex(65,560,1))));
     attr[  40].setDecimals( 0 )  ; 
     attr[  40].setObserver( attr[159]);
-    attr[  42].setExpr( new ExprSum(new VariableAttr(new AttrRefWithIndex(56,606,1))));
+    attr[  42].setExpr( new ExprSum(new VariableAttr(new AttrRefWithIndex(45,606,1))));
     attr[  42].setDecimals( 0 )  ; 
     attr[  42].setObserver(          new AttrRef[] { attr[213], attr[235]}          );
     // Each value in 44, 47, 50, 53, 56 and 61 is gated on 84 and is nothing while 84 is 0. The
     // attr after each one mirrors 84.
-    attr[  44].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(56,235,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
+    attr[  44].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(45,235,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
     attr[  44].setDecimals( 0 )  ; 
     attr[  44].setObserver(          new AttrRef[] { attr[75]}          );
     attr[  45].setExpr( new VariableAttr(attr[  84]));
-    attr[  47].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(56,439,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
+    attr[  47].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(45,439,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
     attr[  47].setDecimals( 0 )  ; 
     attr[  47].setObserver(          new AttrRef[] { attr[80]}          );
     attr[  48].setExpr( new VariableAttr(attr[  84]));
-    attr[  50].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(56,411,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
+    attr[  50].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(45,411,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
     attr[  50].setDecimals( 0 )  ; 
     attr[  50].setObserver(          new AttrRef[] { attr[75]}          );
     attr[  51].setExpr( new VariableAttr(attr[  84]));
-    attr[  53].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(56,463,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
+    attr[  53].setExpr( new ExprIf(new VariableAttr(attr[  84]) ,new VariableAttr(new AttrRefWithIndex(45,463,7,ValueInt.valueInt1)) ,ValueNothing.valueNothing));
     attr[  53].setDecimals( 0 )  ; 
     attr[  53].setObserver(          new AttrRef[] { attr[80]}          );
     attr[  54].setExpr( new VariableAttr(attr[  84]));
@@ -291,7 +291,7 @@ public class Page__BUG__sid1 extends Page
     attr[  122].setExpr( new VariableAttr(new AttrRefWithIndex(1,343,7,ValueInt.valueInt1)));
     attr[  122].setObserver( attr[225]);
     // The difference of two column sums. An empty column is whatever ExprSum yields for it.
-    attr[  124].setExpr( new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(33,229,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(33,279,1)))));
+    attr[  124].setExpr( new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(20,229,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(20,279,1)))));
     attr[  124].setDecimals( 0 )  ; 
     attr[  124].setObserver( attr[227]);
     // Uses 86 when it is nonzero, and otherwise the other referenced value made defined.

@@ -1,0 +1,51 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Written from its creator (Group__B1030__sid8__Post461__3, node 4255) and its siblings: the row controls at 4256 to 4259.
+ * It lacks the columns (fields) and rules that no file holds.
+ */
+public class Endless__B1030__sid8__Post461__3__Endless15 extends Endless {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		attr[4256].setExpr(1);
+		attr[4257].setExpr(1);
+		attr[4258].setExpr(Integer.MAX_VALUE);
+		attr[4259].setExpr(ValueNothing.valueNothing);
+		for (int i = 0; i < subNode.length; i++)
+			((Attr) subNode[i]).setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__B1030__sid8__Post461__3__Endless15(Form form, Section parent, String name, int no) {
+		this(form, parent, (String[]) null, no);
+		this.name = new String[] {name};
+	}
+
+	public Endless__B1030__sid8__Post461__3__Endless15(Form form, Section parent, String[] name, int no) {
+		super(form, parent, name, no);
+		subNode = new Section[4];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 4256, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 4257, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 4258, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 4259, Type.typeInt);
+	}
+}

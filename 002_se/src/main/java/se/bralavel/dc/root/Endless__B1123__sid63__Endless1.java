@@ -1,0 +1,57 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Written from its creator (Page__B1123__sid63, node 2760) and its siblings: the row controls at 2761 to 2764 and the attributes 2766, 2768, 2770, which other classes of the form read or write (types from that use).
+ * It lacks the columns (fields) and rules that no file holds.
+ */
+public class Endless__B1123__sid63__Endless1 extends Endless {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		for (int i = 0; i < 4; i++)
+			((Attr) subNode[i]).setEndlessCtrl(true);
+		attr[2761].setExpr(1);
+		attr[2762].setExpr(1);
+		attr[2763].setExpr(Integer.MAX_VALUE);
+		attr[2764].setExpr(ValueNothing.valueNothing);
+		attr[2766].setExpr(ValueNothing.valueNothing);
+		attr[2768].setExpr(ValueNothing.valueNothing);
+		attr[2770].setExpr(ValueNothing.valueNothing);
+		for (int i = 0; i < subNode.length; i++)
+			((Attr) subNode[i]).setEndlessParent(this);
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	public Endless__B1123__sid63__Endless1(Form form, Section parent, String name, int no) {
+		this(form, parent, (String[]) null, no);
+		this.name = new String[] {name};
+	}
+
+	public Endless__B1123__sid63__Endless1(Form form, Section parent, String[] name, int no) {
+		super(form, parent, name, no);
+		subNode = new Section[7];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 2761, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 2762, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 2763, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 2764, Type.typeInt);
+		subNode[4] = new Attr(form, this, "A2766", 2766, Type.typeInt);
+		subNode[5] = new Attr(form, this, "A2768", 2768, Type.typeInt);
+		subNode[6] = new Attr(form, this, "A2770", 2770, Type.typeInt);
+	}
+}

@@ -1,0 +1,42 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field template that no file holds (or not with the constructors build A calls), written from its
+ * callers in build A as its siblings: value (Currency) from is + 1; the int and char variants add
+ * "enabled" or "visible" after them, the boolean variant both.
+ */
+public class Field__Villkorad2Currency extends Field {
+	public final void buildRef() {
+		initSubNodeHashShortCut();
+	}
+
+	public Field__Villkorad2Currency() {
+	}
+
+	public Field__Villkorad2Currency(Form form, Section zero, String[] aName, int is) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency)};
+	}
+
+	public Field__Villkorad2Currency(Form form, Section zero, String[] aName, int is, int variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency), new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1)};
+	}
+
+	public Field__Villkorad2Currency(Form form, Section zero, String[] aName, int is, char variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency), new AttrInt(form, this, "visible", is + 2, Type.typeBool, 1)};
+	}
+
+	public Field__Villkorad2Currency(Form form, Section zero, String[] aName, int is, boolean variant) {
+		super(form, zero, aName, is);
+		subNode = new Section[] {new Attr(form, this, "value", is + 1, Type.typeCurrency), new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1), new AttrInt(form, this, "visible", is + 3, Type.typeBool, 1)};
+	}
+}

@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Written from its pages (5 pages, sid1 at node 19 to sid5 at node 1535, numbers to 5173) and its
+ * siblings: the header, _FormDep and _FormDepNotUnusedConstants (6, 7), the attributes 16 that its pages read or write (types from that use), and the pages.
+ * It lacks the form's own rules, its requires/excludes lists and its attribute names, which no
+ * file holds.
+ */
+public class Form__BNO2S extends Form {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[6].setExpr(0);
+		attr[7].setExpr(0);
+		attr[16].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Form__BNO2S() {
+		this(null, null, (String[]) null, 1);
+	}
+
+	public Form__BNO2S(int dummy) {
+		System.out.println("Loading Form__BNO2S");
+	}
+
+	public Form__BNO2S(Form form, Section parent, String name, int no) {
+		this(form, parent, (String[]) null, no);
+		this.name = new String[] {name};
+	}
+
+	public Form__BNO2S(Form form, Section parent, String[] name, int no) {
+		super(form, parent, name, no);
+		node = new Section[5174];
+		attr = new Attr[5174];
+		node[no] = this;
+		initHeaderAttr();
+		this.name = new String[] {"BNO2S", "", ""};
+		subNode = new Section[12];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "A16", 16, Type.typeCurrency);
+		subNode[7] = new Page__BNO2S__sid1(this, this, "sid1", 19);
+		subNode[8] = new Page__BNO2S__sid2(this, this, "sid2", 349);
+		subNode[9] = new Page__BNO2S__sid3(this, this, "sid3", 769);
+		subNode[10] = new Page__BNO2S__sid4(this, this, "sid4", 1203);
+		subNode[11] = new Page__BNO2S__sid5(this, this, "sid5", 1535);
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+	}
+}

@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Written from its creator (Page__B1123__sid66, node 2841) and its siblings (Group__B1123__sid21__Neste):
+ * a single-button group, the button at 2842 and its value at 2843. It lacks the siblings' Button
+ * handler (GotoPage to the next page), which no file holds for this page.
+ */
+public class Group__B1123__sid66__Neste extends Group {
+  public Group__B1123__sid66__Neste() {}
+
+  public Group__B1123__sid66__Neste(Form paramForm, Section paramSection, String paramString, int paramInt) {
+    this(paramForm, paramSection, (String[])null, paramInt);
+    this.name = new String[] { paramString };
+  }
+
+  public Group__B1123__sid66__Neste(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt) {
+    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    this.subNode = new Section[1];
+    this.subNode[0] = new Field__StandardBitBtn(paramForm, this, Cache.FieldSpecA.codeF6, 2842);
+  }
+
+  public final void buildRef() {
+    Attr[] arrayOfAttr = this.formRoot.attr;
+    initSubNodeHash();
+    if (!this.buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+    for (int i = 0; i < this.subNode.length; i++) {
+      this.subNode[i].buildRef();
+    }
+    arrayOfAttr[2843].setExpr(ValueNothing.valueNothing);
+  }
+}

@@ -1,0 +1,81 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.stubs.ConsoleHost;
+
+/** One short test per job of PLAN.md, through the NO KB (002_se, build A) as the console host joins it. */
+class Kb002Test {
+	private static String run(ConsoleHost h, String... lines) {
+		StringBuilder b = new StringBuilder();
+		for (String l : lines)
+			b.append(h.exec(l));
+		return b.toString();
+	}
+
+	@Test
+	void startListsTheRootsForms() throws Exception {
+		String out = ConsoleHost.start(null).exec("forms");
+		assertTrue(out.contains("134 forms") && out.contains("1 B1028 ") && out.contains("115 BDKOLL "), out);
+	}
+
+	@Test
+	void openBuildsPagesAndFirstValues() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1084", "attr 40", "attr 53");
+		assertTrue(out.contains("opened B1084 #1") && out.contains("page 31 sid1 (32..426)"), out);
+		assertTrue(out.contains("40 GrA = 0.3") && out.contains("53 MsgFeilProsent = Avskrivningssats overstiger lovlig verdi"), out);
+	}
+
+	@Test
+	void enteredValueFiresRestrictions() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1084", "set 259 1", "set 335 -100", "attr 336");
+		assertTrue(out.contains("MSG I: Negativ saldo i saldogruppe B pr. 1/1 skal ikke forefinnes."), out);
+		assertTrue(out.contains("336 doMsg = 0"), out);
+	}
+
+	@Test
+	void buttonRunsItsHandler() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1123", "press 1585");
+		assertTrue(out.contains("GotoPage 1123 | 1 -> B1123 #1 page 1600 sid22"), out);
+	}
+
+	@Test
+	void tableRowsAddAndDelete() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1028", "addrow 654", "set 660 2 1500", "delrow 654 1", "attr 660 1");
+		assertTrue(out.contains("table 654 has 2 rows") && out.contains("660 value row 2 = 1500"), out);
+		assertTrue(out.contains("table 654 has 1 rows") && out.contains("660 value row 1 = 1500"), out);
+	}
+
+	@Test
+	void formReadsAndObservesAnotherForm() throws Exception {
+		String out = run(ConsoleHost.start(null), "open BKIFP", "set 140 01019012480", "open B1030", "attr 234",
+				"use BKIFP 1", "set 140 01019012561", "use B1030 1", "attr 234");
+		assertTrue(out.contains("234 value = 01019012480") && out.contains("234 value = 01019012561"), out);
+	}
+
+	@Test
+	void deleteRemovesTheInstance() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1028", "delete", "forms");
+		assertTrue(out.contains("deleted B1028 #1") && out.contains("1 B1028 0 instance(s)"), out);
+	}
+
+	@Test
+	void rootEventReachesItsHandler() throws Exception {
+		String out = ConsoleHost.start(null).exec("send PF4");
+		assertTrue(out.contains("MSG F: Ingen F4 definierad") && out.contains("sent PF4"), out);
+	}
+
+	@Test
+	void hostCallsCheckNumbersAndOpenForms() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String open = h.exec("open B1028");
+		assertTrue(open.contains("opened BDO #1") && open.contains("opened BKIFU #1"), open);
+		String bad = h.exec("set 360 123456789");
+		assertTrue(bad.contains("MSG V:"), bad);
+		String good = h.exec("set 360 923609016");
+		assertFalse(good.contains("MSG"), good);
+	}
+}
