@@ -53,11 +53,10 @@ final class StandardFunctions {
 		FunPtr.define("Abs", (a, env) -> arg(a, 0).isNothing() ? arg(a, 0) : ValueDouble.New(Math.abs(arg(a, 0).num())));
 		FunPtr.define("AvrundaNer", (a, env) -> roundDown(arg(a, 0), arg(a, 1)));
 		FunPtr.define("Implode", (a, env) -> {
-			StringBuilder b = new StringBuilder();
-			String sep = a.length > 1 ? arg(a, 1).str() : "";
+			List<String> parts = new ArrayList<>();
 			for (Value v : arg(a, 0).items())
-				b.append(b.length() > 0 ? sep : "").append(v.str());
-			return ValueString.New(b.toString());
+				parts.add(v.str());
+			return ValueString.New(String.join(a.length > 1 ? arg(a, 1).str() : "", parts));
 		});
 		FunPtr.define("SortList", (a, env) -> sorted(arg(a, 0).items(), ORDER));
 		FunPtr.define("Quicksort2", (a, env) -> sorted(arg(a, 0).items(), ORDER));

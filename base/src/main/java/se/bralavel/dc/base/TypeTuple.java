@@ -11,8 +11,8 @@ public class TypeTuple extends Type {
 
 	public String toString() {
 		StringBuilder b = new StringBuilder("(");
-		for (Type t : components)
-			b.append(b.length() > 1 ? "," : "").append(t);
+		for (int i = 0; i < components.length; i++)
+			b.append(i > 0 ? "," : "").append(components[i]);
 		return b.append(')').toString();
 	}
 

@@ -47,8 +47,8 @@ public class ValueList extends Value {
 
 	public String toString() {
 		StringBuilder b = new StringBuilder("[");
-		for (Value v : value)
-			b.append(b.length() > 1 ? ", " : "").append(v);
+		for (int i = 0; i < value.size(); i++)
+			b.append(i > 0 ? ", " : "").append(value.get(i));
 		return b.append(']').toString();
 	}
 }
