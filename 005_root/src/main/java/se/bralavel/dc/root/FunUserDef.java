@@ -1089,6 +1089,4 @@ public class FunUserDef
     public static Expr DelsummorLevskulder_0 = new FunPtr("DelsummorLevskulder");
     public static Expr CompareLevskulder_1 = new FunPtr("CompareLevskulder");
 
-    // The bodies of this KB's own (non-generic) user functions.
-    static { Kb005Functions.define(); }
 }

@@ -111,7 +111,69 @@ final class StandardFunctions {
 		});
 		FunPtr.define("Avrunda05", (a, env) -> number(arg(a, 0), x -> Math.floor(x + 0.5)));
 		FunPtr.define("PosValue", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
-		FunPtr.define("Pos", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
+		FunPtr.define("Pos", (a, env) -> ValueInt.New(arg(a, 1).str().indexOf(arg(a, 0).str()) + 1));
+		FunPtr.define("Odd", (a, env) -> Value.bool(arg(a, 0).asLong() % 2 != 0));
+		FunPtr.define("AvrundaTill", (a, env) -> {
+			double step = arg(a, 1).isNothing() || arg(a, 1).num() == 0 ? 1 : arg(a, 1).num();
+			return number(arg(a, 0), x -> Math.round(x / step) * step);
+		});
+		FunPtr.define("MinPositive", (a, env) -> {
+			Value best = ValueNothing.valueNothing;
+			for (Value v : a)
+				if (!v.isNothing() && v.num() > 0 && (best.isNothing() || v.num() < best.num()))
+					best = v;
+			return best;
+		});
+		FunPtr.define("NumberOfDecimals", (a, env) -> {
+			if (arg(a, 0).isNothing())
+				return ValueInt.valueInt0;
+			String t = Value.format(arg(a, 0).num());
+			int d = t.contains(".") ? t.length() - t.indexOf('.') - 1 : 0;
+			return ValueInt.New(arg(a, 1).isNothing() ? d : Math.min(d, arg(a, 1).asLong()));
+		});
+		FunPtr.define("lessthan", (a, env) -> Value.bool(compare(arg(a, 0), arg(a, 1)) < 0));
+		FunPtr.define("largerthan", (a, env) -> Value.bool(compare(arg(a, 0), arg(a, 1)) > 0));
+		FunPtr.define("CompareDates", (a, env) -> Value.bool(!arg(a, 0).isNothing() && !arg(a, 1).isNothing()
+				&& compare(arg(a, 0), arg(a, 1)) < 0));
+		FunPtr.define("AllTrue", (a, env) -> Value.bool(arg(a, 0).items().stream().allMatch(Value::truth)));
+		FunPtr.define("ExtractDupl", (a, env) -> new ValueList(duplicates(arg(a, 0).items())));
+		FunPtr.define("HasDuplicates", (a, env) -> Value.bool(!duplicates(arg(a, 0).items()).isEmpty()));
+		FunPtr.define("Take", (a, env) -> {
+			List<Value> l = arg(a, 1).items();
+			return new ValueList(new ArrayList<>(l.subList(0, (int) Math.max(0, Math.min(l.size(), arg(a, 0).asLong())))));
+		});
+		FunPtr.define("Drop", (a, env) -> {
+			List<Value> l = arg(a, 1).items();
+			return new ValueList(new ArrayList<>(l.subList((int) Math.max(0, Math.min(l.size(), arg(a, 0).asLong())), l.size())));
+		});
+		FunPtr.define("ToNothing", (a, env) -> arg(a, 0).str().isEmpty() ? ValueNothing.valueNothing : arg(a, 0));
+		FunPtr.define("Explode", (a, env) -> {
+			List<Value> l = new ArrayList<>();
+			String sep = arg(a, 1).str().isEmpty() ? "," : arg(a, 1).str();
+			for (String part : arg(a, 0).str().split(java.util.regex.Pattern.quote(sep)))
+				if (!part.isBlank())
+					l.add(ValueString.New(part.strip()));
+			return new ValueList(l);
+		});
+		FunPtr.define("ExtractWord", (a, env) -> {
+			String[] w = arg(a, 0).str().strip().split("\\s+");
+			int n = (int) arg(a, 1).asLong();
+			return ValueString.New(n >= 1 && n <= w.length ? w[n - 1] : "");
+		});
+		FunPtr.define("DeleteCharFromString", (a, env) -> {
+			StringBuilder b = new StringBuilder();
+			for (char c : arg(a, 0).str().toCharArray())
+				if (arg(a, 1).str().indexOf(c) < 0)
+					b.append(c);
+			return ValueString.New(b.toString());
+		});
+		FunPtr.define("StringListToString", (a, env) -> {
+			List<String> parts = new ArrayList<>();
+			for (Value v : arg(a, 0).items())
+				if (!v.str().isEmpty())
+					parts.add(v.str());
+			return ValueString.New(String.join(", ", parts));
+		});
 		FunPtr.define("NothingToNull", (a, env) -> arg(a, 0).isNothing() ? ValueInt.valueInt0 : arg(a, 0));
 		FunPtr.define("PercentToFraction", (a, env) -> number(arg(a, 0), x -> x / 100));
 		FunPtr.define("SumPosValue", (a, env) -> ValueDouble.New(arg(a, 0).items().stream().mapToDouble(Value::num).filter(x -> x > 0).sum()));
@@ -161,6 +223,33 @@ final class StandardFunctions {
 		List<Value> s = new ArrayList<>(l);
 		s.sort(c);
 		return new ValueList(s);
+	}
+
+	/** Orders numbers by value, texts alphabetically and tuples by their components in turn. */
+	static int compare(Value x, Value y) {
+		if (x instanceof ValueList && y instanceof ValueList) {
+			List<Value> a = x.items(), b = y.items();
+			for (int i = 0; i < Math.min(a.size(), b.size()); i++) {
+				int c = compare(a.get(i), b.get(i));
+				if (c != 0)
+					return c;
+			}
+			return Integer.compare(a.size(), b.size());
+		}
+		return ORDER.compare(x, y);
+	}
+
+	/** The values met more than once, once each. */
+	private static List<Value> duplicates(List<Value> l) {
+		List<Value> seen = new ArrayList<>(), twice = new ArrayList<>();
+		for (Value v : l) {
+			if (v.isNothing())
+				continue;
+			if (contains(seen, v) && !contains(twice, v))
+				twice.add(v);
+			seen.add(v);
+		}
+		return twice;
 	}
 
 	private static Value number(Value x, java.util.function.DoubleUnaryOperator f) {
