@@ -47,7 +47,7 @@ public class Endless__B1550__sid1__EndlessGroup__Endless1 extends Endless {
          ( 1 );
       attr[53].setEndlessParent
          ( (Endless)formRoot.node[52] );
-      // A change in the row count wakes attr[50] and attr[29]; reEvalOneRow triggers the same.
+      // A change in the row count wakes attr[50] and attr[28]; reEvalOneRow triggers the same.
       attr[53].setObserver
          ( new AttrRef[] { attr[50], attr[28] } );
       attr[54].setExpr

@@ -70,7 +70,7 @@ public final void buildRef() {
 	// Integer.MAX_VALUE, CurrRow at nothing.
 	attr[ 56].setExpr(1);// Const val
 	attr[ 56].setEndlessParent((Endless) formRoot.node[55]);
-	// A change in the row count wakes attr 48 and attr 18.
+	// A change in the row count wakes attr 48 and attr 17.
 	attr[ 56].setObserver(new AttrRef[]{attr[ 48], attr[ 17]});
 
 	attr[ 57].setExpr(1);// Const val

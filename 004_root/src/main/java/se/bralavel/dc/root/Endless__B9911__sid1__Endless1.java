@@ -77,7 +77,7 @@ public class Endless__B9911__sid1__Endless1 extends Endless {
     attr[91].setExpr(1);
     // Every attr configured here names node[90] as its endless parent.
     attr[91].setEndlessParent((Endless)formRoot.node[90]);
-    // The RowCount attr wakes attr[40] and attr[26] when it changes.
+    // The RowCount attr wakes attr[40] and attr[25] when it changes.
     attr[91].setObserver(new AttrRef[] {attr[40],attr[25]});
 
     attr[92].setExpr(1);

@@ -48,7 +48,7 @@ public class Endless__BBAPS__sid1__Endless1 extends Endless {
 
     attr[40].setExpr(1);
     attr[40].setEndlessParent((Endless)formRoot.node[39]);
-    // RowCount changes wake attr[38] and attr[17].
+    // RowCount changes wake attr[38] and attr[16].
     attr[40].setObserver(new AttrRef[] {attr[38],attr[16]});
 
     attr[41].setExpr(1);

@@ -126,7 +126,7 @@ public class Group__B9911__sid1__H_emtaKonton
         // joined list.
         attr[49].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[57]),ValueInt.valueInt0),new ExprFun(FunUserDef.Remdupl_492,new Expr[]{new ExprAddList(new VariableAttr(attr[62]),new VariableAttr(attr[76]))}),new ExprFun(FunUserDef.Remdupl_492,new Expr[]{new ExprAddList(new ExprSecond(new VariableAttr(attr[60])),new ExprSecond(new VariableAttr(attr[74])))})));
 
-        // 48 and 25 are recomputed whenever the merged list changes.
+        // 48 and 24 are recomputed whenever the merged list changes.
         attr[49].setObserver(new AttrRef[] {attr[48],attr[24]});
 
         // Amount priority: the manual value 55 when 52 is set, else the looked-up saldo 58,

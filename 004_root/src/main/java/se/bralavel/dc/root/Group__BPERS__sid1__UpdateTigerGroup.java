@@ -51,7 +51,7 @@ initSubNodeHash ();
     // Sets attr[52] to nothing.
     attr[52].setExpr (
       ValueNothing.valueNothing);
-    // attr[53] follows whatever attr[23] holds, rather than a fixed value.
+    // attr[53] follows whatever attr[22] holds, rather than a fixed value.
     attr[53].setExpr (
       new VariableAttr (
         attr[22]));

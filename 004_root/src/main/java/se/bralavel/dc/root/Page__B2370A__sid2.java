@@ -1151,7 +1151,7 @@ public class Page__B2370A__sid2 extends Page {
 			)
 		);
 		attr[662].setExpr(new VariableAttr(attr[11]));
-		// When 662, a copy of attr[12], is true and IsEvalOn(1) holds, 661 is overwritten with
+		// When 662, a copy of attr[11], is true and IsEvalOn(1) holds, 661 is overwritten with
 		// today's date.
 		attr[662].setRestriction(
 			new Restriction(

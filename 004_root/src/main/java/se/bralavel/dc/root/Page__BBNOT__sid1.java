@@ -179,7 +179,7 @@ public class Page__BBNOT__sid1 extends Page {
       }
     ));
     attr[49].setExpr(new VariableAttr(attr[10]));
-    // When attr[11] is true and evaluation is on, the date in attr[48] is overwritten with today's
+    // When attr[10] is true and evaluation is on, the date in attr[48] is overwritten with today's
     // date.
     attr[49].setRestriction(new Restriction(
       new ExprAndBool(new VariableAttr(attr[49]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44)),

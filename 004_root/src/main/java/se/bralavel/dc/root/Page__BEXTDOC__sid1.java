@@ -394,7 +394,7 @@ attr[100].setExpr(new ExprFirst(new VariableAttr(attr[97])));
   attr[103].setExpr(new ExprFourth(new VariableAttr(attr[97])));
   attr[103].setObserver(attr[110]);
   attr[105].setExpr(new VariableAttr(attr[13]));
-  // attr[105] follows attr[14]. When IsEvalOn(1) is true, its value is sent to node[104] as
+  // attr[105] follows attr[13]. When IsEvalOn(1) is true, its value is sent to node[104] as
   // evBilageklarmarkering and attr[105] is reset to 0.
   attr[105].setRestriction(
     new Restriction(
@@ -668,7 +668,7 @@ attr[138].setExpr(new ExprToday());
       }
     ));
 attr[139].setExpr(new VariableAttr(attr[13]));
-  // attr[139] also follows attr[14]. When it is true and IsEvalOn(1) holds, attr[138] is set to
+  // attr[139] also follows attr[13]. When it is true and IsEvalOn(1) holds, attr[138] is set to
   // today.
   attr[139].setRestriction(
     new Restriction(

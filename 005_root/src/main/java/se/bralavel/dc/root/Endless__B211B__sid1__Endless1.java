@@ -121,7 +121,7 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
         attr[113].setObserver(new AttrRef[] {
             new EndlessInfo(attr[114], 2)
         });
-        // Runs the GetSaldobalans lookup only while attr[113] is set and the indexed attr (0, 41,
+        // Runs the GetSaldobalans lookup only while attr[113] is set and the indexed attr (0, 42,
         // 7, 1) is true. Otherwise it reuses the value cached in attr[115], so repeated
         // evaluations do not repeat the call.
         attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {

@@ -353,7 +353,7 @@ new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))),
 		attr[101].setExpr(0);
 		attr[101].setEndlessParent((Endless) formRoot.node[83]);
 		attr[101].setObserver(new AttrRef[] {new EndlessInfo(attr[102], 2)});
-		// Calls the external function only while attr[101] and attr 41 of node 0, row 1, are both
+		// Calls the external function only while attr[101] and attr 42 of node 0, row 1, are both
 		// set. Otherwise it returns the tuple last stored in attr[103], so each rise of attr[101]
 		// gives at most one fresh fetch.
 		attr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),

@@ -169,7 +169,7 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		attr[ 58].setExpr(0);
 		attr[ 58].setEndlessParent((Endless) node[ 38]);
 		attr[ 58].setObserver(new AttrRef[] { new EndlessInfo(attr[ 59], 2) });
-		// attr 58 acts as a one-shot flag. When it is set and the (0, 41) setting holds,
+		// attr 58 acts as a one-shot flag. When it is set and the (0, 42) setting holds,
 		// GetSaldobalans is called. Otherwise the last result kept in attr 60 is reused.
 		attr[ 59].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 58],false),new VariableAttr(new AttrRefWithIndex(0, 42, 7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldobalans",Cache.c1.t12,

@@ -75,7 +75,7 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[176].setEndlessParent((Endless)node[173]);
     attr[177].setExpr(ValueNothing.valueNothing);
     attr[177].setEndlessParent((Endless)node[173]);
-    // Shows 181 when the indexed value at (0, 42, 7) holds, otherwise 180. Those two are fed from
+    // Shows 181 when the indexed value at (0, 43, 7) holds, otherwise 180. Those two are fed from
     // the head row of 205 through 208 and 207.
     attr[179].setExpr( new ExprIf((Expr)new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[181], false), new VariableAttr(attr[180], false)) );
     attr[179].setEndlessParent((Endless)node[173]);

@@ -72,7 +72,7 @@ public class Endless__BNOT119__sid1__Saldo__1__Endless10 extends Endless {
 		attr[105].setEndlessParent((Endless)formRoot.node[102]);
 		attr[106].setExpr(ValueNothing.valueNothing);// 'CurrRow'
 		attr[106].setEndlessParent((Endless)formRoot.node[102]);
-		// attr[108] shows attr[110] or attr[109], chosen by the shared flag at (0, 42, 7) row 1.
+		// attr[108] shows attr[110] or attr[109], chosen by the shared flag at (0, 43, 7) row 1.
 		attr[108].setExpr(
 			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))
 			,new VariableAttr(attr[110],false)

@@ -82,7 +82,7 @@ public class Endless__BNOT133__sid1__Saldo__2__Endless3 extends Endless
     attr[108].setEndlessParent((Endless)(formRoot.node[105]));
     attr[109].setExpr(ValueNothing.valueNothing);
     attr[109].setEndlessParent((Endless)(formRoot.node[105]));
-    // Shows 113 or 112, depending on attribute 7 of row 1 under index 0/42.
+    // Shows 113 or 112, depending on attribute 7 of row 1 under index 0/43.
     attr[111].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[113], false), new VariableAttr(attr[112], false)));
     attr[111].setEndlessParent((Endless)(formRoot.node[105]));
     // When 111 is locked and evaluation is on, its value is copied back into whichever of 113 or

@@ -87,7 +87,7 @@ public class Endless__BNOT134__sid1__Saldo__1__Endless2 extends Endless {
 	attr[72].setEndlessParent((Endless) formRoot.node[69]);
 	attr[73].setExpr(ValueNothing.valueNothing);
 	attr[73].setEndlessParent((Endless) formRoot.node[69]);
-	// The value comes from attr[77] when the indexed cell (0, 42, 7, row 1) is true, and from
+	// The value comes from attr[77] when the indexed cell (0, 43, 7, row 1) is true, and from
 	// attr[76] otherwise.
 	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[77], false), new VariableAttr(attr[76], false)));
 	attr[75].setEndlessParent((Endless) formRoot.node[69]);

@@ -40,7 +40,7 @@ public class Endless__BNOT134__sid1__Saldo__2__Endless3 extends se.bralavel.dc.b
         attr[120].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[117]);
         attr[121].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[121].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[117]);
-        // attr[123] shows attr[125] when the indexed attribute at (0, 42, 7) is true, and
+        // attr[123] shows attr[125] when the indexed attribute at (0, 43, 7) is true, and
         // attr[124] otherwise. On lock with IsEvalOn(1), its value is written back into whichever
         // of the two is shown, and then it is set to 0.
         attr[123].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[125], false), new se.bralavel.dc.base.VariableAttr(attr[124], false)));

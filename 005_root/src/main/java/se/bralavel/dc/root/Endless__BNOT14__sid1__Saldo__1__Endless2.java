@@ -85,7 +85,7 @@ class Endless__BNOT14__sid1__Saldo__1__Endless2 extends Endless {
         attr[ 60 ].setEndlessParent		((Endless)formRoot.node[ 57 ]);
         attr[ 61 ].setExpr			(ValueNothing.valueNothing);
         attr[ 61 ].setEndlessParent		((Endless)formRoot.node[ 57 ]);
-        // Reads 65 or 64, depending on the indexed flag at (0, 42, 7, row 1).
+        // Reads 65 or 64, depending on the indexed flag at (0, 43, 7, row 1).
         attr[ 63 ].setExpr			(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[ 65 ], false), new VariableAttr(attr[ 64 ], false)));
         attr[ 63 ].setEndlessParent		((Endless)formRoot.node[ 57 ]);
         // When evaluation 1 is on and 63 is locked, its value is written back into whichever of 65

@@ -87,7 +87,7 @@ public class Endless__BNOT17__sid1__Saldo__1__Endless2
     attr[56].setEndlessParent((Endless)this.formRoot.node[53]);
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[57].setEndlessParent((Endless)this.formRoot.node[53]);
-    // Shows attr 61 when the row-1 value of attr (0, 42, 7) holds, otherwise attr 60.
+    // Shows attr 61 when the row-1 value of attr (0, 43, 7) holds, otherwise attr 60.
     attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[61], false), new VariableAttr(attr[60], false)));
     attr[59].setEndlessParent((Endless)this.formRoot.node[53]);
     // While evaluation is on and attr 59 is locked, its value is written back to 61 or 60 under
@@ -168,7 +168,7 @@ public class Endless__BNOT17__sid1__Saldo__1__Endless2
     attr[82].setExpr(0);
     attr[82].setEndlessParent((Endless)this.formRoot.node[53]);
     // Clears 77 before fetching, so one request gives at most one fetch, and only while the row-1
-    // value of attr (0, 41, 7) is also true. Attr 76 picks the fetch: 0 = accounts from 94, 1 =
+    // value of attr (0, 42, 7) is also true. Attr 76 picks the fetch: 0 = accounts from 94, 1 =
     // intervals from 93, 2 = row manager from 95; any other value sets attr 75 to nothing and
     // leaves 85 as it was.
     attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[77], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[94], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta914), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt1), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[93], false), new VariableAttr(attr[79], false), ValueInt.New(0), new VariableAttr(attr[78], false) }, Cache.c2.ta915), false) }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableAttr(attr[76], false), ValueInt.valueInt2), new ActionList(new Expr[] { new ActionAssign(attr[85], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[] { new VariableAttr(attr[95], false), new VariableAttr(attr[79], false), new VariableAttr(attr[78], false) }, Cache.c2.ta916), false) }), new ActionList(new Expr[] { new ActionAssign(attr[75], ValueNothing.valueNothing, false) })) })) })) }));

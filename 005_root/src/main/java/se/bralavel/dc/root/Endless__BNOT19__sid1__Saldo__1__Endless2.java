@@ -77,7 +77,7 @@ public class Endless__BNOT19__sid1__Saldo__1__Endless2 extends Endless {
     attr[61].setEndlessParent((Endless) formRoot.node[58]);
     attr[62].setExpr(ValueNothing.valueNothing);
     attr[62].setEndlessParent((Endless) formRoot.node[58]);
-    // Reads attr[67] when the row-indexed flag (0, 42, 7) is set, otherwise attr[66]. The
+    // Reads attr[67] when the row-indexed flag (0, 43, 7) is set, otherwise attr[66]. The
     // restriction below writes back to the same pair.
     attr[64].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[67], false), new VariableAttr(attr[66], false)));
     attr[64].setEndlessParent((Endless) formRoot.node[58]);

@@ -94,7 +94,7 @@ public class Endless__BNOT23__sid1__Saldo__1__Endless2 extends Endless {
     attr[57].setExpr(ValueNothing.valueNothing); //CurrRow
     attr[57].setEndlessParent((Endless)formRoot.node[53]);
 
-    // attr[59] shows attr[61] when the indexed flag at (0, 42, 7, 1) holds and attr[60] otherwise.
+    // attr[59] shows attr[61] when the indexed flag at (0, 43, 7, 1) holds and attr[60] otherwise.
     // The restriction below tests the same flag to choose where to write back, so the two
     // conditions must stay identical.
     attr[59].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))

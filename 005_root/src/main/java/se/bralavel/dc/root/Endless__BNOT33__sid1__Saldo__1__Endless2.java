@@ -75,7 +75,7 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 		attr[56].setEndlessParent((Endless)formRoot.node[53]);
 		attr[57].setExpr(ValueNothing.valueNothing);
 		attr[57].setEndlessParent((Endless)formRoot.node[53]);
-		// 59 reads 61 or 60 depending on the indexed attribute (0, 42, 7, 1). The write-back in
+		// 59 reads 61 or 60 depending on the indexed attribute (0, 43, 7, 1). The write-back in
 		// its restriction has to use the same test, or an edit would land in the other attribute.
 		attr[59].setExpr(
 			new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[61], false),new VariableAttr(attr[60], false))

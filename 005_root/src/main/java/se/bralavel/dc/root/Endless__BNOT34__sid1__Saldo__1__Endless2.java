@@ -99,7 +99,7 @@ public final void buildRef() {
     attr[56].setExpr(ValueNothing.valueNothing);
     attr[56].setEndlessParent((Endless)formRoot.node[52]);
 
-    // Shows attr[60] when the indexed attribute (0,42,7, row 1) is true, otherwise attr[59].
+    // Shows attr[60] when the indexed attribute (0,43,7, row 1) is true, otherwise attr[59].
     attr[58].setExpr(
         new ExprIf(
             new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),

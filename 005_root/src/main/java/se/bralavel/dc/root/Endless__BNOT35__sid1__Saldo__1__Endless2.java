@@ -94,7 +94,7 @@ public class Endless__BNOT35__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
       attr[61].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[61].setEndlessParent((se.bralavel.dc.base.Endless)node[57]);
       
-      // attr[63] shows attr[65] when the indexed value (0,42,7) holds, else attr[64]. These follow
+      // attr[63] shows attr[65] when the indexed value (0,43,7) holds, else attr[64]. These follow
       // the second and first component of the first entry in attr[89].
       attr[63].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1) ), new VariableAttr(attr[65], false), new VariableAttr(attr[64], false) ));
       attr[63].setEndlessParent((se.bralavel.dc.base.Endless)node[57]);

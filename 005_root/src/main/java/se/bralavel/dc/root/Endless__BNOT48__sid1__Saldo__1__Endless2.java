@@ -78,7 +78,7 @@ public class Endless__BNOT48__sid1__Saldo__1__Endless2 extends Endless {
     attr[76].setEndlessParent((Endless) formRoot.node[73]);
     attr[77].setExpr(ValueNothing.valueNothing);
     attr[77].setEndlessParent((Endless) formRoot.node[73]);
-    // Shows 81 or 80 depending on the indexed attribute (0, 42, 7).
+    // Shows 81 or 80 depending on the indexed attribute (0, 43, 7).
     attr[79].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[81],false),new VariableAttr(attr[80],false)));
     attr[79].setEndlessParent((Endless) formRoot.node[73]);
     // When 79 is locked and IsEvalOn(1) holds, its value is written back to whichever of 81 or 80

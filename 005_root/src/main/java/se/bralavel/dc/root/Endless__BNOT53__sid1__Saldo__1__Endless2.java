@@ -36,7 +36,7 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 		attr[62].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
 		attr[62].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[58]);
-		// Shows attr[66] when the indexed flag (0,42,7,1) holds, otherwise attr[65].
+		// Shows attr[66] when the indexed flag (0,43,7,1) holds, otherwise attr[65].
 		attr[64].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),
 							new se.bralavel.dc.base.VariableAttr(attr[66],false),
 														new se.bralavel.dc.base.VariableAttr(attr[65],false)));
@@ -44,7 +44,7 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 		attr[64].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[58]);
 		// Acts only while IsEvalOn(1) holds and attr[64] is locked. The value of attr[64] is
 		// written back into whichever of attr[66] or attr[65] the expression above reads, chosen
-		// by the same indexed flag (0,42,7,1). attr[64] then gets a flagged assignment of 0. Keep
+		// by the same indexed flag (0,43,7,1). attr[64] then gets a flagged assignment of 0. Keep
 		// both flag references identical, or edits land in the other attribute.
 		attr[64].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1) }, Cache.c1.ta44),
 							new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[64],false))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),

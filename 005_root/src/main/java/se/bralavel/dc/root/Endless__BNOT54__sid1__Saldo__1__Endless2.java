@@ -104,7 +104,7 @@ public final void buildRef()
     attr[67].setExpr(ValueNothing.valueNothing);
     attr[67].setEndlessParent((Endless)node[63]);}
     {
-    // This reads attr[74] when the indexed reference (0, 42, 7, 1) is true and attr[73] otherwise.
+    // This reads attr[74] when the indexed reference (0, 43, 7, 1) is true and attr[73] otherwise.
     // The restriction below writes back using the same test, so the two must change together.
     attr[69].setExpr(new ExprIf(
                              new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),

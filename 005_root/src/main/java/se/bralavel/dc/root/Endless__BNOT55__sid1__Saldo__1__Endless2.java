@@ -128,7 +128,7 @@ public class Endless__BNOT55__sid1__Saldo__1__Endless2
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[57].setEndlessParent((Endless)this.formRoot.node[53]);
     
-    // Reads attr[61] when the indexed reference to attribute 42 is true, otherwise attr[60].
+    // Reads attr[61] when the indexed reference to attribute 43 is true, otherwise attr[60].
     attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[61], false), new VariableAttr(attr[60], false)));
     
     attr[59].setEndlessParent((Endless)this.formRoot.node[53]);

@@ -77,7 +77,7 @@ public final void buildRef() {
 	attr[138].setEndlessParent((Endless)node[135]);
 	attr[139].setExpr(ValueNothing.valueNothing);
 	attr[139].setEndlessParent((Endless)node[135]);
-	// Shows attr[144] when reference (0,42,7,1) is true, otherwise attr[143]. The restriction
+	// Shows attr[144] when reference (0,43,7,1) is true, otherwise attr[143]. The restriction
 	// below writes the locked value back using the same test, so the two tests must stay
 	// identical.
 	attr[141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[144],false),new VariableAttr(attr[143],false)));

@@ -91,7 +91,7 @@ public class Endless__BNOT5__sid1__Saldo__1__Endless2 extends Endless {
         attr[68].setEndlessParent((Endless)formRoot.node[65]);
         attr[69].setExpr(ValueNothing.valueNothing);
         attr[69].setEndlessParent((Endless)formRoot.node[65]);
-        // attr[71] shows attr[73] when the indexed attr (0,42,7) is set, otherwise attr[72].
+        // attr[71] shows attr[73] when the indexed attr (0,43,7) is set, otherwise attr[72].
         attr[71].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[73],false),new VariableAttr(attr[72],false)));
         attr[71].setEndlessParent((Endless)formRoot.node[65]);
         // Once evaluation is on and attr[71] is locked, its value is copied back into whichever of

@@ -86,7 +86,7 @@ public class Endless__BNOT67__sid1__Saldo__1__Endless2 extends Endless
 		attr[60].setEndlessParent((Endless)formRoot.node[57]);
 		attr[61].setExpr(ValueNothing.valueNothing);
 		attr[61].setEndlessParent((Endless)formRoot.node[57]);
-		// attr[63] shows attr[65] when the indexed attribute (0, 42, 7) is true, and attr[64]
+		// attr[63] shows attr[65] when the indexed attribute (0, 43, 7) is true, and attr[64]
 		// otherwise. Those two are fed from attr[92] and attr[91].
 		attr[63].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[65], false),new VariableAttr(attr[64], false)));
 		attr[63].setEndlessParent((Endless)formRoot.node[57]);

@@ -82,7 +82,7 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
   attr[217].setEndlessParent((Endless)formRoot.node[213]);
 
 
-  // This reads attr[221] (fed from 248) when the indexed reference (0, 42, 7, 1) is true,
+  // This reads attr[221] (fed from 248) when the indexed reference (0, 43, 7, 1) is true,
   // otherwise attr[220] (fed from 247).
   attr[219].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[221], false), new VariableAttr(attr[220], false)));
   attr[219].setEndlessParent((Endless)formRoot.node[213]);

@@ -84,7 +84,7 @@ public class Endless__BNOT81__sid1__Saldo__1__Endless2 extends Endless {
         attr[62].setExpr(ValueNothing.valueNothing); /* CurrRow */
         attr[62].setEndlessParent((Endless)formRoot.node[58]); 
         
-        // attr[64] shows attr[66] or attr[65], chosen by the indexed attribute at (0,42,7,1). Its
+        // attr[64] shows attr[66] or attr[65], chosen by the indexed attribute at (0,43,7,1). Its
         // restriction writes edits back to the same choice.
         attr[64].setExpr(new ExprIf(
             new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),

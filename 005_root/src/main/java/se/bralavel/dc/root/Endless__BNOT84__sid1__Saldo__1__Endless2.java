@@ -79,13 +79,13 @@ public class Endless__BNOT84__sid1__Saldo__1__Endless2 extends Endless {
 		// no: 82 CurrRow
 		attr[82].setExpr(ValueNothing.valueNothing);
 		attr[82].setEndlessParent((Endless)formRoot.node[78]);
-		// attr[84] shows attr[86] when the indexed attribute (0, 42, 7) is true, otherwise
+		// attr[84] shows attr[86] when the indexed attribute (0, 43, 7) is true, otherwise
 		// attr[85].
 		attr[84].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new VariableAttr(attr[86], false),new VariableAttr(attr[85], false)));
 		attr[84].setEndlessParent((Endless)formRoot.node[78]);
 		// When IsEvalOn(1) holds and attr[84] is locked, its value is written back to whichever of
 		// attr[86] or attr[85] the expression above reads. The condition is the same one, the
-		// indexed attribute (0, 42, 7). attr[84] is then assigned 0 with the true flag.
+		// indexed attribute (0, 43, 7). attr[84] is then assigned 0 with the true flag.
 		attr[84].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[84], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[84], false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[84], false), false)})),new ActionAssign(attr[84], ValueInt.New(0), true)}));
 		attr[85].setExpr(new VariableAttr(attr[112], false));
 		attr[85].setEndlessParent((Endless)formRoot.node[78]);

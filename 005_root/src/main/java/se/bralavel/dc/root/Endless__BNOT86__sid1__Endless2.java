@@ -42,7 +42,7 @@ public class Endless__BNOT86__sid1__Endless2 extends se.bralavel.dc.base.Endless
 		attr[418].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[418].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[414]);
 		
-		// attr[420] reads attr[422] when the indexed reference (0,42,7, index 1) evaluates true,
+		// attr[420] reads attr[422] when the indexed reference (0,43,7, index 1) evaluates true,
 		// and attr[421] otherwise.
 		attr[420].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[422], false), new se.bralavel.dc.base.VariableAttr(attr[421], false)));

@@ -42,7 +42,7 @@ public class Endless__BNOT86__sid1__Endless3 extends se.bralavel.dc.base.Endless
 		attr[441].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[441].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[437]);
 		
-		// attr[443] reads attr[445] when the indexed reference (0,42,7, index 1) evaluates true,
+		// attr[443] reads attr[445] when the indexed reference (0,43,7, index 1) evaluates true,
 		// and attr[444] otherwise.
 		attr[443].setExpr(new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[445], false), new se.bralavel.dc.base.VariableAttr(attr[444], false)));

@@ -80,7 +80,7 @@ buildRef()
   attr[124].setExpr(new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )), new VariableAttr(attr[126], false), new VariableAttr(attr[125], false)));
   attr[124].setEndlessParent((Endless)formRoot.node[118]);
   // 124 can be changed only while IsEvalOn(1) holds and 124 is locked. The change goes to 126 or
-  // 125, using the same (0, 42, 7, 1) test as the expression above, so the write target is always
+  // 125, using the same (0, 43, 7, 1) test as the expression above, so the write target is always
   // the attribute being shown. 124 is then assigned 0 with the flag set.
   attr[124].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(  1 )}, Cache.c1.ta44 ), new ExprIsLocked( new VariableAttr(attr[124], false))), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 0, 43, 7, ValueInt.valueInt1 )), new ActionList( new Expr[] { new ActionAssign( attr[126], new VariableAttr(attr[124], false), false )}), new ActionList( new Expr[] { new ActionAssign( attr[125], new VariableAttr(attr[124], false), false )})), new ActionAssign( attr[124], ValueInt.New(  0 ), true )}));
   attr[125].setExpr(new VariableAttr(attr[152], false));

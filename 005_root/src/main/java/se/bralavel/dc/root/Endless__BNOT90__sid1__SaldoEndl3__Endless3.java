@@ -74,7 +74,7 @@ public class Endless__BNOT90__sid1__SaldoEndl3__Endless3 extends Endless {
     attr[153].setEndlessParent(((Endless)formRoot.node[150]));
     attr[154].setExpr(ValueNothing.valueNothing);
     attr[154].setEndlessParent(((Endless)formRoot.node[150]));
-    // The index test on element (0,42,7,1) chooses whether 156 shows 158 or 157.
+    // The index test on element (0,43,7,1) chooses whether 156 shows 158 or 157.
     attr[156].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[158],false),new VariableAttr(attr[157],false)));
     attr[156].setEndlessParent(((Endless)formRoot.node[150]));
     // When eval is on and 156 is locked, its value is written back to 158 or 157, picking the side

@@ -95,7 +95,7 @@ public class Endless__BNOT90__sid1__SaldoEndl4__Endless4 extends Endless
         }
 
         { // $19.6 =  IF (%11.7)\n  THEN %3.8\n  ELSE %2.7
-            // attr[206] reads attr[208] or attr[207], depending on the indexed flag (0,42,7).
+            // attr[206] reads attr[208] or attr[207], depending on the indexed flag (0,43,7).
             attr[206].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(0,43,7, ValueInt.valueInt1)),  new VariableAttr(attr[208], false), new VariableAttr(attr[207], false)));
             attr[206].setEndlessParent((Endless)formRoot.node[200]);
             // Fires only while IsEvalOn(1) holds and attr[206] is locked. The same indexed flag

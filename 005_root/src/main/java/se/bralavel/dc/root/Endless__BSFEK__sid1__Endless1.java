@@ -58,7 +58,7 @@ public class Endless__BSFEK__sid1__Endless1 extends Endless {
 	attr[53].setEndlessParent((Endless)formRoot.node[50]);
 	attr[54].setExpr(ValueNothing.valueNothing); // 54=CurrRow
 	attr[54].setEndlessParent((Endless)formRoot.node[50]);
-	// Reads attr[58] when the indexed condition (0,42,7, row 1) holds, otherwise attr[57].
+	// Reads attr[58] when the indexed condition (0,43,7, row 1) holds, otherwise attr[57].
 	attr[56].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[58],false),new VariableAttr(attr[57],false)));
 	attr[56].setEndlessParent((Endless)formRoot.node[50]);
 	// When IsEvalOn(1) is true and attr[56] is locked, its value is copied into the same

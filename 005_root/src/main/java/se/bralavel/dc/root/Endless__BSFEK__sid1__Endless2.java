@@ -57,7 +57,7 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless {
 	attr[72].setEndlessParent((Endless)formRoot.node[69]);
 	attr[73].setExpr(ValueNothing.valueNothing); // 73=CurrRow
 	attr[73].setEndlessParent((Endless)formRoot.node[69]);
-	// Reads attr[77] when the indexed condition (0,42,7, row 1) holds, otherwise attr[76].
+	// Reads attr[77] when the indexed condition (0,43,7, row 1) holds, otherwise attr[76].
 	attr[75].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[77],false),new VariableAttr(attr[76],false)));
 	attr[75].setEndlessParent((Endless)formRoot.node[69]);
 	// When IsEvalOn(1) is true and attr[75] is locked, its value is copied into the attribute the

@@ -58,7 +58,7 @@ public class Endless__BSFEK__sid1__Endless3 extends Endless {
 	attr[91].setEndlessParent((Endless)formRoot.node[88]);
 	attr[92].setExpr(ValueNothing.valueNothing); // 92=CurrRow
 	attr[92].setEndlessParent((Endless)formRoot.node[88]);
-	// Reads attr[96] when the indexed condition (0,42,7, row 1) holds, otherwise attr[95].
+	// Reads attr[96] when the indexed condition (0,43,7, row 1) holds, otherwise attr[95].
 	attr[94].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43 ,7,ValueInt.valueInt1)),new VariableAttr(attr[96],false),new VariableAttr(attr[95],false)));
 	attr[94].setEndlessParent((Endless)formRoot.node[88]);
 	// When IsEvalOn(1) is true and attr[94] is locked, its value is copied into whichever

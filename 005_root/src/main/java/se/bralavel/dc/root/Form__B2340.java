@@ -216,7 +216,7 @@ void initSharedExpr() {
         a[25].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr (a[120]), new ExprSum(new ExprForall(new ExprEqqInt(new VariableAttr (new AttrRefWithIndex(71, 148, 7, new VariableLocal(0))), new VariableAttr (a[148])), new ExprSubDouble(new VariableAttr (new AttrRefWithIndex(71, 129, 7, new VariableLocal(0))), new VariableAttr (new AttrRefWithIndex(71, 125, 7, new VariableLocal(0)))), new VariableAttr (new AttrRefWithIndex(71, 8, 1)), false))), new VariableAttr (a[24]))); // 'VerDebitCredit' 
         a[25].setObserver(new AttrRef[] { a[26]});
         // Builds two rows of (account, empty string, VerDebitCredit, 0 or 1). Row 0 uses Kontonr.
-        // Row 1 takes its account from the condition on form 0, attribute 51. Both rows carry the
+        // Row 1 takes its account from the condition on form 0, attribute 52. Both rows carry the
         // same amount and differ only in the last field.
         a[26].setExpr(new ExprZip(new Expr[] { new ExprList(new Expr[] { new VariableAttr (a[10]), new ExprIf(new VariableAttr (new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1204, Cache.c3.i1205)}), new ExprList(new Expr[] { ValueString.valueString0, ValueString.valueString0}), new ExprList(new Expr[] { new VariableAttr (a[25]), new VariableAttr (a[25])}), new ExprList(new Expr[] { ValueInt.New(0), ValueInt.New(1)})})); // 'VerTransactionsList' 
         // Locals are numbered by position. 0 and 1 are rounded a[129] and a[120]. 2 is the

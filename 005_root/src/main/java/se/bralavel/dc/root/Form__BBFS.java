@@ -246,7 +246,7 @@ public class Form__BBFS extends Form {
 
         // VerTransactionsList zips four lists into two rows, each holding account, empty string,
         // VerDebitCredit and 0 or 1. The first row uses Kontonr, and the second takes
-        // Cache.c3.i1005 or i1006 depending on attr 51 of form 0. Both rows carry the same amount.
+        // Cache.c3.i1005 or i1006 depending on attr 52 of form 0. Both rows carry the same amount.
         attr[27].setExpr(new ExprZip(new Expr[] {
             new ExprList(new Expr[] {
                 new VariableAttr(attr[10] /* Kontonr */), new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c3.i1005, Cache.c3.i1006)}),

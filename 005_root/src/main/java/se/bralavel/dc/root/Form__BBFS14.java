@@ -122,7 +122,7 @@ public class Form__BBFS14 extends Form
 		// nothing, leaving 247 - 26.
 		attr[27].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[247]),new ExprSum(new ExprForall(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(121,250,7,new VariableLocal(0))),new VariableAttr(attr[250])),new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(121,268,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(121,274,7,new VariableLocal(0)))),new VariableAttr(new AttrRefWithIndex(121,8,1)),false))),new VariableAttr(attr[26]))); attr[27].setObserver(new AttrRef[]{attr[28]});
 		// Zips four two-element lists into two entries. Entry 0 holds attr[10], the first string
-		// and attr[27], with trailing 0. Entry 1 holds a constant chosen by node 0's attr 51, the
+		// and attr[27], with trailing 0. Entry 1 holds a constant chosen by node 0's attr 52, the
 		// same string and attr[27], with trailing 1. The trailing 0 and 1 tell the entries apart.
 		attr[28].setExpr(new ExprZip(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[10]),new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c3.i1005,Cache.c3.i1006)}),new ExprList(new Expr[]{ValueString.valueString0,ValueString.valueString0}),new ExprList(new Expr[]{new VariableAttr(attr[27]),new VariableAttr(attr[27])}),new ExprList(new Expr[]{ValueInt.New(0),ValueInt.New(1)})}));
 		// Same value as the DettaBeskÅr default in the constructor; keep the two in step.

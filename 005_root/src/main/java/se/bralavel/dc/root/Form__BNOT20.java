@@ -427,7 +427,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
         }
     ));
     attr[38].setObserver(attr[67]);
-    // PLT is true only when the indexed value at slot 55 equals 10.
+    // PLT is true only when the indexed value at slot 56 equals 10.
     attr[39].setExpr(new ExprEqqInt(
         new VariableAttr(new AttrRefWithIndex(0, 56, 7, ValueInt.valueInt1)),
         ValueInt.valueInt10

@@ -115,7 +115,7 @@ public final void buildRef() {
     // (146, 27, 7, 1) is not 3. The second is NoteNumber == 0 while that same attribute is exactly
     // 1.
     attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt3)), new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
-    // AktuelltÅr is the year part of the indexed attribute (0, 21, 7, 1).
+    // AktuelltÅr is the year part of the indexed attribute (0, 22, 7, 1).
     attr[36].setExpr(new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))));
     // Each attribute listed here depends on AktuelltÅr and is refreshed when the year changes.
     attr[36].setObserver(new AttrRef[] { attr[430], attr[431], attr[422], attr[423], attr[418], attr[419], attr[409], attr[410], attr[395], attr[396], attr[442], attr[443], attr[434], attr[435], attr[336], attr[337], attr[332], attr[333], attr[519], attr[520], attr[426], attr[427], attr[342], attr[343] });

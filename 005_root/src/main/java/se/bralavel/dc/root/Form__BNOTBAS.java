@@ -128,8 +128,8 @@ anothermethod0();
 private final void anothermethod0(){ 
 Attr[] attr =formRoot.attr;
 Section[] node =formRoot.node;
-// Previous-year version of attr[23]: it is nothing when HeltFöregåendeÅr holds and the formatted
-// date 23 otherwise.
+// Previous-year version of attr[24]: it is nothing when HeltFöregåendeÅr holds and the formatted
+// date 24 otherwise.
 attr[26].setExpr(new ExprIf(new VariableAttr(attr[18]),ValueNothing.valueNothing,(new ExprExtFun("FormatNoteDate",Type.typeString,new Expr[]{new VariableAttr(new AttrRefWithIndex(0,24,7,ValueInt.valueInt1)) },Cache.c1.ta66))));
 // Same value as the default 2 that the constructor gives ShowNoteOption.
 attr[27].setExpr(2);

@@ -119,7 +119,7 @@ public class Group__B285B__sid1__H_emta___arets__resultat__f_ore__skatt extends 
       new ActionAssign(attr[115], ValueInt.New(1), false)}));
     attr[119].setObserver(new AttrRef[] {attr[130], attr[124]});
     attr[120].setExpr(0);
-    // This runs only when the dirty flag is set and the indexed attribute (0, 41, 7) is true. The
+    // This runs only when the dirty flag is set and the indexed attribute (0, 42, 7) is true. The
     // flag is cleared before the fetch, so a later input edit sets it again and causes exactly one
     // more fetch. An unknown mode clears 113 but leaves 123 as it was.
     attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), 

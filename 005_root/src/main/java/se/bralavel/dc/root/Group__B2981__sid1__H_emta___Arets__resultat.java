@@ -60,7 +60,7 @@ public class Group__B2981__sid1__H_emta___Arets__resultat extends Group {
                                       new Expr[] { 
                                         new ActionAssign(attr[362], ValueInt.New(1), false) }));
 		attr[364].setObserver(attr[365]);
-		// Fetches only while the flag is set and the indexed attribute (0, 41, 7, 1) holds. The
+		// Fetches only while the flag is set and the indexed attribute (0, 42, 7, 1) holds. The
 		// call gets the list, attr[363] (1) and 0. Otherwise the stored attr[366] is returned.
 		attr[365].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[362]),
                                       new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),

@@ -109,7 +109,7 @@ public class Group__B2991__sid1__GetAccountsUppskrivningsfond extends Group
 		attr[239].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta44),new Expr[] { new ActionAssign(attr[236],ValueInt.New(1),false) }));
 		attr[239].setObserver(attr[232]);
 		attr[240].setExpr(ValueNothing.valueNothing);
-		// Runs only in interval mode, with the trigger set and the indexed attribute at (0,41,7,1)
+		// Runs only in interval mode, with the trigger set and the indexed attribute at (0,42,7,1)
 		// true. The same gate appears on every fetch in this group. The trigger is cleared before
 		// the lookup runs.
 		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[237]),ValueInt.valueInt1),new VariableAttr(attr[236])),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[236],ValueInt.New(0),false), new ActionAssign(attr[240],new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,new Expr[] { new VariableAttr(attr[239]), new VariableAttr(attr[234]), ValueInt.New(0) },Cache.c1.ta83),false) }));

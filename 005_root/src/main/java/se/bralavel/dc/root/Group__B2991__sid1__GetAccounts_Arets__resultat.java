@@ -107,7 +107,7 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     attr[303].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new Expr[] { new ActionAssign(attr[300], ValueInt.New(1), false) }));
     attr[303].setObserver(attr[296]);
     attr[304].setExpr(ValueNothing.valueNothing);
-    // The interval lookup runs only when 301 == 1, 300 is set and indexed flag (0, 41, 7, 1)
+    // The interval lookup runs only when 301 == 1, 300 is set and indexed flag (0, 42, 7, 1)
     // holds. 300 is cleared before the call so the same change does not trigger a second lookup.
     // With 301 neither 0 nor 1, neither 304 nor 307 refreshes, yet 302 still reads 304.
     attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[301]), ValueInt.valueInt1), new VariableAttr(attr[300])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[300], ValueInt.New(0), false), new ActionAssign(attr[304], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] { new VariableAttr(attr[303]), new VariableAttr(attr[298]), ValueInt.New(0) }, Cache.c1.ta83), false) }));
@@ -142,7 +142,7 @@ public class Group__B2991__sid1__GetAccounts_Arets__resultat
     // This restriction's condition is always 1, so each evaluation marks 313 dirty.
     attr[314].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[313], ValueInt.New(1), false) }));
     attr[314].setObserver(new AttrRef[] { attr[315], attr[312] });
-    // Calls GetSaldoFromKontoList only while 313 is set and indexed flag (0, 41, 7, 1) holds.
+    // Calls GetSaldoFromKontoList only while 313 is set and indexed flag (0, 42, 7, 1) holds.
     // Otherwise it returns cached 316.
     attr[315].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[313]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[314]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta84), new VariableAttr(attr[316])));
     // Clears 313 and copies the fresh balance into 316, so one list change costs one lookup.

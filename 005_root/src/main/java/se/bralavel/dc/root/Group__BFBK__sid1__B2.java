@@ -222,7 +222,7 @@ public class Group__BFBK__sid1__B2 extends Group {
   attr[139].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[138]), ValueInt.valueInt0), new VariableAttr(attr[144]), new ExprFirst(new VariableAttr(attr[141])))); // 139
    // No restriction for 139
    attr[139].setObserver(new AttrRef[] {attr[132]});
-    // The default interval picks one of two cached strings by the indexed attribute (0,51,7,1).
+    // The default interval picks one of two cached strings by the indexed attribute (0,52,7,1).
     attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
               Cache.c4.s1993,
             Cache.c4.s1994

@@ -218,7 +218,7 @@ public class Group__BFBK__sid1__B3 extends Group {
   attr[158].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[157]), ValueInt.valueInt0), new VariableAttr(attr[163]), new ExprFirst(new VariableAttr(attr[160])))); // 158
    // No restriction for 158
    attr[158].setObserver(new AttrRef[] {attr[151]});
-    // Chooses one of two cached strings by the indexed attribute (0,51,7,1).
+    // Chooses one of two cached strings by the indexed attribute (0,52,7,1).
     attr[159].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),
               Cache.c4.s1995,
             Cache.c4.s1996

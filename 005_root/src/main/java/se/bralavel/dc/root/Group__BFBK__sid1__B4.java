@@ -296,7 +296,7 @@ public class Group__BFBK__sid1__B4 extends Group {
             new AttrRef [] {
               attr[168], // ATTR_Belopp
             });
-    // The default interval depends on the indexed attribute (0, 51, 7, 1).
+    // The default interval depends on the indexed attribute (0, 52, 7, 1).
     attr[176] // =a176 ATTR_SelectIntervall__Konto
         .setExpr(new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),

@@ -205,7 +205,7 @@ new ExprNot( new VariableAttr(attr[235]) )
 
     });
 
-    // The default is one of two cached strings, chosen by the indexed attribute at (0, 51, 7, 1).
+    // The default is one of two cached strings, chosen by the indexed attribute at (0, 52, 7, 1).
     attr[242].setExpr( 
             new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ), Cache.c5.s2004, Cache.c5.s2005 ) );
 

@@ -202,7 +202,7 @@ new ExprNot( new VariableAttr(attr[252]) )
 
     });
 
-    // The default is one of two cached strings, chosen by the indexed attribute at (0, 51, 7, 1).
+    // The default is one of two cached strings, chosen by the indexed attribute at (0, 52, 7, 1).
     attr[259].setExpr( 
             new ExprIf( new VariableAttr( new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1) ), Cache.c4.s1982, Cache.c5.s2006 ) );
 

@@ -122,7 +122,7 @@ public class Group__BFBK__sid1__R4 extends Group {
   attr[368].setObserver(attr[361]);
   // BFBK_sid1.R4:369
   attr[369].setExpr(ValueNothing.valueNothing);
-  // This fetches only in interval mode, with 365 raised and the indexed attribute (0, 41, 7) set.
+  // This fetches only in interval mode, with 365 raised and the indexed attribute (0, 42, 7) set.
   // 365 is lowered before the call, so each raise gives one fetch. 367 takes the first part of the
   // result, and 370 the second.
   attr[369].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[366]), ValueInt.valueInt1), new VariableAttr(attr[365])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {

@@ -122,7 +122,7 @@ public class Group__BFBK__sid1__R5 extends Group {
   attr[385].setObserver(attr[378]);
   // BFBK_sid1.R5:386
   attr[386].setExpr(ValueNothing.valueNothing);
-  // This runs in interval mode when 382 is raised and the indexed attribute (0, 41, 7) is set.
+  // This runs in interval mode when 382 is raised and the indexed attribute (0, 42, 7) is set.
   // Lowering 382 before the call limits each raise to one fetch. The pair result feeds 384 (first)
   // and 387 (second).
   attr[386].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[383]), ValueInt.valueInt1), new VariableAttr(attr[382])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {

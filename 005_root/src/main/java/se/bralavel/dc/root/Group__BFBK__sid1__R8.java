@@ -132,7 +132,7 @@ public class Group__BFBK__sid1__R8 extends Group
         // 435 takes 440 when 434 is 0, and the first element of 437 for any other value.
         attrs[435].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt0), new VariableAttr(attrs[440]), new ExprFirst(new VariableAttr(attrs[437]))));
         attrs[435].setObserver(new AttrRef[]{attrs[428]});
-        // 436 starts as one of two cached strings, chosen by the indexed attribute (0, 51, 7, 1).
+        // 436 starts as one of two cached strings, chosen by the indexed attribute (0, 52, 7, 1).
         attrs[436].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2021, Cache.c5.s2022));
         // While IsEvalOn(1) holds, this sets 433 to 1, which is part of the condition for
         // recomputing 437 and 440.
@@ -144,7 +144,7 @@ public class Group__BFBK__sid1__R8 extends Group
         attrs[436].setObserver(attrs[429]);
         attrs[437].setExpr(ValueNothing.valueNothing);
         // 437 is recomputed only when 434 is exactly 1, 433 is set and the indexed attribute (0,
-        // 41, 7, 1) holds. 433 is cleared before the call, so the condition stays false until the
+        // 42, 7, 1) holds. 433 is cleared before the call, so the condition stays false until the
         // restriction on 436 or 439 sets it back to 1.
         attrs[437].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[434]), ValueInt.valueInt1), new VariableAttr(attrs[433])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[433], ValueInt.New(0), false), new ActionAssign(attrs[437], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{

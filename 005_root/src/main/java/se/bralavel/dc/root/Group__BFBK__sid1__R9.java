@@ -121,7 +121,7 @@ public class Group__BFBK__sid1__R9 extends Group
         // 452 takes 457 when 451 is 0, and the first element of 454 for any other value.
         attrs[452].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt0), new VariableAttr(attrs[457]), new ExprFirst(new VariableAttr(attrs[454]))));
         attrs[452].setObserver(new AttrRef[]{attrs[445]});
-        // 453 starts as one of two cached strings, chosen by the indexed attribute (0, 51, 7, 1).
+        // 453 starts as one of two cached strings, chosen by the indexed attribute (0, 52, 7, 1).
         attrs[453].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), Cache.c5.s2023, Cache.c5.s2024));
         // While IsEvalOn(1) holds, this sets 450 to 1, which is part of the condition for
         // recomputing 454 and 457.
@@ -133,7 +133,7 @@ public class Group__BFBK__sid1__R9 extends Group
         attrs[453].setObserver(attrs[446]);
         attrs[454].setExpr(ValueNothing.valueNothing);
         // 454 is recomputed only when 451 is exactly 1, 450 is set and the indexed attribute (0,
-        // 41, 7, 1) holds. 450 is reset to 0 before GetSaldoFromIntervall runs on 453, 448 and 0.
+        // 42, 7, 1) holds. 450 is reset to 0 before GetSaldoFromIntervall runs on 453, 448 and 0.
         attrs[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attrs[451]), ValueInt.valueInt1), new VariableAttr(attrs[450])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{
                                                                                                                                                                                                                                                                  new ActionAssign(attrs[450], ValueInt.New(0), false), new ActionAssign(attrs[454], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{
                                                                                                                                                                                                                                                                                           new VariableAttr(attrs[453]), new VariableAttr(attrs[448]), ValueInt.New(0)

@@ -56,7 +56,7 @@ new ExprExtFun("GetFormCaptions",Cache.c1.t13,new Expr[]{new VariableAttr(attr[6
 new ExprList(new Expr[]{
 ValueString.valueString0
 })));
-// attr[55] shows attr[57] when the indexed attribute (0,42,7,1) is true, and attr[56] otherwise.
+// attr[55] shows attr[57] when the indexed attribute (0,43,7,1) is true, and attr[56] otherwise.
 attr[55].setExpr(new ExprIf(
 new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
 new VariableAttr(attr[57]),

@@ -68,7 +68,7 @@ public class Group__BNOT112__sid1__H_emtaAktie_egartillskott extends Group {
 		$[52].setExpr(new VariableAttr (
 		    $[77]));
 
-		// Shows $[57] when the attribute at (0, 42, 7) with index 1 is true, otherwise $[56].
+		// Shows $[57] when the attribute at (0, 43, 7) with index 1 is true, otherwise $[56].
 		$[54].setExpr(new ExprIf (
 		    new VariableAttr (
 		        new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),

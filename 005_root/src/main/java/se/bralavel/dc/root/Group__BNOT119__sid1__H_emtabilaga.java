@@ -83,7 +83,7 @@ public class Group__BNOT119__sid1__H_emtabilaga extends Group {
                 new ActionAssignColumn(attr[296],
                     new VariableAttr(attr[67/*FormCaptions*/]), false),
             }));
-        // The indexed reference (0, 42, 7, 1) chooses whether attr 69 reads attr 71 or attr 70.
+        // The indexed reference (0, 43, 7, 1) chooses whether attr 69 reads attr 71 or attr 70.
         attr[69].setExpr(new ExprIf(
                     new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                     new VariableAttr(attr[71]),

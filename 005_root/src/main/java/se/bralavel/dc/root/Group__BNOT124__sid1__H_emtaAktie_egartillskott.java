@@ -44,7 +44,7 @@ public class Group__BNOT124__sid1__H_emtaAktie_egartillskott extends Group {
             }) 
       };
     attr[55].setExpr(ValueNothing.valueNothing);
-    // Attrs 56 and 59 share one formula: true when attr 81 or the flag at (0, 42, 7, index 1) is
+    // Attrs 56 and 59 share one formula: true when attr 81 or the flag at (0, 43, 7, index 1) is
     // set.
     attr[56].setExpr(new ExprOrBool(new VariableAttr(attr[81]), 
           new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));

@@ -93,7 +93,7 @@ public class Group__BNOT129__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
         attr[167].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[178], attr[172]});
         attr[168].setExpr(0);
         // 163 is cleared before the lookup, so the restriction fires once per raise. It also needs
-        // the indexed attribute (0, 41, 7, 1) to be true. The result goes to 171. For a 162
+        // the indexed attribute (0, 42, 7, 1) to be true. The result goes to 171. For a 162
         // outside 0 to 2, 171 keeps its old rows and only 161 is cleared. GetIntervallsConnection
         // gets a literal 0 as its third argument.
         attr[168].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[163]) , new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)))

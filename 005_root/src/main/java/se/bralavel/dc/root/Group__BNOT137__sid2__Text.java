@@ -178,7 +178,7 @@ public class Group__BNOT137__sid2__Text
                 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[156 ]),
                 new VariableAttr(attr[155 ])));
-        // attr[152] takes attr[156] when the indexed attribute (0, 42, 7, 1) holds, and attr[155]
+        // attr[152] takes attr[156] when the indexed attribute (0, 43, 7, 1) holds, and attr[155]
         // otherwise. The restriction is gated on IsEvalOn(1) and on attr[152] being locked. It
         // writes the value back to whichever source that same test selects, then resets attr[152]
         // to 0. Both tests must stay identical, or the value is written to the source that is not

@@ -177,7 +177,7 @@ public class Group__BNOT137__sid3__Text
                 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[277 ]),
                 new VariableAttr(attr[276 ])));
-        // attr[273] takes attr[277] when the indexed attribute (0, 42, 7, 1) holds, and attr[276]
+        // attr[273] takes attr[277] when the indexed attribute (0, 43, 7, 1) holds, and attr[276]
         // otherwise. The restriction is gated on IsEvalOn(1) and on attr[273] being locked. It
         // writes the value back to whichever source that same test selects, then resets attr[273]
         // to 0. Both tests must stay identical, or the value is written to the source that is not

@@ -188,7 +188,7 @@ public class Group__BNOT25__sid1__Saldo__14 extends Group {
         // SnabbTillPaymentGiroNo. Any other value leaves AccountsConnectionPermanent unchanged and
         // clears Alias instead.
         attr[273].setRestriction(new Restriction(
-            // Expired && indexed attribute (0,41,7)[1]
+            // Expired && indexed attribute (0,42,7)[1]
             new ExprAndBool(new VariableAttr(attr[268]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
             new Expr[]{
                 // Expired =: 0

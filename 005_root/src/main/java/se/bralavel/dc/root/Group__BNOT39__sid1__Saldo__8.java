@@ -168,7 +168,7 @@ extends Group
 		// GetAccountsConnection(496, 481, 480). For 1 it calls GetIntervallsConnection(495, 481,
 		// 0, 480). For 2 it calls GetRowmanagerConnection(497, 481, 480). Any other value only
 		// sets 477 to nothing and leaves 487 as it was. Nothing runs until the indexed attribute
-		// (0, 41, 7, 1) is true as well.
+		// (0, 42, 7, 1) is true as well.
 		ATTR[484].setRestriction(
 			new Restriction( new ExprAndBool(new VariableAttr(ATTR[479]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] { 
 				new ActionAssign(ATTR[479], ValueInt.New(0), false),

@@ -107,7 +107,7 @@ public class Group__BNOT44__sid1__Saldo__10 extends Group {
 			attr[114], attr[108]
 		});
 		attr[104].setExpr(0);
-		// This runs only when attr[99] is set and the indexed attribute (41, 7) is true. It clears
+		// This runs only when attr[99] is set and the indexed attribute (42, 7) is true. It clears
 		// attr[99], then picks the source by attr[98]: 0 for accounts, 1 for intervals, 2 for
 		// rowmanager. Any other mode leaves attr[107] unchanged and empties attr[97].
 		attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[99]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {

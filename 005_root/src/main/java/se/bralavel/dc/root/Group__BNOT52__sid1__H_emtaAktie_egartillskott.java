@@ -54,7 +54,7 @@ public final void buildRef() {
 			new VariableAttr(attr[82]),
 			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))));
 
-	// Shows attr[62] when the indexed value (0, 42, 7, 1) is true, otherwise attr[61]. The
+	// Shows attr[62] when the indexed value (0, 43, 7, 1) is true, otherwise attr[61]. The
 	// restriction below uses the same test to pick where edits go.
 	attr[59].setExpr(
 		new ExprIf(

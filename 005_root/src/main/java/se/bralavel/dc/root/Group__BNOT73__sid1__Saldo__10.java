@@ -112,7 +112,7 @@ public final void buildRef() {
     attr[122].setExpr(0);
     // attr[117] is a pending-reload flag. The restrictions on the selection attributes set it to
     // 1, and this restriction clears it before reloading attr[125]. A reload also needs the
-    // indexed attribute (0, 41, 7, 1) to be true. The mode in attr[116] picks the call: 0 uses the
+    // indexed attribute (0, 42, 7, 1) to be true. The mode in attr[116] picks the call: 0 uses the
     // list in attr[134], 1 uses attr[133] with a fixed 0 as third argument, and 2 uses the list in
     // attr[135]. Every call gets attr[119] and attr[118].
     attr[122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[117]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {

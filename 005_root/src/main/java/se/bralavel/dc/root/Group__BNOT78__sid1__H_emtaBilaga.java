@@ -269,7 +269,7 @@ extends Group {
         attr[58].setExpr(
             new ExprIf(
                 new ExprEqqInt(
-                    // [51;0;7]
+                    // [52;0;7]
                     new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                     ValueInt.New(1)),
                 Cache.c7.s3162,

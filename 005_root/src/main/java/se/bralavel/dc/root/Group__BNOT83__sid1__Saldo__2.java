@@ -353,7 +353,7 @@ attr[131].setExpr(0);
 // intervals from 142 with a literal 0 third argument, and 2 reads the row manager from 144. All
 // three also pass 128 and 127. Any other value assigns nothing to 124 and leaves 134 as it was.
 attr[131].setRestriction(new Restriction(
-// <and <AttVal <AttRef 126>> <AttVal <AttRef 41#7 1>>>
+// <and <AttVal <AttRef 126>> <AttVal <AttRef 42#7 1>>>
 new ExprAndBool
 (new VariableAttr(attr[126])
 ,new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)))

@@ -264,7 +264,7 @@ public class Group__BNOT83__sid1__Saldo__6
     // Nothing to a[263] and leaves a[273] unchanged.
     a[ATTR_270].setRestriction(new Restriction(
       /*********************/
-          // Evaluates: a$[265] && indexed attribute 41
+          // Evaluates: a$[265] && indexed attribute 42
       /**********/
       new ExprAndBool(new VariableAttr(a[ATTR_265]),
           new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),

@@ -57,7 +57,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
     // the composed text a[72].
     a[ATTR_71].setExpr(
       new ExprIf(
-      // Evaluates: indexed attribute 42 
+      // Evaluates: indexed attribute 43 
       /*********************/
       new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             /**************/
@@ -83,7 +83,7 @@ public class Group__BNOT84__sid1__H_emtaSaldon
       new Expr[]{ // Executes this actions if expression evaluates to true:
       /*********************/
       new ExprIf(
-      // Evaluates: indexed attribute 42 
+      // Evaluates: indexed attribute 43 
       /*********************/
       new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
             /**************************************************/

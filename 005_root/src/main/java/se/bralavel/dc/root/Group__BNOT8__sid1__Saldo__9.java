@@ -201,7 +201,7 @@ public class Group__BNOT8__sid1__Saldo__9 extends Group {
 
 		attr[482].setExpr(0);
 		// attr[477] is cleared before fetching, so each request runs one fetch. Nothing runs
-		// unless the indexed attribute (0, 41, 7, 1) is also true.
+		// unless the indexed attribute (0, 42, 7, 1) is also true.
 		attr[482].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[477], ValueInt.New(0), false),
 			new ExprIf(new ExprEqqInt(new VariableAttr(attr[476]), ValueInt.valueInt0), new ActionList(new Expr[] {

@@ -256,7 +256,7 @@ public class Group__BOBR__sid2__Rad13 extends Group
                                 )
                      );
     attr[237].setObserver(new AttrRef [] {attr[230]});
-    // Default interval is one of two cached strings, picked by the indexed attribute (0, 51, 7,
+    // Default interval is one of two cached strings, picked by the indexed attribute (0, 52, 7,
     // 1).
     attr[238].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
                                 ,Cache.c4.s1982

@@ -221,7 +221,7 @@ public class Group__BOBR__sid2__Rad14 extends Group
                                 )
                      );
     attr[259].setObserver(new AttrRef [] {attr[252]});
-    // Default interval is one of two cached strings, chosen by the indexed attribute (0, 51, 7,
+    // Default interval is one of two cached strings, chosen by the indexed attribute (0, 52, 7,
     // 1).
     attr[260].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1))
                                 ,Cache.c9.s4396

@@ -217,7 +217,7 @@ public class Group__BOBR__sid2__Rad28
                 new ExprFirst(new VariableAttr(attr[649]))));
         attr[647].setObserver(new AttrRef[]
                 { attr[640] });
-        // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 51,
+        // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 52,
         // 7, 1).
         attr[648].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7,
                 ValueInt.valueInt1)), Cache.c9.s4417, Cache.c9.s4418));

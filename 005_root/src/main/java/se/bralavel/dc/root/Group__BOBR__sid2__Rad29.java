@@ -240,7 +240,7 @@ public class Group__BOBR__sid2__Rad29
                 new ExprFirst(new VariableAttr(attr[681]))));
         attr[679].setObserver(new AttrRef[]
                 { attr[672] });
-        // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 51,
+        // Default interval is one of two cached values, chosen by the flag at indexed ref (0, 52,
         // 7, 1).
         attr[680].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 52, 7,
                 ValueInt.valueInt1)), Cache.c4.s1989, Cache.c9.s4419));

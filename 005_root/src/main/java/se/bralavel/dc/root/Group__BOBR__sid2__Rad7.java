@@ -256,7 +256,7 @@ public final void buildRef() {
   attr[855].setObserver( new AttrRef[] {
     attr[848]
   } );
-  // The default picks one of two fixed values depending on the indexed reference (0, 51, 7, 1).
+  // The default picks one of two fixed values depending on the indexed reference (0, 52, 7, 1).
   attr[856].setExpr(
     new ExprIf( 
       new VariableAttr( new AttrRefWithIndex( 0, 52, 7, ValueInt.valueInt1 ) ), 

@@ -122,7 +122,7 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group
         attr[50].setObserver(attr[43]);
         attr[51].setExpr(ValueNothing.valueNothing);
         // This lookup runs only in interval mode (48 equal to 1), only after an edit has set 47,
-        // and only while the indexed reference (0, 41, 7, 1) is true.
+        // and only while the indexed reference (0, 42, 7, 1) is true.
         attr[51].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[48]), ValueInt.valueInt1), new VariableAttr(attr[47])), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[47], ValueInt.New(0), false),
             new ActionAssign(attr[51], new ExprExtFun("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {new VariableAttr(attr[50]), new VariableAttr(attr[45]), ValueInt.New(0)}, Cache.c1.ta83), false)}));

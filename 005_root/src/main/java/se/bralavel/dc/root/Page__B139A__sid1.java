@@ -956,7 +956,7 @@ public final void buildRef() {
                                 false)
                             }));
   attr[168].setObserver(attr[72]);
-  // The default is Cache.c1.i339 when (0, 51, 7, 1) equals 1, and Cache.c1.i340 otherwise.
+  // The default is Cache.c1.i339 when (0, 52, 7, 1) equals 1, and Cache.c1.i340 otherwise.
   attr[170].setExpr(new ExprIf(
                     new ExprEqqInt(
                       new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),

@@ -558,7 +558,7 @@ public class Page__B139B__sid1 extends Page
       attr[70],
       });
 
-    // This is i339 when the value at (0,51,7,1) equals 1, and i340 otherwise.
+    // This is i339 when the value at (0,52,7,1) equals 1, and i340 otherwise.
     attr[168].setExpr(
         new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(
             1)),

@@ -3415,7 +3415,7 @@ true )})};
 
         attr[221].setExpr( new VariableAttr( attr[12] ) );
 
-        // Under IsEvalOn, when attr[11] becomes true, attr[220] is set to today.
+        // Under IsEvalOn, when attr[12] becomes true, attr[220] is set to today.
         attr[221].setRestriction(
 
         new Restriction(
@@ -3891,7 +3891,7 @@ true )})};
 
         attr[237].setExpr( new VariableAttr( attr[12] ) );
 
-        // The value of attr[237] (a copy of attr[11]) is sent to node[236] as
+        // The value of attr[237] (a copy of attr[12]) is sent to node[236] as
         // evBilageklarmarkering, and attr[237] is reset afterwards. The handler defined above
         // ignores a value equal to attr[11].
         attr[237].setRestriction(

@@ -474,7 +474,7 @@ public class Page__B1620__sid1 extends Page {
                         Cache.c1.ta60),
                         new ActionAssign(attr[181], ValueNothing.valueNothing, false)}));
         attr[181].setObserver(attr[19]);
-        // Chooses Cache.c2.i565 when the indexed column 51 value is 1, otherwise Cache.c2.i566.
+        // Chooses Cache.c2.i565 when the indexed column 52 value is 1, otherwise Cache.c2.i566.
         attr[183].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)),
                 Cache.c2.i565, Cache.c2.i566));

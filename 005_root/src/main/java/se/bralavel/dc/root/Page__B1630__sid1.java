@@ -413,7 +413,7 @@ public class Page__B1630__sid1 extends Page
 		{
 			attr[157]
 		});
-		// GetSaldobalans is called only while attr[156] and the value at (0,41,7,1) are both true.
+		// GetSaldobalans is called only while attr[156] and the value at (0,42,7,1) are both true.
 		// Otherwise the cached tuple in attr[158] is returned.
 		attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]
 		{

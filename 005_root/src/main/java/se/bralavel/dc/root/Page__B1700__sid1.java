@@ -1479,7 +1479,7 @@ public class Page__B1700__sid1 extends Page {
             new ActionAssign(attr[207],ValueInt.New(1),true) }));
       attr[208].setExpr(
          new VariableAttr(attr[11]));
-      // attr[207] is overwritten with today's date only while attr[208], a copy of attr[10], is
+      // attr[207] is overwritten with today's date only while attr[208], a copy of attr[11], is
       // true and IsEvalOn(1) holds.
       attr[208].setRestriction(new Restriction(
          new ExprAndBool(
@@ -1950,9 +1950,9 @@ public class Page__B1700__sid1 extends Page {
       attr[295].setObserver(attr[210]);
       attr[297].setExpr(
          new VariableAttr(attr[11]));
-      // The only condition is IsEvalOn(1). While it holds, attr[297], a copy of attr[10], is sent
+      // The only condition is IsEvalOn(1). While it holds, attr[297], a copy of attr[11], is sent
       // to node[296] as evBilageklarmarkering, and then attr[297] is set to 0 with the flag true.
-      // This class's handler of that name writes attr[10] only on a change.
+      // This class's handler of that name writes attr[11] only on a change.
       attr[297].setRestriction(new Restriction(
          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1) },Cache.c1.ta44),

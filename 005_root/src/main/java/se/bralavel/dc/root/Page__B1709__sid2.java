@@ -109,7 +109,7 @@ public class Page__B1709__sid2 extends Page {
         });
         // True when the indexed date at (0, 22, 7, 1) is on or before attr[123] and the one at (0,
         // 23, 7, 1) is on or after attr[144]. 751 tests the same two dates against 288 and 302.
-        // 750 uses (0, 20, 7, 1) and (0, 21, 7, 1) against 123 and 144. The observers listed are
+        // 750 uses (0, 24, 7, 1) and (0, 21, 7, 1) against 123 and 144. The observers listed are
         // exactly the attributes whose conditions read each flag.
         attr[749].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 23, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)), new VariableAttr(attr[144]))));
         attr[749].setObserver(new AttrRef[] {
@@ -473,7 +473,7 @@ public class Page__B1709__sid2 extends Page {
             new AttrRefWithSelection(244, 557, 2, 5), new AttrRefWithSelection(243, 557, 2, 5), new AttrRefWithSelection(242, 557, 2, 5), new AttrRefWithSelection(241, 557, 2, 5), new AttrRefWithSelection(195, 553, 2, 5), new AttrRefWithSelection(194, 553, 2, 5), new AttrRefWithSelection(193, 553, 2, 5), new AttrRefWithSelection(192, 556, 2, 5), attr[916]
         });
         attr[912].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[748]), ValueInt.New(1))));
-        // Reads the same indexed date (0, 23, 7, 1) that 749 and 751 compare.
+        // Reads the same indexed date (0, 24, 7, 1) that 749 and 751 compare.
         attr[914].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
         attr[914].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[914])

@@ -658,7 +658,7 @@ public class Page__B1800__sid1 extends Page {
             }), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[206], ValueInt.New(1), true)
         }));
         attr[207].setExpr(new VariableAttr(attr[11]));
-        // When attr[10] (through attr[207]) is set while IsEvalOn(1) holds, attr[206] is
+        // When attr[11] (through attr[207]) is set while IsEvalOn(1) holds, attr[206] is
         // re-stamped with today's date.
         attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[207]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)

@@ -121,7 +121,7 @@ public class Page__B1809__sid2
     attr[761].setObserver(new AttrRef[] {
       attr[846], attr[843]
     });
-    // Same test as attr[761] against attr[141]/attr[165], but with the dates at refs (0,20,7,1)
+    // Same test as attr[761] against attr[141]/attr[165], but with the dates at refs (0,24,7,1)
     // and (0,21,7,1).
     attr[762].setExpr(new ExprAndBool(new ExprLeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), new VariableAttr(attr[141])), new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[165]))));
     attr[762].setObserver(new AttrRef[] {
@@ -571,7 +571,7 @@ public class Page__B1809__sid2
         Cache.c1.s63, Cache.c1.s67, Cache.c1.s68
       }, Cache.c1.ta60), new ActionAssign(attr[956], ValueNothing.valueNothing, false)
     }));
-    // Reads the same reference date, (0,23,7,1), that attr[761] and attr[763] compare against.
+    // Reads the same reference date, (0,24,7,1), that attr[761] and attr[763] compare against.
     attr[958].setExpr(new VariableAttr(new AttrRefWithIndex(0, 24, 7, ValueInt.valueInt1)));
     attr[958].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
       new VariableAttr(attr[958])

@@ -2063,7 +2063,7 @@ public class Page__B191C__sid1 extends Page {
       attr[242].setDecimals( 0 );
       attr[244].setExpr( new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1) ) );
       // Same date check and clearing as for attr[90]. attr[244] shares its default reference (0,
-      // 21, 7) with attr[228], but neither convert event resets attr[244].
+      // 22, 7) with attr[228], but neither convert event resets attr[244].
       attr[244].setRestriction(
          new Restriction(
             new ExprAndBool(

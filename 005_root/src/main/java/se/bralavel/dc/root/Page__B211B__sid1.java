@@ -1024,7 +1024,7 @@ attr[47].setRestriction(
 																																										ValueInt.New(0),
 																																										false)
 				}));
-// attr[133] reads form reference 0/24/7/1. Both convert handlers reset it.
+// attr[133] reads form reference 0/25/7/1. Both convert handlers reset it.
 attr[133].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1))
 );
@@ -1226,7 +1226,7 @@ attr[154].setExpr(
 						new VariableAttr(attr[17])
 				})
 );
-// attr[156] reads form reference 0/25/7/1.
+// attr[156] reads form reference 0/26/7/1.
 attr[156].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1))
 );
@@ -1261,7 +1261,7 @@ attr[156].setRestriction(
 										}), 
 										new ActionList(Cache.c1.ea34))
 				}));
-// attr[158] reads form reference 0/26/7/1. attr[159]'s restriction resets it.
+// attr[158] reads form reference 0/27/7/1. attr[159]'s restriction resets it.
 attr[158].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1))
 );
@@ -1287,7 +1287,7 @@ attr[159].setRestriction(
 										ValueInt.New(0),
 										true)
 				}));
-// attr[161] reads form reference 0/27/7/1. attr[162]'s restriction resets it.
+// attr[161] reads form reference 0/28/7/1. attr[162]'s restriction resets it.
 attr[161].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1))
 );
@@ -1378,7 +1378,7 @@ attr[165].setRestriction(
 														new ExprToday(), 
 														false)
 										}));
-// attr[167] reads form reference 0/20/7/1.
+// attr[167] reads form reference 0/21/7/1.
 attr[167].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1))
 );
@@ -1411,12 +1411,12 @@ attr[167].setRestriction(
 																		ValueNothing.valueNothing, 
 																		false)
 										}));
-// attr[169] reads form reference 0/21/7/1, the same date evConvertPeriod filters on and
+// attr[169] reads form reference 0/22/7/1, the same date evConvertPeriod filters on and
 // evPreConvertPeriod records.
 attr[169].setExpr(
 		new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1))
 );
-// Same check as attr[167], applied to the value read from form reference 0/21/7/1.
+// Same check as attr[167], applied to the value read from form reference 0/22/7/1.
 attr[169].setRestriction(
 		new Restriction(new ExprAndBool(
 				new ExprNot(

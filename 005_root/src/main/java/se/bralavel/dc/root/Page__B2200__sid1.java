@@ -458,7 +458,7 @@ public class Page__B2200__sid1 extends Page {
 			new Expr[] {
 				new ActionAssign(attr[138],
 					new ExprToday(), false) }));
-		// i884 when the index-51 source equals 1, i885 otherwise.
+		// i884 when the index-52 source equals 1, i885 otherwise.
 		attr[141].setExpr(new ExprIf( new ExprEqqInt( new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i884, Cache.c2.i885));
 		attr[141].setDecimals(0);
 		attr[143].setExpr(new VariableAttr(attr[10]));

@@ -582,7 +582,7 @@ public class Page__B2310__sid1 extends Page
 					, Cache.c1.ta47 )
 				, new VariableAttr(attr[158])));
 			// attr[157] calls GetSaldobalans only while the request flag attr[156] and row 1 of
-			// attribute 41 are both true. The restriction then clears the flag and stores the
+			// attribute 42 are both true. The restriction then clears the flag and stores the
 			// result in attr[158]. Later evaluations reuse that stored tuple instead of calling
 			// again.
 			attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt)(ValueInt.valueInt1)))), new Expr []

@@ -386,7 +386,7 @@ public final void buildRef()
 	}));
 	// The chain tests Earlier, Period1, Period2, Later and EvenLater in that order, so if date
 	// ranges overlap the first true flag wins. If no flag is true the result is valueString0.
-	// Under EvenLater the result depends on the index-20 date against Cache.c3.f1163. Period1 and
+	// Under EvenLater the result depends on the index-21 date against Cache.c3.f1163. Period1 and
 	// Period2 give the same string.
 	attr[143].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1166, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1167, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1168, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1169, Cache.c3.s1170), ValueString.valueString0))))));
 	attr[145].setExpr(ValueNothing.valueNothing);
@@ -395,11 +395,11 @@ public final void buildRef()
 		new VariableAttr(attr[26]), new VariableAttr(attr[25])
 	}));
 	attr[149].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1171, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1172, new ExprIf(new VariableAttr(attr[52]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1163), Cache.c3.s1174, Cache.c3.s1175), ValueString.valueString0))))));
-	// Unlike attr[143] and attr[149], the EvenLater branch here compares the index-20 date with
+	// Unlike attr[143] and attr[149], the EvenLater branch here compares the index-21 date with
 	// f1146, and Later yields valueString0.
 	attr[151].setExpr(new ExprIf(new VariableAttr(attr[49]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[50]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[51]), Cache.c3.s1173, new ExprIf(new VariableAttr(attr[52]), ValueString.valueString0, new ExprIf(new VariableAttr(attr[53]), new ExprIf(new ExprGeDate(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)), Cache.c3.f1146), Cache.c3.s1173, Cache.c3.s1176), ValueString.valueString0))))));
 	// If attr[213] is on or before f1147, SärskildLöneskattPassiv_53 applies whatever the period
-	// flags say. Otherwise only EvenLater with an index-20 date before f1146 yields
+	// flags say. Otherwise only EvenLater with an index-21 date before f1146 yields
 	// Ålderspensionsavgift_54, and every other case is Nothing. attr[155] uses the same formula.
 	attr[153].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[213]), Cache.c3.f1147), new ExprFun(FunUserDef.SärskildLöneskattPassiv_53, new Expr[] {
 		new ExprAddInt(new ExprYear(new VariableAttr(attr[213])), ValueInt.valueInt1)
@@ -652,7 +652,7 @@ public final void buildRef()
 	attr[211].setObserver(new AttrRef[] {
 		attr[75], new AttrRefWithSelection(66, 28, 2, 1)
 	});
-	// Reads the same index-21 date as the period flags. Every rate takes its year from this value,
+	// Reads the same index-22 date as the period flags. Every rate takes its year from this value,
 	// so all eight rate attributes are among its observers.
 	attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 	attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {

@@ -383,7 +383,7 @@ public class Page__B2332__sid1 extends Page {
         new ActionAssign(attr[131], ValueNothing.valueNothing, false)
       }
     ));
-    // The default is chosen by whether index ref (0, 51, 7, 1) equals 1.
+    // The default is chosen by whether index ref (0, 52, 7, 1) equals 1.
     attr[133].setExpr(new ExprIf(
       new ExprEqqInt(
         new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),

@@ -303,7 +303,7 @@ public class Page__B2334B__sid1 extends Page {
       attr[214].setObserver(new AttrRef[]{new AttrRefWithSelection(228, 63, 2, 1), attr[29], attr[19], attr[216], attr[10], new AttrRefWithSelection(62, 100, 2, 7)});
       attr[215].setExpr(0);
       attr[215].setObserver(new AttrRef[]{attr[216]});
-      // Calls GetSaldobalans only while attr[215] is set and the indexed flag at (0, 41, 7, 1) is
+      // Calls GetSaldobalans only while attr[215] is set and the indexed flag at (0, 42, 7, 1) is
       // true. Otherwise it returns the tuple held in attr[217], so the external lookup is not
       // repeated on every recalculation.
       attr[216].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new VariableAttr(attr[214]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta47), new VariableAttr(attr[217])));

@@ -1718,7 +1718,7 @@ public class Page__B2370B__sid1 extends Page {
         new ActionSend(node[359], "Set", new Expr[] {
           Cache.c1.i483 } ) } ));
     attr[360].setObserver(attr[366]);
-    // Mirrors index 20 on node 7. Every year-based value on the page reads this date.
+    // Mirrors index 21 on node 7. Every year-based value on the page reads this date.
     attr[362].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
     attr[362].setRestriction(new Restriction(
       new ExprAndBool(
@@ -1872,7 +1872,7 @@ public class Page__B2370B__sid1 extends Page {
     attr[380].setExpr(ValueNothing.valueNothing);
     attr[380].setDecimals(0 );
     attr[380].setObserver(attr[384]);
-    // Mirrors index 21 on node 7, the same value evPreConvertPeriod pairs with attr[81].
+    // Mirrors index 22 on node 7, the same value evPreConvertPeriod pairs with attr[81].
     attr[382].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[382].setRestriction(new Restriction(
       new ExprAndBool(
@@ -1927,7 +1927,7 @@ public class Page__B2370B__sid1 extends Page {
     attr[390].setExpr(ValueNothing.valueNothing);
     attr[390].setDecimals(0 );
     attr[390].setObserver(attr[345]);
-    // The default depends on whether index 51 on node 7 equals 1.
+    // The default depends on whether index 52 on node 7 equals 1.
     attr[392].setExpr(new ExprIf(
       new ExprEqqInt(
         new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),

@@ -90,7 +90,7 @@ public class Page__B239A__sid1
     // is bound once before any column is written, so overwriting attrs[63] first cannot change
     // what attrs[61] and attrs[68] receive. Keep this identical to evConvertPeriodPostEval.
     this.eventHandler[3] = new EventHandler("evConvertYearPostEval", null, 0, new Expr[] { new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprGtDate(new VariableLocal(0), new VariableAttr(attrs[166])), new VariableAttr(attrs[63]), false)), new ActionList(new Expr[] { new ActionAssignColumn(attrs[63], new VariableLocal(0), true), new ActionAssignColumn(attrs[61], new VariableLocal(0), true), new ActionAssignColumn(attrs[68], new VariableLocal(0), true) })) } );
-    // Appends the pair (node 0 field 21, attrs[77]) to the list in the second slot of attrs[79]
+    // Appends the pair (node 0 field 22, attrs[77]) to the list in the second slot of attrs[79]
     // and keeps the first slot. attrs[77] is reset only after it has been read.
     this.eventHandler[4] = new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attrs[79], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attrs[79])), new ExprAddList(new ExprSecond(new VariableAttr(attrs[79])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attrs[77]) }) })) }), false), new ActionAssign(attrs[77], ValueInt.New(0), true) } );
     // Resets a subset of what evConvertYear resets. It leaves attrs[123], attrs[128], attrs[59],
@@ -217,7 +217,7 @@ public class Page__B239A__sid1
     attrs[168].setObserver(new AttrRef[] { new AttrRefWithSelection(228, 63, 2, 1), new AttrRefWithSelection(76, 156, 2, 1), attrs[139], attrs[150], new AttrRefWithSelection(75, 150, 2, 1), attrs[26], new AttrRefWithSelection(75, 26, 2, 1), attrs[25], attrs[20], attrs[170], attrs[10], new AttrRefWithSelection(62, 100, 2, 7), attrs[43], new AttrRefWithSelection(75, 43, 2, 1) });
     attrs[169].setExpr(0);
     attrs[169].setObserver(new AttrRef[] { attrs[170] });
-    // GetSaldobalans is called only while attrs[169] and node 0 field 41 are both true. Otherwise
+    // GetSaldobalans is called only while attrs[169] and node 0 field 42 are both true. Otherwise
     // the tuple cached in attrs[171] is reused.
     attrs[170].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[169]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attrs[168]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0) }, Cache.c1.ta47), new VariableAttr(attrs[171])));
     // Uses the same condition as the expression. It clears attrs[169] so the call happens once per

@@ -798,7 +798,7 @@ public class Page__B2480__sid1 extends Page {
                 Cache.c1.i183,
                 Cache.c1.i184,
         }));             // KontoFields
-        // Reads the indexed attribute (0, 24). evConvertYear and evConvertPeriod reset attr[310]
+        // Reads the indexed attribute (0, 25). evConvertYear and evConvertPeriod reset attr[310]
         // to 0 along with the other read-through values 355, 369, 382, 396 and 406.
         attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
                 ValueInt.valueInt1)));
@@ -1433,7 +1433,7 @@ public class Page__B2480__sid1 extends Page {
                                 Cache.c1.f238, false),
                 }
         ));
-        // Reads the indexed reference (0, 21), the same one that evPreConvertPeriod stores into
+        // Reads the indexed reference (0, 22), the same one that evPreConvertPeriod stores into
         // the attr[137] list.
         attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7,
                 ValueInt.valueInt1)));

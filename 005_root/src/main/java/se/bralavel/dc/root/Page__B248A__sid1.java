@@ -1696,7 +1696,7 @@ public class Page__B248A__sid1 extends Page {
 			}
 			));
 		// attr[97] and attr[100] take month and year from attr[203]. Their month/day tests,
-		// however, read (0, 21, 7, 1) directly, so clearing attr[203] here does not change those
+		// however, read (0, 22, 7, 1) directly, so clearing attr[203] here does not change those
 		// tests.
 		attr[203].setExpr(new VariableAttr( new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[203].setRestriction(new Restriction(

@@ -487,7 +487,7 @@ void buildRef() {
     )
   )
 ;
-  // The default depends on whether attribute 51 of node 0 equals 1.
+  // The default depends on whether attribute 52 of node 0 equals 1.
   attr[145].setExpr(new ExprIf(
   new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1))
     ,Cache.c3.i1282

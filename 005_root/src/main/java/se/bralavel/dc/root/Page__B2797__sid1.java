@@ -517,7 +517,7 @@ public class Page__B2797__sid1 extends Page  {
       )
     );
     attr[188].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[190])), Cache.c1.s61, ValueString.valueString0));
-    // Holds attr[194] of the previous instance, or nothing when attr[8] is 0.
+    // Holds attr[194] of the previous instance, or nothing when attr[9] is 0.
     attr[190].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(88, 194, 7, new VariableAttr(attr[37])))));
 
     attr[190].setDecimals(0);
@@ -810,7 +810,7 @@ public class Page__B2797__sid1 extends Page  {
     );
     attr[239].setExpr(new VariableAttr(attr[15]));
 
-    // While attr[14] is true and IsEvalOn(1) holds, attr[238] is stamped with today's date.
+    // While attr[15] is true and IsEvalOn(1) holds, attr[238] is stamped with today's date.
     attr[239].setRestriction(
       new Restriction(
         new ExprAndBool(new VariableAttr(attr[239]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.c1.ta44))
@@ -822,7 +822,7 @@ public class Page__B2797__sid1 extends Page  {
     );
     attr[241].setExpr(new VariableAttr(attr[15]));
 
-    // When IsEvalOn(1) holds, the attr[14] value is sent to node[240] as evBilageklarmarkering,
+    // When IsEvalOn(1) holds, the attr[15] value is sent to node[240] as evBilageklarmarkering,
     // then attr[241] is reset.
     attr[241].setRestriction(
       new Restriction(

@@ -97,7 +97,7 @@ public class Page__B2900__sid1 extends Page {
         attr[30].setExpr(new ExprList(new Expr[]{new VariableAttr(attr[109]), new VariableAttr(attr[125]), new VariableAttr(attr[139]), new VariableAttr(attr[155]), new VariableAttr(attr[172]), new VariableAttr(attr[186]), new VariableAttr(attr[203]), new VariableAttr(attr[220]), new VariableAttr(attr[236]), new VariableAttr(attr[250]), new VariableAttr(attr[266]), new VariableAttr(attr[282]), new VariableAttr(attr[296]), new VariableAttr(attr[54]), new VariableAttr(attr[70])}));
         attr[30].setObserver(new AttrRefWithSelection(148, 49, 2, 5));
         // attr[40], attr[143], attr[165], attr[188], attr[234] and attr[256] take their defaults
-        // through AttrRefWithIndex with indexes 24, 25, 26, 27, 20 and 21. All of them are reset
+        // through AttrRefWithIndex with indexes 25, 25, 26, 27, 20 and 21. All of them are reset
         // by both conversion handlers.
         attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[42].setExpr(ValueNothing.valueNothing);
@@ -422,7 +422,7 @@ public class Page__B2900__sid1 extends Page {
         attr[254].setExpr(ValueNothing.valueNothing);
         attr[254].setObserver(attr[26]);
         attr[256].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
-        // Same date check as attr[234], with the default read through index 21. That is the same
+        // Same date check as attr[234], with the default read through index 22. That is the same
         // source evPreConvertPeriod records in attr[35].
         attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[256])},Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[256]))), new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},Cache.c1.ta60), new ActionAssign(attr[256], ValueNothing.valueNothing, false)}));
         attr[258].setExpr(ValueNothing.valueNothing);

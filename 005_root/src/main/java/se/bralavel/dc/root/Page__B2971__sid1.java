@@ -316,7 +316,7 @@ new EventHandler("evBilageklarmarkering",     new Type[] {Type.typeBool},       
     attr[281].setExpr(new ExprAddDouble(new VariableAttr(attr[228]), new VariableAttr(attr[233])));
     attr[281].setDecimals(0);
     attr[281].setObserver(new AttrRefWithSelection(261, 284, 2,5));
-    // This selects the cached value i1443 when the attribute read through index 51 equals 1; for
+    // This selects the cached value i1443 when the attribute read through index 52 equals 1; for
     // any other value, including Nothing, it selects valueInt2000.
     attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,  52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443, ValueInt.valueInt2000));
     attr[283].setDecimals(0);

@@ -510,7 +510,7 @@ public class Page__B2972__sid1 extends Page {
 		attr[281].setExpr(new ExprAddDouble(new VariableAttr(attr[228]), new VariableAttr(attr[233])));
 		attr[281].setDecimals(0);
 		attr[281].setObserver(new AttrRefWithSelection(261, 284, 2, 5));
-		// Takes Cache.c3.i1443 when indexed (0,51) equals 1, otherwise 2000. No observer is set.
+		// Takes Cache.c3.i1443 when indexed (0,52) equals 1, otherwise 2000. No observer is set.
 		attr[283].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(
 				new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c3.i1443,
 				ValueInt.valueInt2000));

@@ -319,7 +319,7 @@ public class Page__B2980__sid1 extends Page {
 		    new ActionAssign(attr[178], ValueInt.New(0), true),
 		    new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.c3.s1449, ValueInt.valueInt1 },
 			Cache.c2.ta893), new ActionAssign(attr[16], ValueInt.New(1), false) }));
-	// Defaults to the attribute at (0, 24). evConvertYear, evConvertPeriod and the attr[32]
+	// Defaults to the attribute at (0, 25). evConvertYear, evConvertPeriod and the attr[32]
 	// conversion all zero it.
 	attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
 	// The text is chosen by attr[488]. A flip of attr[488] resets this attribute through the
@@ -952,7 +952,7 @@ public class Page__B2980__sid1 extends Page {
 	attr[399].setObserver(attr[14]);
 	attr[401].setExpr(Cache.c3.s1432);
 	attr[401].setObserver(new AttrRef[] { new AttrRefWithSelection(149, 130, 2, 1), attr[490] });
-	// Defaults to the attribute at (0, 25). The PnrOk check runs only while the value is locked.
+	// Defaults to the attribute at (0, 26). The PnrOk check runs only while the value is locked.
 	// The ExprIf on 1 always takes its first branch, so a failed check always shows the message
 	// and changes no value.
 	attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
@@ -1117,7 +1117,7 @@ public class Page__B2980__sid1 extends Page {
 		  new VariableAttr(attr[176])));
 	attr[478].setDecimals(0);
 	attr[478].setObserver(attr[530]);
-	// Defaults to the attribute at (0, 20). An entered value that fails DateOk gets a message and
+	// Defaults to the attribute at (0, 21). An entered value that fails DateOk gets a message and
 	// is cleared; an empty value is left alone.
 	attr[480].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
 	attr[480].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

@@ -102,7 +102,7 @@ public class Page__B2990A__sid1 extends Page
 		// empty.
 		attr[28].setExpr(new ExprList(new Expr[]{Cache.c1.i473,Cache.c1.i474,Cache.c3.i1470,Cache.c1.i472,Cache.c2.i639}));
 		attr[29].setExpr(0);
-		// attr[182] is read from indexed attribute 24, with the same index arguments that
+		// attr[182] is read from indexed attribute 25, with the same index arguments that
 		// attr[258] and the date fields use.
 		attr[182].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[184].setExpr(ValueNothing.valueNothing);
@@ -389,7 +389,7 @@ public class Page__B2990A__sid1 extends Page
 		attr[353].setObserver(new AttrRef[]{new AttrRefWithSelection(166,564,2,1),new AttrRefWithSelection(161,514,2,1)});
 		attr[355].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		// This is the same date check as attr[335], applied to attr[355], which is read from
-		// indexed attribute 21.
+		// indexed attribute 22.
 		attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[355])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[355]))),new Expr[]
 		{	new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60),
 			new ActionAssign(attr[355],ValueNothing.valueNothing,false)

@@ -1375,7 +1375,7 @@ public class Page__B5610__sid1 extends Page
 				new VariableAttr(attr[375])), new VariableAttr(attr[394])), new VariableAttr(attr[428])));
 		attr[444].setDecimals(0);
 		attr[444].setObserver(new AttrRef[]{attr[456], attr[295], attr[45], attr[418]});
-		// The default account number depends on whether the indexed attr 0/51/7/1 equals 1. Either
+		// The default account number depends on whether the indexed attr 0/52/7/1 equals 1. Either
 		// constant still goes through the short-number lookup in the restriction below.
 		attr[446]
 				.setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),

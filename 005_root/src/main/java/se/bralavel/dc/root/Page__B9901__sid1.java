@@ -292,7 +292,7 @@ import se.bralavel.dc.base.VariableLocal;
 		// attr[154] is a one-shot flag. attr[153]'s restriction raises it, attr[155] then calls
 		// GetSaldobalans, and attr[155]'s restriction drops the flag and stores the result in
 		// attr[156]. From then on attr[155] reads the stored tuple, so the call runs once per
-		// change of attr[153], and only while root attribute 41 (instance 1) holds.
+		// change of attr[153], and only while root attribute 42 (instance 1) holds.
 		attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
 				new VariableAttr(attr[153]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47), new VariableAttr(attr[156])));
 		attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[] {

@@ -1723,7 +1723,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 						new ActionAssign(attr[218],
 							Cache.c4.s1602, false)})),
 				}));
-		// Default comes from reference (0,24,7,1). Both convert events reset attr[100].
+		// Default comes from reference (0,25,7,1). Both convert events reset attr[100].
 		attr[100].setExpr(
 			new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[102].setExpr(ValueNothing.valueNothing);
@@ -1890,7 +1890,7 @@ public class Page__BBAP__sid1 extends se.bralavel.dc.base.Page {
 		attr[140].setExpr(ValueNothing.valueNothing);
 		attr[142].setExpr(
 			new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
-		// Checked only when attr[142] is locked, so its default from reference (0,25,7,1) is not
+		// Checked only when attr[142] is locked, so its default from reference (0,26,7,1) is not
 		// passed to PnrOk. The if on constant 1 always takes the then branch. A failing value
 		// therefore gets Msg(s63,s64,s65) but is kept, unlike the date fields, which are cleared.
 		attr[142].setRestriction(

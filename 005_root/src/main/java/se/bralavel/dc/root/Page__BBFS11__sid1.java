@@ -403,7 +403,7 @@ private final void anothermethod0(){
 	attr[208].setObserver(new AttrRef[]{attr[204],attr[43],attr[26],attr[11]});
 	attr[209].setExpr(new ExprNot(new VariableAttr(attr[216])));
 	attr[209].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[209])),new Expr[]{new ActionAssign(attr[208],ValueInt.New(0),true)}));
-	// The initial value depends on whether the attr 51 reference equals 1. Many attrs read
+	// The initial value depends on whether the attr 52 reference equals 1. Many attrs read
 	// attr[211], including attr[56]'s filter and attr[213], so all of them appear in the observer
 	// list below.
 	attr[211].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c2.i980,Cache.c2.i981));
@@ -417,7 +417,7 @@ private final void anothermethod0(){
 	// means use the cached attr[214].
 	attr[212].setExpr(0);
 	attr[212].setObserver(new AttrRef[]{attr[213]});
-	// attr[213] calls GetSaldobalans only while attr[212] is set and the attr 41 reference is
+	// attr[213] calls GetSaldobalans only while attr[212] is set and the attr 42 reference is
 	// true; otherwise it returns the cached tuple in attr[214]. The restriction below uses the
 	// same condition, so the condition and the restriction must change together.
 	attr[213].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[212]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[211]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[214])));

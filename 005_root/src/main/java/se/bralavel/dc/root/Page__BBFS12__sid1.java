@@ -3516,7 +3516,7 @@ public class Page__BBFS12__sid1 extends Page {
 			false
 		));
 		attr[115].setObserver(attr[78]);
-		// attr[189] starts from source attribute 26; attr[190]'s restriction resets it when source
+		// attr[189] starts from source attribute 27; attr[190]'s restriction resets it when source
 		// attribute 38 changes.
 		attr[189].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
 		attr[190].setExpr(0);

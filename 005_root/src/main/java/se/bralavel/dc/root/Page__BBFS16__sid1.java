@@ -1191,7 +1191,7 @@ public class Page__BBFS16__sid1 extends Page {
         attr[250]
                 .setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[250])),
                 new Expr[]{new ActionAssign(attr[249], ValueInt.New(0), true)}));
-        // Kontonr starts as Cache.c2.i980 when attr 51 of instance 0 row 1 equals 1, and as
+        // Kontonr starts as Cache.c2.i980 when attr 52 of instance 0 row 1 equals 1, and as
         // Cache.c2.i981 otherwise.
         attr[252]
                 .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
@@ -1329,7 +1329,7 @@ public class Page__BBFS16__sid1 extends Page {
                 new Expr[]{Cache.c1.s63, Cache.c1.s64, Cache.c1.s65}, Cache.c1.ta60)}), new ActionList(Cache.c1.ea34))}));
         attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
         // An entered value that DateOk rejects shows Msg and is cleared; an empty value is not
-        // checked. attr 20 of instance 0 row 1, which this field shows, is also the cut-off date
+        // checked. attr 21 of instance 0 row 1, which this field shows, is also the cut-off date
         // in every row filter of the attr[81] copy.
         attr[284]
                 .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

@@ -1145,7 +1145,7 @@ public class Page__BBFS17__sid1 extends Page
     attr[245].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[242])),
             new VariableAttr(attr[249])));
     attr[245].setDecimals(2);
-    // attr[247] shows root attribute 24 of instance 1.
+    // attr[247] shows root attribute 25 of instance 1.
     attr[247].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
     // attr[249] (in the UBSaldobalans field) is the fourth tuple element plus attr[128]. Five
     // attributes observe it, including attr[245] and attr[46].
@@ -1192,7 +1192,7 @@ public class Page__BBFS17__sid1 extends Page
     attr[253].setExpr(0);
     attr[253].setObserver(new AttrRef[]{attr[254]});
     // attr[254] calls GetSaldobalans with attr[252] only while the reload flag and root attribute
-    // 41 of instance 1 both hold. Otherwise it yields the stored tuple in attr[255], so between
+    // 42 of instance 1 both hold. Otherwise it yields the stored tuple in attr[255], so between
     // reloads no external call is made.
     attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[253]),
             new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
@@ -1277,7 +1277,7 @@ public class Page__BBFS17__sid1 extends Page
     attr[280].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[333]), new VariableAttr(attr[294]))));
     attr[280].setDecimals(0);
     attr[280].setObserver(attr[290]);
-    // attr[282] shows root attribute 25 of instance 1. It is checked only when locked. A value
+    // attr[282] shows root attribute 26 of instance 1. It is checked only when locked. A value
     // that PnrOk rejects gets a message but, unlike the date fields, is kept.
     attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
     attr[282].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[282])),
@@ -1302,7 +1302,7 @@ public class Page__BBFS17__sid1 extends Page
             attr[628], attr[625], attr[639], attr[591], attr[578], attr[575], attr[589], attr[527], attr[514],
             attr[511], attr[525], attr[394], attr[376], attr[373], attr[392], attr[431], attr[413], attr[410],
             attr[429], attr[189], attr[171], attr[168], attr[187], attr[224], attr[208], attr[205], attr[222]});
-    // attr[286] shows root attribute 21 of instance 1. evConvertYearPostEval compares its year,
+    // attr[286] shows root attribute 22 of instance 1. evConvertYearPostEval compares its year,
     // and the date check and observers mirror attr[284].
     attr[286].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
     attr[286].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

@@ -486,7 +486,7 @@ public class Page__BBFS19__sid1 extends Page {
         attr[254].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[254])), new Expr[] {
             new ActionAssign(attr[253], ValueInt.New(0), true)
         }));
-        // The starting value depends on whether attr 51 of entry 1 is 1, choosing between
+        // The starting value depends on whether attr 52 of entry 1 is 1, choosing between
         // Cache.c2.i980 and Cache.c2.i981.
         attr[256].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)), ValueInt.New(1)), Cache.c2.i980, Cache.c2.i981));
         // The condition is the constant 1. Each evaluation first raises attr[257] so that

@@ -1162,7 +1162,7 @@ public class Page__BBFS21__sid1 extends Page {
                 new ExprNotEmpty(new VariableAttr(attr[140]))))));
       attr[254].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[254])),
                 new Expr[]{new ActionAssign(attr[253], ValueInt.New(0), true)}));
-      // The default depends on attribute 51 read through AttrRefWithIndex(0, 52, 7, 1): a value of
+      // The default depends on attribute 52 read through AttrRefWithIndex(0, 52, 7, 1): a value of
       // 1 gives Cache.c2.i980, and any other value gives Cache.c2.i981.
       attr[256].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, ValueInt.valueInt1)),
                 ValueInt.New(1)), Cache.c2.i980, Cache.c2.i981));

@@ -1272,7 +1272,7 @@ public class Page__BBFS22__sid1 extends Page {
 		attr[281].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[334]), new VariableAttr(attr[295]))));
 		attr[281].setDecimals(0);
 		attr[281].setObserver(attr[291]);
-		// attr[283] follows form 0's attr 25. A locked value that fails PnrOk raises Msg with
+		// attr[283] follows form 0's attr 26. A locked value that fails PnrOk raises Msg with
 		// Cache.c1.s63, s64 and s65 but is kept. The if on 1 always shows the message.
 		attr[283].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
 		attr[283].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[283])),
@@ -1281,7 +1281,7 @@ public class Page__BBFS22__sid1 extends Page {
 		new Expr[] { new ExprIf(ValueInt.New(1),
 		new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 		new Expr[] { Cache.c1.s63, Cache.c1.s64, Cache.c1.s65 }, Cache.c1.ta60) }), new ActionList(Cache.c1.ea34)) }));
-		// attr[285] follows form 0's attr 20 for instance 1, the same date the conversion filters
+		// attr[285] follows form 0's attr 21 for instance 1, the same date the conversion filters
 		// rows by. A present date that fails DateOk raises Msg and is cleared to nothing. Every
 		// attribute listed in the observer list is re-evaluated when the date changes.
 		attr[285].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, ValueInt.valueInt1)));
@@ -1296,7 +1296,7 @@ public class Page__BBFS22__sid1 extends Page {
 		attr[645], attr[642], attr[656], attr[608], attr[595], attr[592], attr[606], attr[536], attr[523],
 		attr[520], attr[534], attr[399], attr[381], attr[378], attr[397], attr[436], attr[418], attr[415],
 		attr[434], attr[190], attr[172], attr[169], attr[188], attr[225], attr[209], attr[206], attr[223] });
-		// attr[287] uses the same validation as attr[285], for form 0's attr 21, and has the same
+		// attr[287] uses the same validation as attr[285], for form 0's attr 22, and has the same
 		// observer list.
 		attr[287].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)));
 		attr[287].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

@@ -372,7 +372,7 @@ public class Page__BBPJ__sid1 extends Page
     attr[32].setExpr(
       0
     );
-    // Takes its value through the indexed reference (0, 24, 7, 1). attr[264], attr[284],
+    // Takes its value through the indexed reference (0, 25, 7, 1). attr[264], attr[284],
     // attr[311], attr[365] and attr[391] use the same form with 25, 26, 27, 20 and 21.
     attr[209].setExpr(
       new VariableAttr( new AttrRefWithIndex( 0, 25, 7, ValueInt.valueInt1) )
@@ -651,7 +651,7 @@ public class Page__BBPJ__sid1 extends Page
     attr[282].setExpr(
       Cache.c4.s1883
     );
-    // The initial value comes from (0, 26, 7, 1). attr[285] resets it to 0 when (0, 38, 7, 1)
+    // The initial value comes from (0, 27, 7, 1). attr[285] resets it to 0 when (0, 38, 7, 1)
     // changes.
     attr[284].setExpr(
       new VariableAttr( new AttrRefWithIndex( 0, 27, 7, ValueInt.valueInt1) )
@@ -825,7 +825,7 @@ public class Page__BBPJ__sid1 extends Page
     attr[309].setExpr(
       Cache.c4.s1885
     );
-    // The initial value comes from (0, 27, 7, 1). attr[312] resets it to 0 when (0, 39, 7, 1)
+    // The initial value comes from (0, 28, 7, 1). attr[312] resets it to 0 when (0, 39, 7, 1)
     // changes.
     attr[311].setExpr(
       new VariableAttr( new AttrRefWithIndex( 0, 28, 7, ValueInt.valueInt1) )

@@ -412,7 +412,7 @@ public class Page__BBPR__sid1
             attr[175]
         });
         // Lookup result for the account in attr[173]. GetSaldobalans is called only while the
-        // fetch flag attr[174] is set and the indexed attribute (0, 41, 7, 1) is true. Otherwise
+        // fetch flag attr[174] is set and the indexed attribute (0, 42, 7, 1) is true. Otherwise
         // the cached tuple in attr[176] is returned, so later re-evaluations do not repeat the
         // external call.
         attr[175].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[174]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {

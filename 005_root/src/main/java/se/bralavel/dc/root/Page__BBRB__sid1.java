@@ -302,7 +302,7 @@ extends Page
 		attr[151].setObserver(new AttrRef[] {attr[22],attr[36],new AttrRefWithSelection(134,36,2,1),attr[17],attr[153]});
 		attr[152].setExpr(0);
 		attr[152].setObserver(new AttrRef[] {attr[153]});
-		// While 152 and cell 41 are both true, the balance is fetched. Otherwise the copy kept in
+		// While 152 and cell 42 are both true, the balance is fetched. Otherwise the copy kept in
 		// 154 is returned.
 		attr[153].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[] {new VariableAttr(attr[151]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),

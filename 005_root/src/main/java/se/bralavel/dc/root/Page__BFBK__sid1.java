@@ -167,7 +167,7 @@ public class Page__BFBK__sid1 extends Page {
 			, new Expr[]{new ActionAssign(attr[472], ValueInt.New(1), false)}));
 		attr[473].setObserver(attr[474]);
 		// b+3 calls GetSaldoFromIntervall only while the dirty flag b+1 is set and the indexed
-		// attribute (0, 41, 7) holds. Otherwise it returns the saved value b+6.
+		// attribute (0, 42, 7) holds. Otherwise it returns the saved value b+6.
 		attr[474].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[472])
 			, new VariableAttr(new AttrRefWithIndex( 0, 42, 7, ValueInt.valueInt1 )) )
 		,   new ExprExtFun( "GetSaldoFromIntervall", Cache.c1.t82, new Expr[]{new VariableAttr(attr[473]) ,ValueInt.valueInt0 ,ValueInt.New(1) } ,Cache.c1.ta83) ,new VariableAttr(attr[477])));
@@ -279,7 +279,7 @@ public class Page__BFBK__sid1 extends Page {
 		attr[505].setObserver(attr[498] );
 
 		attr[507].setExpr( ValueNothing.valueNothing );
-		// Reads the indexed attribute (0, 20, 7) until the user enters a value.
+		// Reads the indexed attribute (0, 21, 7) until the user enters a value.
 		attr[509].setExpr( new  VariableAttr( new AttrRefWithIndex( 0, 21, 7, ValueInt.valueInt1 )) );
 		// Two restrictions are set. The first shows a message and clears a filled-in date that
 		// fails DateOk. The second sends Set with 6 to node[508], the number given to the first

@@ -158,7 +158,7 @@ public final void buildRef(){
   // 665 starts with no value.
   attr[ 665].setExpr(ValueNothing.valueNothing);
   // The account number of the first account field, 666..675. It picks between two constants
-  // depending on the indexed reference (0,51,7,1).
+  // depending on the indexed reference (0,52,7,1).
   attr[ 667].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),Cache.c5.i2123,Cache.c5.i2124));
   // The condition is the constant 1, so these actions run on every check. Setting 668 to 1 marks
   // that the balance for the current account must be fetched again.

@@ -120,7 +120,7 @@ public class Page__BNOT112__sid1 extends Page {
         // Rules 1 and 3 both test 382, so 380 must be notified when it changes.
         attr[382].setObserver(new AttrRef[]{
         attr[380]});
-        // Shows 386 when the index-7 flag of (0, 42) at row 1 is true, and 385 otherwise.
+        // Shows 386 when the index-7 flag of (0, 43) at row 1 is true, and 385 otherwise.
         attr[384].setExpr(new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[386]),
@@ -531,7 +531,7 @@ public class Page__BNOT112__sid1 extends Page {
         attr[411].setExpr(0);
         attr[411].setObserver(new AttrRef[]{
         attr[409]});
-        // Same selection as 384: the index-7 flag of (0, 42) picks 415 or 414.
+        // Same selection as 384: the index-7 flag of (0, 43) picks 415 or 414.
         attr[413].setExpr(new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[415]),

@@ -1034,7 +1034,7 @@ public class Page__BNOT113__sid1 extends Page {
         attr[486].setExpr(new VariableAttr(attr[42]));
         attr[486].setObserver(attr[483]);
         // Same write-back as attr[457], but with a single restriction and no "Set" event. Its
-        // stores default to Cache.c2.s564 instead of attr[42].
+        // stores default to Cache.c2.s564 instead of attr[43].
         attr[488].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[490]), new VariableAttr(attr[489])));
         attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)

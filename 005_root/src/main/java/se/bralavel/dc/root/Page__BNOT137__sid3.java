@@ -84,7 +84,7 @@ public class Page__BNOT137__sid3 extends Page {
       attr[269].setExpr(3);
       // FieldNotes starts as an empty expression list.
       attr[270].setExpr(new ExprList(new Expr[]{}));
-      // Display field 286 shows attr[289] when the indexed selector (0,42,7,1) is true and
+      // Display field 286 shows attr[289] when the indexed selector (0,43,7,1) is true and
       // attr[288] otherwise. Every two-source field on this page uses the same selector.
       attr[286].setExpr(
             new ExprIf(       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),

@@ -59,7 +59,7 @@ public class Page__BNOT137__sid6 extends Page
 
 			}));
 		// attr[637] shows one of two stored variants: attr[640] while the indexed reference
-		// (0,42,7,1) is true, and attr[639] otherwise. The same layout (N+3 when true, N+2 when
+		// (0,43,7,1) is true, and attr[639] otherwise. The same layout (N+3 when true, N+2 when
 		// false) repeats for 642, 647, 652, 657, 686, 694, 698, 702, 706, 710, 714, 718, 724 and
 		// 728, and each restriction below depends on it.
 		attr[637].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[640]),new se.bralavel.dc.base.VariableAttr(attr[639])));

@@ -318,7 +318,7 @@ public class Page__BNOT19__sid1 extends Page {
 		attr[124].setExpr(new ExprSum(new VariableAttr(attr[74])));
 		attr[124].setDecimals(0);
 
-		// Value is taken from one of two backing attributes depending on attribute 42
+		// Value is taken from one of two backing attributes depending on attribute 43
 		attr[126].setExpr(new ExprIf(new VariableAttr(
 				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[128]),
@@ -358,7 +358,7 @@ public class Page__BNOT19__sid1 extends Page {
 		attr[139].setExpr(new VariableAttr(attr[53]));
 
 		// Same scheme as attr[126]: the value comes from attr[143] or attr[142] depending on
-		// attribute 42. The restriction is guarded by IsEvalOn(1) and the lock state. It stores
+		// attribute 43. The restriction is guarded by IsEvalOn(1) and the lock state. It stores
 		// the entry in the matching backing attribute before resetting attr[141] to 0.
 		attr[141].setExpr(new ExprIf(new VariableAttr(
 				new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),

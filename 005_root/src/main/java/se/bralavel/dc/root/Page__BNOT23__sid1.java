@@ -86,7 +86,7 @@ public class Page__BNOT23__sid1 extends Page {
     attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
     attr[118].setDecimals(0);
     attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
-    // attr[120] shows attr[122] or attr[121], chosen by attr 42 of part 0. When IsEvalOn(1) holds
+    // attr[120] shows attr[122] or attr[121], chosen by attr 43 of part 0. When IsEvalOn(1) holds
     // and attr[120] is locked, the value entered is copied into that same backing attr, and
     // attr[120] is then reset to 0. The same pattern repeats for 127 and 131 below.
     attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[120]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[122], new VariableAttr(attr[120]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[121], new VariableAttr(attr[120]), false) })), new ActionAssign(attr[120], ValueInt.New(0), true) }));

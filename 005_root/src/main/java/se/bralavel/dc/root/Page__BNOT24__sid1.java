@@ -114,7 +114,7 @@ new ActionAssignColumn(attr[63],new ExprFun(FunUserDef.Makelist_532,new Expr[]{n
     attr[118].setExpr(new ExprSum(new VariableAttr(attr[68]))
 );
     attr[118].setDecimals(0);
-    // The flag at reference (0,42) picks whether attr[120] shows attr[122] or attr[121].
+    // The flag at reference (0,43) picks whether attr[120] shows attr[122] or attr[121].
     attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[122]),new VariableAttr(attr[121]))
 );
     // When IsEvalOn(1) holds and attr[120] is locked, its value is written back to the backing

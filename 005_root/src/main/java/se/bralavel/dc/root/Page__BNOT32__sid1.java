@@ -402,7 +402,7 @@ public class Page__BNOT32__sid1 extends Page {
     attr[673].setExpr(ValueNothing.valueNothing);
     attr[673].setDecimals(0);
     attr[673].setObserver(new AttrRef[] { attr[38], attr[1074] });
-    // Shows attr[682] when the indexed attribute (0, 42, 7, 1) is true, otherwise attr[681]. The
+    // Shows attr[682] when the indexed attribute (0, 43, 7, 1) is true, otherwise attr[681]. The
     // same selector drives attr[694], [707], [715], [723], [740], [744], [748] and [752].
     attr[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[682]), new VariableAttr(attr[681])));
     // When IsEvalOn(1) holds and attr[675] is locked, the locked value is written into whichever

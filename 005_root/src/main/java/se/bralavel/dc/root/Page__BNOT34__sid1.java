@@ -125,7 +125,7 @@ public class Page__BNOT34__sid1 extends Page {
 		attr[121].setExpr(new ExprSum(new VariableAttr(attr[71])));
 		attr[121].setDecimals(0);
 		// The shown value comes from one of two backing attributes, chosen by the flag at row 1 of
-		// reference (0, 42, 7).
+		// reference (0, 43, 7).
 		attr[123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[125]), new VariableAttr(attr[124])));
 		// While IsEvalOn(1) holds and attr[123] is locked, the entered value goes to attr[125] or
 		// attr[124], chosen by the same flag as the expression above, and attr[123] is then set to

@@ -190,7 +190,7 @@ public class Page__BNOT35__sid1 extends Page {
        attr[120].setObserver(attr[34]);
        attr[122].setExpr(new ExprSum(new VariableAttr(attr[72])));
        attr[122].setDecimals(0);
-       // The flag at (0, 42) chooses which stored value is shown, and the restriction writes an
+       // The flag at (0, 43) chooses which stored value is shown, and the restriction writes an
        // edit back to the same one. The restriction only runs while IsEvalOn is true and the field
        // is locked.
        attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[126]), new VariableAttr(attr[125])));

@@ -297,7 +297,7 @@ public class Page__BNOT43__sid1 extends Page {
 		attr[61].setExpr(new ExprList(new Expr[] {ValueInt.valueInt6, ValueInt.valueInt7, ValueInt.valueInt8, ValueInt.valueInt9,
 				Cache.c1.i157, Cache.c1.i326, Cache.c1.i256, Cache.c1.i154}));
 		// Switching pattern, repeated for attributes 137 to 218. The shown value comes from one of
-		// two alternates, chosen by the flag at reference (0, 42, 7, 1): the first alternate when
+		// two alternates, chosen by the flag at reference (0, 43, 7, 1): the first alternate when
 		// the flag is true, the second when it is false.
 		attr[137].setExpr(
 				new ExprIf(new VariableAttr(new AttrRefWithIndex(0,  43, 7, ValueInt.valueInt1)),

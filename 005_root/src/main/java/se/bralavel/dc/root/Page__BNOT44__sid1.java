@@ -203,7 +203,7 @@ public class Page__BNOT44__sid1 extends Page {
                 new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 
         // This is the selector pattern used by most fields below. It shows attr[335] when the
-        // indexed attribute (0, 42, 7, 1) is true and attr[334] otherwise. In every instance the
+        // indexed attribute (0, 43, 7, 1) is true and attr[334] otherwise. In every instance the
         // source written by the restriction is the same one the expression reads.
         attr[333].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[335]), new VariableAttr(attr[334])));

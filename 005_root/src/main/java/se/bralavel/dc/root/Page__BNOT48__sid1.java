@@ -304,7 +304,7 @@ public class Page__BNOT48__sid1 extends Page {
                 attr[119], attr[34] });
         attr[151].setExpr(new ExprSum(new VariableAttr(attr[88])));
         attr[151].setDecimals(0);
-        // attr[153] shows attr[155] or attr[154], chosen by the flag at (0,42,7,1).
+        // attr[153] shows attr[155] or attr[154], chosen by the flag at (0,43,7,1).
         attr[153].setExpr(new ExprIf(
                 new VariableAttr(
                         new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),

@@ -227,7 +227,7 @@ Section[] node = formRoot.node;
     	 attr[99].setExpr(0);
     	 // Attr 89 reads attr 99, so it must be re-evaluated when 99 changes.
     	 attr[99].setObserver( attr[89]);
-    	 // The shown value comes from attr 103 or 102, chosen by the flag at node 0, attr 42.
+    	 // The shown value comes from attr 103 or 102, chosen by the flag at node 0, attr 43.
     	 attr[101].setExpr((new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            	 (new VariableAttr( attr[103] )),
            	 (new VariableAttr( attr[102] )))));

@@ -218,7 +218,7 @@ public class Page__BNOT56__sid1 extends Page {
         // Whole-number sum of attr[151], which evConvertYear rebuilds from the pair list.
         attr[215].setExpr((new ExprSum((new VariableAttr(attr[151])))));
         attr[215].setDecimals(0);
-        // Shows whichever of attr[219] or attr[218] the (0, 42, 7) flag selects. The restriction
+        // Shows whichever of attr[219] or attr[218] the (0, 43, 7) flag selects. The restriction
         // below writes edits back to the same one.
         attr[217].setExpr((new ExprIf(
                 (new VariableAttr((new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1))))

@@ -115,7 +115,7 @@ public class Page__BNOT59__sid1 extends Page {
         attr[143].setObserver(attr[34]); 
         attr[145].setExpr(new ExprSum(new VariableAttr(attr[88]))); 
         attr[145].setDecimals(0); 
-        // attr[147] shows attr[149] or attr[148], depending on the flag at (0,42), row 1.
+        // attr[147] shows attr[149] or attr[148], depending on the flag at (0,43), row 1.
         attr[147].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[149]),new VariableAttr(attr[148]))); 
         // When attr[147] is locked, its value is written back to attr[149] or attr[148], chosen by
         // the same flag as the expression above. The two conditions must stay identical, or an

@@ -148,7 +148,7 @@ public class Page__BNOT60__sid1 extends Page
         attr[118].setExpr(new ExprSum(new VariableAttr(attr[68])));
 		//sum of the column attr[68]
         attr[118].setDecimals(0);
-        // attr[120] shows attr[122] when the flag at reference (0, 42, 7, 1) is true, and
+        // attr[120] shows attr[122] when the flag at reference (0, 43, 7, 1) is true, and
         // attr[121] otherwise.
         attr[120].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[122]), new VariableAttr(attr[121])));
         // When IsEvalOn(1) holds and attr[120] is locked, the typed value is stored into attr[122]

@@ -906,7 +906,7 @@ public class Page__BNOT75__sid1 extends Page
 		attr[694].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));
 		attr[696].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 		// attr[698] has the same select-and-write-back shape as attr[681]. It shows attr[700] when
-		// the (0, 42, 7) flag is true and attr[699] otherwise, and its restriction writes into
+		// the (0, 43, 7) flag is true and attr[699] otherwise, and its restriction writes into
 		// that same branch before the flagged 0. Every such string field from here to attr[900]
 		// repeats this shape with its own three numbers.
 		attr[698].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[700]), new VariableAttr(attr[699])));

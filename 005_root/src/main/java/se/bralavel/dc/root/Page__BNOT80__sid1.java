@@ -100,7 +100,7 @@ public class Page__BNOT80__sid1 extends Page {
       Cache.c1.i171,
     }));
     // Attributes with a following pair (n+1, n+2) read from and, when locked during evaluation,
-    // store into the pair member selected by the flag at (0,42,7), then reset themselves.
+    // store into the pair member selected by the flag at (0,43,7), then reset themselves.
     attr[97].setExpr(new ExprIf(
       new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),
       new VariableAttr(attr[99]),

@@ -120,12 +120,12 @@ public class Page__BNOT82__sid1 extends Page {
 		// attr[91] as an observer.
 		attr[91].setExpr(new ExprSubDouble(new se.bralavel.dc.base.VariableAttr(attr[75]), new se.bralavel.dc.base.VariableAttr(attr[87])));
 		attr[91].setDecimals(0);
-		// The shown value is read from one of two stores, picked by (0,42,7)[1]. The restriction
+		// The shown value is read from one of two stores, picked by (0,43,7)[1]. The restriction
 		// below writes back into that same store, so the condition in both places must stay
 		// identical.
 		attr[93].setExpr(new ExprIf(	new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),	new se.bralavel.dc.base.VariableAttr(attr[95]), new se.bralavel.dc.base.VariableAttr(attr[94])));
 		// When IsEvalOn(1) holds and attr[93] is locked, its current value is first copied into
-		// the store chosen by (0,42,7)[1]: attr[95] when true, attr[94] when false. Only then is
+		// the store chosen by (0,43,7)[1]: attr[95] when true, attr[94] when false. Only then is
 		// attr[93] reset to 0. Reversing these two actions would store 0 instead of the entered
 		// text. The same pattern repeats for attr[98], 102, 106, 110, 118, 122 and 126.
 		attr[93].setRestriction(new se.bralavel.dc.base.Restriction(

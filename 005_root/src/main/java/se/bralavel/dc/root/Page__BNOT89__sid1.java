@@ -90,12 +90,12 @@ public class Page__BNOT89__sid1 extends Page
         // attr[99] is the negation of attr[51] and attr[104] copies it, so both are listed to
         // follow its changes.
         attr[51].setObserver(new AttrRef[] { attr[507], attr[104], attr[99], attr[79] });
-        // attr[88] shows attr[90] when the indexed flag at (0, 42, 7, 1) is set, and attr[89]
+        // attr[88] shows attr[90] when the indexed flag at (0, 43, 7, 1) is set, and attr[89]
         // otherwise. Both sources name attr[88] as observer, so it follows either one. attr[106]
         // to attr[134] and attr[163] repeat this pattern with their own pair.
         attr[88].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[90]), new VariableAttr(attr[89])));
         // This restriction runs only while IsEvalOn(1) holds and attr[88] is locked. It copies the
-        // value in attr[88] into whichever source the flag at (0, 42, 7, 1) selects, then assigns
+        // value in attr[88] into whichever source the flag at (0, 43, 7, 1) selects, then assigns
         // 0 to attr[88] with the true flag. The copy must come first; reversed, 0 would be stored
         // instead of the entered value.
         attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[88]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[90], new VariableAttr(attr[88]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[89], new VariableAttr(attr[88]), false) })), new ActionAssign(attr[88], ValueInt.New(0), true) }));

@@ -220,7 +220,7 @@ public class Page__BNOT92__sid1 extends Page {
   // Lists the readers of attr[52]. attr[98] and attr[103] are among them.
   attr[ 52 ].setObserver( new AttrRef[] {
          attr[405], attr[103], attr[98], attr[80] } );
-  // attr[89] shows one of two backing values: attr[91] when the indexed flag (0, 42, 7, 1) is
+  // attr[89] shows one of two backing values: attr[91] when the indexed flag (0, 43, 7, 1) is
   // true, otherwise attr[90]. The same flag drives every pair of this kind on the page.
   attr[ 89 ].setExpr( new ExprIf(new VariableAttr( new AttrRefWithIndex(
                                                   0, 43, 7, ValueInt.valueInt1 ) ), new VariableAttr( attr[91] ), new VariableAttr( attr[90] ) ) );

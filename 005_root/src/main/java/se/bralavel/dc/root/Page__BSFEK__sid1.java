@@ -1041,7 +1041,7 @@ attr/*47*/[47].setExpr(new ExprEqqString
 ,Cache.c4.s1601));
  // Engelska notifies the selection reference (0,43,2,7) when it changes.
  attr/*47*/[47].setObserver(new AttrRefWithSelection(0,44,2,7));
- // SetEngelska has the value of the indexed reference (0,42,7,1).
+ // SetEngelska has the value of the indexed reference (0,44,7,1).
  attr/*48*/[48].setExpr(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)));
  // When SetEngelska is true, this writes Cache.c4.s1601 into attr[317], which is exactly the value
  // Engelska compares against, so Engelska then reads true. Otherwise it writes Cache.c4.s1602.
