@@ -289,7 +289,7 @@ public class Page__B1550__sid1 extends Page {
 										Cache.c1.ta60),
 								new ActionAssign(attr[49], ValueInt.New(0), false) }));
 		// attr[116], attr[151], attr[167], attr[173], attr[179] and attr[181] default to
-		// attributes 25, 25, 26, 27, 20 and 21 of section 0 at index 1.
+		// attributes 25, 26, 27, 28, 21 and 22 of section 0 at index 1.
 		attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7,
 				ValueInt.valueInt1)));
 		attr[118].setExpr(new VariableAttr(attr[189]));

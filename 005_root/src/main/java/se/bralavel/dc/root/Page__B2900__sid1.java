@@ -97,7 +97,7 @@ public class Page__B2900__sid1 extends Page {
         attr[30].setExpr(new ExprList(new Expr[]{new VariableAttr(attr[109]), new VariableAttr(attr[125]), new VariableAttr(attr[139]), new VariableAttr(attr[155]), new VariableAttr(attr[172]), new VariableAttr(attr[186]), new VariableAttr(attr[203]), new VariableAttr(attr[220]), new VariableAttr(attr[236]), new VariableAttr(attr[250]), new VariableAttr(attr[266]), new VariableAttr(attr[282]), new VariableAttr(attr[296]), new VariableAttr(attr[54]), new VariableAttr(attr[70])}));
         attr[30].setObserver(new AttrRefWithSelection(148, 49, 2, 5));
         // attr[40], attr[143], attr[165], attr[188], attr[234] and attr[256] take their defaults
-        // through AttrRefWithIndex with indexes 25, 25, 26, 27, 20 and 21. All of them are reset
+        // through AttrRefWithIndex with indexes 25, 26, 27, 28, 21 and 22. All of them are reset
         // by both conversion handlers.
         attr[40].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, ValueInt.valueInt1)));
         attr[42].setExpr(ValueNothing.valueNothing);
