@@ -109,7 +109,7 @@ public class Endless__B1084S__sid1__Get1084LForms__Endless2 extends Endless{
       new AttrRefWithSelection(28, 22, 2, 7),
       new EndlessInfo(attr[151], 2)
     });
-    // The following fields are looked up in form 37 at the row given by attr[129]
+    // The following fields are looked up in form 28 at the row given by attr[129]
     attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(28, 115, 7, new VariableAttr(attr[129], false))));
     attr[131].
       setEndlessParent((Endless)formRoot.node[121]);

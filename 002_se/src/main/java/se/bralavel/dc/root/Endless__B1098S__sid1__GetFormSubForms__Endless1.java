@@ -228,7 +228,7 @@ public class Endless__B1098S__sid1__GetFormSubForms__Endless1
 		attr[52].setExpr(ValueNothing.valueNothing);
 		//  Setting endless parents
 		attr[52].setEndlessParent((Endless) (formRoot.node[30]));
-		// attr[52] and attr[54] also notify selection (130, 2809). attr[56] and attr[58] notify
+		// attr[52] and attr[54] also notify selection (115, 2809). attr[56] and attr[58] notify
 		// only the key-based attributes.
 		attr[52].setObserver(new AttrRef[]{new AttrRefWithSelection(115, 2809, 2, 7), new EndlessInfo(attr[40], 2), new EndlessInfo(attr[82], 2), new EndlessInfo(attr[38], 2)});
   

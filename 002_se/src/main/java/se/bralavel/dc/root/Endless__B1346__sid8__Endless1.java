@@ -60,7 +60,7 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
 
                 // Each dependant reads through AttrRefWithIndex using the current value of 2429 as
                 // the index. Only the second argument changes between them; the first and third
-                // stay 112 and 7, and the false flag is the same in every VariableAttr.
+                // stay 98 and 7, and the false flag is the same in every VariableAttr.
                 attr[2431].setExpr(new VariableAttr(new AttrRefWithIndex(98,59,7,new VariableAttr(attr[2429], false))));
                 attr[2431].setEndlessParent((Endless)formRoot.node[2423]);
                 attr[2433].setExpr(new VariableAttr(new AttrRefWithIndex(98,61,7,new VariableAttr(attr[2429], false))));

@@ -155,7 +155,7 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
           ValueNothing.valueNothing));
     attr[526]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[518]);
-    // A change to 526 is pushed to attribute 551 and to a selection on form 13, attribute 3519.
+    // A change to 526 is pushed to attribute 551 and to a selection on form 5, attribute 3519.
     attr[526]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[551],
            (AttrRefWithSelection)new AttrRefWithSelection(5, 3519, 2, 7) });

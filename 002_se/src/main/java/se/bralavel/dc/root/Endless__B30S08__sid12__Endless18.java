@@ -122,7 +122,7 @@ public class Endless__B30S08__sid12__Endless18 extends Endless {
         .setExpr(ValueNothing.valueNothing);
     attr[574]
         .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[566]);
-    // A change to 574 is pushed to attribute 601 and to a selection on form 13, attribute 3578.
+    // A change to 574 is pushed to attribute 601 and to a selection on form 5, attribute 3578.
     attr[574]
         .setObserver(new se.bralavel.dc.base.AttrRef[] { attr[601],
            (AttrRefWithSelection)new AttrRefWithSelection(5, 3578, 2, 7) });

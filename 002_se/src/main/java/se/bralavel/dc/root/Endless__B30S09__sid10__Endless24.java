@@ -62,7 +62,7 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		});
 		attr[358].setExpr(ValueNothing.valueNothing);
 		attr[358].setEndlessParent((Endless) Endless__B30S09__sid10__Endless24.this.formRoot.node[350]);
-		// 358 feeds attr[375] and a selection in form 13, not any local expression.
+		// 358 feeds attr[375] and a selection in form 5, not any local expression.
 		attr[358].setObserver(new AttrRef[] {
 				attr[375],
 				new AttrRefWithSelection(5, 6007, 2, 7),

@@ -156,7 +156,7 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         attr[263].setObserver(attr[271]);
         attr[265].setExpr(ValueNothing.valueNothing);
         attr[265].setEndlessParent((Endless)formRoot.node[243]);
-        // Changing the row selector re-reads every field of the row, and also notifies attr 238.
+        // Changing the row selector re-reads every field of the row, and also notifies attr 254.
         attr[265].setObserver(
             new AttrRef[] {
                 attr[254],

@@ -393,7 +393,7 @@ extends Endless
         // Must equal the number of slots filled below (0 to 23). Slots 0 to 3 must stay the
         // control attributes that buildRef casts to Attr.
         subNode = new Section[24];
-        // 939
+        // 1061
         // RowCount__Attr
         sisterName = "RowCount";
         sisterIndex = 1061;
@@ -403,7 +403,7 @@ extends Endless
             (form, this, sisterName, sisterIndex, Type.typeInt, 1
             );
         subNode[0] = sisterSection;
-        // 940
+        // 1062
         // MinRows__Attr
         sisterName = "MinRows";
         sisterIndex = 1062;
@@ -411,7 +411,7 @@ extends Endless
             (form, this, sisterName, sisterIndex, Type.typeInt, 1
             );
         subNode[1] = sisterSection;
-        // 941
+        // 1063
         // MaxRows__Attr
         sisterName = "MaxRows";
         sisterIndex = 1063;
@@ -421,7 +421,7 @@ extends Endless
             (form, this, sisterName, sisterIndex, Type.typeInt, Integer.MAX_VALUE
             );
         subNode[2] = sisterSection;
-        // 942
+        // 1064
         // CurrRow__Attr
         sisterName = "CurrRow";
         sisterIndex = 1064;

@@ -149,7 +149,7 @@ public final void buildRef()
 		a[8] });
 
 	a[8].setExpr(0);
-    // A change to a[8] is pushed to six selections in form 130 and to a[55].
+    // A change to a[8] is pushed to six selections in form 115 and to a[55].
     a[8].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(115, 4789,  2, 1),
 			new AttrRefWithSelection(115, 4393,  2, 1),

@@ -2948,7 +2948,7 @@ anothermethod0();
 		final Attr attr[] = formRoot.attr;
 		final se.bralavel.dc.base.Section node[] = formRoot.node;
 attr[9].setExpr(0); /* MultNo */
-// MultNo is observed by seven selection references, all with first argument 130.
+// MultNo is observed by seven selection references, all with first argument 115.
 attr[9].setObserver(new AttrRef[] {
 new AttrRefWithSelection(115,4501,2,1),
 new AttrRefWithSelection(115,4453,2,1),

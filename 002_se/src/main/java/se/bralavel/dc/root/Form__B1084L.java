@@ -75,7 +75,7 @@ public class Form__B1084L extends Form
       attr[14].setExpr(ValueNothing.valueNothing);
       attr[15].setExpr(ValueNothing.valueNothing);
       attr[16].setExpr(ValueNothing.valueNothing);
-      // HideOnGfo is true only when the indexed value from slot 135, passed through
+      // HideOnGfo is true only when the indexed value from slot 120, passed through
       // ExprMakeDefined, is greater than 0.
       attr[17].setExpr(new ExprGtInt(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(120,9,7,ValueInt.valueInt1))),ValueInt.valueInt0));
       // The 65536 here and the initial value in the EnclosureSerie constructor call must stay
@@ -90,7 +90,7 @@ public class Form__B1084L extends Form
       // attr[21].
       attr[21].setExpr(new VariableAttr(attr[8]));
       attr[21].setObserver(new AttrRef[]{new AttrRefWithSelection(25,118,2,1),attr[554],attr[23]});
-      // Zips two lists read from slot 35 and keeps, for each pair whose second item equals
+      // Zips two lists read from slot 25 and keeps, for each pair whose second item equals
       // attr[115], the first item. The result feeds Row and all 24 ColInstanceL columns. That is
       // why its observer list names exactly those attributes.
       attr[22].setExpr(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[115])),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(25,129,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(25,131,7,ValueInt.valueInt1))}),false));

@@ -111,7 +111,7 @@ public class Form__B1145S extends Form
   { super (parent, containingSection, formNameInfo, index);
     node = new Section [693];
     attr = new Attr [693];
-    // index must be below 655, the size of both arrays.
+    // index must be below 693, the size of both arrays.
     node [index] = this;
     // This is called before requires, minInstances and maxInstances are used below.
     initHeaderAttr ();

@@ -111,7 +111,7 @@ public class Form__B1161 extends Form {
 
     {
       // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in
-      // range, and levels must be below 832.
+      // range, and levels must be below 853.
       node = new Section[ 853 ];
       attr = new Attr[ 853 ];
       node[ levels ] = this;

@@ -408,12 +408,11 @@ public class Form__B1177 extends Form {
      */
     public Form__B1177(Form parent, Section parentSlot, String[] name, int subNodeNo) {
         super(parent, parentSlot, name, subNodeNo);
-        // Sized 1248 because the highest index used, in page sid14 and in the observer lists, is
-        // 1247.
+        // Sized 1270 to hold every index used, in page sid14 and in the observer lists.
         node = new Section[1270];
         attr = new Attr[1270];
         // The form registers itself at its own sub-node number. That number must therefore be
-        // below 1248.
+        // below 1270.
         node[subNodeNo] = this;
         // Runs before the name is set and before the requires, minInstances and maxInstances
         // expressions below, which use those header members.

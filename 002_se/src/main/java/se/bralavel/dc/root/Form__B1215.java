@@ -667,7 +667,7 @@ public class Form__B1215 extends Form {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[9].setExpr(0);
-        // MultNo has six selection-reference observers, all sharing the first argument 130 and the
+        // MultNo has six selection-reference observers, all sharing the first argument 115 and the
         // trailing 2, 1.
         attr[9].setObserver(new AttrRef[] {
         new AttrRefWithSelection(115, 4897, 2, 1), 

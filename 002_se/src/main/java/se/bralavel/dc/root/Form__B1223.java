@@ -239,7 +239,7 @@ public class Form__B1223 extends Form {
 	public Form__B1223(Form ob, Section section, String[] sid, int no) {
 		super(ob,  section, sid, no);
 		// Both arrays hold indices 0 to 588, which covers every index used in buildRef. The no
-		// argument must be below 589 for node[no] to be assigned.
+		// argument must be below 610 for node[no] to be assigned.
 		node = new Section[610];
 		attr = new Attr[610];
 		node[no] = this;

@@ -973,12 +973,12 @@ public class Form__B1234 extends Form {
 	}
 	public Form__B1234(Form parent,Section selector,String[] KA,int subNodeSlot){
 		super(parent,selector,KA,subNodeSlot);
-		// Both arrays hold 646 entries, enough for the header attributes (6 to 18) and the six
-		// pages, with 645 as the highest slot.
+		// Both arrays hold 741 entries, enough for the header attributes (6 to 18) and the six
+		// pages.
 		node=new Section[741];
 		attr=new Attr[741];
 
-		// subNodeSlot must be below 646, or this throws ArrayIndexOutOfBoundsException.
+		// subNodeSlot must be below 741, or this throws ArrayIndexOutOfBoundsException.
 		node[subNodeSlot]=this;
 
 		initHeaderAttr();

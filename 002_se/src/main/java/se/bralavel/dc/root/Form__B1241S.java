@@ -41,7 +41,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
    public Form__B1241S(Form _formRoot, Section _parentSection, String[] parentSubNodeName, int subNodeNo) {
       super(_formRoot, _parentSection, parentSubNodeName, subNodeNo);
       // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
-      // 109.
+      // 116.
       node = new Section[116];
       attr = new Attr[116];
       node[subNodeNo] = this;

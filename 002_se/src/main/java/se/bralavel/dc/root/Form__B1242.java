@@ -43,7 +43,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
    public Form__B1242(Form _formRoot, Section _parentSection, String[] parentSubNodeName, int subNodeNo) {
       super(_formRoot, _parentSection, parentSubNodeName, subNodeNo);
       // The tables hold indices 0 to 484. The highest observer is attr[484], so shrinking either
-      // table would make buildRef index out of bounds. subNodeNo must also stay below 485.
+      // table would make buildRef index out of bounds. subNodeNo must also stay below 496.
       node = new Section[496];
       attr = new Attr[496];
       node[subNodeNo] = this;

@@ -56,7 +56,7 @@ extends Form
 		// throw.
 		this.node = new Section[621];
 		this.attr = new Attr[621];
-		// The index must be below 384.
+		// The index must be below 621.
 		this.node[index] = this;
 		initHeaderAttr();
 

@@ -88,7 +88,7 @@ extends Form
 		subNode[11] = new Attr(this, this, "GfoSettings", 13, Type.typeInt);
 		/*14:"TabCaption" */
 		subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.FieldSpecA.stringList);
-		/*15: */
+		/*18: */
 		subNode[13] = new Page__B1321__sid1(this, this, "sid1", 18);
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];

@@ -78,7 +78,7 @@ public class Form__BAVFS extends Form {
     public Form__BAVFS(Form par, Section enclosure, String name1[], int rootNo) {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
-        // must also be below 95.
+        // must also be below 103.
         node = new Section[103];
         attr = new Attr[103];
         node[rootNo] = this;

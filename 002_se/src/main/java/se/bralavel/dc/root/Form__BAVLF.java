@@ -82,7 +82,7 @@ public class Form__BAVLF extends Form {
     public Form__BAVLF(Form par, Section enclosure, String name1[], int rootNo) {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
-        // must also be below 135.
+        // must also be below 142.
         node = new Section[142];
         attr = new Attr[142];
         node[rootNo] = this;

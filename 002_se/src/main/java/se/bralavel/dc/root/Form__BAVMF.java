@@ -79,7 +79,7 @@ public class Form__BAVMF extends Form {
     public Form__BAVMF(Form par, Section enclosure, String name1[], int rootNo) {
         super(par, enclosure, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 124. rootNo
-        // must also be below 125.
+        // must also be below 132.
         node = new Section[132];
         attr = new Attr[132];
         node[rootNo] = this;

@@ -221,7 +221,7 @@ public class Form__BCNV3
     node = new Section[406];
     attr = new Attr[406];
 
-    // index must be below 399 or this throws ArrayIndexOutOfBoundsException.
+    // index must be below 406 or this throws ArrayIndexOutOfBoundsException.
     node[index] = this;
     initHeaderAttr();
     name = (new String[] { "BCNV3", "", "" });

@@ -599,7 +599,7 @@ public class Form__BDKOLL2 extends Form {
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "TabCaption", 13,
 				Cache.Types.stringList);
-		// The page takes number 14, which appears in neither observer list in buildRef.
+		// The page takes number 17, which appears in neither observer list in buildRef.
 		subNode[12] = new Page__BDKOLL2__sid1(this, this, "sid1", 17);
 		// The casts hold because subNode[4] to subNode[9] were created as Attr just above.
 		// GfoSettings and TabCaption get no field and are reached only through subNode.

@@ -322,7 +322,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
     // Three children, and buildRef builds them in this order.
     subNode = new Section[3];
 
-    // The boolean bStop with id 918 is the same slot the handlers read and write as attr[941];
+    // The boolean bStop with id 941 is the same slot the handlers read and write as attr[941];
     // "Set" only acts while it is true.
     subNode[0] = new Attr(
         formRoot, // Form owner of node

@@ -127,7 +127,7 @@ attr[1390].setRestriction(  new Restriction(
           ValueInt.New(0), false ) } )) }));
 
 attr[1422].setExpr( ValueNothing.valueNothing );
-// True when element 1 of reference 108/219 or 108/221 is non-empty. The other sources read above
+// True when element 1 of reference 94/219 or 94/221 is non-empty. The other sources read above
 // (215, 217, 223) do not affect it.
 attr[1423].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
        new VariableAttr(new AttrRefWithIndex(94, 219, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 

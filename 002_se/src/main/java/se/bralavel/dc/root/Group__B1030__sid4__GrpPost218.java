@@ -125,7 +125,7 @@ attr[1425].setRestriction(  new Restriction(
           ValueInt.New(0), false ) } )) }));
 
 attr[1457].setExpr( ValueNothing.valueNothing );
-// True when element 1 of reference 108/289, 108/291 or 108/295 is non-empty. Indexes 287 and 293
+// True when element 1 of reference 94/289, 94/291 or 94/295 is non-empty. Indexes 287 and 293
 // do not affect it.
 attr[1458].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
        new VariableAttr(new AttrRefWithIndex(94, 289, 7, ValueInt.valueInt1)))), new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 

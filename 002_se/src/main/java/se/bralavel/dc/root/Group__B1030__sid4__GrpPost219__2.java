@@ -125,7 +125,7 @@ attr[1460].setRestriction(  new Restriction(
           ValueInt.New(0), false ) } )) }));
 
 attr[1492].setExpr( ValueNothing.valueNothing );
-// True when element 1 of reference 108/361 or 108/367 is non-empty. Indexes 359, 363 and 365 do
+// True when element 1 of reference 94/361 or 94/367 is non-empty. Indexes 359, 363 and 365 do
 // not affect it.
 attr[1493].setExpr( new ExprOrBool(new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 
        new VariableAttr(new AttrRefWithIndex(94, 361, 7, ValueInt.valueInt1)))),new ExprNotEmpty(new ExprSelect( ValueInt.valueInt1, 

@@ -271,7 +271,7 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
                                                                            new ActionList(eLoc58))
                                                   }));
         attr[2236].setExpr(ValueNothing.valueNothing);
-        // True when selecting index 1 from either (110, 187) or (110, 191) gives a non-empty
+        // True when selecting index 1 from either (96, 187) or (96, 191) gives a non-empty
         // result; false only when both are empty.
         attr[2237].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,
                                                                           new VariableAttr(new AttrRefWithIndex(96,

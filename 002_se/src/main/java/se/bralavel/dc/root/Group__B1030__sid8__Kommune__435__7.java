@@ -180,7 +180,7 @@ public class Group__B1030__sid8__Kommune__435__7 extends Group {
     as[3635].setObserver(as[3580]);
     // This attribute has no expression of its own.
     as[3637].setExpr(ValueNothing.valueNothing);
-    // True when element 1 of either external column (112, 668) or (112, 686) is non-empty. These
+    // True when element 1 of either external column (98, 668) or (98, 686) is non-empty. These
     // are the same sources used for the first and last locals of the as[3580] restriction.
     as[3638].setExpr(new ExprOrBool(
       new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(98, 668, 7, ValueInt.valueInt1)))),

@@ -385,7 +385,7 @@ public class Group__B1030__sid8__Kommune__435__8 extends Group {
         // No expression; the value is only set elsewhere.
         attr[3697].setExpr(ValueNothing.valueNothing);
 
-        // True when the first element of either indexed reference 716 or 734 under 112 is
+        // True when the first element of either indexed reference 716 or 734 under 98 is
         // non-empty. These are the sources of the first and last prefilled locals.
         attr[3698].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
                 new AttrRefWithIndex(98, 716, 7, ValueInt.valueInt1)))), new ExprNotEmpty(new ExprSelect(

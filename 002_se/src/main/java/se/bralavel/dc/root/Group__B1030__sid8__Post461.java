@@ -282,7 +282,7 @@ public class Group__B1030__sid8__Post461 extends Group {
         // attr[4222] has no value of its own.
         attr[4222].setExpr(ValueNothing.valueNothing);
 
-        // Tests only row 1 of column 780 of group 112. That column also feeds local 14, which the
+        // Tests only row 1 of column 780 of group 98. That column also feeds local 14, which the
         // attr[4137] restriction writes to attr[4186] for incoming rows.
         attr[4223].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
                 new AttrRefWithIndex(98, 780, 7, ValueInt.valueInt1)))));

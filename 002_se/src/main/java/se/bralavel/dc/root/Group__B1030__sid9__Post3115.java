@@ -258,7 +258,7 @@ public class Group__B1030__sid9__Post3115 extends Group
 		// Changes to the flag are passed to attr[5092], whose restriction reads it.
 		attr[5133].setObserver (attr[5092]);
 		attr[5135].setExpr(ValueNothing.valueNothing);
-		// attr[5136] is true when element 1 of the reference (113, 1525, 7) is non-empty. The same
+		// attr[5136] is true when element 1 of the reference (99, 1525, 7) is non-empty. The same
 		// reference is the source of local 8.
 		attr[5136].setExpr(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1, new VariableAttr(new AttrRefWithIndex(99, 1525, 7, ValueInt.valueInt1)))));
 	}

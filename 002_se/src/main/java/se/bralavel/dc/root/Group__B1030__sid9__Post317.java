@@ -127,7 +127,7 @@ public class Group__B1030__sid9__Post317 extends Group{
 		attr[5540].setExpr(0);
 		attr[5540].setObserver(attr[5505]);
 		attr[5542].setExpr(ValueNothing.valueNothing);
-		// True when element 1 of external column (113,1175) is present. Local 6 reads the same
+		// True when element 1 of external column (99,1175) is present. Local 6 reads the same
 		// column.
 		attr[5543].setExpr(
 				new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(new AttrRefWithIndex(99,1175,7,ValueInt.valueInt1))))

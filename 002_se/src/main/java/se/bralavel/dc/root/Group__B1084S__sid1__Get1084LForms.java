@@ -101,7 +101,7 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		// Both lists are read from ref 37. list_SortKey's ref 267 is also the second half of the
+		// Both lists are read from ref 28. list_SortKey's ref 267 is also the second half of the
 		// key string in attr[159], so a key change triggers the re-sort.
 		attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(28, 21, 1)));
 		attr[119].setExpr(new VariableAttr(new AttrRefWithIndex(28, 267, 1)));

@@ -22,7 +22,7 @@ public class Group__B1125__sid1__A__Post12 extends se.bralavel.dc.base.Group {
     // The restriction sends code i287 to this option's field, node[29]. The handler maps i287 to
     // clearing attr[32], attr[34] and attr[36].
     attr[30].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[30]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[29],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i287})}));
-    // This option and attr[36] carry extra observers. The selection reference (130,241,2,7) is
+    // This option and attr[36] carry extra observers. The selection reference (115,241,2,7) is
     // shared by all four options.
     attr[30].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2905,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,241,2,7),attr[360],attr[351],attr[340]});
     attr[32].setExpr(0);

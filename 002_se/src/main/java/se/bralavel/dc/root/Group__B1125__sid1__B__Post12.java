@@ -25,7 +25,7 @@ public class Group__B1125__sid1__B__Post12 extends se.bralavel.dc.base.Group {
     attr[44].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7));
     attr[46].setExpr(0);
     attr[46].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[45],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i17})}));
-    // This option and attr[50] carry extra observers. The selection reference (130,253,2,7) is
+    // This option and attr[50] carry extra observers. The selection reference (115,253,2,7) is
     // shared by all four options.
     attr[46].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2917,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,253,2,7),attr[363],attr[354],attr[343]});
     attr[48].setExpr(0);

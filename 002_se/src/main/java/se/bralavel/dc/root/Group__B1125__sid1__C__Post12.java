@@ -28,7 +28,7 @@ public class Group__B1125__sid1__C__Post12 extends se.bralavel.dc.base.Group {
     attr[60].setObserver(new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7));
     attr[62].setExpr(0);
     attr[62].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[62]),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionSend(node[61],"Set",new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.c1.i163})}));
-    // This option and attr[64] carry extra observers. The selection reference (130,265,2,7) is
+    // This option and attr[64] carry extra observers. The selection reference (115,265,2,7) is
     // shared by all four options.
     attr[62].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.AttrRefWithSelection(115,2929,2,7),new se.bralavel.dc.base.AttrRefWithSelection(115,265,2,7),attr[366],attr[357],attr[346]});
     attr[64].setExpr(0);

@@ -281,7 +281,7 @@ public class Group__BNO1S__sid1__Virksomhet extends Group {
 								new VariableAttr(attr[133])), // Variable: NavnListe
 						ValueNothing.valueNothing))); // RefList: Navn
 
-		// Sums column 218 over the rows of node 70. For example, rows of 1200 and 800 give 2000.
+		// Sums column 218 over the rows of node 59. For example, rows of 1200 and 800 give 2000.
 		// The decimals for this attribute are set to 0 next.
 		attr[149].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59, 218, 1)))); // Variable: Orgr2.Arbetsgivavgift
 																							// Shift: 1/1

@@ -56,7 +56,7 @@ public class Group__BNO2S__sid1__Regnskapsfoer extends Group
 	// paired with No.
 	attr[103].setExpr(new ExprIf(new VariableAttr(attr[101]), new VariableAttr(attr[100]), ValueInt.New(0)));
 	attr[103].setRestriction(new Restriction(new VariableAttr(attr[103]), new Expr[] { new ActionSend(node[102], "Set", new Expr[] { Cache.c5.i2416 }) }));
-	// Besides attr[211], two selection refs into index 130 depend on this value. Add any new
+	// Besides attr[211], two selection refs into index 115 depend on this value. Add any new
 	// reader here.
 	attr[103].setObserver(new AttrRef[] { attr[211], new AttrRefWithSelection(115, 4201, 2, 7), new AttrRefWithSelection(115, 4189, 2, 7) });
 	attr[105].setExpr(new ExprIf(new VariableAttr(attr[101]), new VariableAttr(attr[99]), ValueInt.New(0)));

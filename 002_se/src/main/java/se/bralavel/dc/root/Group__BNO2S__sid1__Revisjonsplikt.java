@@ -54,7 +54,7 @@ public class Group__BNO2S__sid1__Revisjonsplikt extends Group
 	attr[112].setObserver(attr[322]);
 	attr[114].setExpr(new VariableAttr(attr[107]));
 	attr[114].setRestriction(new Restriction(new VariableAttr(attr[114]), new Expr[] { new ActionSend(node[113], "Set", new Expr[] { Cache.c6.i2694 }) }));
-	// Yes feeds attr[322] and seven selection refs into index 130. No and Valgt_Bort feed only
+	// Yes feeds attr[322] and seven selection refs into index 115. No and Valgt_Bort feed only
 	// attr[322].
 	attr[114].setObserver(new AttrRef[] { attr[322], new AttrRefWithSelection(115, 5173, 2, 7), new AttrRefWithSelection(115, 5041, 2, 7), new AttrRefWithSelection(115, 4909, 2, 7), new AttrRefWithSelection(115, 4537, 2, 7), new AttrRefWithSelection(115, 4525, 2, 7), new AttrRefWithSelection(115, 3889, 2, 7), new AttrRefWithSelection(115, 49, 2, 7) });
 	attr[116].setExpr(new VariableAttr(attr[108]));

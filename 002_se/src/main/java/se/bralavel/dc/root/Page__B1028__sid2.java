@@ -294,7 +294,7 @@ public class Page__B1028__sid2 extends Page
       attr[488].setObserver(
         attr[469]
         );
-      // Sum over the indexed list (68, 1855). attr[535] reads it.
+      // Sum over the indexed list (56, 1855). attr[535] reads it.
       attr[490].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,
         1855, 1))));
       attr[490].setDecimals(0);

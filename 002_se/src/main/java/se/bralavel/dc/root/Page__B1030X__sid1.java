@@ -316,7 +316,7 @@ public class Page__B1030X__sid1 extends Page {
 		attr[373].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[160]))));
 		attr[375].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[158]))));
 		attr[375].setDecimals(0);
-		// Joins six values from node 75 in a fixed nesting order (34, 37, 304, 356, 189, 42), with
+		// Joins six values from node 64 in a fixed nesting order (34, 37, 304, 356, 189, 42), with
 		// no separator. Each value is converted by ExprAny2String first. Reordering the nested
 		// ExprAddString calls changes the resulting string.
 		attr[377].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,34,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,37,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,304,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,356,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,189,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(64,42,1)))));

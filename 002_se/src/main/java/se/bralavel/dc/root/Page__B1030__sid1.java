@@ -148,7 +148,7 @@ public class Page__B1030__sid1 extends Page {
 	attr[246].setDecimals(0);
 	attr[248].setExpr(ValueNothing.valueNothing);
 	attr[250].setExpr(ValueNothing.valueNothing);
-	// Truth of anything present in the index-135 reference at 109; gives the third number of the
+	// Truth of anything present in the index-120 reference at 109; gives the third number of the
 	// button group starting at 249.
 	attr[251].setExpr(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(120, 109, 7, ValueInt.valueInt1))));
 	attr[253].setExpr(ValueNothing.valueNothing);

@@ -468,7 +468,7 @@ public class Page__B1030__sid10
     attr[7013].setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[2547]), Cache.c2.s880), new ExprLtDouble(new VariableAttr(attr[2517]), ValueInt.valueInt0)), new VariableAttr(attr[2517]), ValueNothing.valueNothing));
     attr[7013].setDecimals(0);
     attr[7013].setObserver(attr[6980]);
-    // Sums only the negative entries of (98, 333). It does not depend on attr[8191].
+    // Sums only the negative entries of (88, 333). It does not depend on attr[8191].
     attr[7015].setExpr(new ExprSum(new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(88, 333, 1)) }), false)));
     attr[7015].setDecimals(0);
     attr[7015].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[7015])), new ExprGtDouble(new VariableAttr(attr[7015]), ValueInt.valueInt0)), new Expr[] { new ActionAssign(attr[7015], new ExprUminusDouble(new VariableAttr(attr[7015])), false) }));

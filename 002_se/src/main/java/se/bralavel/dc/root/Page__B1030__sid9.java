@@ -267,7 +267,7 @@ public class Page__B1030__sid9 extends Page {
 		attr[6421].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[109]), new VariableAttr(new AttrRefWithIndex(2, 407, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)), new ExprAddDouble(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(1)), ValueInt.valueInt0), new ExprSecond(new VariableLocal(1)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(72, 289, 1)), new VariableAttr(new AttrRefWithIndex(72, 185, 1)) }), false)), new VariableLocal(0))));
 		// The expression above binds local 0 to ref (2,407,7,1) when attr[109] is true, and to
 		// nothing otherwise. The ExprForall then reads each zipped pair through local 1, so local
-		// 0 stays in scope for the final add. The zip pairs refs 289 and 185 of node 83, and only
+		// 0 stays in scope for the final add. The zip pairs refs 289 and 185 of node 72, and only
 		// pairs whose first item is strictly above 0 contribute their second item. Example: pairs
 		// (10,3), (0,4), (5,6) give 3 + 6 = 9, and local 0 is then added.
 		attr[6421].setDecimals( 0 );

@@ -1202,8 +1202,8 @@ s600each:
 
       attr[600].setDecimals(0);
 
-      // attr[600], attr[602] and attr[604] share this observer list: node-25 attr 297, then
-      // node-25 attrs 195 down to 149.
+      // attr[600], attr[602] and attr[604] share this observer list: node-12 attr 297, then
+      // node-12 attrs 195 down to 149.
       attr[600].setObserver(new AttrRef[] {
         new AttrRefWithSelection(12,   297,   2,   1),        new AttrRefWithSelection(12,   195,   2,   1),        new AttrRefWithSelection(12,   194,   2,   1),        new AttrRefWithSelection(12,   193,   2,   1),        new AttrRefWithSelection(12,   192,   2,   1),        new AttrRefWithSelection(12,   191,   2,   1),        new AttrRefWithSelection(12,   190,   2,   1),        new AttrRefWithSelection(12,   189,   2,   1),        new AttrRefWithSelection(12,   188,   2,   1),        new AttrRefWithSelection(12,   187,   2,   1),        new AttrRefWithSelection(12,   186,   2,   1),        new AttrRefWithSelection(12,   185,   2,   1),        new AttrRefWithSelection(12,   184,   2,   1),        new AttrRefWithSelection(12,   183,   2,   1),        new AttrRefWithSelection(12,   182,   2,   1),        new AttrRefWithSelection(12,   181,   2,   1),        new AttrRefWithSelection(12,   180,   2,   1),        new AttrRefWithSelection(12,   179,   2,   1),        new AttrRefWithSelection(12,   178,   2,   1),        new AttrRefWithSelection(12,   177,   2,   1),        new AttrRefWithSelection(12,   176,   2,   1),        new AttrRefWithSelection(12,   175,   2,   1),        new AttrRefWithSelection(12,   174,   2,   1),        new AttrRefWithSelection(12,   173,   2,   1),        new AttrRefWithSelection(12,   172,   2,   1),        new AttrRefWithSelection(12,   171,   2,   1),        new AttrRefWithSelection(12,   170,   2,   1),        new AttrRefWithSelection(12,   169,   2,   1),        new AttrRefWithSelection(12,   168,   2,   1),        new AttrRefWithSelection(12,   167,   2,   1),        new AttrRefWithSelection(12,   166,   2,   1),        new AttrRefWithSelection(12,   165,   2,   1),        new AttrRefWithSelection(12,   164,   2,   1),        new AttrRefWithSelection(12,   163,   2,   1),        new AttrRefWithSelection(12,   162,   2,   1),        new AttrRefWithSelection(12,   161,   2,   1),        new AttrRefWithSelection(12,   160,   2,   1),        new AttrRefWithSelection(12,   159,   2,   1),        new AttrRefWithSelection(12,   158,   2,   1),        new AttrRefWithSelection(12,   157,   2,   1),        new AttrRefWithSelection(12,   156,   2,   1),        new AttrRefWithSelection(12,   155,   2,   1),        new AttrRefWithSelection(12,   154,   2,   1),        new AttrRefWithSelection(12,   153,   2,   1),        new AttrRefWithSelection(12,   152,   2,   1),        new AttrRefWithSelection(12,   151,   2,   1),        new AttrRefWithSelection(12,   150,   2,   1),        new AttrRefWithSelection(12,   149,   2,   1) } );
 
@@ -1626,7 +1626,7 @@ s606each:
 
       attr[606].setDecimals(0);
 
-      // attr[606] reports only to node 130, attr 3169.
+      // attr[606] reports only to node 115, attr 3169.
       attr[606].setObserver(new AttrRefWithSelection(115,   3169,   2,   7) );
 
     } // s606each:

@@ -61,7 +61,7 @@ public class Page__B1045E__sid2 extends Page
       attr[348].setExpr( new ExprList(e) );
     }
 
-    // Every reference below uses 29 and 7 as its first and third arguments and takes its index
+    // Every reference below uses 16 and 7 as its first and third arguments and takes its index
     // from attr[9]. Only the second argument changes: here it is 428, which is 78 above 350. This
     // attribute alone keeps 4 decimals.
     attr[350].setExpr( new VariableAttr(new AttrRefWithIndex(16 ,428 ,7 ,new VariableAttr(attr[9]))) );

@@ -71,7 +71,7 @@ public class Page__B1045E__sid4 extends Page
     attr[620].setExpr(4);
     // FieldNotes starts as an empty list, so reading it never has to deal with ValueNothing.
     attr[621].setExpr(new ExprList(new Expr[0]));
-    // Every value bound this way reads slot N of section 29 at the row picked by the current value
+    // Every value bound this way reads slot N of section 16 at the row picked by the current value
     // of attr[9]; the 7 is the same for all of them. Changing attr[9] moves every such field on
     // this page to another row at once. Here N is 883.
     attr[654].setExpr(new VariableAttr(new AttrRefWithIndex(16,883,7, new VariableAttr(attr[9]))));

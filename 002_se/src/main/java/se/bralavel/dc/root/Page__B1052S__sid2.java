@@ -73,7 +73,7 @@ public final void buildRef()
 	// FieldNotes starts as an empty list.
 	attr[123].setExpr(new ExprList( new Expr[] {
 	}));
-	// list_F10 to list_F13 gather index 1 of node 32's attributes 142, 144, 146 and 148. The
+	// list_F10 to list_F13 gather index 1 of node 19's attributes 142, 144, 146 and 148. The
 	// Opprett restriction copies them into columns 135 to 141.
 	attr[124].setExpr(
 		new ExprConcat(new VariableAttr(new AttrRefWithIndex(19, 142, 1))));
@@ -105,7 +105,7 @@ public final void buildRef()
 				new VariableAttr(attr[127]), false),
 		}));
 
-	// Totals node 32's attribute 150 at index 1, shown with no decimals. The same pattern repeats
+	// Totals node 19's attribute 150 at index 1, shown with no decimals. The same pattern repeats
 	// for each ExprSum below.
 	attr[143].setExpr(
 		new ExprSum(new VariableAttr(new AttrRefWithIndex(19, 150, 1))));

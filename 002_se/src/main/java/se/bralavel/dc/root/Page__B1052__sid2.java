@@ -324,7 +324,7 @@ public class Page__B1052__sid2 extends Page {
 	attr[197].setDecimals(0);
 	attr[197].setObserver(new AttrRef[] {
 	new AttrRefWithSelection(18, 192, 2, 1), attr[289] });
-	// Unlike the other 31 selects, this one yields Cache.c1.s224 instead of Nothing when attr[207]
+	// Unlike the other 18 selects, this one yields Cache.c1.s224 instead of Nothing when attr[207]
 	// holds anything.
 	attr[199].setExpr(new ExprIf(
 		new ExprAnythingIn(new VariableAttr(attr[207])),

@@ -1237,7 +1237,7 @@ public class Page__B1084L__sid1 extends Page {
         new VariableAttr(
             new AttrRefWithIndex(28, 525, 7,
                 new VariableAttr(attr[37]))));
-    // Same three range rules as attr[120], applied to attr[168] (row attr[37]).
+    // Same three range rules as attr[120], applied to attr[168] (row attr[28]).
     attr[168].setRestriction(
         new Restriction[] {
             new Restriction(

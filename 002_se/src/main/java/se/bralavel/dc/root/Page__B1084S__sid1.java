@@ -216,7 +216,7 @@ public class Page__B1084S__sid1 extends Page
 		attr[305].setDecimals(0);
 		// Among the entries of the zipped list from (36, 65, 1), only those whose first component
 		// is not empty are kept. ExprSelect with index 1 then picks one, and ExprMakeDefined wraps
-		// the result. attr[309] and attr[311] do the same over (36, 63, 1) and (36, 99, 1).
+		// the result. attr[309] and attr[311] do the same over (27, 63, 1) and (27, 99, 1).
 		attr[307].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),
 				new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 65, 1)) }), false))));
 		// When attr[307] holds something and is locked, "Set" is sent to node[306], the radio

@@ -2308,7 +2308,7 @@ public class Page__B1109__sid1 extends Page
     {
       Attr target = attr[288];
 
-      // Taken from section 135. The restriction below applies the same locked PnrOk check as
+      // Taken from section 120. The restriction below applies the same locked PnrOk check as
       // attr[124], and attr[198] observes the value.
       target.setExpr(new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)));
 
@@ -2340,7 +2340,7 @@ public class Page__B1109__sid1 extends Page
     {
       Attr target = attr[290];
 
-      // The number of entries in (40, 15, 1).
+      // The number of entries in (31, 15, 1).
       target.setExpr(new ExprLength(new VariableAttr(new AttrRefWithIndex(31, 15, 1))));
     }
 

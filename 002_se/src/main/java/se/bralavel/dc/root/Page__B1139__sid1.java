@@ -650,7 +650,7 @@ public class Page__B1139__sid1 extends Page {
                       new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 252, 7,ValueInt.valueInt1)), Cache.c7.s3057)
                  )
              );
-         // attr[112] needs attr[91] on every branch. The last branch is taken for any (50, 215)
+         // attr[112] needs attr[91] on every branch. The last branch is taken for any (40, 215)
          // string other than Cache.c7.s3054, Cache.c7.s3055 included, and gives attr[101] *
          // attr[147] * attr[239]. Example: attr[101] 200000, attr[147] 0.5 and attr[239] 1 give
          // 100000. The (50, 235) empty test again comes before the branch that divides by it.
@@ -810,7 +810,7 @@ public class Page__B1139__sid1 extends Page {
 
          attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(40, 174, 7,ValueInt.valueInt1)));
 
-         // Passes the indexed value (50, 186) through only under the same two-constant test as
+         // Passes the indexed value (40, 186) through only under the same two-constant test as
          // attr[109], so attr[109] never multiplies a value this attribute has blocked.
          attr[130].setExpr(
                new ExprIf(
@@ -1188,13 +1188,13 @@ public class Page__B1139__sid1 extends Page {
                       attr[103]});
 
          // attr[175] is true for Cache.c7.s3054. attr[184], attr[203], attr[206], attr[216] and
-         // attr[219] test the same indexed value (50, 215) for Cache.c7.s3055. These are the
+         // attr[219] test the same indexed value (40, 215) for Cache.c7.s3055. These are the
          // strings that pick the branches in attr[103] to attr[114].
          attr[175].setExpr(
                  new ExprEqqString(new VariableAttr(new AttrRefWithIndex(40, 215, 7,ValueInt.valueInt1)), Cache.c7.s3054)
              );
          // Zips the column (51, 21) with (51, 174) into pairs, keeps the pairs whose first element
-         // equals attr[21], and sums their second elements. Example: pairs (1, 100), (2, 50) and
+         // equals attr[21], and sums their second elements. Example: pairs (1, 100), (2, 40) and
          // (1, 25) with attr[21] equal to 1 give 125.
          attr[177].setExpr(
                  new ExprSum(

@@ -280,7 +280,7 @@ public class Page__B1140S__sid1
          )
       );
       attr[180].setDecimals(0);
-      // attr[182] and attr[184] take element 1 of their 53 references only when
+      // attr[182] and attr[184] take element 1 of their 43 references only when
       // AttrRefWithIndex(43, 18, 1) is non-empty, and are nothing otherwise.
       attr[182].setExpr(
          new se.bralavel.dc.base.ExprIf(
@@ -386,7 +386,7 @@ public class Page__B1140S__sid1
             attr[210]
          }
       );
-      // Length of the same 53 reference that gates attr[182] and attr[184].
+      // Length of the same 43 reference that gates attr[182] and attr[184].
       attr[204].setExpr(
          new se.bralavel.dc.base.ExprLength(
             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 18, 1))

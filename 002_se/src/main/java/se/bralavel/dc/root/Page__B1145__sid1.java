@@ -385,7 +385,7 @@ public class Page__B1145__sid1 extends Page {
 		attr[182].setExpr(new ExprOrBool(new ExprEqqDouble(new VariableAttr(
 				attr[147]), ValueInt.valueInt0), new ExprEqqDouble(
 				new VariableAttr(attr[179]), ValueInt.valueInt0)));
-		// True only when field 25 of section 56 has two or more entries. A list with one entry
+		// True only when field 25 of section 45 has two or more entries. A list with one entry
 		// gives false.
 		attr[184].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(
 				new AttrRefWithIndex(45, 25, 1))), ValueInt.valueInt1));

@@ -436,7 +436,7 @@ public class Page__B1150__sid1 extends Page{
    // The eight branches are tested in order, and the first key column of row 1 in section 135 that
    // equals attr[159] wins. So if two key columns hold the same value, the earlier pair decides.
    // Every branch, including the final string join, also requires (135, 8) to be non-empty. With
-   // (135, 8) empty the result is always nothing.
+   // (120, 8) empty the result is always nothing.
    attr[371].setExpr(
    new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), 
    new VariableAttr(new AttrRefWithIndex(120, 338 , 7, ValueInt.valueInt1 ))),

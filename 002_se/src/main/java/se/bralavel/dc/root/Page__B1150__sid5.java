@@ -352,7 +352,7 @@ public class Page__B1150__sid5 extends Page {
             attr[608]
             ,attr[592]
         });
-        // Divisor for attr[622]. It shares the (13, 1644) sum with attr[568].
+        // Divisor for attr[622]. It shares the (5, 1644) sum with attr[568].
         attr[624].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 1644, 1)))  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2018, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2236, 1)))  )  ,new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 2256, 1)))  )  );
         attr[624].setDecimals(0);
         attr[624].setObserver(new AttrRef[]{
@@ -392,7 +392,7 @@ public class Page__B1150__sid5 extends Page {
         attr[644].setDecimals(0);
         attr[646].setExpr(ValueNothing.valueNothing);
         attr[648].setExpr(ValueNothing.valueNothing);
-        // The (13, 542) sum minus attr[564], the sum of attr[531], and attr[562]. Because it reads
+        // The (5, 542) sum minus attr[564], the sum of attr[531], and attr[562]. Because it reads
         // attr[562], attr[562] must never read attr[572] through attr[604], or the chain would
         // loop back through attr[590].
         attr[650].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(5, 542, 1)))  ,new VariableAttr(attr[564]))  ,new ExprSum(new VariableAttr(attr[531])))  ,new VariableAttr(attr[562])));

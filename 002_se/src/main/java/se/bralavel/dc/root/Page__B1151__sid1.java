@@ -424,7 +424,7 @@ public class Page__B1151__sid1  extends Page
 		attr[370].setExpr(new VariableAttr(new AttrRefWithIndex(0,103,7,ValueInt.valueInt1)));
 		attr[372].setExpr(new VariableAttr(new AttrRefWithIndex(0,97,7,ValueInt.valueInt1)));
 		attr[374].setExpr(new VariableAttr(new AttrRefWithIndex(0,77,7,ValueInt.valueInt1)));
-		// Eight fields of node 63 are turned into text and joined in this order with no separator.
+		// Eight fields of node 53 are turned into text and joined in this order with no separator.
 		// Changing the order changes the result seen by attr[38].
 		attr[376].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,157,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,155,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,47,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,337,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,243,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,245,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,239,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(53,632,1)))));
 		attr[376].setObserver(attr[38]);

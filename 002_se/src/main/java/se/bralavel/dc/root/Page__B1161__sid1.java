@@ -371,7 +371,7 @@ public class Page__B1161__sid1 extends Page {
       attr[(int)350].setExpr( ValueNothing.valueNothing ) ;
       attr[(int)350].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ActionAssign( attr[(int)345], ValueInt.New(1), false ) } ) ) ;
       attr[(int)350].setObserver( attr[(int)346] ) ;
-      // The value is read from index 135 with the fixed selector 1. Attr 356 is its only listed
+      // The value is read from index 120 with the fixed selector 1. Attr 356 is its only listed
       // observer.
       attr[(int)352].setExpr( new VariableAttr(new AttrRefWithIndex(120, 140, 7, ValueInt.valueInt1)) ) ;
       // This is the same check as on attr 298: a locked value that PnrOk rejects raises the

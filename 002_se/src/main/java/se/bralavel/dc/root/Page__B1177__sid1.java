@@ -168,7 +168,7 @@ public class Page__B1177__sid1 extends Page {
 	      new LocBind(0,new ExprIf(new VariableAttr(attr[260]),Cache.c8.s3625,ValueNothing.valueNothing))
 	    }
           , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableLocal(0) ,new VariableLocal(1) ) ,new VariableLocal(2) ) ,new VariableLocal(3) ) ,new VariableLocal(4) ) ) );
-    // A change here is pushed to selection (130,5293,2,7) in another form.
+    // A change here is pushed to selection (115,5293,2,7) in another form.
     attr[111].setObserver( new AttrRefWithSelection(115,5293,2,7) );
     attr[113].setExpr( ValueNothing.valueNothing );
     // Returns s171 when attr[39] is set, else s172 when attr[41] is set, else ValueNothing. If
@@ -765,7 +765,7 @@ public class Page__B1177__sid1 extends Page {
     attr[283].setObserver( attr[111] );
     attr[285].setExpr( ValueNothing.valueNothing );
     attr[285].setDecimals( 0 );
-    // A change here is pushed both to attr[93] and to selection (130,61,2,7) in another form.
+    // A change here is pushed both to attr[93] and to selection (115,61,2,7) in another form.
     attr[285].setObserver( new AttrRef[] {new AttrRefWithSelection(115,61,2,7),attr[93]} );
     attr[287].setExpr( ValueNothing.valueNothing );
     attr[287].setDecimals( 0 );

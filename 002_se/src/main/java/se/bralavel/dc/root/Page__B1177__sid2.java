@@ -362,7 +362,7 @@ public class Page__B1177__sid2
 
       new AttrRefWithSelection(5, 6959, 2, 1)
     });
-    // 381 minus 383. 383 is also observed by a selection in section 13.
+    // 381 minus 383. 383 is also observed by a selection in section 5.
     attr[385].setExpr(new ExprSubDouble(new VariableAttr(attr[381]), new VariableAttr(attr[383])));
     attr[385].setDecimals(0);
     // This is the year of Cache.c1.f91 minus one, as text; for example, year N gives the string

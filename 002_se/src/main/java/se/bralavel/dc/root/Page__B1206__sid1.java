@@ -579,7 +579,7 @@ public class Page__B1206__sid1 extends Page {
 		attr[309].setExpr(new ExprIf(new VariableAttr(attr[321]),
 			ValueNothing.valueNothing, new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,
 				new VariableAttr(attr[116])))));
-		// attr[311] is not copied from a list: it mirrors an attribute addressed as (136, 169, 7,
+		// attr[311] is not copied from a list: it mirrors an attribute addressed as (121, 169, 7,
 		// valueInt1), also under the PnrOk check. It is not among attr[321]'s observers.
 		attr[311].setExpr(new VariableAttr(new AttrRefWithIndex(121, 169, 7, ValueInt.valueInt1)));
 		attr[311].setRestriction(new Restriction(
@@ -823,7 +823,7 @@ public class Page__B1206__sid1 extends Page {
 		// Same key chain and order as attr[295], matching attr[182] against keys 306, 405, 319,
 		// 334, 349 and 364. Each key returns a different value here (326, 309, 322, 337, 352,
 		// 367), and the fallback is 74. The result is again ValueNothing whenever the attribute at
-		// (136, 8, 1) is empty.
+		// (121, 8, 1) is empty.
 		attr[386].setExpr(new ExprIf(
 			new ExprAndBool(new ExprEqqString(new VariableAttr(attr[182]),
 				new VariableAttr(new AttrRefWithIndex(121, 306, 7, ValueInt.valueInt1))),

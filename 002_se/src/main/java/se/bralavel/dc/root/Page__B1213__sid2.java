@@ -318,7 +318,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
         attr[443].setDecimals(0);
 	attr[443].setObserver(new AttrRef[] {attr[469], attr[450]});
 
-        // Taken from node 13 only while attr[464] is set.
+        // Taken from node 5 only while attr[464] is set.
         attr[445].setExpr(new ExprIf (new VariableAttr(attr[464]), new VariableAttr(new AttrRefWithIndex(5, 1047, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[445].setDecimals(0);
 	attr[445].setObserver(new AttrRef[] {attr[469], attr[450]});
@@ -427,7 +427,7 @@ new ActionAssign(attr[462], ValueInt.New(0), true)
 
         attr[467].setExpr(new VariableAttr(attr[464]));
 
-        // Same total as attr[450] plus one value from node 13. Example: 300 + 300 + 40 + 60 gives
+        // Same total as attr[450] plus one value from node 5. Example: 300 + 300 + 40 + 60 gives
         // 700.
         attr[469].setExpr(new ExprAddDouble (new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[441]), new VariableAttr(attr[443])), new VariableAttr(attr[445])), new VariableAttr(new AttrRefWithIndex(5, 1611, 7, ValueInt.valueInt1))));
         attr[469].setDecimals(0);

@@ -1848,7 +1848,7 @@ extends Page
     // among its observers. Example: 288 = 100, 300 = 20, 308 = 3 and 314 = 0 give 123 here.
     attr[320].setDecimals(
       0);
-    // All three sums notify the same ref, (130, 505, 2, 7).
+    // All three sums notify the same ref, (115, 505, 2, 7).
     attr[320].setObserver(
       new AttrRefWithSelection(115, 505, 2, 7));
     

@@ -55,8 +55,8 @@ public class Page__B1233__sid12 extends Page
     // 1570 gates 1568, 1574, 1576, 1578 and 1590, and 1581, 1586 and 1591 copy it. Each of these
     // appears in this observer list.
     attr[1570].setObserver(new AttrRef[] {attr[1591], attr[1586], attr[1581], attr[1576], attr[1574], attr[1590], attr[1568], attr[1578], attr[1020], attr[985]});
-    // Uses the sum over (14, 336) unless that sum is zero, and in that case falls back to the sum
-    // over (14, 169). The first sum is written twice.
+    // Uses the sum over (6, 336) unless that sum is zero, and in that case falls back to the sum
+    // over (6, 169). The first sum is written twice.
     attr[1572].setExpr(new ExprIf(new ExprNeqDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 336, 1))), ValueInt.valueInt0), new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 336, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(6, 169, 1)))));
     attr[1572].setDecimals(0);
     attr[1572].setObserver(attr[1568]);

@@ -648,7 +648,7 @@ public class Page__B1233__sid2 extends Page {
       attr[548].setDecimals(0);
       attr[548].setObserver(attr[551]);
       attr[549].setExpr(new VariableAttr(attr[130]));
-      // Under the guard on (14, 2404), this is the running total 500 + 524 + 518 + 548. Its
+      // Under the guard on (6, 2404), this is the running total 500 + 524 + 518 + 548. Its
       // observers, attr[556] and attr[553], both read it.
       attr[551].setExpr(new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr
 		(new AttrRefWithIndex(6, 8, 1)))), new ExprNot(new VariableAttr

@@ -69,7 +69,7 @@ public class Page__B1234__sid3 extends Page
     attr[456].setExpr (ValueNothing.valueNothing);
     attr[457].setExpr (3);
     attr[458].setExpr (new ExprList (new Expr[0]));
-    // From here on, each value reads an AttrRefWithIndex with 93 and 7 fixed and attr[8] as the
+    // From here on, each value reads an AttrRefWithIndex with 82 and 7 fixed and attr[8] as the
     // index; only the second number changes per attribute. All of these values therefore depend on
     // attr[8].
     attr[515].setExpr (new VariableAttr (new AttrRefWithIndex (82,

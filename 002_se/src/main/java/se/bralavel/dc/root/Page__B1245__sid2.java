@@ -123,9 +123,9 @@ public class Page__B1245__sid2 extends Page
 		// These are row sums. ExprZip pairs the rows of the given columns into tuples, and
 		// VariableLocal(0) is the current tuple. ExprFirst, ExprSecond and ExprThird pick its
 		// members. The first ExprForall argument is the boolean per-row expression (an ExprOrBool
-		// in 399, an ExprNot in 450), and the second is the per-row value. Here column (36, 370)
-		// is the value and (36, 257) the boolean. 404 uses (36, 263) instead, and 399 uses (36,
-		// 261) or (36, 237). All three give nothing unless 371 is set.
+		// in 399, an ExprNot in 450), and the second is the per-row value. Here column (27, 370)
+		// is the value and (27, 257) the boolean. 404 uses (27, 263) instead, and 399 uses (27,
+		// 261) or (27, 237). All three give nothing unless 371 is set.
 		attr[393].setExpr(new ExprIf(new VariableAttr(attr[371]), new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(27, 370, 1)), new VariableAttr(new AttrRefWithIndex(27, 257, 1)) }), false)), ValueNothing.valueNothing));
 		attr[393].setDecimals(0);
 		attr[393].setObserver(attr[461]);

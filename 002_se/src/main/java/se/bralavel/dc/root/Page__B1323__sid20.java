@@ -43,7 +43,7 @@ public class Page__B1323__sid20 extends Page {
 		attr[3652].setExpr(20);
 		attr[3653].setExpr(new ExprList(
 				new Expr[] {}));
-		// This uses the 107/506 value unless it equals 0, and then falls back to 107/912. For
+		// This uses the 93/506 value unless it equals 0, and then falls back to 93/912. For
 		// example, 15 and 40 give 15, while 0 and 40 give 40.
 		attr[3655].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(93, 506, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(93, 506, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(93, 912, 7, ValueInt.valueInt1))));
 		attr[3655].setDecimals(0);

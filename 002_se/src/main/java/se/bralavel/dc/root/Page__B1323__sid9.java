@@ -441,7 +441,7 @@ class Page__B1323__sid9 extends Page
 		attr[1854].setDecimals((byte)0);
 		attr[1854].setObserver(attr[1856]);
 		// F45 = F10 + F22 + F44. For example, 1200 + (-300) + 150 gives 1050. Beyond this page it
-		// notifies only the entry selected through section 130, 5017.
+		// notifies only the entry selected through section 115, 5017.
 		attr[1856].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1629]),new VariableAttr(attr[1768])),new VariableAttr(attr[1854])));
 		attr[1856].setDecimals((byte)0);
 		attr[1856].setObserver(new AttrRefWithSelection(115,5017,(byte)2,(byte)7));

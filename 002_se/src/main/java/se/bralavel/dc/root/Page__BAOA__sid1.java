@@ -186,7 +186,7 @@ public class Page__BAOA__sid1 extends Page {
 		attr[210].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[846])), Cache.c1.s224, ValueNothing.valueNothing));
 		attr[212].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[852])), Cache.c1.s224, ValueNothing.valueNothing));
 		attr[214].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[856])), Cache.c1.s224, ValueNothing.valueNothing));
-		// Row 1 of column (141,105), kept to 4 decimals; it is the factor 301 multiplies with 172.
+		// Row 1 of column (126,105), kept to 4 decimals; it is the factor 301 multiplies with 172.
 		attr[216].setExpr(new VariableAttr(new AttrRefWithIndex(126, 105, 7, ValueInt.valueInt1)));
 		attr[216].setDecimals(4);
 		attr[216].setObserver(attr[301]);

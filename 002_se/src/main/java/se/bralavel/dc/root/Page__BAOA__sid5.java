@@ -140,7 +140,7 @@ public class Page__BAOA__sid5 extends Page {
     attr[1004].setExpr(new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprNotEmpty(new VariableAttr(attr[978]))),new ExprAddString(new ExprAddString(new ExprInt2String(new VariableAttr(attr[1006])),Cache.c10.s4859),new ExprInt2String(new VariableAttr(attr[978]))),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1006])),new ExprInt2String(new VariableAttr(attr[1006])),new ExprIf(new ExprNotEmpty(new VariableAttr(attr[978])),new ExprInt2String(new VariableAttr(attr[978])),ValueNothing.valueNothing))));
     attr[1006].setExpr(ValueNothing.valueNothing);
     attr[1006].setObserver(new AttrRef[]{attr[1004],attr[944],attr[984], new AttrRefWithSelection(104, 77, 2, 7),attr[271]});
-    // The local value takes the date in row 1, column 205 of table 118 and reorders its
+    // The local value takes the date in row 1, column 205 of table 104 and reorders its
     // DateToString_505 text into the pieces at (9,2), (6,2) and (1,4), joined with Cache.c1.s461.
     // It is nothing when that cell is empty. The final text joins row-1 cells 213, 197, the
     // reordered date, 207, attr 335, 215 and attr 988, with Cache.c1.s89 between each pair.

@@ -209,7 +209,7 @@ public class Page__BAOS__sid7 extends Page {
     attr[1013].setDecimals(0);
     attr[1015].setExpr(ValueNothing.valueNothing);
     attr[1015].setDecimals(0);
-    // True when the first element of the list at (121,9) equals attr[9]. Every check from 1037 to
+    // True when the first element of the list at (106,9) equals attr[9]. Every check from 1037 to
     // 1067 is ANDed with this value, which is why all of them appear in its observer list.
     attr[1017].setExpr(new ExprEqqInt(new ExprHead(new VariableAttr(new AttrRefWithIndex(106,9,1))), new VariableAttr(attr[9])));
     attr[1017].setObserver(new AttrRef[] { attr[1067], attr[1063], attr[1059], attr[1055], attr[1051], attr[1045], attr[1041], attr[1037] });

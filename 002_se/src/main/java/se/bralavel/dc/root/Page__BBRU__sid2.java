@@ -379,7 +379,7 @@ public class Page__BBRU__sid2 extends Page {
     attr[692].setExpr(ValueNothing.valueNothing);
     // attr[938] observes both this attr and attr[694].
     attr[692].setObserver(attr[938]);
-    // attr[694] copies the (125,151,7,valueInt1) reference. It is the only attr here checked by an
+    // attr[694] copies the (110,151,7,valueInt1) reference. It is the only attr here checked by an
     // external function.
     attr[694].setExpr(new VariableAttr(new AttrRefWithIndex(110, 151, 7, ValueInt.valueInt1)));
     // The test holds only for a value that ExprAnythingIn accepts and the external DateOk rejects.
@@ -653,7 +653,7 @@ public class Page__BBRU__sid2 extends Page {
       Cache.c11.s5411));
     attr[784].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[784])), new Expr[]{new ActionSend(node[783], "Set", new Expr[]{Cache.c8.i3614})}));
     attr[785].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
-    // There are three outcomes. When (125,191) holds, the result is s5454. Otherwise, when the
+    // There are three outcomes. When (110,191) holds, the result is s5454. Otherwise, when the
     // (1,8,1) reference is not empty, it is s5384. Otherwise it is s5455. The second test is
     // written as ExprNot over ExprEmpty, not as ExprNotEmpty.
     attr[787].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(110, 191, 7, ValueInt.valueInt1)),

@@ -121,7 +121,7 @@ public class Page__BDKOLLBR__sid1
     attr[57].setExpr(198);
     attr[58].setExpr(1);
     attr[58].setObserver(attr[59]);
-    // Walks local 0 over the entries of attr (125, 9). For each entry it checks whether the
+    // Walks local 0 over the entries of attr (110, 9). For each entry it checks whether the
     // indexed values fail IsValidEMail. Local 1 is the inner loop variable, nested inside the
     // outer binding of local 0.
     attr[59].setExpr(new ExprIf(new VariableAttr(attr[58]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(110, 9, 1)))), new ExprNot(new ExprEmpty(new ExprForall(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] { new VariableLocal(1) }, Cache.c1.ta145)), ValueInt.New(1), new VariableAttr(new AttrRefWithIndex(110, 93, 7, new VariableLocal(0))), false)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(110, 9, 1)), false), new ExprList(new Expr[0])));

@@ -982,7 +982,7 @@ public class Page__BDO__sid1 extends Page {
 		new VariableAttr(attr[171])));
 	attr[196].setDecimals(2);
 	attr[198].setExpr(ValueNothing.valueNothing);
-	// attr[199] is true when the value at (136, 77, 7, valueInt1) is not empty.
+	// attr[199] is true when the value at (121, 77, 7, valueInt1) is not empty.
 	attr[199].setExpr(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(
 		121, 77, 7, ValueInt.valueInt1))));
 	attr[201].setExpr(ValueNothing.valueNothing);

@@ -128,7 +128,7 @@ public class Page__BDO__sid3 extends Page {
             attr[561].setExpr(new VariableAttr(attr[93]));
             attr[561].setDecimals(0);
             attr[561].setObserver(new AttrRef[]{attr[569], attr[581]});
-            // Column sum over (76, 560), added into attr[547].
+            // Column sum over (65, 560), added into attr[547].
             attr[563].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(65, 560, 1))));
             attr[563].setDecimals(0);
             attr[563].setObserver(attr[547]);
@@ -251,7 +251,7 @@ public class Page__BDO__sid3 extends Page {
             attr[641].setDecimals(0);
             attr[643].setExpr(ValueNothing.valueNothing);
             attr[643].setDecimals(0);
-            // (413 + 425) - (447 + 469) plus three column sums, minus the column sum (80, 223).
+            // (413 + 425) - (447 + 469) plus three column sums, minus the column sum (69, 223).
             // Example: (100 + 50) - (30 + 20) + 10 + 5 + 5 - 40 = 80.
             attr[645].setExpr((new ExprSubDouble((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble((new ExprAddDouble(new VariableAttr(attr[413]), new VariableAttr(attr[425]))), (new ExprAddDouble(new VariableAttr(attr[447]), new VariableAttr(attr[469])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 311, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 337, 1)))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 293, 1))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(69, 223, 1))))));
             attr[645].setDecimals(0);

@@ -62,7 +62,7 @@ public class Page__BNO2S__sid2 extends Page {
 		attr[355].setExpr( 2 );
 		// FieldNotes starts as an empty list.
 		attr[356].setExpr( new ExprList( new Expr[] {} ) );
-		// Every ExprSum on this page passes 68 and 1 as the outer arguments of AttrRefWithIndex.
+		// Every ExprSum on this page passes 56 and 1 as the outer arguments of AttrRefWithIndex.
 		// Only the middle attribute number differs, and each middle number is used once. Copying a
 		// line for a new column therefore means changing only that number.
 		attr[368].setExpr( new ExprSum( new VariableAttr( new AttrRefWithIndex( 56, 469, 1 ) ) ) );

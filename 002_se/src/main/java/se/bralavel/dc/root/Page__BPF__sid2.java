@@ -185,8 +185,8 @@ public class Page__BPF__sid2 extends Page {
         attr[154].setExpr(ValueNothing.valueNothing);
         attr[154].setDecimals(0);
         attr[154].setObserver(attr[240]);
-        // Same per-row choice as attr[148]. It takes (70,1108,1) where the flag at (70,1273,1) is
-        // true and (70,1106,1) where it is false.
+        // Same per-row choice as attr[148]. It takes (59,1108,1) where the flag at (59,1273,1) is
+        // true and (59,1106,1) where it is false.
         attr[156].setExpr(new ExprAddDouble(new ExprSum(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1108, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false)), new ExprSum(new ExprForall(new ExprNot(new ExprSecond(new VariableLocal(0))), new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(59, 1106, 1)), new VariableAttr(new AttrRefWithIndex(59, 1273, 1))}), false))));
         attr[156].setDecimals(0);
         attr[156].setObserver(attr[238]);

@@ -389,7 +389,7 @@ public class Page__BPF__sid3 extends Page
   
   {
    Attr thisAttr = attr[328];
-   // Direct copy of (143,1818) at index 1. This amount is tested by Apa only, so its observers are
+   // Direct copy of (128,1818) at index 1. This amount is tested by Apa only, so its observers are
    // 390 and 260.
    thisAttr.setExpr(new VariableAttr(new AttrRefWithIndex(128,1818,7,ValueInt.valueInt1)));
    thisAttr.setDecimals(0);
