@@ -101,10 +101,6 @@ public class Attr extends Section implements AttrRef {
 		return endless;
 	}
 
-	public int decimals() {
-		return decimals;
-	}
-
 	private int key(int row) {
 		return perRow() ? row : -1;
 	}
@@ -231,7 +227,12 @@ public class Attr extends Section implements AttrRef {
 		return (ownerForm == null ? "?" : ownerForm.formName()) + " attr " + nodeNo + " " + label();
 	}
 
+	/** The value as shown: a number rounded to the decimals set for it, else as its type writes it. */
 	public String show(int row) {
-		return type.toString(valueAt(row));
+		Value v = valueAt(row);
+		if (decimals >= 0 && (v instanceof ValueDouble || v instanceof ValueInt))
+			return java.math.BigDecimal.valueOf(v.num()).setScale(decimals, java.math.RoundingMode.HALF_UP)
+					.stripTrailingZeros().toPlainString();
+		return type.toString(v);
 	}
 }
