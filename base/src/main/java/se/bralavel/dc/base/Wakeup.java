@@ -2,7 +2,6 @@ package se.bralavel.dc.base;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -29,13 +28,7 @@ public class Wakeup {
 
 	/** Wakes an attribute at a row (-1: outside a table, or every row) and runs the queue. */
 	public void wake(Attr a, int row, boolean force) {
-		if (a == null)
-			return;
-		if (a.perRow() && row < 0) {
-			for (int r = 0, n = a.endless.rowCount(); r < n; r++)
-				enqueue(a, r, force);
-		} else
-			enqueue(a, a.perRow() ? row : -1, force);
+		enqueueAll(a, row, force);
 		run();
 	}
 
@@ -79,13 +72,18 @@ public class Wakeup {
 	}
 
 	private void enqueueAll(Attr t, int row) {
+		enqueueAll(t, row, false);
+	}
+
+	/** Queues an attribute at a row, or at every row of its table when row is -1. */
+	private void enqueueAll(Attr t, int row, boolean force) {
 		if (t == null)
 			return;
 		if (t.perRow() && row < 0) {
 			for (int r = 0, n = t.endless.rowCount(); r < n; r++)
-				enqueue(t, r, false);
+				enqueue(t, r, force);
 		} else
-			enqueue(t, t.perRow() ? row : -1, false);
+			enqueue(t, t.perRow() ? row : -1, force);
 	}
 
 	private void run() {
@@ -116,8 +114,7 @@ public class Wakeup {
 	}
 
 	private void process(Attr a, int row, boolean force) {
-		List<Restriction> rs = a.restrictions;
-		for (Restriction r : rs)
+		for (Restriction r : a.restrictions)
 			try {
 				r.apply(new Env(a.ownerForm, a.endless, row));
 			} catch (RuntimeException e) {
