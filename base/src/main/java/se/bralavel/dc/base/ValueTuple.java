@@ -1,16 +1,11 @@
 package se.bralavel.dc.base;
 
 import java.util.Arrays;
-import java.util.List;
 
 /** A tuple value: a fixed number of components of their own types. */
 public class ValueTuple extends ValueList {
 	public ValueTuple(Value[] components) {
 		super(Arrays.asList(components));
-	}
-
-	public ValueTuple(List<Value> components) {
-		super(components);
 	}
 
 	public String toString() {
