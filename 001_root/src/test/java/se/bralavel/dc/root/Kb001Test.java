@@ -79,4 +79,13 @@ class Kb001Test {
 		String out = run(h, "open BVPAKTIER", "attr 575", "open BSPEC561", "press 59");
 		assertTrue(out.contains("575 value = 0") && out.contains("GotoPage SPEC562 | 1 -> BSPEC562 #1"), out);
 	}
+
+	@Test
+	void userFunctionsComputeOwnershipDaysAndCvrText() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		String out = run(h, "open BEJDVAERDISKAT", "set 49 2024-01-01", "set 51 2024-12-31", "set 119 2025-06-30",
+				"set 123 2023-07-01", "attr 125", "open BUNDERSPECGAELD", "addrow 118", "set 163 1 1", "set 169 1 1",
+				"set 173 1 12345678", "attr 209 1");
+		assertTrue(out.contains("125 value = 366") && out.contains("209 svFormula row 1 = 12 34 56 78"), out);
+	}
 }
