@@ -48,7 +48,10 @@ final class DkFunctions {
 		return m.isNothing() || i < 1 || i > 12 ? ValueString.New("") : ValueString.New(names[i - 1]);
 	}
 
-	/** A part-year amount as a whole-year one: amount x whole / part, less AM at rate am (a fraction or a percent). */
+	/**
+	 * A part-year amount as a whole-year one, amount x whole / part (as it stands where no part is
+	 * given), less the AM contribution at rate am (a fraction or a percent).
+	 */
 	static Value omregn(Value amount, Value whole, Value part, double am) {
 		if (amount.isNothing())
 			return amount;
@@ -68,13 +71,14 @@ final class DkFunctions {
 
 	/** The days from from to to, both counted, within the income year yearFrom..yearTo. */
 	static Value days(Value yearFrom, Value yearTo, Value from, Value to) {
-		Value start = later(yearFrom, from, true), end = later(yearTo, to, false);
+		Value start = pick(yearFrom, from, true), end = pick(yearTo, to, false);
 		if (start.isNothing() || end.isNothing())
 			return ValueNothing.valueNothing;
 		return ValueInt.New(Math.max(0, (long) (end.num() - start.num()) + 1));
 	}
 
-	private static Value later(Value x, Value y, boolean later) {
+	/** The later (or earlier) of two dates, or the one that is a date. */
+	private static Value pick(Value x, Value y, boolean later) {
 		if (!(x instanceof ValueDate))
 			return y instanceof ValueDate ? y : ValueNothing.valueNothing;
 		if (!(y instanceof ValueDate))
@@ -88,7 +92,7 @@ final class DkFunctions {
 		return v instanceof ValueString || t.isEmpty() ? t : "0".repeat(Math.max(0, width - t.length())) + t;
 	}
 
-	/** Deletes the instances of the form named sub (the sub forms the caller names); gives their number. */
+	/** Deletes the instances of the form named sub, the sub forms the caller names; gives their count. */
 	static Value deleteSubForms(Value sub) {
 		DomKnow root = DomKnow.getRoot();
 		int ix = -1;
