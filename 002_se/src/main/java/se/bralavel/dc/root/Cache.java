@@ -28,7 +28,7 @@ class Cache {
 		public static Value i11 = ValueInt.New(0);
 		public static Type[] ta11 = new Type[] {Type.typeString};
 		public static Expr[] ea12 = new Expr[0];
-		public static Value f13 = ValueDouble.New(0.0);
+		public static Value f13 = ValueDouble.New(0.75); // B1125 caps the car at this share of its costs; B1030 sid13 values a car of the year at it (then 0.65, 0.55, f175, 0.40)
 		public static Expr[] ea13 = new Expr[0];
 		public static String[] f14 = new String[] {"", "", ""};
 		public static String[] f15 = new String[] {"", "", ""};
@@ -179,7 +179,7 @@ class Cache {
 		public static Value s172 = ValueString.New("");
 		public static Value s173 = ValueString.New("");
 		public static Value f174 = ValueDouble.New(0.0);
-		public static Value f175 = ValueDouble.New(0.0);
+		public static Value f175 = ValueDouble.New(0.45); // B1040: the wage rate of minstefradrag 2017-2019; B1030 sid13: between 0.55 and 0.40
 		public static Value s176 = ValueString.New("");
 		public static Value s177 = ValueString.New("");
 		public static Value i178 = ValueInt.New(0);
@@ -242,7 +242,7 @@ class Cache {
 		public static String[] f242 = new String[] {"", "", ""};
 		public static String[] f243 = new String[] {"", "", ""};
 		public static Value i244 = ValueInt.New(0);
-		public static Value i245 = ValueInt.New(0);
+		public static Value i245 = ValueInt.New(12); // the months of a year: B1030 and BOG20 take it for a full year, B1125 divides by it
 		public static Value i246 = ValueInt.New(0);
 		public static Value i247 = ValueInt.New(0);
 		public static Value i248 = ValueInt.New(0);

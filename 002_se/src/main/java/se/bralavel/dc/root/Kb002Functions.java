@@ -5,15 +5,15 @@ import java.time.LocalDate;
 import se.bralavel.dc.base.FunPtr;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDate;
+import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
  * The user functions of the KB whose Root is in 002_se (build A) that base does not define,
  * registered by name when FunUserDef is first used. Each is written from its name and its callers;
- * a name base already defines is left to base. Where neither fixes a rule (the tax rules
- * CalcMinsteFradrag and CalcCompanyCar1125, the attachment series of Bilagekopplingsserie) the
- * function gives nothing or passes its value on, as build B's functions do.
+ * a name base already defines is left to base. Where neither fixes a rule (the attachment series
+ * of Bilagekopplingsserie) the function passes its value on, as build B's functions do.
  */
 final class Kb002Functions {
 	private Kb002Functions() {
@@ -45,7 +45,29 @@ final class Kb002Functions {
 		});
 		def("GDPRAnonymous", (a, env) -> arg(a, 0));
 		def("Bilagekopplingsserie", (a, env) -> arg(a, 0));
-		def("CalcMinsteFradrag", (a, env) -> ValueNothing.valueNothing);
-		def("CalcCompanyCar1125", (a, env) -> ValueNothing.valueNothing);
+		// Minstefradrag (rates for wage and pension, the special deduction in wage, the lower limit,
+		// the caps for wage and pension, wage, pension, months of tax liability): each rate times its
+		// income up to its cap, together at most the wage cap; the caps and the special deduction
+		// go by months/12 as BOG20 reckons them; at least the lower limit and the special deduction,
+		// each up to the income it applies to.
+		def("CalcMinsteFradrag", (a, env) -> {
+			double m = arg(a, 8).isNothing() ? 1 : Math.min(Math.max(arg(a, 8).num(), 0), 12) / 12;
+			double w = Math.max(arg(a, 6).num(), 0), p = Math.max(arg(a, 7).num(), 0);
+			double d = Math.min(arg(a, 0).num() * w, arg(a, 4).num() * m) + Math.min(arg(a, 1).num() * p, arg(a, 5).num() * m);
+			return ValueDouble.New(Math.max(Math.min(d, arg(a, 4).num() * m),
+					Math.max(Math.min(w + p, arg(a, 3).num()), Math.min(w, arg(a, 2).num() * m))));
+		});
+		// Bilfordel a year (first registration year, km in business, electric, list price, limit, a
+		// yes/no no file explains): of the list price, 75 % for a car registered more than 3 years
+		// before the income year, half of that for an electric car; 30 % of it up to the limit and
+		// 20 % above; a quarter less above 40 000 km in business. Income years 2010-2017.
+		def("CalcCompanyCar1125", (a, env) -> {
+			int y = ((ValueDate) Cache.c1.f91).value.getYear();
+			if (y < 2010 || y > 2017 || arg(a, 3).isNothing())
+				return ValueNothing.valueNothing;
+			double b = arg(a, 3).num() * (y - arg(a, 0).num() > 3 ? 0.75 : 1) * (arg(a, 2).truth() ? 0.5 : 1), l = arg(a, 4).num();
+			double f = 0.3 * Math.min(b, l) + 0.2 * Math.max(b - l, 0);
+			return ValueDouble.New(arg(a, 1).num() > 40000 ? f * 0.75 : f);
+		});
 	}
 }

@@ -78,4 +78,18 @@ class Kb002Test {
 		String good = h.exec("set 360 923609016");
 		assertFalse(good.contains("MSG"), good);
 	}
+
+	@Test
+	void minimumDeductionFromWageAndMonths() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1030", "set 1651 500000", "attr 6901", "set 1651 20000", "attr 6901",
+				"set 351 6", "attr 6901");
+		assertTrue(out.contains("6901 value = -106750") && out.contains("6901 value = -20000") && out.contains("6901 value = -15900"), out);
+	}
+
+	@Test
+	void companyCarBenefitByListPriceAndMonths() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1125", "set 252 2015", "set 260 400000", "attr 544", "set 293 50000",
+				"set 301 1", "set 417 6", "attr 544");
+		assertTrue(out.contains("544 value = 35134") && out.contains("544 value = 22500"), out);
+	}
 }
