@@ -3,6 +3,7 @@ package se.bralavel.dc.root;
 import java.util.ArrayList;
 import java.util.List;
 import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.FunPtr;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
@@ -15,11 +16,9 @@ import se.bralavel.dc.base.ValueString;
 
 /**
  * The user functions of the later NO build that base does not hold (FunUserDef names them; no file
- * holds their bodies). Each is written from its name and its callers; where neither fixes a rule
- * (the tax rules CalcMinsteFradrag, CalcCompanyCar1125, GetKostnadsType, CalculateExchange,
- * SjekkOmUnntakErSkattepliktig) the function gives nothing. The Translate* functions turn a code
- * into its text; their tables are lost, so they give the code itself. A name base already defines
- * is left to base.
+ * holds their bodies). Each is written from its name and its callers. The Translate* functions and
+ * GetKostnadsType turn a code into its text; their tables are lost, so they give the code itself.
+ * A name base already defines is left to base.
  */
 final class Kb002bFunctions {
   private Kb002bFunctions() {
@@ -45,8 +44,42 @@ final class Kb002bFunctions {
         "MinstefradragType", "Naeringseiendomstype", "Naeringstype", "Pendleropphold", "Pensjon", "PremieType",
         "Rettighet", "SaerskiltSkatteplikt", "Sykdom", "TypeVerdipapir", "Unntak", "VilkaarFiske"})
       def("Translate" + t, (a, env) -> arg(a, 0));
-    for (String n : new String[] {"CalcCompanyCar1125", "CalcMinsteFradrag", "CalculateExchange", "DeleteAllAarsakFormsForParent",
-        "GetKostnadsType", "SjekkOmUnntakErSkattepliktig"})
-      def(n, (a, env) -> ValueNothing.valueNothing);
+    def("GetKostnadsType", (a, env) -> arg(a, 0));
+    // Minstefradrag (rates for wage and pension, the special deduction in wage, the lower limit,
+    // the caps for wage and pension, wage, pension, months of tax liability): each rate times its
+    // income up to its cap, together at most the wage cap; the caps and the special deduction go by
+    // months/12; at least the lower limit and the special deduction, each up to its income.
+    def("CalcMinsteFradrag", (a, env) -> {
+      double m = arg(a, 8).isNothing() ? 1 : Math.min(Math.max(arg(a, 8).num(), 0), 12) / 12;
+      double w = Math.max(arg(a, 6).num(), 0), p = Math.max(arg(a, 7).num(), 0);
+      double d = Math.min(arg(a, 0).num() * w, arg(a, 4).num() * m) + Math.min(arg(a, 1).num() * p, arg(a, 5).num() * m);
+      return ValueDouble.New(Math.max(Math.min(d, arg(a, 4).num() * m),
+          Math.max(Math.min(w + p, arg(a, 3).num()), Math.min(w, arg(a, 2).num() * m))));
+    });
+    // Bilfordel a year (first registration year, km in business, electric, list price, limit, a
+    // yes/no no file explains): of the list price, 75 % for a car registered more than 3 years
+    // before the income year, half of that for an electric car; 30 % of it up to the limit and 20 %
+    // above; a quarter less above 40 000 km in business. Income years 2010-2017 (Cache.c1.f91).
+    def("CalcCompanyCar1125", (a, env) -> {
+      int y = ((ValueDate) Cache.c1.f91).value.getYear();
+      if (y < 2010 || y > 2017 || arg(a, 3).isNothing())
+        return ValueNothing.valueNothing;
+      double b = arg(a, 3).num() * (y - arg(a, 0).num() > 3 ? 0.75 : 1) * (arg(a, 2).truth() ? 0.5 : 1), l = arg(a, 4).num();
+      double f = 0.3 * Math.min(b, l) + 0.2 * Math.max(b - l, 0);
+      return ValueDouble.New(arg(a, 1).num() > 40000 ? f * 0.75 : f);
+    });
+    // (currency, rate, amount): the amount in kroner; NOK needs no rate.
+    def("CalculateExchange", (a, env) -> arg(a, 2).isNothing() || !arg(a, 0).str().equals("NOK") && arg(a, 1).isNothing()
+        ? ValueNothing.valueNothing : ValueDouble.New(arg(a, 0).str().equals("NOK") ? arg(a, 2).num() : arg(a, 2).num() * arg(a, 1).num()));
+    // A row with no exemption code is taxable; the code list of the exemptions is lost.
+    def("SjekkOmUnntakErSkattepliktig", (a, env) -> arg(a, 0).str().isEmpty() ? ValueInt.valueInt1 : ValueNothing.valueNothing);
+    // Deletes the BAARSAK instances whose parent (attribute 34, set by SendAarsak) is the one given.
+    def("DeleteAllAarsakFormsForParent", (a, env) -> {
+      DomKnow root = DomKnow.getRoot();
+      for (Form f : new ArrayList<>(root.instances(root.formIndex("BAARSAK"))))
+        if (f.attr[34].valueAt(0).str().equals(arg(a, 0).str()))
+          root.deleteForm(f);
+      return ValueInt.valueInt1;
+    });
   }
 }

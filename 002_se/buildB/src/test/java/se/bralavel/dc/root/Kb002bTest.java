@@ -105,4 +105,12 @@ class Kb002bTest {
 		assertFalse(ok.contains("MSG"), ok);
 		has(h.exec("set 233 974760672"), "MSG");
 	}
+
+	@Test
+	void minimumDeduction() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BOEVRIGEMINSTEFRADR");
+		has(h.exec("set 153 300000"), "153 value = 300000");
+		has(h.exec("set 141 12") + h.exec("attr 169"), "169 value = 0");
+	}
 }
