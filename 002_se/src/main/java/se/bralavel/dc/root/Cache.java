@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueString;
  * as build A's files use them (per-range offsets, see the README). Constants of the neighbouring
  * build that build A has no number for stand in the classes aN under their own names. Members
  * that no piece held (the block 0 to 432, single gaps, the tail past 7553) carry the value their
- * name gives (codeF37 = {"F37"}, value22 = 22, ratio085 = 0.85) or the plainest value of the kind
- * their use needs.
+ * name gives (codeF37 = {"F37"}, value22 = 22, ratio085 = 0.85), the value the files that use them
+ * fix (c1.f13, c1.f175, c1.i245) or the plainest value of the kind their use needs.
  */
 class Cache {
 	public static class c1 {
