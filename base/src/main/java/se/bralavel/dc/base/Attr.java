@@ -223,6 +223,17 @@ public class Attr extends Section implements AttrRef {
 		seen.clear();
 	}
 
+	/** Puts the locked value of row from[r] at row r, for each row r (the rows are reordered). */
+	void reorderRows(int[] from) {
+		Map<Integer, Value> was = new HashMap<>(entered);
+		for (int r = 0; r < from.length; r++)
+			if (was.containsKey(from[r]))
+				entered.put(r, was.get(from[r]));
+			else
+				entered.remove(r);
+		seen.clear();
+	}
+
 	public String where() {
 		return (ownerForm == null ? "?" : ownerForm.formName()) + " attr " + nodeNo + " " + label();
 	}

@@ -56,6 +56,15 @@ public class Endless extends Section {
 		setRows(n - 1);
 	}
 
+	/** Reorders the rows: row r takes the values row from[r] had. */
+	public void reorderRows(int[] from) {
+		for (Attr a : columns())
+			a.reorderRows(from);
+		Attr.generation++;
+		for (Attr a : columns())
+			Wakeup.current().wake(a, -1, true);
+	}
+
 	private void setRows(int n) {
 		control(0).assign(-1, ValueInt.New(n));
 		reEvalOneRow(new Env(ownerForm));
