@@ -231,6 +231,15 @@ public class ConsoleHost implements Host {
 		return root.formIndex("B" + formName);
 	}
 
+	/** The instances of a form named by a host call (none if no form has that name). */
+	List<Form> instances(String formName) {
+		try {
+			return new ArrayList<>(root.instances(formIndex(formName)));
+		} catch (IllegalArgumentException e) {
+			return new ArrayList<>();
+		}
+	}
+
 	/** Opens (or finds) the instance no of a form for CreateForm / GotoPage. */
 	Form instance(String formName, int no, boolean create) {
 		int ix = formIndex(formName);

@@ -3,12 +3,17 @@ package se.bralavel.dc.stubs;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Field;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
@@ -21,8 +26,9 @@ import se.bralavel.dc.base.ValueTuple;
 
 /**
  * The host calls (ExprExtFun) the stand-in answers: those that compute from their arguments
- * compute for real, the ledger calls read the ledger file, dialogs answer as a user who takes the
- * default button, and a licence check always refuses.
+ * compute for real, the form calls open, find and delete form instances and delete and sort table
+ * rows, the ledger calls read the ledger file, dialogs answer as a user who takes the default
+ * button, and a licence check always refuses.
  */
 class HostFunctions {
 	private final ConsoleHost host;
@@ -55,15 +61,14 @@ class HostFunctions {
 			Form f = host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), false);
 			if (f == null)
 				return ValueNothing.valueNothing;
-			host.root.deleteForm(f);
-			if (host.current == f)
-				host.current = null;
-			host.print("deleted " + host.title(f));
+			deleteForm(f);
 			return ValueInt.New(f.instanceNo);
 		}
 		case "GotoPage":
 		case "GotoPageReplace":
 			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong());
+		case "ChangeCurrFld":
+			return currentField(env.form, arg(a, 0));
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
 		case "PnrOk":
@@ -109,6 +114,45 @@ class HostFunctions {
 		case "GetSaldobalansList":
 			host.print("ASK " + name + " " + arg(a, 0) + " -> OK");
 			return new ValueTuple(new Value[] { ValueInt.valueInt1, arg(a, 0), ValueInt.valueInt0 });
+		case "TaBortFormular":
+			for (Form f : host.instances(arg(a, 0).str()))
+				if (!arg(a, 1).str().isEmpty() && holds(f, arg(a, 1).str()))
+					deleteForm(f);
+			return ValueNothing.valueNothing;
+		case "DeleteEndlessRow": {
+			Endless t = table(env, arg(a, 0), arg(a, 1).str(), arg(a, 2));
+			if (t == null || arg(a, 2).isNothing() || arg(a, 2).asLong() < 0 || arg(a, 2).asLong() >= t.rowCount())
+				return ValueInt.valueInt0;
+			t.deleteRow((int) arg(a, 2).asLong());
+			host.print("table " + t.nodeNo + " has " + t.rowCount() + " rows");
+			return ValueInt.valueInt1;
+		}
+		case "EndlessSort": {
+			// keys (field, 1 ascending / 0 descending): the "newest first" button gives (1, 0), (2, 0)
+			Endless t = table(env, arg(a, 0), arg(a, 1).str(), null);
+			if (t == null)
+				return ValueInt.valueInt0;
+			List<Attr> fields = fieldAttrs(t);
+			Integer[] order = new Integer[t.rowCount()];
+			for (int r = 0; r < order.length; r++)
+				order[r] = r;
+			Arrays.sort(order, (x, y) -> {
+				for (Value key : arg(a, 2).items()) {
+					int col = (int) key.items().get(0).asLong() - 1;
+					int c = col < 0 || col >= fields.size() ? 0
+							: compare(fields.get(col).valueAt(x), fields.get(col).valueAt(y));
+					if (c != 0)
+						return key.items().get(1).truth() ? c : -c;
+				}
+				return 0;
+			});
+			int[] from = new int[order.length];
+			for (int r = 0; r < from.length; r++)
+				from[r] = order[r];
+			t.reorderRows(from);
+			host.print("table " + t.nodeNo + " sorted");
+			return ValueInt.valueInt1;
+		}
 		default:
 			if (reported.add(name))
 				host.print("host: " + name + " " + List.of(a));
@@ -118,6 +162,72 @@ class HostFunctions {
 
 	private static Value arg(Value[] a, int i) {
 		return i < a.length ? a[i] : ValueNothing.valueNothing;
+	}
+
+	/** Moves the cursor to field no of a form: prints it and gives its number. */
+	private Value currentField(Form f, Value no) {
+		int n = (int) no.asLong();
+		Section s = f != null && !no.isNothing() && n > 0 && n < f.node.length ? f.node[n] : null;
+		if (s == null)
+			return ValueNothing.valueNothing;
+		host.print("field " + n + " " + s.label() + " of " + host.title(f));
+		return ValueInt.New(n);
+	}
+
+	private void deleteForm(Form f) {
+		host.root.deleteForm(f);
+		if (host.current == f)
+			host.current = null;
+		host.print("deleted " + host.title(f));
+	}
+
+	/** Whether the form instance is the company's: its CompanyId attribute holds the key. */
+	private static boolean holds(Form f, String key) {
+		for (Attr x : f.attr)
+			if (x != null && x.label().equals("CompanyId") && key.equals(x.valueAt(-1).str()))
+				return true;
+		return false;
+	}
+
+	/**
+	 * The table named name on page page of the running form; where no table of that page bears
+	 * the name (the KB's Cache lost it), the one whose current row is row, else the page's first.
+	 */
+	private static Endless table(Env env, Value page, String name, Value row) {
+		Page p = null;
+		int n = (int) page.asLong();
+		for (Section s : env.form.subNode)
+			if (s instanceof Page && (p == null || --n > 0))
+				p = (Page) s;
+		List<Endless> tables = new ArrayList<>();
+		for (int i = p == null ? 0 : p.firstAttrNo; p != null && i <= p.lastAttrNo && i < env.form.node.length; i++)
+			if (env.form.node[i] instanceof Endless)
+				tables.add((Endless) env.form.node[i]);
+		for (Endless t : tables)
+			if (t.label().equals(name))
+				return t;
+		for (Endless t : tables)
+			if (row != null && !row.isNothing() && ((Attr) t.subNode[3]).valueAt(-1).sameAs(row))
+				return t;
+		return tables.isEmpty() ? null : tables.get(0);
+	}
+
+	/** The attributes of a table's fields in their order (its columns as the host shows them). */
+	private static List<Attr> fieldAttrs(Endless t) {
+		List<Attr> l = new ArrayList<>();
+		for (Section s : t.subNode)
+			if (s instanceof Field && s.subNode.length > 0 && s.subNode[0] instanceof Attr)
+				l.add((Attr) s.subNode[0]);
+		return l;
+	}
+
+	/** Nothing before any value, texts by their text, the rest by number. */
+	private static int compare(Value x, Value y) {
+		if (x.isNothing() || y.isNothing())
+			return Boolean.compare(!x.isNothing(), !y.isNothing());
+		if (x instanceof ValueString || y instanceof ValueString)
+			return x.str().compareTo(y.str());
+		return Double.compare(x.num(), y.num());
 	}
 
 	private Value gotoPage(String formName, int no, int page) {
