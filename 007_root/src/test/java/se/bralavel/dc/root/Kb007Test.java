@@ -115,4 +115,19 @@ class Kb007Test {
 		h.exec("open BKOMPKF");
 		has(h.exec("set 185 2024-12-31"), "185 value = 2024-12-31");
 	}
+
+	@Test
+	void taBortFormularDeletesTheCompanysForms() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		for (String cmd : new String[] { "open BACQ", "set 25 K1", "open BACQ", "set 25 K2", "open BVARDE", "set 35 K1",
+				"open BFA", "set 26 K1", "set 38 1", "set 41 1", "open BOVERUNDER", "set 25 K1", "set 35 1",
+				"open BDBELIMINERING", "set 28 K1", "set 47 1", "open BEKK3", "set 29 K1", "set 34 1", "open BFORVARV",
+				"set 26 K1" })
+			h.exec(cmd);
+		// BFORVARV's attr[60] rule calls TaBortFormular("VARDE"/"ACQ", CompanyId): only K1's forms go
+		has(h.exec("set 49 1"), "deleted BVARDE #1", "deleted BACQ #1", "49 K3KonverteringAvsluta = 0");
+		String forms = h.exec("forms");
+		has(forms, "0 BACQ 1 instance(s)", "36 BVARDE 0 instance(s)");
+		has(h.exec("use BACQ 2"), "using BACQ #2");
+	}
 }
