@@ -105,4 +105,14 @@ class Kb005Test {
 		h.exec("set 94 1930");
 		has(h.exec("attr 96"), "96 accountContent = (1; Företagskonto; 50000; 65000)");
 	}
+
+	@Test
+	void emptyPersonRowsGo() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		for (String cmd : new String[] { "open BPERS", "addrow 295", "addrow 295", "set 305 1 Anna", "set 305 3 Bo" })
+			h.exec(cmd);
+		// BPERS sid3's evPostEval deletes the empty row 2 by DeleteEndlessRow(3, "Endless1", 1)
+		has(h.exec("send evPostEval x"), "table 295 has 2 rows");
+		has(h.exec("attr 305 2"), "305 value row 2 = Bo");
+	}
 }
