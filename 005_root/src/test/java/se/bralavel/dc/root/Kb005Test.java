@@ -105,4 +105,32 @@ class Kb005Test {
 		h.exec("set 94 1930");
 		has(h.exec("attr 96"), "96 accountContent = (1; Företagskonto; 50000; 65000)");
 	}
+
+	@Test
+	void ratesByYear() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open B2330");
+		// the contributions are those of the year after the date: 2021
+		h.exec("set 209 2020-12-31");
+		has(h.exec("attr 147"), "147 value = 0.3142");
+		h.exec("set 45 10000");
+		has(h.exec("attr 149"), "149 value = 3142");
+		has(h.exec("attr 163"), "163 value = 0.1021");
+	}
+
+	@Test
+	void governmentBorrowingRate() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open B285A");
+		// 72 % of the rate of 30 November 2014 (0.90 %)
+		h.exec("set 414 2015-01-01");
+		h.exec("set 439 2015-12-31");
+		has(h.exec("attr 137"), "137 value = 0.0065");
+		// from 2019 the whole rate of the year before, at least 0.5 %
+		h.exec("set 414 2020-01-01");
+		h.exec("set 439 2020-12-31");
+		has(h.exec("attr 137"), "137 value = 0.005");
+	}
 }
