@@ -12,8 +12,10 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * The user functions of this KB that are not generic (FunUserDef calls define() once).
  * The rates and amounts take a year and give the published Swedish figure of that year, rates as a
- * fraction (0.3142 for 31.42 %), amounts in kronor; a year outside the table gives nothing.
- * Kalenderår2334(start, end): the period is one calendar year (1 January to 31 December).
+ * fraction (0.3142 for 31.42 %), amounts in kronor; a year outside the table, or one whose figure
+ * the table lacks, gives nothing.
+ * Kalenderår2334(start, end): the period lies in one calendar year, so the page for a calendar year
+ * applies (the pages for a broken year split it in two).
  */
 final class Kb005Functions {
 	private Kb005Functions() {
@@ -33,8 +35,6 @@ final class Kb005Functions {
 		def("LöneskattPensionskostnader", byYear(2001, 2026, y -> .2426));
 		// income taxes
 		def("Bolagsskattesats", byYear(2000, 2026, y -> y < 2009 ? .28 : y < 2013 ? .263 : y < 2019 ? .22 : y < 2021 ? .214 : .206));
-		def("GränsStatligSkatt", table(2007, 317700, 328800, 367600, 372100, 383300, 401100, 413200, 420800, 430200,
-				430200, 438900, 455300, 490700, 509300, 523200, 540700, 598500, 598500, 625800));
 		def("AvkastningsskattesatsHög", byYear(2012, 2026, y -> .30));
 		def("InvesteringsfondSchablonintäkt", byYear(2012, 2026, y -> .004));
 		def("Prisbasbelopp", table(2000, 36600, 36900, 37900, 38600, 39300, 39400, 39700, 40300, 41000, 42800, 42400,
@@ -55,19 +55,21 @@ final class Kb005Functions {
 		def("Kalenderår2334", (a, env) -> {
 			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
 			return f == null || t == null ? ValueNothing.valueNothing
-					: Value.bool(f.getDayOfYear() == 1 && t.equals(f.withMonth(12).withDayOfMonth(31)));
+					: Value.bool(f.getYear() == t.getYear());
 		});
 	}
 
-	private static final double[] SLR_NOV = { 3.38, 3.62, 4.03, 2.44, 3.27, 3.05, 1.63, 1.49, 2.09, 0.90, 0.65, 0.27,
-			0.49, 0.51, 0.03, -0.09, 0.23, 1.94, 2.62, 1.96 };
+	// NaN: the figure of that year is not known here
+	private static final double[] SLR_NOV = { 3.38, 3.62, 4.03, Double.NaN, 3.27, Double.NaN, 1.63, 1.49, 2.09,
+			0.90, 0.65, 0.27, 0.49, 0.51, 0.03, -0.09, 0.23, 1.94, 2.62, 1.96 };
 
 	private static FunPtr.Body byYear(int first, int last, IntToDoubleFunction f) {
 		return (a, env) -> {
 			Value y = arg(a, 0);
 			if (y.isNothing() || y.asLong() < first || y.asLong() > last)
 				return ValueNothing.valueNothing;
-			return ValueDouble.New(f.applyAsDouble((int) y.asLong()));
+			double v = f.applyAsDouble((int) y.asLong());
+			return Double.isNaN(v) ? ValueNothing.valueNothing : ValueDouble.New(v);
 		};
 	}
 
