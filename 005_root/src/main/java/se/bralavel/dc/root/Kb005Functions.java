@@ -33,6 +33,8 @@ final class Kb005Functions {
 		def("SärskildLöneskattAktiv", byYear(2007, 2026, y -> y >= 2016 && y <= 2019 ? .0615 : 0));
 		def("SärskildLöneskattPassiv", byYear(2006, 2026, y -> y < 2007 ? .1616 : 0));
 		def("LöneskattPensionskostnader", byYear(2001, 2026, y -> .2426));
+		// the reduction of the ITP premium that the KB's own text names (50 % for 2013)
+		def("ITPPremiereduktion", table(2013, .5));
 		// income taxes
 		def("Bolagsskattesats", byYear(2000, 2026, y -> y < 2009 ? .28 : y < 2013 ? .263 : y < 2019 ? .22 : y < 2021 ? .214 : .206));
 		def("AvkastningsskattesatsHög", byYear(2012, 2026, y -> .30));
@@ -43,6 +45,10 @@ final class Kb005Functions {
 		// the government borrowing rate on 30 November, in percent
 		def("SLRNov", byYear(2005, 2024, y -> SLR_NOV[y - 2005] / 100));
 		def("SLRNovGolvNollFem", byYear(2005, 2024, y -> Math.max(SLR_NOV[y - 2005], .5) / 100));
+		// the yield rate of the year on a capital insurance: the rate of 30 November before it plus 0.75 (from
+		// 2016), plus 1 and at least 1.25 (from 2018)
+		def("SLRAvkastningsskatt", byYear(2016, 2025,
+				y -> (y < 2018 ? SLR_NOV[y - 2006] + .75 : Math.max(SLR_NOV[y - 2006] + 1, 1.25)) / 100));
 		// municipal property fee (from 2008) and state property tax on building land
 		def("SmåhusHel", byYear(2008, 2026, y -> .0075));
 		def("SmåhusHalv", byYear(2008, 2026, y -> .00375));
