@@ -36,7 +36,8 @@ final class Kb005Functions {
 		// the reduction of the ITP premium that the KB's own text names (50 % for 2013)
 		def("ITPPremiereduktion", table(2013, .5));
 		// income taxes
-		def("Bolagsskattesats", byYear(2000, 2026, y -> y < 2009 ? .28 : y < 2013 ? .263 : y < 2019 ? .22 : y < 2021 ? .214 : .206));
+		def("Bolagsskattesats", byYear(2000, 2026,
+				y -> y < 2009 ? .28 : y < 2013 ? .263 : y < 2019 ? .22 : y < 2021 ? .214 : .206));
 		def("AvkastningsskattesatsHög", byYear(2012, 2026, y -> .30));
 		def("InvesteringsfondSchablonintäkt", byYear(2012, 2026, y -> .004));
 		def("Prisbasbelopp", table(2000, 36600, 36900, 37900, 38600, 39300, 39400, 39700, 40300, 41000, 42800, 42400,
