@@ -1089,4 +1089,5 @@ public class FunUserDef
     public static Expr DelsummorLevskulder_0 = new FunPtr("DelsummorLevskulder");
     public static Expr CompareLevskulder_1 = new FunPtr("CompareLevskulder");
 
+    static { Kb005Functions.define(); }
 }

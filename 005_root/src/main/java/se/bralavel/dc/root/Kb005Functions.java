@@ -1,0 +1,264 @@
+package se.bralavel.dc.root;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import se.bralavel.dc.base.FunPtr;
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDate;
+import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.ValueTuple;
+
+/**
+ * The user functions of this KB that are not generic (FunUserDef calls define() once).
+ * The ledger and note functions, from their callers and the Cache texts beside them:
+ * - the asset-note row texts (IngAnsk, ÅretsAvskr, …; BNOT25–BNOT46) take (year, 0|1) and give the
+ * row's label, Swedish for 0 (the field's svFormula), English for 1 (its enFormula); the pairs are
+ * the texts 006's Cache holds for these names.
+ * - IsResultAccount(account): a BAS result account, classes 3–8 (leading digit, as the forms test
+ * class 1 over 3- to 6-digit numbers); IsInterimAccount(account, bas96): a prepaid or accrued item,
+ * groups 17 and 29 (in BAS 96 as in the later charts).
+ * - ChangeSignByAccount(amount, account): the amount with its sign changed for the accounts whose
+ * balance is a credit, classes 2 and 3, so a specification in positive figures meets the ledger.
+ * - StandardKontoNamnNot20/_EN(name, account, bas96): the BAS name of an appropriation account
+ * (88xx), Not54/_EN(name, account, bas96, year) of an untaxed reserve (21xx; 212x by the year the
+ * fund is taxed); other accounts keep their own name. SorteraPeriodiseringsfond sorts the rows by
+ * that year.
+ * - PeriodiseringFörutbetalda(from, to, yearEnd, amount), PeriodiseringUpplupna(from, to,
+ * paymentDate, yearEnd, amount): the part of the amount, by days, that falls after (up to) the
+ * year end.
+ */
+final class Kb005Functions {
+	private Kb005Functions() {
+	}
+
+	private static void def(String name, FunPtr.Body body) {
+		if (!FunPtr.defined(name))
+			FunPtr.define(name, body);
+	}
+
+	static void define() {
+		defineLedgerAndNotes();
+	}
+
+	private static void defineLedgerAndNotes() {
+		String[][] rowTexts = { { "AmortAvgFord", "Amorteringar, avgående fordringar", "Amortization, outgoing accounts" },
+				{ "Försäljningar", "Försäljningar/utrangeringar", "Sales/discards" },
+				{ "IngAnsk", "Ingående anskaffningsvärden", "Acquisition value, opening balance" },
+				{ "IngAvskr", "Ingående avskrivningar", "Depreciation, opening balance" },
+				{ "IngNedskr", "Ingående nedskrivningar", "Write-down losses, opening balance" },
+				{ "IngUppskr", "Ingående uppskrivningar", "Write-ups, opening balance" },
+				{ "Inköp", "Inköp", "Purchasing" }, { "Omklassificeringar", "Omklassificeringar", "Reclassifications" },
+				{ "UtgAckAnsk", "Utgående ackumulerade anskaffningsvärden", "Accumulated acquisition value, closing balance" },
+				{ "UtgAckAvskr", "Utgående ackumulerade avskrivningar", "Accumulated depreciation, closing balance" },
+				{ "UtgAckNedskr", "Utgående ackumulerade nedskrivningar", "Accumulated write-down losses, closing balance" },
+				{ "UtgAckUpp", "Utgående ackumulerade uppskrivningar", "Accumulated write-ups, closing balance" },
+				{ "UtgRedVärde", "Utgående redovisat värde", "Book value, closing balance" },
+				{ "ÅretsAmortering", "Avgående fordringar", "Outgoing accounts" },
+				{ "ÅretsAvskr", "Årets avskrivningar", "Depreciation for the year" },
+				{ "ÅretsAvUpp", "Årets avskrivningar på uppskrivet belopp", "Depreciation for written-up amounts for the year" },
+				{ "ÅretsLån", "Tillkommande fordringar", "Incoming accounts" },
+				{ "ÅretsNedskr", "Årets nedskrivningar", "Write-downs for the year" },
+				{ "ÅretsNedUpp", "Årets nedskrivningar på uppskrivet belopp", "Write downs for written-up amounts for the year" },
+				{ "ÅretsUppskr", "Årets uppskrivningar", "Write-ups for the year" },
+				{ "ÅterfördNedskr", "Återförda nedskrivningar", "Reversed write-downs" } };
+		for (String[] t : rowTexts)
+			def(t[0], (a, env) -> ValueString.New(arg(a, 1).asLong() == 1 ? t[2] : t[1]));
+		def("IsResultAccount", (a, env) -> {
+			int c = accountClass(arg(a, 0), 1);
+			return Value.bool(c >= 3 && c <= 8);
+		});
+		def("IsInterimAccount", (a, env) -> {
+			int g = accountClass(arg(a, 0), 2);
+			return Value.bool(g == 17 || g == 29);
+		});
+		def("ChangeSignByAccount", (a, env) -> {
+			Value x = arg(a, 0);
+			int c = accountClass(arg(a, 1), 1);
+			return x.isNothing() || c != 2 && c != 3 ? x : ValueDouble.New(-x.num());
+		});
+		def("FormatVerNumber", (a, env) -> {
+			String serie = arg(a, 0).str().trim(), no = arg(a, 1).str().trim();
+			return ValueString.New(no.isEmpty() ? "" : serie.isEmpty() ? no : serie + " " + no);
+		});
+		def("EnclosureConnectionToString", (a, env) -> {
+			String delimiter = arg(a, 1).str().isEmpty() ? "-" : arg(a, 1).str();
+			List<String> names = new ArrayList<>();
+			for (Value enclosure : arg(a, 0).items()) {
+				List<String> parts = new ArrayList<>();
+				for (Value p : enclosure.items())
+					if (!p.str().trim().isEmpty())
+						parts.add(p.str().trim());
+				if (parts.isEmpty())
+					return tuple(Value.bool(false), ValueNothing.valueNothing);
+				names.add(String.join(delimiter, parts));
+			}
+			return tuple(Value.bool(true), ValueString.New(String.join(", ", names)));
+		});
+		def("PersonFuntionText", (a, env) -> {
+			List<String> texts = new ArrayList<>();
+			for (Value pair : arg(a, 0).items())
+				if (pair.items().size() > 1 && pair.items().get(0).truth())
+					texts.add(pair.items().get(1).str());
+			return ValueString.New(String.join(", ", texts));
+		});
+		def("PeriodiseringFörutbetalda", (a, env) -> {
+			LocalDate from = date(arg(a, 0)), to = date(arg(a, 1)), end = date(arg(a, 2));
+			if (from == null || to == null || end == null || arg(a, 3).isNothing() || to.isBefore(from))
+				return ValueNothing.valueNothing;
+			LocalDate after = from.isAfter(end) ? from : end.plusDays(1);
+			return ValueDouble.New(arg(a, 3).num() * days(after, to) / days(from, to));
+		});
+		def("PeriodiseringUpplupna", (a, env) -> {
+			LocalDate from = date(arg(a, 0)), to = date(arg(a, 1)), end = date(arg(a, 3));
+			if (from == null || to == null || end == null || arg(a, 4).isNothing() || to.isBefore(from))
+				return ValueNothing.valueNothing;
+			return ValueDouble.New(arg(a, 4).num() * days(from, to.isAfter(end) ? end : to) / days(from, to));
+		});
+		def("SkapaÖvrigListaDEL", (a, env) -> {
+			List<Value> old = arg(a, 1).items(), rows = new ArrayList<>();
+			for (Value pnr : arg(a, 0).items()) {
+				int i = 0;
+				while (i < old.size() && !old.get(i).str().equals(pnr.str()))
+					i++;
+				Value[] row = new Value[9];
+				for (int c = 0; c < 9; c++) {
+					List<Value> column = arg(a, c + 2).items();
+					row[c] = i < old.size() && i < column.size() ? column.get(i) : ValueNothing.valueNothing;
+				}
+				rows.add(new ValueTuple(row));
+			}
+			return new ValueList(rows);
+		});
+		def("CompareLevskulder", (a, env) -> {
+			List<Value> x = arg(a, 0).items(), y = arg(a, 1).items();
+			int c = x.get(0).str().compareToIgnoreCase(y.get(0).str());
+			return Value.bool(c < 0 || c == 0 && x.size() > 1 && y.size() > 1 && x.get(1).num() < y.get(1).num());
+		});
+		def("DelsummorLevskulder", (a, env) -> {
+			List<Value> out = new ArrayList<>(), rows = arg(a, 2).items();
+			double sum = 0;
+			for (int i = 0; i < rows.size(); i++) {
+				List<Value> r = rows.get(i).items();
+				out.add(rows.get(i));
+				sum += r.size() > 4 ? r.get(4).num() : 0;
+				if (i + 1 == rows.size() || !rows.get(i + 1).items().get(0).str().equalsIgnoreCase(r.get(0).str())) {
+					Value n = ValueNothing.valueNothing;
+					out.add(new ValueTuple(new Value[] { arg(a, 0), n, n, n, ValueDouble.New(sum), n, n }));
+					sum = 0;
+				}
+			}
+			return new ValueList(out);
+		});
+		def("ValidateKeyWords", (a, env) -> {
+			String text = arg(a, 0).str().toLowerCase();
+			List<Value> groups = arg(a, 1).items();
+			if (text.isBlank() || groups.isEmpty() || arg(a, 1).isNothing())
+				return Value.bool(false);
+			for (Value group : groups) {
+				boolean found = false;
+				for (Value k : group.items())
+					found |= !k.str().isBlank() && text.contains(k.str().toLowerCase());
+				if (!found)
+					return Value.bool(false);
+			}
+			return Value.bool(true);
+		});
+		def("StandardKontoNamnNot20", (a, env) -> ValueString.New(appropriation(arg(a, 1), arg(a, 0), false)));
+		def("StandardKontoNamnNot20_EN", (a, env) -> ValueString.New(appropriation(arg(a, 1), arg(a, 0), true)));
+		def("StandardKontoNamnNot54", (a, env) -> ValueString.New(reserve(arg(a, 1), arg(a, 0), arg(a, 3), false)));
+		def("StandardKontoNamnNot54_EN", (a, env) -> ValueString.New(reserve(arg(a, 1), arg(a, 0), arg(a, 3), true)));
+		def("SorteraPeriodiseringsfond", (a, env) -> {
+			List<Value> rows = new ArrayList<>(arg(a, 0).items());
+			if (arg(a, 0).isNothing())
+				return arg(a, 0);
+			rows.sort((x, y) -> Integer.compare(fundYear(x.items().get(0).str()), fundYear(y.items().get(0).str())));
+			return new ValueList(rows);
+		});
+	}
+
+	private static Value arg(Value[] a, int i) {
+		return i < a.length ? a[i] : ValueNothing.valueNothing;
+	}
+
+	private static LocalDate date(Value v) {
+		return v instanceof ValueDate ? ((ValueDate) v).value : null;
+	}
+
+	private static Value tuple(Value... v) {
+		return new ValueTuple(v);
+	}
+
+	/** Days from..to, both included. */
+	private static double days(LocalDate from, LocalDate to) {
+		return Math.max(0, ChronoUnit.DAYS.between(from, to) + 1);
+	}
+
+	/** The first n digits of an account number (3 to 6 digits), or -1. */
+	private static int accountClass(Value account, int n) {
+		String s = account.str().trim();
+		return !s.matches("\\d{3,6}") || s.length() < n ? -1 : Integer.parseInt(s.substring(0, n));
+	}
+
+	/** The BAS name of an appropriation account (88xx), else the account's own name. */
+	private static String appropriation(Value account, Value name, boolean en) {
+		int a = accountClass(account, 4);
+		String[] n = a == 8810 ? pair("Förändring av periodiseringsfond", "Change in tax allocation reserve")
+				: a >= 8811 && a <= 8818 ? pair("Avsättning till periodiseringsfond", "Transfer to tax allocation reserve")
+				: a == 8819 ? pair("Återföring från periodiseringsfond", "Reversal from tax allocation reserve")
+				: a >= 8820 && a <= 8829 ? pair("Mottagna koncernbidrag", "Group contributions received")
+				: a >= 8830 && a <= 8839 ? pair("Lämnade koncernbidrag", "Group contributions paid")
+				: a >= 8840 && a <= 8849 ? pair("Lämnade gottgörelser", "Reimbursements")
+				: a == 8851 ? pair("Förändring av överavskrivningar", "Change in excess amortisation, intangible fixed assets")
+				: a == 8852 || a == 8853 ? pair("Förändring av överavskrivningar", "Change in excess depreciation")
+				: a >= 8850 && a <= 8859 ? pair("Förändring av överavskrivningar", "Change in excess depreciation/amortisation")
+				: a >= 8860 && a <= 8869 ? pair("Förändring av ersättningsfond", "Change in replacement reserve")
+				: a >= 8870 && a <= 8879 ? pair("Förändring av lagerreserv", "Change in inventory reserve")
+				: a == 8880 ? pair("Förändring av obeskattade intäkter", "Change in untaxed revenue")
+				: a == 8881 ? pair("Avsättning till upphovsmannakonto", "Transfer to copyright account")
+				: a == 8882 ? pair("Återföring från upphovsmannakonto", "Reversal from copyright account")
+				: a == 8885 ? pair("Avsättning till skogskonto", "Transfer to forest account")
+				: a == 8886 ? pair("Återföring från skogskonto", "Reversal from forest account")
+				: a >= 8890 && a <= 8899 ? pair("Övriga bokslutsdispositioner", "Other appropriations") : null;
+		return n == null ? name.str() : n[en ? 1 : 0];
+	}
+
+	/**
+	 * The BAS name of an untaxed reserve (21xx), else the account's own name. Account 212d holds
+	 * the fund taxed in the year ending in d, within the six years a fund stands: named by that year
+	 * from 2013 on, by its tax assessment before.
+	 */
+	private static String reserve(Value account, Value name, Value year, boolean en) {
+		int a = accountClass(account, 4);
+		if (a >= 2120 && a <= 2129 && !year.isNothing()) {
+			long y = year.asLong(), t = y + 1 - Math.floorMod(y + 1 - (a - 2120), 10);
+			if (t >= 2014 || t == 2013 && y >= 2013)
+				return (en ? "Tax allocation reserve " : "Periodiseringsfond ") + t;
+			return en ? "Tax allocation reserve, " + t + " tax assessment" : "Periodiseringsfond vid " + t + " års taxering";
+		}
+		String[] n = a == 2151 ? pair("Ackumulerade överavskrivningar", "Accumulated excess amortisation of intangible fixed assets")
+				: a == 2152 || a == 2153 ? pair("Ackumulerade överavskrivningar", "Accumulated excess depreciation")
+				: a >= 2150 && a <= 2159 ? pair("Ackumulerade överavskrivningar", "Accumulated excess depreciation/amortisation")
+				: a >= 2160 && a <= 2169 ? pair("Ersättningsfond", "Replacement reserve")
+				: a == 2196 ? pair("Lagerreserv", "Inventory reserve") : null;
+		return n == null ? name.str() : n[en ? 1 : 0];
+	}
+
+	private static String[] pair(String sv, String en) {
+		return new String[] { sv, en };
+	}
+
+	/** The year in a fund's name (the last four-digit number), 9999 if none, so those go last. */
+	private static int fundYear(String name) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(\\d{4})\\b").matcher(name);
+		int y = 9999;
+		while (m.find())
+			y = Integer.parseInt(m.group(1));
+		return y;
+	}
+}
