@@ -105,4 +105,29 @@ class Kb005Test {
 		h.exec("set 94 1930");
 		has(h.exec("attr 96"), "96 accountContent = (1; Företagskonto; 50000; 65000)");
 	}
+
+	@Test
+	void ledgerAndNoteFunctions() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 22 2020-12-31");
+		// the asset note's row labels, Swedish and English
+		h.exec("open BNOT25");
+		has(h.exec("attr 851"), "851 svFormula = Ingående avskrivningar");
+		has(h.exec("attr 874"), "874 enFormula = Depreciation for the year");
+		// the voucher: result and interim accounts, not the bank account
+		h.exec("open B1300");
+		h.exec("set 103 1 3010");
+		h.exec("addrow 86");
+		h.exec("set 103 2 1710");
+		h.exec("addrow 86");
+		h.exec("set 103 3 1930");
+		has(h.exec("attr 23"), "VerTransactionsList = [(3010; ; -100000; 0), (1710; ; 6000; 1)]");
+		// a prepaid cost: the days of 2020-12-01..2021-02-28 after the year end, 59 of 90
+		h.exec("open B139A");
+		h.exec("set 63 1 2020-12-01");
+		h.exec("set 65 1 2021-02-28");
+		h.exec("set 70 1 9000");
+		has(h.exec("attr 72 1"), "72 value row 1 = 5900");
+	}
 }
