@@ -32,6 +32,13 @@ import se.bralavel.dc.base.ValueTuple;
  * - PeriodiseringFörutbetalda(from, to, yearEnd, amount), PeriodiseringUpplupna(from, to,
  * paymentDate, yearEnd, amount): the part of the amount, by days, that falls after (up to) the
  * year end.
+ * - FormatVerNumber(serie, number): "A 17"; EnclosureConnectionToString(enclosures, delimiter):
+ * (ok, the enclosures as text, each one's parts joined by the delimiter, "-" when none is set);
+ * PersonFuntionText(list of (flag, text)): the texts whose flag is set, joined by ", ".
+ * - SkapaÖvrigListaDEL(persons, old persons, old columns…): each person's old values (nothing for
+ * new persons); CompareLevskulder/DelsummorLevskulder: supplier rows by name and date, then after
+ * each supplier a row (SummaText, …, its sum); ValidateKeyWords(text, groups): each group has a
+ * keyword the text contains.
  */
 final class Kb005Functions {
 	private Kb005Functions() {
@@ -218,12 +225,12 @@ final class Kb005Functions {
 				: a == 8852 || a == 8853 ? pair("Förändring av överavskrivningar", "Change in excess depreciation")
 				: a >= 8850 && a <= 8859 ? pair("Förändring av överavskrivningar", "Change in excess depreciation/amortisation")
 				: a >= 8860 && a <= 8869 ? pair("Förändring av ersättningsfond", "Change in replacement reserve")
-				: a >= 8870 && a <= 8879 ? pair("Förändring av lagerreserv", "Change in inventory reserve")
 				: a == 8880 ? pair("Förändring av obeskattade intäkter", "Change in untaxed revenue")
 				: a == 8881 ? pair("Avsättning till upphovsmannakonto", "Transfer to copyright account")
 				: a == 8882 ? pair("Återföring från upphovsmannakonto", "Reversal from copyright account")
 				: a == 8885 ? pair("Avsättning till skogskonto", "Transfer to forest account")
 				: a == 8886 ? pair("Återföring från skogskonto", "Reversal from forest account")
+				: a == 8896 ? pair("Förändring av lagerreserv", "Change in inventory reserve")
 				: a >= 8890 && a <= 8899 ? pair("Övriga bokslutsdispositioner", "Other appropriations") : null;
 		return n == null ? name.str() : n[en ? 1 : 0];
 	}
@@ -244,7 +251,7 @@ final class Kb005Functions {
 		String[] n = a == 2151 ? pair("Ackumulerade överavskrivningar", "Accumulated excess amortisation of intangible fixed assets")
 				: a == 2152 || a == 2153 ? pair("Ackumulerade överavskrivningar", "Accumulated excess depreciation")
 				: a >= 2150 && a <= 2159 ? pair("Ackumulerade överavskrivningar", "Accumulated excess depreciation/amortisation")
-				: a >= 2160 && a <= 2169 ? pair("Ersättningsfond", "Replacement reserve")
+				: a >= 2160 && a <= 2164 ? pair("Ersättningsfond", "Replacement reserve")
 				: a == 2196 ? pair("Lagerreserv", "Inventory reserve") : null;
 		return n == null ? name.str() : n[en ? 1 : 0];
 	}
