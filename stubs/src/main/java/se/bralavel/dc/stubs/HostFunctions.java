@@ -9,9 +9,12 @@ import java.util.Set;
 
 import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.FunPtr;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.TypeTuple;
 import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDate;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
@@ -78,7 +81,78 @@ class HostFunctions {
 			}
 		case "NumToString":
 			return numToString(arg(a, 0), arg(a, 1));
+		case "NumToStringNo":
+			return arg(a, 0).isNothing() ? ValueString.valueString0
+					: ValueString.New(String.format(java.util.Locale.ROOT, "%,." + Math.max(0, arg(a, 1).asLong()) + "f",
+							arg(a, 0).num()).replace(',', ' ').replace('.', ','));
+		case "StrToFloat":
+			try {
+				return ValueDouble.New(Double.parseDouble(arg(a, 0).str().replaceAll("\\s", "").replace(',', '.')));
+			} catch (NumberFormatException e) {
+				return ValueNothing.valueNothing;
+			}
+		case "Implode":
+		case "TrimLeft":
+		case "TrimRight":
+			return FunPtr.call(name, a, env);
+		case "EnclosureNoToString":
+			return FunPtr.call("StringListToString", a, env);
+		case "NonBreakableStr":
+			return ValueString.New(arg(a, 0).str().replace(' ', '\u00a0'));
+		case "CheckOnlyNum":
+			return Value.bool(arg(a, 0).str().matches("\\d*"));
+		case "IsValidEMail":
+			return Value.bool(arg(a, 0).str().trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s.]{2,}"));
+		case "kontonr_ok": {
+			String d = arg(a, 0).str().replaceAll("[. ]", "");
+			return Value.bool(d.matches("\\d{11}") && mod11(d, 10, 5, 4, 3, 2, 7, 6, 5, 4, 3, 2));
+		}
+		case "StringToSSN": {
+			String d = arg(a, 0).str().replaceAll("[-+ ]", "");
+			return d.matches("\\d+") ? ValueString.New(d) : ValueNothing.valueNothing;
+		}
+		case "StringToDate":
+			return ValueDate.of(parseDate(arg(a, 0).str().trim()));
+		case "FormatNoteDate":
+		case "FormatNoteEngDate": {
+			LocalDate d = date(arg(a, 0));
+			return d == null ? ValueString.valueString0 : ValueString.New(d.format(java.time.format.DateTimeFormatter.ofPattern(
+					name.equals("FormatNoteEngDate") ? "d MMMM yyyy" : "SE".equals(host.root.mepCountry) ? "yyyy-MM-dd" : "dd.MM.yyyy",
+					java.util.Locale.ENGLISH)));
+		}
+		case "VisibleBeforeDate": {
+			LocalDate d = parseDate(arg(a, 0).str().trim());
+			return Value.bool(d != null && LocalDate.now().isBefore(d));
+		}
+		case "CheckDatePeriode":
+			return ValueString.New(datePeriod(arg(a, 0).str(), arg(a, 1).truth(), arg(a, 2).str()));
+		case "ValidTime":
+			return Value.bool(time(arg(a, 0).str()) != null);
+		case "FormatTime":
+		case "EvaluateTimeString": {
+			String t = time(arg(a, 0).str());
+			return t == null ? arg(a, 0) : ValueString.New(t);
+		}
+		case "NetPresentValue": {
+			double r = arg(a, 0).num() / 100, n = arg(a, 2).num() - arg(a, 3).num();
+			return ValueDouble.New(Math.round(arg(a, 1).num() * (r == 0 ? n : (1 - Math.pow(1 + r, -n)) / r)));
+		}
+		case "GetPathFromFileName":
+		case "GetFileFromFileName": {
+			String f = arg(a, 0).str();
+			int i = Math.max(f.lastIndexOf('\\'), f.lastIndexOf('/')) + 1;
+			return ValueString.New(name.equals("GetPathFromFileName") ? f.substring(0, i) : f.substring(i));
+		}
+		case "GetGuid":
+			return ValueString.New("{" + java.util.UUID.randomUUID().toString().toUpperCase() + "}");
+		case "GetLine": {
+			String[] lines = arg(a, 0).str().split("\\R", -1);
+			int n = (int) arg(a, 1).asLong();
+			String l = n >= 1 && n <= lines.length ? lines[n - 1] : "";
+			return ValueString.New(l.substring(0, (int) Math.min(l.length(), Math.max(0, arg(a, 2).asLong()))));
+		}
 		case "GetSaldoFromKontoList":
+		case "GetSaldoFromKontoList2990A":
 		case "GetSaldoFromAccountRowList":
 			return saldo(arg(a, 0).items(), arg(a, 1));
 		case "GetSaldobalans": {
@@ -88,7 +162,8 @@ class HostFunctions {
 					: new ValueTuple(new Value[] { ValueInt.valueInt1, ValueString.New(acc.name),
 							ValueDouble.New(acc.opening), ValueDouble.New(acc.closing) });
 		}
-		case "GetSaldoFromIntervall": {
+		case "GetSaldoFromIntervall":
+		case "GetSaldoFromIntervall2990A": {
 			List<Value> accs = accounts(arg(a, 0).str());
 			return new ValueTuple(new Value[] { saldo(accs, arg(a, 1)), new ValueList(accs) });
 		}
@@ -99,6 +174,7 @@ class HostFunctions {
 		case "KonverteraKontoplan":
 			return arg(a, 0);
 		case "SelectAccountOrInterval":
+		case "SelectAccountOrInterval_2990A":
 		case "SelectConnection": {
 			host.print("ASK " + name + " " + List.of(a) + " -> OK");
 			Value[] chosen = new Value[a.length];
@@ -106,6 +182,20 @@ class HostFunctions {
 			System.arraycopy(a, 0, chosen, 1, a.length - 1);
 			return new ValueTuple(chosen);
 		}
+		case "GetÅretsResultat":
+			return result instanceof TypeTuple ? new ValueTuple(new Value[] { yearsResult(true), yearsResult(false) })
+					: yearsResult(true);
+		case "PasteLedgerToEndless": {
+			List<Value> names = new ArrayList<>(), numbers = new ArrayList<>(), balances = new ArrayList<>();
+			for (Ledger.Account acc : host.ledger.accounts.values()) {
+				names.add(ValueString.New(acc.name));
+				numbers.add(ValueInt.New(Long.parseLong(acc.number)));
+				balances.add(ValueDouble.New(arg(a, 2).asLong() >= 0 ? acc.closing : acc.opening));
+			}
+			return new ValueTuple(new Value[] { new ValueList(names), new ValueList(numbers), new ValueList(balances) });
+		}
+		case "GetOldDebitCredit":
+			return ValueInt.valueInt0;
 		case "GetSaldobalansList":
 			host.print("ASK " + name + " " + arg(a, 0) + " -> OK");
 			return new ValueTuple(new Value[] { ValueInt.valueInt1, arg(a, 0), ValueInt.valueInt0 });
@@ -140,6 +230,47 @@ class HostFunctions {
 		} catch (DateTimeParseException e) {
 			return null;
 		}
+	}
+
+	/** A date written yyyy-mm-dd, yyyymmdd, ddmmyy, or day first with separators: dd-mm-yy(yy), dd.mm.yy(yy) (else null). */
+	private static LocalDate parseDate(String s) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})[-./](\\d{1,2})[-./](\\d{2}|\\d{4})|(\\d{2})(\\d{2})(\\d{2})").matcher(s);
+		try {
+			if (s.matches("\\d{4}-?\\d{2}-?\\d{2}"))
+				return LocalDate.parse(s.replace("-", ""), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+			if (!m.matches())
+				return null;
+			int g = m.group(1) == null ? 4 : 1, y = Integer.parseInt(m.group(g + 2));
+			return LocalDate.of(y < 100 ? 2000 + y : y, Integer.parseInt(m.group(g + 1)), Integer.parseInt(m.group(g)));
+		} catch (java.time.DateTimeException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * A date (or with period, two dates "from-to") in the pattern DDMM or DDMMYY, written with or
+	 * without dots, in the pattern's digits; empty when it is no such date.
+	 */
+	private static String datePeriod(String s, boolean period, String pattern) {
+		String[] parts = period ? s.split("-", -1) : new String[] { s };
+		StringBuilder b = new StringBuilder();
+		for (String p : parts) {
+			String d = p.replaceAll("[. /]", "");
+			if (!d.matches("\\d{" + pattern.length() + "}")
+					|| parseDate(d.substring(0, 2) + "." + d.substring(2, 4) + "." + (d.length() > 4 ? d.substring(4) : "2000")) == null)
+				return "";
+			b.append(b.length() == 0 ? "" : "-").append(d);
+		}
+		return period && parts.length != 2 ? "" : b.toString();
+	}
+
+	/** A time of day written h, hmm, hhmm, h:mm or h.mm, as hh:mm (else null). */
+	private static String time(String s) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})(?:[:.]?(\\d{2}))?").matcher(s.trim());
+		if (!m.matches())
+			return null;
+		int h = Integer.parseInt(m.group(1)), min = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+		return h < 24 && min < 60 ? String.format("%02d:%02d", h, min) : null;
 	}
 
 	/**
@@ -213,6 +344,18 @@ class HostFunctions {
 						ValueList.New(new Value[] { ValueDouble.New(acc.closing), ValueDouble.New(acc.opening) }) }));
 		}
 		return new ValueList(l);
+	}
+
+	/**
+	 * The year's result (closing) or the year before's (opening): the result accounts of BAS
+	 * classes 3-8, whose balances are debit positive, summed and turned so that a profit is positive.
+	 */
+	private Value yearsResult(boolean closing) {
+		double s = 0;
+		for (Ledger.Account acc : host.ledger.accounts.values())
+			if (acc.number.charAt(0) >= '3' && acc.number.charAt(0) <= '8')
+				s -= closing ? acc.closing : acc.opening;
+		return ValueDouble.New(s);
 	}
 
 	/** The closing balance of the accounts listed (year 0 or later), or (year -1) the opening one. */
