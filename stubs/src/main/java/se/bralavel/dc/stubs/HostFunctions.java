@@ -125,7 +125,7 @@ class HostFunctions {
 			return Value.bool(d != null && LocalDate.now().isBefore(d));
 		}
 		case "CheckDatePeriode":
-			return ValueString.New(datePeriod(arg(a, 0).str(), arg(a, 1).truth(), arg(a, 2).str()));
+			return ValueString.New(datePeriod(arg(a, 0).str(), arg(a, 2).str()));
 		case "ValidTime":
 			return Value.bool(time(arg(a, 0).str()) != null);
 		case "FormatTime":
@@ -248,20 +248,18 @@ class HostFunctions {
 	}
 
 	/**
-	 * A date (or with period, two dates "from-to") in the pattern DDMM or DDMMYY, written with or
-	 * without dots, in the pattern's digits; empty when it is no such date.
+	 * A period "from-to" of two dates in the pattern DDMM or DDMMYY, written with or without dots,
+	 * in the pattern's digits; empty when it is no such period.
 	 */
-	private static String datePeriod(String s, boolean period, String pattern) {
-		String[] parts = period ? s.split("-", -1) : new String[] { s };
-		StringBuilder b = new StringBuilder();
-		for (String p : parts) {
-			String d = p.replaceAll("[. /]", "");
+	private static String datePeriod(String s, String pattern) {
+		String[] parts = s.split("-", -1);
+		for (int i = 0; i < parts.length; i++) {
+			String d = parts[i] = parts[i].replaceAll("[. /]", "");
 			if (!d.matches("\\d{" + pattern.length() + "}")
 					|| parseDate(d.substring(0, 2) + "." + d.substring(2, 4) + "." + (d.length() > 4 ? d.substring(4) : "2000")) == null)
 				return "";
-			b.append(b.length() == 0 ? "" : "-").append(d);
 		}
-		return period && parts.length != 2 ? "" : b.toString();
+		return parts.length == 2 ? String.join("-", parts) : "";
 	}
 
 	/** A time of day written h, hmm, hhmm, h:mm or h.mm, as hh:mm (else null). */
