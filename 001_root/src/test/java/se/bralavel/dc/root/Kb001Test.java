@@ -79,4 +79,14 @@ class Kb001Test {
 		String out = run(h, "open BVPAKTIER", "attr 575", "open BSPEC561", "press 59");
 		assertTrue(out.contains("575 value = 0") && out.contains("GotoPage SPEC562 | 1 -> BSPEC562 #1"), out);
 	}
+
+	@Test
+	void timeFieldIsCheckedAndFormatted() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		run(h, "open BVPAKTIER", "set 101 1 2020-03-01");
+		String good = h.exec("set 108 1 930");
+		assertTrue(good.contains("108 value row 1 = 09:30") && !good.contains("MSG"), good);
+		String bad = run(h, "set 108 1 25.75", "attr 108 1");
+		assertTrue(bad.contains("MSG") && bad.contains("108 value row 1 = \n"), bad);
+	}
 }

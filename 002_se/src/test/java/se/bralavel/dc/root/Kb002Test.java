@@ -78,4 +78,15 @@ class Kb002Test {
 		String good = h.exec("set 360 923609016");
 		assertFalse(good.contains("MSG"), good);
 	}
+
+	@Test
+	void eMailAndBankAccountAreChecked() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open B1038");
+		assertFalse(h.exec("set 438 post@example.no").contains("MSG"));
+		assertTrue(h.exec("set 438 post.example.no").contains("MSG"));
+		String out = run(h, "open B1028", "set 316 86011117948", "open BDKOLL", "attr 2542", "use B1028 1",
+				"set 316 8601.11.17947", "use BDKOLL 1", "attr 2542");
+		assertTrue(out.contains("2542 incorrectinstances = [1]") && out.contains("2542 incorrectinstances = \n"), out);
+	}
 }

@@ -105,4 +105,14 @@ class Kb005Test {
 		h.exec("set 94 1930");
 		has(h.exec("attr 96"), "96 accountContent = (1; Företagskonto; 50000; 65000)");
 	}
+
+	@Test
+	void yearsResultFromTheLedger() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 42 1");
+		h.exec("set 70 1");
+		// -(-100000 + 40000 + 24000 + 19000) on the result accounts 3010-7010
+		has(h.exec("attr 50"), "50 ÅretsResultat = 17000");
+	}
 }
