@@ -103,4 +103,14 @@ class Kb001Test {
 		assertTrue(out.contains("table 91 sorted") && out.contains("97 value row 1 = 2021-05-01")
 				&& out.contains("110 value row 1 = B") && out.contains("110 value row 2 = A"), out);
 	}
+
+	@Test
+	void timeFieldIsCheckedAndFormatted() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		run(h, "open BVPAKTIER", "set 101 1 2020-03-01");
+		String good = h.exec("set 108 1 930");
+		assertTrue(good.contains("108 value row 1 = 09:30") && !good.contains("MSG"), good);
+		String bad = run(h, "set 108 1 25.75", "attr 108 1");
+		assertTrue(bad.contains("MSG") && bad.contains("108 value row 1 = \n"), bad);
+	}
 }
