@@ -94,8 +94,8 @@ class Kb001Test {
 		ConsoleHost h = ConsoleHost.start(null);
 		// BVPDEPOT's slet button deletes the depot form and, by DeleteEndlessRow, row CurrRow + 1
 		String out = run(h, "open BVPDEPOT", "addrow 76", "addrow 76", "set 90 1 11", "set 90 2 12", "set 90 3 13",
-				"set 80 1", "press 59", "attr 90 1", "attr 90 2");
-		assertTrue(out.contains("table 76 has 2 rows") && out.contains("90 value row 1 = 11")
+				"set 80 1", "press 59", "attr 77", "attr 90 1", "attr 90 2");
+		assertTrue(out.contains("77 RowCount = 2") && out.contains("90 value row 1 = 11")
 				&& out.contains("90 value row 2 = 13"), out);
 		// BVPINVESTERINGSBEV's nyestefoerst button: EndlessSort on date and time, newest first
 		out = run(h, "open BVPINVESTERINGSBEV", "addrow 91", "addrow 91", "set 97 1 2020-03-01", "set 97 2 2021-05-01",

@@ -112,8 +112,9 @@ class Kb005Test {
 		for (String cmd : new String[] { "open BPERS", "addrow 295", "addrow 295", "set 305 1 Anna", "set 305 3 Bo" })
 			h.exec(cmd);
 		// BPERS sid3's evPostEval deletes the empty row 2 by DeleteEndlessRow(3, "Endless1", 1)
-		has(h.exec("send evPostEval x"), "table 295 has 2 rows");
+		has(h.exec("send evPostEval x"), "table 295: row 2 deleted");
 		has(h.exec("attr 305 2"), "305 value row 2 = Bo");
+		has(h.exec("attr 305 3"), "305 value row 3 = \n");
 	}
 
 	@Test

@@ -213,8 +213,11 @@ class HostFunctions {
 			Endless t = table(env, arg(a, 0), arg(a, 1).str(), arg(a, 2));
 			if (t == null || arg(a, 2).isNothing() || arg(a, 2).asLong() < 0 || arg(a, 2).asLong() >= t.rowCount())
 				return ValueInt.valueInt0;
+			// the rows after it move up and the count stays: the KB lowers RowCount itself where it
+			// wants fewer rows (BVPDEPOT's slet)
 			t.deleteRow((int) arg(a, 2).asLong());
-			host.print("table " + t.nodeNo + " has " + t.rowCount() + " rows");
+			t.addRow();
+			host.print("table " + t.nodeNo + ": row " + (arg(a, 2).asLong() + 1) + " deleted");
 			return ValueInt.valueInt1;
 		}
 		case "EndlessSort": {
