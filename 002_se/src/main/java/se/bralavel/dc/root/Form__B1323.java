@@ -1146,7 +1146,7 @@ public class Form__B1323 extends Form {
     public Form__B1323(Form lhsParent, Section lhsEnclosure, String[] lhsIndex, int lhsChildNo) {
         super(lhsParent,lhsEnclosure,lhsIndex,lhsChildNo);
         // The arrays have 3525 slots, indices 0 to 3524. 3524 is the highest slot named in
-        // buildRef, and the last page, sid19, gets slot 3514. Any slot beyond 3524 needs a larger
+        // buildRef, and the last page, sid19, gets slot 3521. Any slot beyond 3524 needs a larger
         // size in both arrays.
         this.node = new Section[3700];
         this.attr = new Attr[3700];
@@ -1271,8 +1271,8 @@ public class Form__B1323 extends Form {
         subNode[73] = new Page__B1323__sid15(this, this, "sid15", 2657);
         subNode[74] = new Page__B1323__sid16(this, this, "sid16", 2738);
         subNode[75] = new Page__B1323__sid17(this, this, "sid17", 3424);
-        subNode[76] = new Page__B1323__sid18(this, this, "sid18", 0);
-        subNode[77] = new Page__B1323__sid19(this, this, "sid19", 0);
+        subNode[76] = new Page__B1323__sid18(this, this, "sid18", 3497);
+        subNode[77] = new Page__B1323__sid19(this, this, "sid19", 3521);
         // These casts succeed because subNode[4] to subNode[8] and subNode[17] were created as
         // Attr just above. Putting another kind of Section at those indices would throw a
         // ClassCastException here.

@@ -452,7 +452,7 @@ public class Form__BKIFU extends Form {
 		// boundary shifts every index buildRef uses above it.
 		subNode[30] = new Page__BKIFU__sid1(this,this, "sid1", 32);
 		subNode[31] = new Page__BKIFU__sid2(this,this, "sid2", 242);
-		subNode[32] = new Page__BKIFU__sid3(this,this, "sid3", -1);
+		subNode[32] = new Page__BKIFU__sid3(this,this, "sid3", 407);
 
 		// These fields are bound by subNode position, so reordering subNode must move these
 		// indices too.
