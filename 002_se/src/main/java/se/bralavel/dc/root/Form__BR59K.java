@@ -161,7 +161,7 @@ public class Form__BR59K extends Form {
 			Cache.c15.s7192, Cache.c15.s7193, ValueString.valueString0}));
 
 		attr[13].setExpr(new ExprList(new Expr[]{
-			Cache.c7.s3358, Cache.c15.s7203, Cache.c15.s7204}));
+			Cache.c7.s3349, Cache.c15.s7203, Cache.c15.s7204}));
 
 		attr[14].setExpr(ValueNothing.valueNothing);
 		attr[15].setExpr(ValueNothing.valueNothing);

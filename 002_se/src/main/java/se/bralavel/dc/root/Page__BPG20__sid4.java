@@ -48,6 +48,15 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprDivInt;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprGeInt;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprSubstring;
+import se.bralavel.dc.base.Form;
 
 public class Page__BPG20__sid4 extends Page {
 
@@ -352,5 +361,1777 @@ public class Page__BPG20__sid4 extends Page {
 		anothermethod0();
 
 	}
+
+/**
+ * This page attaches expressions, decimals and observer lists to attrs of formRoot.
+ */
+
+  /**
+   * This sets attrs 971 to 1075 by fixed index in formRoot.attr, then hands on to anothermethod1.
+   */
+  private final void anothermethod0() {
+
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+    {
+      // Locals: 0 = 1818 + 1833 and 1 = 1845 + 1838. Local 2 holds whether 961 - 963 - 1001 - 955
+      // is below zero. Locals 4, 5 and 6 read attrs 983, 1017 and 981, which are zero only when
+      // one of 809 to 815 holds and nothing otherwise. When local 2 holds and local 0 exceeds
+      // attr[961], only the excess of local 0 is scaled by local 4, while all of local 1 is scaled
+      // by local 5. For example, local 0 = 150 with attr[961] = 100 contributes 50. When local 2
+      // holds without that excess, the whole sum minus attr[961] uses local 5. A difference of
+      // exactly zero leaves local 2 false, which reaches the attr[967] branch.
+      attr[971].setExpr(
+        new ExprLocBind(
+          new LocBind[] {
+            new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1818]), new VariableAttr(attr[1833]))),
+            new LocBind(0, new ExprAddDouble(new VariableAttr(attr[1845]), new VariableAttr(attr[1838]))),
+            new LocBind(0, new ExprLtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[961]), new VariableAttr(attr[963])), new VariableAttr(attr[1001])), new VariableAttr(attr[955])), ValueInt.valueInt0)),
+            new LocBind(0, new VariableAttr(attr[112])),
+            new LocBind(0, new VariableAttr(attr[983])),
+            new LocBind(0, new VariableAttr(attr[1017])),
+            new LocBind(0, new VariableAttr(attr[981]))
+          },
+          new ExprIf(
+            new ExprAndBool(new VariableLocal( 2 ), new ExprGtDouble(new VariableLocal( 0 ), new VariableAttr(attr[961]))),
+            new ExprAddDouble(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableAttr(attr[961])), Cache.c6.f2985), new VariableLocal( 4 )), Cache.c7.i3041), new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableLocal( 1 ), Cache.c6.f2985), new VariableLocal( 5 )), Cache.c7.i3041)),
+            new ExprIf(
+              new VariableLocal( 2 ),
+              new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 )), new VariableAttr(attr[961])), Cache.c6.f2985), new VariableLocal( 5 )), Cache.c7.i3041),
+              new ExprIf(
+                new ExprAndBool(new ExprNot(new VariableLocal( 2 )), new ExprNot(new ExprAndBool(new VariableLocal( 3 ), new ExprGtDouble(new VariableAttr(attr[937]), ValueInt.valueInt0)))),
+                new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[967]), Cache.c6.f2770), new VariableLocal( 6 )), Cache.c7.i3041),
+                ValueNothing.valueNothing
+              )
+            )
+          )
+                )
+      );
+    }
+    attr[971].setDecimals(0);
+    // This repeats the four-term difference from attr[971] and attr[975]; the three must stay the
+    // same. Zero counts as not positive and selects s7092.
+    attr[973].setExpr(
+      new ExprIf(
+        new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[961]), new VariableAttr(attr[963])), new VariableAttr(attr[1001])), new VariableAttr(attr[955])), ValueInt.valueInt0),
+        Cache.c15.s7091,
+        Cache.c15.s7092
+      )
+    );
+    // The result is nothing only when the difference is positive and attr[967] is below 100. For
+    // example, 967 = 80 gives nothing, while 967 = 100 or a zero difference passes attr[967]
+    // through.
+    attr[975].setExpr(
+      new ExprIf(
+        new ExprAndBool(
+          new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[961]), new VariableAttr(attr[963])), new VariableAttr(attr[1001])), new VariableAttr(attr[955])), ValueInt.valueInt0),
+          new ExprLtDouble(new VariableAttr(attr[967]), ValueInt.valueInt100)
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[967])
+      )
+    );
+    attr[975].setDecimals(0);
+    attr[977].setExpr(ValueString.valueString0);
+    attr[979].setExpr(ValueNothing.valueNothing);
+    attr[979].setDecimals(0);
+    // Every matching branch gives zero, so the order of the four tests does not change the result.
+    // None of them holding gives nothing. attrs 983 and 1017 repeat this chain.
+    attr[981].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[809]),
+        ValueInt.valueInt0,
+        new ExprIf(
+          new VariableAttr(attr[811]),
+          ValueInt.valueInt0,
+          new ExprIf(
+            new VariableAttr(attr[813]),
+            ValueInt.valueInt0,
+            new ExprIf(
+              new VariableAttr(attr[815]),
+              ValueInt.valueInt0,
+              ValueNothing.valueNothing
+            )
+          )
+        )
+      )
+    );
+    // The observer list names attrs whose expressions read this value; attr[971] reads it as local
+    // 6.
+    attr[981].setObserver(attr[971]);
+    attr[983].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[809]),
+        ValueInt.valueInt0,
+        new ExprIf(
+          new VariableAttr(attr[811]),
+          ValueInt.valueInt0,
+          new ExprIf(
+            new VariableAttr(attr[813]),
+            ValueInt.valueInt0,
+            new ExprIf(
+              new VariableAttr(attr[815]),
+              ValueInt.valueInt0,
+              ValueNothing.valueNothing
+            )
+          )
+        )
+      )
+    );
+    attr[983].setObserver(attr[971]);
+    attr[985].setExpr(new VariableAttr(attr[529]));
+    attr[985].setDecimals(0);
+    attr[985].setObserver(attr[987]);
+    // attr[1037] divides by the same Cache.c2.f569, and attr[1039] multiplies local 4 by it.
+    attr[987].setExpr(new ExprMulDouble(new VariableAttr(attr[985]), Cache.c2.f569));
+    attr[987].setDecimals(0);
+    attr[987].setObserver(
+      new AttrRef[] {
+        attr[1019],
+        attr[1035],
+        attr[443],
+        attr[448]
+      }
+    );
+    // The two indexed values differ only in their second argument and are joined by Cache.c1.s89.
+    attr[989].setExpr(
+      new ExprAddString(
+        new ExprAddString(new VariableAttr(new AttrRefWithIndex( 135, 176, 7, ValueInt.valueInt1 )), Cache.c1.s89),
+        new VariableAttr(new AttrRefWithIndex( 135, 182, 7, ValueInt.valueInt1 ))
+      )
+    );
+    // attr[997] copies the same attr[947], but only this copy has observers.
+    attr[991].setExpr(new VariableAttr(attr[947]));
+    attr[991].setDecimals(0);
+    attr[991].setObserver(
+      new AttrRef[] {
+        attr[1314],
+        attr[1011]
+      }
+    );
+    attr[993].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[648]), new VariableAttr(attr[731])), new VariableAttr(attr[751])), new VariableAttr(attr[756])), new VariableAttr(attr[699]))),
+          new LocBind(0, new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[675]), new VariableAttr(attr[734])), new VariableAttr(attr[753])), new VariableAttr(attr[758])), new VariableAttr(attr[701])))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprLtDouble(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprLtDouble(new VariableLocal( 1 ), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprUminusDouble(new VariableLocal( 0 )),
+              new VariableAttr(attr[33])
+            }
+          ),
+          new ExprIf(
+            new ExprLtDouble(new VariableLocal( 0 ), ValueInt.valueInt0),
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMaxDouble(ValueInt.valueInt0, new ExprUminusDouble(new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 )))),
+                new VariableAttr(attr[33])
+              }
+            ),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[993].setDecimals(0);
+    attr[993].setObserver(
+      new AttrRef[] {
+        attr[1097],
+        attr[1095],
+        attr[1079],
+        attr[1081],
+        attr[1059],
+        attr[1057],
+        attr[823],
+        attr[821],
+        attr[1747],
+        attr[1745],
+        attr[1693],
+        attr[1653],
+        attr[1705],
+        attr[1655],
+        attr[1683]
+      }
+    );
+    attr[995].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new ExprAddDouble(new VariableAttr(attr[841]), new VariableAttr(attr[879]))),
+          new LocBind(0, ValueInt.valueInt3),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprLeDouble(new VariableLocal( 0 ), new ExprMulDouble(ValueInt.valueInt6, Cache.c15.i7093)),
+              new ExprSubDouble(new ExprDivDouble(new VariableLocal( 0 ), Cache.c15.i7093), ValueInt.valueInt1),
+              new ExprAddDouble(new VariableLocal( 1 ), new ExprDivDouble(new VariableLocal( 0 ), new ExprMulDouble(ValueInt.valueInt3, Cache.c15.i7093)))
+            )
+          )
+        },
+        new ExprIf(
+          new ExprNeqInt(new VariableAttr(attr[71]), ValueInt.valueInt1),
+          new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(ValueInt.valueInt7, new VariableLocal( 2 ))),
+          ValueNothing.valueNothing
+        )
+      )
+    );
+    attr[995].setDecimals(2);
+    attr[997].setExpr(new VariableAttr(attr[947]));
+    attr[997].setDecimals(0);
+    // The first branch only applies when attr[1049] is zero, which is when the available amount
+    // 925 + 929 - 937 covers attr[631]. For example, with 631 = 1000, an available 1500, 1352 =
+    // 200 and attr[14] * f1159 = 100, the result is min(1200, 1400) = 1200. With only 600
+    // available it is min(1000, 600) = 600.
+    attr[999].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, Cache.c3.f1159),
+          new LocBind(0, new VariableAttr(attr[631]))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[1049]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[1352]), ValueInt.valueInt0)),
+          new ExprMinDouble(
+            new ExprAddDouble(new VariableLocal( 1 ), new VariableAttr(attr[1352])),
+            new ExprMaxDouble(
+              ValueInt.valueInt0,
+              new ExprSubDouble(
+                new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[925]), new VariableAttr(attr[929])), new VariableAttr(attr[937])),
+                new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal( 0 ))
+              )
+            )
+          ),
+          new ExprMinDouble(
+            new VariableLocal( 1 ),
+            new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[925]), new VariableAttr(attr[929])), new VariableAttr(attr[937])))
+          )
+        )
+      )
+    );
+    attr[999].setDecimals(0);
+    attr[999].setObserver(
+      new AttrRef[] {
+        attr[921],
+        attr[1035],
+        attr[1039],
+        attr[1047],
+        attr[949],
+        attr[941]
+      }
+    );
+    attr[1001].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1845])),
+          new LocBind(0, new VariableAttr(attr[1833]))
+        },
+        new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))
+      )
+    );
+    attr[1001].setDecimals(0);
+    // attrs 971, 973 and 975 read this value, which is subtracted in their shared difference.
+    attr[1001].setObserver(
+      new AttrRef[] {
+        attr[975],
+        attr[973],
+        attr[971],
+        attr[967],
+        attr[965],
+        attr[853],
+        attr[835]
+      }
+    );
+    attr[1003].setExpr(ValueNothing.valueNothing);
+    attr[1003].setDecimals(0);
+    attr[1003].setObserver(
+      new AttrRefWithSelection(10, 31, 2, 7)
+    );
+    attr[1005].setExpr(ValueNothing.valueNothing);
+    attr[1007].setExpr(ValueNothing.valueNothing);
+    attr[1009].setExpr(ValueNothing.valueNothing);
+    attr[1011].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, ValueNothing.valueNothing),
+          new LocBind(0, new VariableAttr(attr[66])),
+          new LocBind(0, new VariableAttr(attr[123]))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c2.s765), new VariableAttr(attr[107])), new ExprNot(new VariableLocal( 2 ))),
+          new ExprMulDouble(
+            new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.f6955),
+            new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+          ),
+          new ExprIf(
+            new ExprAndBool(
+              new ExprNot(new VariableLocal( 2 )),
+              new ExprAndBool(
+                new ExprOrBool(
+                  new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                  new ExprOrBool(
+                    new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7080),
+                    new ExprOrBool(
+                      new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7081),
+                      new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                    )
+                  )
+                ),
+                new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6953)
+              )
+            ),
+            new ExprMulDouble(
+              new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953), Cache.c14.f6955),
+              new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+            ),
+            new ExprIf(
+              new ExprAndBool(
+                new ExprNot(new VariableLocal( 2 )),
+                new ExprAndBool(
+                  new ExprOrBool(
+                    new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                    new ExprOrBool(
+                      new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7080),
+                      new ExprOrBool(
+                        new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7081),
+                        new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                      )
+                    )
+                  ),
+                  new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953)
+                )
+              ),
+              new ExprMulDouble(
+                new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953), Cache.c14.f6955),
+                new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+              ),
+              new ExprIf(
+                new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c2.s765), new ExprNot(new VariableLocal( 2 ))),
+                new ExprMulDouble(new VariableAttr(attr[991]), Cache.c14.f6955),
+                new ExprIf(
+                  new ExprAndBool(
+                    new ExprNot(new VariableLocal( 2 )),
+                    new ExprAndBool(
+                      new ExprOrBool(
+                        new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                        new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                      ),
+                      new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6953)
+                    )
+                  ),
+                  new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[991]), Cache.c14.i6953), Cache.c14.f6955),
+                  new ExprIf(
+                    new ExprAndBool(
+                      new ExprNot(new VariableLocal( 2 )),
+                      new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447), new VariableLocal( 1 )), new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6952))
+                    ),
+                    new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[991]), Cache.c14.i6952), Cache.c14.f6955),
+                    new ExprIf(
+                      new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c2.s765), new VariableAttr(attr[107])), new VariableLocal( 2 )),
+                      new ExprMulDouble(
+                        new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.f6954),
+                        new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+                      ),
+                      new ExprIf(
+                        new ExprAndBool(
+                          new VariableLocal( 2 ),
+                          new ExprAndBool(
+                            new ExprOrBool(
+                              new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                              new ExprOrBool(
+                                new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7080),
+                                new ExprOrBool(
+                                  new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7081),
+                                  new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                                )
+                              )
+                            ),
+                            new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6953)
+                          )
+                        ),
+                        new ExprMulDouble(
+                          new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953), Cache.c14.f6954),
+                          new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+                        ),
+                        new ExprIf(
+                          new ExprAndBool(
+                            new VariableLocal( 2 ),
+                            new ExprAndBool(
+                              new ExprOrBool(
+                                new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                                new ExprOrBool(
+                                  new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7080),
+                                  new ExprOrBool(
+                                    new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7081),
+                                    new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                                  )
+                                )
+                              ),
+                              new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953)
+                            )
+                          ),
+                          new ExprMulDouble(
+                            new ExprMulDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])), Cache.c14.i6953), Cache.c14.f6954),
+                            new ExprDivDouble(new VariableAttr(attr[991]), new ExprAddDouble(new VariableAttr(attr[991]), new VariableAttr(attr[1292])))
+                          ),
+                          new ExprIf(
+                            new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c2.s765), new VariableLocal( 2 )),
+                            new ExprMulDouble(new VariableAttr(attr[991]), Cache.c14.f6954),
+                            new ExprIf(
+                              new ExprAndBool(
+                                new VariableLocal( 2 ),
+                                new ExprAndBool(
+                                  new ExprOrBool(
+                                    new ExprAndBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169), new ExprNot(new VariableLocal( 1 ))),
+                                    new ExprAndBool(new ExprGtInt(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447))
+                                  ),
+                                  new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6953)
+                                )
+                              ),
+                              new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[991]), Cache.c14.i6953), Cache.c14.f6954),
+                              new ExprIf(
+                                new ExprAndBool(
+                                  new VariableLocal( 2 ),
+                                  new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447), new VariableLocal( 1 )), new ExprGtDouble(new VariableAttr(attr[991]), Cache.c14.i6952))
+                                ),
+                                new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[991]), Cache.c14.i6952), Cache.c14.f6954),
+                                ValueNothing.valueNothing
+                              )
+                            )
+                          )
+                        )
+                      )
+                    )
+                  )
+                )
+              )
+            )
+          )
+        )
+      )
+    );
+    attr[1011].setDecimals(0);
+    attr[1011].setObserver(
+      new AttrRef[] {
+        attr[931],
+        attr[455],
+        attr[458]
+      }
+    );
+    attr[1013].setExpr(ValueNothing.valueNothing);
+    attr[1015].setExpr(ValueNothing.valueNothing);
+    attr[1017].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[809]),
+        ValueInt.valueInt0,
+        new ExprIf(
+          new VariableAttr(attr[811]),
+          ValueInt.valueInt0,
+          new ExprIf(
+            new VariableAttr(attr[813]),
+            ValueInt.valueInt0,
+            new ExprIf(
+              new VariableAttr(attr[815]),
+              ValueInt.valueInt0,
+              ValueNothing.valueNothing
+            )
+          )
+        )
+      )
+    );
+    attr[1017].setObserver(attr[971]);
+    // Editing this sum also affects attr[1039], whose local 12 repeats most of its terms.
+    attr[1019].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[1055]),
+                  new VariableAttr(attr[819])
+                ),
+                new VariableAttr(attr[861])
+              ),
+              new VariableAttr(attr[902])
+            ),
+            new VariableAttr(attr[925])
+          ),
+          new VariableAttr(attr[929])
+        ),
+        new VariableAttr(attr[987])
+      )
+    );
+    attr[1019].setDecimals(0);
+    attr[1021].setExpr(
+      new ExprIf(
+        new ExprEqqString(new VariableAttr(attr[965]), Cache.c15.s7089),
+        Cache.c15.s7094,
+        ValueNothing.valueNothing
+      )
+    );
+    attr[1023].setExpr(ValueNothing.valueNothing);
+    attr[1023].setDecimals(0);
+    // This tests only the substring of attr[817] at 1, 1, while other attrs compare the whole of
+    // attr[817] with s1447 and s169. On ties GeInt picks attr[28], which has the same value.
+    attr[1025].setExpr(
+      new ExprLocBind(
+        new LocBind(
+          0,
+          new ExprIf(
+            new ExprGeInt(new VariableAttr(attr[28]), new VariableAttr(attr[29])),
+            new VariableAttr(attr[28]),
+            new VariableAttr(attr[29])
+          )
+        ),
+        new ExprIf(
+          new ExprEqqString(new ExprSubstring(new VariableAttr(attr[817]), ValueInt.valueInt1, ValueInt.valueInt1), Cache.c3.s1447),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprMulDouble(new ExprDivDouble(Cache.c14.i6948, Cache.c1.i245), new VariableLocal( 0 )),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprEqqString(new ExprSubstring(new VariableAttr(attr[817]), ValueInt.valueInt1, ValueInt.valueInt1), Cache.c1.s169),
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprDivDouble(ValueInt.valueInt0, Cache.c1.i245), new VariableLocal( 0 )),
+                ValueInt.valueInt1
+              }
+            ),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[1025].setDecimals(0);
+    attr[1027].setExpr(
+      new ExprLocBind(
+        new LocBind(0, new VariableAttr(attr[1077])),
+        new ExprIf(
+          new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
+          ValueNothing.valueNothing,
+          new ExprMulDouble(new VariableLocal( 0 ), Cache.c14.f6945)
+        )
+      )
+    );
+    attr[1027].setDecimals(0);
+    attr[1027].setObserver(
+      new AttrRef[] {
+        attr[902],
+        attr[861],
+        attr[819]
+      }
+    );
+    // Local 0 is a factor picked by attr[24] against Cache.c7.i3019 and then by attr[26] being 1,
+    // 2 or 4. It is multiplied by attr[841]. For attr[26] = 1, (28 - 30) / 28 is the part of
+    // attr[28] not covered by attr[30]. For example, 28 = 12 and 30 = 3 give 0.75 times f6946.
+    // Apart from the first branch, attr[28] = 0 falls through to f6946.
+    attr[1029].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprGtInt(new VariableAttr(attr[24]), Cache.c7.i3019),
+              new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])), Cache.c14.f6945), new VariableAttr(attr[28])),
+              new ExprIf(
+                new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt1)),
+                new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])), Cache.c14.f6946), new VariableAttr(attr[28])),
+                new ExprIf(
+                  new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt2)),
+                  new ExprDivDouble(
+                    new ExprMulDouble(
+                      new ExprAddInt(
+                        new ExprMulDouble(
+                          new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])),
+                          Cache.c14.f6946
+                        ),
+                        new VariableAttr(attr[30])
+                      ),
+                      Cache.c14.f6945
+                    ),
+                    new VariableAttr(attr[28])
+                  ),
+                  new ExprIf(
+                    new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt4)),
+                    new ExprDivDouble(
+                      new ExprMulDouble(
+                        new ExprAddInt(
+                          new ExprMulDouble(
+                            new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])),
+                            Cache.c14.f6946
+                          ),
+                          new VariableAttr(attr[30])
+                        ),
+                        new ExprSubDouble(Cache.c14.f6946, Cache.c14.f6945)
+                      ),
+                      new VariableAttr(attr[28])
+                    ),
+                    Cache.c14.f6946
+                  )
+                )
+              )
+            )
+          ),
+          new LocBind(0, new VariableAttr(attr[841]))
+        },
+        new ExprMulDouble(new VariableLocal( 1 ), new VariableLocal( 0 ))
+      )
+    );
+    attr[1029].setDecimals(0);
+    attr[1029].setObserver(
+      new AttrRef[] {
+        attr[902],
+        attr[861],
+        attr[819]
+      }
+    );
+    // This has the same shape as attr[1029], with Cache.c15.f7095 in place of f6946 and attr[879]
+    // as the base. Here the first branch also needs attr[28] non-zero. There is no case for
+    // attr[26] = 4. When attr[28] is zero, attr[24] alone picks between f6945 and f7095.
+    attr[1031].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprAndBool(new ExprGtInt(new VariableAttr(attr[24]), Cache.c7.i3019), new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0)),
+              new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])), Cache.c14.f6945), new VariableAttr(attr[28])),
+              new ExprIf(
+                new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt1)),
+                new ExprDivDouble(new ExprMulDouble(new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])), Cache.c15.f7095), new VariableAttr(attr[28])),
+                new ExprIf(
+                  new ExprAndBool(new ExprNeqInt(new VariableAttr(attr[28]), ValueInt.valueInt0), new ExprEqqInt(new VariableAttr(attr[26]), ValueInt.valueInt2)),
+                  new ExprDivDouble(
+                    new ExprMulDouble(
+                      new ExprAddInt(
+                        new ExprMulDouble(
+                          new ExprSubInt(new VariableAttr(attr[28]), new VariableAttr(attr[30])),
+                          Cache.c15.f7095
+                        ),
+                        new VariableAttr(attr[30])
+                      ),
+                      Cache.c14.f6945
+                    ),
+                    new VariableAttr(attr[28])
+                  ),
+                  new ExprIf(
+                    new ExprGtInt(new VariableAttr(attr[24]), Cache.c7.i3019),
+                    Cache.c14.f6945,
+                    Cache.c15.f7095
+                  )
+                )
+              )
+            )
+          ),
+          new LocBind(0, new VariableAttr(attr[879]))
+        },
+        new ExprMulDouble(new VariableLocal( 1 ), new VariableLocal( 0 ))
+      )
+    );
+    attr[1031].setDecimals(0);
+    attr[1031].setObserver(
+      new AttrRef[] {
+        attr[902],
+        attr[861],
+        attr[819]
+      }
+    );
+    // The clamp at zero is applied before attr[919] is subtracted, so the result can still be
+    // negative. For example, an inner sum of -50 gives -919 when 919 = 919.
+    attr[1033].setExpr(
+      new ExprSubDouble(
+        new ExprMaxDouble(
+          ValueInt.valueInt0,
+          new ExprAddDouble(
+            new ExprSubDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new ExprSubDouble(new VariableAttr(attr[1077]), new VariableAttr(attr[566])),
+                  new VariableAttr(attr[841])
+                ),
+                new VariableAttr(attr[879])
+              ),
+              new ExprFun(
+                FunUserDef.AvrundaNer_9,
+                new Expr[] {
+                  new VariableAttr(attr[686]),
+                  new VariableAttr(attr[33])
+                }
+              )
+            ),
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new VariableAttr(attr[706]),
+                new VariableAttr(attr[33])
+              }
+            )
+          )
+        ),
+        new VariableAttr(attr[919])
+      )
+    );
+    attr[1033].setDecimals(0);
+    attr[1033].setObserver(
+      new AttrRef[] {
+        attr[1091],
+        attr[1069],
+        attr[395],
+        attr[428],
+        attr[1771],
+        attr[1667],
+        attr[1675],
+        attr[1669]
+      }
+    );
+    // attr[961] observes this value, and attr[961] feeds the differences in attrs 971, 973 and
+    // 975.
+    attr[1035].setExpr(
+      new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[931]), new VariableAttr(attr[937])), new VariableAttr(attr[941])), new VariableAttr(attr[987])), new VariableAttr(attr[949])), new VariableAttr(attr[999])), new VariableAttr(attr[885]))
+    );
+    attr[1035].setDecimals(0);
+    attr[1035].setObserver(attr[961]);
+    // This undoes the Cache.c2.f569 scaling of attr[1039]'s result.
+    attr[1037].setExpr(new ExprDivDouble(new VariableAttr(attr[1039]), Cache.c2.f569));
+    attr[1037].setDecimals(0);
+    attr[1037].setObserver(
+      new AttrRef[] {
+        attr[1240],
+        attr[1242],
+        attr[939],
+        attr[941]
+      }
+    );
+    attr[1039].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[527])),
+          new LocBind(0, new VariableAttr(attr[520])),
+          new LocBind(0, new VariableAttr(attr[529])),
+          new LocBind(0, new VariableAttr(attr[648])),
+          new LocBind(
+            0,
+            new ExprIf(
+              new ExprAndBool(
+                new ExprAndBool(
+                  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[24]), ValueInt.valueInt0), new ExprLeInt(new VariableAttr(attr[24]), Cache.c1.i259)),
+                  new ExprNeqString(new VariableAttr(attr[817]), Cache.c2.s765)
+                ),
+                new ExprEqqDouble(new VariableLocal( 2 ), ValueInt.valueInt0)
+              ),
+              new ExprMinDouble(Cache.c5.i2275, new VariableLocal( 0 )),
+              ValueNothing.valueNothing
+            )
+          ),
+          new LocBind(0, new VariableAttr(attr[1055])),
+          new LocBind(0, new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[819]), new VariableAttr(attr[861])), new VariableAttr(attr[902]))),
+          new LocBind(0, new VariableAttr(attr[925])),
+          new LocBind(0, new VariableAttr(attr[929])),
+          new LocBind(0, new VariableAttr(attr[937])),
+          new LocBind(0, new VariableAttr(attr[949])),
+          new LocBind(0, new VariableAttr(attr[999])),
+          new LocBind(
+            0,
+            new ExprSubDouble(
+              new ExprSubDouble(
+                new ExprSubDouble(
+                  new ExprAddDouble(
+                    new ExprAddDouble(
+                      new ExprAddDouble(
+                        new VariableLocal( 5 ),
+                        new VariableLocal( 6 )
+                      ),
+                      new VariableLocal( 7 )
+                    ),
+                    new VariableLocal( 8 )
+                  ),
+                  new VariableLocal( 9 )
+                ),
+                new VariableLocal( 10 )
+              ),
+              new VariableLocal( 11 )
+            )
+          ),
+          new LocBind(0, new ExprMulDouble(new VariableLocal( 4 ), Cache.c2.f569)),
+          new LocBind(0, new ExprMinDouble(new VariableLocal( 13 ), new ExprMaxDouble(ValueInt.valueInt0, new VariableLocal( 12 ))))
+        },
+        new ExprSubDouble(new ExprMulDouble(new VariableLocal( 4 ), Cache.c2.f569), new VariableLocal( 14 ))
+      )
+    );
+    attr[1039].setDecimals(2);
+    attr[1039].setObserver(
+      new AttrRef[] {
+        attr[1242],
+        attr[1037]
+      }
+    );
+    attr[1041].setExpr(ValueNothing.valueNothing);
+    attr[1041].setDecimals(0);
+    attr[1043].setExpr(ValueNothing.valueNothing);
+    attr[1043].setDecimals(0);
+    attr[1045].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, Cache.c3.f1159),
+          new LocBind(0, new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal( 0 ))),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[16]), new ExprAddDouble(Cache.c1.i219, new VariableAttr(attr[1320])))), Cache.c3.f1159), ValueInt.valueInt1 } )),
+          new LocBind(0, new ExprMaxDouble(new VariableLocal( 1 ), new VariableLocal( 2 ))),
+          new LocBind(0, new ExprMinDouble(new VariableLocal( 1 ), new VariableLocal( 2 ))),
+          new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal( 3 ), new VariableLocal( 1 )), new VariableAttr(attr[14]), new VariableAttr(attr[16]))),
+          new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal( 4 ), new VariableLocal( 1 )), new VariableAttr(attr[14]), new VariableAttr(attr[16]))),
+          new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal( 3 ), new VariableLocal( 1 )), new VariableLocal( 0 ), Cache.c3.f1159)),
+          new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal( 4 ), new VariableLocal( 1 )), new VariableLocal( 0 ), Cache.c3.f1159)),
+          new LocBind(0, new ExprIf(new ExprEqqDouble(new VariableLocal( 3 ), new VariableLocal( 1 )), ValueNothing.valueNothing, new ExprAddDouble(Cache.c1.i219, new VariableAttr(attr[1320]))))
+        },
+        new ExprIf(
+          new ExprLeDouble(new VariableAttr(attr[1047]), ValueInt.valueInt0),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new ExprGeDouble(new VariableAttr(attr[1047]), new ExprAddDouble(new VariableLocal( 1 ), new VariableLocal( 2 ))),
+            new ExprAddDouble(new VariableAttr(attr[14]), new VariableAttr(attr[16])),
+            new ExprIf(
+              new ExprGeDouble(new VariableAttr(attr[1047]), new VariableLocal( 3 )),
+              new ExprAddDouble(
+                new VariableLocal( 5 ),
+                new ExprDivDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1047]), new VariableLocal( 5 ))), new VariableLocal( 7 ))
+              ),
+              new ExprAddDouble(
+                new VariableLocal( 6 ),
+                new ExprDivDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1047]), new VariableLocal( 6 ))), new VariableLocal( 8 ))
+              )
+            )
+          )
+        )
+      )
+    );
+    attr[1045].setDecimals(0);
+    attr[1047].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, Cache.c3.f1159),
+          new LocBind(
+            0,
+            new ExprAddDouble(
+              new ExprMulDouble(new VariableAttr(attr[14]), new VariableLocal( 0 )),
+              new ExprMulDouble(new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[16]), new ExprAddDouble(Cache.c1.i219, new VariableAttr(attr[1320])))), Cache.c3.f1159)
+            )
+          ),
+          new LocBind(
+            0,
+            new ExprMinDouble(
+              new VariableLocal( 1 ),
+              new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[925]), new VariableAttr(attr[929])), new VariableAttr(attr[937])), new VariableAttr(attr[999])))
+            )
+          )
+        },
+        new ExprFun(
+          FunUserDef.AvrundaNer_9,
+          new Expr[] {
+            new ExprSubDouble(new VariableLocal( 1 ), new VariableLocal( 2 )),
+            ValueInt.valueInt1
+          }
+        )
+      )
+    );
+    attr[1047].setDecimals(0);
+    attr[1047].setObserver(
+      new AttrRef[] {
+        attr[1045],
+        attr[1250],
+        attr[949]
+      }
+    );
+    // This is what remains of attr[631] after the available amount, clamped at zero, is taken from
+    // it. For example, with 631 = 1000: 600 available gives 400, -50 available gives 1000, and
+    // 1500 available gives 0.
+    attr[1049].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[631])),
+          new LocBind(
+            0,
+            new ExprMinDouble(
+              new VariableLocal( 0 ),
+              new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[925]), new VariableAttr(attr[929])), new VariableAttr(attr[937])))
+            )
+          )
+        },
+        new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))
+      )
+    );
+    attr[1049].setDecimals(0);
+    attr[1049].setObserver(
+      new AttrRef[] {
+        attr[1171],
+        attr[847],
+        attr[1302],
+        attr[999]
+      }
+    );
+    attr[1051].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new ExprMaxInt(new VariableAttr(attr[51]), new VariableAttr(attr[54]))),
+          new LocBind(0, new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[51]), new VariableAttr(attr[54])), Cache.c1.i245))),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[648]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 2 ), new VariableAttr(attr[605])), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[675]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 4 ), new VariableAttr(attr[607])), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 2 ), new VariableLocal( 4 ))),
+          new LocBind(0, new VariableAttr(attr[107]))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprAndBool(new VariableLocal( 7 ), new VariableAttr(attr[13])), new ExprLtDouble(new VariableLocal( 5 ), ValueInt.valueInt0)),
+          new ExprAddDouble(
+            new ExprDivDouble(new VariableLocal( 1 ), ValueInt.valueInt2),
+            new ExprMinDouble(
+              new ExprDivDouble(new ExprMulDouble(new VariableLocal( 1 ), new VariableLocal( 2 )), new VariableLocal( 6 )),
+              new ExprUminusDouble(new VariableLocal( 5 ))
+            )
+          ),
+          new ExprIf(
+            new ExprAndBool(new VariableLocal( 7 ), new VariableAttr(attr[13])),
+            new ExprDivDouble(new VariableLocal( 1 ), ValueInt.valueInt2),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[1051].setDecimals(0);
+    attr[1051].setObserver(
+      new AttrRef[] {
+        attr[1095],
+        attr[1057]
+      }
+    );
+    attr[1053].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[51])),
+          new LocBind(0, new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new ExprMaxInt(new VariableAttr(attr[51]), new VariableAttr(attr[54])), Cache.c1.i245))),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[648]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 2 ), new VariableAttr(attr[605])), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[675]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 4 ), new VariableAttr(attr[607])), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 2 ), new VariableLocal( 4 ))),
+          new LocBind(0, new VariableAttr(attr[107]))
+        },
+        new ExprIf(
+          new ExprAndBool(new VariableLocal( 7 ), new VariableAttr(attr[13])),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new VariableLocal( 0 ), Cache.c1.i245)),
+              ValueInt.valueInt1
+            }
+          ),
+          ValueNothing.valueNothing
+        )
+      )
+    );
+    attr[1053].setDecimals(0);
+    attr[1053].setObserver(
+      new AttrRef[] {
+        attr[1059],
+        attr[821]
+      }
+    );
+    attr[1055].setExpr(
+      new ExprIf(
+        new ExprOrBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c2.s765), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[817]), Cache.c3.s1447), new ExprEqqString(new VariableAttr(attr[817]), Cache.c1.s169))),
+        new VariableAttr(attr[1771]),
+        new ExprIf(
+          new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7081),
+          new VariableAttr(attr[1667]),
+          new ExprIf(
+            new ExprEqqString(new VariableAttr(attr[817]), Cache.c15.s7080),
+            new VariableAttr(attr[1669]),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[1055].setDecimals(0);
+    attr[1055].setObserver(
+      new AttrRef[] {
+        attr[1019],
+        attr[921],
+        attr[931],
+        attr[1039],
+        attr[941],
+        attr[266],
+        attr[885],
+        attr[450]
+      }
+    );
+    attr[1057].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[1294]), ValueInt.valueInt0))),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[648]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new VariableAttr(attr[605])),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 1 ), new VariableLocal( 2 )), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[675]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new VariableAttr(attr[607])),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 4 ), new VariableLocal( 5 )), new VariableAttr(attr[33]) } ))
+        },
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(new VariableLocal( 0 ), new ExprGtDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), ValueInt.valueInt0)),
+            new ExprLtDouble(new VariableLocal( 3 ), ValueInt.valueInt0)
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAndBool(new VariableLocal( 0 ), new ExprGtDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), ValueInt.valueInt0)),
+              new ExprLtDouble(new VariableLocal( 6 ), ValueInt.valueInt0)
+            ),
+            new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), new VariableAttr(attr[1051])), ValueInt.valueInt0),
+            new ExprIf(
+              new VariableLocal( 0 ),
+              new ExprMaxDouble(new ExprSubDouble(new VariableLocal( 3 ), new VariableAttr(attr[1051])), ValueInt.valueInt0),
+              ValueNothing.valueNothing
+            )
+          )
+        )
+      )
+    );
+    attr[1057].setDecimals(0);
+    // Local 3 is the larger and local 4 the smaller of the two parts. Locals 5 and 6 pick attr[14]
+    // or attr[16] to match them. On a tie both pick attr[14], because both equality tests compare
+    // with local 1. Locals 7 and 8 are Cache.c3.f1159 on either side of their test. A non-positive
+    // attr[1047] gives nothing. At or above the sum of both parts the result is attr[14] +
+    // attr[16].
+    attr[1057].setObserver(
+      new AttrRef[] {
+        attr[1075],
+        attr[1061]
+      }
+    );
+    // Locals 0 and 3 are not read by the result. Both branches need attr[107] and attr[13]. For
+    // example, local 1 = 1000, local 2 = 300 and local 4 = 200 give local 6 = 500 and a
+    // proportional part of 600. With local 5 = -250 the cap is 250, so the result is 500 + 250 =
+    // 750.
+    attr[1059].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[1294]), ValueInt.valueInt0))),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[648]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new VariableAttr(attr[605])),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 1 ), new VariableLocal( 2 )), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(attr[675]), new VariableAttr(attr[33]) } )),
+          new LocBind(0, new VariableAttr(attr[607])),
+          new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal( 4 ), new VariableLocal( 5 )), new VariableAttr(attr[33]) } ))
+        },
+        new ExprIf(
+          new ExprAndBool(
+            new ExprAndBool(new VariableLocal( 0 ), new ExprGtDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), ValueInt.valueInt0)),
+            new ExprLtDouble(new VariableLocal( 3 ), ValueInt.valueInt0)
+          ),
+          ValueNothing.valueNothing,
+          new ExprIf(
+            new ExprAndBool(
+              new ExprAndBool(new VariableLocal( 0 ), new ExprGtDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), ValueInt.valueInt0)),
+              new ExprLtDouble(new VariableLocal( 6 ), ValueInt.valueInt0)
+            ),
+            new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal( 3 ), new VariableLocal( 6 )), new VariableAttr(attr[1053])), ValueInt.valueInt0),
+            new ExprIf(
+              new VariableLocal( 0 ),
+              new ExprMaxDouble(new ExprSubDouble(new VariableLocal( 3 ), new VariableAttr(attr[1053])), ValueInt.valueInt0),
+              ValueNothing.valueNothing
+            )
+          )
+        )
+      )
+    );
+    attr[1059].setDecimals(0);
+    attr[1059].setObserver(attr[1063]);
+    attr[1061].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1057])),
+          new LocBind(0, new VariableAttr(attr[1081])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, ValueInt.valueInt0)
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprNeqDouble(new VariableLocal( 2 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), Cache.c14.f6951), new VariableLocal( 0 )), new VariableLocal( 2 )),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprLeDouble(new VariableLocal( 0 ), new VariableLocal( 3 )),
+            ValueNothing.valueNothing,
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), Cache.c14.f6951),
+                ValueInt.valueInt1
+              }
+            )
+          )
+        )
+      )
+    );
+    attr[1061].setDecimals(0);
+    // This has the same formula as attr[1061], applied to attr[1059] and attr[1079].
+    attr[1063].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1059])),
+          new LocBind(0, new VariableAttr(attr[1079])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, ValueInt.valueInt0)
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprNeqDouble(new VariableLocal( 2 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), Cache.c14.f6951), new VariableLocal( 0 )), new VariableLocal( 2 )),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprLeDouble(new VariableLocal( 0 ), new VariableLocal( 3 )),
+            ValueNothing.valueNothing,
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), Cache.c14.f6951),
+                ValueInt.valueInt1
+              }
+            )
+          )
+        )
+      )
+    );
+    attr[1063].setDecimals(0);
+    // As with attr[1061], the first branch reduces to local 0 times local 4. The result is nothing
+    // only when attr[1095] and the sum are both not positive. Local 4 depends on attr[13].
+    attr[1065].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1095])),
+          new LocBind(0, new VariableAttr(attr[1097])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, ValueInt.valueInt0),
+          new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.c14.f6949, Cache.c14.f6950))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprNeqDouble(new VariableLocal( 2 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), new VariableLocal( 4 )), new VariableLocal( 0 )), new VariableLocal( 2 )),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprAndBool(new ExprNeqDouble(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), new VariableLocal( 4 )),
+                ValueInt.valueInt1
+              }
+            ),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[1065].setDecimals(0);
+    // Local 2 is not read. The result is nothing unless attr[821] exceeds Cache.c14.i6948.
+    attr[1067].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[821])),
+          new LocBind(0, new VariableAttr(attr[823])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, Cache.c14.i6948),
+          new LocBind(0, new ExprIf(new VariableAttr(attr[13]), Cache.c14.f6949, Cache.c14.f6950))
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprNeqDouble(new VariableLocal( 0 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), new VariableLocal( 4 )),
+              ValueInt.valueInt1
+            }
+          ),
+          ValueNothing.valueNothing
+        )
+      )
+    );
+    attr[1067].setDecimals(0);
+    // The first branch reduces to local 0 times Cache.c3.f1159 and needs attr[107] and a positive
+    // sum. Otherwise a positive attr[1033] alone gives the same product.
+    attr[1069].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1033])),
+          new LocBind(0, new VariableAttr(attr[1336])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[51])), Cache.c1.i245)),
+          new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(attr[51])), Cache.c1.i245)),
+          new LocBind(0, new VariableLocal( 4 )),
+          new LocBind(0, Cache.c3.f1159),
+          new LocBind(0, new VariableAttr(attr[107]))
+        },
+        new ExprIf(
+          new ExprAndBool(new VariableLocal( 7 ), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 5 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 5 )), new VariableLocal( 6 )), new ExprDivDouble(new VariableLocal( 0 ), new VariableLocal( 2 ))),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprGtDouble(new VariableLocal( 0 ), new VariableLocal( 5 )),
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 5 )), new VariableLocal( 6 )),
+                ValueInt.valueInt1
+              }
+            ),
+            ValueNothing.valueNothing
+          )
+        )
+      )
+    );
+    attr[1069].setDecimals(0);
+    attr[1071].setExpr(ValueNothing.valueNothing);
+    attr[1071].setDecimals(0);
+    // A value equal to the threshold Cache.c14.i6948 still gives nothing.
+    attr[1073].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1079])),
+          new LocBind(0, new VariableLocal( 0 )),
+          new LocBind(0, Cache.c14.i6948)
+        },
+        new ExprIf(
+          new ExprLeDouble(new VariableLocal( 0 ), new VariableLocal( 2 )),
+          ValueNothing.valueNothing,
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 2 )), Cache.c14.f6951),
+              ValueInt.valueInt1
+            }
+          )
+        )
+      )
+    );
+    attr[1073].setDecimals(0);
+    // This swaps the roles from attr[1061]: here attr[1081] is scaled and attr[1057] only joins
+    // the sum.
+    attr[1075].setExpr(
+      new ExprLocBind(
+        new LocBind[] {
+          new LocBind(0, new VariableAttr(attr[1081])),
+          new LocBind(0, new VariableAttr(attr[1057])),
+          new LocBind(0, new ExprAddDouble(new VariableLocal( 0 ), new VariableLocal( 1 ))),
+          new LocBind(0, ValueInt.valueInt0)
+        },
+        new ExprIf(
+          new ExprAndBool(new ExprNeqDouble(new VariableLocal( 2 ), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), ValueInt.valueInt0)),
+          new ExprFun(
+            FunUserDef.AvrundaNer_9,
+            new Expr[] {
+              new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal( 2 ), new VariableLocal( 3 )), Cache.c14.f6951), new VariableLocal( 0 )), new VariableLocal( 2 )),
+              ValueInt.valueInt1
+            }
+          ),
+          new ExprIf(
+            new ExprLeDouble(new VariableLocal( 0 ), new VariableLocal( 3 )),
+            ValueNothing.valueNothing,
+            new ExprFun(
+              FunUserDef.AvrundaNer_9,
+              new Expr[] {
+                new ExprMulDouble(new ExprSubDouble(new VariableLocal( 0 ), new VariableLocal( 3 )), Cache.c14.f6951),
+                ValueInt.valueInt1
+              }
+            )
+          )
+        )
+      )
+    );
+    attr[1075].setDecimals(0);
+    // This runs after every attr above has its settings.
+    anothermethod1();
+  }
+
+/**
+ * Formula wiring for one page: each attribute in formRoot.attr gets an expression tree, a decimal
+ * count and, for some, a list of observers.
+ */
+
+  // Sets the expressions, decimals and observers of attributes 1077-1097 and the expressions of the first two sub-nodes.
+  private final void anothermethod1() {
+    Section[] node = formRoot.node;
+    // When attr[24] is nonzero and below c1.i248, the value is the sum of attr 781, 806, 783, 803,
+    // 804 and 805 less the rounded attr[706], passed through AvrundaNer_9 with attr[33]. Otherwise
+    // only attr[806] is rounded. A zero attr[24] falls to the second case.
+    formRoot.attr[1077].setExpr(new ExprIf(new ExprAndBool(new ExprLtInt(new VariableAttr(formRoot.attr[24]), Cache.c1.i248), new ExprNeqInt(new VariableAttr(formRoot.attr[24]), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(formRoot.attr[781]), new VariableAttr(formRoot.attr[806])), new VariableAttr(formRoot.attr[783])), new VariableAttr(formRoot.attr[803])), new VariableAttr(formRoot.attr[804])), new VariableAttr(formRoot.attr[805])), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[706]), new VariableAttr(formRoot.attr[33]) })), new VariableAttr(formRoot.attr[33]) }), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[806]), new VariableAttr(formRoot.attr[33]) })));
+    formRoot.attr[1077].setDecimals(0);
+    formRoot.attr[1077].setObserver(new AttrRef[] {
+          formRoot.attr[902], formRoot.attr[861], formRoot.attr[1027], formRoot.attr[819], formRoot.attr[1033]
+        });
+    // VariableLocal(n) reads the n-th entry of this LocBind array by position, and later entries
+    // read earlier ones (entry 3 rounds entry 1 minus entry 2), so inserting or reordering a
+    // binding shifts every index after it. The result has three cases. If entry 3 is negative
+    // while entries 3 and 6 sum above zero, it is nothing. If entry 6 is the negative one, it is
+    // that sum less attr[1083], floored at 0. Otherwise, when entry 0 holds, it is entry 3 less
+    // attr[1083], floored at 0. Example: entry 3 = 500, entry 6 = -200 and attr[1083] = 100 give
+    // max(300 - 100, 0) = 200. With entry 6 = 200 instead, the third case gives 400 and entry 6
+    // plays no part.
+    formRoot.attr[1079].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRoot.attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(formRoot.attr[1294]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[607])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[605])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(formRoot.attr[33]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(formRoot.attr[1083])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(formRoot.attr[1083])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    formRoot.attr[1079].setDecimals(0);
+    formRoot.attr[1079].setObserver(new AttrRef[] {
+          formRoot.attr[1073], formRoot.attr[1063]
+        });
+    // Same bindings and cases as attr[1079], with attr[1085] as the deduction instead of
+    // attr[1083].
+    formRoot.attr[1081].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRoot.attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(formRoot.attr[1294]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[607])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[605])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(formRoot.attr[33]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(formRoot.attr[1085])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(formRoot.attr[1085])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    formRoot.attr[1081].setDecimals(0);
+    formRoot.attr[1081].setObserver(new AttrRef[] {
+          formRoot.attr[1075], formRoot.attr[1061]
+        });
+    // VariableAttr is given the attribute object itself, so attr[1079] above already reads
+    // attr[1083] although its expression is only set here. These calls need not come in dependency
+    // order. Only when attr[107] and attr[13] both hold is the result AvrundaNer_9(c14.i6947 *
+    // (attr[54] / c1.i245), 1); otherwise it is nothing.
+    formRoot.attr[1083].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(formRoot.attr[54])), new LocBind(0, new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new ExprMaxInt(new VariableAttr(formRoot.attr[51]), new VariableAttr(formRoot.attr[54])), Cache.c1.i245))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(2), new VariableAttr(formRoot.attr[607])), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableAttr(formRoot.attr[605])), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))), new LocBind(0, new VariableAttr(formRoot.attr[107])) }, new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(formRoot.attr[13])), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new VariableLocal(0), Cache.c1.i245)), ValueInt.valueInt1 }), ValueNothing.valueNothing)));
+    formRoot.attr[1083].setDecimals(0);
+    // Where both sides are shown, each observer list names the attributes whose expressions read
+    // this one. 1079 reads 1083, 1081 and 1097 read 1085, and 1087 reads 1095 and 1097. Attributes
+    // 1087 to 1093 get no observer list here.
+    formRoot.attr[1083].setObserver(new AttrRef[] {
+          formRoot.attr[1079], formRoot.attr[823]
+        });
+    // Entry 1 is c14.i6947 times max(attr[51], attr[54]) over c1.i245. When attr[107] and attr[13]
+    // hold and entry 5 is negative, the result is half of entry 1 plus the smaller of entry 1 *
+    // entry 2 / entry 6 and -entry 5. Example: entry 1 = 1000, entry 2 = 300 and entry 4 = 100
+    // make entry 6 = 400. With entry 5 = -50 this gives 500 + min(750, 50) = 550. With entry 5 not
+    // negative, the result is just entry 1 / 2.
+    formRoot.attr[1085].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprMaxInt(new VariableAttr(formRoot.attr[51]), new VariableAttr(formRoot.attr[54]))), new LocBind(0, new ExprMulDouble(Cache.c14.i6947, new ExprDivInt(new ExprMaxInt(new VariableAttr(formRoot.attr[51]), new VariableAttr(formRoot.attr[54])), Cache.c1.i245))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(2), new VariableAttr(formRoot.attr[607])), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableAttr(formRoot.attr[605])), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprAddDouble(new VariableLocal(2), new VariableLocal(4))), new LocBind(0, new VariableAttr(formRoot.attr[107])) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(7), new VariableAttr(formRoot.attr[13])), new ExprLtDouble(new VariableLocal(5), ValueInt.valueInt0)), new ExprAddDouble(new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), new ExprMinDouble(new ExprDivDouble(new ExprMulDouble(new VariableLocal(1), new VariableLocal(2)), new VariableLocal(6)), new ExprUminusDouble(new VariableLocal(5)))), new ExprIf(new ExprAndBool(new VariableLocal(7), new VariableAttr(formRoot.attr[13])), new ExprDivDouble(new VariableLocal(1), ValueInt.valueInt2), ValueNothing.valueNothing))));
+    formRoot.attr[1085].setDecimals(0);
+    formRoot.attr[1085].setObserver(new AttrRef[] {
+          formRoot.attr[1097], formRoot.attr[1081]
+        });
+    // Entry 3 is 0, so the first case, entry 2 * entry 4 * entry 0 / entry 2, equals attr[1097]
+    // times the factor in entry 4. Example: attr[1097] = 300 and attr[1095] = 100 give 400 *
+    // factor * 300 / 400 = 300 * factor. The second case is reached only when the sum is not
+    // positive but attr[1097] is. The factor is c14.f6949 when attr[13] holds, else c14.f6950.
+    formRoot.attr[1087].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(formRoot.attr[1097])), new LocBind(0, new VariableAttr(formRoot.attr[1095])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, ValueInt.valueInt0), new LocBind(0, new ExprIf(new VariableAttr(formRoot.attr[13]), Cache.c14.f6949, Cache.c14.f6950)) }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(2), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(0)), new VariableLocal(2)), ValueInt.valueInt1 }), new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+    formRoot.attr[1087].setDecimals(0);
+    // Only the part of attr[823] above c14.i6948 counts, times the same attr[13]-chosen factor as
+    // attr[1087]. At or below that level the result is nothing.
+    formRoot.attr[1089].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(formRoot.attr[823])), new LocBind(0, new VariableAttr(formRoot.attr[821])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, Cache.c14.i6948), new LocBind(0, new ExprIf(new VariableAttr(formRoot.attr[13]), Cache.c14.f6949, Cache.c14.f6950)) }, new ExprIf(new ExprAndBool(new ExprNeqDouble(new VariableLocal(0), ValueInt.valueInt0), new ExprGtDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing)));
+    formRoot.attr[1089].setDecimals(0);
+    // Entries 3 to 5 are 0 times attr[51] over c1.i245, so the threshold in entry 5 is 0. When
+    // attr[107] holds and attr[1336] + attr[1033] is positive, the first case reduces to
+    // attr[1336] * c3.f1159. Example: 600 and 200 give 800 * f * 600 / 800 = 600 * f. Failing
+    // that, a positive attr[1336] alone still yields attr[1336] * c3.f1159.
+    formRoot.attr[1091].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(formRoot.attr[1336])), new LocBind(0, new VariableAttr(formRoot.attr[1033])), new LocBind(0, new ExprAddDouble(new VariableLocal(0), new VariableLocal(1))), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(formRoot.attr[51])), Cache.c1.i245)), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(formRoot.attr[51])), Cache.c1.i245)), new LocBind(0, new VariableLocal(4)), new LocBind(0, Cache.c3.f1159), new LocBind(0, new VariableAttr(formRoot.attr[107])) }, new ExprIf(new ExprAndBool(new VariableLocal(7), new ExprGtDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(2), new VariableLocal(5)), new VariableLocal(6)), new ExprDivDouble(new VariableLocal(0), new VariableLocal(2))), ValueInt.valueInt1 }), new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(5)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(5)), new VariableLocal(6)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+    formRoot.attr[1091].setDecimals(0);
+    // Entry 1 repeats attr[1336], so the ratio entry 0 / entry 1 is 1. Whenever attr[1336] exceeds
+    // entry 3, both cases give (attr[1336] - entry 3) * c3.f1159, and attr[107] decides only which
+    // case is taken, not the value.
+    formRoot.attr[1093].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new VariableAttr(formRoot.attr[1336])), new LocBind(0, new VariableLocal(0)), new LocBind(0, new ExprDivDouble(new ExprMulDouble(ValueInt.valueInt0, new VariableAttr(formRoot.attr[51])), Cache.c1.i245)), new LocBind(0, new VariableLocal(2)), new LocBind(0, Cache.c3.f1159), new LocBind(0, new VariableAttr(formRoot.attr[107])) }, new ExprIf(new ExprAndBool(new VariableLocal(5), new ExprGtDouble(new ExprSubDouble(new VariableLocal(1), new VariableLocal(3)), ValueInt.valueInt0)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableLocal(1), new VariableLocal(3)), new VariableLocal(4)), new ExprDivDouble(new VariableLocal(0), new VariableLocal(1))), ValueInt.valueInt1 }), new ExprIf(new ExprGtDouble(new VariableLocal(0), new VariableLocal(3)), new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableLocal(0), new VariableLocal(3)), new VariableLocal(4)), ValueInt.valueInt1 }), ValueNothing.valueNothing))));
+    formRoot.attr[1093].setDecimals(0);
+    // Mirror of attr[1079]. Entries 1 to 3 come from attr[648] and attr[605], and entries 4 to 6
+    // from attr[675] and attr[607], so the two differences swap roles. The deduction is
+    // attr[1051].
+    formRoot.attr[1095].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRoot.attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(formRoot.attr[1294]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[605])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[607])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(formRoot.attr[33]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(formRoot.attr[1051])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(formRoot.attr[1051])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    formRoot.attr[1095].setDecimals(0);
+    formRoot.attr[1095].setObserver(new AttrRef[] {
+          formRoot.attr[1087], formRoot.attr[1065]
+        });
+    // Identical to attr[1081], also deducting attr[1085], so the two yield the same value and
+    // differ only in their observer lists.
+    formRoot.attr[1097].setExpr(new ExprLocBind(new LocBind[] { new LocBind(0, new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRoot.attr[993]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(formRoot.attr[1294]), ValueInt.valueInt0))), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[675]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[607])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(1), new VariableLocal(2)), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new VariableAttr(formRoot.attr[648]), new VariableAttr(formRoot.attr[33]) })), new LocBind(0, new VariableAttr(formRoot.attr[605])), new LocBind(0, new ExprFun(FunUserDef.AvrundaNer_9, new Expr[] { new ExprSubDouble(new VariableLocal(4), new VariableLocal(5)), new VariableAttr(formRoot.attr[33]) })) }, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(3), ValueInt.valueInt0)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprAndBool(new VariableLocal(0), new ExprGtDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), ValueInt.valueInt0)), new ExprLtDouble(new VariableLocal(6), ValueInt.valueInt0)), new ExprMaxDouble(new ExprSubDouble(new ExprAddDouble(new VariableLocal(3), new VariableLocal(6)), new VariableAttr(formRoot.attr[1085])), ValueInt.valueInt0), new ExprIf(new VariableLocal(0), new ExprMaxDouble(new ExprSubDouble(new VariableLocal(3), new VariableAttr(formRoot.attr[1085])), ValueInt.valueInt0), ValueNothing.valueNothing)))));
+    formRoot.attr[1097].setDecimals(0);
+    formRoot.attr[1097].setObserver(new AttrRef[] {
+          formRoot.attr[1087], formRoot.attr[1065]
+        });
+    ((Attr)subNode[0]).setExpr(767);
+    ((Attr)subNode[1]).setExpr(1097);
+  }
+
+/**
+ * Page that sets up its attribute range and builds its sub-nodes: attributes,
+ * a group and a series of form fields, each placed at its own number.
+ */
+
+    /**
+     * This constructor itself builds no sub-nodes and sets no name or attribute range. It calls
+     * the base constructor and writes a line to standard output every time it runs.
+     */
+    public Page__BPG20__sid4()
+    {
+        super();
+        System.out.println("Loading Page__BPG20__sid4");
+    }
+    public Page__BPG20__sid4(Form form, Section section, String s, int i)
+    {
+        // The delegated call passes a null name array, so all 181 sub-nodes are built, each given
+        // this page, before name is assigned below. Only this constructor sets firstAttrNo and
+        // lastAttrNo. A caller using the array constructor directly gets the sub-nodes but keeps
+        // whatever range the base class leaves.
+        this(form, section, (String[])null, i);
+        // The single name is wrapped in a one-element array. It replaces whatever the delegated
+        // constructor left in name after being passed null.
+        name = new String[1];
+        name[0] = s;
+        // The range 767..1097 spans every number the array constructor hands out. Attributes use
+        // 767..806, the group starts at 807, and fields run from 816 to the last one at 1096. That
+        // gives 1097 - 767 + 1 = 331 numbers: 40 for attributes, 9 for the group and 282 for the
+        // 140 fields. Adding, removing or resizing any sub-node shifts every later number, and
+        // lastAttrNo has to move with them.
+        firstAttrNo = 767;
+        lastAttrNo = 1097;
+    }
+
+    /**
+     * Builds the sub-nodes in a fixed layout: indices 0..39 are attributes, 40 is the group and
+     * 41..180 are fields. Numbers are handed out in array order, each entry starting where the
+     * previous one's block ends. Inserting an entry therefore means renumbering everything after
+     * it, and shifting the array indices too.
+     */
+    public Page__BPG20__sid4(Form form, Section section, String as[], int i)
+    {
+        super(form, section, as, i);
+        // The length must equal the highest index used plus one, here 180 + 1. A spare slot would
+        // stay null, and one slot too few throws ArrayIndexOutOfBoundsException at the last
+        // assignment.
+        subNode = new Section[181];
+        // Attributes take one number each, consecutively from 767 to 806, in the same order as
+        // their array slots. The number passed here matches firstAttrNo.
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 767, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 768, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 769, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 770, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 771, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 772, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(form, this, "FieldNotes", 773, Cache.c1.t19);
+        subNode[7] = new Attr(form, this, "AktiveraMeddelande", 774, Type.typeBool);
+        subNode[8] = new Attr(form, this, "Lonn", 775, Type.typeCurrency);
+        subNode[9] = new Attr(form, this, "LonnLib", 776, Type.typeCurrency);
+        subNode[10] = new Attr(form, this, "LonnJsf", 777, Type.typeCurrency);
+        subNode[11] = new Attr(form, this, "JordSkogFiske", 778, Type.typeCurrency);
+        subNode[12] = new Attr(form, this, "Naring", 779, Type.typeCurrency);
+        subNode[13] = new Attr(form, this, "NaringLib", 780, Type.typeCurrency);
+        subNode[14] = new Attr(form, this, "TotLonn", 781, Type.typeCurrency);
+        subNode[15] = new Attr(form, this, "SarskGodtNaring", 782, Type.typeCurrency);
+        subNode[16] = new Attr(form, this, "SarskGodtJord", 783, Type.typeCurrency);
+        subNode[17] = new Attr(form, this, "JordSkogFiskePlus", 784, Type.typeCurrency);
+        subNode[18] = new Attr(form, this, "RJSF", 785, Type.typeCurrency);
+        subNode[19] = new Attr(form, this, "NaringPlus", 786, Type.typeCurrency);
+        subNode[20] = new Attr(form, this, "RNaring", 787, Type.typeCurrency);
+        subNode[21] = new Attr(form, this, "TempIRJSF", 788, Type.typeCurrency);
+        subNode[22] = new Attr(form, this, "IRJSF", 789, Type.typeCurrency);
+        subNode[23] = new Attr(form, this, "TempIRNaring", 790, Type.typeCurrency);
+        subNode[24] = new Attr(form, this, "IRNaring", 791, Type.typeCurrency);
+        subNode[25] = new Attr(form, this, "SumIR", 792, Type.typeCurrency);
+        subNode[26] = new Attr(form, this, "SumR", 793, Type.typeCurrency);
+        subNode[27] = new Attr(form, this, "BegrensetJSF", 794, Type.typeCurrency);
+        subNode[28] = new Attr(form, this, "BegrensetNaring", 795, Type.typeCurrency);
+        subNode[29] = new Attr(form, this, "TempRLib", 796, Type.typeCurrency);
+        subNode[30] = new Attr(form, this, "RLib", 797, Type.typeCurrency);
+        subNode[31] = new Attr(form, this, "TempIRLib", 798, Type.typeCurrency);
+        subNode[32] = new Attr(form, this, "IRLib", 799, Type.typeCurrency);
+        subNode[33] = new Attr(form, this, "BegrensetLib", 800, Type.typeCurrency);
+        subNode[34] = new Attr(form, this, "TotBegrensSum", 801, Type.typeCurrency);
+        subNode[35] = new Attr(form, this, "Naring2", 802, Type.typeCurrency);
+        subNode[36] = new Attr(form, this, "JordSkogFiske2", 803, Type.typeCurrency);
+        subNode[37] = new Attr(form, this, "NaringMaxG12", 804, Type.typeCurrency);
+        subNode[38] = new Attr(form, this, "RestNaring", 805, Type.typeCurrency);
+        subNode[39] = new Attr(form, this, "Pensjoner", 806, Type.typeCurrency);
+
+        // The group starts at 807 and the first field at 816, so the nine numbers 807..815 belong
+        // to the group's block. Growing the group's block would push every field number up.
+        subNode[40] = new Group__BPG20__sid4__Group1(form, this, "Group1", 807);
+
+        // From here on, fields step by two numbers each (816, 818, 820, ...), apart from the two
+        // entries marked below.
+        subNode[41] = new Field__StandardString(form, this, Cache.c1.f113, 816);
+        // The inline field names follow string order rather than numeric order: F10, F108, F11,
+        // F12, F13, F132, F135, F14, and later F3 between F29 and F30. A new inline entry placed
+        // by numeric value would land at a different index and number than one placed by string
+        // order.
+        subNode[42] = new Field__StandardCurrency(form, this, new String[] {
+            "F10", "TrygdeAvgiftLav", ""
+        }, 818);
+        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f497, 820);
+        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f498, 822);
+        subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f388, 824);
+        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f470, 826);
+        subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f471, 828);
+        subNode[48] = new Field__StandardCurrency(form, this, Cache.c1.f472, 830);
+        subNode[49] = new Field__StandardCurrency(form, this, Cache.c1.f357, 832);
+        subNode[50] = new Field__StandardString(form, this, Cache.c1.f347, 834);
+        subNode[51] = new Field__StandardCurrency(form, this, new String[] {
+            "F108", "UtenlandskArtist", ""
+        }, 836);
+        subNode[52] = new Field__StandardString(form, this, Cache.c1.f349, 838);
+        subNode[53] = new Field__StandardCurrency(form, this, new String[] {
+            "F11", "TrygdeAvgiftMellomGrunn", ""
+        }, 840);
+        subNode[54] = new Field__StandardString(form, this, Cache.c1.f296, 842);
+        subNode[55] = new Field__StandardString(form, this, Cache.c1.f447, 844);
+        subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f499, 846);
+        subNode[57] = new Field__StandardSSN(form, this, Cache.c1.f337, 848);
+        subNode[58] = new Field__StandardSSN(form, this, Cache.c1.f338, 850);
+        subNode[59] = new Field__StandardString(form, this, Cache.c1.f435, 852);
+        subNode[60] = new Field__StandardBitBtn(form, this, Cache.c1.f465, 854);
+        subNode[61] = new Field__StandardBitBtn(form, this, Cache.c1.f42, 856);
+        subNode[62] = new Field__StandardBitBtn(form, this, Cache.c1.f298, 858);
+        subNode[63] = new Field__StandardCurrency(form, this, new String[] {
+            "F12", "TrygdeAvgiftMellom", ""
+        }, 860);
+        subNode[64] = new Field__StandardBitBtn(form, this, Cache.c1.f67, 862);
+        subNode[65] = new Field__StandardBitBtn(form, this, Cache.c1.f38, 864);
+        subNode[66] = new Field__StandardBitBtn(form, this, Cache.c1.f39, 866);
+        subNode[67] = new Field__StandardBitBtn(form, this, Cache.c2.f500, 868);
+        subNode[68] = new Field__StandardButton(form, this, Cache.c1.f301, 870);
+        subNode[69] = new Field__StandardString(form, this, Cache.c1.f302, 872);
+        subNode[70] = new Field__StandardButton(form, this, Cache.c1.f389, 874);
+        subNode[71] = new Field__StandardButton(form, this, Cache.c1.f304, 876);
+        subNode[72] = new Field__StandardCurrency(form, this, new String[] {
+            "F13", "TrygdeAvgiftHoyGrunn", ""
+        }, 878);
+        subNode[73] = new Field__StandardButton(form, this, Cache.c1.f305, 880);
+        subNode[74] = new Field__StandardButton(form, this, Cache.c1.f390, 882);
+        subNode[75] = new Field__StandardCurrency(form, this, new String[] {
+            "F132", "SkattefradragPensjon", ""
+        }, 884);
+        subNode[76] = new Field__StandardBitBtn(form, this, Cache.c1.f308, 886);
+        // This overload with the trailing 0 is followed by 891, not 890, so this entry holds three
+        // numbers, 888..890.
+        subNode[77] = new Field__StandardButton(form, this, Cache.c1.f391, 888, 0);
+        subNode[78] = new Field__StandardCurrency(form, this, new String[] {
+            "F135", "Nedsettelse", ""
+        }, 891);
+        subNode[79] = new Field__StandardBitBtn(form, this, Cache.c1.f312, 893);
+        subNode[80] = new Field__StandardPanel(form, this, Cache.c2.f625, 895);
+        subNode[81] = new Field__StandardPanel(form, this, Cache.c1.f315, 897);
+        subNode[82] = new Field__StandardPanel(form, this, Cache.c1.f316, 899);
+        subNode[83] = new Field__StandardCurrency(form, this, new String[] {
+            "F14", "TrygdeAvgiftHoy", ""
+        }, 901);
+        // The overload with 'a' also holds three numbers, 903..905, since the next field starts at
+        // 906. These two entries are the only three-number steps: 138 fields times 2 plus 2 times
+        // 3 gives the 282 numbers from 816 to 1097.
+        subNode[84] = new Field__StandardPanel(form, this, Cache.c2.f501, 903, 'a');
+        subNode[85] = new Field__StandardPanel(form, this, Cache.c1.f283, 906);
+        subNode[86] = new Field__StandardPanel(form, this, Cache.c1.f364, 908);
+        subNode[87] = new Field__StandardPanel(form, this, Cache.c1.f392, 910);
+        subNode[88] = new Field__StandardPanel(form, this, Cache.c1.f319, 912);
+        subNode[89] = new Field__StandardString(form, this, Cache.c1.f68, 914);
+        subNode[90] = new Field__StandardString(form, this, Cache.c1.f233, 916);
+        subNode[91] = new Field__StandardCurrency(form, this, Cache.c2.f586, 918);
+        subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f475, 920);
+        subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f119, 922);
+        subNode[94] = new Field__StandardCurrency(form, this, new String[] {
+            "F16", "FellesSkatt", ""
+        }, 924);
+        subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f22, 926);
+        subNode[96] = new Field__StandardCurrency(form, this, new String[] {
+            "F18", "InntektsSkattKomm", ""
+        }, 928);
+        subNode[97] = new Field__StandardCurrency(form, this, new String[] {
+            "F19", "SumBruttoSkatt", ""
+        }, 930);
+        subNode[98] = new Field__StandardString(form, this, Cache.c1.f182, 932);
+        subNode[99] = new Field__StandardCurrency(form, this, new String[] {
+            "F20", "SkatteBegrensEvneGrunn", ""
+        }, 934);
+        subNode[100] = new Field__StandardCurrency(form, this, new String[] {
+            "F21", "SkatteBegrensEvneSkatt", ""
+        }, 936);
+        subNode[101] = new Field__StandardCurrency(form, this, new String[] {
+            "F24", "BSUSkatteFraGrunn", ""
+        }, 938);
+        subNode[102] = new Field__StandardCurrency(form, this, new String[] {
+            "F25", "BSUSkatteFra", ""
+        }, 940);
+        subNode[103] = new Field__StandardCurrency(form, this, Cache.c1.f129, 942);
+        subNode[104] = new Field__StandardCurrency(form, this, new String[] {
+            "F29", "GodtgjAksjeUtbGrunn", ""
+        }, 944);
+        subNode[105] = new Field__StandardCurrency(form, this, new String[] {
+            "F3", "FormueGrunn", ""
+        }, 946);
+        subNode[106] = new Field__StandardCurrency(form, this, new String[] {
+            "F30", "GodtgjAksjeUtbFradr", ""
+        }, 948);
+        subNode[107] = new Field__StandardCurrency(form, this, new String[] {
+            "F31", "AMSSkatteFraGrunn", ""
+        }, 950);
+        subNode[108] = new Field__StandardCurrency(form, this, new String[] {
+            "F32", "AMSSkatteFra", ""
+        }, 952);
+        subNode[109] = new Field__StandardCurrency(form, this, new String[] {
+            "F33", "DisplayTillegg", ""
+        }, 954);
+        subNode[110] = new Field__StandardCurrency(form, this, new String[] {
+            "F34", "SamletFaktisk65Ned", ""
+        }, 956);
+        subNode[111] = new Field__StandardCurrency(form, this, new String[] {
+            "F35", "CreditFradrag", ""
+        }, 958);
+        subNode[112] = new Field__StandardCurrency(form, this, new String[] {
+            "F36", "UtlignetSkatt", ""
+        }, 960);
+        subNode[113] = new Field__StandardCurrency(form, this, new String[] {
+            "F37", "ForskuddsTrekk", ""
+        }, 962);
+        subNode[114] = new Field__StandardString(form, this, Cache.c1.f76, 964);
+        subNode[115] = new Field__StandardCurrency(form, this, Cache.c1.f192, 966);
+        subNode[116] = new Field__StandardCurrency(form, this, new String[] {
+            "F4", "FormueSkattStat", ""
+        }, 968);
+        subNode[117] = new Field__StandardCurrency(form, this, Cache.c1.f131, 970);
+        subNode[118] = new Field__StandardString(form, this, Cache.c1.f193, 972);
+        subNode[119] = new Field__StandardCurrency(form, this, Cache.c1.f194, 974);
+        subNode[120] = new Field__StandardString(form, this, Cache.c1.f52, 976);
+        subNode[121] = new Field__StandardCurrency(form, this, Cache.c1.f195, 978);
+        subNode[122] = new Field__StandardAmount(form, this, Cache.c1.f24, 980);
+        subNode[123] = new Field__StandardAmount(form, this, Cache.c1.f196, 982);
+        subNode[124] = new Field__StandardCurrency(form, this, new String[] {
+            "F47", "BSUSkatteTillGrunn", ""
+        }, 984);
+        subNode[125] = new Field__StandardCurrency(form, this, new String[] {
+            "F48", "BSUSkatteTill", ""
+        }, 986);
+        subNode[126] = new Field__StandardString(form, this, Cache.c1.f72, 988);
+        subNode[127] = new Field__StandardCurrency(form, this, Cache.c1.f108, 990);
+        subNode[128] = new Field__StandardCurrency(form, this, Cache.c1.f132, 992);
+        subNode[129] = new Field__StandardCurrency(form, this, Cache.c1.f110, 994);
+        subNode[130] = new Field__StandardCurrency(form, this, Cache.c1.f198, 996);
+        subNode[131] = new Field__StandardCurrency(form, this, new String[] {
+            "F54", "FremfGodtFradr", ""
+        }, 998);
+        subNode[132] = new Field__StandardCurrency(form, this, new String[] {
+            "F55", "DisplayForskuddsSkatt", ""
+        }, 1000);
+        subNode[133] = new Field__StandardCurrency(form, this, Cache.c1.f135, 1002);
+        subNode[134] = new Field__StandardString(form, this, Cache.c1.f199, 1004);
+        subNode[135] = new Field__StandardString(form, this, Cache.c1.f200, 1006);
+        subNode[136] = new Field__StandardString(form, this, Cache.c1.f136, 1008);
+        subNode[137] = new Field__StandardCurrency(form, this, new String[] {
+            "F6", "FormueSkattKomm", ""
+        }, 1010);
+        subNode[138] = new Field__StandardString(form, this, Cache.c1.f201, 1012);
+        subNode[139] = new Field__StandardString(form, this, Cache.c1.f202, 1014);
+        subNode[140] = new Field__StandardAmount(form, this, Cache.c1.f203, 1016);
+        subNode[141] = new Field__StandardCurrency(form, this, new String[] {
+            "F63", "SumSkatter", ""
+        }, 1018);
+        subNode[142] = new Field__StandardString(form, this, Cache.c1.f205, 1020);
+        subNode[143] = new Field__StandardCurrency(form, this, Cache.c1.f206, 1022);
+        subNode[144] = new Field__StandardCurrency(form, this, new String[] {
+            "F66", "Klassefradrag", ""
+        }, 1024);
+        subNode[145] = new Field__StandardCurrency(form, this, Cache.c1.f208, 1026);
+        subNode[146] = new Field__StandardCurrency(form, this, Cache.c1.f53, 1028);
+        subNode[147] = new Field__StandardCurrency(form, this, Cache.c1.f137, 1030);
+        subNode[148] = new Field__StandardCurrency(form, this, Cache.c1.f209, 1032);
+        subNode[149] = new Field__StandardCurrency(form, this, new String[] {
+            "F70", "SamletSkatt", ""
+        }, 1034);
+        subNode[150] = new Field__StandardCurrency(form, this, Cache.c1.f15, 1036);
+        subNode[151] = new Field__StandardCurrency(form, this, Cache.c1.f241, 1038);
+        subNode[152] = new Field__StandardCurrency(form, this, Cache.c1.f242, 1040);
+        subNode[153] = new Field__StandardCurrency(form, this, Cache.c1.f138, 1042);
+        subNode[154] = new Field__StandardCurrency(form, this, Cache.c1.f210, 1044);
+        subNode[155] = new Field__StandardCurrency(form, this, Cache.c1.f211, 1046);
+        subNode[156] = new Field__StandardCurrency(form, this, Cache.c1.f212, 1048);
+        subNode[157] = new Field__StandardCurrency(form, this, new String[] {
+            "F78", "EgenFinnmark2F", ""
+        }, 1050);
+        subNode[158] = new Field__StandardCurrency(form, this, new String[] {
+            "F79", "EgenFinnmark1E", ""
+        }, 1052);
+        subNode[159] = new Field__StandardCurrency(form, this, new String[] {
+            "F8", "ToppSkatt", ""
+        }, 1054);
+        subNode[160] = new Field__StandardCurrency(form, this, new String[] {
+            "F80", "EgenInntektGrunn2F", ""
+        }, 1056);
+        subNode[161] = new Field__StandardCurrency(form, this, new String[] {
+            "F81", "EgenInntektGrunn1E", ""
+        }, 1058);
+        subNode[162] = new Field__StandardCurrency(form, this, new String[] {
+            "F82", "EgenInntektSkatt2F", ""
+        }, 1060);
+        subNode[163] = new Field__StandardCurrency(form, this, new String[] {
+            "F83", "EgenInntektSkatt1E", ""
+        }, 1062);
+        subNode[164] = new Field__StandardCurrency(form, this, new String[] {
+            "F84", "EgenFellesSkatt2F", ""
+        }, 1064);
+        subNode[165] = new Field__StandardCurrency(form, this, new String[] {
+            "F85", "EgenFellesSkatt1E", ""
+        }, 1066);
+        subNode[166] = new Field__StandardCurrency(form, this, new String[] {
+            "F86", "EgenToppSkatt2F", ""
+        }, 1068);
+        subNode[167] = new Field__StandardCurrency(form, this, new String[] {
+            "F87", "EgenToppSkatt1E", ""
+        }, 1070);
+        subNode[168] = new Field__StandardCurrency(form, this, new String[] {
+            "F88", "EkteInntektSkatt1E", ""
+        }, 1072);
+        subNode[169] = new Field__StandardCurrency(form, this, new String[] {
+            "F89", "EkteInntektSkatt2F", ""
+        }, 1074);
+        subNode[170] = new Field__StandardCurrency(form, this, Cache.c1.f243, 1076);
+        subNode[171] = new Field__StandardCurrency(form, this, new String[] {
+            "F90", "EkteInntektGrunn1E", ""
+        }, 1078);
+        subNode[172] = new Field__StandardCurrency(form, this, new String[] {
+            "F91", "EkteInntektGrunn2F", ""
+        }, 1080);
+        subNode[173] = new Field__StandardCurrency(form, this, new String[] {
+            "F92", "EkteFinnmark1E", ""
+        }, 1082);
+        subNode[174] = new Field__StandardCurrency(form, this, new String[] {
+            "F93", "EkteFinnmark2F", ""
+        }, 1084);
+        subNode[175] = new Field__StandardCurrency(form, this, new String[] {
+            "F94", "EkteFellesSkatt2F", ""
+        }, 1086);
+        subNode[176] = new Field__StandardCurrency(form, this, new String[] {
+            "F95", "EkteFellesSkatt1E", ""
+        }, 1088);
+        subNode[177] = new Field__StandardCurrency(form, this, new String[] {
+            "F96", "EkteToppSkatt2F", ""
+        }, 1090);
+        subNode[178] = new Field__StandardCurrency(form, this, new String[] {
+            "F97", "EkteToppSkatt1E", ""
+        }, 1092);
+        subNode[179] = new Field__StandardCurrency(form, this, Cache.c1.f54, 1094);
+        // The last sub-node starts at 1096 and, with the usual two-number step, ends at 1097. That
+        // is the value the String constructor stores as lastAttrNo.
+        subNode[180] = new Field__StandardCurrency(form, this, Cache.c1.f284, 1096);
+    }
 
 }

@@ -47,6 +47,10 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
+import se.bralavel.dc.base.ExprDivInt;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprNeqDouble;
+import se.bralavel.dc.base.Form;
 
 
 
@@ -2097,6 +2101,1621 @@ public class Page__BPG21__sid4 extends Page {
 			attr[ 458]});
 		// The remaining attributes are set in anothermethod0, after everything above.
 		anothermethod0();
+	}
+
+/**
+ * A Page whose attributes get their formulas as trees of Expr nodes. VariableAttr reads another
+ * attribute and VariableLocal reads an entry of the enclosing ExprLocBind. Every ExprIf chain here
+ * except attr[1077]'s ends in ValueNothing, so those attributes have no value unless one of their
+ * tests passes.
+ */
+
+    // Sets the expressions, decimals and observers of attributes 1077 to 1097.
+    private final void anothermethod1() {
+        // The highest index read is attr[1336], so formRoot.attr needs at least 1337 entries. Each
+        // new VariableAttr takes the element in the array at build time. Every attribute read here
+        // must therefore already be in the array before this runs, including those whose formulas
+        // are set later in this method, such as attr[1083], which attr[1079] reads.
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        // The first branch applies only when attr[24] is both below Cache.c1.i248 and different
+        // from valueInt0. Otherwise attr[806] alone goes through AvrundaNer_9. In the first branch
+        // attr[806] is one of six summands, so it counts in both cases. Example: attr[781] = 100,
+        // attr[806] = 20, attr[783] = 0, attr[803] = 5, attr[804] = 0 and attr[805] = 5 sum to
+        // 130. AvrundaNer_9(attr[706], attr[33]) is then subtracted from that sum, and the
+        // difference goes to AvrundaNer_9 with attr[33] again. Only attr[706] is passed through
+        // AvrundaNer_9 before the subtraction; the six-term sum is not.
+        attr[1077]
+                .setExpr(new se.bralavel.dc.base.ExprIf(
+                    new ExprAndBool(
+                        new ExprLtInt(
+                            new VariableAttr(attr[24]),
+                            Cache.c1.i248
+                        ),
+                        new ExprNeqInt(
+                            new VariableAttr(attr[24]),
+                            ValueInt.valueInt0
+                        )
+                    ),
+                    new ExprFun(
+                        FunUserDef.AvrundaNer_9,
+                        new Expr[]{
+                            new ExprSubDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new VariableAttr(attr[781]),
+                                                    new VariableAttr(attr[806])
+                                                ),
+                                                new VariableAttr(attr[783])
+                                            ),
+                                            new VariableAttr(attr[803])
+                                        ),
+                                        new VariableAttr(attr[804])
+                                    ),
+                                    new VariableAttr(attr[805])
+                                ),
+                                new ExprFun(
+                                    FunUserDef.AvrundaNer_9,
+                                    new Expr[]{
+                                        new VariableAttr(attr[706]),
+                                        new VariableAttr(attr[33])}
+                                )
+                            ),
+                            new VariableAttr(attr[33])}
+                    ),
+                    new ExprFun(
+                        FunUserDef.AvrundaNer_9,
+                        new Expr[]{
+                            new VariableAttr(attr[806]),
+                            new VariableAttr(attr[33])}
+                    )
+                ));
+            attr[1077]
+                .setDecimals(0);
+            // Where the formula of a listed observer appears in this method, it reads the owning
+            // attribute. 1079 reads attr[1083], 1081 and 1097 read attr[1085], and 1087 reads
+            // attr[1095] and attr[1097]. Keep this list in step with the formulas that read
+            // attr[1077].
+            attr[1077].setObserver(
+                new AttrRef[]{
+                    attr[902],
+                    attr[861],
+                    attr[1027],
+                    attr[819],
+                    attr[1033]}
+            );
+            attr[1079]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new ExprAndBool(
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[993]),
+                                    ValueInt.valueInt0
+                                ),
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[1294]),
+                                    ValueInt.valueInt0
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[607])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(1),
+                                        new VariableLocal(2)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[605])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableLocal(5)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new VariableLocal(0),
+                                new ExprGtDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprLtDouble(
+                                new VariableLocal(3),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new ExprAndBool(
+                                    new VariableLocal(0),
+                                    new ExprGtDouble(
+                                        new ExprAddDouble(
+                                            new VariableLocal(3),
+                                            new VariableLocal(6)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                ),
+                                new ExprLtDouble(
+                                    new VariableLocal(6),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprMaxDouble(
+                                new ExprSubDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    new VariableAttr(attr[1083])
+                                ),
+                                ValueInt.valueInt0
+                            ),
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableLocal(0),
+                                new ExprMaxDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(3),
+                                        new VariableAttr(attr[1083])
+                                    ),
+                                    ValueInt.valueInt0
+                                ),
+                                ValueNothing.valueNothing
+                            )
+                        )
+                    )
+                ));
+            attr[1079]
+                .setDecimals(0);
+            attr[1079].setObserver(
+                new AttrRef[]{
+                    attr[1073],
+                    attr[1063]}
+            );
+            // The bindings and tests are the same as attr[1079]'s; only the subtracted attribute
+            // differs, attr[1085] here. Each attribute builds its own tree, so editing one leaves
+            // the other unchanged. attr[1097] below repeats this tree exactly.
+            attr[1081]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new ExprAndBool(
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[993]),
+                                    ValueInt.valueInt0
+                                ),
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[1294]),
+                                    ValueInt.valueInt0
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[607])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(1),
+                                        new VariableLocal(2)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[605])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableLocal(5)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new VariableLocal(0),
+                                new ExprGtDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprLtDouble(
+                                new VariableLocal(3),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new ExprAndBool(
+                                    new VariableLocal(0),
+                                    new ExprGtDouble(
+                                        new ExprAddDouble(
+                                            new VariableLocal(3),
+                                            new VariableLocal(6)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                ),
+                                new ExprLtDouble(
+                                    new VariableLocal(6),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprMaxDouble(
+                                new ExprSubDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    new VariableAttr(attr[1085])
+                                ),
+                                ValueInt.valueInt0
+                            ),
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableLocal(0),
+                                new ExprMaxDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(3),
+                                        new VariableAttr(attr[1085])
+                                    ),
+                                    ValueInt.valueInt0
+                                ),
+                                ValueNothing.valueNothing
+                            )
+                        )
+                    )
+                ));
+            attr[1081]
+                .setDecimals(0);
+            attr[1081].setObserver(
+                new AttrRef[]{
+                    attr[1075],
+                    attr[1061]}
+            );
+            // A value comes out only when entry 7 (attr[107]) and attr[13] both hold; otherwise
+            // the result is ValueNothing. The value is Cache.c14.i6947 times entry 0 (attr[54]
+            // alone) divided by Cache.c1.i245. This quotient uses ExprDivInt, where the other
+            // quotients in the final results use ExprDivDouble. It goes to AvrundaNer_9 with
+            // valueInt1 rather than attr[33].
+            attr[1083]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[54])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprMulDouble(
+                                ValueInt.valueInt0,
+                                new ExprDivInt(
+                                    new ExprMaxInt(
+                                        new VariableAttr(attr[51]),
+                                        new VariableAttr(attr[54])
+                                    ),
+                                    Cache.c1.i245
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(2),
+                                        new VariableAttr(attr[607])
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableAttr(attr[605])
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableLocal(2),
+                                new VariableLocal(4)
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[107])
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new VariableLocal(7),
+                            new VariableAttr(attr[13])
+                        ),
+                        new ExprFun(
+                            FunUserDef.AvrundaNer_9,
+                            new Expr[]{
+                                new ExprMulDouble(
+                                    Cache.c14.i6947,
+                                    new ExprDivInt(
+                                        new VariableLocal(0),
+                                        Cache.c1.i245
+                                    )
+                                ),
+                                ValueInt.valueInt1}
+                        ),
+                        ValueNothing.valueNothing
+                    )
+                ));
+            attr[1083]
+                .setDecimals(0);
+            // attr[1079] subtracts attr[1083] in its second and third branches, which is why it is
+            // listed here.
+            attr[1083].setObserver(
+                new AttrRef[]{
+                    attr[1079],
+                    attr[823]}
+            );
+            // Entries 2 to 5 are built like attr[1083]'s. Entry 6 is entry 2 + entry 4 and serves
+            // as the denominator of the share in the first branch. Both branches need entry 7
+            // (attr[107]) and attr[13], and failing either gives ValueNothing. The first branch
+            // also needs entry 5 below valueInt0. It adds to entry 1 / valueInt2 the smaller of
+            // entry 1 × entry 2 / entry 6 and -entry 5, so the share is capped by how far entry 5
+            // is negative. Example: entry 1 = 1000, entry 2 = 300 and entry 4 = 700 give entry 6 =
+            // 1000 and a share of 1000 × 300 / 1000 = 300. With entry 5 = -200 the min picks 200,
+            // so the result is 1000 / valueInt2 + 200. Unlike attr[1083], this result is not
+            // passed through AvrundaNer_9.
+            attr[1085]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new ExprMaxInt(
+                                new VariableAttr(attr[51]),
+                                new VariableAttr(attr[54])
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprMulDouble(
+                                ValueInt.valueInt0,
+                                new ExprDivInt(
+                                    new ExprMaxInt(
+                                        new VariableAttr(attr[51]),
+                                        new VariableAttr(attr[54])
+                                    ),
+                                    Cache.c1.i245
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(2),
+                                        new VariableAttr(attr[607])
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableAttr(attr[605])
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableLocal(2),
+                                new VariableLocal(4)
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[107])
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new VariableLocal(7),
+                                new VariableAttr(attr[13])
+                            ),
+                            new ExprLtDouble(
+                                new VariableLocal(5),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        new ExprAddDouble(
+                            new ExprDivDouble(
+                                new VariableLocal(1),
+                                ValueInt.valueInt2
+                            ),
+                            new ExprMinDouble(
+                                new ExprDivDouble(
+                                    new ExprMulDouble(
+                                        new VariableLocal(1),
+                                        new VariableLocal(2)
+                                    ),
+                                    new VariableLocal(6)
+                                ),
+                                new ExprUminusDouble(
+                                    new VariableLocal(5)
+                                )
+                            )
+                        ),
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new VariableLocal(7),
+                                new VariableAttr(attr[13])
+                            ),
+                            new ExprDivDouble(
+                                new VariableLocal(1),
+                                ValueInt.valueInt2
+                            ),
+                            ValueNothing.valueNothing
+                        )
+                    )
+                ));
+            attr[1085]
+                .setDecimals(0);
+            // Both listed attributes subtract attr[1085] in their formulas. Through attr[1097], a
+            // change here also reaches attr[1087].
+            attr[1085].setObserver(
+                new AttrRef[]{
+                    attr[1097],
+                    attr[1081]}
+            );
+            // Entry 2 is attr[1097] + attr[1095], and entry 3 is valueInt0. Entry 4 picks
+            // Cache.c14.f6970 when attr[13] holds and Cache.c14.f6971 otherwise. The first branch
+            // divides by entry 2 and is reached only when entry 2 differs from valueInt0 and
+            // exceeds entry 3 by more than valueInt0. It scales (entry 2 - entry 3) × entry 4 by
+            // entry 0 / entry 2, which is attr[1097]'s share of the sum. Example: attr[1097] = 600
+            // and attr[1095] = 400 give entry 2 = 1000 and a factor of 600 / 1000 = 0.6. If the
+            // sum fails its tests, the second branch uses attr[1097] alone, unscaled, and failing
+            // both gives ValueNothing. Both branches pass valueInt1 to AvrundaNer_9.
+            attr[1087]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[1097])
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[1095])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableLocal(0),
+                                new VariableLocal(1)
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            ValueInt.valueInt0
+                        ),
+                        new LocBind(
+                            0,
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableAttr(attr[13]),
+                                Cache.c14.f6970,
+                                Cache.c14.f6971
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprNeqDouble(
+                                new VariableLocal(2),
+                                ValueInt.valueInt0
+                            ),
+                            new ExprGtDouble(
+                                new ExprSubDouble(
+                                    new VariableLocal(2),
+                                    new VariableLocal(3)
+                                ),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        new ExprFun(
+                            FunUserDef.AvrundaNer_9,
+                            new Expr[]{
+                                new ExprDivDouble(
+                                    new ExprMulDouble(
+                                        new ExprMulDouble(
+                                            new ExprSubDouble(
+                                                new VariableLocal(2),
+                                                new VariableLocal(3)
+                                            ),
+                                            new VariableLocal(4)
+                                        ),
+                                        new VariableLocal(0)
+                                    ),
+                                    new VariableLocal(2)
+                                ),
+                                ValueInt.valueInt1}
+                        ),
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new ExprNeqDouble(
+                                    new VariableLocal(0),
+                                    ValueInt.valueInt0
+                                ),
+                                new ExprGtDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(0),
+                                        new VariableLocal(3)
+                                    ),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprMulDouble(
+                                        new ExprSubDouble(
+                                            new VariableLocal(0),
+                                            new VariableLocal(3)
+                                        ),
+                                        new VariableLocal(4)
+                                    ),
+                                    ValueInt.valueInt1}
+                            ),
+                            ValueNothing.valueNothing
+                        )
+                    )
+                ));
+            attr[1087]
+                .setDecimals(0);
+            // There is a single branch. It applies when attr[823] differs from valueInt0 and
+            // exceeds entry 3 (Cache.c5.i2109) by more than valueInt0. The value is (attr[823] -
+            // entry 3) times entry 4, chosen by attr[13] as in attr[1087], passed to AvrundaNer_9
+            // with valueInt1. In every other case the result is ValueNothing.
+            attr[1089]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[823])
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[821])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableLocal(0),
+                                new VariableLocal(1)
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            Cache.c5.i2109
+                        ),
+                        new LocBind(
+                            0,
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableAttr(attr[13]),
+                                Cache.c14.f6970,
+                                Cache.c14.f6971
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprNeqDouble(
+                                new VariableLocal(0),
+                                ValueInt.valueInt0
+                            ),
+                            new ExprGtDouble(
+                                new ExprSubDouble(
+                                    new VariableLocal(0),
+                                    new VariableLocal(3)
+                                ),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        new ExprFun(
+                            FunUserDef.AvrundaNer_9,
+                            new Expr[]{
+                                new ExprMulDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(0),
+                                        new VariableLocal(3)
+                                    ),
+                                    new VariableLocal(4)
+                                ),
+                                ValueInt.valueInt1}
+                        ),
+                        ValueNothing.valueNothing
+                    )
+                ));
+            attr[1089]
+                .setDecimals(0);
+            // Entry 2 is attr[1336] + attr[1033]. Entry 5 is entry 4, which is built the same way
+            // as entry 3, and entry 6 is Cache.c3.f1159 in both branches. The first branch needs
+            // entry 7 (attr[107]). It scales (entry 2 - entry 5) × entry 6 by entry 0 / entry 2,
+            // which is attr[1336]'s share of the sum; for example, 600 and 400 give 0.6. The
+            // second branch tests only attr[1336] > entry 5 and does not check entry 7. With
+            // attr[107] false, a value can therefore still come out, computed from attr[1336]
+            // alone.
+            attr[1091]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[1336])
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[1033])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprAddDouble(
+                                new VariableLocal(0),
+                                new VariableLocal(1)
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprDivDouble(
+                                new ExprMulDouble(
+                                    ValueInt.valueInt0,
+                                    new VariableAttr(attr[51])
+                                ),
+                                Cache.c1.i245
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprDivDouble(
+                                new ExprMulDouble(
+                                    ValueInt.valueInt0,
+                                    new VariableAttr(attr[51])
+                                ),
+                                Cache.c1.i245
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableLocal(4)
+                        ),
+                        new LocBind(
+                            0,
+                            Cache.c3.f1159
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[107])
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new VariableLocal(7),
+                            new ExprGtDouble(
+                                new ExprSubDouble(
+                                    new VariableLocal(2),
+                                    new VariableLocal(5)
+                                ),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        new ExprFun(
+                            FunUserDef.AvrundaNer_9,
+                            new Expr[]{
+                                new ExprMulDouble(
+                                    new ExprMulDouble(
+                                        new ExprSubDouble(
+                                            new VariableLocal(2),
+                                            new VariableLocal(5)
+                                        ),
+                                        new VariableLocal(6)
+                                    ),
+                                    new ExprDivDouble(
+                                        new VariableLocal(0),
+                                        new VariableLocal(2)
+                                    )
+                                ),
+                                ValueInt.valueInt1}
+                        ),
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprGtDouble(
+                                new VariableLocal(0),
+                                new VariableLocal(5)
+                            ),
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprMulDouble(
+                                        new ExprSubDouble(
+                                            new VariableLocal(0),
+                                            new VariableLocal(5)
+                                        ),
+                                        new VariableLocal(6)
+                                    ),
+                                    ValueInt.valueInt1}
+                            ),
+                            ValueNothing.valueNothing
+                        )
+                    )
+                ));
+            attr[1091]
+                .setDecimals(0);
+            // This has the same shape as attr[1091], but entry 1 is bound to entry 0. Only
+            // attr[1336] feeds both branches, and attr[1033] takes no part. Entry 3 is entry 2,
+            // entry 4 is Cache.c3.f1159 and entry 5 is attr[107]. As in attr[1091], the first
+            // branch needs entry 5 and the second does not.
+            attr[1093]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[1336])
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableLocal(0)
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprDivDouble(
+                                new ExprMulDouble(
+                                    ValueInt.valueInt0,
+                                    new VariableAttr(attr[51])
+                                ),
+                                Cache.c1.i245
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableLocal(2)
+                        ),
+                        new LocBind(
+                            0,
+                            Cache.c3.f1159
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[107])
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new VariableLocal(5),
+                            new ExprGtDouble(
+                                new ExprSubDouble(
+                                    new VariableLocal(1),
+                                    new VariableLocal(3)
+                                ),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        new ExprFun(
+                            FunUserDef.AvrundaNer_9,
+                            new Expr[]{
+                                new ExprMulDouble(
+                                    new ExprMulDouble(
+                                        new ExprSubDouble(
+                                            new VariableLocal(1),
+                                            new VariableLocal(3)
+                                        ),
+                                        new VariableLocal(4)
+                                    ),
+                                    new ExprDivDouble(
+                                        new VariableLocal(0),
+                                        new VariableLocal(1)
+                                    )
+                                ),
+                                ValueInt.valueInt1}
+                        ),
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprGtDouble(
+                                new VariableLocal(0),
+                                new VariableLocal(3)
+                            ),
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprMulDouble(
+                                        new ExprSubDouble(
+                                            new VariableLocal(0),
+                                            new VariableLocal(3)
+                                        ),
+                                        new VariableLocal(4)
+                                    ),
+                                    ValueInt.valueInt1}
+                            ),
+                            ValueNothing.valueNothing
+                        )
+                    )
+                ));
+            attr[1093]
+                .setDecimals(0);
+            // The tests are the same as attr[1079]'s, but entries 1-2 and 4-5 are swapped. Entry 3
+            // now comes from attr[648] and attr[605], and entry 6 from attr[675] and attr[607].
+            // The ValueNothing case therefore fires when the attr[648] difference is below
+            // valueInt0. The subtracted attribute is attr[1051].
+            attr[1095]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new ExprAndBool(
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[993]),
+                                    ValueInt.valueInt0
+                                ),
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[1294]),
+                                    ValueInt.valueInt0
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[605])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(1),
+                                        new VariableLocal(2)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[607])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableLocal(5)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new VariableLocal(0),
+                                new ExprGtDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprLtDouble(
+                                new VariableLocal(3),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new ExprAndBool(
+                                    new VariableLocal(0),
+                                    new ExprGtDouble(
+                                        new ExprAddDouble(
+                                            new VariableLocal(3),
+                                            new VariableLocal(6)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                ),
+                                new ExprLtDouble(
+                                    new VariableLocal(6),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprMaxDouble(
+                                new ExprSubDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    new VariableAttr(attr[1051])
+                                ),
+                                ValueInt.valueInt0
+                            ),
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableLocal(0),
+                                new ExprMaxDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(3),
+                                        new VariableAttr(attr[1051])
+                                    ),
+                                    ValueInt.valueInt0
+                                ),
+                                ValueNothing.valueNothing
+                            )
+                        )
+                    )
+                ));
+            attr[1095]
+                .setDecimals(0);
+            // attr[1087] reads this attribute as its entry 1 and attr[1097] as its entry 0.
+            attr[1095].setObserver(
+                new AttrRef[]{
+                    attr[1087],
+                    attr[1065]}
+            );
+            // This tree is identical to attr[1081]'s, including attr[1085] as the subtracted
+            // attribute. The two differ only in their observer lists.
+            attr[1097]
+                .setExpr(new ExprLocBind(
+                    new LocBind[]{
+                        new LocBind(
+                            0,
+                            new ExprAndBool(
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[993]),
+                                    ValueInt.valueInt0
+                                ),
+                                new ExprEqqDouble(
+                                    new VariableAttr(attr[1294]),
+                                    ValueInt.valueInt0
+                                )
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[675]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[607])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(1),
+                                        new VariableLocal(2)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new VariableAttr(attr[648]),
+                                    new VariableAttr(attr[33])}
+                            )
+                        ),
+                        new LocBind(
+                            0,
+                            new VariableAttr(attr[605])
+                        ),
+                        new LocBind(
+                            0,
+                            new ExprFun(
+                                FunUserDef.AvrundaNer_9,
+                                new Expr[]{
+                                    new ExprSubDouble(
+                                        new VariableLocal(4),
+                                        new VariableLocal(5)
+                                    ),
+                                    new VariableAttr(attr[33])}
+                            )
+                        )
+                    },
+                    new se.bralavel.dc.base.ExprIf(
+                        new ExprAndBool(
+                            new ExprAndBool(
+                                new VariableLocal(0),
+                                new ExprGtDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprLtDouble(
+                                new VariableLocal(3),
+                                ValueInt.valueInt0
+                            )
+                        ),
+                        ValueNothing.valueNothing,
+                        new se.bralavel.dc.base.ExprIf(
+                            new ExprAndBool(
+                                new ExprAndBool(
+                                    new VariableLocal(0),
+                                    new ExprGtDouble(
+                                        new ExprAddDouble(
+                                            new VariableLocal(3),
+                                            new VariableLocal(6)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                ),
+                                new ExprLtDouble(
+                                    new VariableLocal(6),
+                                    ValueInt.valueInt0
+                                )
+                            ),
+                            new ExprMaxDouble(
+                                new ExprSubDouble(
+                                    new ExprAddDouble(
+                                        new VariableLocal(3),
+                                        new VariableLocal(6)
+                                    ),
+                                    new VariableAttr(attr[1085])
+                                ),
+                                ValueInt.valueInt0
+                            ),
+                            new se.bralavel.dc.base.ExprIf(
+                                new VariableLocal(0),
+                                new ExprMaxDouble(
+                                    new ExprSubDouble(
+                                        new VariableLocal(3),
+                                        new VariableAttr(attr[1085])
+                                    ),
+                                    ValueInt.valueInt0
+                                ),
+                                ValueNothing.valueNothing
+                            )
+                        )
+                    )
+                ));
+            attr[1097]
+                .setDecimals(0);
+            attr[1097].setObserver(
+                new AttrRef[]{
+                    attr[1087],
+                    attr[1065]}
+            );
+            ((Attr) subNode[0]).setExpr(767);
+            ((Attr) subNode[1]).setExpr(1097);
+    }
+
+/**
+ * A page with 181 children: 40 Attr values, one group and 140 form fields, numbered within 767 to
+ * 1097.
+ */
+
+	public Page__BPG21__sid4() {
+		// Every object made with this constructor writes a line to standard output. This
+		// constructor itself builds no children and sets no attribute range.
+		System.out.println("Loading Page__BPG21__sid4");
+	}
+	public Page__BPG21__sid4(Form form, Section parent, String name1, int n) {
+		// The cast picks the String[] overload. A bare null would match both constructors and fail
+		// to compile, and a String cast would make this constructor call itself. While the
+		// delegated constructor and every child it builds run, name is still null; it is set only
+		// on the next line.
+		this(form, parent, (String[]) null, n);
+		name = new String[] { name1 };
+		// Only this constructor sets the attribute range; the String[] constructor leaves these
+		// two fields as they were. 767 is the number of subNode[0], and 1097 is the last child's
+		// 1096 plus one, matching the two-number step between the plain fields.
+		firstAttrNo = 767;
+		lastAttrNo = 1097;
+	}
+	/**
+	 * Builds the children in a fixed order. The numbers given to them do not depend on name or n.
+	 */
+	public Page__BPG21__sid4(Form form, Section parent, String name[], int n) {
+		super(form, parent, name, n);
+		// The array is filled at every index from 0 to 180, so its length must equal the number of
+		// children. Adding a child needs a larger array, or the assignment throws
+		// ArrayIndexOutOfBoundsException. The numbers passed below rise through the array from 767
+		// to 1096. Nothing renumbers them, so inserting a child in the middle means moving every
+		// later number and lastAttrNo by hand.
+		subNode = new Section[181];
+		// The first forty children are Attr entries numbered one apart, so index i carries 767 +
+		// i. For example, index 39 gets 806.
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 767, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 768, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 769, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 770, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 771, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 772, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(form, this, "FieldNotes", 773, Cache.c1.t19);
+		subNode[7] = new Attr(form, this, "AktiveraMeddelande", 774, Type.typeBool);
+		subNode[8] = new Attr(form, this, "Lonn", 775, Type.typeCurrency);
+		subNode[9] = new Attr(form, this, "LonnLib", 776, Type.typeCurrency);
+		subNode[10] = new Attr(form, this, "LonnJsf", 777, Type.typeCurrency);
+		subNode[11] = new Attr(form, this, "JordSkogFiske", 778, Type.typeCurrency);
+		subNode[12] = new Attr(form, this, "Naring", 779, Type.typeCurrency);
+		subNode[13] = new Attr(form, this, "NaringLib", 780, Type.typeCurrency);
+		subNode[14] = new Attr(form, this, "TotLonn", 781, Type.typeCurrency);
+		subNode[15] = new Attr(form, this, "SarskGodtNaring", 782, Type.typeCurrency);
+		subNode[16] = new Attr(form, this, "SarskGodtJord", 783, Type.typeCurrency);
+		subNode[17] = new Attr(form, this, "JordSkogFiskePlus", 784, Type.typeCurrency);
+		subNode[18] = new Attr(form, this, "RJSF", 785, Type.typeCurrency);
+		subNode[19] = new Attr(form, this, "NaringPlus", 786, Type.typeCurrency);
+		subNode[20] = new Attr(form, this, "RNaring", 787, Type.typeCurrency);
+		subNode[21] = new Attr(form, this, "TempIRJSF", 788, Type.typeCurrency);
+		subNode[22] = new Attr(form, this, "IRJSF", 789, Type.typeCurrency);
+		subNode[23] = new Attr(form, this, "TempIRNaring", 790, Type.typeCurrency);
+		subNode[24] = new Attr(form, this, "IRNaring", 791, Type.typeCurrency);
+		subNode[25] = new Attr(form, this, "SumIR", 792, Type.typeCurrency);
+		subNode[26] = new Attr(form, this, "SumR", 793, Type.typeCurrency);
+		subNode[27] = new Attr(form, this, "BegrensetJSF", 794, Type.typeCurrency);
+		subNode[28] = new Attr(form, this, "BegrensetNaring", 795, Type.typeCurrency);
+		subNode[29] = new Attr(form, this, "TempRLib", 796, Type.typeCurrency);
+		subNode[30] = new Attr(form, this, "RLib", 797, Type.typeCurrency);
+		subNode[31] = new Attr(form, this, "TempIRLib", 798, Type.typeCurrency);
+		subNode[32] = new Attr(form, this, "IRLib", 799, Type.typeCurrency);
+		subNode[33] = new Attr(form, this, "BegrensetLib", 800, Type.typeCurrency);
+		subNode[34] = new Attr(form, this, "TotBegrensSum", 801, Type.typeCurrency);
+		subNode[35] = new Attr(form, this, "Naring2", 802, Type.typeCurrency);
+		subNode[36] = new Attr(form, this, "JordSkogFiske2", 803, Type.typeCurrency);
+		subNode[37] = new Attr(form, this, "NaringMaxG12", 804, Type.typeCurrency);
+		subNode[38] = new Attr(form, this, "RestNaring", 805, Type.typeCurrency);
+		subNode[39] = new Attr(form, this, "Pensjoner", 806, Type.typeCurrency);
+		// The next field starts at 816, which leaves 808 to 815 unused by any entry between the
+		// group and that field.
+		subNode[40] = new Group__BPG21__sid4__Group1(form, this, "Group1", 807);
+		// From here on, each field's number is two above the one before it, for example 816, 818,
+		// 820. The exceptions are the two entries that pass an extra argument.
+		subNode[41] = new Field__StandardString(form, this, Cache.c1.f113, 816);
+		// Inline names are three-element arrays: a code, a name, and an empty third entry. The
+		// inline codes appear in string order, not numeric order, so F108 sits between F10 and
+		// F11, and F3 between F29 and F30.
+		subNode[42] = new Field__StandardCurrency(form, this,
+			new String[] {"F10", "TrygdeAvgiftLav", ""}, 818);
+		subNode[43] = new Field__StandardCurrency(form, this,
+			Cache.c1.f497, 820);
+		subNode[44] = new Field__StandardCurrency(form, this,
+			Cache.c1.f498, 822);
+		subNode[45] = new Field__StandardCurrency(form, this,
+			Cache.c1.f388, 824);
+		subNode[46] = new Field__StandardCurrency(form, this,
+			Cache.c1.f470, 826);
+		subNode[47] = new Field__StandardCurrency(form, this,
+			Cache.c1.f471, 828);
+		subNode[48] = new Field__StandardCurrency(form, this,
+			Cache.c1.f472, 830);
+		subNode[49] = new Field__StandardCurrency(form, this,
+			Cache.c1.f357, 832);
+		subNode[50] = new Field__StandardString(form, this,
+			Cache.c1.f347, 834);
+		subNode[51] = new Field__StandardCurrency(form, this,
+			new String[] {"F108", "UtenlandskArtist", ""}, 836);
+		subNode[52] = new Field__StandardString(form, this,
+			Cache.c1.f349, 838);
+		subNode[53] = new Field__StandardCurrency(form, this,
+			new String[] {"F11", "TrygdeAvgiftMellomGrunn", ""}, 840);
+		subNode[54] = new Field__StandardString(form, this,
+			Cache.c1.f296, 842);
+		subNode[55] = new Field__StandardString(form, this,
+			Cache.c1.f447, 844);
+		subNode[56] = new Field__StandardCurrency(form, this,
+			Cache.c1.f499, 846);
+		subNode[57] = new Field__StandardSSN(form, this,
+			Cache.c1.f337, 848);
+		subNode[58] = new Field__StandardSSN(form, this,
+			Cache.c1.f338, 850);
+		subNode[59] = new Field__StandardString(form, this,
+			Cache.c1.f435, 852);
+		subNode[60] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f465, 854);
+		subNode[61] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f42, 856);
+		subNode[62] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f298, 858);
+		subNode[63] = new Field__StandardCurrency(form, this,
+			new String[] {"F12", "TrygdeAvgiftMellom", ""}, 860);
+		subNode[64] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f67, 862);
+		subNode[65] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f38, 864);
+		subNode[66] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f39, 866);
+		subNode[67] = new Field__StandardBitBtn(form, this,
+			Cache.c2.f500, 868);
+		subNode[68] = new Field__StandardButton(form, this,
+			Cache.c1.f301, 870);
+		subNode[69] = new Field__StandardString(form, this,
+			Cache.c1.f302, 872);
+		subNode[70] = new Field__StandardButton(form, this,
+			Cache.c1.f389, 874);
+		subNode[71] = new Field__StandardButton(form, this,
+			Cache.c1.f304, 876);
+		subNode[72] = new Field__StandardCurrency(form, this,
+			new String[] {"F13", "TrygdeAvgiftHoyGrunn", ""}, 878);
+		subNode[73] = new Field__StandardButton(form, this,
+			Cache.c1.f305, 880);
+		subNode[74] = new Field__StandardButton(form, this,
+			Cache.c1.f390, 882);
+		subNode[75] = new Field__StandardCurrency(form, this,
+			new String[] {"F132", "SkattefradragPensjon", ""}, 884);
+		subNode[76] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f308, 886);
+		// This entry passes an extra 0, and the next number is 891: three above 888 instead of the
+		// usual two. Keep that gap when renumbering.
+		subNode[77] = new Field__StandardButton(form, this,
+			Cache.c1.f391, 888, 0);
+		subNode[78] = new Field__StandardCurrency(form, this,
+			new String[] {"F135", "Nedsettelse", ""}, 891);
+		subNode[79] = new Field__StandardBitBtn(form, this,
+			Cache.c1.f312, 893);
+		subNode[80] = new Field__StandardPanel(form, this,
+			Cache.c2.f625, 895);
+		subNode[81] = new Field__StandardPanel(form, this,
+			Cache.c1.f315, 897);
+		subNode[82] = new Field__StandardPanel(form, this,
+			Cache.c1.f316, 899);
+		subNode[83] = new Field__StandardCurrency(form, this,
+			new String[] {"F14", "TrygdeAvgiftHoy", ""}, 901);
+		// Like the entry with the extra 0, this one passes an extra argument ('a'), and the next
+		// number is 906, three above 903.
+		subNode[84] = new Field__StandardPanel(form, this,
+			Cache.c2.f501, 903, 'a');
+		subNode[85] = new Field__StandardPanel(form, this,
+			Cache.c1.f283, 906);
+		subNode[86] = new Field__StandardPanel(form, this,
+			Cache.c1.f364, 908);
+		subNode[87] = new Field__StandardPanel(form, this,
+			Cache.c1.f392, 910);
+		subNode[88] = new Field__StandardPanel(form, this,
+			Cache.c1.f319, 912);
+		subNode[89] = new Field__StandardString(form, this,
+			Cache.c1.f68, 914);
+		subNode[90] = new Field__StandardString(form, this,
+			Cache.c1.f233, 916);
+		subNode[91] = new Field__StandardCurrency(form, this,
+			Cache.c2.f586, 918);
+		subNode[92] = new Field__StandardCurrency(form, this,
+			Cache.c1.f475, 920);
+		subNode[93] = new Field__StandardCurrency(form, this,
+			Cache.c1.f119, 922);
+		subNode[94] = new Field__StandardCurrency(form, this,
+			new String[] {"F16", "FellesSkatt", ""}, 924);
+		subNode[95] = new Field__StandardCurrency(form, this,
+			Cache.c1.f22, 926);
+		subNode[96] = new Field__StandardCurrency(form, this,
+			new String[] {"F18", "InntektsSkattKomm", ""}, 928);
+		subNode[97] = new Field__StandardCurrency(form, this,
+			new String[] {"F19", "SumBruttoSkatt", ""}, 930);
+		subNode[98] = new Field__StandardString(form, this,
+			Cache.c1.f182, 932);
+		subNode[99] = new Field__StandardCurrency(form, this,
+			new String[] {"F20", "SkatteBegrensEvneGrunn", ""}, 934);
+		subNode[100] = new Field__StandardCurrency(form, this,
+			new String[] {"F21", "SkatteBegrensEvneSkatt", ""}, 936);
+		subNode[101] = new Field__StandardCurrency(form, this,
+			new String[] {"F24", "BSUSkatteFraGrunn", ""}, 938);
+		subNode[102] = new Field__StandardCurrency(form, this,
+			new String[] {"F25", "BSUSkatteFra", ""}, 940);
+		subNode[103] = new Field__StandardCurrency(form, this,
+			Cache.c1.f129, 942);
+		subNode[104] = new Field__StandardCurrency(form, this,
+			new String[] {"F29", "GodtgjAksjeUtbGrunn", ""}, 944);
+		subNode[105] = new Field__StandardCurrency(form, this,
+			new String[] {"F3", "FormueGrunn", ""}, 946);
+		subNode[106] = new Field__StandardCurrency(form, this,
+			new String[] {"F30", "GodtgjAksjeUtbFradr", ""}, 948);
+		subNode[107] = new Field__StandardCurrency(form, this,
+			new String[] {"F31", "AMSSkatteFraGrunn", ""}, 950);
+		subNode[108] = new Field__StandardCurrency(form, this,
+			new String[] {"F32", "AMSSkatteFra", ""}, 952);
+		subNode[109] = new Field__StandardCurrency(form, this,
+			new String[] {"F33", "DisplayTillegg", ""}, 954);
+		subNode[110] = new Field__StandardCurrency(form, this,
+			new String[] {"F34", "SamletFaktisk65Ned", ""}, 956);
+		subNode[111] = new Field__StandardCurrency(form, this,
+			new String[] {"F35", "CreditFradrag", ""}, 958);
+		subNode[112] = new Field__StandardCurrency(form, this,
+			new String[] {"F36", "UtlignetSkatt", ""}, 960);
+		subNode[113] = new Field__StandardCurrency(form, this,
+			new String[] {"F37", "ForskuddsTrekk", ""}, 962);
+		subNode[114] = new Field__StandardString(form, this,
+			Cache.c1.f76, 964);
+		subNode[115] = new Field__StandardCurrency(form, this,
+			Cache.c1.f192, 966);
+		subNode[116] = new Field__StandardCurrency(form, this,
+			new String[] {"F4", "FormueSkattStat", ""}, 968);
+		subNode[117] = new Field__StandardCurrency(form, this,
+			Cache.c1.f131, 970);
+		subNode[118] = new Field__StandardString(form, this,
+			Cache.c1.f193, 972);
+		subNode[119] = new Field__StandardCurrency(form, this,
+			Cache.c1.f194, 974);
+		subNode[120] = new Field__StandardString(form, this,
+			Cache.c1.f52, 976);
+		subNode[121] = new Field__StandardCurrency(form, this,
+			Cache.c1.f195, 978);
+		subNode[122] = new Field__StandardAmount(form, this,
+			Cache.c1.f24, 980);
+		subNode[123] = new Field__StandardAmount(form, this,
+			Cache.c1.f196, 982);
+		subNode[124] = new Field__StandardCurrency(form, this,
+			new String[] {"F47", "BSUSkatteTillGrunn", ""}, 984);
+		subNode[125] = new Field__StandardCurrency(form, this,
+			new String[] {"F48", "BSUSkatteTill", ""}, 986);
+		subNode[126] = new Field__StandardString(form, this,
+			Cache.c1.f72, 988);
+		subNode[127] = new Field__StandardCurrency(form, this,
+			Cache.c1.f108, 990);
+		subNode[128] = new Field__StandardCurrency(form, this,
+			Cache.c1.f132, 992);
+		subNode[129] = new Field__StandardCurrency(form, this,
+			Cache.c1.f110, 994);
+		subNode[130] = new Field__StandardCurrency(form, this,
+			Cache.c1.f198, 996);
+		subNode[131] = new Field__StandardCurrency(form, this,
+			new String[] {"F54", "FremfGodtFradr", ""}, 998);
+		subNode[132] = new Field__StandardCurrency(form, this,
+			new String[] {"F55", "DisplayForskuddsSkatt", ""}, 1000);
+		subNode[133] = new Field__StandardCurrency(form, this,
+			Cache.c1.f135, 1002);
+		subNode[134] = new Field__StandardString(form, this,
+			Cache.c1.f199, 1004);
+		subNode[135] = new Field__StandardString(form, this,
+			Cache.c1.f200, 1006);
+		subNode[136] = new Field__StandardString(form, this,
+			Cache.c1.f136, 1008);
+		subNode[137] = new Field__StandardCurrency(form, this,
+			new String[] {"F6", "FormueSkattKomm", ""}, 1010);
+		subNode[138] = new Field__StandardString(form, this,
+			Cache.c1.f201, 1012);
+		subNode[139] = new Field__StandardString(form, this,
+			Cache.c1.f202, 1014);
+		subNode[140] = new Field__StandardAmount(form, this,
+			Cache.c1.f203, 1016);
+		subNode[141] = new Field__StandardCurrency(form, this,
+			new String[] {"F63", "SumSkatter", ""}, 1018);
+		subNode[142] = new Field__StandardString(form, this,
+			Cache.c1.f205, 1020);
+		subNode[143] = new Field__StandardCurrency(form, this,
+			Cache.c1.f206, 1022);
+		subNode[144] = new Field__StandardCurrency(form, this,
+			new String[] {"F66", "Klassefradrag", ""}, 1024);
+		subNode[145] = new Field__StandardCurrency(form, this,
+			Cache.c1.f208, 1026);
+		subNode[146] = new Field__StandardCurrency(form, this,
+			Cache.c1.f53, 1028);
+		subNode[147] = new Field__StandardCurrency(form, this,
+			Cache.c1.f137, 1030);
+		subNode[148] = new Field__StandardCurrency(form, this,
+			Cache.c1.f209, 1032);
+		subNode[149] = new Field__StandardCurrency(form, this,
+			new String[] {"F70", "SamletSkatt", ""}, 1034);
+		subNode[150] = new Field__StandardCurrency(form, this,
+			Cache.c1.f15, 1036);
+		subNode[151] = new Field__StandardCurrency(form, this,
+			Cache.c1.f241, 1038);
+		subNode[152] = new Field__StandardCurrency(form, this,
+			Cache.c1.f242, 1040);
+		subNode[153] = new Field__StandardCurrency(form, this,
+			Cache.c1.f138, 1042);
+		subNode[154] = new Field__StandardCurrency(form, this,
+			Cache.c1.f210, 1044);
+		subNode[155] = new Field__StandardCurrency(form, this,
+			Cache.c1.f211, 1046);
+		subNode[156] = new Field__StandardCurrency(form, this,
+			Cache.c1.f212, 1048);
+		subNode[157] = new Field__StandardCurrency(form, this,
+			new String[] {"F78", "EgenFinnmark2F", ""}, 1050);
+		subNode[158] = new Field__StandardCurrency(form, this,
+			new String[] {"F79", "EgenFinnmark1E", ""}, 1052);
+		subNode[159] = new Field__StandardCurrency(form, this,
+			new String[] {"F8", "ToppSkatt", ""}, 1054);
+		subNode[160] = new Field__StandardCurrency(form, this,
+			new String[] {"F80", "EgenInntektGrunn2F", ""}, 1056);
+		subNode[161] = new Field__StandardCurrency(form, this,
+			new String[] {"F81", "EgenInntektGrunn1E", ""}, 1058);
+		subNode[162] = new Field__StandardCurrency(form, this,
+			new String[] {"F82", "EgenInntektSkatt2F", ""}, 1060);
+		subNode[163] = new Field__StandardCurrency(form, this,
+			new String[] {"F83", "EgenInntektSkatt1E", ""}, 1062);
+		subNode[164] = new Field__StandardCurrency(form, this,
+			new String[] {"F84", "EgenFellesSkatt2F", ""}, 1064);
+		subNode[165] = new Field__StandardCurrency(form, this,
+			new String[] {"F85", "EgenFellesSkatt1E", ""}, 1066);
+		subNode[166] = new Field__StandardCurrency(form, this,
+			new String[] {"F86", "EgenToppSkatt2F", ""}, 1068);
+		subNode[167] = new Field__StandardCurrency(form, this,
+			new String[] {"F87", "EgenToppSkatt1E", ""}, 1070);
+		subNode[168] = new Field__StandardCurrency(form, this,
+			new String[] {"F88", "EkteInntektSkatt1E", ""}, 1072);
+		subNode[169] = new Field__StandardCurrency(form, this,
+			new String[] {"F89", "EkteInntektSkatt2F", ""}, 1074);
+		subNode[170] = new Field__StandardCurrency(form, this,
+			Cache.c1.f243, 1076);
+		subNode[171] = new Field__StandardCurrency(form, this,
+			new String[] {"F90", "EkteInntektGrunn1E", ""}, 1078);
+		subNode[172] = new Field__StandardCurrency(form, this,
+			new String[] {"F91", "EkteInntektGrunn2F", ""}, 1080);
+		subNode[173] = new Field__StandardCurrency(form, this,
+			new String[] {"F92", "EkteFinnmark1E", ""}, 1082);
+		subNode[174] = new Field__StandardCurrency(form, this,
+			new String[] {"F93", "EkteFinnmark2F", ""}, 1084);
+		subNode[175] = new Field__StandardCurrency(form, this,
+			new String[] {"F94", "EkteFellesSkatt2F", ""}, 1086);
+		subNode[176] = new Field__StandardCurrency(form, this,
+			new String[] {"F95", "EkteFellesSkatt1E", ""}, 1088);
+		subNode[177] = new Field__StandardCurrency(form, this,
+			new String[] {"F96", "EkteToppSkatt2F", ""}, 1090);
+		subNode[178] = new Field__StandardCurrency(form, this,
+			new String[] {"F97", "EkteToppSkatt1E", ""}, 1092);
+		subNode[179] = new Field__StandardCurrency(form, this,
+			Cache.c1.f54, 1094);
+		// This is the last child. Its number plus one gives the lastAttrNo of 1097 set in the
+		// single-name constructor, so moving it past 1096 would put it outside that range.
+		subNode[180] = new Field__StandardCurrency(form, this,
+			Cache.c1.f284, 1096);
 	}
 
 }

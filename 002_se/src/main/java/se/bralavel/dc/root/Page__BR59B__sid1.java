@@ -218,13 +218,13 @@ public class Page__BR59B__sid1 extends Page {
     attr[118].setObserver(new AttrRef[]{new AttrRefWithSelection(145, 209, 2, 7), new AttrRefWithSelection(145, 117, 2, 1), attr[60], new AttrRefWithSelection(145, 92, 2, 7)});
     attr[120].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
     attr[122].setExpr(new ExprInt2String(new ExprYear(Cache.c1.f91)));
-    // Folds the three listed codes into Cache.c7.s3359 and passes any other value through
+    // Folds the three listed codes into Cache.c7.s3350 and passes any other value through
     // unchanged, so attr[126] only has to test one of them.
-    attr[124].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(new AttrRefWithIndex(147, 132, 7, new VariableAttr(attr[9])))), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c7.s3359), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c15.s7187), new ExprEqqString(new VariableLocal(0), Cache.c15.s7188))), Cache.c7.s3359, new VariableLocal(0))));
+    attr[124].setExpr(new ExprLocBind(new LocBind(0, new VariableAttr(new AttrRefWithIndex(147, 132, 7, new VariableAttr(attr[9])))), new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c7.s3350), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c15.s7187), new ExprEqqString(new VariableLocal(0), Cache.c15.s7188))), Cache.c7.s3350, new VariableLocal(0))));
     attr[124].setObserver(new AttrRef[]{new AttrRefWithSelection(145, 169, 2, 7), attr[126]});
     // First-match lookup on attr[124]. Two of the codes share one result, and unmatched values
     // give nothing.
-    attr[126].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[124]), Cache.c7.s3356), Cache.c6.s2908, new ExprIf(new ExprEqqString(new VariableAttr(attr[124]), Cache.c7.s3359), Cache.c15.s7189, new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[124]), Cache.c15.s7190), new ExprEqqString(new VariableAttr(attr[124]), Cache.c15.s7191)), Cache.c3.s1147, ValueNothing.valueNothing))));
+    attr[126].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[124]), Cache.c7.s3347), Cache.c6.s2908, new ExprIf(new ExprEqqString(new VariableAttr(attr[124]), Cache.c7.s3350), Cache.c15.s7189, new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[124]), Cache.c15.s7190), new ExprEqqString(new VariableAttr(attr[124]), Cache.c15.s7191)), Cache.c3.s1147, ValueNothing.valueNothing))));
     attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(147, 136, 7, new VariableAttr(attr[9]))));
     attr[128].setObserver(new AttrRef[]{attr[130]});
     // Two of the three codes share a result, and unmatched values give nothing.

@@ -144,7 +144,7 @@ attr[132].setObserver(new AttrRef[] {new AttrRefWithSelection(148,33,2,7),attr[1
 // Maps attr[132] through fixed strings: two single matches, then either of two values, otherwise
 // ValueNothing. attr[132] lists attr[134] as an observer, so this is recomputed when attr[132]
 // changes.
-attr[134].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[132]),Cache.c7.s3356 ),Cache.c6.s2908 ,new ExprIf(new ExprEqqString(new VariableAttr(attr[132]),Cache.c7.s3359 ),Cache.c15.s7189 ,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[132]),Cache.c15.s7190 ),new ExprEqqString(new VariableAttr(attr[132]),Cache.c15.s7191 )),Cache.c3.s1147 ,ValueNothing.valueNothing))));
+attr[134].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[132]),Cache.c7.s3347 ),Cache.c6.s2908 ,new ExprIf(new ExprEqqString(new VariableAttr(attr[132]),Cache.c7.s3350 ),Cache.c15.s7189 ,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[132]),Cache.c15.s7190 ),new ExprEqqString(new VariableAttr(attr[132]),Cache.c15.s7191 )),Cache.c3.s1147 ,ValueNothing.valueNothing))));
 attr[136].setExpr(ValueNothing.valueNothing);
 attr[136].setObserver(new AttrRef[] {new AttrRefWithSelection(148,37,2,7),attr[106],new AttrRefWithSelection(146,128,2,7)});
 // Sum over attr[71]. attr[90] observes the result.

@@ -91,7 +91,7 @@ public class Page__BR59R__sid1 extends Page
     // Binds the indexed lookup on attr[17] once as local 0. Either of two cached strings is mapped
     // to s7188 and any other value passes through unchanged, so attr[41] compares against s7188
     // only.
-    attr[33].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(147, 132,  7, new VariableAttr(attr[17])))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c7.s3359),new ExprEqqString(new VariableLocal(0), Cache.c15.s7187)),Cache.c15.s7188,new VariableLocal(0))));
+    attr[33].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(new AttrRefWithIndex(147, 132,  7, new VariableAttr(attr[17])))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.c7.s3350),new ExprEqqString(new VariableLocal(0), Cache.c15.s7187)),Cache.c15.s7188,new VariableLocal(0))));
     // Each observer list names the attributes whose expressions read this one; attr[41] below
     // reads attr[33]. The same rule holds throughout this method, so a new reference in an
     // expression needs the reader added to the source's observer list.
@@ -107,7 +107,7 @@ public class Page__BR59R__sid1 extends Page
     // gives nothing.
     attr[39].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[37]), Cache.c15.s7192),Cache.c7.s3036,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[37]), Cache.c15.s7193),new ExprEqqString(new VariableAttr(attr[37]), Cache.c15.s7194)),Cache.c15.s7195,ValueNothing.valueNothing)));
     // A code table on the normalised attr[33]; unlisted values give nothing.
-    attr[41].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c7.s3356),Cache.c6.s2908,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7188),Cache.c15.s7212,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7190),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7191)),Cache.c3.s1147,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7213),Cache.c15.s7214,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7215),Cache.c15.s7216,ValueNothing.valueNothing))))));
+    attr[41].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c7.s3347),Cache.c6.s2908,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7188),Cache.c15.s7212,new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7190),new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7191)),Cache.c3.s1147,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7213),Cache.c15.s7214,new ExprIf(new ExprEqqString(new VariableAttr(attr[33]), Cache.c15.s7215),Cache.c15.s7216,ValueNothing.valueNothing))))));
     attr[43].setExpr(new VariableAttr(new AttrRefWithIndex(147, 79,  7, new VariableAttr(attr[17]))));
     // Fires only when something is entered and DateOk rejects it; the invalid date is then reset
     // to nothing.
