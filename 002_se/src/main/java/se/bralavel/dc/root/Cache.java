@@ -10150,6 +10150,7 @@ class Cache {
 		public static String[] utbytteCollapsedSecondButton = new String[] {"", "", ""};
 		public static String[] utbytteOpenFirstButton = new String[] {"", "", ""};
 		public static String[] utbytteOpenSecondButton = new String[] {"", "", ""};
+		public static String[] importFromTextButtonField = new String[] {"", "", ""};
 	}
 	public static class MoreFieldSpecs {
 		public static String[] codesF279 = new String[] {"F279"};
@@ -11085,6 +11086,9 @@ class Cache {
 	}
 	public static class TextsTwo {
 		public static Value nameOrgFnrDateLabel = ValueString.New("");
+	}
+	public static class TwentyNinthFieldGroup {
+		public static Value importFormName = ValueString.New("");
 	}
 	public static class Types {
 		public static Type stringList = new TypeList(Type.typeString);

@@ -30,7 +30,7 @@ public class Group__BR59O__sid1__ImportFromText extends Group
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("ImportForm", Type.typeBool, new Expr [] {
 		    Cache.TwentyNinthFieldGroup.importFormName,
-		}, Cache.MainFieldGroup.importFormArgTypes),
+		}, Cache.c1.ta145),
 	    }),
 	};
 	// attr[97] is one above the button's node id 96.
