@@ -16,20 +16,18 @@ import se.bralavel.dc.base.ValueString;
 
 /**
  * The bodies of the user functions of this KB that are not generic (those are in base), written
- * from their names and callers: month names; an amount for part of the year converted to the whole
- * year by days or months (Omregn*, without or with the AM contribution taken off); the days a
- * property was owned in the income year; the relief for foreign income (Lempe, its cap
- * BeregnMaxLemp, the relief principles of a selection list); the part of a loss one amount takes
- * from another (Modregn*); CVR and CPR texts; the ids of account rows; deleting the sub forms a
- * form names.
+ * from their names and callers: the Danish month name of a date; an amount for part of the year
+ * converted to the whole year by days or months (Omregn*, without or with the AM contribution
+ * taken off); the days a property was owned in the income year; the relief for foreign income
+ * (Lempe, its cap BeregnMaxLemp, the relief principles of a selection list); the part of a loss one
+ * amount takes from another (Modregn*); CVR and CPR texts; the ids of account rows; deleting the
+ * sub forms a form names.
  */
 final class DkFunctions {
 	/** The AM contribution (arbejdsmarkedsbidrag), 8 % of the income since 1997. */
 	static final double AM = 0.08;
 	static final String[] DA = { "januar", "februar", "marts", "april", "maj", "juni", "juli", "august",
 			"september", "oktober", "november", "december" };
-	static final String[] EN = { "January", "February", "March", "April", "May", "June", "July", "August",
-			"September", "October", "November", "December" };
 
 	private DkFunctions() {
 	}
@@ -43,9 +41,9 @@ final class DkFunctions {
 		return i < a.length ? a[i] : ValueNothing.valueNothing;
 	}
 
-	static Value month(Value m, String[] names) {
-		int i = (int) m.asLong();
-		return m.isNothing() || i < 1 || i > 12 ? ValueString.New("") : ValueString.New(names[i - 1]);
+	/** The name of a date's month (the callers pass a date). */
+	static Value month(Value d, String[] names) {
+		return ValueString.New(d instanceof ValueDate ? names[((ValueDate) d).value.getMonthValue() - 1] : "");
 	}
 
 	/**
@@ -151,7 +149,6 @@ final class DkFunctions {
 		});
 		def("DeleteSubForms", (a, env) -> deleteSubForms(arg(a, 2)));
 		def("ToDanMonth", (a, env) -> month(arg(a, 0), DA));
-		def("ToEngMonth", (a, env) -> month(arg(a, 0), EN));
 		def("DebugMsg", (a, env) -> ValueNothing.valueNothing);
 	}
 }

@@ -8,7 +8,6 @@ import se.bralavel.dc.base.FunPtr;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDate;
-import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
 import se.bralavel.dc.base.ValueNothing;
@@ -20,8 +19,6 @@ import se.bralavel.dc.base.ValueString;
  * row (rowNo, code, ...) is looked up in rows (BBAS FMRows); its amount is the closing balance of
  * the ledger account named "companyId:code", asked from the host.
  * KalenderÅr(date): the year that starts at the date is a calendar year (the date is 1 January).
- * ProportioneraMed360Dagar(from, to): the time from one date to the other in years of 360 days
- * (30 days a month).
  */
 final class Kb007Functions {
 	private Kb007Functions() {
@@ -45,14 +42,6 @@ final class Kb007Functions {
 		FunPtr.define("KalenderÅr", (a, env) -> {
 			LocalDate d = date(arg(a, 0));
 			return d == null ? ValueNothing.valueNothing : Value.bool(d.getMonthValue() == 1 && d.getDayOfMonth() == 1);
-		});
-		FunPtr.define("ProportioneraMed360Dagar", (a, env) -> {
-			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
-			if (f == null || t == null)
-				return ValueNothing.valueNothing;
-			int d1 = Math.min(f.getDayOfMonth(), 30), d2 = Math.min(t.getDayOfMonth(), 30);
-			long days = (t.getYear() - f.getYear()) * 360L + (t.getMonthValue() - f.getMonthValue()) * 30L + d2 - d1;
-			return ValueDouble.New(days / 360.0);
 		});
 	}
 

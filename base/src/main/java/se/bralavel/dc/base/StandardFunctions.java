@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The bodies of the generic user functions that the KBs call by name (lists, texts, numbers);
+ * The bodies of the generic user functions that the KBs call by name (lists, texts, numbers, dates);
  * a KB's own domain functions are defined in its module.
  */
 final class StandardFunctions {
@@ -100,6 +100,17 @@ final class StandardFunctions {
 		FunPtr.define("PercentToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.valueString0
 				: ValueString.New(Value.format(arg(a, 0).num()) + " %"));
 		FunPtr.define("DateToString", (a, env) -> ValueString.New(arg(a, 0) instanceof ValueDate ? arg(a, 0).str() : ""));
+		FunPtr.define("ToEngMonth", (a, env) -> ValueString.New(!(arg(a, 0) instanceof ValueDate) ? ""
+				: ((ValueDate) arg(a, 0)).value.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)));
+		// the time from one date to the other in years of 360 days (30 days a month)
+		FunPtr.define("ProportioneraMed360Dagar", (a, env) -> {
+			if (!(arg(a, 0) instanceof ValueDate) || !(arg(a, 1) instanceof ValueDate))
+				return ValueNothing.valueNothing;
+			java.time.LocalDate f = ((ValueDate) arg(a, 0)).value, t = ((ValueDate) arg(a, 1)).value;
+			int d1 = Math.min(f.getDayOfMonth(), 30), d2 = Math.min(t.getDayOfMonth(), 30);
+			long days = (t.getYear() - f.getYear()) * 360L + (t.getMonthValue() - f.getMonthValue()) * 30L + d2 - d1;
+			return ValueDouble.New(days / 360.0);
+		});
 		FunPtr.define("SSNToString", (a, env) -> {
 			String t = arg(a, 0).str();
 			return ValueString.New(t.matches("\\d{10}") ? t.substring(0, 6) + "-" + t.substring(6) : t);
