@@ -53,6 +53,7 @@ final class Kb005Functions {
 	static void define() {
 		defineRates();
 		defineLedgerAndNotes();
+		defineDates();
 	}
 
 	private static void defineRates() {
@@ -261,6 +262,49 @@ final class Kb005Functions {
 			rows.sort((x, y) -> Integer.compare(fundYear(x.items().get(0).str()), fundYear(y.items().get(0).str())));
 			return new ValueList(rows);
 		});
+	}
+
+	/**
+	 * ProportioneraRäkenskapsår(start, end): the part of a twelve-month year that the fiscal year
+	 * start..end is, by the calendar months it spans (18 months give 1.5).
+	 * ProportioneraRäkenskapsårDagar(from, to): the days from..to, both counted, over the days of a
+	 * year: 366 when the span holds a 29 February, else 365 (so a twelve-month span gives 1).
+	 * ProportioneraMed365Dagar(from, to): the days from one date to the other over 365 (the 360-day
+	 * one is in base). DatumIText(date): the date as Swedish text, "31 december 2020". FailM(text):
+	 * shows the text as an error message.
+	 */
+	private static void defineDates() {
+		def("ProportioneraRäkenskapsår", (a, env) -> {
+			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
+			return f == null || t == null ? ValueNothing.valueNothing
+					: ValueDouble.New((12 * (t.getYear() - f.getYear()) + t.getMonthValue() - f.getMonthValue() + 1)
+							/ 12.0);
+		});
+		def("ProportioneraRäkenskapsårDagar", (a, env) -> {
+			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
+			if (f == null || t == null)
+				return ValueNothing.valueNothing;
+			boolean leapDay = false;
+			for (int y = f.getYear(); y <= t.getYear(); y++)
+				leapDay |= java.time.Year.isLeap(y) && !LocalDate.of(y, 2, 29).isBefore(f)
+						&& !LocalDate.of(y, 2, 29).isAfter(t);
+			return ValueDouble.New(days(f, t) / (leapDay ? 366.0 : 365.0));
+		});
+		def("ProportioneraMed365Dagar", (a, env) -> {
+			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
+			return f == null || t == null ? ValueNothing.valueNothing
+					: ValueDouble.New(ChronoUnit.DAYS.between(f, t) / 365.0);
+		});
+		def("DatumIText", (a, env) -> {
+			LocalDate d = date(arg(a, 0));
+			return d == null ? ValueNothing.valueNothing : ValueString.New(d.getDayOfMonth() + " "
+					+ d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, new java.util.Locale("sv")) + " "
+					+ d.getYear());
+		});
+		def("FailM", (a, env) -> se.bralavel.dc.base.DomKnow.host == null ? ValueNothing.valueNothing
+				: se.bralavel.dc.base.DomKnow.host.call("Msg",
+						new Value[] { ValueString.New("F"), arg(a, 0), ValueString.valueString0 },
+						se.bralavel.dc.base.Type.typeBool, env));
 	}
 
 	private static Value tuple(Value... v) {

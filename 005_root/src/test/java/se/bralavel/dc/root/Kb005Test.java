@@ -179,4 +179,35 @@ class Kb005Test {
 		// -(-100000 + 40000 + 24000 + 19000) on the result accounts 3010-7010
 		has(h.exec("attr 50"), "50 ÅretsResultat = 17000");
 	}
+
+	@Test
+	void brokenFiscalYear() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 21 2020-07-01");
+		h.exec("set 22 2021-12-31");
+		// 18 months: the 30 % and 20 % rules take 45 % and 30 %
+		h.exec("open B1700");
+		has(h.exec("attr 85"), "85 value = 0.55");
+		has(h.exec("attr 103"), "103 value = 0.7");
+		// a sale within the year: 12000 for the 182 days of 2020-10-01..2021-03-31
+		h.exec("open B2213");
+		h.exec("set 519 1 x");
+		h.exec("set 527 1 12000");
+		h.exec("set 521 1 2020-10-01");
+		h.exec("set 524 1 2021-03-31");
+		has(h.exec("attr 533 1"), "533 value row 1 = 5984");
+		// the year end in words
+		h.exec("open BBASAR");
+		has(h.exec("attr 61"), "61 svFormula = 31 december 2021");
+		has(h.exec("attr 62"), "62 enFormula = 31 December 2021");
+	}
+
+	@Test
+	void wrongModelYearFails() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBPJ");
+		has(h.exec("set 42 2100"), "MSG F: Felaktigt årtal");
+		has(h.exec("attr 42"), "42 value =  (entered)");
+	}
 }
