@@ -3,8 +3,8 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
-import se.bralavel.dc.base.AttrRefWithIndex;
-import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.root.b.AttrRefWithIndex;
+import se.bralavel.dc.root.b.AttrRefWithSelection;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
 import se.bralavel.dc.base.ExprAndBool;
@@ -3115,7 +3115,7 @@ attr[1624].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.
 attr[1626].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5111, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5111, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1626].setDecimals(0);
@@ -3146,7 +3146,7 @@ attr[1626].setRestriction(new Restriction(
 }));
  attr[1626].setObserver(new se.bralavel.dc.base.AttrRef[] {
      attr[1095],
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 114, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 114, 2, 7),
      attr[4237],
      attr[1263],
      attr[963]
@@ -3157,7 +3157,7 @@ attr[1626].setRestriction(new Restriction(
 // the two actions would copy the 0. Testing a different reference in the restriction than here
 // would put the value into the slot that is not being shown.
 attr[1628].setExpr(new se.bralavel.dc.base.ExprIf(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      new se.bralavel.dc.base.VariableAttr(attr[1630]),
      new se.bralavel.dc.base.VariableAttr(attr[1629])));
 
@@ -3171,7 +3171,7 @@ attr[1628].setRestriction(new Restriction(
        new se.bralavel.dc.base.VariableAttr(attr[1628]))),
    new se.bralavel.dc.base.Expr[] {
      new se.bralavel.dc.base.ExprIf(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        new se.bralavel.dc.base.ActionList(
          new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.ActionAssign(attr[1630], new se.bralavel.dc.base.VariableAttr(attr[1628]), false)
@@ -3201,7 +3201,7 @@ attr[1630].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.
 attr[1632].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5146, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5146, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1632].setDecimals(0);
@@ -3227,14 +3227,14 @@ attr[1632].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1632], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1632].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 46, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 46, 2, 7),
      attr[1271],
      attr[969]
 });
 attr[1634].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5185, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5185, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1634].setDecimals(0);
@@ -3260,14 +3260,14 @@ attr[1634].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1634], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1634].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 38, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 38, 2, 7),
      attr[961],
      attr[1269]
 });
 attr[1636].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5225, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5225, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1636].setDecimals(0);
@@ -3299,7 +3299,7 @@ attr[1636].setRestriction(new Restriction(
 attr[1638].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5253, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5253, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1638].setDecimals(0);
@@ -3331,7 +3331,7 @@ attr[1638].setRestriction(new Restriction(
 // 1640 follows the 1628 pattern, with 1642 and 1641 as its two slots and the same A(1,39) test in
 // the expression and in the restriction.
 attr[1640].setExpr(new se.bralavel.dc.base.ExprIf(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      new se.bralavel.dc.base.VariableAttr(attr[1642]),
      new se.bralavel.dc.base.VariableAttr(attr[1641])));
 
@@ -3345,7 +3345,7 @@ attr[1640].setRestriction(new Restriction(
        new se.bralavel.dc.base.VariableAttr(attr[1640]))),
    new se.bralavel.dc.base.Expr[] {
      new se.bralavel.dc.base.ExprIf(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        new se.bralavel.dc.base.ActionList(
          new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.ActionAssign(attr[1642], new se.bralavel.dc.base.VariableAttr(attr[1640]), false)
@@ -3374,7 +3374,7 @@ attr[1642].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.
 attr[1644].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5441, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5441, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1644].setDecimals(0);
@@ -3401,14 +3401,14 @@ attr[1644].setRestriction(new Restriction(
 }));
  attr[1644].setObserver(new se.bralavel.dc.base.AttrRef[] {
      attr[1052],
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 104, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 104, 2, 7),
      attr[959],
      attr[4233],
      attr[1261]
 });
 // 1646 follows the 1628 pattern, with 1648 and 1647 as its two slots.
 attr[1646].setExpr(new se.bralavel.dc.base.ExprIf(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      new se.bralavel.dc.base.VariableAttr(attr[1648]),
      new se.bralavel.dc.base.VariableAttr(attr[1647])));
 
@@ -3422,7 +3422,7 @@ attr[1646].setRestriction(new Restriction(
        new se.bralavel.dc.base.VariableAttr(attr[1646]))),
    new se.bralavel.dc.base.Expr[] {
      new se.bralavel.dc.base.ExprIf(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        new se.bralavel.dc.base.ActionList(
          new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.ActionAssign(attr[1648], new se.bralavel.dc.base.VariableAttr(attr[1646]), false)
@@ -3451,7 +3451,7 @@ attr[1648].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.
 attr[1650].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5472, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5472, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1650].setDecimals(0);
@@ -3477,12 +3477,12 @@ attr[1650].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1650], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1650].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 92, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 92, 2, 7),
      attr[1271],
      attr[969]
 });
  // 1652 and 1689 both read A(1,295) directly.
- attr[1652].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+ attr[1652].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 
 // Chooser: s3159 when 1657 equals 1, else s3160 when 1660 equals 1, else s3158. The flags are
 // boolean expressions compared with the integer 1. The same expression is repeated for 1663, 1666,
@@ -3512,10 +3512,10 @@ attr[1654].setExpr(new se.bralavel.dc.base.ExprIf(
 // other.
 attr[1657].setExpr(new se.bralavel.dc.base.ExprAndBool(
      new se.bralavel.dc.base.ExprOrBool(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 857, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 857, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(0))));
  // This list includes every attribute in this method whose expression reads 1657: the choosers
  // 1654, 1663, 1666, 1675, 1686 and 1715, and the terms 1718 and 1721. 1660 carries the identical
@@ -3538,7 +3538,7 @@ attr[1657].setExpr(new se.bralavel.dc.base.ExprAndBool(
      attr[845],
      attr[842],
      attr[935],
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 84, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 84, 2, 7),
      attr[5241],
      attr[5237],
      attr[5233],
@@ -3675,7 +3675,7 @@ attr[1657].setExpr(new se.bralavel.dc.base.ExprAndBool(
      attr[1776],
      attr[1770],
      attr[1090],
-     new se.bralavel.dc.base.AttrRefWithSelection(110, 193, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(110, 193, 2, 7),
      attr[1718],
      attr[1686],
      attr[1675],
@@ -3688,10 +3688,10 @@ attr[1657].setExpr(new se.bralavel.dc.base.ExprAndBool(
 
 attr[1660].setExpr(new se.bralavel.dc.base.ExprAndBool(
      new se.bralavel.dc.base.ExprOrBool(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 857, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 857, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  attr[1660].setObserver(new se.bralavel.dc.base.AttrRef[] {
      attr[6174],
@@ -3711,7 +3711,7 @@ attr[1660].setExpr(new se.bralavel.dc.base.ExprAndBool(
      attr[845],
      attr[842],
      attr[935],
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 84, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 84, 2, 7),
      attr[5241],
      attr[5237],
      attr[5233],
@@ -3848,7 +3848,7 @@ attr[1660].setExpr(new se.bralavel.dc.base.ExprAndBool(
      attr[1776],
      attr[1770],
      attr[1090],
-     new se.bralavel.dc.base.AttrRefWithSelection(110, 193, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(110, 193, 2, 7),
      attr[1718],
      attr[1686],
      attr[1675],
@@ -3903,32 +3903,32 @@ attr[1666].setExpr(new se.bralavel.dc.base.ExprIf(
 attr[1669].setExpr(new se.bralavel.dc.base.ExprLocBind(
  new se.bralavel.dc.base.LocBind(0, 
 new se.bralavel.dc.base.ExprIf(
-   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 196, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 196, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
    new se.bralavel.dc.base.ExprAddDouble(
      new se.bralavel.dc.base.ExprMulDouble(
        new se.bralavel.dc.base.ExprSubDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 136, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 136, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          new se.bralavel.dc.base.ExprTrunc1(
            new se.bralavel.dc.base.ExprMulDouble(
              new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                new se.bralavel.dc.base.Expr[] {
                  Cache.c1.s357,
-                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 136, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 136, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
        new se.bralavel.dc.base.ExprDivDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      se.bralavel.dc.base.ValueInt.valueInt0),
    se.bralavel.dc.base.ValueInt.valueInt0)),
    new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 190, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 190, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprAddDouble(
        new se.bralavel.dc.base.ExprSubDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 190, 7,
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 190, 7,
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
          new se.bralavel.dc.base.VariableAttr(attr[1129])),new VariableLocal(0)),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
@@ -3937,7 +3937,7 @@ new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprAddDouble(
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprSubDouble(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              new se.bralavel.dc.base.VariableAttr(attr[1129])),
            se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
        new se.bralavel.dc.base.ExprIf(
@@ -3946,35 +3946,35 @@ new se.bralavel.dc.base.ExprIf(
            Cache.c7.s3159),
          new se.bralavel.dc.base.ExprIf(
            new se.bralavel.dc.base.ExprGtInt(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              se.bralavel.dc.base.ValueInt.valueInt0),
            new se.bralavel.dc.base.ExprAddDouble(
              new se.bralavel.dc.base.ExprAddDouble(
                new se.bralavel.dc.base.ExprMulDouble(
                  new se.bralavel.dc.base.ExprSubDouble(
                    new se.bralavel.dc.base.ExprSubDouble(
-                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                      new se.bralavel.dc.base.VariableAttr(attr[1129])),
                    new se.bralavel.dc.base.ExprTrunc1(
                      new se.bralavel.dc.base.ExprMulDouble(
                        new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                          new se.bralavel.dc.base.Expr[] {
                            Cache.c1.s357,
-                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
                        new se.bralavel.dc.base.ExprAddDouble(
                          new se.bralavel.dc.base.ExprSubDouble(
-                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                            new se.bralavel.dc.base.VariableAttr(attr[1129])),
                          new se.bralavel.dc.base.VariableAttr(attr[1699]))))),
                  new se.bralavel.dc.base.ExprDivDouble(
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
                se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprIf(
            new se.bralavel.dc.base.ExprGtInt(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              se.bralavel.dc.base.ValueInt.valueInt0),
            new se.bralavel.dc.base.ExprAddDouble(
              new se.bralavel.dc.base.ExprAddDouble(
@@ -3982,32 +3982,32 @@ new se.bralavel.dc.base.ExprIf(
                  new se.bralavel.dc.base.ExprMulDouble(
                    new se.bralavel.dc.base.ExprSubDouble(
                      new se.bralavel.dc.base.ExprSubDouble(
-                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                        new se.bralavel.dc.base.VariableAttr(attr[1129])),
                      new se.bralavel.dc.base.ExprTrunc1(
                        new se.bralavel.dc.base.ExprMulDouble(
                          new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                            new se.bralavel.dc.base.Expr[] {
                              Cache.c1.s357,
-                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
                          new se.bralavel.dc.base.ExprAddDouble(
                            new se.bralavel.dc.base.ExprSubDouble(
-                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3921, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                              new se.bralavel.dc.base.VariableAttr(attr[1129])),
                            new se.bralavel.dc.base.VariableAttr(attr[1699]))))),
                    Cache.c2.i613),
-                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
                se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
            se.bralavel.dc.base.ValueInt.valueInt0))))));
     attr[1669].setDecimals(0);
 attr[1669].setObserver(attr[1697]);
 attr[1670].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1672 has the same shape as 1669 for the 1695 side. It uses A(52,183)/A(52,118),
  // A(2,3641)/A(2,3640), attr[1127], attr[1514] and the divisors A(1,521)/A(1,523) in place of
@@ -4016,32 +4016,32 @@ attr[1670].setExpr(new se.bralavel.dc.base.ExprOrBool(
  attr[1672].setExpr(new se.bralavel.dc.base.ExprLocBind(
  new se.bralavel.dc.base.LocBind(0, 
 new se.bralavel.dc.base.ExprIf(
-   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
    new se.bralavel.dc.base.ExprAddDouble(
      new se.bralavel.dc.base.ExprMulDouble(
        new se.bralavel.dc.base.ExprSubDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 118, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 118, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          new se.bralavel.dc.base.ExprTrunc1(
            new se.bralavel.dc.base.ExprMulDouble(
              new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                new se.bralavel.dc.base.Expr[] {
                  Cache.c1.s357,
-                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(52, 118, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(52, 118, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
        new se.bralavel.dc.base.ExprDivDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      se.bralavel.dc.base.ValueInt.valueInt0),
    se.bralavel.dc.base.ValueInt.valueInt0)),
    new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 190, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 190, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprAddDouble(
        new se.bralavel.dc.base.ExprSubDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 190, 7,
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 190, 7,
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
          new se.bralavel.dc.base.VariableAttr(attr[1127])),new VariableLocal(0)),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
@@ -4050,7 +4050,7 @@ new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprAddDouble(
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprSubDouble(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              new se.bralavel.dc.base.VariableAttr(attr[1127])),
            se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
        new se.bralavel.dc.base.ExprIf(
@@ -4059,35 +4059,35 @@ new se.bralavel.dc.base.ExprIf(
            Cache.c7.s3159),
          new se.bralavel.dc.base.ExprIf(
            new se.bralavel.dc.base.ExprGtInt(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              se.bralavel.dc.base.ValueInt.valueInt0),
            new se.bralavel.dc.base.ExprAddDouble(
              new se.bralavel.dc.base.ExprAddDouble(
                new se.bralavel.dc.base.ExprMulDouble(
                  new se.bralavel.dc.base.ExprSubDouble(
                    new se.bralavel.dc.base.ExprSubDouble(
-                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                      new se.bralavel.dc.base.VariableAttr(attr[1127])),
                    new se.bralavel.dc.base.ExprTrunc1(
                      new se.bralavel.dc.base.ExprMulDouble(
                        new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                          new se.bralavel.dc.base.Expr[] {
                            Cache.c1.s357,
-                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
                        new se.bralavel.dc.base.ExprAddDouble(
                          new se.bralavel.dc.base.ExprSubDouble(
-                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                            new se.bralavel.dc.base.VariableAttr(attr[1127])),
                          new se.bralavel.dc.base.VariableAttr(attr[1514]))))),
                  new se.bralavel.dc.base.ExprDivDouble(
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
                se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprIf(
            new se.bralavel.dc.base.ExprGtInt(
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
              se.bralavel.dc.base.ValueInt.valueInt0),
            new se.bralavel.dc.base.ExprAddDouble(
              new se.bralavel.dc.base.ExprAddDouble(
@@ -4095,32 +4095,32 @@ new se.bralavel.dc.base.ExprIf(
                  new se.bralavel.dc.base.ExprMulDouble(
                    new se.bralavel.dc.base.ExprSubDouble(
                      new se.bralavel.dc.base.ExprSubDouble(
-                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                        new se.bralavel.dc.base.VariableAttr(attr[1127])),
                      new se.bralavel.dc.base.ExprTrunc1(
                        new se.bralavel.dc.base.ExprMulDouble(
                          new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                            new se.bralavel.dc.base.Expr[] {
                              Cache.c1.s357,
-                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165),
                          new se.bralavel.dc.base.ExprAddDouble(
                            new se.bralavel.dc.base.ExprSubDouble(
-                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3640, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                              new se.bralavel.dc.base.VariableAttr(attr[1127])),
                            new se.bralavel.dc.base.VariableAttr(attr[1514]))))),
                    Cache.c2.i613),
-                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
                se.bralavel.dc.base.ValueInt.valueInt0),new VariableLocal(0)),
            se.bralavel.dc.base.ValueInt.valueInt0))))));
     attr[1672].setDecimals(0);
 attr[1672].setObserver(attr[1695]);
 attr[1673].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1669 and 1672 compare this string with s3158 and s3159, which is why both are its observers.
  attr[1675].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -4143,7 +4143,7 @@ attr[1673].setExpr(new se.bralavel.dc.base.ExprOrBool(
 attr[1678].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5509, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5509, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1678].setDecimals(0);
@@ -4169,7 +4169,7 @@ attr[1678].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1678], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1678].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 36, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 36, 2, 7),
      attr[961],
      attr[1269]
 });
@@ -4180,17 +4180,17 @@ attr[1678].setRestriction(new Restriction(
  // sums it.
  attr[1680].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(100, 183, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4688, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(100, 183, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4688, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprUminusDouble(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(100, 183, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(100, 183, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
          new se.bralavel.dc.base.VariableAttr(attr[1686]),
          Cache.c7.s3158),
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqString(
@@ -4199,25 +4199,25 @@ attr[1678].setRestriction(new Restriction(
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDage_19,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                  new se.bralavel.dc.base.Expr[] {
                    Cache.c1.s357,
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165)
 }),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnMaaned_22,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4686, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                  new se.bralavel.dc.base.Expr[] {
                    Cache.c1.s357,
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165)
 }),
            se.bralavel.dc.base.ValueInt.valueInt0)))));
@@ -4225,25 +4225,25 @@ attr[1678].setRestriction(new Restriction(
 attr[1680].setObserver(attr[1695]);
 attr[1681].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // Same shape as 1680 for the 1697 side, over A(2,4691) with the divisors A(1,525)/A(1,527).
  attr[1683].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(100, 183, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(100, 183, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprUminusDouble(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(100, 183, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(100, 183, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4693, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
          new se.bralavel.dc.base.VariableAttr(attr[1686]),
          Cache.c7.s3158),
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqString(
@@ -4252,25 +4252,25 @@ attr[1681].setExpr(new se.bralavel.dc.base.ExprOrBool(
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDage_19,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                  new se.bralavel.dc.base.Expr[] {
                    Cache.c1.s357,
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165)
 }),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnMaaned_22,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 4691, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                new se.bralavel.dc.base.ExprExtFun("GetSats", se.bralavel.dc.base.Type.typeDouble,
                  new se.bralavel.dc.base.Expr[] {
                    Cache.c1.s357,
-                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 440, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }, Cache.c1.ta165)
 }),
            se.bralavel.dc.base.ValueInt.valueInt0)))));
@@ -4278,10 +4278,10 @@ attr[1681].setExpr(new se.bralavel.dc.base.ExprOrBool(
 attr[1683].setObserver(attr[1697]);
 attr[1684].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1680 and 1683 compare this string with s3158 and s3159, which is why both are its observers.
  attr[1686].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -4301,28 +4301,28 @@ attr[1684].setExpr(new se.bralavel.dc.base.ExprOrBool(
 });
  attr[1687].setExpr(0);
 
- attr[1689].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
+ attr[1689].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 295, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 
 // 1670, 1673, 1681, 1684, 1690, 1693, 1719 and 1722 all evaluate this same test. It compares
 // A(1,330) and A(1,333) with 1 explicitly, and unlike 1657 and 1660 it does not split on A(1,857).
 attr[1690].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1692 is A(1,297) passed through TrimRight_182.
  attr[1692].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.TrimRight_182,
      new se.bralavel.dc.base.Expr[] {
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 297, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 297, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }));
 attr[1693].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1695 sums eight terms at 0 decimals: 1400, 1406, 1397, 1672, 1680, 1718, 1084 and 1131. The
  // terms configured in this method list 1695 as their observer, and each uses A(1,521)/A(1,523) or
@@ -4375,26 +4375,26 @@ attr[1697].setObserver(new se.bralavel.dc.base.AttrRef[] {
  // instead.
  attr[1699].setExpr(new se.bralavel.dc.base.ExprAddDouble(
      new se.bralavel.dc.base.ExprUminusDouble(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(9, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
      se.bralavel.dc.base.ValueInt.valueInt0));
  attr[1699].setDecimals(0);
 attr[1699].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(147, 7321, 2, 7),
-     new se.bralavel.dc.base.AttrRefWithSelection(147, 6787, 2, 7),
-     new se.bralavel.dc.base.AttrRefWithSelection(147, 5549, 2, 7),
-     new se.bralavel.dc.base.AttrRefWithSelection(147, 4747, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(147, 7321, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(147, 6787, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(147, 5549, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(147, 4747, 2, 7),
      attr[706],
-     new se.bralavel.dc.base.AttrRefWithSelection(71, 704, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(71, 704, 2, 7),
      attr[4237],
      attr[1263],
      attr[1721],
      attr[1669],
-     new se.bralavel.dc.base.AttrRefWithSelection(110, 184, 2, 7)
+     new se.bralavel.dc.root.b.AttrRefWithSelection(110, 184, 2, 7)
 });
 attr[1701].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5535, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5535, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1701].setDecimals(0);
@@ -4420,7 +4420,7 @@ attr[1701].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1701], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1701].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 48, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 48, 2, 7),
      attr[1271],
      attr[969]
 });
@@ -4429,19 +4429,19 @@ attr[1701].setRestriction(new Restriction(
 // 1704, 1707, 1710 and 1713 all test A(1,424) against 1. They alternate with the fixed strings
 // 1706, 1709 and 1712.
 attr[1704].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.New(1)));
  attr[1706].setExpr(Cache.c11.s5390);
 attr[1707].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.New(1)));
  attr[1709].setExpr(Cache.c1.s474);
 attr[1710].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.New(1)));
  attr[1712].setExpr(Cache.c11.s5391);
 attr[1713].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.New(1)));
  attr[1715].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprEqqInt(
@@ -4462,10 +4462,10 @@ attr[1713].setExpr(new se.bralavel.dc.base.ExprEqqInt(
 // 1675 string.
 attr[1718].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 193, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 193, 7,
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 193, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 193, 7,
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3641, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqInt(
          new se.bralavel.dc.base.VariableAttr(attr[1657]),
@@ -4473,8 +4473,8 @@ attr[1718].setExpr(new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDageUdenAM_20,
          new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.VariableAttr(attr[1514]),
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqInt(
@@ -4484,25 +4484,25 @@ attr[1718].setExpr(new se.bralavel.dc.base.ExprIf(
            new se.bralavel.dc.base.Expr[] {
              new se.bralavel.dc.base.ExprUminusDouble(
                new se.bralavel.dc.base.VariableAttr(attr[1514])),
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
          new se.bralavel.dc.base.VariableAttr(attr[1514])))));
  attr[1718].setDecimals(0);
 attr[1718].setObserver(attr[1695]);
 attr[1719].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // Same shape as 1718 for the 1697 side: A(2,3923), attr[1699], and A(1,525)/A(1,527).
  attr[1721].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 193, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(110, 193, 7,
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 193, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(110, 193, 7,
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3923, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqInt(
          new se.bralavel.dc.base.VariableAttr(attr[1657]),
@@ -4510,8 +4510,8 @@ attr[1719].setExpr(new se.bralavel.dc.base.ExprOrBool(
        new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDageUdenAM_20,
          new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.VariableAttr(attr[1699]),
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 525, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqInt(
@@ -4521,40 +4521,40 @@ attr[1719].setExpr(new se.bralavel.dc.base.ExprOrBool(
            new se.bralavel.dc.base.Expr[] {
              new se.bralavel.dc.base.ExprUminusDouble(
                new se.bralavel.dc.base.VariableAttr(attr[1699])),
-             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 527, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
          new se.bralavel.dc.base.VariableAttr(attr[1699])))));
  attr[1721].setDecimals(0);
 attr[1721].setObserver(attr[1697]);
 attr[1722].setExpr(new se.bralavel.dc.base.ExprOrBool(
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 330, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1)),
      new se.bralavel.dc.base.ExprEqqInt(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 333, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
        se.bralavel.dc.base.ValueInt.New(1))));
  // 1724, 1726, 1728 and 1732 each copy one A(10, …) value plus 0. Their observers alternate
  // between 543 (1724, 1728) and 545 (1726, 1732), the same two that observe 1695 and 1697
  // respectively.
  attr[1724].setExpr(new se.bralavel.dc.base.ExprAddDouble(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 196, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(10, 196, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.valueInt0));
  attr[1724].setDecimals(0);
 attr[1724].setObserver(attr[543]);
 attr[1726].setExpr(new se.bralavel.dc.base.ExprAddDouble(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 204, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(10, 204, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.valueInt0));
  attr[1726].setDecimals(0);
 attr[1726].setObserver(attr[545]);
 attr[1728].setExpr(new se.bralavel.dc.base.ExprAddDouble(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 556, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(10, 556, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.valueInt0));
  attr[1728].setDecimals(0);
 attr[1728].setObserver(attr[543]);
 attr[1730].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.PosValue_227,
      new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 5568, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 5568, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0)
 }));
  attr[1730].setDecimals(0);
@@ -4580,12 +4580,12 @@ attr[1730].setRestriction(new Restriction(
      new se.bralavel.dc.base.ActionAssign(attr[1730], se.bralavel.dc.base.ValueNothing.valueNothing, false)
 }));
  attr[1730].setObserver(new se.bralavel.dc.base.AttrRef[] {
-     new se.bralavel.dc.base.AttrRefWithSelection(34, 40, 2, 7),
+     new se.bralavel.dc.root.b.AttrRefWithSelection(34, 40, 2, 7),
      attr[961],
      attr[1269]
 });
 attr[1732].setExpr(new se.bralavel.dc.base.ExprAddDouble(
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(10, 424, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
      se.bralavel.dc.base.ValueInt.valueInt0));
  attr[1732].setDecimals(0);
 attr[1732].setObserver(attr[545]);
@@ -4593,16 +4593,16 @@ attr[1732].setObserver(attr[545]);
 // from attr[1770]. No GetSats rate is passed here. 547 observes this, 1736 and 1738.
 attr[1734].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(101, 187, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3817, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(101, 187, 7,
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3817, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(101, 187, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3817, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(101, 187, 7,
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3817, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
          new se.bralavel.dc.base.VariableAttr(attr[1770]),
          Cache.c7.s3158),
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqString(
@@ -4611,16 +4611,16 @@ attr[1734].setExpr(new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDageUdenAM_20,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnMaanedUdenAM_23,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3816, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
            se.bralavel.dc.base.ValueInt.valueInt0)))));
     attr[1734].setDecimals(0);
@@ -4635,16 +4635,16 @@ attr[1736].setObserver(attr[547]);
  // Same as 1734 over A(2,3905)/A(2,3904), with the chooser string read from attr[1776].
  attr[1738].setExpr(new se.bralavel.dc.base.ExprIf(
      new se.bralavel.dc.base.ExprAnythingIn(
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(101, 187, 7,
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3905, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
-     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(101, 187, 7,
-       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3905, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(101, 187, 7,
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3905, 7, se.bralavel.dc.base.ValueInt.valueInt1))))),
+     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(101, 187, 7,
+       new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3905, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
      new se.bralavel.dc.base.ExprIf(
        new se.bralavel.dc.base.ExprEqqString(
          new se.bralavel.dc.base.VariableAttr(attr[1776]),
          Cache.c7.s3158),
        new se.bralavel.dc.base.ExprAddDouble(
-         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
          se.bralavel.dc.base.ValueInt.valueInt0),
        new se.bralavel.dc.base.ExprIf(
          new se.bralavel.dc.base.ExprEqqString(
@@ -4653,16 +4653,16 @@ attr[1736].setObserver(attr[547]);
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnDageUdenAM_20,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 307, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 521, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
            se.bralavel.dc.base.ValueInt.valueInt0),
          new se.bralavel.dc.base.ExprAddDouble(
            new se.bralavel.dc.base.ExprFun(FunUserDef.OmregnMaanedUdenAM_23,
              new se.bralavel.dc.base.Expr[] {
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(2, 3904, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+               new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1, 523, 7, se.bralavel.dc.base.ValueInt.valueInt1))
 }),
            se.bralavel.dc.base.ValueInt.valueInt0)))));
     attr[1738].setDecimals(0);

@@ -113,4 +113,12 @@ class Kb001Test {
 		String bad = run(h, "set 108 1 25.75", "attr 108 1");
 		assertTrue(bad.contains("MSG") && bad.contains("108 value row 1 = \n"), bad);
 	}
+
+	@Test
+	void incomePageReadsTheInputFormInTheOtherBuildsNumbering() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BSKATTEPLIGTIGINDK's first page reads form 2 of the other build, BINPUTDKINDKSLUT
+		String out = run(h, "open BINPUTDKINDKSLUT", "set 1472 120000", "open BSKATTEPLIGTIGINDK", "attr 457");
+		assertTrue(out.contains("457 value = 120000"), out);
+	}
 }
