@@ -53,6 +53,7 @@ final class Kb005Functions {
 	static void define() {
 		defineRates();
 		defineLedgerAndNotes();
+		defineForms();
 	}
 
 	private static void defineRates() {
@@ -334,6 +335,45 @@ final class Kb005Functions {
 			y = Integer.parseInt(m.group(1));
 		return y;
 	}
+	/**
+	 * GetFormInstances(form, its instances' numbers, their accounts, chosen accounts, connections,
+	 * mode), the instances a note's attachment group takes from one form: none while the
+	 * connections (form, on) do not switch the form on; in mode 1 (chosen by accounts) those whose
+	 * account, or where the form keeps none the form's own code, is in the chosen list ("1910,1930",
+	 * "1910-1939"); else all of the form's running instances (mode 2, picked by hand, is assigned
+	 * over the call by the dialog).
+	 */
+	private static void defineForms() {
+		def("GetFormInstances", (a, env) -> {
+			String name = arg(a, 0).str();
+			boolean on = false;
+			for (Value c : arg(a, 4).items())
+				on |= c.items().size() > 1 && c.items().get(0).str().equalsIgnoreCase(name) && c.items().get(1).truth();
+			se.bralavel.dc.base.DomKnow root = se.bralavel.dc.base.DomKnow.getRoot();
+			List<Value> l = new ArrayList<>(), accounts = arg(a, 2).items();
+			int n = 0;
+			for (int i = 0; on && root != null && i < root.subNodeName.length; i++)
+				if (!name.isEmpty() && (root.subNodeName[i].equalsIgnoreCase(name) || root.subNodeName[i].equalsIgnoreCase("B" + name)))
+					for (se.bralavel.dc.base.Form f : root.instances(i)) {
+						Value acc = n < accounts.size() ? accounts.get(n++) : ValueNothing.valueNothing;
+						String code = acc.isNothing() || acc.num() == 0 ? name : acc.str().trim();
+						if (arg(a, 5).asLong() != 1 || chosen(arg(a, 3).str(), code))
+							l.add(se.bralavel.dc.base.ValueInt.New(f.instanceNo));
+					}
+			return new ValueList(l);
+		});
+	}
+
+	/** Whether code is in a list of codes and intervals ("1910,1930-1939"). */
+	private static boolean chosen(String list, String code) {
+		for (String part : list.split("[,;]")) {
+			String[] ft = part.trim().split("-");
+			if (!ft[0].isEmpty() && code.compareTo(ft[0].trim()) >= 0 && code.compareTo(ft[ft.length - 1].trim()) <= 0)
+				return true;
+		}
+		return false;
+	}
+
 	private static void def(String name, FunPtr.Body body) {
 		if (!FunPtr.defined(name))
 			FunPtr.define(name, body);

@@ -37,6 +37,11 @@ class HostFunctions {
 	private final ConsoleHost host;
 	/** The unanswered calls printed during the present command. */
 	final Set<String> reported = new HashSet<>();
+	/** The sub forms connected to a field of a form (ConnectSubForm): the runtime keeps no such link. */
+	private final List<Link> links = new ArrayList<>();
+
+	private record Link(Form form, String field, Form sub) {
+	}
 
 	HostFunctions(ConsoleHost host) {
 		this.host = host;
@@ -71,7 +76,50 @@ class HostFunctions {
 		case "GotoPageReplace":
 			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong());
 		case "ChangeCurrFld":
-			return currentField(env.form, arg(a, 0));
+			return currentField(env.form, arg(a, 0), arg(a, 1));
+		case "GotoPageChangeCurrField":
+			// (form, instance, page, field[, row])
+			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong()).truth()
+					? Value.bool(!currentField(host.current, arg(a, 3), arg(a, 4)).isNothing()) : ValueInt.valueInt0;
+		case "ConnectSubForm":
+		case "ConnectSubFormAndGotoPage": {
+			// the calling form becomes a sub form of field (arg 3) on page (arg 2) of form (arg 0) #(arg 1)
+			Form f = name.endsWith("Page") && known(arg(a, 0).str()) ? host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true)
+					: parent(arg(a, 0).str(), arg(a, 1));
+			if (f == null || env.form == null || f == env.form)
+				return ValueInt.valueInt0;
+			Link l = new Link(f, arg(a, 3).str(), env.form);
+			if (!links.contains(l))
+				links.add(l);
+			host.print("connected " + host.title(env.form) + " to field " + l.field + " of " + host.title(f));
+			return name.endsWith("Page") ? gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong())
+					: ValueInt.valueInt1;
+		}
+		case "DeleteConnectedSubForm":
+			// (form, instance, page, field): the sub forms connected to that field
+			return deleteSubForms(subs(parent(arg(a, 0).str(), arg(a, 1)), arg(a, 3).str()), s -> true);
+		case "DeleteSubForms": {
+			// (form, instance, sub form, 1, 0 | 0, 1): the sub form's instances, but those connected to another form
+			Form f = parent(arg(a, 0).str(), arg(a, 1));
+			return deleteSubForms(host.instances(arg(a, 2).str()),
+					s -> f != null && links.stream().allMatch(l -> l.sub != s || l.form == f));
+		}
+		case "KillEmptySubforms":
+			// (1): the calling form's sub forms in none of whose fields a value was entered
+			return deleteSubForms(subs(env.form, null), s -> !entered(s));
+		case "GetFormCaptions": {
+			// (forms, the instances of each): "2900-1", as the forms' own tab captions read
+			List<Value> l = new ArrayList<>(), names = arg(a, 0).items(), instances = arg(a, 1).items();
+			for (int i = 0; i < names.size() && i < instances.size(); i++)
+				for (Value no : instances.get(i).items())
+					if (!no.isNothing())
+						l.add(ValueString.New(names.get(i).str() + "-" + no.asLong()));
+			return new ValueList(l);
+		}
+		case "SendAction":
+			// the event named sent to the calling form (as the console's send), whether one handled it
+			return Value.bool(!arg(a, 0).str().isEmpty() && env.form != null
+					&& host.root.broadcast(env.form, arg(a, 0).str(), new Value[0]));
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
 		case "PnrOk":
@@ -257,13 +305,13 @@ class HostFunctions {
 		return i < a.length ? a[i] : ValueNothing.valueNothing;
 	}
 
-	/** Moves the cursor to field no of a form: prints it and gives its number. */
-	private Value currentField(Form f, Value no) {
+	/** Moves the cursor to field no (in a table, to its row) of a form: prints it and gives its number. */
+	private Value currentField(Form f, Value no, Value row) {
 		int n = (int) no.asLong();
 		Section s = f != null && !no.isNothing() && n > 0 && n < f.node.length ? f.node[n] : null;
 		if (s == null)
 			return ValueNothing.valueNothing;
-		host.print("field " + n + " " + s.label() + " of " + host.title(f));
+		host.print("field " + n + " " + s.label() + (row.isNothing() ? "" : " row " + row.asLong()) + " of " + host.title(f));
 		return ValueInt.New(n);
 	}
 
@@ -272,6 +320,51 @@ class HostFunctions {
 		if (host.current == f)
 			host.current = null;
 		host.print("deleted " + host.title(f));
+	}
+
+	private boolean known(String formName) {
+		try {
+			return !formName.trim().isEmpty() && host.formIndex(formName) >= 0;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
+	}
+
+	private Form parent(String formName, Value no) {
+		return known(formName) ? host.instance(formName, (int) no.asLong(), false) : null;
+	}
+
+	/** The sub forms connected to field (null: any) of form f. */
+	private List<Form> subs(Form f, String field) {
+		List<Form> l = new ArrayList<>();
+		for (Link x : links)
+			if (x.form == f && (field == null || x.field.equals(field)))
+				l.add(x.sub);
+		return l;
+	}
+
+	/** Deletes those of the running form instances that pick picks; whether any went. */
+	private Value deleteSubForms(List<Form> forms, java.util.function.Predicate<Form> pick) {
+		boolean any = false;
+		for (Form s : forms)
+			if (running(s) && pick.test(s)) {
+				deleteForm(s);
+				any = true;
+			}
+		links.removeIf(l -> !running(l.form) || !running(l.sub));
+		return Value.bool(any);
+	}
+
+	private boolean running(Form f) {
+		return host.root.instances(f.formIndex).contains(f);
+	}
+
+	/** Whether a value was entered in a field of the form instance. */
+	private static boolean entered(Form f) {
+		for (Attr x : f.attr)
+			if (x != null && x.parentSection instanceof Field && x.isLocked(-1))
+				return true;
+		return false;
 	}
 
 	/** Whether the form instance is the company's: its CompanyId attribute holds the key. */
@@ -324,6 +417,10 @@ class HostFunctions {
 	}
 
 	private Value gotoPage(String formName, int no, int page) {
+		if (!known(formName)) {
+			host.print("GotoPage " + formName + " | " + no + ": no such form");
+			return ValueInt.valueInt0;
+		}
 		Form f = host.instance(formName, no <= 0 ? 1 : no, true);
 		host.current = f;
 		Section target = null;
