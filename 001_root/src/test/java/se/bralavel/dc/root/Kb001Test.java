@@ -113,4 +113,14 @@ class Kb001Test {
 		String bad = run(h, "set 108 1 25.75", "attr 108 1");
 		assertTrue(bad.contains("MSG") && bad.contains("108 value row 1 = \n"), bad);
 	}
+
+	@Test
+	void formCallsAnswerForTheNamesTheyAreGiven() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// the other build's Cache lost the form and field names these buttons and rules pass
+		String out = run(h, "open BPRPRIMOPRIMO", "press 34", "open BSPECPERSINDKAUDL", "press 49", "open BINPUTUDLINDK",
+				"set 1615 1");
+		assertTrue(out.contains("GotoPage  | 1: no such form") && out.contains("ConnectSubForm  | 1: no such form")
+				&& out.contains("KillEmptySubforms: no sub form to delete"), out);
+	}
 }

@@ -179,4 +179,18 @@ class Kb005Test {
 		// -(-100000 + 40000 + 24000 + 19000) on the result accounts 3010-7010
 		has(h.exec("attr 50"), "50 ÅretsResultat = 17000");
 	}
+
+	@Test
+	void attachmentGroupListsTheInstancesOfAnotherForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open B2900");
+		h.exec("open B2900");
+		h.exec("open BNOT108");
+		has(h.exec("attr 53"), "53 FormCaptions = [2900-1, 2900-2]");
+		has(h.exec("attr 110 2"), "110 value row 2 = 2900-2");
+		h.exec("use B2900 1");
+		h.exec("delete");
+		h.exec("use BNOT108 1");
+		has(h.exec("attr 53"), "53 FormCaptions = [2900-2]");
+	}
 }

@@ -87,7 +87,7 @@ class HostFunctions {
 			Form f = name.endsWith("Page") && known(arg(a, 0).str()) ? host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true)
 					: parent(arg(a, 0).str(), arg(a, 1));
 			if (f == null || env.form == null || f == env.form)
-				return ValueInt.valueInt0;
+				return no(name + " " + arg(a, 0).str() + " | " + arg(a, 1).asLong() + ": no such form");
 			Link l = new Link(f, arg(a, 3).str(), env.form);
 			if (!links.contains(l))
 				links.add(l);
@@ -97,16 +97,32 @@ class HostFunctions {
 		}
 		case "DeleteConnectedSubForm":
 			// (form, instance, page, field): the sub forms connected to that field
-			return deleteSubForms(subs(parent(arg(a, 0).str(), arg(a, 1)), arg(a, 3).str()), s -> true);
+			return deleteSubForms(name, subs(parent(arg(a, 0).str(), arg(a, 1)), arg(a, 3).str()), s -> true);
 		case "DeleteSubForms": {
 			// (form, instance, sub form, 1, 0 | 0, 1): the sub form's instances, but those connected to another form
 			Form f = parent(arg(a, 0).str(), arg(a, 1));
-			return deleteSubForms(host.instances(arg(a, 2).str()),
+			return deleteSubForms(name, host.instances(arg(a, 2).str()),
 					s -> f != null && links.stream().allMatch(l -> l.sub != s || l.form == f));
 		}
 		case "KillEmptySubforms":
 			// (1): the calling form's sub forms in none of whose fields a value was entered
-			return deleteSubForms(subs(env.form, null), s -> !entered(s));
+			return deleteSubForms(name, subs(env.form, null), s -> !entered(s));
+		case "EndlessMerge": {
+			// (page, table, amount field, text field): the rows with the same text become the first of them, amounts summed
+			Endless t = table(env, arg(a, 0), arg(a, 1).str(), null);
+			Attr sum = column(t, arg(a, 2).str()), key = column(t, arg(a, 3).str());
+			if (sum == null || key == null)
+				return no(name + ": table " + (t == null ? "" : t.nodeNo) + " has no fields '" + arg(a, 2).str() + "', '" + arg(a, 3).str() + "'");
+			for (int r = t.rowCount() - 1; r > 0; r--)
+				for (int first = 0; first < r && !key.valueAt(r).str().isEmpty(); first++)
+					if (key.valueAt(first).sameAs(key.valueAt(r))) {
+						sum.assign(first, ValueDouble.New(sum.valueAt(first).num() + sum.valueAt(r).num()));
+						t.deleteRow(r);
+						break;
+					}
+			host.print("table " + t.nodeNo + " merged: " + t.rowCount() + " rows");
+			return ValueInt.valueInt1;
+		}
 		case "GetFormCaptions": {
 			// (forms, the instances of each): "2900-1", as the forms' own tab captions read
 			List<Value> l = new ArrayList<>(), names = arg(a, 0).items(), instances = arg(a, 1).items();
@@ -118,8 +134,8 @@ class HostFunctions {
 		}
 		case "SendAction":
 			// the event named sent to the calling form (as the console's send), whether one handled it
-			return Value.bool(!arg(a, 0).str().isEmpty() && env.form != null
-					&& host.root.broadcast(env.form, arg(a, 0).str(), new Value[0]));
+			return !arg(a, 0).str().isEmpty() && env.form != null && host.root.broadcast(env.form, arg(a, 0).str(), new Value[0])
+					? ValueInt.valueInt1 : no(name + " " + arg(a, 0).str() + ": no handler");
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
 		case "PnrOk":
@@ -322,6 +338,12 @@ class HostFunctions {
 		host.print("deleted " + host.title(f));
 	}
 
+	/** Prints why a call did nothing and gives false. */
+	private Value no(String why) {
+		host.print(why);
+		return ValueInt.valueInt0;
+	}
+
 	private boolean known(String formName) {
 		try {
 			return !formName.trim().isEmpty() && host.formIndex(formName) >= 0;
@@ -344,7 +366,7 @@ class HostFunctions {
 	}
 
 	/** Deletes those of the running form instances that pick picks; whether any went. */
-	private Value deleteSubForms(List<Form> forms, java.util.function.Predicate<Form> pick) {
+	private Value deleteSubForms(String call, List<Form> forms, java.util.function.Predicate<Form> pick) {
 		boolean any = false;
 		for (Form s : forms)
 			if (running(s) && pick.test(s)) {
@@ -352,7 +374,7 @@ class HostFunctions {
 				any = true;
 			}
 		links.removeIf(l -> !running(l.form) || !running(l.sub));
-		return Value.bool(any);
+		return any ? ValueInt.valueInt1 : no(call + ": no sub form to delete");
 	}
 
 	private boolean running(Form f) {
@@ -407,6 +429,15 @@ class HostFunctions {
 		return l;
 	}
 
+	/** The attribute of the table's field named name (its code or its name), or null. */
+	private static Attr column(Endless t, String name) {
+		for (Section s : t == null || name.isEmpty() ? new Section[0] : t.subNode)
+			if (s instanceof Field && s.name != null && Arrays.asList(s.name).contains(name) && s.subNode.length > 0
+					&& s.subNode[0] instanceof Attr)
+				return (Attr) s.subNode[0];
+		return null;
+	}
+
 	/** Nothing before any value, texts by their text, the rest by number. */
 	private static int compare(Value x, Value y) {
 		if (x.isNothing() || y.isNothing())
@@ -417,10 +448,8 @@ class HostFunctions {
 	}
 
 	private Value gotoPage(String formName, int no, int page) {
-		if (!known(formName)) {
-			host.print("GotoPage " + formName + " | " + no + ": no such form");
-			return ValueInt.valueInt0;
-		}
+		if (!known(formName))
+			return no("GotoPage " + formName + " | " + no + ": no such form");
 		Form f = host.instance(formName, no <= 0 ? 1 : no, true);
 		host.current = f;
 		Section target = null;
