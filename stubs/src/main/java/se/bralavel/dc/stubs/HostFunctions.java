@@ -29,9 +29,11 @@ import se.bralavel.dc.base.ValueTuple;
 
 /**
  * The host calls (ExprExtFun) the stand-in answers: those that compute from their arguments
- * compute for real, the form calls open, find and delete form instances and delete and sort table
- * rows, the ledger calls read the ledger file, dialogs answer as a user who takes the default
- * button, and a licence check always refuses.
+ * compute for real, the form calls open, find and delete form instances, go to a page and field,
+ * connect a form to another's field as its sub form and delete such sub forms, give forms'
+ * captions, send an action, and delete, sort and merge table rows, the ledger calls read the
+ * ledger file, dialogs answer as a user who takes the default button, and a licence check always
+ * refuses.
  */
 class HostFunctions {
 	private final ConsoleHost host;
