@@ -335,6 +335,7 @@ final class Kb005Functions {
 			y = Integer.parseInt(m.group(1));
 		return y;
 	}
+
 	/**
 	 * GetFormInstances(form, its instances' numbers, their accounts, chosen accounts, connections,
 	 * mode), the instances a note's attachment group takes from one form: none while the
@@ -344,6 +345,15 @@ final class Kb005Functions {
 	 * over the call by the dialog).
 	 */
 	private static void defineForms() {
+		// whether a code is in a list of codes and intervals ("1910,1930-1939")
+		java.util.function.BiPredicate<String, String> chosen = (list, code) -> {
+			for (String part : list.split("[,;]")) {
+				String[] ft = part.trim().split("-");
+				if (!ft[0].isEmpty() && code.compareTo(ft[0].trim()) >= 0 && code.compareTo(ft[ft.length - 1].trim()) <= 0)
+					return true;
+			}
+			return false;
+		};
 		def("GetFormInstances", (a, env) -> {
 			String name = arg(a, 0).str();
 			boolean on = false;
@@ -357,21 +367,11 @@ final class Kb005Functions {
 					for (se.bralavel.dc.base.Form f : root.instances(i)) {
 						Value acc = n < accounts.size() ? accounts.get(n++) : ValueNothing.valueNothing;
 						String code = acc.isNothing() || acc.num() == 0 ? name : acc.str().trim();
-						if (arg(a, 5).asLong() != 1 || chosen(arg(a, 3).str(), code))
+						if (arg(a, 5).asLong() != 1 || chosen.test(arg(a, 3).str(), code))
 							l.add(se.bralavel.dc.base.ValueInt.New(f.instanceNo));
 					}
 			return new ValueList(l);
 		});
-	}
-
-	/** Whether code is in a list of codes and intervals ("1910,1930-1939"). */
-	private static boolean chosen(String list, String code) {
-		for (String part : list.split("[,;]")) {
-			String[] ft = part.trim().split("-");
-			if (!ft[0].isEmpty() && code.compareTo(ft[0].trim()) >= 0 && code.compareTo(ft[ft.length - 1].trim()) <= 0)
-				return true;
-		}
-		return false;
 	}
 
 	private static void def(String name, FunPtr.Body body) {
