@@ -121,4 +121,14 @@ class Kb001Test {
 		String out = run(h, "open BINPUTDKINDKSLUT", "set 1472 120000", "open BSKATTEPLIGTIGINDK", "attr 457");
 		assertTrue(out.contains("457 value = 120000"), out);
 	}
+
+	@Test
+	void formCallsAnswerForTheNamesTheyAreGiven() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// the other build's Cache lost the form and field names these buttons and rules pass
+		String out = run(h, "open BPRPRIMOPRIMO", "press 34", "open BSPECPERSINDKAUDL", "press 49", "open BINPUTUDLINDK",
+				"set 1615 1");
+		assertTrue(out.contains("GotoPage  | 1: no such form") && out.contains("ConnectSubForm  | 1: no such form")
+				&& out.contains("KillEmptySubforms: no sub form to delete"), out);
+	}
 }

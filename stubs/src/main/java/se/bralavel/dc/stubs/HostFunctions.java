@@ -29,14 +29,21 @@ import se.bralavel.dc.base.ValueTuple;
 
 /**
  * The host calls (ExprExtFun) the stand-in answers: those that compute from their arguments
- * compute for real, the form calls open, find and delete form instances and delete and sort table
- * rows, the ledger calls read the ledger file, dialogs answer as a user who takes the default
- * button, and a licence check always refuses.
+ * compute for real, the form calls open, find and delete form instances, go to a page and field,
+ * connect a form to another's field as its sub form and delete such sub forms, give forms'
+ * captions, send an action, and delete, sort and merge table rows, the ledger calls read the
+ * ledger file, dialogs answer as a user who takes the default button, and a licence check always
+ * refuses.
  */
 class HostFunctions {
 	private final ConsoleHost host;
 	/** The unanswered calls printed during the present command. */
 	final Set<String> reported = new HashSet<>();
+	/** The sub forms connected to a field of a form (ConnectSubForm): the runtime keeps no such link. */
+	private final List<Link> links = new ArrayList<>();
+
+	private record Link(Form form, String field, Form sub) {
+	}
 
 	HostFunctions(ConsoleHost host) {
 		this.host = host;
@@ -71,7 +78,66 @@ class HostFunctions {
 		case "GotoPageReplace":
 			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong());
 		case "ChangeCurrFld":
-			return currentField(env.form, arg(a, 0));
+			return currentField(env.form, arg(a, 0), arg(a, 1));
+		case "GotoPageChangeCurrField":
+			// (form, instance, page, field[, row])
+			return gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong()).truth()
+					? Value.bool(!currentField(host.current, arg(a, 3), arg(a, 4)).isNothing()) : ValueInt.valueInt0;
+		case "ConnectSubForm":
+		case "ConnectSubFormAndGotoPage": {
+			// the calling form becomes a sub form of field (arg 3) on page (arg 2) of form (arg 0) #(arg 1)
+			Form f = name.endsWith("Page") && known(arg(a, 0).str()) ? host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true)
+					: parent(arg(a, 0).str(), arg(a, 1));
+			if (f == null || env.form == null || f == env.form)
+				return no(name + " " + arg(a, 0).str() + " | " + arg(a, 1).asLong() + ": no such form");
+			Link l = new Link(f, arg(a, 3).str(), env.form);
+			if (!links.contains(l))
+				links.add(l);
+			host.print("connected " + host.title(env.form) + " to field " + l.field + " of " + host.title(f));
+			return name.endsWith("Page") ? gotoPage(arg(a, 0).str(), (int) arg(a, 1).asLong(), (int) arg(a, 2).asLong())
+					: ValueInt.valueInt1;
+		}
+		case "DeleteConnectedSubForm":
+			// (form, instance, page, field): the sub forms connected to that field
+			return deleteSubForms(name, subs(parent(arg(a, 0).str(), arg(a, 1)), arg(a, 3).str()), s -> true);
+		case "DeleteSubForms": {
+			// (form, instance, sub form, 1, 0 | 0, 1): the sub form's instances, but those connected to another form
+			Form f = parent(arg(a, 0).str(), arg(a, 1));
+			return deleteSubForms(name, host.instances(arg(a, 2).str()),
+					s -> f != null && links.stream().allMatch(l -> l.sub != s || l.form == f));
+		}
+		case "KillEmptySubforms":
+			// (1): the calling form's sub forms in none of whose fields a value was entered
+			return deleteSubForms(name, subs(env.form, null), s -> !entered(s));
+		case "EndlessMerge": {
+			// (page, table, amount field, text field): the rows with the same text become the first of them, amounts summed
+			Endless t = table(env, arg(a, 0), arg(a, 1).str(), null);
+			Attr sum = column(t, arg(a, 2).str()), key = column(t, arg(a, 3).str());
+			if (sum == null || key == null)
+				return no(name + ": table " + (t == null ? "" : t.nodeNo) + " has no fields '" + arg(a, 2).str() + "', '" + arg(a, 3).str() + "'");
+			for (int r = t.rowCount() - 1; r > 0; r--)
+				for (int first = 0; first < r && !key.valueAt(r).str().isEmpty(); first++)
+					if (key.valueAt(first).sameAs(key.valueAt(r))) {
+						sum.assign(first, ValueDouble.New(sum.valueAt(first).num() + sum.valueAt(r).num()));
+						t.deleteRow(r);
+						break;
+					}
+			host.print("table " + t.nodeNo + " merged: " + t.rowCount() + " rows");
+			return ValueInt.valueInt1;
+		}
+		case "GetFormCaptions": {
+			// (forms, the instances of each): "2900-1", as the forms' own tab captions read
+			List<Value> l = new ArrayList<>(), names = arg(a, 0).items(), instances = arg(a, 1).items();
+			for (int i = 0; i < names.size() && i < instances.size(); i++)
+				for (Value no : instances.get(i).items())
+					if (!no.isNothing())
+						l.add(ValueString.New(names.get(i).str() + "-" + no.asLong()));
+			return new ValueList(l);
+		}
+		case "SendAction":
+			// the event named sent to the calling form (as the console's send), whether one handled it
+			return !arg(a, 0).str().isEmpty() && env.form != null && host.root.broadcast(env.form, arg(a, 0).str(), new Value[0])
+					? ValueInt.valueInt1 : no(name + " " + arg(a, 0).str() + ": no handler");
 		case "DateOk":
 			return Value.bool(date(arg(a, 0)) != null);
 		case "PnrOk":
@@ -257,13 +323,13 @@ class HostFunctions {
 		return i < a.length ? a[i] : ValueNothing.valueNothing;
 	}
 
-	/** Moves the cursor to field no of a form: prints it and gives its number. */
-	private Value currentField(Form f, Value no) {
+	/** Moves the cursor to field no (in a table, to its row) of a form: prints it and gives its number. */
+	private Value currentField(Form f, Value no, Value row) {
 		int n = (int) no.asLong();
 		Section s = f != null && !no.isNothing() && n > 0 && n < f.node.length ? f.node[n] : null;
 		if (s == null)
 			return ValueNothing.valueNothing;
-		host.print("field " + n + " " + s.label() + " of " + host.title(f));
+		host.print("field " + n + " " + s.label() + (row.isNothing() ? "" : " row " + row.asLong()) + " of " + host.title(f));
 		return ValueInt.New(n);
 	}
 
@@ -272,6 +338,57 @@ class HostFunctions {
 		if (host.current == f)
 			host.current = null;
 		host.print("deleted " + host.title(f));
+	}
+
+	/** Prints why a call did nothing and gives false. */
+	private Value no(String why) {
+		host.print(why);
+		return ValueInt.valueInt0;
+	}
+
+	private boolean known(String formName) {
+		try {
+			return !formName.trim().isEmpty() && host.formIndex(formName) >= 0;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
+	}
+
+	private Form parent(String formName, Value no) {
+		return known(formName) ? host.instance(formName, (int) no.asLong(), false) : null;
+	}
+
+	/** The sub forms connected to field (null: any) of form f. */
+	private List<Form> subs(Form f, String field) {
+		List<Form> l = new ArrayList<>();
+		for (Link x : links)
+			if (x.form == f && (field == null || x.field.equals(field)))
+				l.add(x.sub);
+		return l;
+	}
+
+	/** Deletes those of the running form instances that pick picks; whether any went. */
+	private Value deleteSubForms(String call, List<Form> forms, java.util.function.Predicate<Form> pick) {
+		boolean any = false;
+		for (Form s : forms)
+			if (running(s) && pick.test(s)) {
+				deleteForm(s);
+				any = true;
+			}
+		links.removeIf(l -> !running(l.form) || !running(l.sub));
+		return any ? ValueInt.valueInt1 : no(call + ": no sub form to delete");
+	}
+
+	private boolean running(Form f) {
+		return host.root.instances(f.formIndex).contains(f);
+	}
+
+	/** Whether a value was entered in a field of the form instance. */
+	private static boolean entered(Form f) {
+		for (Attr x : f.attr)
+			if (x != null && x.parentSection instanceof Field && x.isLocked(-1))
+				return true;
+		return false;
 	}
 
 	/** Whether the form instance is the company's: its CompanyId attribute holds the key. */
@@ -314,6 +431,15 @@ class HostFunctions {
 		return l;
 	}
 
+	/** The attribute of the table's field named name (its code or its name), or null. */
+	private static Attr column(Endless t, String name) {
+		for (Section s : t == null || name.isEmpty() ? new Section[0] : t.subNode)
+			if (s instanceof Field && s.name != null && Arrays.asList(s.name).contains(name) && s.subNode.length > 0
+					&& s.subNode[0] instanceof Attr)
+				return (Attr) s.subNode[0];
+		return null;
+	}
+
 	/** Nothing before any value, texts by their text, the rest by number. */
 	private static int compare(Value x, Value y) {
 		if (x.isNothing() || y.isNothing())
@@ -324,6 +450,8 @@ class HostFunctions {
 	}
 
 	private Value gotoPage(String formName, int no, int page) {
+		if (!known(formName))
+			return no("GotoPage " + formName + " | " + no + ": no such form");
 		Form f = host.instance(formName, no <= 0 ? 1 : no, true);
 		host.current = f;
 		Section target = null;
