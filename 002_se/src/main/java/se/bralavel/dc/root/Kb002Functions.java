@@ -45,18 +45,6 @@ final class Kb002Functions {
 		});
 		def("GDPRAnonymous", (a, env) -> arg(a, 0));
 		def("Bilagekopplingsserie", (a, env) -> arg(a, 0));
-		// Minstefradrag (rates for wage and pension, the special deduction in wage, the lower limit,
-		// the caps for wage and pension, wage, pension, months of tax liability): each rate times its
-		// income up to its cap, together at most the wage cap; the caps and the special deduction
-		// go by months/12 as BOG20 reckons them; at least the lower limit and the special deduction,
-		// each up to the income it applies to.
-		def("CalcMinsteFradrag", (a, env) -> {
-			double m = arg(a, 8).isNothing() ? 1 : Math.min(Math.max(arg(a, 8).num(), 0), 12) / 12;
-			double w = Math.max(arg(a, 6).num(), 0), p = Math.max(arg(a, 7).num(), 0);
-			double d = Math.min(arg(a, 0).num() * w, arg(a, 4).num() * m) + Math.min(arg(a, 1).num() * p, arg(a, 5).num() * m);
-			return ValueDouble.New(Math.max(Math.min(d, arg(a, 4).num() * m),
-					Math.max(Math.min(w + p, arg(a, 3).num()), Math.min(w, arg(a, 2).num() * m))));
-		});
 		// Bilfordel a year (first registration year, km in business, electric, list price, limit, a
 		// yes/no no file explains): of the list price, 75 % for a car registered more than 3 years
 		// before the income year, half of that for an electric car; 30 % of it up to the limit and

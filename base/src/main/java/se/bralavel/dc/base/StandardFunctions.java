@@ -111,6 +111,18 @@ final class StandardFunctions {
 			long days = (t.getYear() - f.getYear()) * 360L + (t.getMonthValue() - f.getMonthValue()) * 30L + d2 - d1;
 			return ValueDouble.New(days / 360.0);
 		});
+		// the Norwegian minimum deduction (both NO KBs): (rates for wage and pension, the special
+		// deduction in wage, the lower limit, the caps for wage and pension, wage, pension, months of
+		// tax liability): each rate times its income up to its cap, together at most the wage cap; the
+		// caps and the special deduction go by months/12 as BOG20 reckons them; at least the lower
+		// limit and the special deduction, each up to the income it applies to
+		FunPtr.define("CalcMinsteFradrag", (a, env) -> {
+			double m = arg(a, 8).isNothing() ? 1 : Math.min(Math.max(arg(a, 8).num(), 0), 12) / 12;
+			double w = Math.max(arg(a, 6).num(), 0), p = Math.max(arg(a, 7).num(), 0);
+			double d = Math.min(arg(a, 0).num() * w, arg(a, 4).num() * m) + Math.min(arg(a, 1).num() * p, arg(a, 5).num() * m);
+			return ValueDouble.New(Math.max(Math.min(d, arg(a, 4).num() * m),
+					Math.max(Math.min(w + p, arg(a, 3).num()), Math.min(w, arg(a, 2).num() * m))));
+		});
 		FunPtr.define("SSNToString", (a, env) -> {
 			String t = arg(a, 0).str();
 			return ValueString.New(t.matches("\\d{10}") ? t.substring(0, 6) + "-" + t.substring(6) : t);
