@@ -93,13 +93,12 @@ final class DkFunctions {
 	/** Deletes the instances of the form named sub, the sub forms the caller names; gives their count. */
 	static Value deleteSubForms(Value sub) {
 		DomKnow root = DomKnow.getRoot();
-		int ix = -1;
-		for (int i = 0; root != null && i < root.subNodeName.length; i++)
-			if (!sub.str().isEmpty() && root.subNodeName[i].equalsIgnoreCase(sub.str()))
-				ix = i;
-		if (ix < 0)
+		List<Form> forms;
+		try {
+			forms = new ArrayList<>(root.instances(root.formIndex(sub.str())));
+		} catch (IllegalArgumentException e) {
 			return ValueInt.valueInt0;
-		List<Form> forms = new ArrayList<>(root.instances(ix));
+		}
 		for (Form f : forms)
 			root.deleteForm(f);
 		return ValueInt.New(forms.size());

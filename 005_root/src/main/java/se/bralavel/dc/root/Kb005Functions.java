@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntToDoubleFunction;
 
+import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.FunPtr;
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDate;
 import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueList;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
@@ -302,10 +306,10 @@ final class Kb005Functions {
 					+ d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, new java.util.Locale("sv")) + " "
 					+ d.getYear());
 		});
-		def("FailM", (a, env) -> se.bralavel.dc.base.DomKnow.host == null ? ValueNothing.valueNothing
-				: se.bralavel.dc.base.DomKnow.host.call("Msg",
+		def("FailM", (a, env) -> DomKnow.host == null ? ValueNothing.valueNothing
+				: DomKnow.host.call("Msg",
 						new Value[] { ValueString.New("F"), arg(a, 0), ValueString.valueString0 },
-						se.bralavel.dc.base.Type.typeBool, env));
+						Type.typeBool, env));
 	}
 
 	private static Value tuple(Value... v) {
@@ -403,16 +407,16 @@ final class Kb005Functions {
 			boolean on = false;
 			for (Value c : arg(a, 4).items())
 				on |= c.items().size() > 1 && c.items().get(0).str().equalsIgnoreCase(name) && c.items().get(1).truth();
-			se.bralavel.dc.base.DomKnow root = se.bralavel.dc.base.DomKnow.getRoot();
+			DomKnow root = DomKnow.getRoot();
 			List<Value> l = new ArrayList<>(), accounts = arg(a, 2).items();
 			int n = 0;
 			for (int i = 0; on && root != null && i < root.subNodeName.length; i++)
 				if (!name.isEmpty() && (root.subNodeName[i].equalsIgnoreCase(name) || root.subNodeName[i].equalsIgnoreCase("B" + name)))
-					for (se.bralavel.dc.base.Form f : root.instances(i)) {
+					for (Form f : root.instances(i)) {
 						Value acc = n < accounts.size() ? accounts.get(n++) : ValueNothing.valueNothing;
 						String code = acc.isNothing() || acc.num() == 0 ? name : acc.str().trim();
 						if (arg(a, 5).asLong() != 1 || chosen.test(arg(a, 3).str(), code))
-							l.add(se.bralavel.dc.base.ValueInt.New(f.instanceNo));
+							l.add(ValueInt.New(f.instanceNo));
 					}
 			return new ValueList(l);
 		});
