@@ -125,8 +125,9 @@ class Kb005Test {
 		// the contributions are those of the year after the date: 2021
 		h.exec("set 209 2020-12-31");
 		has(h.exec("attr 147"), "147 value = 0.3142");
-		h.exec("set 45 10000");
-		has(h.exec("attr 149"), "149 value = 3142");
+		// whole kronor of 410 000 x 31.42 %, not of the double 128821.99999999999
+		h.exec("set 45 410000");
+		has(h.exec("attr 149"), "149 value = 128822");
 		has(h.exec("attr 163"), "163 value = 0.1021");
 	}
 

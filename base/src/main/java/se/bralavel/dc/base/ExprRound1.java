@@ -7,6 +7,6 @@ public class ExprRound1 extends Expr1 {
 	}
 
 	protected Value apply(Value x) {
-		return x.isNothing() ? x : integer(Math.round(x.num()));
+		return x.isNothing() ? x : integer(Math.round(Value.decimal(x.num(), 1)));
 	}
 }

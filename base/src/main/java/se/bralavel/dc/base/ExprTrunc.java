@@ -8,6 +8,6 @@ public class ExprTrunc extends Expr2 {
 
 	protected Value apply(Value x, Value y) {
 		double f = Math.pow(10, y.asLong());
-		return x.isNothing() ? x : num((long) (x.num() * f) / f);
+		return x.isNothing() ? x : num((long) Value.decimal(x.num(), 1 / f) / f);
 	}
 }

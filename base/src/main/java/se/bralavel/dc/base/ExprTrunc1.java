@@ -7,6 +7,6 @@ public class ExprTrunc1 extends Expr1 {
 	}
 
 	protected Value apply(Value x) {
-		return x.isNothing() ? x : integer((long) x.num());
+		return x.isNothing() ? x : integer((long) Value.decimal(x.num(), 1));
 	}
 }

@@ -127,18 +127,18 @@ final class StandardFunctions {
 			String t = arg(a, 0).str();
 			return ValueString.New(t.matches("\\d{10}") ? t.substring(0, 6) + "-" + t.substring(6) : t);
 		});
-		FunPtr.define("Ceiling", (a, env) -> number(arg(a, 0), Math::ceil));
+		FunPtr.define("Ceiling", (a, env) -> number(arg(a, 0), x -> Math.ceil(Value.decimal(x, 1))));
 		FunPtr.define("AvrundaUpp", (a, env) -> {
 			double step = arg(a, 1).isNothing() || arg(a, 1).num() == 0 ? 1 : arg(a, 1).num();
-			return number(arg(a, 0), x -> Math.ceil(x / step) * step);
+			return number(arg(a, 0), x -> Math.ceil(Value.decimal(x, step)) * step);
 		});
-		FunPtr.define("Avrunda05", (a, env) -> number(arg(a, 0), x -> Math.floor(x + 0.5)));
+		FunPtr.define("Avrunda05", (a, env) -> number(arg(a, 0), x -> Math.floor(Value.decimal(x, 1) + 0.5)));
 		FunPtr.define("PosValue", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
 		FunPtr.define("Pos", (a, env) -> ValueInt.New(arg(a, 1).str().indexOf(arg(a, 0).str()) + 1));
 		FunPtr.define("Odd", (a, env) -> Value.bool(arg(a, 0).asLong() % 2 != 0));
 		FunPtr.define("AvrundaTill", (a, env) -> {
 			double step = arg(a, 1).isNothing() || arg(a, 1).num() == 0 ? 1 : arg(a, 1).num();
-			return number(arg(a, 0), x -> Math.round(x / step) * step);
+			return number(arg(a, 0), x -> Math.round(Value.decimal(x, step)) * step);
 		});
 		FunPtr.define("MinPositive", (a, env) -> {
 			Value best = ValueNothing.valueNothing;
@@ -284,6 +284,6 @@ final class StandardFunctions {
 		if (x.isNothing())
 			return x;
 		double s = step.isNothing() || step.num() == 0 ? 1 : step.num();
-		return ValueDouble.New(Math.floor(x.num() / s) * s);
+		return ValueDouble.New(Math.floor(Value.decimal(x.num(), s)) * s);
 	}
 }

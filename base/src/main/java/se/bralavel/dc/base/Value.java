@@ -52,4 +52,15 @@ public abstract class Value implements Expr {
 		return java.math.BigDecimal.valueOf(d).setScale(9, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
 				.toPlainString();
 	}
+
+	/**
+	 * The number as format writes it (9 decimals) over unit (1, a power of ten, a step), to 9 decimals: whole
+	 * where the amount is a whole number of units, so that cutting or rounding it acts on the amount and not
+	 * on a double's binary error (410000 * 0.3142 is 128821.99999999999).
+	 */
+	public static double decimal(double d, double unit) {
+		return Double.isNaN(d) || Double.isInfinite(d) ? d
+				: java.math.BigDecimal.valueOf(d).setScale(9, java.math.RoundingMode.HALF_UP)
+						.divide(java.math.BigDecimal.valueOf(unit), 9, java.math.RoundingMode.HALF_UP).doubleValue();
+	}
 }

@@ -96,4 +96,17 @@ class BaseTest {
 				new VariableLocal(1));
 		assertEquals("5", second.eval(new Env(null)).toString());
 	}
+
+	@Test
+	void cuttingAndRoundingActOnTheAmountAsWritten() {
+		Expr tax = new ExprMulDouble(ValueDouble.New(410000), ValueDouble.New(.3142));
+		assertEquals("128822", new ExprTrunc1(tax).eval(null).toString());
+		assertEquals("-128822", new ExprTrunc1(new ExprUminusDouble(tax)).eval(null).toString());
+		assertEquals("1.01", new ExprRound(ValueDouble.New(1.005), ValueInt.valueInt2).eval(null).toString());
+		Value[] hundredths = { ValueDouble.New(.07 * 100), ValueDouble.New(.01) };
+		assertEquals("7", FunPtr.call("AvrundaUpp", hundredths, null).toString());
+		assertEquals("7", FunPtr.call("Ceiling", hundredths, null).toString());
+		assertEquals("5.6", FunPtr.call("AvrundaNer", new Value[] { ValueDouble.New(5.6), ValueDouble.New(.1) }, null)
+				.toString());
+	}
 }

@@ -496,7 +496,7 @@ class HostFunctions {
 		String[] parts = s.split("-", -1);
 		for (int i = 0; i < parts.length; i++) {
 			String d = parts[i] = parts[i].replaceAll("[. /]", "");
-			if (!d.matches("\\d{" + pattern.length() + "}")
+			if (d.length() < 4 || !d.matches("\\d{" + pattern.length() + "}")
 					|| parseDate(d.substring(0, 2) + "." + d.substring(2, 4) + "." + (d.length() > 4 ? d.substring(4) : "2000")) == null)
 				return "";
 		}
