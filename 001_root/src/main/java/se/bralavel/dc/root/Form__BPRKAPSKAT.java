@@ -20,8 +20,8 @@ public class Form__BPRKAPSKAT extends Form {
 
 	public Form__BPRKAPSKAT(Form p, Section s, String[] name, int i) {
 		super(p, s, name, i);
-		node = new Section[3136];
-		attr = new Attr[3136];
+		node = new Section[2894];
+		attr = new Attr[2894];
 		node[i] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BPRKAPSKAT", "", "" };
