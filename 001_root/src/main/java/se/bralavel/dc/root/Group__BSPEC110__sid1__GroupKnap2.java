@@ -41,24 +41,25 @@ public class Group__BSPEC110__sid1__GroupKnap2 extends Group {
 			subNode[i].buildRef();
 		}
 		
-		// Event handlers:
+		// Event handlers (their build numbered the two account fields 793 and 805; here they are the
+		// page's 641 and 653, whose value, account rows and sign are at +1, +5 and +8):
 		eventHandler = new EventHandler[] {
 			new EventHandler ( "Button",
 					null, 
 					0,
 					new Expr[] {
 						new ExprLocBind(new LocBind( 3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{new VariableAttr(attr[798]),
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{new VariableAttr(attr[646]),
 								new ExprAndBool(new VariableAttr(attr[25]), new ExprNot(new VariableAttr(attr[27]) ))}, Cache.c1.ta170),
 							new ActionList ( new Expr[] {
 								new ExprIf(new VariableLocal(0),
 									new ActionList ( new Expr[] {
-										new ActionAssign(attr[801], new VariableLocal(2), false),
-										new ActionAssign(attr[798], new VariableLocal(1), false),
-										new ActionAssign(attr[794], ValueInt.New(0), true),
-										new ActionAssign(attr[813], new VariableLocal(2), false),
-										new ActionAssign(attr[810], new VariableLocal(1), false),
-										new ActionAssign(attr[806], ValueInt.New(0), true),
+										new ActionAssign(attr[649], new VariableLocal(2), false),
+										new ActionAssign(attr[646], new VariableLocal(1), false),
+										new ActionAssign(attr[642], ValueInt.New(0), true),
+										new ActionAssign(attr[661], new VariableLocal(2), false),
+										new ActionAssign(attr[658], new VariableLocal(1), false),
+										new ActionAssign(attr[654], ValueInt.New(0), true),
 									}),
 									new ActionList(Cache.c1.ea18)
 								),
