@@ -131,4 +131,16 @@ class Kb001Test {
 		assertTrue(out.contains("GotoPage  | 1: no such form") && out.contains("ConnectSubForm  | 1: no such form")
 				&& out.contains("KillEmptySubforms: no sub form to delete"), out);
 	}
+
+	@Test
+	void formsWithTheOtherBuildsClassesOpen() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BPRKAPSKAT's table 331 and BSPEC110's GroupKnap2 came numbered in another build
+		String out = run(h, "open BPRKAPSKAT", "page", "set 339 1 1000", "attr 2855", "open BSPEC110", "page",
+				"press 157");
+		assertTrue(!out.contains("error:") && out.contains("page 39 sid1 of BPRKAPSKAT #1")
+				&& out.contains("331 table Endless2: 1 rows") && out.contains("2855 value = 1000")
+				&& out.contains("page 40 sid1 of BSPEC110 #1") && out.contains("host: BKFieldConnectToRowManager [[{F2729E09"),
+				out);
+	}
 }
