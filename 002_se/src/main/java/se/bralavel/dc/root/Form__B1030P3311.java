@@ -40,8 +40,8 @@ public class Form__B1030P3311 extends Form {
 
         // _FormDep
         attr[6].setExpr(0);
-        // Listed slots observe _FormDep, in descending order to 7. The page's slot 14 is not
-        // listed.
+        // Listed slots observe _FormDep, in descending order to 7. They keep the numbering of
+        // this form's build, in which the page stood at 14, three below its page's own.
         attr[6].setObserver(new AttrRef[] {
             attr[39],
             attr[37],
@@ -138,9 +138,9 @@ public class Form__B1030P3311 extends Form {
     public Form__B1030P3311(Form form, Section p, String[] name, int id) {
         super(form, p, name, id);
         
-        // 40 is the highest slot used (39) plus one.
-        node = new Section[40];
-        attr = new Attr[40];
+        // 43 is the highest slot the page uses (42) plus one.
+        node = new Section[43];
+        attr = new Attr[43];
         node[id] = this;
 
         initHeaderAttr();
@@ -163,7 +163,8 @@ public class Form__B1030P3311 extends Form {
         subNode[2] = minInstances;
         subNode[3] = maxInstances;
 
-        // The ids 6–14 must match the attr indices buildRef configures.
+        // The ids 6–13 must match the attr indices buildRef configures. The page stands at 17,
+        // the slot before its first attribute (18).
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -172,7 +173,7 @@ public class Form__B1030P3311 extends Form {
         subNode[9] = new Attr(this, this, "ChildList", 11, Cache.c1.t96);
         subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.c1.t96);
-        subNode[12] = new Page__B1030P3311__sid1(this, this, "sid1", 14);
+        subNode[12] = new Page__B1030P3311__sid1(this, this, "sid1", 17);
         
         __FormDep = (Attr) subNode[4];
         __FormDepNotUnusedConstants = (Attr) subNode[5];

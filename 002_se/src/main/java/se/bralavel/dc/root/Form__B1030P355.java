@@ -98,9 +98,9 @@ public class Form__B1030P355 extends Form {
     public Form__B1030P355(Form formRoot, Section parent, String[] name, int inx) {
         super(formRoot, parent, name, inx);
 
-        // 31 slots: node[inx] must fit, and the observer lists reach attr[30].
-        node = new Section[31+0];
-        attr = new Attr[31];
+        // 34 slots: node[inx] must fit, and the page reaches attr[33].
+        node = new Section[34+0];
+        attr = new Attr[34];
         node[inx] = this;
         initHeaderAttr();
         this.name = new String[] {"B1030P355", "", ""};
@@ -202,8 +202,8 @@ public class Form__B1030P355 extends Form {
           Cache.c1.t96
         );
 
-        // Template
-        subNode[13] = new Page__B1030P355__sid1(this, this, "sid1", 15);
+        // The page stands at 18, the slot before its first attribute (19).
+        subNode[13] = new Page__B1030P355__sid1(this, this, "sid1", 18);
 
         __FormDep = (Attr)subNode[4];
         __FormDepNotUnusedConstants = (Attr)subNode[5];

@@ -95,9 +95,9 @@ public class Form__B1030P413 extends Form {
     public Form__B1030P413(Form formRoot, Section parent, String[] name, int inx) {
         super(formRoot, parent, name, inx);
 
-        // 40 slots: node[inx] must fit, and the observer lists reach attr[39].
-        node = new Section[40+0];
-        attr = new Attr[40];
+        // 43 slots: node[inx] must fit, and the page reaches attr[42].
+        node = new Section[43+0];
+        attr = new Attr[43];
         node[inx] = this;
         initHeaderAttr();
         this.name = new String[] {"B1030P413", "", ""};
@@ -192,8 +192,8 @@ public class Form__B1030P413 extends Form {
           Cache.c1.t96
         );
 
-        // Template
-        subNode[12] = new Page__B1030P413__sid1(this, this, "sid1", 14);
+        // The page stands at 17, the slot before its first attribute (18).
+        subNode[12] = new Page__B1030P413__sid1(this, this, "sid1", 17);
 
         // The typed handles follow subNode positions 4 to 9, so reordering children means moving
         // these casts too.

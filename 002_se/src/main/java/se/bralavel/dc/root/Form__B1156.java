@@ -24,7 +24,8 @@ public class Form__B1156 extends Form {
 	/**
 	 * Indices below are positions in formRoot's tables. attr[6] gets a descending observer list
 	 * ending with slot 7. attr[7] gets a narrower list that leaves out 253, 248 and 10, among
-	 * others. Enclosure (slot 14) is built from slot 71 and the series in slot 13, and slot 13
+	 * others. Both lists keep the numbers of this form's build, below its pages' own. Enclosure
+	 * (slot 14) is built from the enclosure number's slot 78 and the series in slot 13, and slot 13
 	 * lists 14 as its observer.
 	 */
 	public final void buildRef() {
@@ -106,7 +107,7 @@ public class Form__B1156 extends Form {
 
 		((Attr) attr[8]).setExpr(ValueNothing.valueNothing);
 		((Attr) attr[9]).setExpr(0);
-		((Attr) attr[9]).setObserver((AttrRef) attr[62]);
+		((Attr) attr[9]).setObserver((AttrRef) attr[65]);
 		((Attr) attr[10]).setExpr(0);
 		((Attr) attr[11]).setExpr(ValueNothing.valueNothing);
 		((Attr) attr[12]).setExpr(new ExprList(new Expr[] { ValueString.valueString0 }));
@@ -114,7 +115,7 @@ public class Form__B1156 extends Form {
 		((Attr) attr[13]).setObserver((AttrRef) attr[14]);
 		((Attr) attr[14]).setExpr(
 				new ExprAddInt(
-						new VariableAttr((AttrRef) attr[71]), 
+						new VariableAttr((AttrRef) attr[78]), 
 						new VariableAttr((AttrRef) attr[13])));
 		((Attr) attr[15]).setExpr(new ExprList(new Expr[] { Cache.c7.s3162, Cache.c1.s232 }));
 
@@ -153,13 +154,13 @@ public class Form__B1156 extends Form {
 	}
 
 	/**
-	 * This form has 258 node and attr slots, indices 0 to 257. buildRef reaches up to attr[257],
-	 * so the array size and that index must change together, and myIndex must be below 258.
+	 * This form has 265 node and attr slots, indices 0 to 264. Page sid2 reaches up to attr[264],
+	 * so the array size and that index must change together, and myIndex must be below 265.
 	 */
 	public Form__B1156(Form root, Section parent, String[] name, int myIndex) {
 		super(root, parent, name, myIndex);
-		node = new Section[258];
-		attr = new Attr[258];
+		node = new Section[265];
+		attr = new Attr[265];
 		node[myIndex] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1156", "", "" };
@@ -189,10 +190,9 @@ public class Form__B1156 extends Form {
 		this.subNode[11] =  new Attr(this, this, "EnclosureSerie", 13, Type.typeInt, 65536);
 		this.subNode[12] =  new Attr(this, this, "Enclosure", 14, Type.typeEnclNo);
 		this.subNode[13] =  new Attr(this, this, "TabCaption", 15, Cache.c1.t96);
-		// The pages start their numbering at 16 and 247. The literal indices in buildRef fall in
-		// those ranges, so moving a start means renumbering buildRef as well.
-		this.subNode[14] =  new Page__B1156__sid1(this, this, "sid1", 16);
-		this.subNode[15] =  new Page__B1156__sid2(this, this, "sid2", 247);
+		// The pages stand at 19 and 254, the slots before their first attributes (20 and 255).
+		this.subNode[14] =  new Page__B1156__sid1(this, this, "sid1", 19);
+		this.subNode[15] =  new Page__B1156__sid2(this, this, "sid2", 254);
 		// These casts go by position in subNode, so reordering the array changes which Attr each
 		// field holds. GfoSettings, Childlist, EnclosureSerie and TabCaption get no field.
 		__FormDep      = (Attr) this.subNode[4];

@@ -578,7 +578,8 @@ public class Page__B1156__sid1 extends Page {
 			attr[63]
 			});
 		attr[78].setExpr(ValueNothing.valueNothing);
-		attr[78].setObserver(attr[17]);
+		// The form's Enclosure, slot 14, is built from this number.
+		attr[78].setObserver(attr[14]);
 		attr[80].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 107, 7, ValueInt.valueInt1))));
 		attr[82].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 109, 7, ValueInt.valueInt1))));
 		attr[84].setExpr(new VariableAttr( ((AttrRefWithIndex) new AttrRefWithIndex(0, 169, 7, ValueInt.valueInt1))));
