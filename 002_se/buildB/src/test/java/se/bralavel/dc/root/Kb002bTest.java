@@ -107,6 +107,19 @@ class Kb002bTest {
 	}
 
 	@Test
+	void formsOfAnOlderFormClassOpen() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		for (String f : new String[] {"B1030P3311", "B1030P355", "B1030P413", "B1030P417", "B1030P418", "B1030P418_2", "B1156"}) {
+			String out = h.exec("open " + f) + h.exec("page");
+			assertFalse(out.contains("error:"), out);
+			has(out, "opened " + f + " #1", " sid1 of " + f);
+		}
+		// B1156's Enclosure adds the series to the enclosure number its page holds at 78
+		h.exec("set 78 3");
+		has(h.exec("attr 14"), "14 Enclosure = 65539");
+	}
+
+	@Test
 	void minimumDeduction() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
 		h.exec("open BOEVRIGEMINSTEFRADR");
