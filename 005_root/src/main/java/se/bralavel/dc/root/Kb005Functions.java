@@ -76,16 +76,20 @@ final class Kb005Functions {
 				y -> y < 2009 ? .28 : y < 2013 ? .263 : y < 2019 ? .22 : y < 2021 ? .214 : .206));
 		def("AvkastningsskattesatsHög", byYear(2012, 2026, y -> .30));
 		def("InvesteringsfondSchablonintäkt", byYear(2012, 2026, y -> .004));
-		def("Prisbasbelopp", table(2000, 36600, 36900, 37900, 38600, 39300, 39400, 39700, 40300, 41000, 42800, 42400,
-				42800, 44000, 44500, 44400, 44500, 44300, 44800, 45500, 46500, 47300, 47600, 48300, 52500, 57300, 58800,
-				59200));
+		def("Prisbasbelopp", table(2000, PRISBASBELOPP));
+		// the new-car price a car six years or older is taken at, at least: four price base amounts
+		def("Sexårsbil", byYear(2008, 2025, y -> 4 * PRISBASBELOPP[y - 2000]));
 		// the government borrowing rate on 30 November, in percent
 		def("SLRNov", byYear(2005, 2024, y -> SLR_NOV[y - 2005] / 100));
 		def("SLRNovGolvNollFem", byYear(2005, 2024, y -> Math.max(SLR_NOV[y - 2005], .5) / 100));
 		// the yield rate of the year on a capital insurance: the rate of 30 November before it plus 0.75 (from
-		// 2016), plus 1 and at least 1.25 (from 2018)
+		// 2016), plus 1 (from 2018), at least 1.25
 		def("SLRAvkastningsskatt", byYear(2016, 2025,
-				y -> (y < 2018 ? SLR_NOV[y - 2006] + .75 : Math.max(SLR_NOV[y - 2006] + 1, 1.25)) / 100));
+				y -> Math.max(SLR_NOV[y - 2006] + (y < 2018 ? .75 : 1), 1.25) / 100));
+		// the average borrowing rate of a calendar year, in percent; at least 0, or at least 0.5
+		def("GenomsnittligSLR", byYear(2004, 2022, y -> SLR_AVG[y - 2004] / 100));
+		def("SLRGenomsnittGolvNoll", byYear(2004, 2022, y -> Math.max(SLR_AVG[y - 2004], 0) / 100));
+		def("SLRGenomsnittGolvNollFem", byYear(2004, 2022, y -> Math.max(SLR_AVG[y - 2004], .5) / 100));
 		// municipal property fee (from 2008) and state property tax on building land
 		def("SmåhusHel", byYear(2008, 2026, y -> .0075));
 		def("SmåhusHalv", byYear(2008, 2026, y -> .00375));
@@ -95,18 +99,25 @@ final class Kb005Functions {
 		def("HyreshusHalv", byYear(2008, 2026, y -> y < 2013 ? .002 : .0015));
 		def("TomtmarkSmåhus", byYear(2008, 2026, y -> .01));
 		def("TomtmarkHyreshus", byYear(2008, 2026, y -> .01));
-		// the insurers' yearly premium tables (AFA, Fora, Alecta), the yearly average borrowing rate, the tax
-		// agency's price of a six-year-old car and the lowest profit taxed are in no file and could not be
-		// had here: these give nothing
+		// Alecta's ITP sick-pension premium, below and above the price-base-amount limit, of ITP 2 and ITP 1
+		double none = Double.NaN;
+		def("SjukpensionspremieLåg", table(2012, .0022, none, none, none, none, none, none, none, .0009, none, none,
+				.0003, .00028));
+		def("SjukpensionspremieHög", table(2012, .0074, none, none, none, none, none, none, none, .0047, none, none,
+				.00117, .00101));
+		def("SjukpensionpremieLågITP1", table(2012, .0022, none, none, none, none, none, .00133, none, .0009, .0008,
+				.00025, .0003, .00028));
+		def("SjukpensionpremieHögITP1", table(2012, .0074, none, none, none, none, none, .0049, none, .0047, .004,
+				.00127, .00117, .00101));
+		// the insurers' yearly premium tables (AFA, Fora) and the lowest profit taxed (B2210 taxes a company's
+		// whole income at the corporate rate from it) are in no file and could not be had here: these give nothing
 		for (String n : new String[] {"AFAAvgiftArbetare", "AFAAvgiftTjänstemän", "AGBArbetare", "AGBTjänstemän",
 				"AGSArbetare", "AgbAgsTglArbetare", "AgsTglTfaArbetare", "TFAArbetare", "TFATjänstemän", "TGL",
 				"TGLArbetare", "TYAArbetareSAF", "TYAArbetareÖvriga", "TYATjänstemänSAF", "TYATjänstemänÖvriga",
 				"KollektivavtalsstiftelsenSAF", "KollektivavtalsstiftelsenÖvriga", "OmställningsförsäkringHängavtal",
 				"OmställningsförsäkringSvNäringsliv", "OmställningsförsäkringÖvriga",
 				"PremiebefrielseförsäkringArbetare", "ByggSärskiltTillägg", "FORAavghög", "FORAavglåg",
-				"AvtalspensionArbetare", "SjukpensionspremieHög", "SjukpensionspremieLåg", "SjukpensionpremieHögITP1",
-				"SjukpensionpremieLågITP1", "GenomsnittligSLR", "SLRGenomsnittGolvNoll", "SLRGenomsnittGolvNollFem",
-				"Sexårsbil", "GränsStatligSkatt" })
+				"AvtalspensionArbetare", "GränsStatligSkatt" })
 			def(n, (a, env) -> ValueNothing.valueNothing);
 		def("Kalenderår2334", (a, env) -> {
 			LocalDate f = date(arg(a, 0)), t = date(arg(a, 1));
@@ -117,7 +128,13 @@ final class Kb005Functions {
 
 	// NaN: the figure of that year is not known here
 	private static final double[] SLR_NOV = { 3.38, 3.62, 4.03, Double.NaN, 3.27, Double.NaN, 1.63, 1.49, 2.09,
-			0.90, 0.65, 0.27, 0.49, 0.51, 0.03, -0.09, 0.23, 1.94, 2.62, 1.96 };
+			0.90, 0.65, 0.27, 0.49, 0.51, -0.09, -0.10, 0.23, 1.94, 2.62, 1.96 };
+	// the tax agency's average of the year, 2004-2022
+	private static final double[] SLR_AVG = { 4.31, 3.24, 3.61, 4.13, 3.88, 3.10, 2.76, 2.57, 1.52, 2.01, 1.62, 0.58,
+			0.34, 0.51, 0.48, 0.03, -0.07, Double.NaN, 1.46 };
+	private static final double[] PRISBASBELOPP = { 36600, 36900, 37900, 38600, 39300, 39400, 39700, 40300, 41000,
+			42800, 42400, 42800, 44000, 44500, 44400, 44500, 44300, 44800, 45500, 46500, 47300, 47600, 48300, 52500,
+			57300, 58800, 59200 };
 
 	private static FunPtr.Body byYear(int first, int last, IntToDoubleFunction f) {
 		return (a, env) -> {
