@@ -146,6 +146,19 @@ class Kb005Test {
 	}
 
 	@Test
+	void yieldTaxRates() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 21 2017-01-01");
+		h.exec("set 22 2017-12-31");
+		h.exec("open B2215");
+		// the rate of 30 November 2016 (0.27 %) plus 0.75, at least 1.25 %
+		has(h.exec("attr 197"), "197 value = 0.0125");
+		// the average rate of 2016 (0.34 %), at least 0.5 %
+		has(h.exec("attr 204"), "204 value = 0.005");
+	}
+
+	@Test
 	void ledgerAndNoteFunctions() throws Exception {
 		ConsoleHost h = ConsoleHost.start(LEDGER);
 		h.exec("open BBAS");
