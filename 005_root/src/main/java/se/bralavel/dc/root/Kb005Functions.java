@@ -95,16 +95,52 @@ final class Kb005Functions {
 		def("HyreshusHalv", byYear(2008, 2026, y -> y < 2013 ? .002 : .0015));
 		def("TomtmarkSmåhus", byYear(2008, 2026, y -> .01));
 		def("TomtmarkHyreshus", byYear(2008, 2026, y -> .01));
-		// the insurers' yearly premium tables (AFA, Fora, Alecta), the yearly average borrowing rate, the tax
-		// agency's price of a six-year-old car and the lowest profit taxed are in no file and could not be
-		// had here: these give nothing
-		for (String n : new String[] {"AFAAvgiftArbetare", "AFAAvgiftTjänstemän", "AGBArbetare", "AGBTjänstemän",
-				"AGSArbetare", "AgbAgsTglArbetare", "AgsTglTfaArbetare", "TFAArbetare", "TFATjänstemän", "TGL",
-				"TGLArbetare", "TYAArbetareSAF", "TYAArbetareÖvriga", "TYATjänstemänSAF", "TYATjänstemänÖvriga",
-				"KollektivavtalsstiftelsenSAF", "KollektivavtalsstiftelsenÖvriga", "OmställningsförsäkringHängavtal",
-				"OmställningsförsäkringSvNäringsliv", "OmställningsförsäkringÖvriga",
-				"PremiebefrielseförsäkringArbetare", "ByggSärskiltTillägg", "FORAavghög", "FORAavglåg",
-				"AvtalspensionArbetare", "SjukpensionspremieHög", "SjukpensionspremieLåg", "SjukpensionpremieHögITP1",
+		// the workers' premiums of the Svenskt Näringsliv-LO area (AFA's insurances and Avtalspension SAF-LO, which
+		// Fora invoices) on wages up to 7.5 income base amounts, from the tables below. The pension premium was 3.5 %
+		// of the wage before 2008; from 2008 it rose to 4.5 % in 2012 below the cap and by 6 points a year to 30 %
+		// above it, and stands there since.
+		IntToDoubleFunction ags = from2005(AGS), tfa = from2005(TFA), tgl = from2005(TGL_ARBETARE),
+				pbf = from2005(PBF), agb = from2005(AGB), tsl = from2005(TSL), omstTable = from2005(OMST),
+				low = y -> y < 2008 || y > 2025 ? Double.NaN
+						: y < 2009 ? .039 : y < 2010 ? .04 : y < 2011 ? .041 : y < 2012 ? .043 : .045,
+				// AGB and TSL together for a member of Svenskt Näringsliv (2024 is published in its parts)
+				omst = y -> y == 2024 ? agb.applyAsDouble(y) + tsl.applyAsDouble(y) : omstTable.applyAsDouble(y);
+		def("AGSArbetare", byYear(2005, 2026, ags));
+		def("TFAArbetare", byYear(2005, 2026, tfa));
+		def("TGLArbetare", byYear(2005, 2026, tgl));
+		def("PremiebefrielseförsäkringArbetare", byYear(2005, 2026, pbf));
+		// AGB of a company outside the transition insurance
+		def("AGBArbetare", byYear(2005, 2026, agb));
+		def("AvtalspensionArbetare", table(2007, .035));
+		def("FORAavglåg", byYear(2008, 2025, low));
+		def("FORAavghög", byYear(2008, 2025, y -> Math.min(y - 2007, 5) * .06));
+		def("AgbAgsTglArbetare",
+				byYear(2005, 2026, y -> agb.applyAsDouble(y) + ags.applyAsDouble(y) + tgl.applyAsDouble(y)));
+		def("AgsTglTfaArbetare",
+				byYear(2005, 2026, y -> ags.applyAsDouble(y) + tgl.applyAsDouble(y) + tfa.applyAsDouble(y)));
+		// the sum of the workers' premiums, the total row of the tables
+		def("AFAAvgiftArbetare", byYear(2005, 2026, y -> low.applyAsDouble(y) + pbf.applyAsDouble(y)
+				+ ags.applyAsDouble(y) + omst.applyAsDouble(y) + tgl.applyAsDouble(y) + tfa.applyAsDouble(y)));
+		// the transition insurance and TSL (Kollektivavtalsstiftelsen Trygghetsfonden TSL) alone: a member of
+		// Svenskt Näringsliv, or a company with a hängavtal or in another employers' organisation, which from 2024
+		// pays 0.40 points more
+		IntToDoubleFunction omstHängavtal = from2005(OMST_HÄNGAVTAL);
+		def("OmställningsförsäkringSvNäringsliv", byYear(2005, 2026, omst));
+		def("OmställningsförsäkringHängavtal", byYear(2005, 2026,
+				y -> y < 2024 ? omstHängavtal.applyAsDouble(y) : omst.applyAsDouble(y) + .004));
+		def("OmställningsförsäkringÖvriga", byYear(2024, 2026, y -> omst.applyAsDouble(y) + .004));
+		def("KollektivavtalsstiftelsenSAF", byYear(2005, 2026, tsl));
+		def("KollektivavtalsstiftelsenÖvriga",
+				byYear(2020, 2026, y -> y == 2020 ? .003772 : tsl.applyAsDouble(y) + .004));
+		// the TGL premium of a salaried employee in Alecta, kronor a month
+		def("TGL", table(2018, 29, 26, 26));
+		// the AFA total and the TFA and AGB of salaried employees, the transport sector's TYA fees, the building
+		// trade's special supplement and Alecta's sickness pension premiums, the yearly average borrowing rate, the
+		// tax agency's price of a six-year-old car and the lowest profit taxed are in no file and could not be had
+		// here: these give nothing
+		for (String n : new String[] { "AFAAvgiftTjänstemän", "AGBTjänstemän", "TFATjänstemän", "TYAArbetareSAF",
+				"TYAArbetareÖvriga", "TYATjänstemänSAF", "TYATjänstemänÖvriga", "ByggSärskiltTillägg",
+				"SjukpensionspremieHög", "SjukpensionspremieLåg", "SjukpensionpremieHögITP1",
 				"SjukpensionpremieLågITP1", "GenomsnittligSLR", "SLRGenomsnittGolvNoll", "SLRGenomsnittGolvNollFem",
 				"Sexårsbil", "GränsStatligSkatt" })
 			def(n, (a, env) -> ValueNothing.valueNothing);
@@ -113,6 +149,30 @@ final class Kb005Functions {
 			return f == null || t == null ? ValueNothing.valueNothing
 					: Value.bool(f.getYear() == t.getYear());
 		});
+	}
+
+	// The workers' premiums by year from 2005, as fractions of the wage; NaN: no page found gives the figure.
+	private static final double NA = Double.NaN;
+	private static final double[] AGS = { .0144, .0144, NA, NA, .0132, /* 2010 */ 0, .0038, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, 0, NA, /* 2020 */ 0, NA, NA, NA, 0 };
+	private static final double[] TFA = { NA, NA, NA, NA, .0015, /* 2010 */ .0001, .0001, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, .0001, NA, /* 2020 */ .0001, NA, NA, NA, .0001 };
+	private static final double[] TGL_ARBETARE = { NA, NA, NA, NA, .003, /* 2010 */ .003, .003, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, .001, NA, /* 2020 */ .0015, NA, NA, NA, .001 };
+	private static final double[] PBF = { NA, NA, NA, NA, .0018, /* 2010 */ 0, .0012, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, 0, NA, /* 2020 */ 0, NA, NA, NA, 0 };
+	private static final double[] AGB = { NA, NA, NA, NA, .0001, /* 2010 */ .0001, .0001, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, NA, NA, /* 2020 */ NA, NA, NA, NA, .0015, /* 2025 */ .0015, .0015 };
+	private static final double[] TSL = { NA, NA, NA, NA, NA, /* 2010 */ NA, NA, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, NA, NA, /* 2020 */ .000772, NA, NA, NA, .0034, /* 2025 */ .0034, .0034 };
+	private static final double[] OMST = { NA, NA, NA, NA, .003, /* 2010 */ NA, NA, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, .003, NA, /* 2020 */ .002227, NA, .003, NA, NA, /* 2025 */ .0049, .0034 };
+	private static final double[] OMST_HÄNGAVTAL = { NA, NA, NA, NA, .006, /* 2010 */ NA, NA, NA, NA, NA,
+			/* 2015 */ NA, NA, NA, NA, NA, /* 2020 */ .005227 };
+
+	/** The figure of a year in a table that starts in 2005, NaN past its end. */
+	private static IntToDoubleFunction from2005(double[] t) {
+		return y -> y >= 2005 && y - 2005 < t.length ? t[y - 2005] : Double.NaN;
 	}
 
 	// NaN: the figure of that year is not known here

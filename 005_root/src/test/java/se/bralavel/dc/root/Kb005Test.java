@@ -146,6 +146,18 @@ class Kb005Test {
 	}
 
 	@Test
+	void collectiveAgreementPremiums() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("set 21 2024-01-01");
+		h.exec("set 22 2024-12-31");
+		h.exec("open B2370");
+		// the workers' AGB 0.15 %, AGS 0 and TGL 0.10 % of 2024 on their wages
+		h.exec("set 94 400000");
+		has(h.exec("attr 328"), "328 value = 1000");
+	}
+
+	@Test
 	void ledgerAndNoteFunctions() throws Exception {
 		ConsoleHost h = ConsoleHost.start(LEDGER);
 		h.exec("open BBAS");
