@@ -662,9 +662,9 @@ public class Form__BNOT26 extends Form {
 	 */
 	public Form__BNOT26(Form f, Section parent, String[] param, int subP) {
 		super(f, parent, param, subP);
-		// 881 slots cover indices 0 to 880, the highest index referenced in buildRef.
-		node = new Section[881];
-		attr = new Attr[881];
+		// 1066 slots cover indices 0 to 1065, the last number of the page.
+		node = new Section[1066];
+		attr = new Attr[1066];
 		// The form occupies its own slot, subP, in the node table.
 		node[subP] = this;
 		initHeaderAttr();

@@ -57,7 +57,7 @@ class Form__BNOT31 extends Form {
 	    subNode[i].buildRef();
 	// attr[6] is _FormDep (subNode[4]). It starts at 0 and lists about a thousand attributes as
 	// observers, from attr[1088] down to attr[7], so attr[7] is one of them. The indices address
-	// formRoot.attr, and the largest, 1088, is the last slot of a 1089-element array.
+	// formRoot.attr; the array has 1269 slots, up to the page's last number, 1268.
 	attr[6].setExpr(0);
 	attr[6].setObserver(new AttrRef[]{
 	    attr[1088], attr[1086], attr[1084], attr[1083], attr[1082], attr[1080], attr[1078], attr[1076], attr[1074], 
@@ -763,10 +763,10 @@ class Form__BNOT31 extends Form {
      */
     public Form__BNOT31(Form nodeParent,Section sectKey,String[] prodKey,int instanceNo){
 	super(nodeParent,sectKey,prodKey,instanceNo);
-	// 1089 slots cover the highest index buildRef uses, attr[1088].
-	this.node = new Section[1089];
-	this.attr = new Attr[1089];
-	// instanceNo must lie between 0 and 1088, or this store throws ArrayIndexOutOfBoundsException.
+	// 1269 slots cover the page's numbers, up to 1268.
+	this.node = new Section[1269];
+	this.attr = new Attr[1269];
+	// instanceNo must lie between 0 and 1268, or this store throws ArrayIndexOutOfBoundsException.
 	this.node[instanceNo] = this;
 	// Runs only after node and attr exist.
 	initHeaderAttr();
