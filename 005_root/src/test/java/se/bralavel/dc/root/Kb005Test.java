@@ -224,4 +224,14 @@ class Kb005Test {
 		h.exec("use BNOT108 1");
 		has(h.exec("attr 53"), "53 FormCaptions = [2900-2]");
 	}
+
+	@Test
+	void notesOfMixedBuildsOpen() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		for (String form : new String[] { "BNOT26", "BNOT31", "BNOT112", "BNOT119" }) {
+			String out = h.exec("open " + form) + h.exec("page");
+			has(out, "opened " + form + " #1", " sid1 of " + form + " #1");
+			assertFalse(out.contains("error:"), out);
+		}
+	}
 }
