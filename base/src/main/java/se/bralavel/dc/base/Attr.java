@@ -150,10 +150,13 @@ public class Attr extends Section implements AttrRef {
 		return entered.containsKey(key(row));
 	}
 
-	/** Assignments made while a restriction runs, applied once all its actions are evaluated. */
+	/** Changes made while a restriction runs, made known once all its actions are evaluated. */
 	private static List<Runnable> deferred;
 
-	/** Runs a restriction's actions against the state they start from, then applies their assignments. */
+	/**
+	 * Runs a restriction's actions in order: each reads the values locked before it; a computed value
+	 * keeps what it was computed as until the last action, then the changes wake the observers.
+	 */
 	static void atomically(Runnable actions) {
 		if (deferred != null) {
 			actions.run();
@@ -171,10 +174,6 @@ public class Attr extends Section implements AttrRef {
 
 	/** Enters or assigns a value: the attribute is locked with it. */
 	public void assign(int row, Value v) {
-		if (deferred != null) {
-			deferred.add(() -> assign(row, v));
-			return;
-		}
 		if (perRow() && row < 0) {
 			for (int r = 0, n = endless.rowCount(); r < n; r++)
 				assign(r, v);
@@ -187,10 +186,6 @@ public class Attr extends Section implements AttrRef {
 
 	/** Locks the attribute with its present value, or unlocks it back to its expression. */
 	public void setLock(int row, boolean lock) {
-		if (deferred != null) {
-			deferred.add(() -> setLock(row, lock));
-			return;
-		}
 		if (perRow() && row < 0) {
 			for (int r = 0, n = endless.rowCount(); r < n; r++)
 				setLock(r, lock);
@@ -207,6 +202,10 @@ public class Attr extends Section implements AttrRef {
 	}
 
 	void changed(int row) {
+		if (deferred != null) {
+			deferred.add(() -> changed(row));
+			return;
+		}
 		generation++;
 		Wakeup.current().wake(this, key(row), true);
 	}

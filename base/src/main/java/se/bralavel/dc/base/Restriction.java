@@ -26,8 +26,8 @@ public class Restriction {
 	}
 
 	/**
-	 * Runs the actions if the condition holds; returns whether it held. The actions read the
-	 * state the rule started from: their assignments take effect after the last action.
+	 * Runs the actions if the condition holds; returns whether it held. Each action reads what the
+	 * actions before it assigned; observers are woken after the last action.
 	 */
 	public boolean apply(Env env) {
 		if (!cond.eval(env).truth())

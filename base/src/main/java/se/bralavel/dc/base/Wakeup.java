@@ -114,6 +114,7 @@ public class Wakeup {
 	}
 
 	private void process(Attr a, int row, boolean force) {
+		a.valueAt(row); // its rules read the value it woke with, their changes wait till they end
 		for (Restriction r : a.restrictions)
 			try {
 				r.apply(new Env(a.ownerForm, a.endless, row));

@@ -47,17 +47,19 @@ class BaseTest {
 	}
 
 	@Test
-	void actionsOfARuleReadTheStateItStartedFrom() {
-		Form f = form(9);
+	void actionsOfARuleReadEarlierAssignmentsAndTheComputedValuesItStartedFrom() {
+		Form f = form(10);
 		Attr flag = new Attr(f, f, "flag", 6, Type.typeBool), fetched = new Attr(f, f, "fetched", 7, Type.typeInt),
-				kept = new Attr(f, f, "kept", 8, Type.typeInt);
+				kept = new Attr(f, f, "kept", 8, Type.typeInt), copy = new Attr(f, f, "copy", 9, Type.typeBool);
 		fetched.setExpr(new ExprIf(new VariableAttr(flag), ValueInt.New(42), new VariableAttr(kept)));
 		flag.setObserver(fetched);
 		fetched.setRestriction(new Restriction(new VariableAttr(flag), new Expr[] {
-				new ActionAssign(flag, ValueInt.valueInt0, false), new ActionAssign(kept, new VariableAttr(fetched), false) }));
+				new ActionAssign(flag, ValueInt.valueInt0, false), new ActionAssign(kept, new VariableAttr(fetched), false),
+				new ActionAssign(copy, new VariableAttr(flag), false) }));
 		flag.assign(-1, ValueInt.valueInt1);
 		assertEquals("42", kept.show(-1));
 		assertEquals("42", fetched.show(-1));
+		assertEquals("0", copy.show(-1));
 	}
 
 	@Test
