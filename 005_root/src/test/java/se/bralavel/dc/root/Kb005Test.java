@@ -107,6 +107,22 @@ class Kb005Test {
 	}
 
 	@Test
+	void personsAreSavedAndLoadedBack() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		h.exec("open BPERS");
+		// SaveData's rule assigns PersIndex first, then writes each field into its column there
+		for (String name : new String[] { "Anna", "Bo" })
+			for (String cmd : new String[] { "set 85 1", "set 151 " + name, "set 82 1" })
+				h.exec(cmd);
+		has(h.exec("attr 303"), "303 value = [Anna, Bo]");
+		has(h.exec("attr 397"), "397 value = 2");
+		// PersIndex with NyPerson off loads that person into the page
+		h.exec("set 85 0");
+		has(h.exec("set 83 1") + h.exec("attr 151"), "151 value = Anna");
+	}
+
+	@Test
 	void emptyPersonRowsGo() throws Exception {
 		ConsoleHost h = ConsoleHost.start(LEDGER);
 		for (String cmd : new String[] { "open BPERS", "addrow 295", "addrow 295", "set 305 1 Anna", "set 305 3 Bo" })
