@@ -201,6 +201,14 @@ public class Attr extends Section implements AttrRef {
 		changed(row);
 	}
 
+	/** Drops the computed values: at once, or while a rule runs, after its last action. */
+	static void recompute() {
+		if (deferred != null)
+			deferred.add(Attr::recompute);
+		else
+			generation++;
+	}
+
 	void changed(int row) {
 		if (deferred != null) {
 			deferred.add(() -> changed(row));

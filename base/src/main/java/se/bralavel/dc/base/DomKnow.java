@@ -105,7 +105,7 @@ public class DomKnow extends Section {
 		instances.get(ix).add(f);
 		if (f._MultNo != null)
 			f._MultNo.entered.put(-1, ValueInt.New(no));
-		Attr.generation++;
+		Attr.recompute();
 		wakeup.snapshot(f);
 		return f;
 	}
@@ -115,7 +115,7 @@ public class DomKnow extends Section {
 			throw new IllegalStateException(f.formName() + " #" + f.instanceNo + " does not exist");
 		if (instances(f.formIndex).isEmpty())
 			unloadForm(f.formIndex);
-		Attr.generation++;
+		Attr.recompute();
 	}
 
 	/** Sends an event to a node: the handlers of the first section on its way up that has one run. */
