@@ -75,11 +75,16 @@ final class StandardFunctions {
 		FunPtr.define("TrimLeft", (a, env) -> ValueString.New(arg(a, 0).str().stripLeading()));
 		FunPtr.define("TrimRight", (a, env) -> ValueString.New(arg(a, 0).str().stripTrailing()));
 		FunPtr.define("CompareStrings", (a, env) -> Value.bool(arg(a, 0).str().compareTo(arg(a, 1).str()) < 0));
+		// words between the non-empty separators of the list given, else between white space; trimmed, none empty
 		FunPtr.define("ExtractWords", (a, env) -> {
 			List<Value> l = new ArrayList<>();
-			for (String w : arg(a, 0).str().trim().split("\\s+"))
-				if (!w.isEmpty())
-					l.add(ValueString.New(w));
+			String seps = "";
+			for (Value s : arg(a, 1).items())
+				if (!s.str().isEmpty())
+					seps += (seps.isEmpty() ? "" : "|") + java.util.regex.Pattern.quote(s.str());
+			for (String w : arg(a, 0).str().trim().split(seps.isEmpty() ? "\\s+" : seps))
+				if (!w.trim().isEmpty())
+					l.add(ValueString.New(w.trim()));
 			return new ValueList(l);
 		});
 		FunPtr.define("MakeSentence", (a, env) -> {
@@ -98,7 +103,7 @@ final class StandardFunctions {
 				: ValueString.New(a.length < 2 ? Value.format(arg(a, 0).num())
 						: String.format(java.util.Locale.ROOT, "%." + Math.max(0, arg(a, 1).asLong()) + "f", arg(a, 0).num())));
 		FunPtr.define("PercentToString", (a, env) -> arg(a, 0).isNothing() ? ValueString.valueString0
-				: ValueString.New(Value.format(arg(a, 0).num()) + " %"));
+				: ValueString.New(Value.format(arg(a, 0).num() * 100) + " %"));
 		FunPtr.define("DateToString", (a, env) -> ValueString.New(arg(a, 0) instanceof ValueDate ? arg(a, 0).str() : ""));
 		FunPtr.define("ToEngMonth", (a, env) -> ValueString.New(!(arg(a, 0) instanceof ValueDate) ? ""
 				: ((ValueDate) arg(a, 0)).value.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH)));
@@ -134,7 +139,10 @@ final class StandardFunctions {
 		});
 		FunPtr.define("Avrunda05", (a, env) -> number(arg(a, 0), x -> Math.floor(Value.decimal(x, 1) + 0.5)));
 		FunPtr.define("PosValue", (a, env) -> number(arg(a, 0), x -> Math.max(0, x)));
-		FunPtr.define("Pos", (a, env) -> ValueInt.New(arg(a, 1).str().indexOf(arg(a, 0).str()) + 1));
+		FunPtr.define("Pos", (a, env) -> {
+			int i = arg(a, 1).str().indexOf(arg(a, 0).str());
+			return i < 0 ? ValueNothing.valueNothing : ValueInt.New(i + 1);
+		});
 		FunPtr.define("Odd", (a, env) -> Value.bool(arg(a, 0).asLong() % 2 != 0));
 		FunPtr.define("AvrundaTill", (a, env) -> {
 			double step = arg(a, 1).isNothing() || arg(a, 1).num() == 0 ? 1 : arg(a, 1).num();
@@ -198,7 +206,14 @@ final class StandardFunctions {
 			return ValueString.New(String.join(", ", parts));
 		});
 		FunPtr.define("NothingToNull", (a, env) -> arg(a, 0).isNothing() ? ValueInt.valueInt0 : arg(a, 0));
-		FunPtr.define("PercentToFraction", (a, env) -> number(arg(a, 0), x -> x / 100));
+		// a fraction as (numerator, denominator) in lowest terms, of the number as written to 9 decimals
+		FunPtr.define("PercentToFraction", (a, env) -> {
+			if (arg(a, 0).isNothing())
+				return arg(a, 0);
+			long n = Math.round(Value.decimal(arg(a, 0).num(), 1e-9)), d = 1_000_000_000L;
+			long g = java.math.BigInteger.valueOf(n).gcd(java.math.BigInteger.valueOf(d)).longValue();
+			return new ValueTuple(new Value[] { ValueInt.New(n / g), ValueInt.New(d / g) });
+		});
 		FunPtr.define("SumPosValue", (a, env) -> ValueDouble.New(arg(a, 0).items().stream().mapToDouble(Value::num).filter(x -> x > 0).sum()));
 		FunPtr.define("SumNegValue", (a, env) -> ValueDouble.New(arg(a, 0).items().stream().mapToDouble(Value::num).filter(x -> x < 0).sum()));
 		FunPtr.define("Reverse", (a, env) -> {

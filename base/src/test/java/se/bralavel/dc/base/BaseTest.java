@@ -109,4 +109,14 @@ class BaseTest {
 		assertEquals("5.6", FunPtr.call("AvrundaNer", new Value[] { ValueDouble.New(5.6), ValueDouble.New(.1) }, null)
 				.toString());
 	}
+
+	@Test
+	void wordsAtSeparatorsAndFractionInLowestTerms() {
+		// B191C splits its codes at the list [","]; BSPEC560 binds a share's numerator and denominator
+		Value codes = ValueString.New("1910, 191A,,1930");
+		assertEquals("[1910, 191A, 1930]", FunPtr.call("ExtractWords",
+				new Value[] { codes, new ValueList(java.util.List.of(ValueString.New(","))) }, null).toString());
+		assertEquals("[1910,, 191A,,1930]", FunPtr.call("ExtractWords", new Value[] { codes }, null).toString());
+		assertEquals("(1; 4)", FunPtr.call("PercentToFraction", new Value[] { ValueDouble.New(.25) }, null).toString());
+	}
 }
