@@ -143,4 +143,12 @@ class Kb001Test {
 				&& out.contains("page 40 sid1 of BSPEC110 #1") && out.contains("host: BKFieldConnectToRowManager [[{F2729E09"),
 				out);
 	}
+
+	@Test
+	void taxRateShowsAsPercent() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BSPEC110's 352 gives its rate 358, a fraction, as a percentage
+		String out = run(h, "open BSPEC110", "attr 352", "set 358 0.22", "attr 352");
+		assertTrue(out.contains("352 value = skat, 24.5 %") && out.contains("352 value = skat, 22 %"), out);
+	}
 }

@@ -103,4 +103,12 @@ class Kb002Test {
 				"set 316 8601.11.17947", "use BDKOLL 1", "attr 2542");
 		assertTrue(out.contains("2542 incorrectinstances = [1]") && out.contains("2542 incorrectinstances = \n"), out);
 	}
+
+	@Test
+	void controlFlagsAnAmountNotFoundInTheOtherForm() throws Exception {
+		// BDKOLL1030's 37 lists B1030 when B30S09's amount is not found (Pos gives nothing) in B1030's column
+		String out = run(ConsoleHost.start(null), "open B30S09", "set 1449 1 1000", "open B1030", "set 4880 1 1000",
+				"open BDKOLL1030", "attr 39", "use B1030 1", "set 4880 1 2000", "use BDKOLL1030 1", "attr 37");
+		assertTrue(out.contains("39 incorretinstanceexists = 0") && out.contains("37 incorrectinstances = [1]"), out);
+	}
 }
