@@ -29,8 +29,10 @@ final class Kb002Functions {
 	}
 
 	static void register() {
+		// A date as day, month and year joined by the separator given, "." when it is empty.
 		def("NorwegianDate", (a, env) -> arg(a, 0) instanceof ValueDate
-				? ValueString.New(String.format("%1$td.%1$tm.%1$tY", ((ValueDate) arg(a, 0)).value)) : ValueString.New(arg(a, 0).str()));
+				? ValueString.New(String.format("%1$td%2$s%1$tm%2$s%1$tY", ((ValueDate) arg(a, 0)).value,
+						arg(a, 1).str().isEmpty() ? "." : arg(a, 1).str())) : ValueString.New(arg(a, 0).str()));
 		// A date and a time of day (HH:MM) as one Altinn time stamp, e.g. 2017-12-31T10:15:00.
 		def("AltinnTime", (a, env) -> {
 			if (!(arg(a, 0) instanceof ValueDate))

@@ -94,6 +94,12 @@ class Kb002Test {
 	}
 
 	@Test
+	void norwegianDateJoinsWithTheSeparatorGiven() throws Exception {
+		String out = run(ConsoleHost.start(null), "open B1183", "set 226 1980-03-15", "attr 234");
+		assertTrue(out.contains("234 value = 15-03-1980"), out);
+	}
+
+	@Test
 	void eMailAndBankAccountAreChecked() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
 		h.exec("open B1038");

@@ -36,8 +36,10 @@ final class Kb002bFunctions {
   static void register() {
     def("AskDeleteForm", (a, env) -> DomKnow.host == null ? ValueInt.valueInt1 : DomKnow.host.call("Ask", a, Type.typeBool, env));
     def("GDPRAnonymous", (a, env) -> arg(a, 0));
+    // A date as day, month and year joined by the separator given, "." when it is empty.
     def("NorwegianDate", (a, env) -> arg(a, 0) instanceof ValueDate
-        ? ValueString.New(String.format("%1$td.%1$tm.%1$tY", ((ValueDate) arg(a, 0)).value)) : ValueString.New(arg(a, 0).str()));
+        ? ValueString.New(String.format("%1$td%2$s%1$tm%2$s%1$tY", ((ValueDate) arg(a, 0)).value,
+            arg(a, 1).str().isEmpty() ? "." : arg(a, 1).str())) : ValueString.New(arg(a, 0).str()));
     def("SSNToString2", (a, env) -> ValueString.New(arg(a, 0).str()));
     for (String t : new String[] {"Aksjeklasse", "Ansvarsform", "Behandlingsart", "Boligbruk", "Boligtype", "Dobbel",
         "Dyreart", "Eiendomstype", "FOVedtakstype", "Grunnlagsdokumentasjon", "KonsekvensAvFordelingsmetode",
