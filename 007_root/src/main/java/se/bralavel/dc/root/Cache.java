@@ -1078,7 +1078,7 @@ class Cache
 		 */
 		public static Type t742=new TypeList(c2.t741);
 		public static Value s743=ValueString.New("-------------------------------------------------------------------------------------------------------");
-		public static Value s744=ValueString.New("En differens finns på sidan Eget kapital koncern");
+		public static Value s744=ValueString.New("BOUVARDE");
 		/**
 		 * s745 to s749 continue one paragraph piece by piece, and the trailing space on each piece
 		 * but the last separates the words at the joins. The same pattern holds for s751–s754,
