@@ -117,6 +117,16 @@ class Kb007Test {
 	}
 
 	@Test
+	void bfaGoodwillCreatesAndDeletesItsBouvardeForm() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		h.exec("open BFA");
+		// attr[97]'s rule creates BOUVARDE #attr[78], then stores that number as the Goodwill row
+		has(h.exec("set 111 5000"), "opened BOUVARDE #1");
+		has(h.exec("set 111 0"), "deleted BOUVARDE #1");
+		has(h.exec("forms"), "26 BOUVARDE 0 instance(s)");
+	}
+
+	@Test
 	void taBortFormularDeletesTheCompanysForms() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
 		for (String cmd : new String[] { "open BACQ", "set 25 K1", "open BACQ", "set 25 K2", "open BVARDE", "set 35 K1",
