@@ -30,13 +30,14 @@ final class StandardFunctions {
 			int from = (int) Math.max(1, arg(a, 1).asLong()), to = (int) Math.min(l.size(), arg(a, 2).asLong());
 			return new ValueList(from > to ? new ArrayList<>() : new ArrayList<>(l.subList(from - 1, to)));
 		});
+		// (position, new item, list): the list with the item at the position, grown to it
 		FunPtr.define("ChangeItemAtPos", (a, env) -> {
-			List<Value> l = new ArrayList<>(arg(a, 0).items());
-			int pos = (int) arg(a, 1).asLong();
+			List<Value> l = new ArrayList<>(arg(a, 2).items());
+			int pos = (int) arg(a, 0).asLong();
 			while (l.size() < pos)
 				l.add(ValueNothing.valueNothing);
 			if (pos >= 1)
-				l.set(pos - 1, arg(a, 2));
+				l.set(pos - 1, arg(a, 1));
 			return new ValueList(l);
 		});
 		FunPtr.define("SmallestNotIn", (a, env) -> {
