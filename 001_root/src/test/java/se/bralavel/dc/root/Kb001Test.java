@@ -99,9 +99,9 @@ class Kb001Test {
 				&& out.contains("90 value row 2 = 13"), out);
 		// BVPINVESTERINGSBEV's nyestefoerst button: EndlessSort on date and time, newest first
 		out = run(h, "open BVPINVESTERINGSBEV", "addrow 91", "addrow 91", "set 97 1 2020-03-01", "set 97 2 2021-05-01",
-				"set 97 3 2019-01-01", "set 110 1 A", "set 110 2 B", "press 86", "attr 97 1", "attr 110 1", "attr 110 2");
+				"set 97 3 2019-01-01", "set 147 1 A", "set 147 2 B", "press 86", "attr 97 1", "attr 147 1", "attr 147 2");
 		assertTrue(out.contains("table 91 sorted") && out.contains("97 value row 1 = 2021-05-01")
-				&& out.contains("110 value row 1 = B") && out.contains("110 value row 2 = A"), out);
+				&& out.contains("147 value row 1 = B") && out.contains("147 value row 2 = A"), out);
 	}
 
 	@Test
