@@ -1,6 +1,12 @@
 package se.bralavel.dc.base;
 
-/** Whether the attribute read by a VariableAttr is locked (entered or assigned). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Whether the attribute read by a VariableAttr is locked (entered or assigned); of a whole table
+ * column, the list of its rows' locks.
+ */
 public class ExprIsLocked implements Expr {
 	private final Expr read;
 
@@ -13,6 +19,13 @@ public class ExprIsLocked implements Expr {
 			return ValueInt.valueInt0;
 		VariableAttr v = (VariableAttr) read;
 		Attr a = v.attr(env);
-		return Value.bool(a != null && a.isLocked(a.perRow() ? v.row(a, env) : -1));
+		int row = a == null ? -1 : v.row(a, env);
+		if (a != null && a.perRow() && row < 0) {
+			List<Value> l = new ArrayList<>();
+			for (int r = 0, n = a.endless.rowCount(); r < n; r++)
+				l.add(Value.bool(a.isLocked(r)));
+			return new ValueList(l);
+		}
+		return Value.bool(a != null && a.isLocked(row));
 	}
 }

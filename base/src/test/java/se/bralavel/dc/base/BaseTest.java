@@ -78,6 +78,9 @@ class BaseTest {
 		assertEquals("[1, 2, 3]", x.column().toString());
 		x.assign(0, ValueInt.New(10));
 		assertEquals("[10, 11, 12]", x.column().toString());
+		// IsLocked of the column gives each row's lock, of one row that row's
+		assertEquals("[1, 0, 0]", new ExprIsLocked(new VariableAttr(x)).eval(new Env(f)).toString());
+		assertEquals("1", new ExprIsLocked(new VariableAttr(x, false)).eval(new Env(f, e, 0)).toString());
 		e.deleteRow(0);
 		assertEquals("[1, 2]", x.column().toString());
 		e.addRow();
