@@ -89,6 +89,15 @@ class BaseTest {
 	}
 
 	@Test
+	void listPositionsAndLengthOfNothing() {
+		Value[] args = { ValueInt.New(3), ValueInt.New(7), ValueList.New(new Value[] { ValueInt.valueInt1 }) };
+		assertEquals("[1, , 7]", FunPtr.call("ChangeItemAtPos", args, null).toString());
+		// "the length is defined": not of nothing, but of an empty list (0)
+		assertEquals("0", new ExprAnythingIn(new ExprLength(ValueNothing.valueNothing)).eval(null).toString());
+		assertEquals("0", new ExprLength(ValueList.New(new Value[0])).eval(null).toString());
+	}
+
+	@Test
 	void localsFollowBindingOrder() {
 		Expr list = new ExprList(ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3);
 		Expr squares = new ExprLocBind(new LocBind(0, list), new ExprForall(
