@@ -99,9 +99,27 @@ class Kb001Test {
 				&& out.contains("90 value row 2 = 13"), out);
 		// BVPINVESTERINGSBEV's nyestefoerst button: EndlessSort on date and time, newest first
 		out = run(h, "open BVPINVESTERINGSBEV", "addrow 91", "addrow 91", "set 97 1 2020-03-01", "set 97 2 2021-05-01",
-				"set 97 3 2019-01-01", "set 110 1 A", "set 110 2 B", "press 86", "attr 97 1", "attr 110 1", "attr 110 2");
+				"set 97 3 2019-01-01", "set 147 1 A", "set 147 2 B", "press 86", "attr 97 1", "attr 147 1", "attr 147 2");
 		assertTrue(out.contains("table 91 sorted") && out.contains("97 value row 1 = 2021-05-01")
-				&& out.contains("110 value row 1 = B") && out.contains("110 value row 2 = A"), out);
+				&& out.contains("147 value row 1 = B") && out.contains("147 value row 2 = A"), out);
+	}
+
+	@Test
+	void depotNamedInAnInvestmentRowIsLookedUp() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		java.io.PrintStream was = System.err;
+		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+		System.setErr(new java.io.PrintStream(err, true));
+		String out;
+		try {
+			// rules 67/68 put the depot's number in 138 and unlock the row's name, which then reads the depot
+			out = run(h, "open BVPDEPOT", "set 108 A", "open BVPINVESTERINGSBEV", "addrow 91", "set 110 2 A",
+					"attr 138 2", "attr 110 2");
+		} finally {
+			System.setErr(was);
+		}
+		assertTrue(!err.toString().contains("error:") && out.contains("138 value row 2 = 1 (entered)") && out.contains("110 value row 2 = A\n"),
+				err + out);
 	}
 
 	@Test
