@@ -459,7 +459,7 @@ final class Kb005Functions {
 	/**
 	 * GetFormInstances(form, its instances' numbers, their accounts, chosen accounts, connections,
 	 * mode), the instances a note's attachment group takes from one form: none while the
-	 * connections (form, on) do not switch the form on; in mode 1 (chosen by accounts) those whose
+	 * connections (form, on) given do not switch the form on; in mode 1 (chosen by accounts) those whose
 	 * account, or where the form keeps none the form's own code, is in the chosen list ("1910,1930",
 	 * "1910-1939"); else all of the form's running instances (mode 2, picked by hand, is assigned
 	 * over the call by the dialog).
@@ -476,7 +476,7 @@ final class Kb005Functions {
 		};
 		def("GetFormInstances", (a, env) -> {
 			String name = arg(a, 0).str();
-			boolean on = false;
+			boolean on = arg(a, 4).isNothing();
 			for (Value c : arg(a, 4).items())
 				on |= c.items().size() > 1 && c.items().get(0).str().equalsIgnoreCase(name) && c.items().get(1).truth();
 			DomKnow root = DomKnow.getRoot();

@@ -268,6 +268,17 @@ class Kb005Test {
 	}
 
 	@Test
+	void attachmentCodesAreSplitAtCommas() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		for (String c : new String[] { "open BBAS", "set 52 1", "open B1930", "open B1930", "open B191C", "set 221 1930,1980" })
+			h.exec(c);
+		// white space alone leaves one word; evPostEval splits at "," and finds B1930's instances
+		has(h.exec("attr 224"), "224 inmatadeBilagor = [1930,1980]");
+		h.exec("send evPostEval x");
+		has(h.exec("attr 33"), "33 formInstances = [[], [], [], [1, 2], [], [], []]");
+	}
+
+	@Test
 	void notesOfMixedBuildsOpen() throws Exception {
 		ConsoleHost h = ConsoleHost.start(LEDGER);
 		for (String form : new String[] { "BNOT26", "BNOT31", "BNOT112", "BNOT119" }) {

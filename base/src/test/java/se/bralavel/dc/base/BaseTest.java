@@ -125,12 +125,8 @@ class BaseTest {
 	}
 
 	@Test
-	void wordsAtSeparatorsAndFractionInLowestTerms() {
-		// B191C splits its codes at the list [","]; BSPEC560 binds a share's numerator and denominator
-		Value codes = ValueString.New("1910, 191A,,1930");
-		assertEquals("[1910, 191A, 1930]", FunPtr.call("ExtractWords",
-				new Value[] { codes, new ValueList(java.util.List.of(ValueString.New(","))) }, null).toString());
-		assertEquals("[1910,, 191A,,1930]", FunPtr.call("ExtractWords", new Value[] { codes }, null).toString());
+	void fractionInLowestTerms() {
+		// BSPEC560 binds a share's numerator and denominator
 		assertEquals("(1; 4)", FunPtr.call("PercentToFraction", new Value[] { ValueDouble.New(.25) }, null).toString());
 	}
 }
