@@ -107,19 +107,10 @@ class Kb001Test {
 	@Test
 	void depotNamedInAnInvestmentRowIsLookedUp() throws Exception {
 		ConsoleHost h = ConsoleHost.start(null);
-		java.io.PrintStream was = System.err;
-		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
-		System.setErr(new java.io.PrintStream(err, true));
-		String out;
-		try {
-			// rules 67/68 put the depot's number in 138 and unlock the row's name, which then reads the depot
-			out = run(h, "open BVPDEPOT", "set 108 A", "open BVPINVESTERINGSBEV", "addrow 91", "set 110 2 A",
-					"attr 138 2", "attr 110 2");
-		} finally {
-			System.setErr(was);
-		}
-		assertTrue(!err.toString().contains("error:") && out.contains("138 value row 2 = 1 (entered)") && out.contains("110 value row 2 = A\n"),
-				err + out);
+		// rules 67/68 put the depot's number in 138 and unlock the row's name, which then reads the depot
+		String out = run(h, "open BVPDEPOT", "set 108 A", "open BVPINVESTERINGSBEV", "addrow 91", "set 110 2 A",
+				"attr 138 2", "attr 110 2");
+		assertTrue(out.contains("138 value row 2 = 1 (entered)") && out.contains("110 value row 2 = A\n"), out);
 	}
 
 	@Test

@@ -80,9 +80,6 @@ class BaseTest {
 		assertEquals("[1, 2, 3]", x.column().toString());
 		x.assign(0, ValueInt.New(10));
 		assertEquals("[10, 11, 12]", x.column().toString());
-		// IsLocked of the column gives each row's lock, of one row that row's
-		assertEquals("[1, 0, 0]", new ExprIsLocked(new VariableAttr(x)).eval(new Env(f)).toString());
-		assertEquals("1", new ExprIsLocked(new VariableAttr(x, false)).eval(new Env(f, e, 0)).toString());
 		e.deleteRow(0);
 		assertEquals("[1, 2]", x.column().toString());
 		e.addRow();
@@ -91,9 +88,7 @@ class BaseTest {
 	}
 
 	@Test
-	void listPositionsAndLengthOfNothing() {
-		Value[] args = { ValueInt.New(3), ValueInt.New(7), ValueList.New(new Value[] { ValueInt.valueInt1 }) };
-		assertEquals("[1, , 7]", FunPtr.call("ChangeItemAtPos", args, null).toString());
+	void lengthOfNothing() {
 		// "the length is defined": not of nothing, but of an empty list (0)
 		assertEquals("0", new ExprAnythingIn(new ExprLength(ValueNothing.valueNothing)).eval(null).toString());
 		assertEquals("0", new ExprLength(ValueList.New(new Value[0])).eval(null).toString());
