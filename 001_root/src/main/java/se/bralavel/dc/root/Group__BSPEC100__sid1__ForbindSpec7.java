@@ -117,7 +117,7 @@ public class Group__BSPEC100__sid1__ForbindSpec7 extends Group {
            new ExprFirst(new VariableLocal(0))
           ),
           new ExprZip(new Expr[]{
-          new ExprIsLocked(new VariableAttr(attr[548])),
+          new ExprIsLocked(new VariableAttr(attr[456])),
           new VariableAttr(attr[458])
           }),
           false
