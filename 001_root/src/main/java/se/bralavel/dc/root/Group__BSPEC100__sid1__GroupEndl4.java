@@ -64,9 +64,9 @@ public class Group__BSPEC100__sid1__GroupEndl4 extends Group {
 
         attr[402].setExpr(ValueNothing.valueNothing);
         // For each row of attr[416] zipped with attr[417], the value is nothing where the first
-        // equals Cache.c10.s4689, else the attr[417] value. The result is written to attr[539].
+        // equals Cache.c10.s4689, else the attr[417] value. The result is written to attr[417].
         attr[402].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[416])), new Expr[] {new ActionAssignColumn(
-                attr[539], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c10.s4689), ValueNothing.valueNothing,
+                attr[417], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c10.s4689), ValueNothing.valueNothing,
                     new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[416]), new VariableAttr(attr[417])}), false), false)}));
 
     }
