@@ -233,7 +233,7 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 			,new ExprIsLocked( new VariableAttr(attr[40])) }
 			)
 			);
-			attr[46].setObserver(new AttrRef []{attr[34],attr[33]});
+			attr[46].setObserver(new AttrRef []{attr[52],attr[51],attr[34],attr[33]});
 			attr[47].setExpr(
 			new ExprOrBool(
 			new ExprIsLocked( new VariableAttr(attr[40]))
@@ -251,7 +251,7 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 			new ActionAssign( attr[50],ValueInt.New(0),true)}
 			));
 			attr[50].setObserver( attr[55]);
-			// The tuple list here is attr[37] and attr[55].
+			// The tuple list here is attr[37] and attr[46].
 			attr[51].setExpr(
 			new ExprNot(
 			new ExprEmpty(
@@ -262,7 +262,7 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 			,ValueInt.New(1)
 			,new ExprList(new Expr[] {
 			new VariableAttr(attr[37])
-			,new VariableAttr(attr[55])})
+			,new VariableAttr(attr[46])})
 			,false
 			)
 			)
@@ -279,7 +279,7 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 			,ValueInt.New(1)
 			,new ExprList(new Expr[] {
 			new VariableAttr(attr[37])
-			,new VariableAttr(attr[55])})
+			,new VariableAttr(attr[46])})
 			,false
 			)
 			)
@@ -319,9 +319,9 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 			,new ExprIsLocked( new VariableAttr(attr[49])) }
 			)
 			);
-			// attr[55] is read by all six flag formulas 33, 34, 42, 43, 51 and 52, so each of them
+			// attr[55] is read by the four flag formulas 33, 34, 42 and 43, so each of them
 			// observes it.
-			attr[55].setObserver(new AttrRef []{attr[52],attr[51],attr[43],attr[42],attr[34],attr[33]});
+			attr[55].setObserver(new AttrRef []{attr[43],attr[42],attr[34],attr[33]});
 			attr[56].setExpr(
 			new ExprOrBool(
 			new ExprIsLocked( new VariableAttr(attr[49]))
