@@ -323,12 +323,12 @@ public class Group__BUTSK__sid1__Group1 extends Group
 		a[57].setRestriction(new Restriction(new VariableAttr(a[57]), new Expr[] { new ExprIf(
 				new ExprIsLocked(new VariableAttr(a[52])), new ActionList(new Expr[] { new ActionAssign(a[52], ValueInt.New(0), false) }),
 				new ActionList(Cache.constants.fallbackActions)) }));
-		// Tuple of (a[53], isLocked(a[52])). a[45] and a[46] read it by position, which is why
-		// they observe it.
+		// Tuple of (a[53], isLocked(a[52])). a[45], a[46], a[63] and a[64] read it by position,
+		// which is why they observe it.
 		a[58].setExpr(new ExprTuple(new Expr[] { new VariableAttr(a[53]),
 				new ExprIsLocked(new VariableAttr(a[52])) }));
 		a[58]
-				.setObserver(new AttrRef[] { a[46], a[45] });
+				.setObserver(new AttrRef[] { a[64], a[63], a[46], a[45] });
 		// True when a[52] or a[54] is locked.
 		a[59].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(a[52])), new ExprIsLocked(
 				new VariableAttr(a[54]))));
@@ -340,13 +340,13 @@ public class Group__BUTSK__sid1__Group1 extends Group
 		a[62].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(a[62])), new Expr[] {
 				new ActionAssign(a[61], ValueInt.New(1), false), new ActionAssign(a[62], ValueInt.New(0), true) }));
 		a[62].setObserver(a[67]);
-		// a[63] and a[64] read the same list as a[54] and a[55], namely a[49] and a[67], taking
+		// a[63] and a[64] read the tuples of the other two blocks, namely a[49] and a[58], taking
 		// the first and second tuple element respectively.
 		a[63].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
-				ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(a[49]), new VariableAttr(a[67]) }), false))));
+				ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(a[49]), new VariableAttr(a[58]) }), false))));
 		a[63].setObserver(new AttrRef[] { a[68], a[65] });
 		a[64].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
-				new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(a[49]), new VariableAttr(a[67]) }), false))));
+				new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(a[49]), new VariableAttr(a[58]) }), false))));
 		// When a[64] is true and a[61] is not locked, a[61] is forced to 0.
 		a[64].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[64]), new ExprNot(
 				new ExprIsLocked(new VariableAttr(a[61])))), new Expr[] { new ActionAssign(a[61], ValueInt.New(0), false) }));
@@ -358,13 +358,12 @@ public class Group__BUTSK__sid1__Group1 extends Group
 		a[66].setRestriction(new Restriction(new VariableAttr(a[66]), new Expr[] { new ExprIf(
 				new ExprIsLocked(new VariableAttr(a[61])), new ActionList(new Expr[] { new ActionAssign(a[61], ValueInt.New(0), false) }),
 				new ActionList(Cache.constants.fallbackActions)) }));
-		// Tuple of (a[62], isLocked(a[61])), read by position by the forall expressions of all
-		// three blocks.
+		// Tuple of (a[62], isLocked(a[61])), read by position by the forall expressions of the
+		// other two blocks.
 		a[67].setExpr(new ExprTuple(new Expr[] { new VariableAttr(a[62]),
 				new ExprIsLocked(new VariableAttr(a[61])) }));
-		// Lists every attribute whose forall list contains a[67]: a[45], a[46], a[54], a[55],
-		// a[63] and a[64].
-		a[67].setObserver(new AttrRef[] { a[64], a[63], a[55], a[54], a[46], a[45] });
+		// Lists every attribute whose forall list contains a[67]: a[45], a[46], a[54] and a[55].
+		a[67].setObserver(new AttrRef[] { a[55], a[54], a[46], a[45] });
 		// True when a[61] or a[63] is locked.
 		a[68].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(a[61])), new ExprIsLocked(
 				new VariableAttr(a[63]))));
