@@ -67,12 +67,13 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
       new LocBind(0, new ExprSelect(new ExprAddInt(new VariableAttr(attr[134]), ValueInt.valueInt1), new VariableAttr(attr[148]))), 
       new LocBind(0, new ExprSubInt(new VariableAttr(attr[131]), ValueInt.valueInt1))},
         new ActionList(new Expr[] {
-      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableLocal(1)), 
+      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableLocal(1)), 
           new ExprEqqDouble(new VariableLocal(3), ValueInt.valueInt0)), 
           new ExprEqqDouble(new VariableLocal(4), ValueInt.valueInt0)), 
           new ExprEqqDouble(new VariableLocal(2), ValueInt.valueInt0)), 
-          new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), 
-          new ExprFun(FunUserDef.Ask_528, new Expr[] {new ExprAddString(Cache.c15.s7495, Cache.c15.s7496)}),           new ExprFun(FunUserDef.Ask_528, new Expr[] {Cache.c15.s7497}))), 
+        new ActionList(new Expr[] {
+      new ExprIf(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), 
+          new ExprFun(FunUserDef.Ask_528, new Expr[] {new ExprAddString(Cache.c15.s7495, Cache.c15.s7496)}),           new ExprFun(FunUserDef.Ask_528, new Expr[] {Cache.c15.s7497})), 
         new ActionList(new Expr[] {
       new ActionAssign(attr[131], new VariableLocal(5), false),
       new ExprExtFun("DeleteForm", Type.typeInstanceNo,
@@ -86,6 +87,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
       new VariableAttr(attr[37])
         },
         Cache.c1.ta282)
+        }),         new ActionList(Cache.c1.ea212))
         }),         new ActionList(new Expr[] {
       new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableLocal(1)), 
           new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), 
