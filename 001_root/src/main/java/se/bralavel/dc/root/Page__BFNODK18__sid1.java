@@ -480,10 +480,10 @@ public class Page__BFNODK18__sid1 extends Page {
 			att[182],
 			att[134],
 			att[86]});
-		att[807].setExpr(new ExprSum(new VariableAttr(att[277])));
+		att[807].setExpr(new ExprSum(new VariableAttr(att[325])));
 		att[807].setDecimals(0);
 		att[807].setObserver(att[811]);
-		att[809].setExpr(new ExprSum(new VariableAttr(att[280])));
+		att[809].setExpr(new ExprSum(new VariableAttr(att[328])));
 		att[809].setDecimals(0);
 		att[809].setObserver(att[813]);
 		att[811].setExpr(
