@@ -818,7 +818,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
                 new VariableAttr(attr[3080]),
                 new VariableAttr(attr[3068])));
         attr[2696].setDecimals(0);
-        attr[2696].setObserver(new AttrRef[] { attr[3052],attr[2710],attr[3074],  });
+        attr[2696].setObserver(new AttrRef[] { attr[3052],attr[2710],  });
         // Copies like this one give each group a local amount. The observer list names the print
         // flag, the total that adds the copy, and every slice that reads it.
         attr[2698].setExpr(new VariableAttr(attr[897]));
@@ -1627,7 +1627,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
                             new VariableAttr(attr[1185]),
                             Cache.c7.s3146)),
                     new VariableAttr(attr[1293])),
-                new VariableAttr(attr[1348]),
+                new VariableAttr(attr[1139]),
                 ValueInt.valueInt0));
         attr[2864].setDecimals(0);
         attr[2864].setObserver(new AttrRef[] { new AttrRefWithSelection(92, 2000, 2, 7),attr[2970],attr[2968],attr[2798],attr[2870],  });
@@ -2685,7 +2685,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
                 new ExprEqqString(
                     new VariableAttr(attr[1255]),
                     Cache.c3.s1108),
-                new VariableAttr(attr[2696]),
+                new VariableAttr(attr[3080]),
                 ValueInt.valueInt0));
         attr[3074].setDecimals(0);
         attr[3074].setObserver(new AttrRef[] { attr[3078],attr[2568],  });
@@ -2718,7 +2718,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         // attr[3072].
         attr[3080].setExpr(new VariableAttr(attr[174]));
         attr[3080].setDecimals(0);
-        attr[3080].setObserver(new AttrRef[] { attr[3078],attr[3076],attr[2696],  });
+        attr[3080].setObserver(new AttrRef[] { attr[3078],attr[3076],attr[3074],attr[2696],  });
         ((Attr)subNode[0]).setExpr(2548);
         ((Attr)subNode[1]).setExpr(3080);
 	}
