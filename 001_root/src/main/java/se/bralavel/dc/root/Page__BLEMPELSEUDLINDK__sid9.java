@@ -520,7 +520,7 @@ Section node[] =  formRoot.node;
     attr[7616].setObserver(new AttrRef[]{attr[7413], attr[7342], attr[7340], attr[7320]});
     attr[7618].setExpr(1);
     attr[7619].setExpr(0);
-    attr[7621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(42,560,7,new VariableAttr(attr[9]))), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(1,295,7,ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(42,560, 7, new VariableAttr(attr[9]))), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(1,297,7,new VariableAttr(attr[9]))), ValueNothing.valueNothing)));
+    attr[7621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(42,560,7,new VariableAttr(attr[9]))), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(1,295,7,ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(42,560, 7, new VariableAttr(attr[9]))), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(1,297,7,ValueInt.valueInt1)), ValueNothing.valueNothing)));
     attr[7623].setExpr(new VariableAttr(new AttrRefWithIndex(42,830,7,new VariableAttr(attr[9]))));
     attr[7623].setObserver(new AttrRef[]{attr[7499], attr[7296], attr[7616]});
     attr[7624].setExpr(0);
