@@ -202,8 +202,8 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
 
     // F15 Fields
     attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(6,159,7,ValueInt.valueInt1)));
-    // F15 is rounded to whole units, while its counterpart F14 keeps two decimals.
-    attr[58].setDecimals(0);
+    // F15 keeps two decimals, like its counterpart F14.
+    attr[58].setDecimals(2);
 
     // This will override the calculated observers
     attr[58]
