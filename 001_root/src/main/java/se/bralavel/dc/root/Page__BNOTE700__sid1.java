@@ -67,7 +67,8 @@ public class Page__BNOTE700__sid1 extends Page {
          });
         (attr[91]).setExpr(new ExprSum(new VariableAttr(attr[70])));
         (attr[91]).setDecimals(0);
-        (attr[93]).setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[89])), new ExprAnythingIn(new VariableAttr(attr[89]))));
+        (attr[91]).setObserver(attr[93]);
+        (attr[93]).setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[89])), new ExprAnythingIn(new VariableAttr(attr[91]))));
         (attr[95]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[98]), new VariableAttr(attr[97])));
         (attr[95]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)
         }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[95]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[98], new VariableAttr(attr[95]), false)
