@@ -2308,7 +2308,7 @@ public class Page__BNOTE722__sid1 extends Page
 						 );
 		attr[789].setDecimals(0);
 		// The condition is the constant 1, so these actions are not gated by any value test. If
-		// attr[789] is locked, its account list attr[792] is emptied and attr[795] and attr[796]
+		// attr[789] is locked, its account list attr[792] and spec list attr[793] are emptied and attr[795] and attr[796]
 		// are set to 0. That drops the cached balance and switches the negation off. Otherwise
 		// Cache.c1.ea18 runs. The second step copies whatever attr[789] now holds into attr[797]
 		// while no accounts are present, and clears attr[797] once they are. A manually typed
@@ -2325,6 +2325,13 @@ public class Page__BNOTE722__sid1 extends Page
 																					 new Expr[] {
 																								new ActionAssign(
 																												attr[792],
+																												new ExprList(
+																															 new Expr[0]
+																															 ),
+																												false
+																												),
+																								new ActionAssign(
+																												attr[793],
 																												new ExprList(
 																															 new Expr[0]
 																															 ),
