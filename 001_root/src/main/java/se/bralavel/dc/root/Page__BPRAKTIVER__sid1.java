@@ -3056,6 +3056,34 @@ extends Page
              ,new VariableAttr(attr[367])
              ,false)
           ,false)
+         ,new ActionAssignColumn(attr[594],
+            new ExprForall(
+              new ExprGtDouble(
+                new VariableLocal(3)
+               ,ValueInt.valueInt0
+              )
+             ,new ExprMulDouble(
+                new VariableLocal(4)
+               ,new VariableLocal(3)
+              ),
+              new VariableAttr(attr[507])
+             ,new VariableAttr(attr[345])
+             ,false)
+          ,false)
+         ,new ActionAssignColumn(attr[596],
+            new ExprForall(
+              new ExprGtDouble(
+                new VariableLocal(3)
+               ,ValueInt.valueInt0
+              )
+             ,new ExprMulDouble(
+                new VariableLocal(4)
+               ,new VariableLocal(3)
+              ),
+              new VariableAttr(attr[496])
+             ,new VariableAttr(attr[370])
+             ,false)
+          ,false)
          ,new ActionAssignColumn(attr[598],
             new ExprForall(
               new ExprGtDouble(
