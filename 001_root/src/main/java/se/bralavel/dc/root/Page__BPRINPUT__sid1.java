@@ -1499,7 +1499,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 				new VariableAttr(new AttrRefWithIndex(26, 184, 7, new VariableLocal(25))),
 				new VariableAttr(new AttrRefWithIndex(26, 188, 7, new VariableLocal(25))),
 				new ExprFun(FunUserDef.Makelist_389,
-				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(26, 227, 7, ValueInt.valueInt1))),
+				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(26, 172, 7, new VariableLocal(25)))),
 				Cache.c9.s4193}), new VariableAttr(new AttrRefWithIndex(26, 210, 7, new VariableLocal(25)))}), false),
 				new ExprList(new Expr[0]))),
 				new LocBind(0,
