@@ -3715,6 +3715,8 @@ public class Page__BPRINPUT__sid7 extends Page {
                                             new VariableLocal(13)
                                         ), new ExprThird(
                                             new VariableLocal(13)
+                                        ), new ExprFourth(
+                                            new VariableLocal(13)
                                         )
                                     }
                                 ), new ExprList(
