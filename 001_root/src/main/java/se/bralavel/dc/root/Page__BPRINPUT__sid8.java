@@ -890,7 +890,8 @@ new LocBind( 0, new ExprForall( new ExprOrBool( new ExprNeqDouble( new ExprSecon
              new ExprFourth( 
              new VariableLocal(24)), 
              new ExprFifth( 
-             new VariableLocal(24))))}), 
+             new VariableLocal(24)))), Cache.c10.s4574, 
+          ValueInt.valueInt1}), 
           new ExprList( new Expr[] {new ExprTuple( new Expr[]{Cache.c10.s4725, 
           new VariableAttr( new AttrRefWithIndex(71, 138, 7, ValueInt.valueInt1)), 
           new VariableAttr( new AttrRefWithIndex(71, 141, 7, ValueInt.valueInt1)), 
