@@ -998,14 +998,14 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
       attr[256].setDecimals(0);
       attr[256].setObserver(new AttrRefWithSelection(76,4297,2,7));
       attr[257].setExpr(0);
-      // attr[259] and attr[261] each name two observers because two formulas read them: attr[272]
-      // and attr[284] both equal attr[259] + attr[261].
+      // attr[259] and attr[261] name attr[272] as their observer, because attr[272] equals
+      // attr[259] + attr[261].
       attr[259].setExpr(ValueNothing.valueNothing);
       attr[259].setDecimals(0);
-      attr[259].setObserver(new AttrRef[]{attr[284],attr[272]});
+      attr[259].setObserver(attr[272]);
       attr[261].setExpr(ValueNothing.valueNothing);
       attr[261].setDecimals(0);
-      attr[261].setObserver(new AttrRef[]{attr[284],attr[272]});
+      attr[261].setObserver(attr[272]);
       attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(11,1265,7,ValueInt.valueInt1)));
       attr[263].setDecimals(0);
       // attr[263] is a computed 'a' value that also feeds the product in attr[278], so it names
@@ -1032,12 +1032,13 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
          )
       );
       attr[272].setDecimals(0);
-      // attr[274] and attr[276] (fields 273 and 275) get no observer, and no formula on this page
-      // reads them.
+      // attr[274] and attr[276] (fields 273 and 275) name attr[284], the sum that reads them.
       attr[274].setExpr(ValueNothing.valueNothing);
       attr[274].setDecimals(0);
+      attr[274].setObserver(attr[284]);
       attr[276].setExpr(ValueNothing.valueNothing);
       attr[276].setDecimals(0);
+      attr[276].setObserver(attr[284]);
       // attr[278] belongs to the 'a' field at 277 and is the GetSats result times attr[263].
       // GetSats is called with the Cache.c1.s357 string and the value at (1,440), and is declared
       // to return a double. Example: a result of 0.08 with attr[263] at 10000 gives 800. attr[263]
@@ -1076,12 +1077,12 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
       );
       attr[281].setDecimals(0);
       attr[282].setExpr(0);
-      // attr[284] uses the same formula as attr[272]. A change to one needs the same change to the
-      // other, and to the observer lists of attr[259] and attr[261].
+      // attr[284] is attr[274] + attr[276]. A change to its inputs needs the same change to the
+      // observer lists of attr[274] and attr[276].
       attr[284].setExpr(
          new ExprAddDouble(
-            new VariableAttr(attr[259]),
-            new VariableAttr(attr[261])
+            new VariableAttr(attr[274]),
+            new VariableAttr(attr[276])
          )
       );
       attr[284].setDecimals(0);
