@@ -124,10 +124,10 @@ public class Page__BPRUBESKAT__sid1 extends Page
     // the two must stay equal or edits land on a neighbouring line. The last step sets attr[81] to
     // a one-element column holding 0 after ChangeLine is already cleared.
     attr[41].setRestriction(new Restriction(
-        new ExprOrBool(new ExprAndBool(new ExprAndBool(
+        new ExprAndBool(new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta71),
-            new VariableAttr(attr[33])), new ExprAnythingIn(new VariableAttr(attr[41]))),
-            new ExprAnythingIn(new VariableAttr(attr[91]))),
+            new VariableAttr(attr[33])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[41])),
+            new ExprAnythingIn(new VariableAttr(attr[91])))),
         new Expr[] { new ActionAssign(attr[40], ValueInt.New(1), false)
             , new ActionAssignColumn(attr[77], new ExprList(new Expr[] {new ExprSelect(
                 new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1),
