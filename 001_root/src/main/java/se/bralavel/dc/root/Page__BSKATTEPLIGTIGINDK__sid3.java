@@ -324,7 +324,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page{
                                     , ValueInt.valueInt0 )
                               , new ExprAddDouble( new ExprFun( FunUserDef.OmregnMaanedUdenAM_23
                                     , new Expr[] {
-                                          new VariableAttr( new AttrRefWithIndex( 2, 3800, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 523, 7, ValueInt.valueInt1 ) )
+                                          new VariableAttr( new AttrRefWithIndex( 5, 343, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 523, 7, ValueInt.valueInt1 ) )
                                         } )
                                     , ValueInt.valueInt0 ) ) ) ), ValueInt.valueInt0 ) );
       attr[3190].setDecimals( 0 );
@@ -337,12 +337,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page{
                         , new ExprIf( new ExprEqqString( new VariableAttr( attr[3194] ), Cache.c7.s3159 )
                               , new ExprAddDouble( new ExprFun( FunUserDef.OmregnDageUdenAM_20
                                     , new Expr[] {
-                                          new VariableAttr( new AttrRefWithIndex( 5, 350, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 307, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 521, 7, ValueInt.valueInt1 ) )
+                                          new VariableAttr( new AttrRefWithIndex( 5, 350, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 307, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 525, 7, ValueInt.valueInt1 ) )
                                         } )
                                     , ValueInt.valueInt0 )
                               , new ExprAddDouble( new ExprFun( FunUserDef.OmregnMaanedUdenAM_23
                                     , new Expr[] {
-                                          new VariableAttr( new AttrRefWithIndex( 2, 3795, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 527, 7, ValueInt.valueInt1 ) )
+                                          new VariableAttr( new AttrRefWithIndex( 5, 350, 7, ValueInt.valueInt1 ) ), new VariableAttr( new AttrRefWithIndex( 1, 527, 7, ValueInt.valueInt1 ) )
                                         } )
                                     , ValueInt.valueInt0 ) ) ) ), ValueInt.valueInt0 ) );
       attr[3192].setDecimals( 0 );
