@@ -2321,17 +2321,17 @@ private final void buildRefRest() {
         new ExprAndBool(
         new ExprOrBool(
         new ExprGtDouble(
-        new VariableAttr(attr[4516])
+        new VariableAttr(attr[4607])
        ,new VariableAttr(attr[4508])
         )
        ,new ExprAndBool(
         new ExprLtDouble(
-        new VariableAttr(attr[4516])
+        new VariableAttr(attr[4607])
        ,new VariableAttr(attr[4496])
         )
        ,new ExprLtDouble(
         ValueInt.valueInt0
-       ,new VariableAttr(attr[4516])
+       ,new VariableAttr(attr[4607])
         )
         )
         )
