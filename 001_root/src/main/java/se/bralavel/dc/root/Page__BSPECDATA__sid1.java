@@ -121,8 +121,7 @@ public class Page__BSPECDATA__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(142,69,7,ValueInt.valueInt1)),
             false)
         );
-        // This is the same for the VP list. attr[43] copies 41 into the same columns 42 writes,
-        // except 66, which only 42 writes.
+        // This is the same for the VP list. attr[43] copies 41 into the same columns 42 writes.
         attr[41].setObserver(new AttrRef[]{
             attr[43],
             new AttrRefWithSelection(2,49,2,7),
@@ -163,7 +162,7 @@ public class Page__BSPECDATA__sid1 extends Page {
         ));
         /* 43: TilForsidenVPUdenPR: Init=False */
         attr[43].setExpr(0);
-        //e:43->51,56,58,60,62,64,68,78
+        //e:43->51,56,58,60,62,64,66,68,78
         attr[43].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta71),
@@ -178,6 +177,7 @@ public class Page__BSPECDATA__sid1 extends Page {
                 new ActionAssignColumn(attr[62],new ExprMap(new ExprSixth(new VariableLocal(0)),new VariableAttr(attr[41])),false),
                 new ActionAssignColumn(attr[56],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[41])),false),
                 new ActionAssignColumn(attr[64],new ExprMap(new ExprSeventh(new VariableLocal(0)),new VariableAttr(attr[41])),false),
+                new ActionAssignColumn(attr[66],new ExprMap(new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[41])),false),
                 new ActionAssignColumn(attr[68],new ExprForall(
                     ValueInt.New(1),
                     new ExprIf(
