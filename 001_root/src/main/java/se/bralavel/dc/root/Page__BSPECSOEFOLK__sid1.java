@@ -99,7 +99,7 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 		// Each pair from attr 63 zipped with attr 66 is checked for its first date being after its
 		// second. The attribute is true once the summed result reaches 1.
 		attr_42.setExpr(new ExprGeInt(new ExprSum(new ExprForall(new ExprGtDate(new ExprFirst(new  VariableLocal(0)),new  ExprSecond(new  VariableLocal(0))),ValueInt.valueInt1,new  ExprZip(new Expr[] {new  VariableAttr(attr[63]), new VariableAttr(attr[66])}),false)),ValueInt.valueInt1)); 
-		// Attributes 42 to 45 notify attr 47, which reads them to pick its message.
+		// Attributes 42 to 46 notify attr 47, which reads them to pick its message.
 		attr_42.setObserver(attr_47); 
 		attr_43.setExpr(new ExprGeInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprNotEmpty(new  VariableLocal(0)),new  ExprLtDate(new  VariableLocal(0),new  VariableAttr(new AttrRefWithIndex(1,623,7,ValueInt.valueInt1)))),ValueInt.valueInt1,new  VariableAttr(attr[63]),false)),ValueInt.valueInt1)); 
 		attr_43.setObserver(attr_47); 
@@ -107,12 +107,13 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 		attr_44.setObserver(attr_47); 
 		attr_45.setExpr(new ExprGeInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprNotEmpty(new  VariableLocal(0)),new  ExprGtDate(new  VariableLocal(0),new  VariableAttr(new AttrRefWithIndex(1,626,7,ValueInt.valueInt1)))),ValueInt.valueInt1,new  VariableAttr(attr[66]),false)),ValueInt.valueInt1)); 
 		attr_45.setObserver(new AttrRef[] { attr_47 }); 
+		attr_46.setObserver(attr_47); 
 		attr_46.setExpr(new ExprGeInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprNotEmpty(new  VariableLocal(0)),new  ExprGtDate(new  VariableLocal(0),new  VariableAttr(new AttrRefWithIndex(1,634,7,ValueInt.valueInt1)))),ValueInt.valueInt1,new  VariableAttr(attr[66]),false)),ValueInt.valueInt1)); 
 		// The branches are checked in order, so when several checks hold only the first message is
 		// shown: a start date before the income year, then start after end, then end after the
 		// income year. Otherwise the value is nothing. attr 29 picks which year check (43 or 44)
 		// applies to the start dates.
-		attr_47.setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new  VariableAttr(attr[29]),new  ExprNotEmpty(new  VariableAttr(attr[63]))),new  VariableAttr(attr[43])),new ExprAndBool(new ExprAndBool(new ExprNot(new  VariableAttr(attr[29])),new  ExprNotEmpty(new  VariableAttr(attr[63]))),new  VariableAttr(attr[44]))),Cache.c14.s6518,new ExprIf(new ExprAndBool(new ExprNotEmpty(new  VariableAttr(attr[63])),new  VariableAttr(attr[42])),Cache.c14.s6519,new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new  VariableAttr(attr[29]),new  ExprNotEmpty(new  VariableAttr(attr[66]))),new  VariableAttr(attr[45])),new ExprAndBool(new ExprAndBool(new ExprNot(new  VariableAttr(attr[29])),new  ExprNotEmpty(new  VariableAttr(attr[66]))),new  VariableAttr(attr[45]))),Cache.c14.s6520,ValueNothing.valueNothing)))); 
+		attr_47.setExpr(new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new  VariableAttr(attr[29]),new  ExprNotEmpty(new  VariableAttr(attr[63]))),new  VariableAttr(attr[43])),new ExprAndBool(new ExprAndBool(new ExprNot(new  VariableAttr(attr[29])),new  ExprNotEmpty(new  VariableAttr(attr[63]))),new  VariableAttr(attr[44]))),Cache.c14.s6518,new ExprIf(new ExprAndBool(new ExprNotEmpty(new  VariableAttr(attr[63])),new  VariableAttr(attr[42])),Cache.c14.s6519,new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new  VariableAttr(attr[29]),new  ExprNotEmpty(new  VariableAttr(attr[66]))),new  VariableAttr(attr[45])),new ExprAndBool(new ExprAndBool(new ExprNot(new  VariableAttr(attr[29])),new  ExprNotEmpty(new  VariableAttr(attr[66]))),new  VariableAttr(attr[46]))),Cache.c14.s6520,ValueNothing.valueNothing)))); 
 		// The sum of attr 69 is capped at the referenced value and floored at 0. attr 29 equal to
 		// 1 selects index 521, otherwise 525. Example: cap 5000 and sum 7000 give 5000; a sum of
 		// -200 gives 0.
@@ -130,7 +131,7 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 		attr_94.setExpr(1); 
 		// With attr 29 equal to 1, message s6521 appears when the sum of attr 69 exceeds the
 		// referenced value at index 521. That is the case in which attr 85 is capped.
-		attr_96.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new  VariableAttr(attr[29]),ValueInt.New(1)),new ExprLtDouble(new  VariableAttr(new AttrRefWithIndex(1,521,7,ValueInt.valueInt1)),new  ExprSum(new  VariableAttr(attr[69])))),Cache.c14.s6521,new ExprIf(new ExprAndBool(new ExprEqqInt(new  VariableAttr(attr[29]),ValueInt.New(1)),new ExprLtDouble(new  VariableAttr(new AttrRefWithIndex(1,525,7,ValueInt.valueInt1)),new  ExprSum(new  VariableAttr(attr[69])))),Cache.c14.s6521,ValueString.valueString0))); 
+		attr_96.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new  VariableAttr(attr[29]),ValueInt.New(1)),new ExprLtDouble(new  VariableAttr(new AttrRefWithIndex(1,521,7,ValueInt.valueInt1)),new  ExprSum(new  VariableAttr(attr[69])))),Cache.c14.s6521,new ExprIf(new ExprAndBool(new ExprNot(new ExprEqqInt(new  VariableAttr(attr[29]),ValueInt.New(1))),new ExprLtDouble(new  VariableAttr(new AttrRefWithIndex(1,525,7,ValueInt.valueInt1)),new  ExprSum(new  VariableAttr(attr[69])))),Cache.c14.s6521,ValueString.valueString0))); 
 		attr_98.setExpr(ValueNothing.valueNothing); 
 		attr_100.setExpr(ValueNothing.valueNothing); 
 		// 1 when attr 29 holds, otherwise 2.
