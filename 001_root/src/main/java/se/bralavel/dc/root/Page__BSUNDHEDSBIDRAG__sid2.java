@@ -1077,7 +1077,7 @@ final Section[] node = formRoot.node;
   });
  attr[327].setExpr(ValueNothing.valueNothing);
  // Same pattern as attr[294] with attr[254], attr[66] and attr[62]. The result is 0 unless
- // attr[66] > 0. It is shown with 0 decimals, while the sibling attr[331] uses 2.
+ // attr[66] > 0. It is shown with 2 decimals, like the sibling attr[331].
  attr[329].setExpr(new ExprIf(
   new ExprGtDouble(new VariableAttr(attr[66]),
   ValueInt.valueInt0),
@@ -1089,7 +1089,7 @@ final Section[] node = formRoot.node;
     new VariableAttr(attr[62])),
    ValueInt.valueInt0),
   ValueInt.valueInt0));
- attr[329].setDecimals(0);
+ attr[329].setDecimals(2);
  attr[329].setObserver( attr[288]);
  // Same pattern with attr[142], attr[68] and attr[64]. The result is 0 unless attr[68] > 0.
  attr[331].setExpr(new ExprIf(
