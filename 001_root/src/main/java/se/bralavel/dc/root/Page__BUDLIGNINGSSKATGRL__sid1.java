@@ -269,7 +269,7 @@ public  class Page__BUDLIGNINGSSKATGRL__sid1 extends Page {
     }); // F21
 
     // F22
-    attr[64].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12, 292,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[82]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 318,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex(12, 292,7,ValueInt.valueInt2)),ValueInt.valueInt0))); // F22
+    attr[64].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12, 292,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[82]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 321,7,ValueInt.valueInt1)),ValueInt.New(1))),new VariableAttr(new AttrRefWithIndex(12, 292,7,ValueInt.valueInt2)),ValueInt.valueInt0))); // F22
     attr[64].setDecimals(0); // F22
     attr[64].setObserver(new AttrRef[] { 
       attr[255],
