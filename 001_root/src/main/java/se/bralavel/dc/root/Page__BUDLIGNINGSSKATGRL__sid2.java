@@ -234,8 +234,8 @@ public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page {
       roAttr[279].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 318, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)))));
       roAttr[279].setDecimals(0);
       roAttr[279].setObserver(new AttrRefWithSelection(35, 62, 2, 7));
-      // Side 2 counterpart of 279, built from 321, 324, 271 and 275.
-      roAttr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 321, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)))));
+      // Side 2 counterpart of 279, built from 321, 327, 271 and 275.
+      roAttr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 321, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 327, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)))));
       roAttr[281].setDecimals(0);
       roAttr[281].setObserver(new AttrRefWithSelection(35, 60, 2, 7));
       roAttr[283].setExpr(new VariableAttr(roAttr[106]));
