@@ -4205,8 +4205,8 @@ private final void anothermethod0() {
 		new ExprNotEmpty(
 		    new VariableLocal(
 			0))),
-	    new VariableLocal(0),
-	    new VariableLocal(1))));
+	    new VariableLocal(1),
+	    new VariableLocal(0))));
 
         // While attr[663] is false, the nested ExprIf assigns 0 to attr[637] with the third
         // argument true. The second restriction sends "Set" with 0 to node[636].
