@@ -1550,7 +1550,7 @@ public class Page__BVPINVESTERINGSBEV__sid1
         attr[603].setExpr(new ExprLocBind(new LocBind[] {new LocBind ( 0 , new ExprExtFun("GetInvesteringsbevHandelsValuta", Type.typeString, new Expr[] {
             new VariableAttr ( attr[597] )
         }, Cache.c1.ta258)
-        ) , new LocBind(0, Cache.c13.s6336)} ,new ExprIf(new ExprNot ( new ExprNotEmpty ( new VariableLocal ( 0 ) ) ) , new VariableLocal ( 0 ), new VariableLocal ( 1 ))));
+        ) , new LocBind(0, Cache.c13.s6336)} ,new ExprIf(new ExprNotEmpty ( new VariableLocal ( 0 ) ) , new VariableLocal ( 0 ), new VariableLocal ( 1 ))));
         // attr[603] gets 0 with flag true while attr[618] is false; attr[604] does the same while
         // attr[618] is true, and attr[605] is attr[618] = 1.
         attr[603].setRestriction(new Restriction (new ExprNot ( new VariableAttr ( attr[618] ) ) , new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s428, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta169),new ActionAssign(attr[604], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea212)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[603], ValueNothing.valueNothing,false)}),new ActionList(new Expr [] {new ExprIf (new ExprNot ( new VariableAttr ( attr[618] ) ) ,new ActionList(new Expr[] {new ActionAssign(attr[603], ValueInt.New(0),true)}) ,new ActionList(Cache.c1.ea212))})) }),new Restriction(ValueInt.New(0),new Expr [] {new ActionSend(node[602],"Set",new Expr []{ValueInt.valueInt0})}));
