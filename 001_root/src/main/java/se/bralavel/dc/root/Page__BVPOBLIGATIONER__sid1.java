@@ -2335,8 +2335,8 @@ private final void anothermethod0(
                                                        new LocBind( 0, Cache.c13.s6336 )
                                                      },
                                       new ExprIf( new ExprNot( new ExprNotEmpty( new VariableLocal( 0 ) ) ),
-                                                  new VariableLocal( 0 ),
-                                                  new VariableLocal( 1 )
+                                                  new VariableLocal( 1 ),
+                                                  new VariableLocal( 0 )
                                                 )
                                     )
                    );
