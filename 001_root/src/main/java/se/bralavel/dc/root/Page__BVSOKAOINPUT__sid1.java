@@ -668,7 +668,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						),
 						new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(124, 96, 1))))
 					),
-					new ExprMulDouble(new VariableAttr(attr[712]), new VariableAttr(attr[246])))))))
+					new ExprMulDouble(new VariableAttr(attr[746]), new VariableAttr(attr[246])))))))
 			);
 			/* 64 */ attr[254].setDecimals(0);
 			/* 65 */ attr[254].setObserver(attr[311]);
