@@ -198,7 +198,7 @@ public class Page__BVSOSKATTER__sid1 extends Page
 		attr[ 93].setDecimals(2);
 		attr[ 93].setObserver(attr[ 147]);	// F79_1
 		// buildRef() - Page__BVSOSKATTER__sid1__F135 (F135)
-		attr[ 95].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex(11, 4260, 7, ValueInt.valueInt1 )), Cache.c1.s373), new ExprMulDouble( new VariableAttr( new AttrRefWithIndex(11, 6122, 7, ValueInt.valueInt1 )), new VariableAttr( attr[97] )), ValueInt.valueInt0) );	//F135_1
+		attr[ 95].setExpr( new ExprIf( new ExprEqqString( new VariableAttr( new AttrRefWithIndex(11, 4603, 7, ValueInt.valueInt1 )), Cache.c1.s373), new ExprMulDouble( new VariableAttr( new AttrRefWithIndex(11, 6122, 7, ValueInt.valueInt1 )), new VariableAttr( attr[97] )), ValueInt.valueInt0) );	//F135_1
 		attr[ 95].setDecimals(2);
 		attr[ 95].setObserver(attr[ 151]);	// F80_1
 		// buildRef() - Page__BVSOSKATTER__sid1__F136 (F136)
