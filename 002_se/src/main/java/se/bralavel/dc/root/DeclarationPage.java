@@ -1415,9 +1415,12 @@ public class DeclarationPage extends Page {
                         ),
                         new ExprSum(
                             new ExprForall(
-                                new ExprOrBool(
-                                    new ExprSecond(
-                                        new VariableLocal(0)
+                                new ExprAndBool(
+                                    new ExprEqqString(
+                                        new ExprFirst(
+                                            new VariableLocal(0)
+                                        ),
+                                        new VariableAttr( attr[87] )
                                     ),
                                     new ExprOrBool(
                                         new ExprThird(
@@ -1431,19 +1434,25 @@ public class DeclarationPage extends Page {
                                                 new ExprFifth(
                                                     new VariableLocal(0)
                                                 ),
-                                                new ExprSixth(
-                                                    new VariableLocal(0)
+                                                new ExprOrBool(
+                                                    new ExprSixth(
+                                                        new VariableLocal(0)
+                                                    ),
+                                                    new ExprSeventh(
+                                                        new VariableLocal(0)
+                                                    )
                                                 )
                                             )
                                         )
                                     )
                                 ),
-                                new ExprFirst(
+                                new ExprSecond(
                                     new VariableLocal(0)
                                 ),
                                 new ExprZip(
                                     new Expr[] 
                                     { 
+                                        new VariableAttr( new AttrRefWithIndex(36, 112, 1) ),
                                         new VariableAttr( new AttrRefWithIndex(36, 102, 1) ),
                                         new VariableAttr( new AttrRefWithIndex(36, 261, 1) ),
                                         new VariableAttr( new AttrRefWithIndex(36, 263, 1) ),
