@@ -229,6 +229,8 @@ public class EndlessFieldRows extends Endless {
 
 		attr[2364].setEndlessParent((Endless)form.node[2322]);
 
+		attr[2364].setDecimals(0);
+
 		attr[2366].setExpr(new VariableAttr(new AttrRefWithIndex(
 		111, 60, 7, new VariableAttr(attr[2328], false))));
 
