@@ -169,7 +169,7 @@ public class Endless__B1030P3210__sid1__Endless1 extends Endless {
          new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[39], false)), new ExprAddString(new VariableAttr(attr[39], false),Cache.c1.s376), ValueNothing.valueNothing)),
          new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[45], false)), new ExprAddString(
            new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[45], false),ValueInt.valueInt0}, Cache.c2.ta883),Cache.c4.s1523), ValueNothing.valueNothing)),
-         new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[45], false)), new ExprAddString(
+         new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[48], false)), new ExprAddString(
                 new ExprExtFun("NumToStringNo", Type.typeString, new Expr[] { new VariableAttr(attr[48], false),ValueInt.valueInt0}, Cache.c2.ta883),Cache.c5.s2274), ValueNothing.valueNothing)),
          new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2))),
          new LocBind(0,new ExprSubstring(new VariableLocal(3), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(3)), ValueInt.valueInt2)))
