@@ -167,7 +167,7 @@ public class Endless__B1030__sid16__Endless1 extends Endless {
                           se.bralavel.dc.base.ValueNothing.valueNothing
                       )),
                       new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(
-                    	 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8353], false)),
+                    	 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[8356], false)),
                           new se.bralavel.dc.base.ExprAddString(
                               new se.bralavel.dc.base.ExprExtFun(
                                       "NumToStringNo",
