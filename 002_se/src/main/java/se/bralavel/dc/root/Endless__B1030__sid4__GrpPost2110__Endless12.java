@@ -96,13 +96,13 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 		});
 		attr[1165].setExpr(new VariableAttr(attr[1159],false));
 		attr[1165].setEndlessParent(this);
-		// Both later branches give the Nb text. attr[178] only decides whether the En text wins
+		// attr[176] gives the Nn text and the last branch gives the Nb text. attr[178] only decides whether the En text wins
 		// when 1144 is above zero or 1147 is non-empty.
 		attr[1167].setExpr(new ExprIf(
 				new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1172],false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[1175],false))), new VariableAttr(attr[178])), 
 				Cache.FieldSpecB.spouseDisabilityBenefitEn, 
 				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1172],false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[1175],false))), new VariableAttr(attr[176])),
-						Cache.FieldSpecB.spouseDisabilityBenefitNb, 
+						Cache.FieldSpecB.spouseDisabilityBenefitNn, 
 						new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[1172],false), ValueInt.valueInt0), new ExprNotEmpty(new VariableAttr(attr[1175],false))), 
 								Cache.FieldSpecB.spouseDisabilityBenefitNb,ValueNothing.valueNothing))));
 		attr[1167].setEndlessParent(this);
@@ -137,7 +137,7 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 				new ExprEqqString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.spouseDisabilityBenefitEn),
 				new ExprOrBool(
 						new ExprEqqString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.spouseDisabilityBenefitNb),
-						new ExprEqqString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.spouseDisabilityBenefitNb))),
+						new ExprEqqString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.spouseDisabilityBenefitNn))),
 					Cache.FieldSpecB.spouseDisabilityKey,
 					ValueNothing.valueNothing));
 		attr[1177].setEndlessParent(this);
