@@ -115,6 +115,7 @@ public class Endless__B1346__sid8__Endless1 extends Endless {
                 attr[2463].setDecimals(0);
                 attr[2465].setExpr(new VariableAttr(new AttrRefWithIndex(98,57,7,new VariableAttr(attr[2429], false))));
                 attr[2465].setEndlessParent((Endless)formRoot.node[2423]);
+                attr[2465].setDecimals(0);
         }
 
 
