@@ -249,7 +249,7 @@ public class Form__B1030P3210 extends Form {
             ValueInt.valueInt8,
             ValueInt.valueInt9,
             ValueInt.valueInt10,
-            ValueInt.valueInt10,
+            ValueInt.New(11),
             Cache.c1.i245,
             Cache.c2.i571,
             Cache.c1.i246,
