@@ -189,7 +189,7 @@ public class Form__B1233 extends Form {
 		subNode[28] = new Page__B1233__sid5(this, this, "sid5", 1124);
 		subNode[29] = new Page__B1233__sid6(this, this, "sid6", 1134);
 		subNode[30] = new Page__B1233__sid7(this, this, "sid7", 1144);
-		subNode[31] = new Page__B1233__sid8(this, this, "sid8", 1134);
+		subNode[31] = new Page__B1233__sid8(this, this, "sid8", 1154);
 		subNode[32] = new Page__B1233__sid9(this, this, "sid9", 1490);
 		subNode[33] = new Page__B1233__sid10(this, this, "sid10", 1501);
 		subNode[34] = new Page__B1233__sid11(this, this, "sid11", 1512);
