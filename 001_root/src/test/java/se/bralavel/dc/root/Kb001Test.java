@@ -160,4 +160,23 @@ class Kb001Test {
 		String out = run(h, "open BSPEC110", "attr 352", "set 358 0.22", "attr 352");
 		assertTrue(out.contains("352 value = skat, 24.5 %") && out.contains("352 value = skat, 22 %"), out);
 	}
+
+	@Test
+	void totalsAddEachOfTheirParts() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BFNODK18's 811 adds groups 1 to 5 once each; BPRSAMMENLIGN's 284 adds its own two parts
+		String out = run(h, "open BFNODK18", "set 277 1 100", "set 325 1 1000", "attr 811",
+				"open BPRSAMMENLIGN", "set 259 7", "set 261 3", "set 274 100", "set 276 50", "attr 284");
+		assertTrue(out.contains("811 value = 1100") && out.contains("284 value = 150"), out);
+	}
+
+	@Test
+	void radioOptionsAndClearRulesKeepToTheirOwnFields() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BUTSK: choosing option 2 after option 3 clears 3; BSPEC100: clearing table 4 clears its own column
+		String out = run(h, "open BUTSK", "set 62 1", "set 53 1", "attr 52", "attr 61",
+				"open BSPEC100", "set 539 1 foo", "set 417 1 bar", "set 416 1 Nothing", "attr 417 1", "attr 539 1");
+		assertTrue(out.contains("52 realvalue = 1 (entered)") && out.contains("61 realvalue = 0 (entered)")
+				&& out.contains("417 value2 row 1 =  (entered)") && out.contains("539 value2 row 1 = foo"), out);
+	}
 }
