@@ -79,9 +79,9 @@ public class Page__B1233__sid8 extends Page {
 		attr[1160].setExpr( 8 );
 		attr[1161].setExpr( 
 			new ExprList( new Expr [] { } ) );
-		// Opening value for the first month's balance, taken from 133. The others read the
+		// Opening value for the first month's balance, taken from 137. The others read the
 		// previous month's closing attribute.
-		attr[1163].setExpr( 				new VariableAttr(attr[133])
+		attr[1163].setExpr( 				new VariableAttr(attr[137])
 );
 		attr[1163].setDecimals(8);
 				attr[1163].setObserver(attr[1359]);
@@ -91,7 +91,7 @@ public class Page__B1233__sid8 extends Page {
 );
 		attr[1165].setDecimals(8);
 				attr[1165].setObserver(attr[1447]);
-		// Sums the second element of each zipped 260/263/256 entry. An entry counts only if its
+		// Sums the second element of each zipped 276/279/270 entry. An entry counts only if its
 		// first element, a date, lies in this window and its third element differs from
 		// excludedKindText. The window runs from the first to the last day of the month built by
 		// ExprTriNewDate. Both ends are inclusive (GeDate and LeDate). The month is set by the
@@ -136,9 +136,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		// Intermediate sums keep 8 decimals. Only the allocations 1309 and 1313 are set to 2, so
 		// rounding happens after the division, not before.
 		attr[1167].setDecimals(8);
@@ -181,9 +181,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1169].setDecimals(8);
 				attr[1169].setObserver(attr[1447]);
 		attr[1171].setExpr( 
@@ -224,9 +224,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1171].setDecimals(8);
 				attr[1171].setObserver(attr[1307]);
 		attr[1173].setExpr( 
@@ -267,9 +267,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1173].setDecimals(8);
 				attr[1173].setObserver(attr[1311]);
 		attr[1175].setExpr( 
@@ -310,9 +310,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1175].setDecimals(8);
 				attr[1175].setObserver(attr[1315]);
 		attr[1177].setExpr( 
@@ -353,9 +353,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1177].setDecimals(8);
 				attr[1177].setObserver(attr[1331]);
 		attr[1179].setExpr( 
@@ -396,9 +396,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1179].setDecimals(8);
 				attr[1179].setObserver(attr[1335]);
 		attr[1181].setExpr( 
@@ -439,9 +439,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1181].setDecimals(8);
 				attr[1181].setObserver(attr[1341]);
 		attr[1183].setExpr( 
@@ -482,9 +482,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1183].setDecimals(8);
 				attr[1183].setObserver(attr[1345]);
 		attr[1185].setExpr( 
@@ -525,9 +525,9 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1185].setDecimals(8);
 				attr[1185].setObserver(attr[1349]);
 		// Opening value for the month closed by 1307, copied from 1447.
@@ -573,12 +573,12 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]), 
-								new VariableAttr(attr[256]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]), 
+								new VariableAttr(attr[270]) } ), false) ) ) );
 		attr[1189].setDecimals(8);
 				attr[1189].setObserver(attr[1353]);
-		// Like the 260/263/256 sums, but it zips only 664 and 667 and has no kind filter. Every
+		// Like the 276/279/270 sums, but it zips only 682 and 685 and has no kind filter. Every
 		// dated entry in the window counts. These sums are the amounts added in each month's
 		// balance.
 		attr[1191].setExpr( 
@@ -613,11 +613,11 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1191].setDecimals(8);
 				attr[1191].setObserver(attr[1359]);
-		// Zips 1504 and 1502 instead of 664/667. It feeds the forward flag 1243, not a balance.
+		// Zips 1528 and 1526 instead of 682/685. It feeds the forward flag 1243, not a balance.
 		// 1195 and 1221 through 1225 do the same for the later months of that chain.
 		attr[1193].setExpr( 
 			new ExprLocBind(
@@ -651,8 +651,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[1504]), 
-								new VariableAttr(attr[1502]) } ), false) ) ) );
+								new VariableAttr(attr[1528]), 
+								new VariableAttr(attr[1526]) } ), false) ) ) );
 		attr[1193].setDecimals(8);
 				attr[1193].setObserver(attr[1243]);
 		attr[1195].setExpr( 
@@ -687,8 +687,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[1504]), 
-								new VariableAttr(attr[1502]) } ), false) ) ) );
+								new VariableAttr(attr[1528]), 
+								new VariableAttr(attr[1526]) } ), false) ) ) );
 		attr[1195].setDecimals(8);
 				attr[1195].setObserver(attr[1245]);
 		attr[1197].setExpr( 
@@ -723,8 +723,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1197].setDecimals(8);
 				attr[1197].setObserver(attr[1403]);
 		attr[1199].setExpr( 
@@ -759,8 +759,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1199].setDecimals(8);
 				attr[1199].setObserver(attr[1447]);
 		attr[1201].setExpr( 
@@ -795,8 +795,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1201].setDecimals(8);
 				attr[1201].setObserver(attr[1307]);
 		attr[1203].setExpr( 
@@ -831,8 +831,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1203].setDecimals(8);
 				attr[1203].setObserver(attr[1311]);
 		attr[1205].setExpr( 
@@ -867,8 +867,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1205].setDecimals(8);
 				attr[1205].setObserver(attr[1315]);
 		attr[1207].setExpr( 
@@ -903,8 +903,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1207].setDecimals(8);
 				attr[1207].setObserver(attr[1331]);
 		// Opening copy of 1307 with the cap described below. Without the restriction it would be a
@@ -971,8 +971,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1211].setDecimals(8);
 				attr[1211].setObserver(attr[1335]);
 		attr[1213].setExpr( 
@@ -1007,8 +1007,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1213].setDecimals(8);
 				attr[1213].setObserver(attr[1341]);
 		attr[1215].setExpr( 
@@ -1043,8 +1043,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1215].setDecimals(8);
 				attr[1215].setObserver(attr[1345]);
 		attr[1217].setExpr( 
@@ -1079,8 +1079,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1217].setDecimals(8);
 				attr[1217].setObserver(attr[1349]);
 		attr[1219].setExpr( 
@@ -1115,8 +1115,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[664]), 
-								new VariableAttr(attr[667]) } ), false) ) ) );
+								new VariableAttr(attr[682]), 
+								new VariableAttr(attr[685]) } ), false) ) ) );
 		attr[1219].setDecimals(8);
 				attr[1219].setObserver(attr[1353]);
 		attr[1221].setExpr( 
@@ -1151,8 +1151,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[1504]), 
-								new VariableAttr(attr[1502]) } ), false) ) ) );
+								new VariableAttr(attr[1528]), 
+								new VariableAttr(attr[1526]) } ), false) ) ) );
 		attr[1221].setDecimals(8);
 				attr[1221].setObserver(attr[1247]);
 		attr[1223].setExpr( 
@@ -1187,8 +1187,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[1504]), 
-								new VariableAttr(attr[1502]) } ), false) ) ) );
+								new VariableAttr(attr[1528]), 
+								new VariableAttr(attr[1526]) } ), false) ) ) );
 		attr[1223].setDecimals(8);
 				attr[1223].setObserver(attr[1249]);
 		attr[1225].setExpr( 
@@ -1223,8 +1223,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[1504]), 
-								new VariableAttr(attr[1502]) } ), false) ) ) );
+								new VariableAttr(attr[1528]), 
+								new VariableAttr(attr[1526]) } ), false) ) ) );
 		attr[1225].setDecimals(8);
 				attr[1225].setObserver(attr[1251]);
 		// First link of the forward chain, so it has no fallback. A later flag reads this one;
@@ -1235,7 +1235,7 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1475]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1,  
 				ValueNothing.valueNothing ) );
 		// Observer lists name the attributes that read this one. 1229 takes 1227 as its fallback
@@ -1250,20 +1250,20 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1337] } );
 		// Once any earlier month is flagged, every later month is flagged too. The fallback reads
 		// the previous flag 1227, so a positive month propagates forward through 1233, 1235 and
-		// on. Both branches also require 222, so clearing 222 clears the whole chain.
+		// on. Both branches also require 236, so clearing 236 clears the whole chain.
 		attr[1229].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprGtDouble(
 						new VariableAttr(attr[1477]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1227])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1229].setObserver(new AttrRef[] {
@@ -1285,13 +1285,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1479]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1229])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1233].setObserver(new AttrRef[] {
@@ -1306,13 +1306,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1481]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1233])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1235].setObserver(new AttrRef[] {
@@ -1327,13 +1327,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1483]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1235])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1237].setObserver(new AttrRef[] {
@@ -1348,13 +1348,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1485]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1237])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1239].setObserver(new AttrRef[] {
@@ -1369,13 +1369,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1487]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1239])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1241].setObserver(new AttrRef[] {
@@ -1390,13 +1390,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1193]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1241])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1243].setObserver(new AttrRef[] {
@@ -1411,13 +1411,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1195]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1243])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1245].setObserver(new AttrRef[] {
@@ -1432,13 +1432,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1221]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1245])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1247].setObserver(new AttrRef[] {
@@ -1453,13 +1453,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1223]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1247])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1249].setObserver(new AttrRef[] {
@@ -1474,13 +1474,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1225]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[222]) ), 
+					new VariableAttr(attr[236]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1249])),  
-						new VariableAttr(attr[222]) ), 
+						new VariableAttr(attr[236]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		// Last forward flag, so unlike the others its list has no next flag.
@@ -1493,7 +1493,7 @@ public class Page__B1233__sid8 extends Page {
 );
 		attr[1253].setDecimals(8);
 				attr[1253].setObserver(attr[1331]);
-		// Adds the twelve 222-chain flags, each 1 or no value. It counts the months from the first
+		// Adds the twelve 236-chain flags, each 1 or no value. It counts the months from the first
 		// one with a positive input to the end of the chain. Example: if 1235 (fourth in the
 		// chain) is the first month whose input is above zero, then 1235 through 1251 are all 1,
 		// giving 9. 1231 is not a flag and is left out of the sum. 1309 and its sibling
@@ -1563,7 +1563,7 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1425], 
 			    attr[1337] } );
 		// This chain runs the other way. The fallback reads the next flag 1259, so a flagged month
-		// marks every month before it. Both branches require 224. 1281 is the end of the chain and
+		// marks every month before it. Both branches require 238. 1281 is the end of the chain and
 		// has no fallback.
 		attr[1257].setExpr( 
 			new ExprIf(
@@ -1571,13 +1571,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1457]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1259])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		// First backward flag, so no earlier flag reads it. Only 1283 and the outside readers are
@@ -1593,13 +1593,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1459]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1261])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1259].setObserver(new AttrRef[] {
@@ -1614,13 +1614,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1461]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1263])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1261].setObserver(new AttrRef[] {
@@ -1636,13 +1636,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1447]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1265])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1263].setObserver(new AttrRef[] {
@@ -1657,13 +1657,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1465]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1267])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1265].setObserver(new AttrRef[] {
@@ -1678,13 +1678,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1467]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1269])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1267].setObserver(new AttrRef[] {
@@ -1699,13 +1699,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1471]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1271])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1269].setObserver(new AttrRef[] {
@@ -1720,13 +1720,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1473]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1273])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1271].setObserver(new AttrRef[] {
@@ -1743,13 +1743,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1287]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1277])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1273].setObserver(new AttrRef[] {
@@ -1768,13 +1768,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1289]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1279])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1277].setObserver(new AttrRef[] {
@@ -1789,13 +1789,13 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1291]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAnythingIn(
 							new VariableAttr(attr[1281])),  
-						new VariableAttr(attr[224]) ), 
+						new VariableAttr(attr[238]) ), 
 					ValueInt.valueInt1,  
 					ValueNothing.valueNothing ) ) );
 		attr[1279].setObserver(new AttrRef[] {
@@ -1812,7 +1812,7 @@ public class Page__B1233__sid8 extends Page {
 					new ExprGtDouble(
 						new VariableAttr(attr[1293]), 
 						ValueInt.valueInt0),  
-					new VariableAttr(attr[224]) ), 
+					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1,  
 				ValueNothing.valueNothing ) );
 		attr[1281].setObserver(new AttrRef[] {
@@ -1821,7 +1821,7 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1355], 
 			    attr[1283], 
 			    attr[1279] } );
-		// Adds the twelve 224-chain flags. This chain fills backwards, so the total counts the
+		// Adds the twelve 238-chain flags. This chain fills backwards, so the total counts the
 		// months from the start through the last month with a positive input. Example: if 1273
 		// (ninth in the chain) is the last positive month, 1257 through 1273 are 1, giving 9. 1275
 		// is a balance copy and is skipped, as in the chain itself.
@@ -1888,7 +1888,7 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1337] } );
 		attr[1285].setExpr( 				ValueNothing.valueNothing
  );
-		// Zips only 260 and 263, so entries of the excluded kind are counted here, unlike in 1181
+		// Zips only 276 and 279, so entries of the excluded kind are counted here, unlike in 1181
 		// for the same month. The result feeds the backward flag 1273, not a balance.
 		attr[1287].setExpr( 
 			new ExprLocBind(
@@ -1922,8 +1922,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]) } ), false) ) ) );
 		attr[1287].setDecimals(8);
 				attr[1287].setObserver(attr[1273]);
 		attr[1289].setExpr( 
@@ -1958,8 +1958,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]) } ), false) ) ) );
 		attr[1289].setDecimals(8);
 				attr[1289].setObserver(attr[1277]);
 		attr[1291].setExpr( 
@@ -1994,8 +1994,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]) } ), false) ) ) );
 		attr[1291].setDecimals(8);
 				attr[1291].setObserver(attr[1279]);
 		attr[1293].setExpr( 
@@ -2030,8 +2030,8 @@ public class Page__B1233__sid8 extends Page {
 							new VariableLocal(2)), 
 						new ExprZip(
 							new Expr[] { 
-								new VariableAttr(attr[260]), 
-								new VariableAttr(attr[263]) } ), false) ) ) );
+								new VariableAttr(attr[276]), 
+								new VariableAttr(attr[279]) } ), false) ) ) );
 		attr[1293].setDecimals(8);
 				attr[1293].setObserver(attr[1281]);
 		// Copies 1335 forward. This attribute, 1297, 1299 and 1301 keep the pattern going through
@@ -2113,50 +2113,50 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1395], 
 			    attr[1209], 
 			    attr[1309] } );
-		// Allocates this month's balance (1307) by 1005, using the first branch whose test holds.
-		// If 224 is set and this month's flag 1263 is 1, the divisor is the 224-chain count 1283.
-		// Otherwise, if 222 is set and flag 1235 is 1, the divisor is the 222-chain count 1255. If
-		// neither 224 nor 222 is set, the divisor is value12. Any other case gives no value. One
-		// such case is 224 or 222 set while the matching flag is not 1. Another is both set with
-		// neither flag at 1. Example: 1005 = 2, 1307 = 600 and 1283 = 6 give 2 * 600 / 6 = 200. A
+		// Allocates this month's balance (1307) by 1022, using the first branch whose test holds.
+		// If 238 is set and this month's flag 1263 is 1, the divisor is the 238-chain count 1283.
+		// Otherwise, if 236 is set and flag 1235 is 1, the divisor is the 236-chain count 1255. If
+		// neither 238 nor 236 is set, the divisor is value12. Any other case gives no value. One
+		// such case is 238 or 236 set while the matching flag is not 1. Another is both set with
+		// neither flag at 1. Example: 1022 = 2, 1307 = 600 and 1283 = 6 give 2 * 600 / 6 = 200. A
 		// divisor of 1283 or 1255 is only reached when this month's own flag, which is one of its
 		// summands, is 1.
 		attr[1309].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[224]),
+					new VariableAttr(attr[238]),
 				new ExprEqqInt(
 						new VariableAttr(attr[1263]), 
 						ValueInt.valueInt1)), 
 					new ExprMulDouble(
-						new VariableAttr(attr[1005]), 
+						new VariableAttr(attr[1022]), 
 						new ExprDivDouble(
 							new VariableAttr(attr[1307]), 
 							new VariableAttr(attr[1283]))), 
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[222]),
+						new VariableAttr(attr[236]),
 					new ExprEqqInt(
 							new VariableAttr(attr[1235]), 
 							ValueInt.valueInt1)), 
 						new ExprMulDouble(
-							new VariableAttr(attr[1005]), 
+							new VariableAttr(attr[1022]), 
 							new ExprDivDouble(
 								new VariableAttr(attr[1307]), 
 								new VariableAttr(attr[1255]))), 
 					new ExprIf(
 						new ExprAndBool(
 							new ExprNot(
-								new VariableAttr(attr[224])), 
+								new VariableAttr(attr[238])), 
 							new ExprNot(
-								new VariableAttr(attr[222]))), 
+								new VariableAttr(attr[236]))), 
 							new ExprMulDouble(
-								new VariableAttr(attr[1005]), 
+								new VariableAttr(attr[1022]), 
 								new ExprDivDouble(
 									new VariableAttr(attr[1307]), 
 									Cache.fieldSpecs.value12)),  
 							ValueNothing.valueNothing ) ) ) );
-		// Two decimals apply to the quotient after 1005 is multiplied in.
+		// Two decimals apply to the quotient after 1022 is multiplied in.
 		attr[1309].setDecimals(2);
 		attr[1309].setObserver(attr[1325]);
 		// Same shape as 1307 for the next month. It starts from 1209, the capped copy of 1307, and
@@ -2182,34 +2182,34 @@ public class Page__B1233__sid8 extends Page {
 		attr[1313].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(attr[224]),
+					new VariableAttr(attr[238]),
 				new ExprEqqInt(
 						new VariableAttr(attr[1265]), 
 						ValueInt.valueInt1)), 
 					new ExprMulDouble(
-						new VariableAttr(attr[1005]), 
+						new VariableAttr(attr[1022]), 
 						new ExprDivDouble(
 							new VariableAttr(attr[1311]), 
 							new VariableAttr(attr[1283]))), 
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(attr[222]),
+						new VariableAttr(attr[236]),
 					new ExprEqqInt(
 							new VariableAttr(attr[1237]), 
 							ValueInt.valueInt1)), 
 						new ExprMulDouble(
-							new VariableAttr(attr[1005]), 
+							new VariableAttr(attr[1022]), 
 							new ExprDivDouble(
 								new VariableAttr(attr[1311]), 
 								new VariableAttr(attr[1255]))), 
 					new ExprIf(
 						new ExprAndBool(
 							new ExprNot(
-								new VariableAttr(attr[224])), 
+								new VariableAttr(attr[238])), 
 							new ExprNot(
-								new VariableAttr(attr[222]))), 
+								new VariableAttr(attr[236]))), 
 							new ExprMulDouble(
-								new VariableAttr(attr[1005]), 
+								new VariableAttr(attr[1022]), 
 								new ExprDivDouble(
 									new VariableAttr(attr[1311]), 
 									Cache.fieldSpecs.value12)),  
@@ -2234,14 +2234,14 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1399], 
 			    attr[1253], 
 			    attr[1321] } );
-		// Gives a product only while 222 is set, and no value otherwise. Zero decimals means the
+		// Gives a product only while 236 is set, and no value otherwise. Zero decimals means the
 		// product is shown as a whole number.
 		attr[1317].setExpr( 
 			new ExprIf(
-				new VariableAttr(attr[222]), 
+				new VariableAttr(attr[236]), 
 				new ExprMulDouble(
-					new VariableAttr(attr[1068]), 
-					new VariableAttr(attr[1516])),  
+					new VariableAttr(attr[1082]), 
+					new VariableAttr(attr[1540])),  
 				ValueNothing.valueNothing ) );
 		attr[1317].setDecimals(0);
 				attr[1317].setObserver(attr[1415]);
@@ -2251,8 +2251,8 @@ public class Page__B1233__sid8 extends Page {
 
 /**
  * Wires formulas into formRoot's attribute array: twelve monthly values chained month to month,
- * date-filtered sums that feed them, three weighted variants of each monthly value (by attr[1005],
- * attr[1068] and attr[1098]), the totals of those variants, and a value picked by the month of a
+ * date-filtered sums that feed them, three weighted variants of each monthly value (by attr[1022],
+ * attr[1082] and attr[1112]), the totals of those variants, and a value picked by the month of a
  * date field.
  */
 
@@ -2266,48 +2266,48 @@ public class Page__B1233__sid8 extends Page {
     // entry on the attribute it reads.
     Attr[] attr=formRoot.attr;
     @SuppressWarnings("unused") Section[] node=formRoot.node;
-    // Has a value only when attr[222] is set. Unlike the monthly variants, there is no attr[224]
-    // case: with attr[222] unset the result is nothing. Example: attr[1098] = 0.1 and attr[1516] =
+    // Has a value only when attr[236] is set. Unlike the monthly variants, there is no attr[238]
+    // case: with attr[236] unset the result is nothing. Example: attr[1112] = 0.1 and attr[1540] =
     // 5000 give 500.
     attr[1319].setExpr(new ExprIf(
-        new VariableAttr(attr[222]),
+        new VariableAttr(attr[236]),
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
-          new VariableAttr(attr[1516]))
+          new VariableAttr(attr[1112]),
+          new VariableAttr(attr[1540]))
         ,
         ValueNothing.valueNothing));
     attr[1319].setDecimals(0);
     attr[1319].setObserver(attr[1443]);
     
-    // Three cases, tried in order. If attr[224] is set and attr[1267] equals 1, the result is
-    // attr[1005] times attr[1315] divided by attr[1283]. Otherwise, if attr[222] is set and
-    // attr[1239] equals 1, the divisor is attr[1255] instead. Otherwise, only when both attr[224]
-    // and attr[222] are unset, the divisor is Cache.Constants.value12. Every other combination
-    // gives nothing. For example, attr[224] set, attr[1267] not 1 and attr[222] unset gives
+    // Three cases, tried in order. If attr[238] is set and attr[1267] equals 1, the result is
+    // attr[1022] times attr[1315] divided by attr[1283]. Otherwise, if attr[236] is set and
+    // attr[1239] equals 1, the divisor is attr[1255] instead. Otherwise, only when both attr[238]
+    // and attr[236] are unset, the divisor is Cache.Constants.value12. Every other combination
+    // gives nothing. For example, attr[238] set, attr[1267] not 1 and attr[236] unset gives
     // nothing; it does not fall through to the value12 case. Example for the first case:
-    // attr[1005] = 0.25, attr[1315] = 4800 and attr[1283] = 4 give 0.25 × 1200 = 300.00.
+    // attr[1022] = 0.25, attr[1315] = 4800 and attr[1283] = 4 give 0.25 × 1200 = 300.00.
     attr[1321].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1267]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1315]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1239]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1315]),
               new VariableAttr(attr[1255])))
@@ -2315,13 +2315,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1315]),
                 Cache.Constants.value12))
@@ -2330,19 +2330,19 @@ public class Page__B1233__sid8 extends Page {
     attr[1321].setDecimals(2);
     attr[1321].setObserver(attr[1325]);
     
-    // Same condition as attr[1319], with attr[1005] as the factor. attr[1357] adds this to
+    // Same condition as attr[1319], with attr[1022] as the factor. attr[1357] adds this to
     // attr[1325], so attr[1357] is the observer.
     attr[1323].setExpr(new ExprIf(
-        new VariableAttr(attr[222]),
+        new VariableAttr(attr[236]),
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
-          new VariableAttr(attr[1516]))
+          new VariableAttr(attr[1022]),
+          new VariableAttr(attr[1540]))
         ,
         ValueNothing.valueNothing));
     attr[1323].setDecimals(0);
     attr[1323].setObserver(attr[1357]);
     
-    // Total of the twelve attr[1005] variants. Each variant set in this method names attr[1325] as
+    // Total of the twelve attr[1022] variants. Each variant set in this method names attr[1325] as
     // its observer, which keeps the total current. The parts carry 2 decimals and the total is set
     // to 0.
     attr[1325].setExpr(new ExprAddDouble(
@@ -2382,7 +2382,7 @@ public class Page__B1233__sid8 extends Page {
     attr[1325].setDecimals(0);
     attr[1325].setObserver(attr[1357]);
     
-    // Total of the attr[1068] variants. The index run skips attr[1403], which is the month-2
+    // Total of the attr[1082] variants. The index run skips attr[1403], which is the month-2
     // value, not a summand.
     attr[1327].setExpr(new ExprAddDouble(
       new ExprAddDouble(
@@ -2421,8 +2421,8 @@ public class Page__B1233__sid8 extends Page {
     attr[1327].setDecimals(0);
     attr[1327].setObserver(attr[1415]);
     
-    // Total of the attr[1098] variants. attr[1425] is skipped in the index run because it belongs
-    // to the attr[1005] group summed in attr[1325].
+    // Total of the attr[1112] variants. attr[1425] is skipped in the index run because it belongs
+    // to the attr[1022] group summed in attr[1325].
     attr[1329].setExpr(new ExprAddDouble(
       new ExprAddDouble(
         new ExprAddDouble(
@@ -2490,26 +2490,26 @@ public class Page__B1233__sid8 extends Page {
     // attr[1269]/attr[1241].
     attr[1333].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1269]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1331]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1241]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1331]),
               new VariableAttr(attr[1255])))
@@ -2517,13 +2517,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1331]),
                 Cache.Constants.value12))
@@ -2554,30 +2554,30 @@ public class Page__B1233__sid8 extends Page {
       });
     
     // The month-1 value attr[1359] is tied to the flag pair attr[1257]/attr[1227]. Every monthly
-    // value uses one flag pair, and uses it the same way in its attr[1005], attr[1068] and
-    // attr[1098] variants, so changing a pair means changing all three.
+    // value uses one flag pair, and uses it the same way in its attr[1022], attr[1082] and
+    // attr[1112] variants, so changing a pair means changing all three.
     attr[1337].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1257]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1359]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1227]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1359]),
               new VariableAttr(attr[1255])))
@@ -2585,13 +2585,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1359]),
                 Cache.Constants.value12))
@@ -2603,26 +2603,26 @@ public class Page__B1233__sid8 extends Page {
     // Same three cases, for the month-8 value attr[1335] with the flags attr[1271]/attr[1243].
     attr[1339].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1271]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1335]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1243]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1335]),
               new VariableAttr(attr[1255])))
@@ -2630,13 +2630,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1335]),
                 Cache.Constants.value12))
@@ -2669,26 +2669,26 @@ public class Page__B1233__sid8 extends Page {
     // Same three cases, for the month-9 value attr[1341] with the flags attr[1273]/attr[1245].
     attr[1343].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1273]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1341]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1245]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1341]),
               new VariableAttr(attr[1255])))
@@ -2696,13 +2696,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1341]),
                 Cache.Constants.value12))
@@ -2735,26 +2735,26 @@ public class Page__B1233__sid8 extends Page {
     // Same three cases, for the month-10 value attr[1345] with the flags attr[1277]/attr[1247].
     attr[1347].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1277]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1345]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1247]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1345]),
               new VariableAttr(attr[1255])))
@@ -2762,13 +2762,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1345]),
                 Cache.Constants.value12))
@@ -2801,26 +2801,26 @@ public class Page__B1233__sid8 extends Page {
     // Same three cases, for the month-11 value attr[1349] with the flags attr[1279]/attr[1249].
     attr[1351].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1279]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1349]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1249]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1349]),
               new VariableAttr(attr[1255])))
@@ -2828,13 +2828,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1349]),
                 Cache.Constants.value12))
@@ -2868,26 +2868,26 @@ public class Page__B1233__sid8 extends Page {
     // Same three cases, for the month-12 value attr[1353] with the flags attr[1281]/attr[1251].
     attr[1355].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1281]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1353]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1251]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1353]),
               new VariableAttr(attr[1255])))
@@ -2895,13 +2895,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1353]),
                 Cache.Constants.value12))
@@ -3084,7 +3084,7 @@ public class Page__B1233__sid8 extends Page {
     attr[1363],
       });
     
-    // Adds up the second element of each row in the zip of attr[1504], attr[1502] and attr[1506].
+    // Adds up the second element of each row in the zip of attr[1528], attr[1526] and attr[1530].
     // A row counts when its first element lies between the two bounds and its third element equals
     // OtherLabel or newParticipantAdmissionLabel. Locals 0 and 1 are the bounds, and both are
     // inclusive, so rows dated on the first or the last bound day count. The row under ExprForall
@@ -3136,11 +3136,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3196,11 +3196,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3254,11 +3254,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3311,11 +3311,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3368,11 +3368,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3425,11 +3425,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3482,11 +3482,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3545,11 +3545,11 @@ public class Page__B1233__sid8 extends Page {
               new VariableLocal(2))
             ,
             new ExprZip(new Expr[]{
-            new VariableAttr(attr[1504]),
+            new VariableAttr(attr[1528]),
               
-            new VariableAttr(attr[1502]),
+            new VariableAttr(attr[1526]),
               
-            new VariableAttr(attr[1506]),
+            new VariableAttr(attr[1530]),
               })
             
             ,
@@ -3562,30 +3562,30 @@ public class Page__B1233__sid8 extends Page {
     
     attr[1387].setExpr(ValueNothing.valueNothing);
     
-    // attr[1068] variant of the month-1 value, with the same flags as attr[1337]. It feeds
+    // attr[1082] variant of the month-1 value, with the same flags as attr[1337]. It feeds
     // attr[1327].
     attr[1389].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1257]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1359]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1227]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1359]),
               new VariableAttr(attr[1255])))
@@ -3593,13 +3593,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1359]),
                 Cache.Constants.value12))
@@ -3608,29 +3608,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1389].setDecimals(2);
     attr[1389].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]).
+    // attr[1082] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]).
     attr[1391].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1259]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1403]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1229]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1403]),
               new VariableAttr(attr[1255])))
@@ -3638,13 +3638,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1403]),
                 Cache.Constants.value12))
@@ -3653,29 +3653,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1391].setDecimals(2);
     attr[1391].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 3 (attr[1447], flags attr[1261]/attr[1233]).
+    // attr[1082] variant for month 3 (attr[1447], flags attr[1261]/attr[1233]).
     attr[1393].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1261]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1447]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1233]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1447]),
               new VariableAttr(attr[1255])))
@@ -3683,13 +3683,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1447]),
                 Cache.Constants.value12))
@@ -3698,29 +3698,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1393].setDecimals(2);
     attr[1393].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 4 (attr[1307], flags attr[1263]/attr[1235]).
+    // attr[1082] variant for month 4 (attr[1307], flags attr[1263]/attr[1235]).
     attr[1395].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1263]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1307]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1235]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1307]),
               new VariableAttr(attr[1255])))
@@ -3728,13 +3728,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1307]),
                 Cache.Constants.value12))
@@ -3743,29 +3743,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1395].setDecimals(2);
     attr[1395].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 5 (attr[1311], flags attr[1265]/attr[1237]).
+    // attr[1082] variant for month 5 (attr[1311], flags attr[1265]/attr[1237]).
     attr[1397].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1265]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1311]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1237]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1311]),
               new VariableAttr(attr[1255])))
@@ -3773,13 +3773,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1311]),
                 Cache.Constants.value12))
@@ -3788,29 +3788,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1397].setDecimals(2);
     attr[1397].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 6 (attr[1315], flags attr[1267]/attr[1239]).
+    // attr[1082] variant for month 6 (attr[1315], flags attr[1267]/attr[1239]).
     attr[1399].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1267]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1315]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1239]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1315]),
               new VariableAttr(attr[1255])))
@@ -3818,13 +3818,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1315]),
                 Cache.Constants.value12))
@@ -3833,29 +3833,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1399].setDecimals(2);
     attr[1399].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 7 (attr[1331], flags attr[1269]/attr[1241]).
+    // attr[1082] variant for month 7 (attr[1331], flags attr[1269]/attr[1241]).
     attr[1401].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1269]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1331]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1241]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1331]),
               new VariableAttr(attr[1255])))
@@ -3863,13 +3863,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1331]),
                 Cache.Constants.value12))
@@ -3902,29 +3902,29 @@ public class Page__B1233__sid8 extends Page {
       attr[1165],
       });
     
-    // attr[1068] variant for month 8 (attr[1335], flags attr[1271]/attr[1243]).
+    // attr[1082] variant for month 8 (attr[1335], flags attr[1271]/attr[1243]).
     attr[1405].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1271]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1335]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1243]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1335]),
               new VariableAttr(attr[1255])))
@@ -3932,13 +3932,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1335]),
                 Cache.Constants.value12))
@@ -3947,29 +3947,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1405].setDecimals(2);
     attr[1405].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 9 (attr[1341], flags attr[1273]/attr[1245]).
+    // attr[1082] variant for month 9 (attr[1341], flags attr[1273]/attr[1245]).
     attr[1407].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1273]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1341]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1245]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1341]),
               new VariableAttr(attr[1255])))
@@ -3977,13 +3977,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1341]),
                 Cache.Constants.value12))
@@ -3992,29 +3992,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1407].setDecimals(2);
     attr[1407].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 10 (attr[1345], flags attr[1277]/attr[1247]).
+    // attr[1082] variant for month 10 (attr[1345], flags attr[1277]/attr[1247]).
     attr[1409].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1277]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1345]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1247]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1345]),
               new VariableAttr(attr[1255])))
@@ -4022,13 +4022,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1345]),
                 Cache.Constants.value12))
@@ -4037,29 +4037,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1409].setDecimals(2);
     attr[1409].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 11 (attr[1349], flags attr[1279]/attr[1249]).
+    // attr[1082] variant for month 11 (attr[1349], flags attr[1279]/attr[1249]).
     attr[1411].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1279]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1349]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1249]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1349]),
               new VariableAttr(attr[1255])))
@@ -4067,13 +4067,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1349]),
                 Cache.Constants.value12))
@@ -4082,29 +4082,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1411].setDecimals(2);
     attr[1411].setObserver(attr[1327]);
     
-    // attr[1068] variant for month 12 (attr[1353], flags attr[1281]/attr[1251]).
+    // attr[1082] variant for month 12 (attr[1353], flags attr[1281]/attr[1251]).
     attr[1413].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1281]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1068]),
+          new VariableAttr(attr[1082]),
           new ExprDivDouble(
             new VariableAttr(attr[1353]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1251]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1068]),
+            new VariableAttr(attr[1082]),
             new ExprDivDouble(
               new VariableAttr(attr[1353]),
               new VariableAttr(attr[1255])))
@@ -4112,13 +4112,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1068]),
+              new VariableAttr(attr[1082]),
               new ExprDivDouble(
                 new VariableAttr(attr[1353]),
                 Cache.Constants.value12))
@@ -4136,29 +4136,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1415].setDecimals(0);
     attr[1415].setObserver(attr[1072]);
     
-    // attr[1098] variant of the month-1 value (flags attr[1257]/attr[1227]). It feeds attr[1329].
+    // attr[1112] variant of the month-1 value (flags attr[1257]/attr[1227]). It feeds attr[1329].
     attr[1417].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1257]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1359]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1227]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1359]),
               new VariableAttr(attr[1255])))
@@ -4166,13 +4166,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1359]),
                 Cache.Constants.value12))
@@ -4181,29 +4181,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1417].setDecimals(2);
     attr[1417].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]).
+    // attr[1112] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]).
     attr[1419].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1259]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1403]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1229]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1403]),
               new VariableAttr(attr[1255])))
@@ -4211,13 +4211,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1403]),
                 Cache.Constants.value12))
@@ -4226,29 +4226,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1419].setDecimals(2);
     attr[1419].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 3 (attr[1447], flags attr[1261]/attr[1233]).
+    // attr[1112] variant for month 3 (attr[1447], flags attr[1261]/attr[1233]).
     attr[1421].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1261]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1447]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1233]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1447]),
               new VariableAttr(attr[1255])))
@@ -4256,13 +4256,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1447]),
                 Cache.Constants.value12))
@@ -4271,29 +4271,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1421].setDecimals(2);
     attr[1421].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 4 (attr[1307], flags attr[1263]/attr[1235]).
+    // attr[1112] variant for month 4 (attr[1307], flags attr[1263]/attr[1235]).
     attr[1423].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1263]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1307]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1235]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1307]),
               new VariableAttr(attr[1255])))
@@ -4301,13 +4301,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1307]),
                 Cache.Constants.value12))
@@ -4316,30 +4316,30 @@ public class Page__B1233__sid8 extends Page {
     attr[1423].setDecimals(2);
     attr[1423].setObserver(attr[1329]);
     
-    // The attr[1005] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]). It sits among
-    // the attr[1098] variants by index but feeds attr[1325].
+    // The attr[1022] variant for month 2 (attr[1403], flags attr[1259]/attr[1229]). It sits among
+    // the attr[1112] variants by index but feeds attr[1325].
     attr[1425].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1259]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1005]),
+          new VariableAttr(attr[1022]),
           new ExprDivDouble(
             new VariableAttr(attr[1403]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1229]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1005]),
+            new VariableAttr(attr[1022]),
             new ExprDivDouble(
               new VariableAttr(attr[1403]),
               new VariableAttr(attr[1255])))
@@ -4347,13 +4347,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1005]),
+              new VariableAttr(attr[1022]),
               new ExprDivDouble(
                 new VariableAttr(attr[1403]),
                 Cache.Constants.value12))
@@ -4362,29 +4362,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1425].setDecimals(2);
     attr[1425].setObserver(attr[1325]);
     
-    // attr[1098] variant for month 5 (attr[1311], flags attr[1265]/attr[1237]).
+    // attr[1112] variant for month 5 (attr[1311], flags attr[1265]/attr[1237]).
     attr[1427].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1265]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1311]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1237]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1311]),
               new VariableAttr(attr[1255])))
@@ -4392,13 +4392,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1311]),
                 Cache.Constants.value12))
@@ -4407,29 +4407,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1427].setDecimals(2);
     attr[1427].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 6 (attr[1315], flags attr[1267]/attr[1239]).
+    // attr[1112] variant for month 6 (attr[1315], flags attr[1267]/attr[1239]).
     attr[1429].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1267]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1315]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1239]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1315]),
               new VariableAttr(attr[1255])))
@@ -4437,13 +4437,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1315]),
                 Cache.Constants.value12))
@@ -4452,29 +4452,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1429].setDecimals(2);
     attr[1429].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 7 (attr[1331], flags attr[1269]/attr[1241]).
+    // attr[1112] variant for month 7 (attr[1331], flags attr[1269]/attr[1241]).
     attr[1431].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1269]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1331]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1241]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1331]),
               new VariableAttr(attr[1255])))
@@ -4482,13 +4482,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1331]),
                 Cache.Constants.value12))
@@ -4497,29 +4497,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1431].setDecimals(2);
     attr[1431].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 8 (attr[1335], flags attr[1271]/attr[1243]).
+    // attr[1112] variant for month 8 (attr[1335], flags attr[1271]/attr[1243]).
     attr[1433].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1271]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1335]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1243]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1335]),
               new VariableAttr(attr[1255])))
@@ -4527,13 +4527,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1335]),
                 Cache.Constants.value12))
@@ -4542,29 +4542,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1433].setDecimals(2);
     attr[1433].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 9 (attr[1341], flags attr[1273]/attr[1245]).
+    // attr[1112] variant for month 9 (attr[1341], flags attr[1273]/attr[1245]).
     attr[1435].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1273]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1341]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1245]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1341]),
               new VariableAttr(attr[1255])))
@@ -4572,13 +4572,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1341]),
                 Cache.Constants.value12))
@@ -4587,29 +4587,29 @@ public class Page__B1233__sid8 extends Page {
     attr[1435].setDecimals(2);
     attr[1435].setObserver(attr[1329]);
     
-    // attr[1098] variant for month 10 (attr[1345], flags attr[1277]/attr[1247]).
+    // attr[1112] variant for month 10 (attr[1345], flags attr[1277]/attr[1247]).
     attr[1437].setExpr(new ExprIf(
         new ExprAndBool(
-          new VariableAttr(attr[224]),
+          new VariableAttr(attr[238]),
           new ExprEqqInt(
             new VariableAttr(attr[1277]),
             ValueInt.valueInt1))
         ,
         new ExprMulDouble(
-          new VariableAttr(attr[1098]),
+          new VariableAttr(attr[1112]),
           new ExprDivDouble(
             new VariableAttr(attr[1345]),
             new VariableAttr(attr[1283])))
         ,
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr(attr[222]),
+            new VariableAttr(attr[236]),
             new ExprEqqInt(
               new VariableAttr(attr[1247]),
               ValueInt.valueInt1))
           ,
           new ExprMulDouble(
-            new VariableAttr(attr[1098]),
+            new VariableAttr(attr[1112]),
             new ExprDivDouble(
               new VariableAttr(attr[1345]),
               new VariableAttr(attr[1255])))
@@ -4617,13 +4617,13 @@ public class Page__B1233__sid8 extends Page {
           new ExprIf(
             new ExprAndBool(
               new ExprNot(
-                new VariableAttr(attr[224])),
+                new VariableAttr(attr[238])),
               new ExprNot(
-                new VariableAttr(attr[222]))
+                new VariableAttr(attr[236]))
               )
             ,
             new ExprMulDouble(
-              new VariableAttr(attr[1098]),
+              new VariableAttr(attr[1112]),
               new ExprDivDouble(
                 new VariableAttr(attr[1345]),
                 Cache.Constants.value12))
@@ -4648,18 +4648,18 @@ public class Page__B1233__sid8 extends Page {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     
-    // The branches are tried in order. When attr[224] holds but attr[1279] is not 1, the second
-    // branch can still apply through attr[222]. The third branch needs both flags false, so if one
-    // flag is set and its branch does not apply, the result is Nothing. Example: attr[1098] =
+    // The branches are tried in order. When attr[238] holds but attr[1279] is not 1, the second
+    // branch can still apply through attr[236]. The third branch needs both flags false, so if one
+    // flag is set and its branch does not apply, the result is Nothing. Example: attr[1112] =
     // 1000, attr[1349] = 6000 and attr[1283] = 12 give 1000 * 500 = 500000.
     attr[1439].setExpr(
-        new ExprIf(new ExprAndBool(new VariableAttr(attr[224]), new ExprEqqInt(new VariableAttr(attr[1279]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1349]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[222]), new ExprEqqInt(new VariableAttr(attr[1249]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1349]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[224])), new ExprNot(new VariableAttr(attr[222]))), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1349]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[238]), new ExprEqqInt(new VariableAttr(attr[1279]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1349]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[236]), new ExprEqqInt(new VariableAttr(attr[1249]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1349]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[238])), new ExprNot(new VariableAttr(attr[236]))), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1349]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
     attr[1439].setDecimals(2);
     attr[1439].setObserver(attr[1329]);
     // Same three-way rule as attr[1439], reading attr[1353] with the flags attr[1281] and
     // attr[1251]. The third branch divides by the same constant.
     attr[1441].setExpr(
-        new ExprIf(new ExprAndBool(new VariableAttr(attr[224]), new ExprEqqInt(new VariableAttr(attr[1281]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1353]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[222]), new ExprEqqInt(new VariableAttr(attr[1251]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1353]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[224])), new ExprNot(new VariableAttr(attr[222]))), new ExprMulDouble(new VariableAttr(attr[1098]), new ExprDivDouble(new VariableAttr(attr[1353]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[238]), new ExprEqqInt(new VariableAttr(attr[1281]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1353]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[236]), new ExprEqqInt(new VariableAttr(attr[1251]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1353]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[238])), new ExprNot(new VariableAttr(attr[236]))), new ExprMulDouble(new VariableAttr(attr[1112]), new ExprDivDouble(new VariableAttr(attr[1353]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
     attr[1441].setDecimals(2);
     attr[1441].setObserver(attr[1329]);
     // Adds attr[1319] and attr[1329] and keeps no decimals. attr[1329] is also the observer of
@@ -4686,106 +4686,106 @@ public class Page__B1233__sid8 extends Page {
     attr[1447].setObserver(new AttrRef[] { attr[1445], attr[1363], attr[1421], attr[1393], attr[1187], attr[1469], attr[1263] });
     // The two bindings are the first and last day of September in the year of referenceDate, and
     // the zipped element takes the next slot, VariableLocal(2). Its fields come from the zipped
-    // attrs in order: first from attr[1504] is compared as a date, second from attr[1502] is
-    // summed, and third from attr[1506] is the kind. Both date bounds are inclusive. An element
+    // attrs in order: first from attr[1528] is compared as a date, second from attr[1526] is
+    // summed, and third from attr[1530] is the kind. Both date bounds are inclusive. An element
     // counts only when its kind equals includedEntryKind or otherIncludedEntryKind. Example: rows
     // (Sep 1, 100, includedEntryKind), (Sep 30, 50, otherIncludedEntryKind) and (Oct 1, 70,
     // includedEntryKind) sum to 150.
     attr[1449].setExpr( // september
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt9, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt9, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]), new VariableAttr(attr[1506]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt9, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt9, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]), new VariableAttr(attr[1530]) }), false))));
     attr[1449].setDecimals(8);
     attr[1449].setObserver(attr[1341]);
     // Same as the September sum with October bounds. Every month sum takes the year of
     // referenceDate, so these later months fall in the same calendar year as the January ones.
     attr[1451].setExpr( // oktober
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt10, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt10, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]), new VariableAttr(attr[1506]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt10, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt10, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]), new VariableAttr(attr[1530]) }), false))));
     attr[1451].setDecimals(8);
     attr[1451].setObserver(attr[1345]);
     // Same as the September sum with November bounds, in the year of referenceDate.
     attr[1453].setExpr( // november
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value11, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value11, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]), new VariableAttr(attr[1506]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value11, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value11, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]), new VariableAttr(attr[1530]) }), false))));
     attr[1453].setDecimals(8);
     attr[1453].setObserver(attr[1349]);
     // Same as the September sum with December bounds, in the year of referenceDate.
     attr[1455].setExpr( // december
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value12, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value12, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]), new VariableAttr(attr[1506]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value12, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), Cache.FieldSpecA.value12, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprOrBool(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.TaxFormTexts.includedEntryKind), new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.otherIncludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]), new VariableAttr(attr[1530]) }), false))));
     attr[1455].setDecimals(8);
     attr[1455].setObserver(attr[1353]);
-    // Unlike the September to December sums, the sums over attr[260] and attr[263] have no kind
+    // Unlike the September to December sums, the sums over attr[276] and attr[279] have no kind
     // filter, so every entry dated inside the month is added.
     attr[1457].setExpr( // januari
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1457].setDecimals(8);
     attr[1457].setObserver(attr[1257]);
     // The February end day is a fixed constant, not derived from the year of referenceDate.
     attr[1459].setExpr( // februari
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, Cache.FieldSpecA.value28)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, Cache.FieldSpecA.value28)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1459].setDecimals(8);
     attr[1459].setObserver(attr[1259]);
     attr[1461].setExpr( // mars
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1461].setDecimals(8);
     attr[1461].setObserver(attr[1261]);
     attr[1463].setExpr( // april
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1463].setDecimals(8);
     attr[1465].setExpr( // maj
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1465].setDecimals(8);
     attr[1465].setObserver(attr[1265]);
     attr[1467].setExpr( // juni
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1467].setDecimals(8);
     attr[1467].setObserver(attr[1267]);
-    // Same three-way rule as attr[1439], with attr[1005] as the factor and attr[1447] as the
+    // Same three-way rule as attr[1439], with attr[1022] as the factor and attr[1447] as the
     // amount. The flags attr[1261] and attr[1233] are the observers of the two March sums.
     attr[1469].setExpr(
-        new ExprIf(new ExprAndBool(new VariableAttr(attr[224]), new ExprEqqInt(new VariableAttr(attr[1261]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1005]), new ExprDivDouble(new VariableAttr(attr[1447]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[222]), new ExprEqqInt(new VariableAttr(attr[1233]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1005]), new ExprDivDouble(new VariableAttr(attr[1447]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[224])), new ExprNot(new VariableAttr(attr[222]))), new ExprMulDouble(new VariableAttr(attr[1005]), new ExprDivDouble(new VariableAttr(attr[1447]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
+        new ExprIf(new ExprAndBool(new VariableAttr(attr[238]), new ExprEqqInt(new VariableAttr(attr[1261]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1022]), new ExprDivDouble(new VariableAttr(attr[1447]), new VariableAttr(attr[1283]))), new ExprIf(new ExprAndBool(new VariableAttr(attr[236]), new ExprEqqInt(new VariableAttr(attr[1233]), ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(attr[1022]), new ExprDivDouble(new VariableAttr(attr[1447]), new VariableAttr(attr[1255]))), new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[238])), new ExprNot(new VariableAttr(attr[236]))), new ExprMulDouble(new VariableAttr(attr[1022]), new ExprDivDouble(new VariableAttr(attr[1447]), Cache.FieldSpecA.value12)), ValueNothing.valueNothing))));
     attr[1469].setDecimals(2);
     attr[1469].setObserver(attr[1325]);
     attr[1471].setExpr( // juli
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1471].setDecimals(8);
     attr[1471].setObserver(attr[1269]);
     attr[1473].setExpr( // augusti
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt8, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt8, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt8, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt8, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1473].setDecimals(8);
     attr[1473].setObserver(attr[1271]);
-    // This run of month sums reads attr[1504] and attr[1502] like the September to December sums.
-    // It zips only those two lists, so attr[1506] and its kind filter play no part here.
+    // This run of month sums reads attr[1528] and attr[1526] like the September to December sums.
+    // It zips only those two lists, so attr[1530] and its kind filter play no part here.
     attr[1475].setExpr( // januari
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1475].setDecimals(8);
     attr[1475].setObserver(attr[1227]);
     // The February end day is a fixed constant here as well, not derived from the year.
     attr[1477].setExpr( // februari
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, Cache.FieldSpecA.value28)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt2, Cache.FieldSpecA.value28)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1477].setDecimals(8);
     attr[1477].setObserver(attr[1229]);
     attr[1479].setExpr( // mars
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt3, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1479].setDecimals(8);
     attr[1479].setObserver(attr[1233]);
     attr[1481].setExpr( // april
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1481].setDecimals(8);
     attr[1481].setObserver(attr[1235]);
     attr[1483].setExpr( // maj
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1483].setDecimals(8);
     attr[1483].setObserver(attr[1237]);
     attr[1485].setExpr( // juni
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt6, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1485].setDecimals(8);
     attr[1485].setObserver(attr[1239]);
     attr[1487].setExpr( // juli
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1504]), new VariableAttr(attr[1502]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt7, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[1528]), new VariableAttr(attr[1526]) }), false))));
     attr[1487].setDecimals(8);
     attr[1487].setObserver(attr[1241]);
-    // This January sum zips attr[256] as the third field. It adds every entry in the month whose
+    // This January sum zips attr[270] as the third field. It adds every entry in the month whose
     // kind differs from excludedEntryKind, rather than matching a list of allowed kinds.
     attr[1489].setExpr( // januari
-        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprNot(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.excludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[260]), new VariableAttr(attr[263]), new VariableAttr(attr[256]) }), false))));
+        new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt1, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprNot(new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.FormTextsB.excludedEntryKind))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]), new VariableAttr(attr[270]) }), false))));
     attr[1489].setDecimals(8);
     attr[1489].setObserver(attr[1359]);
     ((Attr)(subNode[0])).setExpr(
