@@ -117,4 +117,12 @@ class Kb002Test {
 				"open BDKOLL1030", "attr 39", "use B1030 1", "set 4880 1 2000", "use BDKOLL1030 1", "attr 37");
 		assertTrue(out.contains("39 incorretinstanceexists = 0") && out.contains("37 incorrectinstances = [1]"), out);
 	}
+
+	@Test
+	void b1233MonthPageKeepsItsOwnNumbersAndReadsTheOtherPages() throws Exception {
+		// B1233's sid8 sits after sid7 (1155..1489), not over sid6, and its first month reads 137
+		String out = run(ConsoleHost.start(null), "open B1233", "attr 1140", "attr 1160", "set 137 40", "attr 1163");
+		assertTrue(out.contains("page 1154 sid8 (1155..1489)") && out.contains("1140 nr = 6") && out.contains("1160 nr = 8")
+				&& out.contains("1163 value = 40"), out);
+	}
 }
