@@ -767,7 +767,7 @@ public class Form__BBRU extends Form {
 		// sid2 starts at 646, 619 above sid1's 27.
 		subNode[26] = new Page__BBRU__sid2(this, this, "sid2", 646);
 		subNode[27] = new Page__BBRU__sid3(this, this, "sid3", 1265);
-		subNode[28] = new Page__BBRU__sid4(this, this, "sid4", 1939);
+		subNode[28] = new Page__BBRU__sid4(this, this, "sid4", 1977);
 		subNode[29] = new Page__BBRU__sid5(this, this, "sid5", 2269);
 		subNode[30] = new Page__BBRU__sid6(this, this, "sid6", 2312);
 		// sid7 has the highest page number. Indices from 2362 up to 2630 are the last ones in the
