@@ -121,11 +121,11 @@ public class Form__BFASTEIENDOMS extends Form {
   // The attributes carry indices 6 to 21 and the sid1 page carries 22. buildRef refers to them by
   // these numbers.
   subNode = new /*6*/Section[] {/*7*/requires, /*10*/excludes, /*13*/minInstances, /*16*/maxInstances, new Attr(this, this, "_FormDep", /*19*/6, /*22*/Type.typeInt, /*32*/0), new Attr(this, this, "_FormDepNotUnusedConstants", /*20*/7, /*23*/Type.typeInt, /*33*/0), new Attr(this, this, "Enclosure", /*21*/8, /*24*/Type.typeEnclNo, /*34*/0), new Attr(this, this, "MultNo", /*22*/9, /*25*/Type.typeInstanceNo, /*35*/0), new Attr(this, this, "RootNo", /*23*/10, /*26*/Type.typeInstanceNo, /*36*/0), new Attr(this, this, "FormNote", /*24*/11, /*27*/Type.typeString), new Attr(this, this, "FormNoteLastYear", /*25*/12, /*28*/Type.typeString), new Attr(this, this, "FormNoteHistory", /*26*/13, /*29*/Type.typeString), new Attr(this, this, "ChildList", /*27*/14, /*81*//*2501*/Cache.c1.t97), new Attr(this, this, "GfoSettings", /*28*/15, /*30*/Type.typeInt), new Attr(this, this, "MultNoFasteiendomS", /*29*/16, /*31*/Type.typeAmount), new Attr(this, this, "updateAfterPrefill", /*30*/17, /*39*/Type.typeBool, /*37*/0), new Attr(this, this, "CanResetForm", /*31*/18, /*38*/Type.typeBool, /*38*/0), new Attr(this, this, "CanRemoveForm", /*32*/19, /*40*/Type.typeBool), new Attr(this, this, "JumpForm", /*33*/20, /*41*/Type.typeString), new Attr(this, this, "TabCaption", /*34*/21, /*42*//*2504*/Cache.c1.t97), new Page__BFASTEIENDOMS__sid1(this, this, "sid1", /*35*/22)};
-  __FormDep = (Attr)subNode[ /*19*/6];
-  __FormDepNotUnusedConstants = (Attr)subNode[ /*20*/7];
-  _Enclosure = (Attr)subNode[ /*21*/8];
-  _MultNo = (Attr)subNode[ /*22*/9];
-  _RootNo = (Attr)subNode[ /*23*/10];
-  _ChildList = (Attr)subNode[ /*27*/14];
+  __FormDep = (Attr)subNode[ /*19*/4];
+  __FormDepNotUnusedConstants = (Attr)subNode[ /*20*/5];
+  _Enclosure = (Attr)subNode[ /*21*/6];
+  _MultNo = (Attr)subNode[ /*22*/7];
+  _RootNo = (Attr)subNode[ /*23*/8];
+  _ChildList = (Attr)subNode[ /*27*/12];
  }
 }
