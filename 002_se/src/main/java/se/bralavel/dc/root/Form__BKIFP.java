@@ -1351,7 +1351,7 @@ public Form__BKIFP(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section 
 	// the attr indices used in buildRef must stay consistent with each other.
 	subNode[31] = new Page__BKIFP__sid1(this, this, "sid1", 33);
 
-	subNode[32] = new Page__BKIFP__sid2(this, this, "sid2", 252);
+	subNode[32] = new Page__BKIFP__sid2(this, this, "sid2", 258);
 
 	subNode[33] = new Page__BKIFP__sid3(this, this, "sid3", 473);
 

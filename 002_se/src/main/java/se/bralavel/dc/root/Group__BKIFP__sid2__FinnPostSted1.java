@@ -56,10 +56,10 @@ extends Group
       super(form, parent, subTreeName, index);
       // Four entries, all filled below. buildRef walks every slot, so a gap would throw.
       subNode = new Section[4];
-      subNode[0] = new Attr(form, this, "PostInfo", 268, Cache.c1.t20);
-      subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f240, 269);
-      subNode[2] = new Field__StandardString(form, this, Cache.c1.f209, 271);
-      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f354, 273);
+      subNode[0] = new Attr(form, this, "PostInfo", 274, Cache.c1.t20);
+      subNode[1] = new Field__RadioOmLockedString(form, this, Cache.c1.f240, 275);
+      subNode[2] = new Field__StandardString(form, this, Cache.c1.f209, 277);
+      subNode[3] = new Field__StandardBitBtn(form, this, Cache.c1.f354, 279);
    }
 
    /**
@@ -89,22 +89,22 @@ extends Group
                   (new ExprLocBind(new LocBind(2,
                         new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                            new Expr[] {
-                              (new VariableAttr(attr[270])),
-                              (new VariableAttr(attr[272])),
+                              (new VariableAttr(attr[276])),
+                              (new VariableAttr(attr[278])),
                               ValueInt.New(1)
                                  },
                             Cache.c1.ta104)
                         ), new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[268],
+                           (new ActionAssign((AttrRef) attr[274],
                               new ExprTuple(new Expr[] {
                                  (new VariableLocal(0)),
                                  (new VariableLocal(1))
                                     }),
                                  false)),
-                           (new ActionAssign((AttrRef) attr[270],
+                           (new ActionAssign((AttrRef) attr[276],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[272],
+                           (new ActionAssign((AttrRef) attr[278],
                               ValueInt.New(0),
                                true))
                               })
@@ -124,20 +124,20 @@ extends Group
                      (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                         ValueInt.valueInt7),
                         new ActionList(new Expr[] {
-                           (new ActionAssign((AttrRef) attr[268],
+                           (new ActionAssign((AttrRef) attr[274],
                               new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                  new Expr[] {
                                     ValueString.valueString0,
-                                    (new VariableAttr(attr[272])),
+                                    (new VariableAttr(attr[278])),
                                     ValueInt.New(0)
                                        },
                                  Cache.c1.ta104),
                                  false)
                            ),
-                           (new ActionAssign((AttrRef) attr[270],
+                           (new ActionAssign((AttrRef) attr[276],
                               ValueInt.New(0),
                                true)),
-                           (new ActionAssign((AttrRef) attr[272],
+                           (new ActionAssign((AttrRef) attr[278],
                               ValueInt.New(0),
                                true))
                               }),
@@ -145,20 +145,20 @@ extends Group
                            (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
                               ValueInt.valueInt6),
                               new ActionList(new Expr[] {
-                                 (new ActionAssign((AttrRef) attr[268],
+                                 (new ActionAssign((AttrRef) attr[274],
                                     new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,
                                        new Expr[] {
-                                          (new VariableAttr(attr[270])),
+                                          (new VariableAttr(attr[276])),
                                           ValueString.valueString0,
                                           ValueInt.New(0)
                                              },
                                        Cache.c1.ta104),
                                        false)
                                  ),
-                                 (new ActionAssign((AttrRef) attr[270],
+                                 (new ActionAssign((AttrRef) attr[276],
                                     ValueInt.New(0),
                                      true)),
-                                 (new ActionAssign((AttrRef) attr[272],
+                                 (new ActionAssign((AttrRef) attr[278],
                                     ValueInt.New(0),
                                      true))
                                     }),
@@ -177,28 +177,28 @@ extends Group
          });
       // PostInfo starts as the pair of attributes 82 and 84, so 276 starts from 82 and 278 from
       // 84.
-      attr[268].setExpr(new ExprTuple(new Expr[] {
+      attr[274].setExpr(new ExprTuple(new Expr[] {
          (new VariableAttr(attr[82])),
             (new VariableAttr(attr[84]))
                }
          )
       );
       // Changes to 274 are pushed to 278 and 276, which read its second and first halves.
-      attr[268].setObserver(new AttrRef[] {
-         (AttrRef) attr[272],
-            (AttrRef) attr[270],
+      attr[274].setObserver(new AttrRef[] {
+         (AttrRef) attr[278],
+            (AttrRef) attr[276],
             }
          );
-      attr[270].setExpr(new ExprFirst(new VariableAttr(attr[268])));
+      attr[276].setExpr(new ExprFirst(new VariableAttr(attr[274])));
       // Unlike the other PostInfo groups, the restriction fires only when 276 holds a value and is
       // also locked. It then sends Set 6 to the radio field at node 275, the value that takes the
       // second branch of the Set handler.
-      attr[270].setRestriction(new Restriction(
+      attr[276].setRestriction(new Restriction(
          (Expr) new ExprAndBool(
-            (new ExprAnythingIn(new VariableAttr(attr[270]))),
-               new ExprIsLocked(new VariableAttr(attr[270]))),
+            (new ExprAnythingIn(new VariableAttr(attr[276]))),
+               new ExprIsLocked(new VariableAttr(attr[276]))),
                new Expr[] {
-                  (new ActionSend(node[269],
+                  (new ActionSend(node[275],
                      "Set",
                      new Expr[] {
                         ValueInt.valueInt6
@@ -210,7 +210,7 @@ extends Group
       // Fifteen outside selections follow 276. The list for 278 below names the same fifteen first
       // arguments in the same order, each paired with its own second argument, so edit the two
       // lists together.
-      attr[270].setObserver(new AttrRef[] {
+      attr[276].setObserver(new AttrRef[] {
          (AttrRef) new AttrRefWithSelection(91, 105,
             2, 7),
             (AttrRef) new AttrRefWithSelection(90, 97,
@@ -244,8 +244,8 @@ extends Group
                                                          }
                                                 );
                   // Second half of the 274 pair.
-                  attr[272].setExpr(new ExprSecond(new VariableAttr(attr[268])));
-                  attr[272].setObserver(new AttrRef[] {
+                  attr[278].setExpr(new ExprSecond(new VariableAttr(attr[274])));
+                  attr[278].setObserver(new AttrRef[] {
                      (AttrRef) new AttrRefWithSelection(91, 107,
                         2, 7),
                         (AttrRef) new AttrRefWithSelection(90, 99,
@@ -279,6 +279,6 @@ extends Group
                                                                      }
                                                          );
                             // 280 is cleared to nothing.
-                            attr[274].setExpr(ValueNothing.valueNothing);
+                            attr[280].setExpr(ValueNothing.valueNothing);
                      }
 }

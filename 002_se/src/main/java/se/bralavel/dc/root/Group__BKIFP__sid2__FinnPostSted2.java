@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group wiring attributes 282 to 288 and field nodes 283 to 287. attr[276] holds a pair, and
- * attr[278] and attr[280] are its two halves.
+ * Group wiring attributes 282 to 288 and field nodes 283 to 287. attr[282] holds a pair, and
+ * attr[284] and attr[286] are its two halves.
  */
 public class Group__BKIFP__sid2__FinnPostSted2 extends Group
   {
@@ -54,14 +54,14 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
         // Children are wired before this group's own expressions and handlers are set.
         for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
-        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[278] and attr[280]
-        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[276]
+        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[284] and attr[286]
+        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[282]
         // as a tuple. The inputs are zeroed only after the call, because the call reads them
         // first. Set takes one int (local 0) and acts only while IsEvalOn(1) holds. Code
-        // Cache.c2.i541 rebuilds attr[276] from attr[280], with ValueString.valueString0 in the
-        // first slot. Code Cache.c1.i246 rebuilds it from attr[278], with valueString0 in the
+        // Cache.c2.i541 rebuilds attr[282] from attr[286], with ValueString.valueString0 in the
+        // first slot. Code Cache.c1.i246 rebuilds it from attr[284], with valueString0 in the
         // second slot. Both pass 0 as the last argument, unlike evCtrlI, and both then zero
-        // attr[278] and attr[280]. Any other code, or evaluation off, runs Cache.c1.ea12.
+        // attr[284] and attr[286]. Any other code, or evaluation off, runs Cache.c1.ea12.
         eventHandler = new EventHandler[]
           {
             new EventHandler
@@ -80,8 +80,8 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                             (
                               "GetPostCtrlI",Cache.c1.t20, new Expr[] 
                                 {
-                                  new VariableAttr( attr[278] ),
-                                  new VariableAttr( attr[280] ),
+                                  new VariableAttr( attr[284] ),
+                                  new VariableAttr( attr[286] ),
                                   ValueInt.New( 1 )
                                 },
                               Cache.c1.ta104
@@ -91,9 +91,9 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                         (
                           new Expr[] 
                             {
-                              new ActionAssign( attr[276],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
-                              new ActionAssign( attr[278], ValueInt.New( 0 ), true ),
-                              new ActionAssign( attr[280], ValueInt.New( 0 ), true)
+                              new ActionAssign( attr[282],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
+                              new ActionAssign( attr[284], ValueInt.New( 0 ), true ),
+                              new ActionAssign( attr[286], ValueInt.New( 0 ), true)
                             }
                         )
                     )
@@ -120,16 +120,16 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                                       (
                                         new Expr[]
                                           {
-                                            new ActionAssign(  attr[276],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                            new ActionAssign(  attr[282],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                               {
                                                 ValueString.valueString0,
-                                                new VariableAttr( attr[280] ),
+                                                new VariableAttr( attr[286] ),
                                                 ValueInt.New( 0 )
                                               },
                                               Cache.c1.ta104
                                               ), false ),
-                                            new ActionAssign( attr[278], ValueInt.New( 0 ), true ),
-                                            new ActionAssign( attr[280], ValueInt.New( 0 ), true)
+                                            new ActionAssign( attr[284], ValueInt.New( 0 ), true ),
+                                            new ActionAssign( attr[286], ValueInt.New( 0 ), true)
                                           }
                                       ),
                                     new ActionList
@@ -143,16 +143,16 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                                                   (
                                                     new Expr[]
                                                       {
-                                                        new ActionAssign(  attr[276],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                                        new ActionAssign(  attr[282],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                                           {
-                                                            new VariableAttr( attr[278] ),
+                                                            new VariableAttr( attr[284] ),
                                                             ValueString.valueString0,
                                                             ValueInt.New( 0 )
                                                           },
                                                           Cache.c1.ta104
                                                           ), false ),
-                                                        new ActionAssign( attr[278], ValueInt.New( 0 ), true ),
-                                                        new ActionAssign( attr[280], ValueInt.New( 0 ), true)
+                                                        new ActionAssign( attr[284], ValueInt.New( 0 ), true ),
+                                                        new ActionAssign( attr[286], ValueInt.New( 0 ), true)
                                                       }
                                                   ),
                                                 new ActionList(Cache.c1.ea12)
@@ -168,31 +168,31 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                   }
             )
           };
-        // attr[276] is derived as the pair (attr[82], attr[84]).
-        attr[276].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
-        // attr[278] and attr[280] are computed from attr[276], so they are listed here to
+        // attr[282] is derived as the pair (attr[82], attr[84]).
+        attr[282].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
+        // attr[284] and attr[286] are computed from attr[282], so they are listed here to
         // recompute when it changes.
-        attr[276].setObserver
-          ( new AttrRef[] {attr[280], attr[278]}); // observer of [282]
-        // attr[278] is the first element of attr[276]. GetPostCtrlI receives it as its first
+        attr[282].setObserver
+          ( new AttrRef[] {attr[286], attr[284]}); // observer of [282]
+        // attr[284] is the first element of attr[282]. GetPostCtrlI receives it as its first
         // argument.
-        attr[278].setExpr(new ExprFirst( new VariableAttr( attr[276] ) ));
-        // Fires when attr[278] holds a value and is locked. It then sends Set with Cache.c1.i246
-        // to node[277], the radio field created in the constructor. That code picks the Set branch
-        // that rebuilds attr[276] from attr[278] alone, so this constant and the one compared in
+        attr[284].setExpr(new ExprFirst( new VariableAttr( attr[282] ) ));
+        // Fires when attr[284] holds a value and is locked. It then sends Set with Cache.c1.i246
+        // to node[283], the radio field created in the constructor. That code picks the Set branch
+        // that rebuilds attr[282] from attr[284] alone, so this constant and the one compared in
         // that branch must stay equal.
-        attr[278].setRestriction
+        attr[284].setRestriction
           ( // restriction for [284]
             new Restriction
               (
                 new ExprAndBool
                   (
-                    new ExprAnythingIn( new VariableAttr( attr[278] ) ),
-                    new ExprIsLocked( new VariableAttr( attr[278] ) )
+                    new ExprAnythingIn( new VariableAttr( attr[284] ) ),
+                    new ExprIsLocked( new VariableAttr( attr[284] ) )
                   ),
                 new Expr[]
                   {
-                    new ActionSend( node[277],"Set",
+                    new ActionSend( node[283],"Set",
                     new Expr[]{
                       Cache.c1.i246
                       }
@@ -200,9 +200,9 @@ public class Group__BKIFP__sid2__FinnPostSted2 extends Group
                   }
               )
           );
-        // The 15 references notified when attr[278] changes. They match the list on attr[280] in
+        // The 15 references notified when attr[284] changes. They match the list on attr[286] in
         // order and first value; only the second value differs.
-        attr[278].setObserver
+        attr[284].setObserver
           ( // observer of [284]
             new AttrRef[]
               {new AttrRefWithSelection(91,105,2,7),
@@ -222,10 +222,10 @@ new AttrRefWithSelection(27,141,2,7),
 new AttrRefWithSelection(11,77,2,7)
               }
           );
-        // attr[280] is the second element of attr[276]. GetPostCtrlI receives it as its second
+        // attr[286] is the second element of attr[282]. GetPostCtrlI receives it as its second
         // argument.
-        attr[280].setExpr(new ExprSecond( new VariableAttr( attr[276] ) ));
-        attr[280].setObserver
+        attr[286].setExpr(new ExprSecond( new VariableAttr( attr[282] ) ));
+        attr[286].setObserver
           ( // observer of [286]
             new AttrRef[]
               {new AttrRefWithSelection(91,107,2,7),
@@ -245,7 +245,7 @@ new AttrRefWithSelection(27,163,2,7),
 new AttrRefWithSelection(11,79,2,7)
               }
           );
-        attr[282].setExpr(ValueNothing.valueNothing);
+        attr[288].setExpr(ValueNothing.valueNothing);
 
       }
 
@@ -293,10 +293,10 @@ new AttrRefWithSelection(11,79,2,7)
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 282, whose expression and observers buildRef sets.
-      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",276/*pid*/,Cache.c1.t20/*type*/);
-      // Id 283 is the node the attr[278] restriction sends Set to.
-      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f118/*lid*/,277);
-      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f119/*lid*/,279);
-      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f353/*lid*/,281);
+      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",282/*pid*/,Cache.c1.t20/*type*/);
+      // Id 283 is the node the attr[284] restriction sends Set to.
+      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f118/*lid*/,283);
+      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f119/*lid*/,285);
+      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f353/*lid*/,287);
     }
   }

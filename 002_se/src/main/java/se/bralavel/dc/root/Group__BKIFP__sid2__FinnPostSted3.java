@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group wiring attributes 290 to 296 and field nodes 291 to 295. attr[284] holds a pair, and
- * attr[286] and attr[288] are its two halves.
+ * Group wiring attributes 290 to 296 and field nodes 291 to 295. attr[290] holds a pair, and
+ * attr[292] and attr[294] are its two halves.
  */
 public class Group__BKIFP__sid2__FinnPostSted3 extends Group
   {
@@ -54,14 +54,14 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
         // Children are wired before this group's own expressions and handlers are set.
         for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
-        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[286] and attr[288]
-        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[284]
+        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[292] and attr[294]
+        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[290]
         // as a tuple. The inputs are zeroed only after the call, because the call reads them
         // first. Set takes one int (local 0) and acts only while IsEvalOn(1) holds. Code
-        // Cache.c1.i253 rebuilds attr[284] from attr[288], with ValueString.valueString0 in the
-        // first slot. Code Cache.c1.i252 rebuilds it from attr[286], with valueString0 in the
+        // Cache.c1.i253 rebuilds attr[290] from attr[294], with ValueString.valueString0 in the
+        // first slot. Code Cache.c1.i252 rebuilds it from attr[292], with valueString0 in the
         // second slot. Both pass 0 as the last argument, unlike evCtrlI, and both then zero
-        // attr[286] and attr[288]. Any other code, or evaluation off, runs Cache.c1.ea12.
+        // attr[292] and attr[294]. Any other code, or evaluation off, runs Cache.c1.ea12.
         eventHandler = new EventHandler[]
           {
             new EventHandler
@@ -80,8 +80,8 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                             (
                               "GetPostCtrlI",Cache.c1.t20, new Expr[] 
                                 {
-                                  new VariableAttr( attr[286] ),
-                                  new VariableAttr( attr[288] ),
+                                  new VariableAttr( attr[292] ),
+                                  new VariableAttr( attr[294] ),
                                   ValueInt.New( 1 )
                                 },
                               Cache.c1.ta104
@@ -91,9 +91,9 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                         (
                           new Expr[] 
                             {
-                              new ActionAssign( attr[284],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
-                              new ActionAssign( attr[286], ValueInt.New( 0 ), true ),
-                              new ActionAssign( attr[288], ValueInt.New( 0 ), true)
+                              new ActionAssign( attr[290],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
+                              new ActionAssign( attr[292], ValueInt.New( 0 ), true ),
+                              new ActionAssign( attr[294], ValueInt.New( 0 ), true)
                             }
                         )
                     )
@@ -120,16 +120,16 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                                       (
                                         new Expr[]
                                           {
-                                            new ActionAssign(  attr[284],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                            new ActionAssign(  attr[290],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                               {
                                                 ValueString.valueString0,
-                                                new VariableAttr( attr[288] ),
+                                                new VariableAttr( attr[294] ),
                                                 ValueInt.New( 0 )
                                               },
                                               Cache.c1.ta104
                                               ), false ),
-                                            new ActionAssign( attr[286], ValueInt.New( 0 ), true ),
-                                            new ActionAssign( attr[288], ValueInt.New( 0 ), true)
+                                            new ActionAssign( attr[292], ValueInt.New( 0 ), true ),
+                                            new ActionAssign( attr[294], ValueInt.New( 0 ), true)
                                           }
                                       ),
                                     new ActionList
@@ -143,16 +143,16 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                                                   (
                                                     new Expr[]
                                                       {
-                                                        new ActionAssign(  attr[284],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                                        new ActionAssign(  attr[290],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                                           {
-                                                            new VariableAttr( attr[286] ),
+                                                            new VariableAttr( attr[292] ),
                                                             ValueString.valueString0,
                                                             ValueInt.New( 0 )
                                                           },
                                                           Cache.c1.ta104
                                                           ), false ),
-                                                        new ActionAssign( attr[286], ValueInt.New( 0 ), true ),
-                                                        new ActionAssign( attr[288], ValueInt.New( 0 ), true)
+                                                        new ActionAssign( attr[292], ValueInt.New( 0 ), true ),
+                                                        new ActionAssign( attr[294], ValueInt.New( 0 ), true)
                                                       }
                                                   ),
                                                 new ActionList(Cache.c1.ea12)
@@ -168,31 +168,31 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                   }
             )
           };
-        // attr[284] is derived as the pair (attr[82], attr[84]).
-        attr[284].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
-        // attr[286] and attr[288] are computed from attr[284], so they are listed here to
+        // attr[290] is derived as the pair (attr[82], attr[84]).
+        attr[290].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
+        // attr[292] and attr[294] are computed from attr[290], so they are listed here to
         // recompute when it changes.
-        attr[284].setObserver
-          ( new AttrRef[] {attr[288], attr[286]}); // observer of [290]
-        // attr[286] is the first element of attr[284]. GetPostCtrlI receives it as its first
+        attr[290].setObserver
+          ( new AttrRef[] {attr[294], attr[292]}); // observer of [290]
+        // attr[292] is the first element of attr[290]. GetPostCtrlI receives it as its first
         // argument.
-        attr[286].setExpr(new ExprFirst( new VariableAttr( attr[284] ) ));
-        // Fires when attr[286] holds a value and is locked. It then sends Set with Cache.c1.i252
-        // to node[285], the radio field created in the constructor. That code picks the Set branch
-        // that rebuilds attr[284] from attr[286] alone, so this constant and the one compared in
+        attr[292].setExpr(new ExprFirst( new VariableAttr( attr[290] ) ));
+        // Fires when attr[292] holds a value and is locked. It then sends Set with Cache.c1.i252
+        // to node[291], the radio field created in the constructor. That code picks the Set branch
+        // that rebuilds attr[290] from attr[292] alone, so this constant and the one compared in
         // that branch must stay equal.
-        attr[286].setRestriction
+        attr[292].setRestriction
           ( // restriction for [292]
             new Restriction
               (
                 new ExprAndBool
                   (
-                    new ExprAnythingIn( new VariableAttr( attr[286] ) ),
-                    new ExprIsLocked( new VariableAttr( attr[286] ) )
+                    new ExprAnythingIn( new VariableAttr( attr[292] ) ),
+                    new ExprIsLocked( new VariableAttr( attr[292] ) )
                   ),
                 new Expr[]
                   {
-                    new ActionSend( node[285],"Set",
+                    new ActionSend( node[291],"Set",
                     new Expr[]{
                       Cache.c1.i252
                       }
@@ -200,9 +200,9 @@ public class Group__BKIFP__sid2__FinnPostSted3 extends Group
                   }
               )
           );
-        // The 15 references notified when attr[286] changes. They match the list on attr[288] in
+        // The 15 references notified when attr[292] changes. They match the list on attr[294] in
         // order and first value; only the second value differs.
-        attr[286].setObserver
+        attr[292].setObserver
           ( // observer of [292]
             new AttrRef[]
               {new AttrRefWithSelection(91,105,2,7),
@@ -222,10 +222,10 @@ new AttrRefWithSelection(27,141,2,7),
 new AttrRefWithSelection(11,77,2,7)
               }
           );
-        // attr[288] is the second element of attr[284]. GetPostCtrlI receives it as its second
+        // attr[294] is the second element of attr[290]. GetPostCtrlI receives it as its second
         // argument.
-        attr[288].setExpr(new ExprSecond( new VariableAttr( attr[284] ) ));
-        attr[288].setObserver
+        attr[294].setExpr(new ExprSecond( new VariableAttr( attr[290] ) ));
+        attr[294].setObserver
           ( // observer of [294]
             new AttrRef[]
               {new AttrRefWithSelection(91,107,2,7),
@@ -245,7 +245,7 @@ new AttrRefWithSelection(27,163,2,7),
 new AttrRefWithSelection(11,79,2,7)
               }
           );
-        attr[290].setExpr(ValueNothing.valueNothing);
+        attr[296].setExpr(ValueNothing.valueNothing);
 
       }
 
@@ -293,10 +293,10 @@ new AttrRefWithSelection(11,79,2,7)
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 290, whose expression and observers buildRef sets.
-      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",284/*pid*/,Cache.c1.t20/*type*/);
-      // Id 291 is the node the attr[286] restriction sends Set to.
-      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f125/*lid*/,285);
-      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f183/*lid*/,287);
-      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f212/*lid*/,289);
+      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",290/*pid*/,Cache.c1.t20/*type*/);
+      // Id 291 is the node the attr[292] restriction sends Set to.
+      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f125/*lid*/,291);
+      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f183/*lid*/,293);
+      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f212/*lid*/,295);
     }
   }

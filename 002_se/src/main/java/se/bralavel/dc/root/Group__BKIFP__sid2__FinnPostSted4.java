@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group wiring attributes 298 to 304 and field nodes 299 to 303. attr[292] holds a pair, and
- * attr[294] and attr[296] are its two halves.
+ * Group wiring attributes 298 to 304 and field nodes 299 to 303. attr[298] holds a pair, and
+ * attr[300] and attr[302] are its two halves.
  */
 public class Group__BKIFP__sid2__FinnPostSted4 extends Group
   {
@@ -54,14 +54,14 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
         // Children are wired before this group's own expressions and handlers are set.
         for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
-        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[294] and attr[296]
-        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[292]
+        // evCtrlI takes no parameter. It calls GetPostCtrlI on the current attr[300] and attr[302]
+        // with a final 1, binds the result to locals 0 and 1, and stores them back into attr[298]
         // as a tuple. The inputs are zeroed only after the call, because the call reads them
         // first. Set takes one int (local 0) and acts only while IsEvalOn(1) holds. Code
-        // Cache.c1.i181 rebuilds attr[292] from attr[296], with ValueString.valueString0 in the
-        // first slot. Code Cache.c1.i74 rebuilds it from attr[294], with valueString0 in the
+        // Cache.c1.i181 rebuilds attr[298] from attr[302], with ValueString.valueString0 in the
+        // first slot. Code Cache.c1.i74 rebuilds it from attr[300], with valueString0 in the
         // second slot. Both pass 0 as the last argument, unlike evCtrlI, and both then zero
-        // attr[294] and attr[296]. Any other code, or evaluation off, runs Cache.c1.ea12.
+        // attr[300] and attr[302]. Any other code, or evaluation off, runs Cache.c1.ea12.
         eventHandler = new EventHandler[]
           {
             new EventHandler
@@ -80,8 +80,8 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                             (
                               "GetPostCtrlI",Cache.c1.t20, new Expr[] 
                                 {
-                                  new VariableAttr( attr[294] ),
-                                  new VariableAttr( attr[296] ),
+                                  new VariableAttr( attr[300] ),
+                                  new VariableAttr( attr[302] ),
                                   ValueInt.New( 1 )
                                 },
                               Cache.c1.ta104
@@ -91,9 +91,9 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                         (
                           new Expr[] 
                             {
-                              new ActionAssign( attr[292],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
-                              new ActionAssign( attr[294], ValueInt.New( 0 ), true ),
-                              new ActionAssign( attr[296], ValueInt.New( 0 ), true)
+                              new ActionAssign( attr[298],new ExprTuple( new Expr[] {new VariableLocal( 0 ), new VariableLocal( 1 )} ), false ),
+                              new ActionAssign( attr[300], ValueInt.New( 0 ), true ),
+                              new ActionAssign( attr[302], ValueInt.New( 0 ), true)
                             }
                         )
                     )
@@ -120,16 +120,16 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                                       (
                                         new Expr[]
                                           {
-                                            new ActionAssign(  attr[292],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                            new ActionAssign(  attr[298],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                               {
                                                 ValueString.valueString0,
-                                                new VariableAttr( attr[296] ),
+                                                new VariableAttr( attr[302] ),
                                                 ValueInt.New( 0 )
                                               },
                                               Cache.c1.ta104
                                               ), false ),
-                                            new ActionAssign( attr[294], ValueInt.New( 0 ), true ),
-                                            new ActionAssign( attr[296], ValueInt.New( 0 ), true)
+                                            new ActionAssign( attr[300], ValueInt.New( 0 ), true ),
+                                            new ActionAssign( attr[302], ValueInt.New( 0 ), true)
                                           }
                                       ),
                                     new ActionList
@@ -143,16 +143,16 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                                                   (
                                                     new Expr[]
                                                       {
-                                                        new ActionAssign(  attr[292],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
+                                                        new ActionAssign(  attr[298],new ExprExtFun("GetPostCtrlI",Cache.c1.t20, new Expr[]
                                                           {
-                                                            new VariableAttr( attr[294] ),
+                                                            new VariableAttr( attr[300] ),
                                                             ValueString.valueString0,
                                                             ValueInt.New( 0 )
                                                           },
                                                           Cache.c1.ta104
                                                           ), false ),
-                                                        new ActionAssign( attr[294], ValueInt.New( 0 ), true ),
-                                                        new ActionAssign( attr[296], ValueInt.New( 0 ), true)
+                                                        new ActionAssign( attr[300], ValueInt.New( 0 ), true ),
+                                                        new ActionAssign( attr[302], ValueInt.New( 0 ), true)
                                                       }
                                                   ),
                                                 new ActionList(Cache.c1.ea12)
@@ -168,31 +168,31 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                   }
             )
           };
-        // attr[292] is derived as the pair (attr[82], attr[84]).
-        attr[292].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
-        // attr[294] and attr[296] are computed from attr[292], so they are listed here to
+        // attr[298] is derived as the pair (attr[82], attr[84]).
+        attr[298].setExpr(new ExprTuple( new Expr[] {new VariableAttr( attr[82] ), new VariableAttr( attr[84] )} ));
+        // attr[300] and attr[302] are computed from attr[298], so they are listed here to
         // recompute when it changes.
-        attr[292].setObserver
-          ( new AttrRef[] {attr[296], attr[294]}); // observer of [298]
-        // attr[294] is the first element of attr[292]. GetPostCtrlI receives it as its first
+        attr[298].setObserver
+          ( new AttrRef[] {attr[302], attr[300]}); // observer of [298]
+        // attr[300] is the first element of attr[298]. GetPostCtrlI receives it as its first
         // argument.
-        attr[294].setExpr(new ExprFirst( new VariableAttr( attr[292] ) ));
-        // Fires when attr[294] holds a value and is locked. It then sends Set with Cache.c1.i74 to
-        // node[293], the radio field created in the constructor. That code picks the Set branch
-        // that rebuilds attr[292] from attr[294] alone, so this constant and the one compared in
+        attr[300].setExpr(new ExprFirst( new VariableAttr( attr[298] ) ));
+        // Fires when attr[300] holds a value and is locked. It then sends Set with Cache.c1.i74 to
+        // node[299], the radio field created in the constructor. That code picks the Set branch
+        // that rebuilds attr[298] from attr[300] alone, so this constant and the one compared in
         // that branch must stay equal.
-        attr[294].setRestriction
+        attr[300].setRestriction
           ( // restriction for [300]
             new Restriction
               (
                 new ExprAndBool
                   (
-                    new ExprAnythingIn( new VariableAttr( attr[294] ) ),
-                    new ExprIsLocked( new VariableAttr( attr[294] ) )
+                    new ExprAnythingIn( new VariableAttr( attr[300] ) ),
+                    new ExprIsLocked( new VariableAttr( attr[300] ) )
                   ),
                 new Expr[]
                   {
-                    new ActionSend( node[293],"Set",
+                    new ActionSend( node[299],"Set",
                     new Expr[]{
                       Cache.c1.i74
                       }
@@ -200,9 +200,9 @@ public class Group__BKIFP__sid2__FinnPostSted4 extends Group
                   }
               )
           );
-        // The 15 references notified when attr[294] changes. They match the list on attr[296] in
+        // The 15 references notified when attr[300] changes. They match the list on attr[302] in
         // order and first value; only the second value differs.
-        attr[294].setObserver
+        attr[300].setObserver
           ( // observer of [300]
             new AttrRef[]
               {new AttrRefWithSelection(91,105,2,7),
@@ -222,10 +222,10 @@ new AttrRefWithSelection(27,141,2,7),
 new AttrRefWithSelection(11,77,2,7)
               }
           );
-        // attr[296] is the second element of attr[292]. GetPostCtrlI receives it as its second
+        // attr[302] is the second element of attr[298]. GetPostCtrlI receives it as its second
         // argument.
-        attr[296].setExpr(new ExprSecond( new VariableAttr( attr[292] ) ));
-        attr[296].setObserver
+        attr[302].setExpr(new ExprSecond( new VariableAttr( attr[298] ) ));
+        attr[302].setObserver
           ( // observer of [302]
             new AttrRef[]
               {new AttrRefWithSelection(91,107,2,7),
@@ -245,7 +245,7 @@ new AttrRefWithSelection(27,163,2,7),
 new AttrRefWithSelection(11,79,2,7)
               }
           );
-        attr[298].setExpr(ValueNothing.valueNothing);
+        attr[304].setExpr(ValueNothing.valueNothing);
 
       }
 
@@ -293,10 +293,10 @@ new AttrRefWithSelection(11,79,2,7)
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 298, whose expression and observers buildRef sets.
-      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",292/*pid*/,Cache.c1.t20/*type*/);
-      // Id 299 is the node the attr[294] restriction sends Set to.
-      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f179/*lid*/,293);
-      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f180/*lid*/,295);
-      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f360/*lid*/,297);
+      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",298/*pid*/,Cache.c1.t20/*type*/);
+      // Id 299 is the node the attr[300] restriction sends Set to.
+      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f179/*lid*/,299);
+      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f180/*lid*/,301);
+      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f360/*lid*/,303);
     }
   }

@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the PostInfo tuple (node 306) plus three fields (nodes 307, 309, 311). buildRef ties
- * the tuple to its two parts, attrArray[302] and [310], and defines the "evCtrlI" and "Set"
+ * the tuple to its two parts, attrArray[308] and [310], and defines the "evCtrlI" and "Set"
  * handlers that refill it through GetPostCtrlI.
  */
 public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[302]),
-											/*  1 */ new VariableAttr(attrArray[304]),
+											/*  0 */ new VariableAttr(attrArray[308]),
+											/*  1 */ new VariableAttr(attrArray[310]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[300]
+										/*  0 */ new ActionAssign(attrArray[306]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[302]
+					,/*  1 */ new ActionAssign(attrArray[308]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[304]
+						,/*  2 */ new ActionAssign(attrArray[310]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 									, Cache.c1.i264
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[300]
+								/*  0 */ new ActionAssign(attrArray[306]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[304]),
+													/*  1 */ new VariableAttr(attrArray[310]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[302]
+			,/*  1 */ new ActionAssign(attrArray[308]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[304]
+				,/*  2 */ new ActionAssign(attrArray[310]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 									, Cache.c1.i263
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[300]
+								/*  0 */ new ActionAssign(attrArray[306]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[302]),
+													/*  0 */ new VariableAttr(attrArray[308]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[302]
+			,/*  1 */ new ActionAssign(attrArray[308]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[304]
+				,/*  2 */ new ActionAssign(attrArray[310]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,28 +171,28 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 310
 		// and 308, are registered as its observers.
-		attrArray[300].setExpr(
+		attrArray[306].setExpr(
 			new ExprTuple(new Expr[]{
 			/* 0 */ new VariableAttr(attrArray[82]),
 			/* 1 */ new VariableAttr(attrArray[84])
 			}));
-		attrArray[300].setObserver(
+		attrArray[306].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[304],
-			/* 1 */ attrArray[302]
+			/* 0 */ attrArray[310],
+			/* 1 */ attrArray[308]
 			});
 
 		// 308 is the first element of the PostInfo tuple and 310 the second, so rewriting 306 in
 		// either handler changes both parts.
-		attrArray[302].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[300])));
+		attrArray[308].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[306])));
 		// When 308 holds a value and is locked, "Set" is sent with i263 to node 307, the radio
 		// field. i263 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 308 alone.
-		attrArray[302].setRestriction( new Restriction(
+		attrArray[308].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[302])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[302]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[308])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[308]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
 							 rootNode[307],
@@ -203,8 +203,8 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 						 )} /* end Actions */
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
-		// attrArray[304]; keep the two lists aligned position by position.
-		attrArray[302].setObserver(
+		// attrArray[310]; keep the two lists aligned position by position.
+		attrArray[308].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[304].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[300])));
-		attrArray[304].setObserver(
+		attrArray[310].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[306])));
+		attrArray[310].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -244,8 +244,8 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,79,2,7)
 			});
 
-		// attrArray[306] is given ValueNothing as its expression instead of a derived value.
-		attrArray[306].setExpr(ValueNothing.valueNothing);
+		// attrArray[312] is given ValueNothing as its expression instead of a derived value.
+		attrArray[312].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 
@@ -265,20 +265,20 @@ public class Group__BKIFP__sid2__FinnPostSted5 extends Group {
 
 	/**
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 306 and is read back as
-	 * attrArray[300], and the radio, string and button fields take ids 307, 309 and 311.
+	 * attrArray[306], and the radio, string and button fields take ids 307, 309 and 311.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted5(Form form, Section parent, String name[], int nodeId) {
 		super(form, parent, (String[]) name, nodeId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 300, 
+		subNode[0] = new Attr(form, this, "PostInfo", 306, 
 									  Cache.c1.t20);
 		subNode[1] = new Field__RadioOmLockedString(form, this,
-						Cache.c1.f76, 301);
+						Cache.c1.f76, 307);
 
 		subNode[2] = new Field__StandardString(form, this,
-						Cache.c1.f192, 303);
+						Cache.c1.f192, 309);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-						Cache.c1.f213, 305);
+						Cache.c1.f213, 311);
 	}
 
 }

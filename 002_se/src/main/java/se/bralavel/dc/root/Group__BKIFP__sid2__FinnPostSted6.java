@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the PostInfo tuple (node 314) plus three fields (nodes 315, 317, 319). buildRef ties
- * the tuple to its two parts, attrArray[310] and [318], and defines the "evCtrlI" and "Set"
+ * the tuple to its two parts, attrArray[316] and [318], and defines the "evCtrlI" and "Set"
  * handlers that refill it through GetPostCtrlI.
  */
 public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[310]),
-											/*  1 */ new VariableAttr(attrArray[312]),
+											/*  0 */ new VariableAttr(attrArray[316]),
+											/*  1 */ new VariableAttr(attrArray[318]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[308]
+										/*  0 */ new ActionAssign(attrArray[314]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[310]
+					,/*  1 */ new ActionAssign(attrArray[316]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[312]
+						,/*  2 */ new ActionAssign(attrArray[318]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i271
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[308]
+								/*  0 */ new ActionAssign(attrArray[314]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[312]),
+													/*  1 */ new VariableAttr(attrArray[318]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[310]
+			,/*  1 */ new ActionAssign(attrArray[316]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[312]
+				,/*  2 */ new ActionAssign(attrArray[318]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 									, Cache.c1.i270
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[308]
+								/*  0 */ new ActionAssign(attrArray[314]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[310]),
+													/*  0 */ new VariableAttr(attrArray[316]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[310]
+			,/*  1 */ new ActionAssign(attrArray[316]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[312]
+				,/*  2 */ new ActionAssign(attrArray[318]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,28 +171,28 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 318
 		// and 316, are registered as its observers.
-		attrArray[308].setExpr(
+		attrArray[314].setExpr(
 			new ExprTuple(new Expr[]{
 			/* 0 */ new VariableAttr(attrArray[82]),
 			/* 1 */ new VariableAttr(attrArray[84])
 			}));
-		attrArray[308].setObserver(
+		attrArray[314].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[312],
-			/* 1 */ attrArray[310]
+			/* 0 */ attrArray[318],
+			/* 1 */ attrArray[316]
 			});
 
 		// 316 is the first element of the PostInfo tuple and 318 the second, so rewriting 314 in
 		// either handler changes both parts.
-		attrArray[310].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[308])));
+		attrArray[316].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[314])));
 		// When 316 holds a value and is locked, "Set" is sent with i270 to node 315, the radio
 		// field. i270 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 316 alone.
-		attrArray[310].setRestriction( new Restriction(
+		attrArray[316].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[310])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[310]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[316])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[316]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
 							 rootNode[315],
@@ -203,8 +203,8 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 						 )} /* end Actions */
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
-		// attrArray[312]; keep the two lists aligned position by position.
-		attrArray[310].setObserver(
+		// attrArray[318]; keep the two lists aligned position by position.
+		attrArray[316].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[312].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[308])));
-		attrArray[312].setObserver(
+		attrArray[318].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[314])));
+		attrArray[318].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -244,8 +244,8 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,79,2,7)
 			});
 
-		// attrArray[314] is given ValueNothing as its expression instead of a derived value.
-		attrArray[314].setExpr(ValueNothing.valueNothing);
+		// attrArray[320] is given ValueNothing as its expression instead of a derived value.
+		attrArray[320].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 
@@ -265,20 +265,20 @@ public class Group__BKIFP__sid2__FinnPostSted6 extends Group {
 
 	/**
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 314 and is read back as
-	 * attrArray[308], and the radio, string and button fields take ids 315, 317 and 319.
+	 * attrArray[314], and the radio, string and button fields take ids 315, 317 and 319.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted6(Form form, Section parent, String name[], int nodeId) {
 		super(form, parent, (String[]) name, nodeId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 308, 
+		subNode[0] = new Attr(form, this, "PostInfo", 314, 
 									  Cache.c1.t20);
 		subNode[1] = new Field__RadioOmLockedString(form, this,
-						Cache.c1.f196, 309);
+						Cache.c1.f196, 315);
 
 		subNode[2] = new Field__StandardString(form, this,
-						Cache.c1.f77, 311);
+						Cache.c1.f77, 317);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-						Cache.c1.f73, 313);
+						Cache.c1.f73, 319);
 	}
 
 }

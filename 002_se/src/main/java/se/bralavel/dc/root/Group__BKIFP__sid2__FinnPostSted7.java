@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the PostInfo tuple (node 322) plus three fields (nodes 323, 325, 327). buildRef ties
- * the tuple to its two parts, attrArray[318] and [326], and defines the "evCtrlI" and "Set"
+ * the tuple to its two parts, attrArray[324] and [326], and defines the "evCtrlI" and "Set"
  * handlers that refill it through GetPostCtrlI.
  */
 public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
@@ -78,22 +78,22 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 										"GetPostCtrlI",
 										Cache.c1.t20,
 										new Expr[]{
-											/*  0 */ new VariableAttr(attrArray[318]),
-											/*  1 */ new VariableAttr(attrArray[320]),
+											/*  0 */ new VariableAttr(attrArray[324]),
+											/*  1 */ new VariableAttr(attrArray[326]),
 											/*  2 */ ValueInt.New(1)}
 										, Cache.c1.ta104)
 										) /* end LocBind */
 										,new ActionList(new Expr[]{
-										/*  0 */ new ActionAssign(attrArray[316]
+										/*  0 */ new ActionAssign(attrArray[322]
 													, new ExprTuple(new Expr[]{
 													/*  0 */ new VariableLocal(0),
 													/*  1 */ new VariableLocal(1)
 													})
 							, false)
-					,/*  1 */ new ActionAssign(attrArray[318]
+					,/*  1 */ new ActionAssign(attrArray[324]
 							, ValueInt.New(0)
 							, true)
-						,/*  2 */ new ActionAssign(attrArray[320]
+						,/*  2 */ new ActionAssign(attrArray[326]
 									, ValueInt.New(0)
 									, true)
 						}) /* end Action List */
@@ -119,21 +119,21 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 									, Cache.c1.i333
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[316]
+								/*  0 */ new ActionAssign(attrArray[322]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
 													/*  0 */ ValueString.valueString0,
-													/*  1 */ new VariableAttr(attrArray[320]),
+													/*  1 */ new VariableAttr(attrArray[326]),
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[318]
+			,/*  1 */ new ActionAssign(attrArray[324]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[320]
+				,/*  2 */ new ActionAssign(attrArray[326]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -144,21 +144,21 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 									, Cache.c1.i274
 									) /* end: ExprEqqInt */
 								,new ActionList(new Expr[]{
-								/*  0 */ new ActionAssign(attrArray[316]
+								/*  0 */ new ActionAssign(attrArray[322]
 												, new ExprExtFun(
 													"GetPostCtrlI",
 													Cache.c1.t20,
 													new Expr[]{
-													/*  0 */ new VariableAttr(attrArray[318]),
+													/*  0 */ new VariableAttr(attrArray[324]),
 													/*  1 */ ValueString.valueString0,
 													/*  2 */ ValueInt.New(0)}
 													, Cache.c1.ta104)
 													/* end ExtFunCall */
 					, false)
-			,/*  1 */ new ActionAssign(attrArray[318]
+			,/*  1 */ new ActionAssign(attrArray[324]
 					, ValueInt.New(0)
 					, true)
-				,/*  2 */ new ActionAssign(attrArray[320]
+				,/*  2 */ new ActionAssign(attrArray[326]
 						, ValueInt.New(0)
 						, true)
 					}) /* end Action List */
@@ -171,28 +171,28 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 
 		// The default for PostInfo is the pair (attrArray[82], attrArray[84]). Its two parts, 326
 		// and 324, are registered as its observers.
-		attrArray[316].setExpr(
+		attrArray[322].setExpr(
 			new ExprTuple(new Expr[]{
 			/* 0 */ new VariableAttr(attrArray[82]),
 			/* 1 */ new VariableAttr(attrArray[84])
 			}));
-		attrArray[316].setObserver(
+		attrArray[322].setObserver(
 			new AttrRef[]{
-			/* 0 */ attrArray[320],
-			/* 1 */ attrArray[318]
+			/* 0 */ attrArray[326],
+			/* 1 */ attrArray[324]
 			});
 
 		// 324 is the first element of the PostInfo tuple and 326 the second, so rewriting 322 in
 		// either handler changes both parts.
-		attrArray[318].setExpr(
-					new ExprFirst(new VariableAttr(attrArray[316])));
+		attrArray[324].setExpr(
+					new ExprFirst(new VariableAttr(attrArray[322])));
 		// When 324 holds a value and is locked, "Set" is sent with i274 to node 323, the radio
 		// field. i274 is the same constant this group's Set handler matches to rebuild PostInfo
 		// from 324 alone.
-		attrArray[318].setRestriction( new Restriction(
+		attrArray[324].setRestriction( new Restriction(
 			/* Cond  */ new ExprAndBool (
-				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[318])) ,
-				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[318]) )
+				/* and   */ new ExprAnythingIn(new VariableAttr(attrArray[324])) ,
+				/* Cond  */ new ExprIsLocked(new VariableAttr(attrArray[324]) )
 				) /* end ExprAnd */ /* end Condition */ ,
 			new Expr[] { new ActionSend(
 							 rootNode[323],
@@ -203,8 +203,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 						 )} /* end Actions */
 			)); /* end Restriction */
 		// The fifteen entries use the same first arguments, in the same order, as the list for
-		// attrArray[320]; keep the two lists aligned position by position.
-		attrArray[318].setObserver(
+		// attrArray[326]; keep the two lists aligned position by position.
+		attrArray[324].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,105,2,7),
 			/* 1 */ new AttrRefWithSelection(90,97,2,7),
@@ -223,9 +223,9 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,77,2,7)
 			});
 
-		attrArray[320].setExpr(
-				new ExprSecond(new VariableAttr(attrArray[316])));
-		attrArray[320].setObserver(
+		attrArray[326].setExpr(
+				new ExprSecond(new VariableAttr(attrArray[322])));
+		attrArray[326].setObserver(
 			new AttrRef[]{
 			/* 0 */ new AttrRefWithSelection(91,107,2,7),
 			/* 1 */ new AttrRefWithSelection(90,99,2,7),
@@ -244,8 +244,8 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 			/* 14 */ new AttrRefWithSelection(11,79,2,7)
 			});
 
-		// attrArray[322] is given ValueNothing as its expression instead of a derived value.
-		attrArray[322].setExpr(ValueNothing.valueNothing);
+		// attrArray[328] is given ValueNothing as its expression instead of a derived value.
+		attrArray[328].setExpr(ValueNothing.valueNothing);
 	}
 	/* end: Group.buildRef*/
 
@@ -265,20 +265,20 @@ public class Group__BKIFP__sid2__FinnPostSted7 extends Group {
 
 	/**
 	 * The subnode order fixes the ids used in buildRef: PostInfo is node 322 and is read back as
-	 * attrArray[316], and the radio, string and button fields take ids 323, 325 and 327.
+	 * attrArray[322], and the radio, string and button fields take ids 323, 325 and 327.
 	 */
 	public Group__BKIFP__sid2__FinnPostSted7(Form form, Section parent, String name[], int nodeId) {
 		super(form, parent, (String[]) name, nodeId);
 		subNode = new Section[4];
-		subNode[0] = new Attr(form, this, "PostInfo", 316, 
+		subNode[0] = new Attr(form, this, "PostInfo", 322, 
 									  Cache.c1.t20);
 		subNode[1] = new Field__RadioOmLockedString(form, this,
-						Cache.c1.f133, 317);
+						Cache.c1.f133, 323);
 
 		subNode[2] = new Field__StandardString(form, this,
-						Cache.c1.f134, 319);
+						Cache.c1.f134, 325);
 		subNode[3] = new Field__StandardBitBtn(form, this,
-						Cache.c1.f214, 321);
+						Cache.c1.f214, 327);
 	}
 
 }

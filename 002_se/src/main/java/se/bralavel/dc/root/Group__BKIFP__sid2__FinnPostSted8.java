@@ -42,8 +42,8 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 					new se.bralavel.dc.base.ExprExtFun(
 						"GetPostCtrlI", Cache.c1.t20,
 						new se.bralavel.dc.base.Expr[] {
-							new se.bralavel.dc.base.VariableAttr(attr[326]),
-							new se.bralavel.dc.base.VariableAttr(attr[328]),
+							new se.bralavel.dc.base.VariableAttr(attr[332]),
+							new se.bralavel.dc.base.VariableAttr(attr[334]),
 							ValueInt.New(1)
 						},
 						Cache.c1.ta104)), 
@@ -51,14 +51,14 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 				new se.bralavel.dc.base.Expr[] {
 					// # Assign(outName = zip (ctrlCh1, ctrlCh2))
 					new se.bralavel.dc.base.ActionAssign(
-						attr[324],
+						attr[330],
 						new se.bralavel.dc.base.ExprTuple(
 							new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.VariableLocal(0),
 								new se.bralavel.dc.base.VariableLocal(1)}),
 						false), 
-					new se.bralavel.dc.base.ActionAssign(attr[326], ValueInt.New(0), true), 
-					new se.bralavel.dc.base.ActionAssign(attr[328], ValueInt.New(0), true)}));
+					new se.bralavel.dc.base.ActionAssign(attr[332], ValueInt.New(0), true), 
+					new se.bralavel.dc.base.ActionAssign(attr[334], ValueInt.New(0), true)}));
 
 		// evCtrlI takes no parameters, so locals 0 and 1 here come only from the binding above.
 		eventHandler[0] = new se.bralavel.dc.base.EventHandler(
@@ -88,18 +88,18 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 						new se.bralavel.dc.base.ActionList( // THEN
 							new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(
-									attr[324],
+									attr[330],
 									new se.bralavel.dc.base.ExprExtFun(
 										"GetPostCtrlI", Cache.c1.t20,
 										new se.bralavel.dc.base.Expr[] {
 											se.bralavel.dc.base.ValueString.valueString0,
-											new se.bralavel.dc.base.VariableAttr(attr[328]),
+											new se.bralavel.dc.base.VariableAttr(attr[334]),
 											ValueInt.New(0)
 										},
 										Cache.c1.ta104),
 									false),
-								new se.bralavel.dc.base.ActionAssign(attr[326], ValueInt.New(0), true),
-								new se.bralavel.dc.base.ActionAssign(attr[328], ValueInt.New(0), true)
+								new se.bralavel.dc.base.ActionAssign(attr[332], ValueInt.New(0), true),
+								new se.bralavel.dc.base.ActionAssign(attr[334], ValueInt.New(0), true)
 							}),
 
 						new se.bralavel.dc.base.ActionList( // ELSE
@@ -109,18 +109,18 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 									new se.bralavel.dc.base.ActionList( // THEN
 										new se.bralavel.dc.base.Expr[] {
 											new se.bralavel.dc.base.ActionAssign(
-												attr[324],
+												attr[330],
 												new se.bralavel.dc.base.ExprExtFun(
 													"GetPostCtrlI", Cache.c1.t20,
 													new se.bralavel.dc.base.Expr[] {
-														new se.bralavel.dc.base.VariableAttr(attr[326]),
+														new se.bralavel.dc.base.VariableAttr(attr[332]),
 														se.bralavel.dc.base.ValueString.valueString0,
 														ValueInt.New(0)
 													},
 													Cache.c1.ta104),
 												false),
-											new se.bralavel.dc.base.ActionAssign(attr[326], ValueInt.New(0), true),
-											new se.bralavel.dc.base.ActionAssign(attr[328], ValueInt.New(0), true)
+											new se.bralavel.dc.base.ActionAssign(attr[332], ValueInt.New(0), true),
+											new se.bralavel.dc.base.ActionAssign(attr[334], ValueInt.New(0), true)
 										}),
 									new se.bralavel.dc.base.ActionList( // ELSE
 										Cache.c1.ea12)),   // Ignore
@@ -138,37 +138,37 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 
 
 		// Assign(outName = zip (ctrlCh1, ctrlCh2))
-		attr[324].setExpr(new se.bralavel.dc.base.ExprTuple(
+		attr[330].setExpr(new se.bralavel.dc.base.ExprTuple(
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.VariableAttr(attr[82]),
 					new se.bralavel.dc.base.VariableAttr(attr[84])}));
 
 		// 332 and 334 are derived from 330, so both are notified when it changes.
-		attr[324].setObserver(new se.bralavel.dc.base.AttrRef[] {
-					attr[328],
-					attr[326]});
+		attr[330].setObserver(new se.bralavel.dc.base.AttrRef[] {
+					attr[334],
+					attr[332]});
 
 
 		// Assign(ctrlCh1 = first outName)
-		attr[326].setExpr(new se.bralavel.dc.base.ExprFirst(
-				new se.bralavel.dc.base.VariableAttr(attr[324])));
+		attr[332].setExpr(new se.bralavel.dc.base.ExprFirst(
+				new se.bralavel.dc.base.VariableAttr(attr[330])));
 
 		// When 332 has anything in it and is locked, node 331 is sent Set with c6.i2696, the same
 		// constant the Set handler tests in its second branch.
-		attr[326].setRestriction(new se.bralavel.dc.base.Restriction(
+		attr[332].setRestriction(new se.bralavel.dc.base.Restriction(
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprAnythingIn(
-						new se.bralavel.dc.base.VariableAttr(attr[326])),
+						new se.bralavel.dc.base.VariableAttr(attr[332])),
 					new se.bralavel.dc.base.ExprIsLocked(
-						new se.bralavel.dc.base.VariableAttr(attr[326]))),
+						new se.bralavel.dc.base.VariableAttr(attr[332]))),
 				new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionSend(
-						node[325], "Set",
+						node[331], "Set",
 						new Expr[] {Cache.c6.i2696})}));
 
 		// Both observer lists use the same fifteen first arguments in the same order. Keep them
 		// aligned when editing either one.
-		attr[326].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[332].setObserver(new se.bralavel.dc.base.AttrRef[] {
 					new se.bralavel.dc.base.AttrRefWithSelection(91, 105, 2, 7),
 					new se.bralavel.dc.base.AttrRefWithSelection(90, 97, 2, 7),
 					new se.bralavel.dc.base.AttrRefWithSelection(89, 209, 2, 7),
@@ -186,10 +186,10 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 					new se.bralavel.dc.base.AttrRefWithSelection(11, 77, 2, 7)
 				});
 
-		attr[328].setExpr(new se.bralavel.dc.base.ExprSecond(
-				new se.bralavel.dc.base.VariableAttr(attr[324])));
+		attr[334].setExpr(new se.bralavel.dc.base.ExprSecond(
+				new se.bralavel.dc.base.VariableAttr(attr[330])));
 				
-		attr[328].setObserver(new se.bralavel.dc.base.AttrRef[] {
+		attr[334].setObserver(new se.bralavel.dc.base.AttrRef[] {
 					new se.bralavel.dc.base.AttrRefWithSelection(91, 107, 2, 7),
 					new se.bralavel.dc.base.AttrRefWithSelection(90, 99, 2, 7),
 					new se.bralavel.dc.base.AttrRefWithSelection(89, 211, 2, 7),
@@ -209,7 +209,7 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 
 
 		// attr 336 always evaluates to nothing.
-		attr[330].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[336].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
 		// Handlers are published only after every expression, restriction and observer above is in
 		// place.
@@ -253,7 +253,7 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 				formRoot,
 				this,
 				"PostInfo",
-				324,
+				330,
 				Cache.c1.t20);
 
 // Field #331
@@ -261,20 +261,20 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 				formRoot,
 				this,
 				Cache.c1.f203,
-				325);
+				331);
 
 // Field #333
 		subNode[2] = new Field__StandardString(
 				formRoot,
 				this,
 				Cache.c1.f204,
-				327);
+				333);
 
 // Field #335
 		subNode[3] = new Field__StandardBitBtn(
 				formRoot,
 				this,
 				Cache.c2.f676,
-				329);
+				335);
 	}
 }

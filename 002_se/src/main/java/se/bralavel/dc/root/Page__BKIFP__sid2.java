@@ -72,60 +72,60 @@ public class Page__BKIFP__sid2 extends Page {
         for( int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
 
-        // Fields 253 to 258 get constant defaults. Plain numbers go through the int overload of
+        // Fields 259 to 264 get constant defaults. Plain numbers go through the int overload of
         // setExpr. Fields that start without a value get ValueNothing.
-        attr[253].setExpr(1 ) ;
-        attr[254].setExpr(2 ) ;
-        attr[255].setExpr(ValueNothing.valueNothing ) ;
-        attr[256].setExpr(ValueNothing.valueNothing ) ;
-        attr[257].setExpr(ValueNothing.valueNothing ) ;
-        attr[258].setExpr(2 ) ;
+        attr[259].setExpr(1 ) ;
+        attr[260].setExpr(2 ) ;
+        attr[261].setExpr(ValueNothing.valueNothing ) ;
+        attr[262].setExpr(ValueNothing.valueNothing ) ;
+        attr[263].setExpr(ValueNothing.valueNothing ) ;
+        attr[264].setExpr(2 ) ;
         // This field gets an expression list with zero elements, which is not the same as
         // ValueNothing.
-        attr[259].setExpr(new ExprList(new Expr[] {}) ) ;
-        attr[260].setExpr(Cache.SelectTypeOne.agricultureGardenIndustry ) ;
-        // The industry fields 260, 261, 262, 263, 264 and 266 share one observer list of eight:
-        // 464, 466, 457, 462, 453, 455, 449 and 451. The list is written out again for each field.
+        attr[265].setExpr(new ExprList(new Expr[] {}) ) ;
+        attr[266].setExpr(Cache.SelectTypeOne.agricultureGardenIndustry ) ;
+        // The industry fields 266, 267, 268, 269, 270 and 272 share one observer list of eight:
+        // 470, 472, 463, 468, 459, 461, 455 and 457. The list is written out again for each field.
         // Adding or removing an observer means editing every copy in the same way.
-        attr[260].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        attr[261].setExpr(Cache.FieldSpecB.forestryIndustry ) ;
-        attr[261].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        attr[262].setExpr(Cache.FieldSpecB.fishingHuntingIndustry ) ;
-        attr[262].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        attr[263].setExpr(Cache.SelectTypeOne.furFarmingIndustry ) ;
-        attr[263].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        attr[264].setExpr(Cache.SelectTypeOne.reindeerIndustry ) ;
-        attr[264].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        attr[265].setExpr(Cache.SelectTypeOne.quarryNorthIndustry ) ;
-        attr[266].setExpr(Cache.FieldSpecB.otherBusinessIndustry ) ;
         attr[266].setObserver( new AttrRef[] {
-            attr[464], attr[466], attr[457], attr[462], 
-            attr[453], attr[455], attr[449], attr[451]}) ;
-        // This is the first of three fields built from one pattern: 332, 345 and 360. Each gets a
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        attr[267].setExpr(Cache.FieldSpecB.forestryIndustry ) ;
+        attr[267].setObserver( new AttrRef[] {
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        attr[268].setExpr(Cache.FieldSpecB.fishingHuntingIndustry ) ;
+        attr[268].setObserver( new AttrRef[] {
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        attr[269].setExpr(Cache.SelectTypeOne.furFarmingIndustry ) ;
+        attr[269].setObserver( new AttrRef[] {
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        attr[270].setExpr(Cache.SelectTypeOne.reindeerIndustry ) ;
+        attr[270].setObserver( new AttrRef[] {
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        attr[271].setExpr(Cache.SelectTypeOne.quarryNorthIndustry ) ;
+        attr[272].setExpr(Cache.FieldSpecB.otherBusinessIndustry ) ;
+        attr[272].setObserver( new AttrRef[] {
+            attr[470], attr[472], attr[463], attr[468], 
+            attr[459], attr[461], attr[455], attr[457]}) ;
+        // This is the first of three fields built from one pattern: 338, 351 and 366. Each gets a
         // code value, a restriction that upper-cases it, and a long observer list. Each also has a
-        // companion field (333, 346, 361) listed first among its observers. A change to the
+        // companion field (339, 352, 367) listed first among its observers. A change to the
         // pattern for one of them usually has to be made for all three.
-        attr[332].setExpr(Cache.SelectTypeTwo.inheritanceKindCode ) ;
+        attr[338].setExpr(Cache.SelectTypeTwo.inheritanceKindCode ) ;
         {
             // The condition needs both parts: the field holds something, and IsEvalOn(1) is true.
             // The first ExprIf in the actions has the constant condition 0 and the second has the
             // constant 1. The branch each one takes is therefore fixed here and never depends on
             // the field's data. The then branch of the constant-1 ExprIf writes the upper-cased
-            // value back into attr[332].
-            attr[332].setRestriction(new Restriction(
+            // value back into attr[338].
+            attr[338].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
-                        new VariableAttr(attr[332])),
+                        new VariableAttr(attr[338])),
                     new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
@@ -144,7 +144,7 @@ public class Page__BKIFP__sid2 extends Page {
                                               },
                             Cache.FieldSpecA.stringTripleTypes ),
                         new ActionAssign(
-                            attr[333],
+                            attr[339],
                             ValueInt.New(0),
                             false )
                     }),
@@ -154,9 +154,9 @@ public class Page__BKIFP__sid2 extends Page {
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ActionAssign(
-                                attr[332],
+                                attr[338],
                                 new ExprUpperCase(
-                                    new VariableAttr(attr[332]) ),
+                                    new VariableAttr(attr[338]) ),
                                 false )
                         }),
                         new ActionList(new Expr[] {
@@ -164,7 +164,7 @@ public class Page__BKIFP__sid2 extends Page {
                                 ValueInt.New(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(
-                                        attr[332],
+                                        attr[338],
                                         ValueInt.New(0),
                                         true )
                                 }),
@@ -175,14 +175,14 @@ public class Page__BKIFP__sid2 extends Page {
                  }) ) ;
         }
         
-        // attr[333] comes first because its restriction below reads attr[332]. The rest of the
-        // list has the same entries in the same order as the lists of attr[345] and attr[360],
-        // with four exceptions. Here it is (59, 1164); for 345 it is 1168 and for 360 it is 1170.
-        // Here it is (56, 2004); for 345 and 360 it is 2008 and 2010. Near the end this list has
-        // attr[251] and attr[451], where 345 has only attr[455] and 360 has only attr[453]. Every
+        // attr[339] comes first because its restriction below reads attr[338]. The rest of the
+        // list has the same entries in the same order as the lists of attr[351] and attr[366],
+        // with four exceptions. Here it is (59, 1164); for 351 it is 1168 and for 366 it is 1170.
+        // Here it is (56, 2004); for 351 and 366 it is 2008 and 2010. Near the end this list has
+        // attr[251] and attr[457], where 351 has only attr[461] and 366 has only attr[459]. Every
         // AttrRefWithSelection in the list ends in 2, 7.
-        attr[332].setObserver( new AttrRef[] {
-            attr[333], new AttrRefWithSelection(110, 100, 2, 7),
+        attr[338].setObserver( new AttrRef[] {
+            attr[339], new AttrRefWithSelection(110, 100, 2, 7),
             new AttrRefWithSelection(110, 97, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(91, 223, 2, 7), new AttrRefWithSelection(89, 205, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(88, 293, 2, 7),
@@ -238,23 +238,23 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(56, 289, 2, 7), new AttrRefWithSelection(28, 498, 2, 7),
             new AttrRefWithSelection(27, 251, 2, 7), new AttrRefWithSelection(56, 314, 2, 7),
             new AttrRefWithSelection(59, 185, 2, 7), new AttrRefWithSelection(75, 180, 2, 7),
-            new AttrRefWithSelection(59, 993, 2, 7), attr[251], attr[451], new AttrRefWithSelection(56, 1707, 2, 7),
+            new AttrRefWithSelection(59, 993, 2, 7), attr[251], attr[457], new AttrRefWithSelection(56, 1707, 2, 7),
             new AttrRefWithSelection(11, 75, 2, 7), new AttrRefWithSelection(11, 73, 2, 7),
             new AttrRefWithSelection(11, 71, 2, 7), new AttrRefWithSelection(11, 69, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Companion of attr[332]. It starts at 1, and its own restriction sets it back to 0.
-        attr[333].setExpr(1 ) ;
+        // Companion of attr[338]. It starts at 1, and its own restriction sets it back to 0.
+        attr[339].setExpr(1 ) ;
         {
-            // The condition is: attr[332] is empty, or IsEvalOn(1) is false. By De Morgan's law
-            // this is the exact negation of attr[332]'s condition. For any one value of attr[332]
+            // The condition is: attr[338] is empty, or IsEvalOn(1) is false. By De Morgan's law
+            // this is the exact negation of attr[338]'s condition. For any one value of attr[338]
             // and IsEvalOn(1), exactly one of the two conditions holds. The action assigns 0 to
-            // attr[333] itself, never to attr[332].
-            attr[333].setRestriction(new Restriction(
+            // attr[339] itself, never to attr[338].
+            attr[339].setRestriction(new Restriction(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprAnythingIn(
-                            new VariableAttr(attr[332]) )),
+                            new VariableAttr(attr[338]) )),
                     new ExprNot(
                         new ExprExtFun(
                             "IsEvalOn",
@@ -264,29 +264,29 @@ public class Page__BKIFP__sid2 extends Page {
                                               },
                             Cache.FieldSpecA.boolTypes) )),
                     new Expr[] { new ActionAssign(
-                        attr[333],
+                        attr[339],
                         ValueInt.New(0),
                         true )
                         }) ) ;
     
         }
-        // Copies attr[169]. The same setup is repeated for 348 and 352: a copy of attr[169], a
+        // Copies attr[169]. The same setup is repeated for 354 and 358: a copy of attr[169], a
         // PnrOk check on the copied value, and a Msg built from flagV and ssnInvalidMessage. The
         // condition is an AND, so an unlocked value never matches it, whatever PnrOk returns. The
         // Msg sits in the then branch of an ExprIf whose condition is the constant 1.
-        attr[335].setExpr(new VariableAttr(attr[169]) ) ;
+        attr[341].setExpr(new VariableAttr(attr[169]) ) ;
         {
             // Check if value is locked
-            attr[335].setRestriction(new Restriction(
+            attr[341].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
-                        new VariableAttr(attr[335])) ,
+                        new VariableAttr(attr[341])) ,
                     new ExprNot(
                         new ExprExtFun(
                             "PnrOk",
                             Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[335])
+                                new VariableAttr(attr[341])
                                               },
                             Cache.FieldSpecA.ssnTypes) )),
                     new Expr[] { new ExprIf(
@@ -304,10 +304,10 @@ public class Page__BKIFP__sid2 extends Page {
                         }) ) ;
         
         }
-        // This list matches the lists of attr[348] and attr[352] except for the first entry. It is
-        // (115, 982) here, (115, 1054) for 348 and (115, 958) for 352. Every later entry also
-        // appears in attr[332]'s list.
-        attr[335].setObserver( new AttrRef[] {
+        // This list matches the lists of attr[354] and attr[358] except for the first entry. It is
+        // (115, 982) here, (115, 1054) for 354 and (115, 958) for 358. Every later entry also
+        // appears in attr[338]'s list.
+        attr[341].setObserver( new AttrRef[] {
             new AttrRefWithSelection(115, 982, 2, 7),
             new AttrRefWithSelection(110, 100, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(83, 74, 2, 7),
@@ -326,15 +326,15 @@ public class Page__BKIFP__sid2 extends Page {
         }) ;
         // Joins two fields: attr[179], then the separator, then attr[173]. The inner ExprAddString
         // builds the left pair first. With attr[179] = "X" and attr[173] = "Y", the result is "X",
-        // the separator and "Y", in that order. attr[350] is built the same way.
-        attr[337].setExpr(new ExprAddString(
+        // the separator and "Y", in that order. attr[356] is built the same way.
+        attr[343].setExpr(new ExprAddString(
             new ExprAddString(
                 new VariableAttr(attr[179]),
                 Cache.FieldSpecB.separatorCommaSpace),
             new VariableAttr(attr[173]) ) ) ;
-        // This list has the same entries in the same order as attr[350]'s list. Edit both
+        // This list has the same entries in the same order as attr[356]'s list. Edit both
         // together.
-        attr[337].setObserver( new AttrRef[] {
+        attr[343].setObserver( new AttrRef[] {
             new AttrRefWithSelection(110, 97, 2, 7),
             new AttrRefWithSelection(91, 223, 2, 7), new AttrRefWithSelection(89, 205, 2, 7),
             new AttrRefWithSelection(83, 72, 2, 7), new AttrRefWithSelection(81, 96, 2, 7),
@@ -354,9 +354,9 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 299, 2, 7), new AttrRefWithSelection(19, 102, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Copies attr[183]. attr[354] is built the same way, with the same twelve observers.
-        attr[339].setExpr(new VariableAttr(attr[183]) ) ;
-        attr[339].setObserver( new AttrRef[] {
+        // Copies attr[183]. attr[360] is built the same way, with the same twelve observers.
+        attr[345].setExpr(new VariableAttr(attr[183]) ) ;
+        attr[345].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 293, 2, 7),
             new AttrRefWithSelection(81, 120, 2, 7), new AttrRefWithSelection(75, 108, 2, 7),
             new AttrRefWithSelection(67, 308, 2, 7), new AttrRefWithSelection(59, 178, 2, 7),
@@ -365,27 +365,27 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(28, 611, 2, 7), new AttrRefWithSelection(27, 380, 2, 7),
             new AttrRefWithSelection(11, 69, 2, 7)
         }) ;
-        // attr[341] and attr[356] start without a value. Each has one observer, passed as a single
+        // attr[347] and attr[362] start without a value. Each has one observer, passed as a single
         // AttrRefWithSelection rather than an array.
-        attr[341].setExpr(ValueNothing.valueNothing ) ;
-        attr[341].setObserver( new AttrRefWithSelection(56, 409, 2, 7) ) ;
-        // attr[343] and attr[358] start without a value and share the same five observers.
-        attr[343].setExpr(ValueNothing.valueNothing ) ;
-        attr[343].setObserver( new AttrRef[] {
+        attr[347].setExpr(ValueNothing.valueNothing ) ;
+        attr[347].setObserver( new AttrRefWithSelection(56, 409, 2, 7) ) ;
+        // attr[349] and attr[364] start without a value and share the same five observers.
+        attr[349].setExpr(ValueNothing.valueNothing ) ;
+        attr[349].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 251, 2, 7),
             new AttrRefWithSelection(75, 77, 2, 7), new AttrRefWithSelection(59, 989, 2, 7),
             new AttrRefWithSelection(56, 1705, 2, 7), new AttrRefWithSelection(56, 351, 2, 7)
         }) ;
-        // Second use of the pattern described at attr[332], with companion attr[346]. The
-        // restriction is the same, with 345 and 346 in place of 332 and 333.
-        attr[345].setExpr(Cache.BusinessActivityTexts.codeC ) ;
+        // Second use of the pattern described at attr[338], with companion attr[352]. The
+        // restriction is the same, with 351 and 352 in place of 338 and 339.
+        attr[351].setExpr(Cache.BusinessActivityTexts.codeC ) ;
         {
-            // Same shape as attr[332]'s restriction. The upper-case assignment writes back into
-            // attr[345]. The constant-0 branch names attr[346].
-            attr[345].setRestriction(new Restriction(
+            // Same shape as attr[338]'s restriction. The upper-case assignment writes back into
+            // attr[351]. The constant-0 branch names attr[352].
+            attr[351].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
-                        new VariableAttr(attr[345])),
+                        new VariableAttr(attr[351])),
                     new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
@@ -404,7 +404,7 @@ public class Page__BKIFP__sid2 extends Page {
                                               },
                             Cache.FieldSpecA.stringTripleTypes ),
                         new ActionAssign(
-                            attr[346],
+                            attr[352],
                             ValueInt.New(0),
                             false )
                     }),
@@ -414,9 +414,9 @@ public class Page__BKIFP__sid2 extends Page {
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ActionAssign(
-                                attr[345],
+                                attr[351],
                                 new ExprUpperCase(
-                                    new VariableAttr(attr[345]) ),
+                                    new VariableAttr(attr[351]) ),
                                 false )
                         }),
                         new ActionList(new Expr[] {
@@ -424,7 +424,7 @@ public class Page__BKIFP__sid2 extends Page {
                                 ValueInt.New(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(
-                                        attr[345],
+                                        attr[351],
                                         ValueInt.New(0),
                                         true )
                                 }),
@@ -435,10 +435,10 @@ public class Page__BKIFP__sid2 extends Page {
                  }) ) ;
         }
         
-        // attr[346] comes first, for the same reason attr[333] leads attr[332]'s list. The entries
-        // that differ from the other two lists are listed at attr[332].
-        attr[345].setObserver( new AttrRef[] {
-            attr[346], new AttrRefWithSelection(110, 100, 2, 7),
+        // attr[352] comes first, for the same reason attr[339] leads attr[338]'s list. The entries
+        // that differ from the other two lists are listed at attr[338].
+        attr[351].setObserver( new AttrRef[] {
+            attr[352], new AttrRefWithSelection(110, 100, 2, 7),
             new AttrRefWithSelection(110, 97, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(91, 223, 2, 7), new AttrRefWithSelection(89, 205, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(88, 293, 2, 7),
@@ -494,22 +494,22 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(56, 289, 2, 7), new AttrRefWithSelection(28, 498, 2, 7),
             new AttrRefWithSelection(27, 251, 2, 7), new AttrRefWithSelection(56, 314, 2, 7),
             new AttrRefWithSelection(59, 185, 2, 7), new AttrRefWithSelection(75, 180, 2, 7),
-            new AttrRefWithSelection(59, 993, 2, 7), attr[455], new AttrRefWithSelection(56, 1707, 2, 7),
+            new AttrRefWithSelection(59, 993, 2, 7), attr[461], new AttrRefWithSelection(56, 1707, 2, 7),
             new AttrRefWithSelection(11, 75, 2, 7), new AttrRefWithSelection(11, 73, 2, 7),
             new AttrRefWithSelection(11, 71, 2, 7), new AttrRefWithSelection(11, 69, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Companion of attr[345]. It starts at 1 and is set back to 0 by its own restriction, as
-        // attr[333] is.
-        attr[346].setExpr(1 ) ;
+        // Companion of attr[351]. It starts at 1 and is set back to 0 by its own restriction, as
+        // attr[339] is.
+        attr[352].setExpr(1 ) ;
         {
-            // The exact negation of attr[345]'s condition, as at attr[333]. The action assigns 0
-            // to attr[346] itself.
-            attr[346].setRestriction(new Restriction(
+            // The exact negation of attr[351]'s condition, as at attr[339]. The action assigns 0
+            // to attr[352] itself.
+            attr[352].setRestriction(new Restriction(
                 new ExprOrBool(
                     new ExprNot(
                         new ExprAnythingIn(
-                            new VariableAttr(attr[345]) )),
+                            new VariableAttr(attr[351]) )),
                     new ExprNot(
                         new ExprExtFun(
                             "IsEvalOn",
@@ -519,27 +519,27 @@ public class Page__BKIFP__sid2 extends Page {
                                               },
                             Cache.FieldSpecA.boolTypes) )),
                     new Expr[] { new ActionAssign(
-                        attr[346],
+                        attr[352],
                         ValueInt.New(0),
                         true )
                         }) ) ;
     
         }
         // Second copy of attr[169] with the PnrOk check. Only the first observer differs from
-        // attr[335]'s list.
-        attr[348].setExpr(new VariableAttr(attr[169]) ) ;
+        // attr[341]'s list.
+        attr[354].setExpr(new VariableAttr(attr[169]) ) ;
         {
             // Check if value is locked
-            attr[348].setRestriction(new Restriction(
+            attr[354].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
-                        new VariableAttr(attr[348])) ,
+                        new VariableAttr(attr[354])) ,
                     new ExprNot(
                         new ExprExtFun(
                             "PnrOk",
                             Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[348])
+                                new VariableAttr(attr[354])
                                               },
                             Cache.FieldSpecA.ssnTypes) )),
                     new Expr[] { new ExprIf(
@@ -557,9 +557,9 @@ public class Page__BKIFP__sid2 extends Page {
                         }) ) ;
         
         }
-        // The first entry (115, 1054) is the only one that differs from the lists of attr[335] and
-        // attr[352].
-        attr[348].setObserver( new AttrRef[] {
+        // The first entry (115, 1054) is the only one that differs from the lists of attr[341] and
+        // attr[358].
+        attr[354].setObserver( new AttrRef[] {
             new AttrRefWithSelection(115, 1054, 2, 7),
             new AttrRefWithSelection(110, 100, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(83, 74, 2, 7),
@@ -576,14 +576,14 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 115, 2, 7), new AttrRefWithSelection(20, 160, 2, 7),
             new AttrRefWithSelection(19, 41, 2, 7), new AttrRefWithSelection(11, 75, 2, 7)
         }) ;
-        // Built in the same way as attr[337]: attr[179], the separator, then attr[173].
-        attr[350].setExpr(new ExprAddString(
+        // Built in the same way as attr[343]: attr[179], the separator, then attr[173].
+        attr[356].setExpr(new ExprAddString(
             new ExprAddString(
                 new VariableAttr(attr[179]),
                 Cache.FieldSpecB.separatorCommaSpace),
             new VariableAttr(attr[173]) ) ) ;
-        // Same entries in the same order as attr[337]'s list.
-        attr[350].setObserver( new AttrRef[] {
+        // Same entries in the same order as attr[343]'s list.
+        attr[356].setObserver( new AttrRef[] {
             new AttrRefWithSelection(110, 97, 2, 7),
             new AttrRefWithSelection(91, 223, 2, 7), new AttrRefWithSelection(89, 205, 2, 7),
             new AttrRefWithSelection(83, 72, 2, 7), new AttrRefWithSelection(81, 96, 2, 7),
@@ -603,20 +603,20 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 299, 2, 7), new AttrRefWithSelection(19, 102, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Third copy of attr[169] with the PnrOk check, built like attr[335].
-        attr[352].setExpr(new VariableAttr(attr[169]) ) ;
+        // Third copy of attr[169] with the PnrOk check, built like attr[341].
+        attr[358].setExpr(new VariableAttr(attr[169]) ) ;
         {
             // Check if value is locked
-            attr[352].setRestriction(new Restriction(
+            attr[358].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprIsLocked(
-                        new VariableAttr(attr[352])) ,
+                        new VariableAttr(attr[358])) ,
                     new ExprNot(
                         new ExprExtFun(
                             "PnrOk",
                             Type.typeBool,
                             new Expr[] {
-                                new VariableAttr(attr[352])
+                                new VariableAttr(attr[358])
                                               },
                             Cache.FieldSpecA.ssnTypes) )),
                     new Expr[] { new ExprIf(
@@ -634,9 +634,9 @@ public class Page__BKIFP__sid2 extends Page {
                         }) ) ;
         
         }
-        // The first entry (115, 958) is the only one that differs from the lists of attr[335] and
-        // attr[348].
-        attr[352].setObserver( new AttrRef[] {
+        // The first entry (115, 958) is the only one that differs from the lists of attr[341] and
+        // attr[354].
+        attr[358].setObserver( new AttrRef[] {
             new AttrRefWithSelection(115, 958, 2, 7),
             new AttrRefWithSelection(110, 100, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(83, 74, 2, 7),
@@ -653,9 +653,9 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 115, 2, 7), new AttrRefWithSelection(20, 160, 2, 7),
             new AttrRefWithSelection(19, 41, 2, 7), new AttrRefWithSelection(11, 75, 2, 7)
         }) ;
-        // Copies attr[183], as attr[339] does, with the same observers.
-        attr[354].setExpr(new VariableAttr(attr[183]) ) ;
-        attr[354].setObserver( new AttrRef[] {
+        // Copies attr[183], as attr[345] does, with the same observers.
+        attr[360].setExpr(new VariableAttr(attr[183]) ) ;
+        attr[360].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 293, 2, 7),
             new AttrRefWithSelection(81, 120, 2, 7), new AttrRefWithSelection(75, 108, 2, 7),
             new AttrRefWithSelection(67, 308, 2, 7), new AttrRefWithSelection(59, 178, 2, 7),
@@ -664,25 +664,25 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(28, 611, 2, 7), new AttrRefWithSelection(27, 380, 2, 7),
             new AttrRefWithSelection(11, 69, 2, 7)
         }) ;
-        // Starts without a value. It has one observer, the same one attr[341] has.
-        attr[356].setExpr(ValueNothing.valueNothing ) ;
-        attr[356].setObserver( new AttrRefWithSelection(56, 409, 2, 7) ) ;
-        // Starts without a value. It has the same five observers as attr[343].
-        attr[358].setExpr(ValueNothing.valueNothing ) ;
-        attr[358].setObserver( new AttrRef[] {
+        // Starts without a value. It has one observer, the same one attr[347] has.
+        attr[362].setExpr(ValueNothing.valueNothing ) ;
+        attr[362].setObserver( new AttrRefWithSelection(56, 409, 2, 7) ) ;
+        // Starts without a value. It has the same five observers as attr[349].
+        attr[364].setExpr(ValueNothing.valueNothing ) ;
+        attr[364].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 251, 2, 7),
             new AttrRefWithSelection(75, 77, 2, 7), new AttrRefWithSelection(59, 989, 2, 7),
             new AttrRefWithSelection(56, 1705, 2, 7), new AttrRefWithSelection(56, 351, 2, 7)
         }) ;
-        // Third use of the pattern described at attr[332], with companion attr[361].
-        attr[360].setExpr(Cache.FormTextsTwo.letterD ) ;
+        // Third use of the pattern described at attr[338], with companion attr[367].
+        attr[366].setExpr(Cache.FormTextsTwo.letterD ) ;
         {
-            // Same shape as attr[332]'s restriction. The upper-case assignment writes back into
-            // attr[360]. The constant-0 branch names attr[361].
-            attr[360].setRestriction(new Restriction(
+            // Same shape as attr[338]'s restriction. The upper-case assignment writes back into
+            // attr[366]. The constant-0 branch names attr[367].
+            attr[366].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprAnythingIn(
-                        new VariableAttr(attr[360])),
+                        new VariableAttr(attr[366])),
                     new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
@@ -701,7 +701,7 @@ public class Page__BKIFP__sid2 extends Page {
                                               },
                             Cache.FieldSpecA.stringTripleTypes ),
                         new ActionAssign(
-                            attr[361],
+                            attr[367],
                             ValueInt.New(0),
                             false )
                     }),
@@ -711,9 +711,9 @@ public class Page__BKIFP__sid2 extends Page {
                         ValueInt.New(1),
                         new ActionList(new Expr[] {
                             new ActionAssign(
-                                attr[360],
+                                attr[366],
                                 new ExprUpperCase(
-                                    new VariableAttr(attr[360]) ),
+                                    new VariableAttr(attr[366]) ),
                                 false )
                         }),
                         new ActionList(new Expr[] {
@@ -721,7 +721,7 @@ public class Page__BKIFP__sid2 extends Page {
                                 ValueInt.New(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(
-                                        attr[360],
+                                        attr[366],
                                         ValueInt.New(0),
                                         true )
                                 }),
@@ -732,10 +732,10 @@ public class Page__BKIFP__sid2 extends Page {
                  }) ) ;
         }
         
-        // attr[361] comes first. The entries that differ from the lists of attr[332] and attr[345]
-        // are listed at attr[332].
-        attr[360].setObserver( new AttrRef[] {
-            attr[361], new AttrRefWithSelection(110, 100, 2, 7),
+        // attr[367] comes first. The entries that differ from the lists of attr[338] and attr[351]
+        // are listed at attr[338].
+        attr[366].setObserver( new AttrRef[] {
+            attr[367], new AttrRefWithSelection(110, 100, 2, 7),
             new AttrRefWithSelection(110, 97, 2, 7), new AttrRefWithSelection(91, 245, 2, 7),
             new AttrRefWithSelection(91, 223, 2, 7), new AttrRefWithSelection(89, 205, 2, 7),
             new AttrRefWithSelection(89, 149, 2, 7), new AttrRefWithSelection(88, 293, 2, 7),
@@ -791,7 +791,7 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(56, 289, 2, 7), new AttrRefWithSelection(28, 498, 2, 7),
             new AttrRefWithSelection(27, 251, 2, 7), new AttrRefWithSelection(56, 314, 2, 7),
             new AttrRefWithSelection(59, 185, 2, 7), new AttrRefWithSelection(75, 180, 2, 7),
-            new AttrRefWithSelection(59, 993, 2, 7), attr[453], new AttrRefWithSelection(56, 1707, 2, 7),
+            new AttrRefWithSelection(59, 993, 2, 7), attr[459], new AttrRefWithSelection(56, 1707, 2, 7),
             new AttrRefWithSelection(11, 75, 2, 7), new AttrRefWithSelection(11, 73, 2, 7),
             new AttrRefWithSelection(11, 71, 2, 7), new AttrRefWithSelection(11, 69, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
@@ -803,34 +803,34 @@ public class Page__BKIFP__sid2 extends Page {
     }
 
 /**
- * Page that sets the expression, restriction and observer list for attributes 361 to 397 of
+ * Page that sets the expression, restriction and observer list for attributes 367 to 403 of
  * formRoot, then continues in anothermethod1.
  */
 
 
 	/**
 	 * Each attribute is configured in the same order: expression first, then restriction, then
-	 * observers. The blocks come in near-identical groups (363/378/393, 365/371/380/395,
-	 * 367/382/386/397, 369/384, 373/388, 375/390, 361/376/391), so an edit to one member usually
+	 * observers. The blocks come in near-identical groups (369/384/399, 371/377/386/401,
+	 * 373/388/392/403, 375/390, 379/394, 381/396, 367/382/397), so an edit to one member usually
 	 * has a twin elsewhere in the group.
 	 */
 	private final void anothermethod0() {
-		// Indices used below go up to 462 because of the Attr observers on 375 and 390.
+		// Indices used below go up to 468 because of the Attr observers on 381 and 396.
 		// formRoot.attr must be at least that long, or Java throws ArrayIndexOutOfBoundsException
 		// here.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-		// attr[361] starts as the integer 1. Its restriction can only ever assign 0 to it, with
+		// attr[367] starts as the integer 1. Its restriction can only ever assign 0 to it, with
 		// the flag true.
-		attr[361].setExpr(1);
-		// The condition is true when attr[360] holds nothing, or when IsEvalOn with argument 1
+		attr[367].setExpr(1);
+		// The condition is true when attr[366] holds nothing, or when IsEvalOn with argument 1
 		// returns false; either alone is enough because the two are joined by ExprOrBool.
-		// attr[376] and attr[391] use the same shape against attr[375] and attr[390].
-		attr[361].setRestriction(new Restriction(
+		// attr[382] and attr[397] use the same shape against attr[381] and attr[396].
+		attr[367].setRestriction(new Restriction(
 			new ExprOrBool(
 			new ExprNot(
 			new ExprAnythingIn(
-				new VariableAttr(attr[360])
+				new VariableAttr(attr[366])
 			)),
 			new ExprNot(
 			new ExprExtFun(
@@ -840,27 +840,27 @@ public class Page__BKIFP__sid2 extends Page {
 			)))
 			, new Expr[] {
 			new ActionAssign(
-				attr[361],
+				attr[367],
 				ValueInt.New(0),
 				true
 			)
 		}));
-		// attr[363] mirrors attr[169]. attr[378] and attr[393] mirror the same source with
+		// attr[369] mirrors attr[169]. attr[384] and attr[399] mirror the same source with
 		// identical restrictions.
-		attr[363].setExpr(
+		attr[369].setExpr(
 			new VariableAttr(attr[169])
 		);
-		// The condition needs both parts: attr[363] must be locked, and PnrOk must reject its own
+		// The condition needs both parts: attr[369] must be locked, and PnrOk must reject its own
 		// value. An unlocked value never satisfies it, whatever PnrOk would return.
-		attr[363].setRestriction(new Restriction(
+		attr[369].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprIsLocked(
-				new VariableAttr(attr[363])
+				new VariableAttr(attr[369])
 			),
 			new ExprNot(
 			new ExprExtFun(
 				"PnrOk", Type.typeBool, new Expr[] {
-					new VariableAttr(attr[363])
+					new VariableAttr(attr[369])
 				}, Cache.formConstants.ssnTypes
 			)))
 			, new Expr[] {
@@ -878,10 +878,10 @@ public class Page__BKIFP__sid2 extends Page {
 				Cache.formConstants.noExprs
 			))
 		}));
-		// This list differs from the lists for attr[378] and attr[393] only in its first entry:
+		// This list differs from the lists for attr[384] and attr[399] only in its first entry:
 		// (115, 1126) here, 1234 and 1366 there. The remaining 28 entries must stay identical
 		// across all three.
-		attr[363].setObserver(new AttrRef[] {
+		attr[369].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(115, 1126, 2, 7),
 			new AttrRefWithSelection(110, 100, 2, 7),
 			new AttrRefWithSelection(91, 245, 2, 7),
@@ -914,8 +914,8 @@ public class Page__BKIFP__sid2 extends Page {
 		});
 		// The inner ExprAddString joins attr[179] with the separator first, then attr[173] is
 		// appended. The result is attr[179], then separatorCommaSpace, then attr[173], in that
-		// order. attr[371], attr[380] and attr[395] use the same expression.
-		attr[365].setExpr(
+		// order. attr[377], attr[386] and attr[401] use the same expression.
+		attr[371].setExpr(
 			new ExprAddString(
 			new ExprAddString(
 			new VariableAttr(attr[179]),
@@ -924,9 +924,9 @@ public class Page__BKIFP__sid2 extends Page {
 			new VariableAttr(attr[173])
 			)
 		);
-		// Same 34 entries as the lists for attr[380] and attr[395]. attr[371] uses this list plus
+		// Same 34 entries as the lists for attr[386] and attr[401]. attr[377] uses this list plus
 		// (87, 68).
-		attr[365].setObserver(new AttrRef[] {
+		attr[371].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 223, 2, 7),
 			new AttrRefWithSelection(89, 205, 2, 7),
@@ -962,12 +962,12 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 102, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// attr[367] mirrors attr[183], as do attr[382], attr[386] and attr[397]. All four share
+		// attr[373] mirrors attr[183], as do attr[388], attr[392] and attr[403]. All four share
 		// one 12-entry observer list.
-		attr[367].setExpr(
+		attr[373].setExpr(
 			new VariableAttr(attr[183])
 		);
-		attr[367].setObserver(new AttrRef[] {
+		attr[373].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
 			new AttrRefWithSelection(81, 120, 2, 7),
 			new AttrRefWithSelection(75, 108, 2, 7),
@@ -981,16 +981,16 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(27, 380, 2, 7),
 			new AttrRefWithSelection(11, 69, 2, 7)
 		});
-		// attr[369] starts as ValueNothing and has a single observer. It is passed without an
-		// array, unlike the other setObserver calls here; attr[384] is set up the same way.
-		attr[369].setExpr(
+		// attr[375] starts as ValueNothing and has a single observer. It is passed without an
+		// array, unlike the other setObserver calls here; attr[390] is set up the same way.
+		attr[375].setExpr(
 			ValueNothing.valueNothing
 		);
-		// (56, 409) also appears in the observer lists of attr[375] and attr[390].
-		attr[369].setObserver(
+		// (56, 409) also appears in the observer lists of attr[381] and attr[396].
+		attr[375].setObserver(
 			new AttrRefWithSelection(56, 409, 2, 7)
 		);
-		attr[371].setExpr(
+		attr[377].setExpr(
 			new ExprAddString(
 			new ExprAddString(
 			new VariableAttr(attr[179]),
@@ -999,8 +999,8 @@ public class Page__BKIFP__sid2 extends Page {
 			new VariableAttr(attr[173])
 			)
 		);
-		// Identical to the list for attr[365] except for the extra (87, 68) after (89, 205).
-		attr[371].setObserver(new AttrRef[] {
+		// Identical to the list for attr[371] except for the extra (87, 68) after (89, 205).
+		attr[377].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 223, 2, 7),
 			new AttrRefWithSelection(89, 205, 2, 7),
@@ -1037,28 +1037,28 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 102, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// attr[373] starts as ValueNothing. Its five observers match those of attr[388] exactly.
-		attr[373].setExpr(
+		// attr[379] starts as ValueNothing. Its five observers match those of attr[394] exactly.
+		attr[379].setExpr(
 			ValueNothing.valueNothing
 		);
-		attr[373].setObserver(new AttrRef[] {
+		attr[379].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 251, 2, 7),
 			new AttrRefWithSelection(75, 77, 2, 7),
 			new AttrRefWithSelection(59, 989, 2, 7),
 			new AttrRefWithSelection(56, 1705, 2, 7),
 			new AttrRefWithSelection(56, 351, 2, 7)
 		});
-		// attr[375] starts from Cache.exemptionLabels.codeE. Its restriction condition reads this
+		// attr[381] starts from Cache.exemptionLabels.codeE. Its restriction condition reads this
 		// attribute's own value.
-		attr[375].setExpr(
+		attr[381].setExpr(
 			Cache.exemptionLabels.codeE
 		);
-		// The condition needs a value present in attr[375] and IsEvalOn(1) to return true. The
+		// The condition needs a value present in attr[381] and IsEvalOn(1) to return true. The
 		// action list holds two ExprIf entries, evaluated in array order.
-		attr[375].setRestriction(new Restriction(
+		attr[381].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr(attr[375])
+				new VariableAttr(attr[381])
 			),
 			new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] {
@@ -1077,7 +1077,7 @@ public class Page__BKIFP__sid2 extends Page {
 					}, Cache.formConstants.stringTripleTypes
 				),
 			new ActionAssign(
-				attr[376],
+				attr[382],
 				ValueInt.New(0),
 				false
 			)}),
@@ -1088,9 +1088,9 @@ public class Page__BKIFP__sid2 extends Page {
 			ValueInt.New(1),
 			new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[375],
+				attr[381],
 				new ExprUpperCase(
-					new VariableAttr(attr[375])
+					new VariableAttr(attr[381])
 				),
 				false
 			)}),
@@ -1099,7 +1099,7 @@ public class Page__BKIFP__sid2 extends Page {
 			ValueInt.New(0),
 			new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[375],
+				attr[381],
 				ValueInt.New(0),
 				true
 			)}),
@@ -1108,12 +1108,12 @@ public class Page__BKIFP__sid2 extends Page {
 			))})
 		)
 		}));
-		// attr[376] and attr[462] are plain Attr objects in an AttrRef[], so Attr must be
-		// assignable to AttrRef. attr[376] reads attr[375] in its own restriction, which is why it
-		// belongs in this list. The list for attr[390] differs only in attr[391], (59, 1174), (56,
-		// 2016) and attr[457].
-		attr[375].setObserver(new AttrRef[] {
-			attr[376],
+		// attr[382] and attr[468] are plain Attr objects in an AttrRef[], so Attr must be
+		// assignable to AttrRef. attr[382] reads attr[381] in its own restriction, which is why it
+		// belongs in this list. The list for attr[396] differs only in attr[397], (59, 1174), (56,
+		// 2016) and attr[463].
+		attr[381].setObserver(new AttrRef[] {
+			attr[382],
 			new AttrRefWithSelection(110, 100, 2, 7),
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 245, 2, 7),
@@ -1226,7 +1226,7 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(59, 185, 2, 7),
 			new AttrRefWithSelection(75, 180, 2, 7),
 			new AttrRefWithSelection(59, 993, 2, 7),
-			attr[462],
+			attr[468],
 			new AttrRefWithSelection(56, 1707, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7),
 			new AttrRefWithSelection(11, 73, 2, 7),
@@ -1234,15 +1234,15 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(11, 69, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// attr[376] starts as the integer 1 and is reset to 0 through its restriction below. It
-		// depends on attr[375], not on itself.
-		attr[376].setExpr(1);
-		// True when attr[375] is empty or IsEvalOn(1) is false.
-		attr[376].setRestriction(new Restriction(
+		// attr[382] starts as the integer 1 and is reset to 0 through its restriction below. It
+		// depends on attr[381], not on itself.
+		attr[382].setExpr(1);
+		// True when attr[381] is empty or IsEvalOn(1) is false.
+		attr[382].setRestriction(new Restriction(
 			new ExprOrBool(
 			new ExprNot(
 			new ExprAnythingIn(
-				new VariableAttr(attr[375])
+				new VariableAttr(attr[381])
 			)),
 			new ExprNot(
 			new ExprExtFun(
@@ -1252,25 +1252,25 @@ public class Page__BKIFP__sid2 extends Page {
 			)))
 			, new Expr[] {
 			new ActionAssign(
-				attr[376],
+				attr[382],
 				ValueInt.New(0),
 				true
 			)
 		}));
-		// Same setup as attr[363]: it mirrors attr[169] and checks PnrOk on its own value only
+		// Same setup as attr[369]: it mirrors attr[169] and checks PnrOk on its own value only
 		// while locked.
-		attr[378].setExpr(
+		attr[384].setExpr(
 			new VariableAttr(attr[169])
 		);
-		attr[378].setRestriction(new Restriction(
+		attr[384].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprIsLocked(
-				new VariableAttr(attr[378])
+				new VariableAttr(attr[384])
 			),
 			new ExprNot(
 			new ExprExtFun(
 				"PnrOk", Type.typeBool, new Expr[] {
-					new VariableAttr(attr[378])
+					new VariableAttr(attr[384])
 				}, Cache.formConstants.ssnTypes
 			)))
 			, new Expr[] {
@@ -1288,8 +1288,8 @@ public class Page__BKIFP__sid2 extends Page {
 				Cache.formConstants.noExprs
 			))
 		}));
-		// Only the first entry, (115, 1234), differs from the lists for attr[363] and attr[393].
-		attr[378].setObserver(new AttrRef[] {
+		// Only the first entry, (115, 1234), differs from the lists for attr[369] and attr[399].
+		attr[384].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(115, 1234, 2, 7),
 			new AttrRefWithSelection(110, 100, 2, 7),
 			new AttrRefWithSelection(91, 245, 2, 7),
@@ -1320,8 +1320,8 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 41, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7)
 		});
-		// attr[179], then separatorCommaSpace, then attr[173]. This is identical to attr[365].
-		attr[380].setExpr(
+		// attr[179], then separatorCommaSpace, then attr[173]. This is identical to attr[371].
+		attr[386].setExpr(
 			new ExprAddString(
 			new ExprAddString(
 			new VariableAttr(attr[179]),
@@ -1330,8 +1330,8 @@ public class Page__BKIFP__sid2 extends Page {
 			new VariableAttr(attr[173])
 			)
 		);
-		// Must match the list for attr[365] entry for entry.
-		attr[380].setObserver(new AttrRef[] {
+		// Must match the list for attr[371] entry for entry.
+		attr[386].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 223, 2, 7),
 			new AttrRefWithSelection(89, 205, 2, 7),
@@ -1367,71 +1367,71 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 102, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// Same source and observers as attr[367].
-		attr[382].setExpr(
-			new VariableAttr(attr[183])
-		);
-		attr[382].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(88, 293, 2, 7),
-			new AttrRefWithSelection(81, 120, 2, 7),
-			new AttrRefWithSelection(75, 108, 2, 7),
-			new AttrRefWithSelection(67, 308, 2, 7),
-			new AttrRefWithSelection(59, 178, 2, 7),
-			new AttrRefWithSelection(56, 297, 2, 7),
-			new AttrRefWithSelection(39, 273, 2, 7),
-			new AttrRefWithSelection(37, 97, 2, 7),
-			new AttrRefWithSelection(31, 126, 2, 7),
-			new AttrRefWithSelection(28, 611, 2, 7),
-			new AttrRefWithSelection(27, 380, 2, 7),
-			new AttrRefWithSelection(11, 69, 2, 7)
-		});
-		// Same as attr[369]: ValueNothing with the single observer (56, 409).
-		attr[384].setExpr(
-			ValueNothing.valueNothing
-		);
-		attr[384].setObserver(
-			new AttrRefWithSelection(56, 409, 2, 7)
-		);
-		// A third copy of attr[183], with the same 12 observers as attr[367] and attr[382].
-		attr[386].setExpr(
-			new VariableAttr(attr[183])
-		);
-		attr[386].setObserver(new AttrRef[] {
-			new AttrRefWithSelection(88, 293, 2, 7),
-			new AttrRefWithSelection(81, 120, 2, 7),
-			new AttrRefWithSelection(75, 108, 2, 7),
-			new AttrRefWithSelection(67, 308, 2, 7),
-			new AttrRefWithSelection(59, 178, 2, 7),
-			new AttrRefWithSelection(56, 297, 2, 7),
-			new AttrRefWithSelection(39, 273, 2, 7),
-			new AttrRefWithSelection(37, 97, 2, 7),
-			new AttrRefWithSelection(31, 126, 2, 7),
-			new AttrRefWithSelection(28, 611, 2, 7),
-			new AttrRefWithSelection(27, 380, 2, 7),
-			new AttrRefWithSelection(11, 69, 2, 7)
-		});
-		// Same as attr[373]: ValueNothing with the same five observers.
+		// Same source and observers as attr[373].
 		attr[388].setExpr(
-			ValueNothing.valueNothing
+			new VariableAttr(attr[183])
 		);
 		attr[388].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// Same as attr[375]: ValueNothing with the single observer (56, 409).
+		attr[390].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[390].setObserver(
+			new AttrRefWithSelection(56, 409, 2, 7)
+		);
+		// A third copy of attr[183], with the same 12 observers as attr[373] and attr[388].
+		attr[392].setExpr(
+			new VariableAttr(attr[183])
+		);
+		attr[392].setObserver(new AttrRef[] {
+			new AttrRefWithSelection(88, 293, 2, 7),
+			new AttrRefWithSelection(81, 120, 2, 7),
+			new AttrRefWithSelection(75, 108, 2, 7),
+			new AttrRefWithSelection(67, 308, 2, 7),
+			new AttrRefWithSelection(59, 178, 2, 7),
+			new AttrRefWithSelection(56, 297, 2, 7),
+			new AttrRefWithSelection(39, 273, 2, 7),
+			new AttrRefWithSelection(37, 97, 2, 7),
+			new AttrRefWithSelection(31, 126, 2, 7),
+			new AttrRefWithSelection(28, 611, 2, 7),
+			new AttrRefWithSelection(27, 380, 2, 7),
+			new AttrRefWithSelection(11, 69, 2, 7)
+		});
+		// Same as attr[379]: ValueNothing with the same five observers.
+		attr[394].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[394].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 251, 2, 7),
 			new AttrRefWithSelection(75, 77, 2, 7),
 			new AttrRefWithSelection(59, 989, 2, 7),
 			new AttrRefWithSelection(56, 1705, 2, 7),
 			new AttrRefWithSelection(56, 351, 2, 7)
 		});
-		// attr[390] starts from Cache.formConstants.flagF. Its restriction matches attr[375]'s,
-		// with attr[391] in place of attr[376].
-		attr[390].setExpr(
+		// attr[396] starts from Cache.formConstants.flagF. Its restriction matches attr[381]'s,
+		// with attr[397] in place of attr[382].
+		attr[396].setExpr(
 			Cache.formConstants.flagF
 		);
-		// The condition reads attr[390]'s own value. The constant-1 branch upper-cases that value
+		// The condition reads attr[396]'s own value. The constant-1 branch upper-cases that value
 		// in place, with the flag false.
-		attr[390].setRestriction(new Restriction(
+		attr[396].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr(attr[390])
+				new VariableAttr(attr[396])
 			),
 			new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] {
@@ -1450,7 +1450,7 @@ public class Page__BKIFP__sid2 extends Page {
 					}, Cache.formConstants.stringTripleTypes
 				),
 			new ActionAssign(
-				attr[391],
+				attr[397],
 				ValueInt.New(0),
 				false
 			)}),
@@ -1461,9 +1461,9 @@ public class Page__BKIFP__sid2 extends Page {
 			ValueInt.New(1),
 			new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[390],
+				attr[396],
 				new ExprUpperCase(
-					new VariableAttr(attr[390])
+					new VariableAttr(attr[396])
 				),
 				false
 			)}),
@@ -1472,7 +1472,7 @@ public class Page__BKIFP__sid2 extends Page {
 			ValueInt.New(0),
 			new ActionList(new Expr[] {
 			new ActionAssign(
-				attr[390],
+				attr[396],
 				ValueInt.New(0),
 				true
 			)}),
@@ -1481,10 +1481,10 @@ public class Page__BKIFP__sid2 extends Page {
 			))})
 		)
 		}));
-		// attr[391] leads this list for the same reason attr[376] leads attr[375]'s list.
-		// attr[457] here takes the place of attr[462] there.
-		attr[390].setObserver(new AttrRef[] {
-			attr[391],
+		// attr[397] leads this list for the same reason attr[382] leads attr[381]'s list.
+		// attr[463] here takes the place of attr[468] there.
+		attr[396].setObserver(new AttrRef[] {
+			attr[397],
 			new AttrRefWithSelection(110, 100, 2, 7),
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 245, 2, 7),
@@ -1597,7 +1597,7 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(59, 185, 2, 7),
 			new AttrRefWithSelection(75, 180, 2, 7),
 			new AttrRefWithSelection(59, 993, 2, 7),
-			attr[457],
+			attr[463],
 			new AttrRefWithSelection(56, 1707, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7),
 			new AttrRefWithSelection(11, 73, 2, 7),
@@ -1605,13 +1605,13 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(11, 69, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// attr[391] starts as 1 and is reset to 0 when attr[390] is empty or IsEvalOn(1) is false.
-		attr[391].setExpr(1);
-		attr[391].setRestriction(new Restriction(
+		// attr[397] starts as 1 and is reset to 0 when attr[396] is empty or IsEvalOn(1) is false.
+		attr[397].setExpr(1);
+		attr[397].setRestriction(new Restriction(
 			new ExprOrBool(
 			new ExprNot(
 			new ExprAnythingIn(
-				new VariableAttr(attr[390])
+				new VariableAttr(attr[396])
 			)),
 			new ExprNot(
 			new ExprExtFun(
@@ -1621,25 +1621,25 @@ public class Page__BKIFP__sid2 extends Page {
 			)))
 			, new Expr[] {
 			new ActionAssign(
-				attr[391],
+				attr[397],
 				ValueInt.New(0),
 				true
 			)
 		}));
-		// Third copy of the attr[169] mirror with the PnrOk check, after attr[363] and attr[378].
-		attr[393].setExpr(
+		// Third copy of the attr[169] mirror with the PnrOk check, after attr[369] and attr[384].
+		attr[399].setExpr(
 			new VariableAttr(attr[169])
 		);
-		// As with attr[363], the condition can only hold while attr[393] is locked.
-		attr[393].setRestriction(new Restriction(
+		// As with attr[369], the condition can only hold while attr[399] is locked.
+		attr[399].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprIsLocked(
-				new VariableAttr(attr[393])
+				new VariableAttr(attr[399])
 			),
 			new ExprNot(
 			new ExprExtFun(
 				"PnrOk", Type.typeBool, new Expr[] {
-					new VariableAttr(attr[393])
+					new VariableAttr(attr[399])
 				}, Cache.formConstants.ssnTypes
 			)))
 			, new Expr[] {
@@ -1657,8 +1657,8 @@ public class Page__BKIFP__sid2 extends Page {
 				Cache.formConstants.noExprs
 			))
 		}));
-		// The first entry is (115, 1366); the rest matches the lists for attr[363] and attr[378].
-		attr[393].setObserver(new AttrRef[] {
+		// The first entry is (115, 1366); the rest matches the lists for attr[369] and attr[384].
+		attr[399].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(115, 1366, 2, 7),
 			new AttrRefWithSelection(110, 100, 2, 7),
 			new AttrRefWithSelection(91, 245, 2, 7),
@@ -1690,7 +1690,7 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(11, 75, 2, 7)
 		});
 		// attr[179], then separatorCommaSpace, then attr[173].
-		attr[395].setExpr(
+		attr[401].setExpr(
 			new ExprAddString(
 			new ExprAddString(
 			new VariableAttr(attr[179]),
@@ -1699,8 +1699,8 @@ public class Page__BKIFP__sid2 extends Page {
 			new VariableAttr(attr[173])
 			)
 		);
-		// Must stay identical to the lists for attr[365] and attr[380].
-		attr[395].setObserver(new AttrRef[] {
+		// Must stay identical to the lists for attr[371] and attr[386].
+		attr[401].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(110, 97, 2, 7),
 			new AttrRefWithSelection(91, 223, 2, 7),
 			new AttrRefWithSelection(89, 205, 2, 7),
@@ -1737,10 +1737,10 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
 		// Fourth copy of attr[183], sharing the 12-entry observer list.
-		attr[397].setExpr(
+		attr[403].setExpr(
 			new VariableAttr(attr[183])
 		);
-		attr[397].setObserver(new AttrRef[] {
+		attr[403].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
 			new AttrRefWithSelection(81, 120, 2, 7),
 			new AttrRefWithSelection(75, 108, 2, 7),
@@ -1766,35 +1766,35 @@ public class Page__BKIFP__sid2 extends Page {
 
 
 	/**
-	 * Configures attr[399] to attr[451] in place. Indices must already exist in formRoot.attr, or
+	 * Configures attr[405] to attr[457] in place. Indices must already exist in formRoot.attr, or
 	 * the array access throws.
 	 */
 	private final void anothermethod1() { 
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
-{ int i = 399;
-  // Starts as nothing and notifies a single target, shared with attr[414] and attr[427].
+{ int i = 405;
+  // Starts as nothing and notifies a single target, shared with attr[420] and attr[433].
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
   // Each new VariableAttr(attr[i]) and ActionAssign(attr[i], ...) reads i while the object is
   // being built. Reassigning i afterwards therefore does not change what earlier restrictions
-  // point at. Cross references such as attr[404] inside attr[403]'s rules use literal indices, so
+  // point at. Cross references such as attr[410] inside attr[409]'s rules use literal indices, so
   // they must be moved by hand if the numbering shifts.
-  i = 401;
+  i = 407;
   attr[i].setExpr(ValueNothing.valueNothing);
-  // The same five-target list is used again by attr[416], attr[429] and attr[447].
+  // The same five-target list is used again by attr[422], attr[435] and attr[453].
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,251,2,7),
     new AttrRefWithSelection(75,77,2,7),
     new AttrRefWithSelection(59,989,2,7),
     new AttrRefWithSelection(56,1705,2,7),
     new AttrRefWithSelection(56,351,2,7)});
-  i = 403;
+  i = 409;
   // Initial value comes from Cache.SelectTypeTwo.giftKindCode. The restriction below may then
   // upper-case it.
   attr[i].setExpr(Cache.SelectTypeTwo.giftKindCode);
-  // The rule fires only when attr[403] holds something and IsEvalOn(1) is true. Its actions run in
-  // list order. The one guarded by the constant 1 replaces attr[403] with its own upper-case form,
+  // The rule fires only when attr[409] holds something and IsEvalOn(1) is true. Its actions run in
+  // list order. The one guarded by the constant 1 replaces attr[409] with its own upper-case form,
   // so a lower-case entry such as "abc" is stored as "ABC".
   attr[i].setRestriction(new Restriction(
 	      new ExprAndBool(
@@ -1806,7 +1806,7 @@ public class Page__BKIFP__sid2 extends Page {
 				new Expr[]{ValueString.valueString0,
 					ValueString.valueString0,
 					ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),
-			new ActionAssign(attr[404], ValueInt.New(0), false),}), 
+			new ActionAssign(attr[410], ValueInt.New(0), false),}), 
 		  new ActionList(Cache.FieldSpecA.noExprs)), 
 		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 			new ActionAssign(attr[i], new ExprUpperCase(new VariableAttr(attr[i])), false),}), 
@@ -1814,11 +1814,11 @@ public class Page__BKIFP__sid2 extends Page {
 			new ActionAssign(attr[i], ValueInt.New(0), true),}), 
 		  new ActionList(Cache.FieldSpecA.noExprs)),})),}));
   
-  // attr[404] comes first, so the flag below is re-evaluated whenever attr[403] changes. attr[466]
-  // is the other plain attribute in the list. The attr[418] block lists attr[464] in its place,
+  // attr[410] comes first, so the flag below is re-evaluated whenever attr[409] changes. attr[472]
+  // is the other plain attribute in the list. The attr[424] block lists attr[470] in its place,
   // along with different entries for section 59 and section 56.
   attr[i].setObserver(new AttrRef[]{
-    attr[404],
+    attr[410],
     new AttrRefWithSelection(110,100,2,7),
     new AttrRefWithSelection(110,97,2,7),
     new AttrRefWithSelection(91,245,2,7),
@@ -1931,7 +1931,7 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(59,185,2,7),
     new AttrRefWithSelection(75,180,2,7),
     new AttrRefWithSelection(59,993,2,7),
-    attr[466],
+    attr[472],
     new AttrRefWithSelection(56,1707,2,7),
     new AttrRefWithSelection(11,75,2,7),
     new AttrRefWithSelection(11,73,2,7),
@@ -1939,25 +1939,25 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(11,69,2,7),
     new AttrRefWithSelection(11,63,2,7)});
   
-  // Flag paired with attr[403]. It starts at 1 and is forced to 0 by its restriction, so it stays
-  // 1 only while attr[403] has content and evaluation is on.
-  i = 404;
+  // Flag paired with attr[409]. It starts at 1 and is forced to 0 by its restriction, so it stays
+  // 1 only while attr[409] has content and evaluation is on.
+  i = 410;
   attr[i].setExpr(1);
-  // This is the exact negation of attr[403]'s trigger (De Morgan). Changing one condition without
+  // This is the exact negation of attr[409]'s trigger (De Morgan). Changing one condition without
   // the other leaves the flag and the upper-casing rule out of step.
   attr[i].setRestriction(new Restriction(new ExprOrBool(
     new ExprNot(
-  	new ExprAnythingIn(new VariableAttr(attr[403]))),
+  	new ExprAnythingIn(new VariableAttr(attr[409]))),
     new ExprNot(
   	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 	  ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),
     new Expr[]{
 			new ActionAssign(attr[i], ValueInt.New(0), true)}));
-  i = 406;
+  i = 412;
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
-  i = 408;
-  // Mirrors attr[169]. attr[421] holds the same expression and rule, and the two differ only in
+  i = 414;
+  // Mirrors attr[169]. attr[427] holds the same expression and rule, and the two differ only in
   // the first observer.
   attr[i].setExpr(new VariableAttr(attr[169]));
   // The PnrOk check runs only while the value is locked. An unlocked value is never validated
@@ -2003,7 +2003,7 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(19,41,2,7),
     new AttrRefWithSelection(11,75,2,7)});
   
-  i = 410;
+  i = 416;
   // Concatenates attr[179], the separator and attr[173], in that order. With "ABC" and "DEF" the
   // result is "ABC" + joinSeparator + "DEF". Swapping the operands changes the stored text for
   // every observer below.
@@ -2048,7 +2048,7 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(27,299,2,7),
     new AttrRefWithSelection(19,102,2,7),
     new AttrRefWithSelection(11,63,2,7)});
-  i = 412;
+  i = 418;
   // Plain copy of attr[183]. It is recomputed when that source changes and passes the change on to
   // twelve targets.
   attr[i].setExpr(new VariableAttr(attr[183]));
@@ -2065,10 +2065,10 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(28,611,2,7),
     new AttrRefWithSelection(27,380,2,7),
     new AttrRefWithSelection(11,69,2,7)});
-  i = 414;
+  i = 420;
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
-  i = 416;
+  i = 422;
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,251,2,7),
@@ -2076,9 +2076,9 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(59,989,2,7),
     new AttrRefWithSelection(56,1705,2,7),
     new AttrRefWithSelection(56,351,2,7)});
-  i = 418;
-  // Twin of attr[403], but its default comes from FieldDefaults.initialCode. Its rule pairs with
-  // attr[419] rather than attr[404].
+  i = 424;
+  // Twin of attr[409], but its default comes from FieldDefaults.initialCode. Its rule pairs with
+  // attr[425] rather than attr[410].
   attr[i].setExpr(Cache.FieldDefaults.initialCode);
   attr[i].setRestriction(new Restriction(
 	      new ExprAndBool(
@@ -2090,17 +2090,17 @@ public class Page__BKIFP__sid2 extends Page {
 				new Expr[]{ValueString.valueString0,
 					ValueString.valueString0,
 					ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes),
-			new ActionAssign(attr[419], ValueInt.New(0), false),}), 
+			new ActionAssign(attr[425], ValueInt.New(0), false),}), 
 		  new ActionList(Cache.FieldSpecA.noExprs)), 
 		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 			new ActionAssign(attr[i], new ExprUpperCase(new VariableAttr(attr[i])), false),}), 
 		  new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 			new ActionAssign(attr[i], ValueInt.New(0), true),}), 
 		  new ActionList(Cache.FieldSpecA.noExprs)),})),}));
-  // Matches attr[403]'s list except for attr[419] in first place, the entries (59,1178) and
-  // (56,2020), and attr[464]. Keep the shared entries in step when either list changes.
+  // Matches attr[409]'s list except for attr[425] in first place, the entries (59,1178) and
+  // (56,2020), and attr[470]. Keep the shared entries in step when either list changes.
   attr[i].setObserver(new AttrRef[]{
-    attr[419],
+    attr[425],
     new AttrRefWithSelection(110,100,2,7),
     new AttrRefWithSelection(110,97,2,7),
     new AttrRefWithSelection(91,245,2,7),
@@ -2213,7 +2213,7 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(59,185,2,7),
     new AttrRefWithSelection(75,180,2,7),
     new AttrRefWithSelection(59,993,2,7),
-    attr[464],
+    attr[470],
     new AttrRefWithSelection(56,1707,2,7),
     new AttrRefWithSelection(11,75,2,7),
     new AttrRefWithSelection(11,73,2,7),
@@ -2221,20 +2221,20 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(11,69,2,7),
     new AttrRefWithSelection(11,63,2,7)});
   
-  // Flag for attr[418], with the same rule as attr[404]. It starts at 1 and drops to 0 when
-  // attr[418] is empty or evaluation is off.
-  i = 419;
+  // Flag for attr[424], with the same rule as attr[410]. It starts at 1 and drops to 0 when
+  // attr[424] is empty or evaluation is off.
+  i = 425;
   attr[i].setExpr(1);
   attr[i].setRestriction(new Restriction(new ExprOrBool(
     new ExprNot(
-  	new ExprAnythingIn(new VariableAttr(attr[418]))),
+  	new ExprAnythingIn(new VariableAttr(attr[424]))),
     new ExprNot(
   	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 	  ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),
     new Expr[]{
 			new ActionAssign(attr[i], ValueInt.New(0), true)}));
-  // Same validation as attr[408]: the PnrOk check applies only while the value is locked.
-  i = 421;
+  // Same validation as attr[414]: the PnrOk check applies only while the value is locked.
+  i = 427;
   attr[i].setExpr(new VariableAttr(attr[169]));
   attr[i].setRestriction(new Restriction(new ExprAndBool(
     new ExprIsLocked(new VariableAttr(attr[i])),
@@ -2246,7 +2246,7 @@ public class Page__BKIFP__sid2 extends Page {
 	   Cache.FieldSpecA.ssnMessageFlag, Cache.FieldSpecA.ssnInvalidMessage,
 	   ValueString.valueString0}, Cache.FieldSpecA.stringTripleTypes)}),
    new ActionList(Cache.FieldSpecA.noExprs))}));
-  // The first entry (115,1642) is the only difference from attr[408]'s list, which starts with
+  // The first entry (115,1642) is the only difference from attr[414]'s list, which starts with
   // (115,1510).
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(115,1642,2,7),
@@ -2279,8 +2279,8 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(19,41,2,7),
     new AttrRefWithSelection(11,75,2,7)});
   
-  i = 423;
-  // Same concatenation as attr[410], built from the same two sources and separator.
+  i = 429;
+  // Same concatenation as attr[416], built from the same two sources and separator.
   attr[i].setExpr(
     new ExprAddString(
       new ExprAddString(
@@ -2322,8 +2322,8 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(27,299,2,7),
     new AttrRefWithSelection(19,102,2,7),
     new AttrRefWithSelection(11,63,2,7)});
-  i = 425;
-  // Copies attr[183], like attr[412], and notifies the same twelve targets.
+  i = 431;
+  // Copies attr[183], like attr[418], and notifies the same twelve targets.
   attr[i].setExpr(new VariableAttr(attr[183]));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,293,2,7),
@@ -2338,10 +2338,10 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(28,611,2,7),
     new AttrRefWithSelection(27,380,2,7),
     new AttrRefWithSelection(11,69,2,7)});
-  i = 427;
+  i = 433;
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
-  i = 429;
+  i = 435;
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,251,2,7),
@@ -2350,18 +2350,9 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(56,1705,2,7),
     new AttrRefWithSelection(56,351,2,7)});
   
-  i = 431;
-  // Eight attributes, 431 to 445, start as nothing. No observers are attached to them in this
-  // block, so changes to them notify nothing from here.
-  attr[i].setExpr(ValueNothing.valueNothing);
-  
-  i = 433;
-  attr[i].setExpr(ValueNothing.valueNothing);
-  
-  i = 435;
-  attr[i].setExpr(ValueNothing.valueNothing);
-  
   i = 437;
+  // Eight attributes, 437 to 451, start as nothing. No observers are attached to them in this
+  // block, so changes to them notify nothing from here.
   attr[i].setExpr(ValueNothing.valueNothing);
   
   i = 439;
@@ -2377,6 +2368,15 @@ public class Page__BKIFP__sid2 extends Page {
   attr[i].setExpr(ValueNothing.valueNothing);
   
   i = 447;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 449;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 451;
+  attr[i].setExpr(ValueNothing.valueNothing);
+  
+  i = 453;
   // Falls back to the indexed reference (0, 310, 7, 1) only when attr[249] is empty. A non-empty
   // attr[249] is always used as it stands.
   attr[i].setExpr(
@@ -2390,8 +2390,8 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(59,989,2,7),
     new AttrRefWithSelection(56,1705,2,7),
     new AttrRefWithSelection(56,351,2,7)});
-  i = 449;
-  // Derives a value by looking up the key in attr[459] (local 0) in eight zipped pairs of lists.
+  i = 455;
+  // Derives a value by looking up the key in attr[465] (local 0) in eight zipped pairs of lists.
   // Each of locals 1 to 8 is true when at least one pair has a first element string-equal to the
   // key and a second element that is set. Inside each binding, the pair variable reuses that
   // binding's own slot number, so reordering the bindings means renumbering every VariableLocal
@@ -2399,7 +2399,7 @@ public class Page__BKIFP__sid2 extends Page {
   attr[i].setExpr(
     new ExprLocBind(
       new LocBind[]{
-		  new LocBind(0, new VariableAttr(attr[459])),
+		  new LocBind(0, new VariableAttr(attr[465])),
 		  new LocBind(0,
 		    new ExprNot(
 		      new ExprEmpty(
@@ -2514,25 +2514,25 @@ public class Page__BKIFP__sid2 extends Page {
 			  false)))),
 		},
 		  new ExprIf(new VariableLocal(4),
-	    new VariableAttr(attr[262]),
+	    new VariableAttr(attr[268]),
 	    new ExprIf(new VariableLocal(8),
-	      new VariableAttr(attr[266]),
+	      new VariableAttr(attr[272]),
 	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
 		ValueNothing.valueNothing,
 		new ExprIf(new VariableLocal(1),
-		  new VariableAttr(attr[260]),
+		  new VariableAttr(attr[266]),
 		  new ExprIf(new VariableLocal(2),
-		    new VariableAttr(attr[261]),
+		    new VariableAttr(attr[267]),
 		    new ExprIf(new VariableLocal(3),
-		      new VariableAttr(attr[262]),
+		      new VariableAttr(attr[268]),
 		      new ExprIf(new VariableLocal(5),
-			new VariableAttr(attr[263]),
+			new VariableAttr(attr[269]),
 			new ExprIf(new VariableLocal(6),
-			  new VariableAttr(attr[264]),
+			  new VariableAttr(attr[270]),
 			  new ExprIf(new VariableLocal(7),
-			    new VariableAttr(attr[266]),
+			    new VariableAttr(attr[272]),
 			    ValueNothing.valueNothing)))))))))));
-  // This differs from attr[451]'s list only in (59,1166) and (56,2006), which read (59,1164) and
+  // This differs from attr[457]'s list only in (59,1166) and (56,2006), which read (59,1164) and
   // (56,2004) there.
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(72,134,2,7),
@@ -2549,9 +2549,9 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(75,180,2,7),
     new AttrRefWithSelection(59,993,2,7),
     new AttrRefWithSelection(56,1707,2,7)});
-  i = 451;
+  i = 457;
   // attr[251] wins when it holds anything. Otherwise this runs the same eight-way lookup as
-  // attr[449], but keyed by attr[332] instead of attr[459]. Any change to the lookup tables or to
+  // attr[455], but keyed by attr[338] instead of attr[465]. Any change to the lookup tables or to
   // the priority order has to be made in both places.
   attr[i].setExpr(
     new ExprIf(
@@ -2559,7 +2559,7 @@ public class Page__BKIFP__sid2 extends Page {
       new VariableAttr(attr[251]),
     new ExprLocBind(
       new LocBind[]{
-		  new LocBind(0, new VariableAttr(attr[332])),
+		  new LocBind(0, new VariableAttr(attr[338])),
 		  new LocBind(0,
 		    new ExprNot(
 		      new ExprEmpty(
@@ -2674,26 +2674,26 @@ public class Page__BKIFP__sid2 extends Page {
 			  false)))),
 		},
 		  new ExprIf(new VariableLocal(4),
-	    new VariableAttr(attr[262]),
+	    new VariableAttr(attr[268]),
 	    new ExprIf(new VariableLocal(8),
-	      new VariableAttr(attr[266]),
+	      new VariableAttr(attr[272]),
 	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
 		ValueNothing.valueNothing,
 		new ExprIf(new VariableLocal(1),
-		  new VariableAttr(attr[260]),
+		  new VariableAttr(attr[266]),
 		  new ExprIf(new VariableLocal(2),
-		    new VariableAttr(attr[261]),
+		    new VariableAttr(attr[267]),
 		    new ExprIf(new VariableLocal(3),
-		      new VariableAttr(attr[262]),
+		      new VariableAttr(attr[268]),
 		      new ExprIf(new VariableLocal(5),
-			new VariableAttr(attr[263]),
+			new VariableAttr(attr[269]),
 			new ExprIf(new VariableLocal(6),
-			  new VariableAttr(attr[264]),
+			  new VariableAttr(attr[270]),
 			  new ExprIf(new VariableLocal(7),
-			    new VariableAttr(attr[266]),
+			    new VariableAttr(attr[272]),
 			    ValueNothing.valueNothing))))))))))));
 
-  // Same target set as attr[449], apart from its own two entries for section 59 and section 56.
+  // Same target set as attr[455], apart from its own two entries for section 59 and section 56.
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(72,134,2,7),
     new AttrRefWithSelection(59,1164,2,7),
@@ -2720,8 +2720,8 @@ anothermethod2();
  */
 
     /**
-     * This method wires the lookup attributes 453, 455, 457, 462, 464 and 466, the restricted pair
-     * 459 and 460, and finally subNode[0] and subNode[1]. Every attr index and every (short) tuple
+     * This method wires the lookup attributes 459, 461, 463, 468, 470 and 472, the restricted pair
+     * 465 and 466, and finally subNode[0] and subNode[1]. Every attr index and every (short) tuple
      * is positional, so shifting a number points the wiring at a different slot with no error. The
      * closing casts of subNode entries to Attr throw ClassCastException if either entry is not an
      * Attr.
@@ -2729,15 +2729,15 @@ anothermethod2();
     private final void anothermethod2()
     {
       // The result depends on branch order. Locals 4 and 8 are tested before the attr[478] guard,
-      // so they yield attr[262] or attr[266] even when attr[478] is false. Locals 1, 2, 3, 5, 6
+      // so they yield attr[268] or attr[272] even when attr[478] is false. Locals 1, 2, 3, 5, 6
       // and 7 are reached only when attr[478] is true. For example, if locals 4 and 1 are both
-      // true, the result is attr[262] whatever attr[478] holds. If only local 1 is true and
+      // true, the result is attr[268] whatever attr[478] holds. If only local 1 is true and
       // attr[478] is false, the result is ValueNothing. If no local is true, the chain ends in
       // ValueNothing.
-      Attr []attr=formRoot.attr;Section [] node=formRoot.node;attr[453].setExpr
+      Attr []attr=formRoot.attr;Section [] node=formRoot.node;attr[459].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[360])),
+      new LocBind(0,new VariableAttr(attr[366])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -2786,19 +2786,19 @@ anothermethod2();
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
  // All 14 observers use the selection pair (2,7). Twelve entries are identical across the six
  // lookup attributes. Only the second and fourth entries, (59,1170) and (56,2010), belong to
- // attr[453] alone.
- attr[453].setObserver(new AttrRef[]{ 
+ // attr[459] alone.
+ attr[459].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1170,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -2815,13 +2815,13 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
-      // This expression has the same shape as attr[453]'s, differing only in its key source,
-      // attr[345]. Any change to the branch order, the attr[478] guard or a zipped column has to
+      // This expression has the same shape as attr[459]'s, differing only in its key source,
+      // attr[351]. Any change to the branch order, the attr[478] guard or a zipped column has to
       // be repeated in all six copies to keep them agreeing.
-      attr[455].setExpr
+      attr[461].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[345])),
+      new LocBind(0,new VariableAttr(attr[351])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -2870,18 +2870,18 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
- // This list matches attr[453]'s except for the second and fourth entries, (59,1168) and
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
+ // This list matches attr[459]'s except for the second and fourth entries, (59,1168) and
  // (56,2008).
- attr[455].setObserver(new AttrRef[]{ 
+ attr[461].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1168,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -2898,11 +2898,11 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
-      // This expression has the same shape as attr[453]'s, with the key taken from attr[390].
-      attr[457].setExpr
+      // This expression has the same shape as attr[459]'s, with the key taken from attr[396].
+      attr[463].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[390])),
+      new LocBind(0,new VariableAttr(attr[396])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -2951,18 +2951,18 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
  // This list matches the shared twelve entries, with (59,1174) and (56,2016) specific to
- // attr[457].
- attr[457].setObserver(new AttrRef[]{ 
+ // attr[463].
+ attr[463].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1174,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -2979,33 +2979,33 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
-      // Unlike its neighbours, attr[459] gets a prebuilt expression from
+      // Unlike its neighbours, attr[465] gets a prebuilt expression from
       // Cache.SelectTypeTwo.bKindCode instead of a lookup built in this method.
-      attr[459].setExpr
+      attr[465].setExpr
       (Cache.SelectTypeTwo.bKindCode) ; 
- // The restriction condition is AnythingIn on attr[459] ANDed with IsEvalOn(1). The action array
+ // The restriction condition is AnythingIn on attr[465] ANDed with IsEvalOn(1). The action array
  // has two ExprIf entries, evaluated as listed. The first pairs the Msg call with setting
- // attr[460] to 0. The second either rewrites attr[459] with ExprUpperCase of its own current
- // value or runs the nested ExprIf that assigns 0 to attr[459].
- attr[459].setRestriction(new 
+ // attr[466] to 0. The second either rewrites attr[465] with ExprUpperCase of its own current
+ // value or runs the nested ExprIf that assigns 0 to attr[465].
+ attr[465].setRestriction(new 
       Restriction(new ExprAndBool(new 
-      ExprAnythingIn(new VariableAttr(attr[459])),new 
+      ExprAnythingIn(new VariableAttr(attr[465])),new 
       ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
       ValueInt.New(1)},Cache.FieldSpecA.boolTypes)),new se.bralavel.dc.base.Expr[] {
       new ExprIf(ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
       new ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
       ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.FieldSpecA.stringTripleTypes),
-      new ActionAssign(attr[460],ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.FieldSpecA.noExprs)),
+      new ActionAssign(attr[466],ValueInt.New(0),false)}),new se.bralavel.dc.base.ActionList(Cache.FieldSpecA.noExprs)),
       new ExprIf(ValueInt.New(1),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-      new ActionAssign(attr[459],new ExprUpperCase(new VariableAttr(attr[459])),false)}),
+      new ActionAssign(attr[465],new ExprUpperCase(new VariableAttr(attr[465])),false)}),
       new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { 
       new ExprIf(ValueInt.New(0),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-      new ActionAssign(attr[459],ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList( Cache.FieldSpecA.noExprs))}) )} )) ; 
- // attr[460] and attr[449] are passed as plain Attr objects in an AttrRef[] array, which compiles
- // only because Attr is assignable to AttrRef. attr[460] is listed because its restriction reads
- // attr[459].
- attr[459].setObserver(new AttrRef[]{ 
-attr[460],
+      new ActionAssign(attr[465],ValueInt.New(0),true)}),new se.bralavel.dc.base.ActionList( Cache.FieldSpecA.noExprs))}) )} )) ; 
+ // attr[466] and attr[455] are passed as plain Attr objects in an AttrRef[] array, which compiles
+ // only because Attr is assignable to AttrRef. attr[466] is listed because its restriction reads
+ // attr[465].
+ attr[465].setObserver(new AttrRef[]{ 
+attr[466],
 new AttrRefWithSelection((short) 110,(short) 100,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 110,(short) 97,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 91,(short) 245,(short)2,(short)7 ),
@@ -3118,7 +3118,7 @@ new AttrRefWithSelection((short) 56,(short) 314,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 185,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 75,(short) 180,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
-attr[449],
+attr[455],
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 11,(short) 75,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 11,(short) 73,(short)2,(short)7 ),
@@ -3129,24 +3129,24 @@ new AttrRefWithSelection((short) 11,(short) 63,(short)2,(short)7 ),
 ) ; 
       // This is the int overload of setExpr, as used for the subNode entries. The restriction
       // below can overwrite this value with 0.
-      attr[460].setExpr
+      attr[466].setExpr
       (1) ; 
- // This condition is the exact negation of the one on attr[459]: NOT(A AND B) rewritten as NOT A
- // OR NOT B. For any state, exactly one of the two holds. For example, with something in attr[459]
- // and IsEvalOn(1) true, attr[459]'s condition is true and this one is false. With attr[459]
- // empty, this one is true and its action sets attr[460] to 0. Both sides call IsEvalOn with the
+ // This condition is the exact negation of the one on attr[465]: NOT(A AND B) rewritten as NOT A
+ // OR NOT B. For any state, exactly one of the two holds. For example, with something in attr[465]
+ // and IsEvalOn(1) true, attr[465]'s condition is true and this one is false. With attr[465]
+ // empty, this one is true and its action sets attr[466] to 0. Both sides call IsEvalOn with the
  // literal 1, so changing the argument or an operand on one side only breaks the complement.
- attr[460].setRestriction(new 
+ attr[466].setRestriction(new 
       Restriction(new ExprOrBool(new 
-      ExprNot(new ExprAnythingIn(new VariableAttr(attr[459]))),new 
+      ExprNot(new ExprAnythingIn(new VariableAttr(attr[465]))),new 
       ExprNot(new ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
       ValueInt.New(1)},Cache.FieldSpecA.boolTypes))),new se.bralavel.dc.base.Expr[] { 
-      new ActionAssign(attr[460],ValueInt.New(0),true)} ) ); 
-      // This expression has the same shape as attr[453]'s, with the key taken from attr[375].
-      attr[462].setExpr
+      new ActionAssign(attr[466],ValueInt.New(0),true)} ) ); 
+      // This expression has the same shape as attr[459]'s, with the key taken from attr[381].
+      attr[468].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[375])),
+      new LocBind(0,new VariableAttr(attr[381])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -3195,17 +3195,17 @@ new AttrRefWithSelection((short) 11,(short) 63,(short)2,(short)7 ),
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
  // Only the second and fourth entries differ from the shared list here: (59,1172) and (56,2014).
- attr[462].setObserver(new AttrRef[]{ 
+ attr[468].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1172,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -3222,11 +3222,11 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
-      // This expression has the same shape as attr[453]'s, with the key taken from attr[418].
-      attr[464].setExpr
+      // This expression has the same shape as attr[459]'s, with the key taken from attr[424].
+      attr[470].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[418])),
+      new LocBind(0,new VariableAttr(attr[424])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -3275,18 +3275,18 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
- // The entries specific to attr[464] are (59,1178) and (56,2020); the rest match the shared
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
+ // The entries specific to attr[470] are (59,1178) and (56,2020); the rest match the shared
  // twelve.
- attr[464].setObserver(new AttrRef[]{ 
+ attr[470].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1178,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -3303,11 +3303,11 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
-      // This expression has the same shape as attr[453]'s, with the key taken from attr[403].
-      attr[466].setExpr
+      // This expression has the same shape as attr[459]'s, with the key taken from attr[409].
+      attr[472].setExpr
       ((new ExprLocBind( 
       new se.bralavel.dc.base.LocBind[] { 
-      new LocBind(0,new VariableAttr(attr[403])),
+      new LocBind(0,new VariableAttr(attr[409])),
       new LocBind(0,new ExprNot(new ExprEmpty(new ExprForall(
       new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),new VariableLocal(0)),
       new ExprSecond(new VariableLocal(1)) ),new ExprSecond(new VariableLocal(1)),
@@ -3356,18 +3356,18 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new ExprZip(new Expr[] {
       new VariableAttr(new AttrRefWithIndex((short)56,(short)198,(short)1 )),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
-      new ExprIf(new VariableLocal(4),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(8),new VariableAttr(attr[266]),new 
+      new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
       ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
-      ExprIf(new VariableLocal(1),new VariableAttr(attr[260]),new 
-      ExprIf(new VariableLocal(2),new VariableAttr(attr[261]),new 
-      ExprIf(new VariableLocal(3),new VariableAttr(attr[262]),new 
-      ExprIf(new VariableLocal(5),new VariableAttr(attr[263]),new 
-      ExprIf(new VariableLocal(6),new VariableAttr(attr[264]),new 
-      ExprIf(new VariableLocal(7),new VariableAttr(attr[266]),ValueNothing.valueNothing)))))))))))) ; 
- // The entries specific to attr[466] are (59,1176) and (56,2018). The remaining twelve are the
+      ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
+      ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
+      ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
+      ExprIf(new VariableLocal(5),new VariableAttr(attr[269]),new 
+      ExprIf(new VariableLocal(6),new VariableAttr(attr[270]),new 
+      ExprIf(new VariableLocal(7),new VariableAttr(attr[272]),ValueNothing.valueNothing)))))))))))) ; 
+ // The entries specific to attr[472] are (59,1176) and (56,2018). The remaining twelve are the
  // same as in the other five lookup lists.
- attr[466].setObserver(new AttrRef[]{ 
+ attr[472].setObserver(new AttrRef[]{ 
 new AttrRefWithSelection((short) 72,(short) 134,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 1176,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 59,(short) 991,(short)2,(short)7 ),
@@ -3384,8 +3384,8 @@ new AttrRefWithSelection((short) 59,(short) 993,(short)2,(short)7 ),
 new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
- ( (Attr) subNode[0]).setExpr(253) ; 
- ( (Attr) subNode[1]).setExpr(466) ; 
+ ( (Attr) subNode[0]).setExpr(259) ; 
+ ( (Attr) subNode[1]).setExpr(472) ; 
 
 
 
@@ -3409,10 +3409,10 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
     public Page__BKIFP__sid2(Form form, Section superNode, String name, int selectedArrayIndex) {
         this(form, superNode, (String[]) null, selectedArrayIndex);
         super.name = new String[] { name };
-        // Only this constructor sets the attribute range. 253 is the attrNo of subNode[0]. 466 is
-        // the last number used by subNode[85], which starts at 465 and spans two numbers.
-        super.firstAttrNo = 253;
-        super.lastAttrNo = 466;
+        // Only this constructor sets the attribute range. 259 is the attrNo of subNode[0]. 472 is
+        // the last number used by subNode[85], which starts at 471 and spans two numbers.
+        super.firstAttrNo = 259;
+        super.lastAttrNo = 472;
     }
 
 
@@ -3429,291 +3429,291 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 
 
         // Each child's attrNo starts where the previous child's block ends, so the numbers rise
-        // with the index and leave no gaps. A plain Attr takes one number (253 to 266). A
-        // FinnPostSted group takes eight (267, 275, ... 323). StandardString and StandardSSN take
-        // two (334 to 336). VillkoradString takes three (331 to 334). Inserting or widening a
+        // with the index and leave no gaps. A plain Attr takes one number (259 to 272). A
+        // FinnPostSted group takes eight (273, 275, ... 329). StandardString and StandardSSN take
+        // two (340 to 342). VillkoradString takes three (337 to 340). Inserting or widening a
         // child shifts every later attrNo and lastAttrNo.
         subNode[0] = new Attr(form, this,
             "FirstAttrNo", // namn
-            253, // attrNo
+            259, // attrNo
             Type.typeInt,
             1);
         subNode[1] = new Attr(form, this,
             "LastAttrNo", // namn
-            254, // attrNo
+            260, // attrNo
             Type.typeInt,
             2);
         subNode[2] = new Attr(form, this,
             "PageIsVisible", // namn
-            255, // attrNo
+            261, // attrNo
             Type.typeBool);
         subNode[3] = new Attr(form, this,
             "PageIsFocused", // namn
-            256, // attrNo
+            262, // attrNo
             Type.typeBool);
         subNode[4] = new Attr(form, this,
             "CurrField", // namn
-            257, // attrNo
+            263, // attrNo
             Type.typeInt);
         subNode[5] = new Attr(form, this,
             "nr", // namn
-            258, // attrNo
+            264, // attrNo
             TypeUserDef.tPAGENO(),
             2);
         subNode[6] = new Attr(form, this,
             "FieldNotes", // namn
-            259, // attrNo
+            265, // attrNo
             Cache.FieldSpecA.intStringsTupleList);
 
 
 
         subNode[7] = new Attr(form, this,
             "TextJord", // namn
-            260, // attrNo
+            266, // attrNo
             Type.typeString);
         subNode[8] = new Attr(form, this,
             "TextSkog", // namn
-            261, // attrNo
+            267, // attrNo
             Type.typeString);
         subNode[9] = new Attr(form, this,
             "TextFisk", // namn
-            262, // attrNo
+            268, // attrNo
             Type.typeString);
         subNode[10] = new Attr(form, this,
             "TextPels", // namn
-            263, // attrNo
+            269, // attrNo
             Type.typeString);
         subNode[11] = new Attr(form, this,
             "TextRein", // namn
-            264, // attrNo
+            270, // attrNo
             Type.typeString);
         subNode[12] = new Attr(form, this,
             "TextSkif", // namn
-            265, // attrNo
+            271, // attrNo
             Type.typeString);
         subNode[13] = new Attr(form, this,
             "TextAnne", // namn
-            266, // attrNo
+            272, // attrNo
             Type.typeString);
-        // Eight FinnPostSted groups take 267 to 330, and the first field follows at 331.
+        // Eight FinnPostSted groups take 273 to 336, and the first field follows at 337.
         subNode[14] = new Group__BKIFP__sid2__FinnPostSted1(form, this,
             "FinnPostSted1", // namn
-            267); // attrNo
+            273); // attrNo
         subNode[15] = new Group__BKIFP__sid2__FinnPostSted2(form, this,
             "FinnPostSted2", // namn
-            275); // attrNo
+            281); // attrNo
         subNode[16] = new Group__BKIFP__sid2__FinnPostSted3(form, this,
             "FinnPostSted3", // namn
-            283); // attrNo
+            289); // attrNo
         subNode[17] = new Group__BKIFP__sid2__FinnPostSted4(form, this,
             "FinnPostSted4", // namn
-            291); // attrNo
+            297); // attrNo
         subNode[18] = new Group__BKIFP__sid2__FinnPostSted5(form, this,
             "FinnPostSted5", // namn
-            299); // attrNo
+            305); // attrNo
         subNode[19] = new Group__BKIFP__sid2__FinnPostSted6(form, this,
             "FinnPostSted6", // namn
-            307); // attrNo
+            313); // attrNo
         subNode[20] = new Group__BKIFP__sid2__FinnPostSted7(form, this,
             "FinnPostSted7", // namn
-            315); // attrNo
+            321); // attrNo
         subNode[21] = new Group__BKIFP__sid2__FinnPostSted8(form, this,
             "FinnPostSted8", // namn
-            323); // attrNo
+            329); // attrNo
         // The fields are listed in text order of their codes (F1, F10, F11, ... F2, F20), not
         // numeric order. The attrNos still rise with the index.
         subNode[22] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF1, // Faltkod
-            331); // attrNo
+            337); // attrNo
         subNode[23] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF10, // Faltkod
-            334); // attrNo
+            340); // attrNo
         subNode[24] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF11, // Faltkod
-            336); // attrNo
+            342); // attrNo
         subNode[25] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF12, // Faltkod
-            338); // attrNo
+            344); // attrNo
         subNode[26] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF13, // Faltkod
-            340); // attrNo
+            346); // attrNo
         subNode[27] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF16, // Faltkod
-            342); // attrNo
+            348); // attrNo
         subNode[28] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF17, // Faltkod
-            344); // attrNo
+            350); // attrNo
         subNode[29] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF18, // Faltkod
-            347); // attrNo
+            353); // attrNo
         subNode[30] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF19, // Faltkod
-            349); // attrNo
+            355); // attrNo
         subNode[31] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF2, // Faltkod
-            351); // attrNo
+            357); // attrNo
         subNode[32] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF20, // Faltkod
-            353); // attrNo
+            359); // attrNo
         subNode[33] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF21, // Faltkod
-            355); // attrNo
+            361); // attrNo
         subNode[34] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF24, // Faltkod
-            357); // attrNo
+            363); // attrNo
         subNode[35] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF25, // Faltkod
-            359); // attrNo
+            365); // attrNo
         subNode[36] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF26, // Faltkod
-            362); // attrNo
+            368); // attrNo
         subNode[37] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF27, // Faltkod
-            364); // attrNo
+            370); // attrNo
         subNode[38] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF28, // Faltkod
-            366); // attrNo
+            372); // attrNo
         subNode[39] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF29, // Faltkod
-            368); // attrNo
+            374); // attrNo
         subNode[40] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF3, // Faltkod
-            370); // attrNo
+            376); // attrNo
         subNode[41] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF32, // Faltkod
-            372); // attrNo
+            378); // attrNo
         subNode[42] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF33, // Faltkod
-            374); // attrNo
+            380); // attrNo
         subNode[43] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF34, // Faltkod
-            377); // attrNo
+            383); // attrNo
         subNode[44] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF35, // Faltkod
-            379); // attrNo
+            385); // attrNo
         subNode[45] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF36, // Faltkod
-            381); // attrNo
+            387); // attrNo
         subNode[46] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF37, // Faltkod
-            383); // attrNo
+            389); // attrNo
         subNode[47] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF4, // Faltkod
-            385); // attrNo
+            391); // attrNo
         subNode[48] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF40, // Faltkod
-            387); // attrNo
+            393); // attrNo
         subNode[49] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF41, // Faltkod
-            389); // attrNo
+            395); // attrNo
         subNode[50] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF42, // Faltkod
-            392); // attrNo
+            398); // attrNo
         subNode[51] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF43, // Faltkod
-            394); // attrNo
+            400); // attrNo
         subNode[52] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF44, // Faltkod
-            396); // attrNo
+            402); // attrNo
         subNode[53] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF45, // Faltkod
-            398); // attrNo
+            404); // attrNo
         subNode[54] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF48, // Faltkod
-            400); // attrNo
+            406); // attrNo
         subNode[55] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF49, // Faltkod
-            402); // attrNo
+            408); // attrNo
         subNode[56] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF5, // Faltkod
-            405); // attrNo
+            411); // attrNo
         subNode[57] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF50, // Faltkod
-            407); // attrNo
+            413); // attrNo
         subNode[58] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF51, // Faltkod
-            409); // attrNo
+            415); // attrNo
         subNode[59] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF52, // Faltkod
-            411); // attrNo
+            417); // attrNo
         subNode[60] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF53, // Faltkod
-            413); // attrNo
+            419); // attrNo
         subNode[61] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF56, // Faltkod
-            415); // attrNo
+            421); // attrNo
         subNode[62] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF57, // Faltkod
-            417); // attrNo
+            423); // attrNo
         subNode[63] = new Field__StandardSSN(form, this,
             Cache.FieldSpecA.codeF58, // Faltkod
-            420); // attrNo
+            426); // attrNo
         subNode[64] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF59, // Faltkod
-            422); // attrNo
+            428); // attrNo
         subNode[65] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF60, // Faltkod
-            424); // attrNo
+            430); // attrNo
         subNode[66] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF61, // Faltkod
-            426); // attrNo
+            432); // attrNo
         subNode[67] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF64, // Faltkod
-            428); // attrNo
+            434); // attrNo
         subNode[68] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF65, // Faltkod
-            430); // attrNo
+            436); // attrNo
         subNode[69] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF67, // Faltkod
-            432); // attrNo
+            438); // attrNo
         subNode[70] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF68, // Faltkod
-            434); // attrNo
+            440); // attrNo
         subNode[71] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF69, // Faltkod
-            436); // attrNo
+            442); // attrNo
         subNode[72] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF70, // Faltkod
-            438); // attrNo
+            444); // attrNo
         subNode[73] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF72, // Faltkod
-            440); // attrNo
+            446); // attrNo
         subNode[74] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF73, // Faltkod
-            442); // attrNo
+            448); // attrNo
         subNode[75] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF75, // Faltkod
-            444); // attrNo
+            450); // attrNo
         subNode[76] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF8, // Faltkod
-            446); // attrNo
+            452); // attrNo
         subNode[77] = new Field__StandardString(form, this,
             Cache.FieldSpecB.fieldCodesF85, // Faltkod
-            448); // attrNo
+            454); // attrNo
         subNode[78] = new Field__StandardString(form, this,
             Cache.FieldSpecB.fieldCodesF86, // Faltkod
-            450); // attrNo
+            456); // attrNo
         subNode[79] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF87, // Faltkod
-            452); // attrNo
+            458); // attrNo
         subNode[80] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF88, // Faltkod
-            454); // attrNo
+            460); // attrNo
         subNode[81] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF89, // Faltkod
-            456); // attrNo
+            462); // attrNo
         subNode[82] = new Field__VillkoradString(form, this,
             Cache.FieldSpecA.codeF9, // Faltkod
-            458); // attrNo
+            464); // attrNo
         subNode[83] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF90, // Faltkod
-            461); // attrNo
+            467); // attrNo
         subNode[84] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF91, // Faltkod
-            463); // attrNo
-        // Last child. Its block of 465 to 466 must end at lastAttrNo.
+            469); // attrNo
+        // Last child. Its block of 471 to 472 must end at lastAttrNo.
         subNode[85] = new Field__StandardString(form, this,
             Cache.FieldSpecA.codeF92, // Faltkod
-            465); // attrNo
+            471); // attrNo
     }
 }
