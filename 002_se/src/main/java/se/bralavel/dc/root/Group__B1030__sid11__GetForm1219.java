@@ -52,15 +52,25 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 
 		// Each ExprForall takes a row test, a row value and the zipped columns. Local 0 is the
 		// current row tuple, and ExprFirst, ExprSecond and ExprThird pick its first, second and
-		// third column. Here the test is column 46 and the value is column 9.
+		// third column. Here the test is column 46 and column 100 above 0, and the value is column 9.
 		attr[ 7088 ]. // list_F117
 		setExpr(
 			new ExprForall(
-				new ExprFirst(
-					new VariableLocal(
-						0
+				new ExprAndBool(
+					new ExprFirst(
+						new VariableLocal(
+							0
+						)
+					),  // e
+					new ExprGtDouble(
+						new ExprThird(
+							new VariableLocal(
+								0
+							)
+						),  // giSum
+						ValueInt.valueInt0
 					)
-				),  // e
+				),
 				new ExprSecond(
 					new VariableLocal(
 						0
@@ -81,6 +91,13 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 								9, 
 								1 // index
 							)
+						),
+						new VariableAttr(
+							new AttrRefWithIndex(
+								81, // B930, Imp930, sid77
+								100, 
+								1 // index
+							)
 						)
 					}
 				),
@@ -89,7 +106,7 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 		);
 		// Keeps column 37 for rows where column 46 holds and column 100 is strictly above 0, so a
 		// row with column 100 = 0 is dropped. list_F63 and list_F65 use the same test and keep the
-		// same rows. list_F117 tests column 46 only.
+		// same rows. list_F117 uses the same test as well.
 		attr[ 7089 ]. // list_F64
 		setExpr(
 			new ExprForall(
