@@ -70,7 +70,7 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
       new Attr
         (p, this, "HenterVerdier", 7158, Type.typeBool),
       new Endless__B1030__sid11__Kommune__333__Endless14
-        (p, this, "Endless14", 6805),
+        (p, this, "Endless14", 7159),
       new Field__StandardBitBtn
         (p, this, Cache.c1.f447, 7193, (int)0),
       new Field__StandardBoolean
