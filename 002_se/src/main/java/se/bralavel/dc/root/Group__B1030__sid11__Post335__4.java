@@ -132,7 +132,7 @@ public class Group__B1030__sid11__Post335__4 extends Group {
                           new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(115, 774, 7, ValueInt.valueInt1)) }),
                           false),
             new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,
-                          new ExprZip(new Expr[] { new VariableAttr(_a[7612]) }),
+                          new ExprZip(new Expr[] { new VariableAttr(_a[7595]) }),
                           false)
           })))
         },
