@@ -104,16 +104,16 @@ public class Group__B1030__sid4__GrpPost212
                                                   false)}))),
                          new LocBind(0,
                               new ExprConcat(new ExprList(new Expr[] {
-                                   new ExprForall(new ExprFirst(new VariableLocal(2)),
-                                                  new ExprSecond(new VariableLocal(2)),
-                                                  new ExprZip(new Expr[] {
-                                                       new VariableAttr(attr[1109]),
-                                                       new VariableAttr(attr[1203])}),
-                                                  false),
                                    new ExprForall(ValueInt.New(1),
                                                   new ExprFirst(new VariableLocal(2)),
                                                   new ExprZip(new Expr[] {
                                                        new VariableAttr(new AttrRefWithIndex(108, 73, 7, ValueInt.valueInt1))}),
+                                                  false),
+                                   new ExprForall(new ExprFirst(new VariableLocal(2)),
+                                                  new ExprSecond(new VariableLocal(2)),
+                                                  new ExprZip(new Expr[] {
+                                                       new VariableAttr(attr[1197]),
+                                                       new VariableAttr(attr[1203])}),
                                                   false)}))),
                          new LocBind(0,
                               new ExprConcat(new ExprList(new Expr[] {
