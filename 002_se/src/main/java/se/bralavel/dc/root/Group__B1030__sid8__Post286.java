@@ -176,7 +176,7 @@ new LocBind(0, new ExprConcat(
       new ExprZip(
         new Expr[] {
           new VariableAttr(attr[3857]),
-          new VariableAttr(attr[4017]) })
+          new VariableAttr(attr[3869]) })
                         , false)}))),
 new LocBind(0, new ExprConcat(
   new ExprList(new Expr[] {
