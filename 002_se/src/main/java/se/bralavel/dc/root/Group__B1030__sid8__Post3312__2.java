@@ -128,7 +128,7 @@ new se.bralavel.dc.base.ActionAssignColumn(
 		subNode[0] = new se.bralavel.dc.base.Attr(aForm, this, "list_F575" , 3926, Cache.c1.t97);
 		subNode[1] = new se.bralavel.dc.base.Attr(aForm, this, "list_F577" , 3927, Cache.c1.t0);
 		subNode[2] = new se.bralavel.dc.base.Attr(aForm, this, "OverforEktefelle" , 3928, se.bralavel.dc.base.Type.typeBool);
-		subNode[3] = new se.bralavel.dc.root.Endless__B1030__sid8__Post3312__2__Endless33(aForm, this, "Endless33", 3768);
+		subNode[3] = new se.bralavel.dc.root.Endless__B1030__sid8__Post3312__2__Endless33(aForm, this, "Endless33", 3929);
 	}
 
 }
