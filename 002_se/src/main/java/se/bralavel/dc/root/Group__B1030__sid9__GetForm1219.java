@@ -46,15 +46,22 @@ public class Group__B1030__sid9__GetForm1219 extends Group
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    // This keeps column 9 for every row where column 46 is set. It has no column 80 test, unlike
+    // This keeps column 9 for every row where column 46 is set and column 80 is positive, like
     // the three lists below.
     attr[4547]/*list_F181*/.setExpr(new ExprForall(
-      new ExprFirst(new VariableLocal(0)),
+      new ExprAndBool(
+        new ExprFirst(new VariableLocal(0)),
+        new ExprGtDouble(
+          new ExprThird(new VariableLocal(0)),
+          ValueInt.valueInt0
+        )
+      ),
       
       new ExprSecond(new VariableLocal(0)),
       new ExprZip(new Expr[] {
         new VariableAttr(new AttrRefWithIndex(81, 46, 1)),
-        new VariableAttr(new AttrRefWithIndex(81, 9, 1))
+        new VariableAttr(new AttrRefWithIndex(81, 9, 1)),
+        new VariableAttr(new AttrRefWithIndex(81, 80, 1))
       }),
       false
     ));
@@ -116,8 +123,8 @@ public class Group__B1030__sid9__GetForm1219 extends Group
       }),
       false
     ));
-    // The row count attr[4553] is the length of list_F181, not of the three column-80-filtered
-    // lists.
+    // The row count attr[4553] is the length of list_F181, which uses the same filter as the
+    // three column-80-filtered lists.
     attr[4551]/*OpprettEndlessFra1219*/.setExpr(ValueNothing.valueNothing);
     // Copy the filtered lists into the endless columns.
     attr[4551]/*OpprettEndlessFra1219*/.setRestriction(new Restriction(
