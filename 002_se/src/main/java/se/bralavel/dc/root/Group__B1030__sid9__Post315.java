@@ -56,7 +56,7 @@ public class Group__B1030__sid9__Post315 extends Group {
 		// Unlike the sibling group, each local lists the referenced rows first and the current
 		// rows of 5091 after them. Every list must keep that order so the columns stay aligned by
 		// position. Locals 0 and 2 both read referenced attribute 1166. Local 6 takes its current
-		// rows from 5108 alone rather than zipped with 5091. Columns are matched by local index:
+		// rows from 5091 alone, as local 1 does. Columns are matched by local index:
 		// local 2 goes to 5105, which is written after 5103. Attribute 5082 becomes the row count
 		// of local 0 plus one, so 5 rows give 6. The trigger is reset last.
 		attr[5080].setExpr(
@@ -303,7 +303,7 @@ public class Group__B1030__sid9__Post315 extends Group {
 			new ExprZip(
 			new Expr[] {
 			new VariableAttr(
-			attr[5108])}),
+			attr[5091])}),
 			false)})))},
 			new ActionList(
 			new Expr[] {
