@@ -281,7 +281,7 @@ public class Group__B1030__sid9__Post414 extends Group {
         // Index 5763. The columns written by the restriction, 5773 to 5788, fall numerically
         // between this and the button's 5793.
         this.subNode[1] = new Endless__B1030__sid9__Post414__Endless37( // Endless37
-            form, this, "Endless37", 5453);
+            form, this, "Endless37", 5763);
         this.subNode[2] = new Field__StandardButton(
             form, this, Cache.c1.f357, 5793, 'a');
         this.subNode[3] = new Field__StandardBoolean(
