@@ -306,7 +306,7 @@ public class Group__B1030__sid9__Post415 extends Group {
         // The trigger. buildRef gives it the restriction that writes the row count and the six
         // columns.
         subNode[0] = new Attr(form, this, "HenterVerdier", 5836, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid9__Post415__Endless46(form, this, "Endless46", 5536);
+        subNode[1] = new Endless__B1030__sid9__Post415__Endless46(form, this, "Endless46", 5837);
         // The flag the trigger reads and resets is attr[5868], the index right after this field.
         subNode[2] = new Field__StandardBoolean(form, this, Cache.c3.f1478, 5867);
         subNode[3] = new Field__StandardButton(form, this, Cache.c4.f1506, 5869, 'a');
