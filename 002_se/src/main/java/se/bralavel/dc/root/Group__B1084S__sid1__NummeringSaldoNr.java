@@ -368,8 +368,8 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
 				)
 			)));
 		attr[221].setObserver(new AttrRef[]{
-			attr[215],
-			attr[214]
+			attr[214],
+			attr[215]
 		}
 		);
 	}
