@@ -85,7 +85,7 @@ class Group__B1189__sid1__FinnLand extends Group
 					})), new ActionList((new Expr [] {
 						new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i335), new ActionList((new Expr [] {
 							new ActionAssign(attr[40], new ExprExtFun("GetCountryCtrlI", Cache.c1.t20, (new Expr [] {
-								ValueString.valueString0, new VariableAttr(attr[46]), ValueInt.New(0)
+								ValueString.valueString0, new VariableAttr(attr[42]), ValueInt.New(0)
 							}), Cache.c1.ta104), false)
 						, 
 							new ActionAssign(attr[46], ValueInt.New(0), true)
