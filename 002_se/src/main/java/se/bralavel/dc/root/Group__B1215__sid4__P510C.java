@@ -74,9 +74,8 @@ public class Group__B1215__sid4__P510C extends Group {
         // unless IsEvalOn(1) is true, and each ExprForall compares the iteration value with
         // attr[1626] + 1, so only that one row takes the new value while every other row keeps its
         // own. "Set" acts only when local 0 equals value280 or value288; any other value does
-        // nothing. Those two branches differ only in passing attr[1615] or attr[1664] to the
-        // second assignment. "evCtrlI" passes an empty string and 1 to GetKommNrCtrlI, where "Set"
-        // passes the row's 1638 value and 0.
+        // nothing; both branches make the same two assignments. "evCtrlI" passes an empty string
+        // and 1 to GetKommNrCtrlI, where "Set" passes the row's 1638 value and 0.
         eventHandler = new EventHandler[] {
             // Builds one parameter part per local from row attr[1626] + 1 and passes them to StartHtmlBrowser
             new EventHandler("Button", null, 0,
@@ -173,7 +172,7 @@ public class Group__B1215__sid4__P510C extends Group {
                                             new ExprIf(new ExprEqqDouble(new VariableLocal(3),
                                                 new ExprAddInt(new VariableAttr(attr[1626]), ValueInt.valueInt1)), new VariableLocal(0),
                                                 new VariableLocal(2)), new VariableAttr(attr[1640]), new VariableAttr(attr[1664]), false), false),
-                                    new ActionAssignColumn(attr[1581],
+                                    new ActionAssignColumn(attr[1638],
                                         new ExprForall(ValueInt.New(1),
                                             new ExprIf(new ExprEqqDouble(new VariableLocal(3),
                                                 new ExprAddInt(new VariableAttr(attr[1626]), ValueInt.valueInt1)), new VariableLocal(1),
@@ -216,7 +215,7 @@ public class Group__B1215__sid4__P510C extends Group {
                                                 new ExprForall(ValueInt.New(1),
                                                     new ExprIf(new ExprEqqDouble(new VariableLocal(4),
                                                         new ExprAddInt(new VariableAttr(attr[1626]), ValueInt.valueInt1)), new VariableLocal(2),
-                                                        new VariableLocal(3)), new VariableAttr(attr[1638]), new VariableAttr(attr[1615]), false), false)
+                                                        new VariableLocal(3)), new VariableAttr(attr[1638]), new VariableAttr(attr[1664]), false), false)
                                         }),
                                         new ActionList(new Expr[] {
                                             new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FieldSpecA.value288),
