@@ -136,11 +136,10 @@ attr[92].setExpr(new ExprSum(
 	{ attr[94]
 , attr[96]
  });
-// The pass-through test reads attr[232], while the summing test reads attr[218], the attribute
-// attr[96] reports to.
+// Both tests read attr[218], the attribute attr[96] reports to.
 attr[94].setExpr(new ExprIf(
 	  new ExprEqqString(
-	  new VariableAttr(attr[232])
+	  new VariableAttr(attr[218])
 	, Cache.c3.s1148
 	  )
 	 , new VariableAttr(attr[92])
@@ -185,10 +184,10 @@ attr[96].setExpr(new ExprIf(
 attr[96].setObserver(attr[218]);
 attr[98].setExpr(ValueNothing.valueNothing);
 attr[98].setObserver(attr[220]);
-// Uses the same two-attribute test as attr[94], but passes attr[91] through or sums column 1572.
+// Uses the same tests as attr[94], but passes attr[91] through or sums column 1572.
 attr[100].setExpr(new ExprIf(
 	  new ExprEqqString(
-	  new VariableAttr(attr[232])
+	  new VariableAttr(attr[218])
 	, Cache.c3.s1148
 	  )
 	 , new VariableAttr(attr[91])
