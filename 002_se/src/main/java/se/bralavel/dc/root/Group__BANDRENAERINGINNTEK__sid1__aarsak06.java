@@ -67,7 +67,7 @@ extends Group {
 		new ExprLocBind(new LocBind[] {
 		    new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_295, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(371, 9, 1))})),
-		    new LocBind(0, Cache.c1.i249),
+		    new LocBind(0, Cache.c1.i162),
 		    new LocBind(0, new ExprNotEmpty(new VariableAttr(attr[225]))),
 		    new LocBind(0, new VariableAttr(attr[221]))
 		}, new ActionList(new Expr[] {
