@@ -90,8 +90,8 @@ public class Group__BAOA__sid5__Group2 extends Group {
                                     new ExprExtFun (
 					"GetPostCtrlI",
 					Cache.c1.t20,
-					new Expr  [] { new VariableAttr (attr[919]),
-                                                       new VariableAttr (attr[921]),
+					new Expr  [] { new VariableAttr (attr[930]),
+                                                       new VariableAttr (attr[933]),
                                                        ValueInt.New (1) },
 					Cache.c1.ta104
                                     )
@@ -106,12 +106,12 @@ public class Group__BAOA__sid5__Group2 extends Group {
 					false
 				    ),
 				    new ActionAssign (
-					attr[919],
+					attr[930],
 					ValueInt.New (0),
 					true
                                     ),
 				    new ActionAssign (
-					attr[921],
+					attr[933],
 					ValueInt.New (0),
 					true
                                     )
