@@ -89,7 +89,7 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak10 extends Group {
                                             attr[108])))), new VariableAttr(
                                     attr[106])), new ActionList(new Expr[] {
                                     new ActionAssign(attr[38], new VariableAttr(
-                                        attr[41]), false),
+                                        attr[104]), false),
                                     new ExprExtFun("CreateForm",
                                         Type.typeInstanceNo, new Expr[] {
                                             Cache.decimaryFieldGroup.s4885,
