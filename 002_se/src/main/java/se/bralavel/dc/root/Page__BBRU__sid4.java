@@ -55,8 +55,8 @@ public class Page__BBRU__sid4 extends Page {
  */
 final public void buildRef() {
 	// attr and node are the form-wide arrays. All indexes in this method are absolute numbers in
-	// them, not offsets within the page. The reads of attr[17], attr[20], attr[49], attr[503] and
-	// attr[526] reach attributes outside 1978–2268.
+	// them, not offsets within the page. The reads of attr[21], attr[25], attr[54], attr[508] and
+	// attr[533] reach attributes outside 1978–2268.
 	Attr[] attr=formRoot.attr;
 	Section[] node=formRoot.node;
 	initSubNodeHash();
@@ -234,15 +234,15 @@ final public void buildRef() {
 		new ExprTuple(new Expr[]{Cache.TextTableEleven.groupContributionPaymentsLabel, Cache.TextTableEleven.ref1052Post104}),
 		new ExprTuple(new Expr[]{Cache.TextTableEleven.openingCashBalanceLabel, Cache.TextTableEleven.ref1167Post1900LastYear}),
 		new ExprTuple(new Expr[]{ValueString.valueString0, Cache.TextTableEleven.cashPost1920Adjust})}));
-	// attr[17] is tested before attr[20]. When attr[17] holds, the result is nothing even if
-	// attr[20] also holds, and when neither holds it is nothing as well. Otherwise it zips the two
-	// indexed lists row by row, keeps the rows whose first item equals attr[49], and sums their
-	// second items. Example: rows ("A",100), ("B",50), ("A",25) with attr[49] = "A" give 125.
+	// attr[21] is tested before attr[25]. When attr[21] holds, the result is nothing even if
+	// attr[25] also holds, and when neither holds it is nothing as well. Otherwise it zips the two
+	// indexed lists row by row, keeps the rows whose first item equals attr[54], and sums their
+	// second items. Example: rows ("A",100), ("B",50), ("A",25) with attr[54] = "A" give 125.
 	attr[1987]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 486, 1))}), false)), ValueNothing.valueNothing)));
 	attr[1987].setDecimals(0);
@@ -398,9 +398,9 @@ final public void buildRef() {
 		ValueInt.valueInt1));
 	attr[2033].setDecimals(0);
 	attr[2035].setExpr(0);
-	attr[2037].setExpr(new VariableAttr(attr[503]));
+	attr[2037].setExpr(new VariableAttr(attr[508]));
 	attr[2038].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
-	attr[2040].setExpr(new VariableAttr(attr[526]));
+	attr[2040].setExpr(new VariableAttr(attr[533]));
 	attr[2041].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
 	attr[2043].setExpr(Cache.TextTableEleven.cashEquivalentsDefinitionLabel);
 	attr[2045].setExpr(Cache.TextTableEleven.unusedOverdraftLabel);
@@ -456,10 +456,10 @@ final public void buildRef() {
 	// Same gating as 1987, but each matching row adds its second and third items across three
 	// zipped lists. Example: ("A",10,5) contributes 15.
 	attr[2067]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 1238, 1)),
@@ -490,10 +490,10 @@ final public void buildRef() {
 	attr[2081].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	// Matching rows contribute their second item minus their third. Example: ("A",80,30) adds 50.
 	attr[2083]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 1532, 1)),
@@ -505,10 +505,10 @@ final public void buildRef() {
 	attr[2085].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	// Same row rule as 2067, second plus third, but the lists come from the 19 group.
 	attr[2087]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
 		new VariableAttr(new AttrRefWithIndex(19, 63, 1)), new VariableAttr(new AttrRefWithIndex(19, 85, 1))}),
@@ -517,20 +517,20 @@ final public void buildRef() {
 	attr[2087].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	// Matching rows contribute only their second item, from two zipped lists.
 	attr[2089]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 1591, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2089].setDecimals(0);
 	attr[2089].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	// Matching rows contribute second minus third, as in 2083.
 	attr[2091]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 921, 1)), new VariableAttr(new AttrRefWithIndex(56, 884, 1)),
@@ -541,10 +541,10 @@ final public void buildRef() {
 	// Matching rows contribute the sum of their second, third and fourth items. Example:
 	// ("A",1,2,3) adds 6.
 	attr[2093]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprAddDouble(new ExprSecond(new VariableLocal(0)),
 		new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
@@ -564,19 +564,19 @@ final public void buildRef() {
 	attr[2095].setDecimals(0);
 	attr[2095].setObserver(attr[2103]);
 	attr[2097]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
 		new VariableAttr(new AttrRefWithIndex(19, 55, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2097].setDecimals(0);
 	attr[2097].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	attr[2099]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
 		new VariableAttr(new AttrRefWithIndex(19, 60, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2099].setDecimals(0);
@@ -592,10 +592,10 @@ final public void buildRef() {
 	attr[2103].setDecimals(0);
 	attr[2103].setObserver(attr[2107]);
 	attr[2105]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 952, 1)), new VariableAttr(new AttrRefWithIndex(56, 1190, 1))}),
@@ -614,10 +614,10 @@ final public void buildRef() {
 	attr[2111].setDecimals(0);
 	attr[2111].setObserver(new AttrRef[]{attr[2133], attr[2029]});
 	attr[2113]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 882, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2113].setDecimals(0);
@@ -661,10 +661,10 @@ final public void buildRef() {
 	attr[2133].setDecimals(0);
 	attr[2133].setObserver(attr[2183]);
 	attr[2135]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])), new ExprSecond(new VariableLocal(0)),
+		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 912, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2135].setDecimals(0);
@@ -706,10 +706,10 @@ final public void buildRef() {
 	attr[2155].setDecimals(0);
 	attr[2155].setObserver(new AttrRef[]{attr[2175], attr[2033]});
 	attr[2157]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 954, 1)), new VariableAttr(new AttrRefWithIndex(56, 1647, 1))}),
@@ -767,10 +767,10 @@ private final void anothermethod0() {
 	attr[2177].setDecimals(0);
 	attr[2177].setObserver(attr[2183]);
 	attr[2179]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 1579, 1)),
@@ -821,14 +821,14 @@ private final void anothermethod0() {
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2203])),
 		new Expr[]{new ActionSend(node[2202], "Set", new Expr[]{Cache.CodeTableFive.Code79})}));
 	attr[2204].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
-	// For rows whose first item equals attr[49], each row adds second − third + fourth − fifth.
-	// Example: ("A",100,30,20,10) contributes 80. The same attr[17]/attr[20] gating as 1987
+	// For rows whose first item equals attr[54], each row adds second − third + fourth − fifth.
+	// Example: ("A",100,30,20,10) contributes 80. The same attr[21]/attr[25] gating as 1987
 	// applies.
 	attr[2206]
-		.setExpr(new ExprIf(new VariableAttr(attr[17]), ValueNothing.valueNothing,
-		new ExprIf(new VariableAttr(attr[20]),
+		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
+		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
-		new VariableAttr(attr[49])),
+		new VariableAttr(attr[54])),
 		new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSecond(new VariableLocal(0)),
 		new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))),
 		new ExprFifth(new VariableLocal(0))),
