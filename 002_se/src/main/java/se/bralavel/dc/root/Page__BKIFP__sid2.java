@@ -179,7 +179,7 @@ public class Page__BKIFP__sid2 extends Page {
         // list has the same entries in the same order as the lists of attr[351] and attr[366],
         // with four exceptions. Here it is (59, 1164); for 351 it is 1168 and for 366 it is 1170.
         // Here it is (56, 2004); for 351 and 366 it is 2008 and 2010. Near the end this list has
-        // attr[251] and attr[457], where 351 has only attr[461] and 366 has only attr[459]. Every
+        // attr[249] and attr[457], where 351 has only attr[461] and 366 has only attr[459]. Every
         // AttrRefWithSelection in the list ends in 2, 7.
         attr[338].setObserver( new AttrRef[] {
             attr[339], new AttrRefWithSelection(110, 100, 2, 7),
@@ -238,7 +238,7 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(56, 289, 2, 7), new AttrRefWithSelection(28, 498, 2, 7),
             new AttrRefWithSelection(27, 251, 2, 7), new AttrRefWithSelection(56, 314, 2, 7),
             new AttrRefWithSelection(59, 185, 2, 7), new AttrRefWithSelection(75, 180, 2, 7),
-            new AttrRefWithSelection(59, 993, 2, 7), attr[251], attr[457], new AttrRefWithSelection(56, 1707, 2, 7),
+            new AttrRefWithSelection(59, 993, 2, 7), attr[249], attr[457], new AttrRefWithSelection(56, 1707, 2, 7),
             new AttrRefWithSelection(11, 75, 2, 7), new AttrRefWithSelection(11, 73, 2, 7),
             new AttrRefWithSelection(11, 71, 2, 7), new AttrRefWithSelection(11, 69, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
@@ -270,11 +270,11 @@ public class Page__BKIFP__sid2 extends Page {
                         }) ) ;
     
         }
-        // Copies attr[169]. The same setup is repeated for 354 and 358: a copy of attr[169], a
+        // Copies attr[172]. The same setup is repeated for 354 and 358: a copy of attr[172], a
         // PnrOk check on the copied value, and a Msg built from flagV and ssnInvalidMessage. The
         // condition is an AND, so an unlocked value never matches it, whatever PnrOk returns. The
         // Msg sits in the then branch of an ExprIf whose condition is the constant 1.
-        attr[341].setExpr(new VariableAttr(attr[169]) ) ;
+        attr[341].setExpr(new VariableAttr(attr[172]) ) ;
         {
             // Check if value is locked
             attr[341].setRestriction(new Restriction(
@@ -324,14 +324,14 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 115, 2, 7), new AttrRefWithSelection(20, 160, 2, 7),
             new AttrRefWithSelection(19, 41, 2, 7), new AttrRefWithSelection(11, 75, 2, 7)
         }) ;
-        // Joins two fields: attr[179], then the separator, then attr[173]. The inner ExprAddString
-        // builds the left pair first. With attr[179] = "X" and attr[173] = "Y", the result is "X",
+        // Joins two fields: attr[182], then the separator, then attr[176]. The inner ExprAddString
+        // builds the left pair first. With attr[182] = "X" and attr[176] = "Y", the result is "X",
         // the separator and "Y", in that order. attr[356] is built the same way.
         attr[343].setExpr(new ExprAddString(
             new ExprAddString(
-                new VariableAttr(attr[179]),
+                new VariableAttr(attr[182]),
                 Cache.FieldSpecB.separatorCommaSpace),
-            new VariableAttr(attr[173]) ) ) ;
+            new VariableAttr(attr[176]) ) ) ;
         // This list has the same entries in the same order as attr[356]'s list. Edit both
         // together.
         attr[343].setObserver( new AttrRef[] {
@@ -354,8 +354,8 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 299, 2, 7), new AttrRefWithSelection(19, 102, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Copies attr[183]. attr[360] is built the same way, with the same twelve observers.
-        attr[345].setExpr(new VariableAttr(attr[183]) ) ;
+        // Copies attr[186]. attr[360] is built the same way, with the same twelve observers.
+        attr[345].setExpr(new VariableAttr(attr[186]) ) ;
         attr[345].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 293, 2, 7),
             new AttrRefWithSelection(81, 120, 2, 7), new AttrRefWithSelection(75, 108, 2, 7),
@@ -525,9 +525,9 @@ public class Page__BKIFP__sid2 extends Page {
                         }) ) ;
     
         }
-        // Second copy of attr[169] with the PnrOk check. Only the first observer differs from
+        // Second copy of attr[172] with the PnrOk check. Only the first observer differs from
         // attr[341]'s list.
-        attr[354].setExpr(new VariableAttr(attr[169]) ) ;
+        attr[354].setExpr(new VariableAttr(attr[172]) ) ;
         {
             // Check if value is locked
             attr[354].setRestriction(new Restriction(
@@ -576,12 +576,12 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 115, 2, 7), new AttrRefWithSelection(20, 160, 2, 7),
             new AttrRefWithSelection(19, 41, 2, 7), new AttrRefWithSelection(11, 75, 2, 7)
         }) ;
-        // Built in the same way as attr[343]: attr[179], the separator, then attr[173].
+        // Built in the same way as attr[343]: attr[182], the separator, then attr[176].
         attr[356].setExpr(new ExprAddString(
             new ExprAddString(
-                new VariableAttr(attr[179]),
+                new VariableAttr(attr[182]),
                 Cache.FieldSpecB.separatorCommaSpace),
-            new VariableAttr(attr[173]) ) ) ;
+            new VariableAttr(attr[176]) ) ) ;
         // Same entries in the same order as attr[343]'s list.
         attr[356].setObserver( new AttrRef[] {
             new AttrRefWithSelection(110, 97, 2, 7),
@@ -603,8 +603,8 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 299, 2, 7), new AttrRefWithSelection(19, 102, 2, 7),
             new AttrRefWithSelection(11, 63, 2, 7)
         }) ;
-        // Third copy of attr[169] with the PnrOk check, built like attr[341].
-        attr[358].setExpr(new VariableAttr(attr[169]) ) ;
+        // Third copy of attr[172] with the PnrOk check, built like attr[341].
+        attr[358].setExpr(new VariableAttr(attr[172]) ) ;
         {
             // Check if value is locked
             attr[358].setRestriction(new Restriction(
@@ -653,8 +653,8 @@ public class Page__BKIFP__sid2 extends Page {
             new AttrRefWithSelection(27, 115, 2, 7), new AttrRefWithSelection(20, 160, 2, 7),
             new AttrRefWithSelection(19, 41, 2, 7), new AttrRefWithSelection(11, 75, 2, 7)
         }) ;
-        // Copies attr[183], as attr[345] does, with the same observers.
-        attr[360].setExpr(new VariableAttr(attr[183]) ) ;
+        // Copies attr[186], as attr[345] does, with the same observers.
+        attr[360].setExpr(new VariableAttr(attr[186]) ) ;
         attr[360].setObserver( new AttrRef[] {
             new AttrRefWithSelection(88, 293, 2, 7),
             new AttrRefWithSelection(81, 120, 2, 7), new AttrRefWithSelection(75, 108, 2, 7),
@@ -845,10 +845,10 @@ public class Page__BKIFP__sid2 extends Page {
 				true
 			)
 		}));
-		// attr[369] mirrors attr[169]. attr[384] and attr[399] mirror the same source with
+		// attr[369] mirrors attr[172]. attr[384] and attr[399] mirror the same source with
 		// identical restrictions.
 		attr[369].setExpr(
-			new VariableAttr(attr[169])
+			new VariableAttr(attr[172])
 		);
 		// The condition needs both parts: attr[369] must be locked, and PnrOk must reject its own
 		// value. An unlocked value never satisfies it, whatever PnrOk would return.
@@ -912,16 +912,16 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 41, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7)
 		});
-		// The inner ExprAddString joins attr[179] with the separator first, then attr[173] is
-		// appended. The result is attr[179], then separatorCommaSpace, then attr[173], in that
+		// The inner ExprAddString joins attr[182] with the separator first, then attr[176] is
+		// appended. The result is attr[182], then separatorCommaSpace, then attr[176], in that
 		// order. attr[377], attr[386] and attr[401] use the same expression.
 		attr[371].setExpr(
 			new ExprAddString(
 			new ExprAddString(
-			new VariableAttr(attr[179]),
+			new VariableAttr(attr[182]),
 				Cache.incomeLabels.separatorCommaSpace
 			),
-			new VariableAttr(attr[173])
+			new VariableAttr(attr[176])
 			)
 		);
 		// Same 34 entries as the lists for attr[386] and attr[401]. attr[377] uses this list plus
@@ -962,10 +962,10 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 102, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// attr[373] mirrors attr[183], as do attr[388], attr[392] and attr[403]. All four share
+		// attr[373] mirrors attr[186], as do attr[388], attr[392] and attr[403]. All four share
 		// one 12-entry observer list.
 		attr[373].setExpr(
-			new VariableAttr(attr[183])
+			new VariableAttr(attr[186])
 		);
 		attr[373].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
@@ -993,10 +993,10 @@ public class Page__BKIFP__sid2 extends Page {
 		attr[377].setExpr(
 			new ExprAddString(
 			new ExprAddString(
-			new VariableAttr(attr[179]),
+			new VariableAttr(attr[182]),
 				Cache.incomeLabels.separatorCommaSpace
 			),
-			new VariableAttr(attr[173])
+			new VariableAttr(attr[176])
 			)
 		);
 		// Identical to the list for attr[371] except for the extra (87, 68) after (89, 205).
@@ -1257,10 +1257,10 @@ public class Page__BKIFP__sid2 extends Page {
 				true
 			)
 		}));
-		// Same setup as attr[369]: it mirrors attr[169] and checks PnrOk on its own value only
+		// Same setup as attr[369]: it mirrors attr[172] and checks PnrOk on its own value only
 		// while locked.
 		attr[384].setExpr(
-			new VariableAttr(attr[169])
+			new VariableAttr(attr[172])
 		);
 		attr[384].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -1320,14 +1320,14 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 41, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7)
 		});
-		// attr[179], then separatorCommaSpace, then attr[173]. This is identical to attr[371].
+		// attr[182], then separatorCommaSpace, then attr[176]. This is identical to attr[371].
 		attr[386].setExpr(
 			new ExprAddString(
 			new ExprAddString(
-			new VariableAttr(attr[179]),
+			new VariableAttr(attr[182]),
 				Cache.incomeLabels.separatorCommaSpace
 			),
-			new VariableAttr(attr[173])
+			new VariableAttr(attr[176])
 			)
 		);
 		// Must match the list for attr[371] entry for entry.
@@ -1369,7 +1369,7 @@ public class Page__BKIFP__sid2 extends Page {
 		});
 		// Same source and observers as attr[373].
 		attr[388].setExpr(
-			new VariableAttr(attr[183])
+			new VariableAttr(attr[186])
 		);
 		attr[388].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
@@ -1392,9 +1392,9 @@ public class Page__BKIFP__sid2 extends Page {
 		attr[390].setObserver(
 			new AttrRefWithSelection(56, 409, 2, 7)
 		);
-		// A third copy of attr[183], with the same 12 observers as attr[373] and attr[388].
+		// A third copy of attr[186], with the same 12 observers as attr[373] and attr[388].
 		attr[392].setExpr(
-			new VariableAttr(attr[183])
+			new VariableAttr(attr[186])
 		);
 		attr[392].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
@@ -1626,9 +1626,9 @@ public class Page__BKIFP__sid2 extends Page {
 				true
 			)
 		}));
-		// Third copy of the attr[169] mirror with the PnrOk check, after attr[369] and attr[384].
+		// Third copy of the attr[172] mirror with the PnrOk check, after attr[369] and attr[384].
 		attr[399].setExpr(
-			new VariableAttr(attr[169])
+			new VariableAttr(attr[172])
 		);
 		// As with attr[369], the condition can only hold while attr[399] is locked.
 		attr[399].setRestriction(new Restriction(
@@ -1689,14 +1689,14 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 41, 2, 7),
 			new AttrRefWithSelection(11, 75, 2, 7)
 		});
-		// attr[179], then separatorCommaSpace, then attr[173].
+		// attr[182], then separatorCommaSpace, then attr[176].
 		attr[401].setExpr(
 			new ExprAddString(
 			new ExprAddString(
-			new VariableAttr(attr[179]),
+			new VariableAttr(attr[182]),
 				Cache.incomeLabels.separatorCommaSpace
 			),
-			new VariableAttr(attr[173])
+			new VariableAttr(attr[176])
 			)
 		);
 		// Must stay identical to the lists for attr[371] and attr[386].
@@ -1736,9 +1736,9 @@ public class Page__BKIFP__sid2 extends Page {
 			new AttrRefWithSelection(19, 102, 2, 7),
 			new AttrRefWithSelection(11, 63, 2, 7)
 		});
-		// Fourth copy of attr[183], sharing the 12-entry observer list.
+		// Fourth copy of attr[186], sharing the 12-entry observer list.
 		attr[403].setExpr(
-			new VariableAttr(attr[183])
+			new VariableAttr(attr[186])
 		);
 		attr[403].setObserver(new AttrRef[] {
 			new AttrRefWithSelection(88, 293, 2, 7),
@@ -1957,9 +1957,9 @@ public class Page__BKIFP__sid2 extends Page {
   attr[i].setExpr(ValueNothing.valueNothing);
   attr[i].setObserver(new AttrRefWithSelection(56,409,2,7));
   i = 414;
-  // Mirrors attr[169]. attr[427] holds the same expression and rule, and the two differ only in
+  // Mirrors attr[172]. attr[427] holds the same expression and rule, and the two differ only in
   // the first observer.
-  attr[i].setExpr(new VariableAttr(attr[169]));
+  attr[i].setExpr(new VariableAttr(attr[172]));
   // The PnrOk check runs only while the value is locked. An unlocked value is never validated
   // here, and an invalid locked value shows the ssnInvalidMessage text through Msg.
   attr[i].setRestriction(new Restriction(new ExprAndBool(
@@ -2004,15 +2004,15 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(11,75,2,7)});
   
   i = 416;
-  // Concatenates attr[179], the separator and attr[173], in that order. With "ABC" and "DEF" the
+  // Concatenates attr[182], the separator and attr[176], in that order. With "ABC" and "DEF" the
   // result is "ABC" + joinSeparator + "DEF". Swapping the operands changes the stored text for
   // every observer below.
   attr[i].setExpr(
     new ExprAddString(
       new ExprAddString(
-    	new VariableAttr(attr[179]),
+    	new VariableAttr(attr[182]),
     	Cache.FieldSpecB.joinSeparator),
-      new VariableAttr(attr[173])));
+      new VariableAttr(attr[176])));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(110,97,2,7),
     new AttrRefWithSelection(91,223,2,7),
@@ -2049,9 +2049,9 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(19,102,2,7),
     new AttrRefWithSelection(11,63,2,7)});
   i = 418;
-  // Plain copy of attr[183]. It is recomputed when that source changes and passes the change on to
+  // Plain copy of attr[186]. It is recomputed when that source changes and passes the change on to
   // twelve targets.
-  attr[i].setExpr(new VariableAttr(attr[183]));
+  attr[i].setExpr(new VariableAttr(attr[186]));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,293,2,7),
     new AttrRefWithSelection(81,120,2,7),
@@ -2235,7 +2235,7 @@ public class Page__BKIFP__sid2 extends Page {
 			new ActionAssign(attr[i], ValueInt.New(0), true)}));
   // Same validation as attr[414]: the PnrOk check applies only while the value is locked.
   i = 427;
-  attr[i].setExpr(new VariableAttr(attr[169]));
+  attr[i].setExpr(new VariableAttr(attr[172]));
   attr[i].setRestriction(new Restriction(new ExprAndBool(
     new ExprIsLocked(new VariableAttr(attr[i])),
     new ExprNot(
@@ -2284,9 +2284,9 @@ public class Page__BKIFP__sid2 extends Page {
   attr[i].setExpr(
     new ExprAddString(
       new ExprAddString(
-    	new VariableAttr(attr[179]),
+    	new VariableAttr(attr[182]),
     	Cache.FieldSpecB.joinSeparator),
-      new VariableAttr(attr[173])));
+      new VariableAttr(attr[176])));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(110,97,2,7),
     new AttrRefWithSelection(91,223,2,7),
@@ -2323,8 +2323,8 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(19,102,2,7),
     new AttrRefWithSelection(11,63,2,7)});
   i = 431;
-  // Copies attr[183], like attr[418], and notifies the same twelve targets.
-  attr[i].setExpr(new VariableAttr(attr[183]));
+  // Copies attr[186], like attr[418], and notifies the same twelve targets.
+  attr[i].setExpr(new VariableAttr(attr[186]));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,293,2,7),
     new AttrRefWithSelection(81,120,2,7),
@@ -2377,12 +2377,12 @@ public class Page__BKIFP__sid2 extends Page {
   attr[i].setExpr(ValueNothing.valueNothing);
   
   i = 453;
-  // Falls back to the indexed reference (0, 310, 7, 1) only when attr[249] is empty. A non-empty
-  // attr[249] is always used as it stands.
+  // Falls back to the indexed reference (0, 310, 7, 1) only when attr[247] is empty. A non-empty
+  // attr[247] is always used as it stands.
   attr[i].setExpr(
     new ExprIf(
-      new ExprNotEmpty(new VariableAttr(attr[249])),
-      new VariableAttr(attr[249]),
+      new ExprNotEmpty(new VariableAttr(attr[247])),
+      new VariableAttr(attr[247]),
       new VariableAttr(new AttrRefWithIndex(0, 310, 7, ValueInt.valueInt1))));
   attr[i].setObserver(new AttrRef[]{
     new AttrRefWithSelection(88,251,2,7),
@@ -2517,7 +2517,7 @@ public class Page__BKIFP__sid2 extends Page {
 	    new VariableAttr(attr[268]),
 	    new ExprIf(new VariableLocal(8),
 	      new VariableAttr(attr[272]),
-	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
+	      new ExprIf(new ExprNot(new VariableAttr(attr[484])),
 		ValueNothing.valueNothing,
 		new ExprIf(new VariableLocal(1),
 		  new VariableAttr(attr[266]),
@@ -2550,13 +2550,13 @@ public class Page__BKIFP__sid2 extends Page {
     new AttrRefWithSelection(59,993,2,7),
     new AttrRefWithSelection(56,1707,2,7)});
   i = 457;
-  // attr[251] wins when it holds anything. Otherwise this runs the same eight-way lookup as
+  // attr[249] wins when it holds anything. Otherwise this runs the same eight-way lookup as
   // attr[455], but keyed by attr[338] instead of attr[465]. Any change to the lookup tables or to
   // the priority order has to be made in both places.
   attr[i].setExpr(
     new ExprIf(
-      new ExprAnythingIn(new VariableAttr(attr[251])),
-      new VariableAttr(attr[251]),
+      new ExprAnythingIn(new VariableAttr(attr[249])),
+      new VariableAttr(attr[249]),
     new ExprLocBind(
       new LocBind[]{
 		  new LocBind(0, new VariableAttr(attr[338])),
@@ -2677,7 +2677,7 @@ public class Page__BKIFP__sid2 extends Page {
 	    new VariableAttr(attr[268]),
 	    new ExprIf(new VariableLocal(8),
 	      new VariableAttr(attr[272]),
-	      new ExprIf(new ExprNot(new VariableAttr(attr[478])),
+	      new ExprIf(new ExprNot(new VariableAttr(attr[484])),
 		ValueNothing.valueNothing,
 		new ExprIf(new VariableLocal(1),
 		  new VariableAttr(attr[266]),
@@ -2728,11 +2728,11 @@ anothermethod2();
      */
     private final void anothermethod2()
     {
-      // The result depends on branch order. Locals 4 and 8 are tested before the attr[478] guard,
-      // so they yield attr[268] or attr[272] even when attr[478] is false. Locals 1, 2, 3, 5, 6
-      // and 7 are reached only when attr[478] is true. For example, if locals 4 and 1 are both
-      // true, the result is attr[268] whatever attr[478] holds. If only local 1 is true and
-      // attr[478] is false, the result is ValueNothing. If no local is true, the chain ends in
+      // The result depends on branch order. Locals 4 and 8 are tested before the attr[484] guard,
+      // so they yield attr[268] or attr[272] even when attr[484] is false. Locals 1, 2, 3, 5, 6
+      // and 7 are reached only when attr[484] is true. For example, if locals 4 and 1 are both
+      // true, the result is attr[268] whatever attr[484] holds. If only local 1 is true and
+      // attr[484] is false, the result is ValueNothing. If no local is true, the chain ends in
       // ValueNothing.
       Attr []attr=formRoot.attr;Section [] node=formRoot.node;attr[459].setExpr
       ((new ExprLocBind( 
@@ -2788,7 +2788,7 @@ anothermethod2();
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
@@ -2816,7 +2816,7 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
 }   
 ) ; 
       // This expression has the same shape as attr[459]'s, differing only in its key source,
-      // attr[351]. Any change to the branch order, the attr[478] guard or a zipped column has to
+      // attr[351]. Any change to the branch order, the attr[484] guard or a zipped column has to
       // be repeated in all six copies to keep them agreeing.
       attr[461].setExpr
       ((new ExprLocBind( 
@@ -2872,7 +2872,7 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
@@ -2953,7 +2953,7 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
@@ -3197,7 +3197,7 @@ new AttrRefWithSelection((short) 11,(short) 63,(short)2,(short)7 ),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
@@ -3277,7 +3277,7 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
@@ -3358,7 +3358,7 @@ new AttrRefWithSelection((short) 56,(short) 1707,(short)2,(short)7 ),
       new VariableAttr(new AttrRefWithIndex((short)56,(short)168,(short)1 ))} ),false)))),} , 
       new ExprIf(new VariableLocal(4),new VariableAttr(attr[268]),new 
       ExprIf(new VariableLocal(8),new VariableAttr(attr[272]),new 
-      ExprIf(new ExprNot(new VariableAttr(attr[478])),ValueNothing.valueNothing,new 
+      ExprIf(new ExprNot(new VariableAttr(attr[484])),ValueNothing.valueNothing,new 
       ExprIf(new VariableLocal(1),new VariableAttr(attr[266]),new 
       ExprIf(new VariableLocal(2),new VariableAttr(attr[267]),new 
       ExprIf(new VariableLocal(3),new VariableAttr(attr[268]),new 
