@@ -169,12 +169,12 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak04 extends Group {
     attr[207].setObserver(attr[211]);
     // 209 is true exactly when a matching instance exists.
     attr[209].setExpr(new ExprNotEmpty(new VariableAttr(attr[211])));
-    // Both restrictions, on 209 true and on 209 equal to 0, send "Set" to node 208 with i5043.
+    // Both restrictions, on 209 true and on 209 equal to 0, send "Set" to node 208 with i4957.
     attr[209].setRestriction(
       new Restriction(
         new VariableAttr(attr[209]),
         new Expr[] {
-          new ActionSend(node[208], "Set", new Expr[] { Cache.c11.i5043 })
+          new ActionSend(node[208], "Set", new Expr[] { Cache.c10.i4957 })
         }
       ),
       new Restriction(
@@ -183,7 +183,7 @@ public class Group__BANDRENAERINGINNTEK__sid1__aarsak04 extends Group {
           ValueInt.New(0)
         ),
         new Expr[] {
-          new ActionSend(node[208], "Set", new Expr[] { Cache.c11.i5043 })
+          new ActionSend(node[208], "Set", new Expr[] { Cache.c10.i4957 })
         }
       )
     );
