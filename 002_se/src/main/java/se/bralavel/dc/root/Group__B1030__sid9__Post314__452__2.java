@@ -121,7 +121,7 @@ public class Group__B1030__sid9__Post314__452__2 extends Group {
 						,new ExprZip(new Expr[]{new  VariableAttr(torsoType)}) 
 						,false),	
 					new ExprForall(new ExprFirst(new VariableLocal(6)),ValueInt.valueInt0
-						,new ExprZip(new Expr[]{new  VariableAttr(attr[5378])})
+						,new ExprZip(new Expr[]{new  VariableAttr(attr[5361])})
 						,false)}))),
 			},
 			new ActionList(new Expr[]{
