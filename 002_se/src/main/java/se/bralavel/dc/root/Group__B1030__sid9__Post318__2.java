@@ -52,7 +52,7 @@ public class Group__B1030__sid9__Post318__2 extends Group{
 		// Fires only while attr[5614] is set and IsEvalOn(1) is true. Locals 0 and 2 both read
 		// external column (113,1209). Column 5605 is filled from local 2, while 5597, 5600 and
 		// 5603 come from locals 3, 4 and 5. Each zip pairs 5591 with its own target column. Local
-		// 6 reads and writes 5608 instead of 5591. attr[5582] becomes the length of local 0 plus
+		// 6 walks 5591 like local 1. attr[5582] becomes the length of local 0 plus
 		// one. Resetting attr[5614] to 0 at the end keeps the restriction from firing again until
 		// the trigger is set.
 		attr[5580].setRestriction(new Restriction(
@@ -104,7 +104,7 @@ public class Group__B1030__sid9__Post318__2 extends Group{
 						new LocBind(0,
 								new ExprConcat(new ExprList(new Expr[]{
 										new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(6)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(99,1211,7,ValueInt.valueInt1))}),false),
-										new ExprForall(new ExprFirst(new VariableLocal(6)),ValueInt.valueInt0,new ExprZip(new Expr[]{new VariableAttr(attr[5608])}),false)
+										new ExprForall(new ExprFirst(new VariableLocal(6)),ValueInt.valueInt0,new ExprZip(new Expr[]{new VariableAttr(attr[5591])}),false)
 								}))
 						)},
 						new ActionList(new Expr[]{
