@@ -104,7 +104,7 @@ public class Group__B1030__sid9__Post418__3  extends Group {
     new ExprForall(new ExprFirst(new VariableLocal(5)), new ExprSecond(new VariableLocal(5)), new ExprZip(new Expr[] {new VariableAttr(attr[6059]), new VariableAttr(attr[6071])}), false)}))),
     new LocBind(0, new ExprConcat(new ExprList(
     new Expr[] {new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(6)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(99, 1349, 7, ValueInt.valueInt1))}), false), 
-    new ExprForall(new ExprFirst(new VariableLocal(6)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(attr[6076])}), false)})))},
+    new ExprForall(new ExprFirst(new VariableLocal(6)), ValueInt.valueInt0, new ExprZip(new Expr[] {new VariableAttr(attr[6059])}), false)})))},
     new ActionList(new Expr[] {
         
     new ActionAssign(attr[6050], (new ExprAddInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1)), false), new ActionAssignColumn(attr[6059], new VariableLocal(0), false), new ActionAssignColumn(attr[6062], new VariableLocal(1), false), new ActionAssignColumn(attr[6065], new VariableLocal(3), false), new ActionAssignColumn(attr[6068], new VariableLocal(4), false), new ActionAssignColumn(attr[6071], new VariableLocal(5), false), new ActionAssignColumn(attr[6073], new VariableLocal(2), false), new ActionAssignColumn(attr[6076], new VariableLocal(6), false), new ActionAssign(attr[6082], ValueInt.New(0), false)
