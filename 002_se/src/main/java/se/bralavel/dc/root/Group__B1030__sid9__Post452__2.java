@@ -51,7 +51,7 @@ public class Group__B1030__sid9__Post452__2 extends Group {
       
       // Locals 0 to 5 go to columns 6163, 6166, 6169, 6172, 6178 and 6181, and 6154 gets the
       // length of local 0 plus one, so 5 entries give 6. Locals 2 to 4 zip column 6163 with their
-      // own target column. Local 5 zips only 6181 with source 1559. Trigger 6187 is cleared last,
+      // own target column. Local 5 walks only 6163, like local 1. Trigger 6187 is cleared last,
       // once all six columns are written, which makes the condition false so the restriction does
       // not repeat. A new column needs a local, an assignment, and a place before that reset.
       attr[6152]. setExpr(ValueNothing.valueNothing);
@@ -101,7 +101,7 @@ public class Group__B1030__sid9__Post452__2 extends Group {
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[]{
                   new VariableAttr(new AttrRefWithIndex(99, 1559,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,  new ExprZip(new Expr[]{
-                  new VariableAttr(attr[6181])}), false)
+                  new VariableAttr(attr[6163])}), false)
                })))
 
             }, 
