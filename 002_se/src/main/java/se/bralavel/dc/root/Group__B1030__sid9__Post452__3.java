@@ -51,7 +51,7 @@ public class Group__B1030__sid9__Post452__3 extends Group {
       
       // Locals 0 to 5 go to columns 6203, 6206, 6209, 6212, 6218 and 6221, and 6194 gets the
       // length of local 0 plus one, so 2 entries give 3. Locals 2 to 4 zip column 6203 with their
-      // own target column. Local 5 zips only 6221 with source 1593. Trigger 6227 is cleared after
+      // own target column. Local 5 walks only 6203, like local 1. Trigger 6227 is cleared after
       // every column assignment, which makes the condition false so the restriction does not fire
       // again. Keep that reset last when adding columns.
       attr[6192]. setExpr(ValueNothing.valueNothing);
@@ -101,7 +101,7 @@ public class Group__B1030__sid9__Post452__3 extends Group {
                   new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(5)), new ExprZip(new Expr[]{
                   new VariableAttr(new AttrRefWithIndex(99, 1593,7, ValueInt.valueInt1))}), false),
                   new ExprForall(new ExprFirst(new VariableLocal(5)), ValueInt.valueInt0,  new ExprZip(new Expr[]{
-                  new VariableAttr(attr[6221])}), false)
+                  new VariableAttr(attr[6203])}), false)
                })))
 
             }, 
