@@ -203,7 +203,7 @@ public class Group__B1030__sid10__GrpPost326 extends Group {
                                              new ExprZip(
                                                 new Expr[] {
                                                    new VariableAttr(
-                                                      attr[6745]
+                                                      attr[6782]
                                                    ),
                                                    new VariableAttr(
                                                       attr[6788]
@@ -256,7 +256,7 @@ public class Group__B1030__sid10__GrpPost326 extends Group {
                                              new ExprZip(
                                                 new Expr[] {
                                                    new VariableAttr(
-                                                      attr[6745]
+                                                      attr[6782]
                                                    ),
                                                    new VariableAttr(
                                                       attr[6797]
