@@ -60,7 +60,7 @@ public class Group__B1030__sid9__GetValuesFromOld1006Post4 extends Group {
         // every slot, so an empty slot would throw a NullPointerException.
         subNode = new Section[5];
         subNode[0] = new Attr(formRoot, this, "HentePreFill", 4570, Type.typeBool);
-        subNode[1] = new Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(formRoot, this, "Endless10", 4407);
+        subNode[1] = new Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(formRoot, this, "Endless10", 4571);
         subNode[2] = new Field__StandardString(formRoot, this, Cache.c2.f638, 4609);
         subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c4.f1527, 4611);
         subNode[4] = new Field__StandardButton(formRoot, this, Cache.c4.f1528, 4613,
