@@ -68,7 +68,7 @@ public class Group__B1030__sid12__GrpPost351__2 extends Group {
         subNode = new Section[2];
         int j = 0;
         subNode[j++] = new Attr(root1, this, "HenterVerdier", 8366, Type.typeBool);
-        subNode[j++] = new Endless__B1030__sid12__GrpPost351__2__Endless1(root1, this, "Endless1", 7877);
+        subNode[j++] = new Endless__B1030__sid12__GrpPost351__2__Endless1(root1, this, "Endless1", 8367);
         
     }
     
