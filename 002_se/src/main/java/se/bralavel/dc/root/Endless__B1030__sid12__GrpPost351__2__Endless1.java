@@ -37,7 +37,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Repeating group with eleven sub nodes. Every attribute configured in buildRef is tied to node
- * 7877 as its endless parent.
+ * 8367 as its endless parent.
  */
 public class Endless__B1030__sid12__GrpPost351__2__Endless1 extends Endless {
 
@@ -66,100 +66,100 @@ for (int subNodeLoop = 0; subNodeLoop < subNode.length; subNodeLoop++) {
 ((Attr)subNode[2]).setEndlessCtrl(true);
 ((Attr)subNode[3]).setEndlessCtrl(true);
 
-attr[7878].setExpr(1);
-attr[7878].setEndlessParent(this);
-attr[7879].setExpr(1);
-attr[7879].setEndlessParent(this);
-attr[7880].setExpr(Integer.MAX_VALUE);
-attr[7880].setEndlessParent(this);
-attr[7881].setExpr(ValueNothing.valueNothing);
-attr[7881].setEndlessParent(this);
+attr[8368].setExpr(1);
+attr[8368].setEndlessParent(this);
+attr[8369].setExpr(1);
+attr[8369].setEndlessParent(this);
+attr[8370].setExpr(Integer.MAX_VALUE);
+attr[8370].setEndlessParent(this);
+attr[8371].setExpr(ValueNothing.valueNothing);
+attr[8371].setEndlessParent(this);
 
-/* Attribute: 7883
+/* Attribute: 8373
  * previous value plus one, or 1 when there is no previous value
  */
-attr[7883].setExpr(
+attr[8373].setExpr(
     new ExprIf(
         new ExprAnythingIn(
-            new VariableAttr(attr[7883], true)
+            new VariableAttr(attr[8373], true)
         ),
         new ExprAddInt(
-            new VariableAttr(attr[7883], true),
+            new VariableAttr(attr[8373], true),
             ValueInt.valueInt1
         ),
         ValueInt.valueInt1
     )
 );
-attr[7883].setEndlessParent(this);
-attr[7883].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[7883], 3)
+attr[8373].setEndlessParent(this);
+attr[8373].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[8373], 3)
 });
 
-/* Attribute: 7885
- * true when attribute 7896 is not empty
+/* Attribute: 8375
+ * true when attribute 8386 is not empty
  */
-attr[7885].setExpr(
+attr[8375].setExpr(
     new ExprNotEmpty(
-        new VariableAttr(attr[7896], false)
+        new VariableAttr(attr[8386], false)
     )
 );
-attr[7885].setEndlessParent(this);
-// All three observers read 7885 in their own expressions. A new reader of 7885 must be added here,
-// or it will not recompute when 7885 changes.
-attr[7885].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[7894], 2), new EndlessInfo(attr[7891], 2), new EndlessInfo(attr[7888], 2)
+attr[8375].setEndlessParent(this);
+// All three observers read 8375 in their own expressions. A new reader of 8375 must be added here,
+// or it will not recompute when 8375 changes.
+attr[8375].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[8384], 2), new EndlessInfo(attr[8381], 2), new EndlessInfo(attr[8378], 2)
 });
 
-/* Attribute: 7887 */
-attr[7887].setExpr(
+/* Attribute: 8377 */
+attr[8377].setExpr(
     0
 );
-attr[7887].setEndlessParent(this);
+attr[8377].setEndlessParent(this);
 
-/* Attribute: 7888 */
-attr[7888].setExpr(
+/* Attribute: 8378 */
+attr[8378].setExpr(
     new ExprNot(
-        new VariableAttr(attr[7885], false)
+        new VariableAttr(attr[8375], false)
     )
 );
-attr[7888].setEndlessParent(this);
+attr[8378].setEndlessParent(this);
 
-/* Attribute: 7890 */
-attr[7890].setExpr(
+/* Attribute: 8380 */
+attr[8380].setExpr(
     0
 );
-attr[7890].setEndlessParent(this);
+attr[8380].setEndlessParent(this);
 // A single observer can be passed without an array; it still has to be an attribute that reads
-// 7890, as 7894 does.
-attr[7890].setObserver(new EndlessInfo(attr[7894], 2));
+// 8380, as 8384 does.
+attr[8380].setObserver(new EndlessInfo(attr[8384], 2));
 
-/* Attribute: 7891 */
-attr[7891].setExpr(
-    new VariableAttr(attr[7885], false)
+/* Attribute: 8381 */
+attr[8381].setExpr(
+    new VariableAttr(attr[8375], false)
 );
-attr[7891].setEndlessParent(this);
+attr[8381].setEndlessParent(this);
 
-/* Attribute: 7893
+/* Attribute: 8383
  * restricted to values accepted by PnrOk once locked
  */
-attr[7893].setExpr(
+attr[8383].setExpr(
     ValueNothing.valueNothing
 );
-attr[7893].setEndlessParent(this);
-// The restriction fires only when 7893 is locked and PnrOk rejects its value. Its action always
+attr[8383].setEndlessParent(this);
+// The restriction fires only when 8383 is locked and PnrOk rejects its value. Its action always
 // takes the Msg branch, because the condition is the constant 1.
-attr[7893].setRestriction(
+attr[8383].setRestriction(
     new Restriction(
         new ExprAndBool(
             new ExprIsLocked(
-                new VariableAttr(attr[7893], false)
+                new VariableAttr(attr[8383], false)
             ),
             new ExprNot(
                 new ExprExtFun(
                     "PnrOk",
                     Type.typeBool,
                     new Expr[] { 
-                        new VariableAttr(attr[7893], false)
+                        new VariableAttr(attr[8383], false)
                     },
                     Cache.FieldSpecA.ssnTypes
                 )
@@ -185,57 +185,57 @@ attr[7893].setRestriction(
         } 
     )
 );
-// 7898 reads 7893 in both its line text and its emptiness test, so it must stay an observer here.
-attr[7893].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[7898], 2)
+// 8388 reads 8383 in both its line text and its emptiness test, so it must stay an observer here.
+attr[8383].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[8388], 2)
 });
 
-/* Attribute: 7894 */
-attr[7894].setExpr(
+/* Attribute: 8384 */
+attr[8384].setExpr(
     new ExprOrBool(
         new ExprNot(
-            new VariableAttr(attr[7885], false)
+            new VariableAttr(attr[8375], false)
         ),
-        new VariableAttr(attr[7890], false)
+        new VariableAttr(attr[8380], false)
     )
 );
-attr[7894].setEndlessParent(this);
+attr[8384].setEndlessParent(this);
 
-/* Attribute: 7896 */
-attr[7896].setExpr(
+/* Attribute: 8386 */
+attr[8386].setExpr(
     ValueNothing.valueNothing
 );
-attr[7896].setEndlessParent(this);
-attr[7896].setDecimals(0);
-// 7898 and 7885 both read 7896, so dropping either from this list leaves stale values behind.
-attr[7896].setObserver(new AttrRef[] {
-    new AttrRefWithSelection(116, 2722, 2, 7), new EndlessInfo(attr[7898], 2), new EndlessInfo(attr[7885], 2), attr[7960]
+attr[8386].setEndlessParent(this);
+attr[8386].setDecimals(0);
+// 8388 and 8375 both read 8386, so dropping either from this list leaves stale values behind.
+attr[8386].setObserver(new AttrRef[] {
+    new AttrRefWithSelection(116, 2722, 2, 7), new EndlessInfo(attr[8388], 2), new EndlessInfo(attr[8375], 2), attr[7960]
 });
 
-/* Attribute: 7898
- * line text built from the local bindings, empty unless 7896 or 7893 is filled
+/* Attribute: 8388
+ * line text built from the local bindings, empty unless 8386 or 8383 is filled
  */
-attr[7898].setExpr(
+attr[8388].setExpr(
     new ExprLocBind(
         new LocBind[] { 
             new LocBind(0,
                 new ExprIf(
                     new ExprAndBool(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[7893], false)
+                            new VariableAttr(attr[8383], false)
                         ),
                         new VariableAttr(attr[642])
                     ),
                     Cache.FieldSpecB.placeholderNameMaskComma,
                     new ExprIf(
                         new ExprNotEmpty(
-                            new VariableAttr(attr[7893], false)
+                            new VariableAttr(attr[8383], false)
                         ),
                         new ExprAddString(
                             new ExprFun(
                                 FunUserDef.SSNToString_131,
                                 new Expr[] { 
-                                    new VariableAttr(attr[7893], false)
+                                    new VariableAttr(attr[8383], false)
                                 }
                             ),
                             Cache.FieldSpecB.separatorCommaSpace
@@ -277,10 +277,10 @@ attr[7898].setExpr(
         new ExprIf(
             new ExprOrBool(
                 new ExprNotEmpty(
-                    new VariableAttr(attr[7896], false)
+                    new VariableAttr(attr[8386], false)
                 ),
                 new ExprNotEmpty(
-                    new VariableAttr(attr[7893], false)
+                    new VariableAttr(attr[8383], false)
                 )
             ),
             new ExprExtFun(
@@ -298,10 +298,10 @@ attr[7898].setExpr(
     )
 );
 // The bindings above run in order, and each may read only earlier locals. Local 0 is the formatted
-// 7893 plus a separator, or the mask when attribute 642 holds. Local 1 picks a label by attribute
+// 8383 plus a separator, or the mask when attribute 642 holds. Local 1 picks a label by attribute
 // 178, then 176. Local 2 joins them, and local 3 cuts it with length minus two, so a 20-character
 // local 2 gives 18.
-attr[7898].setEndlessParent(this);
+attr[8388].setEndlessParent(this);
 
 }
 
@@ -330,18 +330,18 @@ public Endless__B1030__sid12__GrpPost351__2__Endless1 (Form f, Section parent, S
     // The array length must equal the number of entries below. Indices 0 to 3 must stay Attr
     // instances, because buildRef casts them.
     subNode = new Section[11];
-    // The starting value 1 matches the setExpr(1) applied to attribute 7878 in buildRef.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 7878, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 7879, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 7880, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 7881, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF32, 7882);
-    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF8, 7884);
-    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF33, 7886, 0);
-    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF15, 7889, 0);
-    subNode[8] = new Field__StandardSSN(f, this, new String[] { "F6", "", "21770" }, 7892, 0);
-    subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F35", "", "21123" }, 7895);
-    subNode[10] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF14, 7897);
+    // The starting value 1 matches the setExpr(1) applied to attribute 8368 in buildRef.
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 8368, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 8369, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 8370, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 8371, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.FieldSpecA.codeF32, 8372);
+    subNode[5] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF8, 8374);
+    subNode[6] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF33, 8376, 0);
+    subNode[7] = new Field__StandardBoolean(f, this, Cache.FieldSpecA.codeF15, 8379, 0);
+    subNode[8] = new Field__StandardSSN(f, this, new String[] { "F6", "", "21770" }, 8382, 0);
+    subNode[9] = new Field__StandardCurrency(f, this, new String[] { "F35", "", "21123" }, 8385);
+    subNode[10] = new Field__StandardString(f, this, Cache.FieldSpecA.codeF14, 8387);
 
 } /* End of constructor */
 
