@@ -154,8 +154,8 @@ public class Page__B1022__sid1 extends Page {
 		// attr[63] takes the first branch that matches. attr[51] is compared with node 121's keys
 		// 303, 402, 316, 331, 346 and 361, in that order, each test requiring (121,8) to be
 		// non-empty. If none match but (121,8) is non-empty, (121,200) is used, so node 120 is
-		// reached only when (121,8) is empty. Node 120 then repeats the scheme with keys 332, 459,
-		// 345, 360, 375, 390, 403 and 418. Its fallback joins (120,179), the separator and
+		// reached only when (121,8) is empty. Node 120 then repeats the scheme with keys 338, 465,
+		// 351, 366, 381, 396, 409 and 424. Its fallback joins (120,179), the separator and
 		// (120,173). Nothing is returned when (120,8) is empty too. Example: attr[51] equal to
 		// (121,402) with (121,8) filled gives (121,308). If it also equals (121,303), that earlier
 		// test wins and gives (121,342).
@@ -243,96 +243,96 @@ public class Page__B1022__sid1 extends Page {
 												new VariableAttr(
 													attr[51]),
 												new VariableAttr(
-													new AttrRefWithIndex(120,332,7,ValueInt.valueInt1))),
+													new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
 											new ExprNot(
 												new ExprEmpty(
 													new VariableAttr(
 														new AttrRefWithIndex(120,8,1))))),
-										new VariableAttr(new AttrRefWithIndex(120,371,7,ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120,377,7,ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(
 														attr[51]),
 													new VariableAttr(
-														new AttrRefWithIndex(120,459,7,ValueInt.valueInt1))),
+														new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr(
 															new AttrRefWithIndex(120,8,1))))),
-											new VariableAttr(new AttrRefWithIndex(120,337,7,ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120,343,7,ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(
 															attr[51]),
 														new VariableAttr(
-															new AttrRefWithIndex(120,345,7,ValueInt.valueInt1))),
+															new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
 													new ExprNot(
 														new ExprEmpty(
 															new VariableAttr(
 																new AttrRefWithIndex(120,8,1))))),
-												new VariableAttr(new AttrRefWithIndex(120,350,7,ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120,356,7,ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(
 																attr[51]),
 															new VariableAttr(
-																new AttrRefWithIndex(120,360,7,ValueInt.valueInt1))),
+																new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr(
 																	new AttrRefWithIndex(120,8,1))))),
-													new VariableAttr(new AttrRefWithIndex(120,365,7,ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120,371,7,ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(
 																	attr[51]),
 																new VariableAttr(
-																	new AttrRefWithIndex(120,375,7,ValueInt.valueInt1))),
+																	new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr(
 																		new AttrRefWithIndex(120,8,1))))),
-														new VariableAttr(new AttrRefWithIndex(120,380,7,ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120,386,7,ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(
 																		attr[51]),
 																	new VariableAttr(
-																		new AttrRefWithIndex(120,390,7,ValueInt.valueInt1))),
+																		new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
 																new ExprNot(
 																	new ExprEmpty(
 																		new VariableAttr(
 																			new AttrRefWithIndex(120,8,1))))),
-															new VariableAttr(new AttrRefWithIndex(120,395,7,ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120,401,7,ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(
 																			attr[51]),
 																		new VariableAttr(
-																			new AttrRefWithIndex(120,403,7,ValueInt.valueInt1))),
+																			new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
 																	new ExprNot(
 																		new ExprEmpty(
 																			new VariableAttr(
 																				new AttrRefWithIndex(120,8,1))))),
-																new VariableAttr(new AttrRefWithIndex(120,410,7,ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120,416,7,ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(
 																				attr[51]),
 																			new VariableAttr(
-																				new AttrRefWithIndex(120,418,7,ValueInt.valueInt1))),
+																				new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr(
 																					new AttrRefWithIndex(120,8,1))))),
-																	new VariableAttr(new AttrRefWithIndex(120,423,7,ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120,429,7,ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
@@ -440,96 +440,96 @@ public class Page__B1022__sid1 extends Page {
 												new VariableAttr(
 													attr[51]),
 												new VariableAttr(
-													new AttrRefWithIndex(120,332,7,ValueInt.valueInt1))),
+													new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
 											new ExprNot(
 												new ExprEmpty(
 													new VariableAttr(
 														new AttrRefWithIndex(120,8,1))))),
-										new VariableAttr(new AttrRefWithIndex(120,386,7,ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120,392,7,ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(
 														attr[51]),
 													new VariableAttr(
-														new AttrRefWithIndex(120,459,7,ValueInt.valueInt1))),
+														new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr(
 															new AttrRefWithIndex(120,8,1))))),
-											new VariableAttr(new AttrRefWithIndex(120,339,7,ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120,345,7,ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(
 															attr[51]),
 														new VariableAttr(
-															new AttrRefWithIndex(120,345,7,ValueInt.valueInt1))),
+															new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
 													new ExprNot(
 														new ExprEmpty(
 															new VariableAttr(
 																new AttrRefWithIndex(120,8,1))))),
-												new VariableAttr(new AttrRefWithIndex(120,354,7,ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120,360,7,ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(
 																attr[51]),
 															new VariableAttr(
-																new AttrRefWithIndex(120,360,7,ValueInt.valueInt1))),
+																new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr(
 																	new AttrRefWithIndex(120,8,1))))),
-													new VariableAttr(new AttrRefWithIndex(120,367,7,ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120,373,7,ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(
 																	attr[51]),
 																new VariableAttr(
-																	new AttrRefWithIndex(120,375,7,ValueInt.valueInt1))),
+																	new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr(
 																		new AttrRefWithIndex(120,8,1))))),
-														new VariableAttr(new AttrRefWithIndex(120,382,7,ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120,388,7,ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(
 																		attr[51]),
 																	new VariableAttr(
-																		new AttrRefWithIndex(120,390,7,ValueInt.valueInt1))),
+																		new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
 																new ExprNot(
 																	new ExprEmpty(
 																		new VariableAttr(
 																			new AttrRefWithIndex(120,8,1))))),
-															new VariableAttr(new AttrRefWithIndex(120,397,7,ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120,403,7,ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(
 																			attr[51]),
 																		new VariableAttr(
-																			new AttrRefWithIndex(120,403,7,ValueInt.valueInt1))),
+																			new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
 																	new ExprNot(
 																		new ExprEmpty(
 																			new VariableAttr(
 																				new AttrRefWithIndex(120,8,1))))),
-																new VariableAttr(new AttrRefWithIndex(120,412,7,ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120,418,7,ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(
 																				attr[51]),
 																			new VariableAttr(
-																				new AttrRefWithIndex(120,418,7,ValueInt.valueInt1))),
+																				new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr(
 																					new AttrRefWithIndex(120,8,1))))),
-																	new VariableAttr(new AttrRefWithIndex(120,425,7,ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120,431,7,ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
@@ -623,96 +623,96 @@ public class Page__B1022__sid1 extends Page {
 												new VariableAttr(
 													attr[51]),
 												new VariableAttr(
-													new AttrRefWithIndex(120,332,7,ValueInt.valueInt1))),
+													new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
 											new ExprNot(
 												new ExprEmpty(
 													new VariableAttr(
 														new AttrRefWithIndex(120,8,1))))),
-										new VariableAttr(new AttrRefWithIndex(120,270,7,ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120,276,7,ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(
 														attr[51]),
 													new VariableAttr(
-														new AttrRefWithIndex(120,459,7,ValueInt.valueInt1))),
+														new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr(
 															new AttrRefWithIndex(120,8,1))))),
-											new VariableAttr(new AttrRefWithIndex(120,278,7,ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120,284,7,ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(
 															attr[51]),
 														new VariableAttr(
-															new AttrRefWithIndex(120,345,7,ValueInt.valueInt1))),
+															new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
 													new ExprNot(
 														new ExprEmpty(
 															new VariableAttr(
 																new AttrRefWithIndex(120,8,1))))),
-												new VariableAttr(new AttrRefWithIndex(120,286,7,ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120,292,7,ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(
 																attr[51]),
 															new VariableAttr(
-																new AttrRefWithIndex(120,360,7,ValueInt.valueInt1))),
+																new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr(
 																	new AttrRefWithIndex(120,8,1))))),
-													new VariableAttr(new AttrRefWithIndex(120,294,7,ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120,300,7,ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(
 																	attr[51]),
 																new VariableAttr(
-																	new AttrRefWithIndex(120,375,7,ValueInt.valueInt1))),
+																	new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr(
 																		new AttrRefWithIndex(120,8,1))))),
-														new VariableAttr(new AttrRefWithIndex(120,302,7,ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120,308,7,ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(
 																		attr[51]),
 																	new VariableAttr(
-																		new AttrRefWithIndex(120,390,7,ValueInt.valueInt1))),
+																		new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
 																new ExprNot(
 																	new ExprEmpty(
 																		new VariableAttr(
 																			new AttrRefWithIndex(120,8,1))))),
-															new VariableAttr(new AttrRefWithIndex(120,310,7,ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120,316,7,ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(
 																			attr[51]),
 																		new VariableAttr(
-																			new AttrRefWithIndex(120,403,7,ValueInt.valueInt1))),
+																			new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
 																	new ExprNot(
 																		new ExprEmpty(
 																			new VariableAttr(
 																				new AttrRefWithIndex(120,8,1))))),
-																new VariableAttr(new AttrRefWithIndex(120,318,7,ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120,324,7,ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(
 																				attr[51]),
 																			new VariableAttr(
-																				new AttrRefWithIndex(120,418,7,ValueInt.valueInt1))),
+																				new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr(
 																					new AttrRefWithIndex(120,8,1))))),
-																	new VariableAttr(new AttrRefWithIndex(120,326,7,ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120,332,7,ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
@@ -806,96 +806,96 @@ public class Page__B1022__sid1 extends Page {
 												new VariableAttr(
 													attr[51]),
 												new VariableAttr(
-													new AttrRefWithIndex(120,332,7,ValueInt.valueInt1))),
+													new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
 											new ExprNot(
 												new ExprEmpty(
 													new VariableAttr(
 														new AttrRefWithIndex(120,8,1))))),
-										new VariableAttr(new AttrRefWithIndex(120,272,7,ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120,278,7,ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(
 														attr[51]),
 													new VariableAttr(
-														new AttrRefWithIndex(120,459,7,ValueInt.valueInt1))),
+														new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr(
 															new AttrRefWithIndex(120,8,1))))),
-											new VariableAttr(new AttrRefWithIndex(120,280,7,ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120,286,7,ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(
 															attr[51]),
 														new VariableAttr(
-															new AttrRefWithIndex(120,345,7,ValueInt.valueInt1))),
+															new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
 													new ExprNot(
 														new ExprEmpty(
 															new VariableAttr(
 																new AttrRefWithIndex(120,8,1))))),
-												new VariableAttr(new AttrRefWithIndex(120,288,7,ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120,294,7,ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(
 																attr[51]),
 															new VariableAttr(
-																new AttrRefWithIndex(120,360,7,ValueInt.valueInt1))),
+																new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr(
 																	new AttrRefWithIndex(120,8,1))))),
-													new VariableAttr(new AttrRefWithIndex(120,296,7,ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120,302,7,ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(
 																	attr[51]),
 																new VariableAttr(
-																	new AttrRefWithIndex(120,375,7,ValueInt.valueInt1))),
+																	new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr(
 																		new AttrRefWithIndex(120,8,1))))),
-														new VariableAttr(new AttrRefWithIndex(120,304,7,ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120,310,7,ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(
 																		attr[51]),
 																	new VariableAttr(
-																		new AttrRefWithIndex(120,390,7,ValueInt.valueInt1))),
+																		new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
 																new ExprNot(
 																	new ExprEmpty(
 																		new VariableAttr(
 																			new AttrRefWithIndex(120,8,1))))),
-															new VariableAttr(new AttrRefWithIndex(120,312,7,ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120,318,7,ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(
 																			attr[51]),
 																		new VariableAttr(
-																			new AttrRefWithIndex(120,403,7,ValueInt.valueInt1))),
+																			new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
 																	new ExprNot(
 																		new ExprEmpty(
 																			new VariableAttr(
 																				new AttrRefWithIndex(120,8,1))))),
-																new VariableAttr(new AttrRefWithIndex(120,320,7,ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120,326,7,ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(
 																				attr[51]),
 																			new VariableAttr(
-																				new AttrRefWithIndex(120,418,7,ValueInt.valueInt1))),
+																				new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr(
 																					new AttrRefWithIndex(120,8,1))))),
-																	new VariableAttr(new AttrRefWithIndex(120,328,7,ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120,334,7,ValueInt.valueInt1)),
 																	new ExprIf(
 																		new ExprNot(
 																			new ExprEmpty(
@@ -990,96 +990,96 @@ public class Page__B1022__sid1 extends Page {
 												new VariableAttr(
 													attr[51]),
 												new VariableAttr(
-													new AttrRefWithIndex(120,332,7,ValueInt.valueInt1))),
+													new AttrRefWithIndex(120,338,7,ValueInt.valueInt1))),
 											new ExprNot(
 												new ExprEmpty(
 													new VariableAttr(
 														new AttrRefWithIndex(120,8,1))))),
-										new VariableAttr(new AttrRefWithIndex(120,352,7,ValueInt.valueInt1)),
+										new VariableAttr(new AttrRefWithIndex(120,358,7,ValueInt.valueInt1)),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprEqqString(
 													new VariableAttr(
 														attr[51]),
 													new VariableAttr(
-														new AttrRefWithIndex(120,459,7,ValueInt.valueInt1))),
+														new AttrRefWithIndex(120,465,7,ValueInt.valueInt1))),
 												new ExprNot(
 													new ExprEmpty(
 														new VariableAttr(
 															new AttrRefWithIndex(120,8,1))))),
-											new VariableAttr(new AttrRefWithIndex(120,335,7,ValueInt.valueInt1)),
+											new VariableAttr(new AttrRefWithIndex(120,341,7,ValueInt.valueInt1)),
 											new ExprIf(
 												new ExprAndBool(
 													new ExprEqqString(
 														new VariableAttr(
 															attr[51]),
 														new VariableAttr(
-															new AttrRefWithIndex(120,345,7,ValueInt.valueInt1))),
+															new AttrRefWithIndex(120,351,7,ValueInt.valueInt1))),
 													new ExprNot(
 														new ExprEmpty(
 															new VariableAttr(
 																new AttrRefWithIndex(120,8,1))))),
-												new VariableAttr(new AttrRefWithIndex(120,348,7,ValueInt.valueInt1)),
+												new VariableAttr(new AttrRefWithIndex(120,354,7,ValueInt.valueInt1)),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprEqqString(
 															new VariableAttr(
 																attr[51]),
 															new VariableAttr(
-																new AttrRefWithIndex(120,360,7,ValueInt.valueInt1))),
+																new AttrRefWithIndex(120,366,7,ValueInt.valueInt1))),
 														new ExprNot(
 															new ExprEmpty(
 																new VariableAttr(
 																	new AttrRefWithIndex(120,8,1))))),
-													new VariableAttr(new AttrRefWithIndex(120,363,7,ValueInt.valueInt1)),
+													new VariableAttr(new AttrRefWithIndex(120,369,7,ValueInt.valueInt1)),
 													new ExprIf(
 														new ExprAndBool(
 															new ExprEqqString(
 																new VariableAttr(
 																	attr[51]),
 																new VariableAttr(
-																	new AttrRefWithIndex(120,375,7,ValueInt.valueInt1))),
+																	new AttrRefWithIndex(120,381,7,ValueInt.valueInt1))),
 															new ExprNot(
 																new ExprEmpty(
 																	new VariableAttr(
 																		new AttrRefWithIndex(120,8,1))))),
-														new VariableAttr(new AttrRefWithIndex(120,378,7,ValueInt.valueInt1)),
+														new VariableAttr(new AttrRefWithIndex(120,384,7,ValueInt.valueInt1)),
 														new ExprIf(
 															new ExprAndBool(
 																new ExprEqqString(
 																	new VariableAttr(
 																		attr[51]),
 																	new VariableAttr(
-																		new AttrRefWithIndex(120,390,7,ValueInt.valueInt1))),
+																		new AttrRefWithIndex(120,396,7,ValueInt.valueInt1))),
 																new ExprNot(
 																	new ExprEmpty(
 																		new VariableAttr(
 																			new AttrRefWithIndex(120,8,1))))),
-															new VariableAttr(new AttrRefWithIndex(120,393,7,ValueInt.valueInt1)),
+															new VariableAttr(new AttrRefWithIndex(120,399,7,ValueInt.valueInt1)),
 															new ExprIf(
 																new ExprAndBool(
 																	new ExprEqqString(
 																		new VariableAttr(
 																			attr[51]),
 																		new VariableAttr(
-																			new AttrRefWithIndex(120,403,7,ValueInt.valueInt1))),
+																			new AttrRefWithIndex(120,409,7,ValueInt.valueInt1))),
 																	new ExprNot(
 																		new ExprEmpty(
 																			new VariableAttr(
 																				new AttrRefWithIndex(120,8,1))))),
-																new VariableAttr(new AttrRefWithIndex(120,408,7,ValueInt.valueInt1)),
+																new VariableAttr(new AttrRefWithIndex(120,414,7,ValueInt.valueInt1)),
 																new ExprIf(
 																	new ExprAndBool(
 																		new ExprEqqString(
 																			new VariableAttr(
 																				attr[51]),
 																			new VariableAttr(
-																				new AttrRefWithIndex(120,418,7,ValueInt.valueInt1))),
+																				new AttrRefWithIndex(120,424,7,ValueInt.valueInt1))),
 																		new ExprNot(
 																			new ExprEmpty(
 																				new VariableAttr(
 																					new AttrRefWithIndex(120,8,1))))),
-																	new VariableAttr(new AttrRefWithIndex(120,421,7,ValueInt.valueInt1)),
+																	new VariableAttr(new AttrRefWithIndex(120,427,7,ValueInt.valueInt1)),
 																	ValueNothing.valueNothing))))))))))))))));
 		// The personal-number check applies only while the field is locked. An unlocked value that
 		// fails PnrOk raises no message, and a locked one is reported but not cleared.
