@@ -870,16 +870,16 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[956].setExpr(2);
         attr[957].setExpr(1);
         attr[957].setObserver(attr[958]);
-        // Reports when the value at (120, 352, 7, valueInt1) fails "PnrOk" and its ExprSSN2String
+        // Reports when the value at (120, 358, 7, valueInt1) fails "PnrOk" and its ExprSSN2String
         // form differs from that of (120, 169, 7, valueInt1). A value equal to the one in field
         // 169 is therefore never reported here, even if "PnrOk" rejects it.
         attr[958]
                 .setExpr(new ExprIf(new VariableAttr(attr[957]),
                 new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,
                 169, 7, ValueInt.valueInt1))),
-                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 352, 7, ValueInt.valueInt1)))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1)))),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-                new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 352, 7, ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))),
+                new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 358, 7, ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))),
                 new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[958].setObserver(attr[960]);
         attr[959].setExpr(1024);
@@ -921,15 +921,15 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[980].setExpr(10);
         attr[981].setExpr(1);
         attr[981].setObserver(attr[982]);
-        // Same rule as attr[958], checking field 335 instead of 352. Field 169 is still the value
+        // Same rule as attr[958], checking field 341 instead of 358. Field 169 is still the value
         // that exempts a match from the "PnrOk" check.
         attr[982]
                 .setExpr(new ExprIf(new VariableAttr(attr[981]),
                 new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,
                 169, 7, ValueInt.valueInt1))),
-                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 335, 7, ValueInt.valueInt1)))),
+                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1)))),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-                new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 335, 7, ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))),
+                new Expr[]{new VariableAttr(new AttrRefWithIndex(120, 341, 7, ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))),
                 new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[982].setObserver(attr[984]);
         attr[983].setExpr(1025);
@@ -1109,15 +1109,15 @@ public class Page__BDKOLL__sid1 extends Page {
         // Same observer chain as above: switch to result, result to flag.
         attr[1053].setObserver(attr[1054]);
         // A single-row check on row 1 of form 120. It reports when the SSN strings of (120, 169,
-        // …) and (120, 348, …) differ and PnrOk rejects (120, 348, …). Both conditions must hold,
+        // …) and (120, 354, …) differ and PnrOk rejects (120, 354, …). Both conditions must hold,
         // so a value equal to the one in 169 is never reported, even if PnrOk would reject it. The
         // list holds the constant 1 rather than a row index. Both the inner and the outer else are
         // empty lists, so attr[1056] is false whenever the check does not fire.
         attr[1054].setExpr( new ExprIf(new VariableAttr(attr[1053]),
                 new ExprIf(new ExprAndBool(
                         new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 169, 7, ValueInt.valueInt1))),
-                                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 348, 7, ValueInt.valueInt1)))),
-                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 348, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
+                                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)))),
+                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 354, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
                 new ExprList(new Expr[] { ValueInt.valueInt1 }),
                 new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
@@ -1244,13 +1244,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1124].setExpr( 26);
         attr[1125].setExpr( 1);
         attr[1125].setObserver(attr[1126]);
-        // The same pair check as attr[1054], comparing 169 with (120, 363, …). The rule is
-        // unchanged: the values must differ and PnrOk must reject 363 before [1] is produced.
+        // The same pair check as attr[1054], comparing 169 with (120, 369, …). The rule is
+        // unchanged: the values must differ and PnrOk must reject 369 before [1] is produced.
         attr[1126].setExpr( new ExprIf(new VariableAttr(attr[1125]),
                 new ExprIf(new ExprAndBool(
                         new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 169, 7, ValueInt.valueInt1))),
-                                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 363, 7, ValueInt.valueInt1)))),
-                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 363, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
+                                new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)))),
+                        new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 369, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
                 new ExprList(new Expr[] { ValueInt.valueInt1 }),
                 new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
@@ -1575,13 +1575,13 @@ public class Page__BDKOLL__sid1 extends Page {
      attr[1232].setExpr( 34);
      attr[1233].setExpr( 1);
      attr[1233].setObserver(attr[1234]);
-     // The pair check once more, comparing 169 with (120, 378, …). The order of the conjuncts
+     // The pair check once more, comparing 169 with (120, 384, …). The order of the conjuncts
      // matches attr[1054] and attr[1126], so all three fire under the same rule.
      attr[1234].setExpr( new ExprIf(new VariableAttr(attr[1233]),
              new ExprIf(new ExprAndBool(
                      new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 169, 7, ValueInt.valueInt1))),
-                             new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 378, 7, ValueInt.valueInt1)))),
-                     new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 378, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
+                             new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)))),
+                     new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(new AttrRefWithIndex(120, 384, 7, ValueInt.valueInt1)) },Cache.formConstants.ssnTypes))),
              new ExprList(new Expr[] { ValueInt.valueInt1 }),
              new ExprList(new Expr[0])),
              new ExprList(new Expr[0])));
@@ -2107,10 +2107,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // links, so a new check needs both setObserver calls.
         attr[1365].setObserver(attr[1366]);
         // This single-instance check is pinned to occurrence 1 of group 120 and reports the list
-        // {1} when it fails. It fails only when field 393 differs from field 169 after
-        // ExprSSN2String and PnrOk rejects field 393. If 393 equals 169, the check never fails,
+        // {1} when it fails. It fails only when field 399 differs from field 169 after
+        // ExprSSN2String and PnrOk rejects field 399. If 399 equals 169, the check never fails,
         // even when PnrOk would reject the value.
-        attr[1366].setExpr(new ExprIf(new VariableAttr(attr[1365]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,393,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,393,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[1366].setExpr(new ExprIf(new VariableAttr(attr[1365]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,399,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,399,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[1366].setObserver(attr[1368]);
         attr[1367].setExpr(1029);
         // True exactly when attr[1366] yields a non-empty list. Setting flag attr[1365] to 0 makes
@@ -2301,9 +2301,9 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1508].setExpr(50);
         attr[1509].setExpr(1);
         attr[1509].setObserver(attr[1510]);
-        // Same shape as attr[1366], but on field 408. Both conditions must hold for the list {1}
+        // Same shape as attr[1366], but on field 414. Both conditions must hold for the list {1}
         // to appear.
-        attr[1510].setExpr(new ExprIf(new VariableAttr(attr[1509]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,408,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,408,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[1510].setExpr(new ExprIf(new VariableAttr(attr[1509]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,414,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,414,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[1510].setObserver(attr[1512]);
         attr[1511].setExpr(1030);
         attr[1512].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1510]))));
@@ -2463,9 +2463,9 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1640].setExpr(58);
         attr[1641].setExpr(1);
         attr[1641].setObserver(attr[1642]);
-        // Same shape as attr[1366], but on field 421. This block shares its message and register
+        // Same shape as attr[1366], but on field 427. This block shares its message and register
         // code with the block at 1501.
-        attr[1642].setExpr(new ExprIf(new VariableAttr(attr[1641]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,421,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,421,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
+        attr[1642].setExpr(new ExprIf(new VariableAttr(attr[1641]), new ExprIf(new ExprAndBool(new ExprNeqString(new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,169,7,ValueInt.valueInt1))), new ExprSSN2String(new VariableAttr(new AttrRefWithIndex(120,427,7,ValueInt.valueInt1)))), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(120,427,7,ValueInt.valueInt1))}, Cache.FieldSpecA.ssnTypes))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[1642].setObserver(attr[1644]);
         attr[1643].setExpr(1031);
         attr[1644].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1642]))));
