@@ -265,52 +265,52 @@ final public void buildRef() {
 		new Expr[]{new ActionSend(node[1990], "Set", new Expr[]{ValueInt.valueInt100})}));
 	// Every radio field puts this identical indexed reference in the attribute two above its node,
 	// as 1990 does with 1992.
-	attr[1992].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[1992].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[1994].setExpr(Cache.TextTableEleven.CapitalContributionsReceived);
 	attr[1994]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1994])),
 		new Expr[]{new ActionSend(node[1993], "Set", new Expr[]{Cache.SelectTypeTwo.field101Number})}));
-	attr[1995].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[1995].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[1997].setExpr(Cache.TextTableEleven.equityDistributionsLabel);
 	attr[1997]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[1997])),
 		new Expr[]{new ActionSend(node[1996], "Set", new Expr[]{Cache.SelectTypeTwo.field102Number})}));
-	attr[1998].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[1998].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2000].setExpr(Cache.TextTableEleven.dividendPaymentsLabel);
 	attr[2000]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2000])),
 		new Expr[]{new ActionSend(node[1999], "Set", new Expr[]{Cache.CodeTableSeven.int103})}));
-	attr[2001].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2001].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2003].setExpr(Cache.TextTableEleven.shareholderContributionReceiptsLabel);
 	attr[2003]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2003])),
 		new Expr[]{new ActionSend(node[2002], "Set", new Expr[]{Cache.SelectTypeTwo.field104Number})}));
-	attr[2004].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2004].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2006].setExpr(Cache.TextTableEleven.groupContributionReceiptsLabel);
 	attr[2006]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2006])),
 		new Expr[]{new ActionSend(node[2005], "Set", new Expr[]{Cache.FieldSpecA.value105})}));
-	attr[2007].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2007].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2009].setExpr(Cache.TextTableEleven.groupContributionPaymentsLabel);
 	attr[2009]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2009])),
 		new Expr[]{new ActionSend(node[2008], "Set", new Expr[]{Cache.FieldSpecA.value106})}));
-	attr[2010].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2010].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2012].setExpr(Cache.TextTableEleven.netFinancingCashFlowLabel);
 	attr[2012]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2012])),
 		new Expr[]{new ActionSend(node[2011], "Set", new Expr[]{Cache.FieldSpecA.value107})}));
-	attr[2013].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2013].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2015].setExpr(Cache.TextTableEleven.fxEffectOnCashLabel);
 	attr[2015]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2015])),
 		new Expr[]{new ActionSend(node[2014], "Set", new Expr[]{Cache.FieldSpecA.value108})}));
-	attr[2016].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2016].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2018].setExpr(Cache.TextTableEleven.netChangeInCashLabel);
 	attr[2018]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2018])),
 		new Expr[]{new ActionSend(node[2017], "Set", new Expr[]{Cache.FieldSpecA.value109})}));
-	attr[2019].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2019].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2021].setExpr(ValueNothing.valueNothing);
 	attr[2021].setDecimals(0);
 	attr[2021].setObserver(new AttrRef[]{attr[2047], attr[2029]});
@@ -318,12 +318,12 @@ final public void buildRef() {
 	attr[2023]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2023])),
 		new Expr[]{new ActionSend(node[2022], "Set", new Expr[]{Cache.FieldSpecA.value110})}));
-	attr[2024].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2024].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2026].setExpr(Cache.TextTableEleven.closingCashBalanceLabel);
 	attr[2026]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2026])),
 		new Expr[]{new ActionSend(node[2025], "Set", new Expr[]{Cache.SelectTypeTwo.field111Number})}));
-	attr[2027].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2027].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	// 2029 is 2 as soon as any listed field is non-empty, and 1 when all are empty. The list
 	// covers every term of 2047, plus 2111 and 2115–2131 from the 2133 group. A field added here
 	// must also list 2029 among its observers. Example: only 2067 holding a value is enough to
@@ -399,9 +399,9 @@ final public void buildRef() {
 	attr[2033].setDecimals(0);
 	attr[2035].setExpr(0);
 	attr[2037].setExpr(new VariableAttr(attr[508]));
-	attr[2038].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2038].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2040].setExpr(new VariableAttr(attr[533]));
-	attr[2041].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2041].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2043].setExpr(Cache.TextTableEleven.cashEquivalentsDefinitionLabel);
 	attr[2045].setExpr(Cache.TextTableEleven.unusedOverdraftLabel);
 	// 2051 builds its text from this label, so it is registered as observer.
@@ -463,7 +463,7 @@ final public void buildRef() {
 		new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 1238, 1)),
-		new VariableAttr(new AttrRefWithIndex(119, 199, 1))}), false)), ValueNothing.valueNothing)));
+		new VariableAttr(new AttrRefWithIndex(119, 212, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2067].setDecimals(0);
 	attr[2067].setObserver(new AttrRef[]{attr[2047], attr[2029]});
 	attr[2069].setExpr(ValueNothing.valueNothing);
@@ -479,12 +479,12 @@ final public void buildRef() {
 	attr[2075]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2075])),
 		new Expr[]{new ActionSend(node[2074], "Set", new Expr[]{Cache.FieldSpecA.value23})}));
-	attr[2076].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2076].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2078].setExpr(Cache.TextTableEleven.PaidTaxesPeriod);
 	attr[2078]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2078])),
 		new Expr[]{new ActionSend(node[2077], "Set", new Expr[]{Cache.FieldSpecA.value24})}));
-	attr[2079].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2079].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2081].setExpr(ValueNothing.valueNothing);
 	attr[2081].setDecimals(0);
 	attr[2081].setObserver(new AttrRef[]{attr[2095], attr[2033]});
@@ -510,8 +510,8 @@ final public void buildRef() {
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
-		new VariableAttr(new AttrRefWithIndex(19, 63, 1)), new VariableAttr(new AttrRefWithIndex(19, 85, 1))}),
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 30, 1)),
+		new VariableAttr(new AttrRefWithIndex(19, 67, 1)), new VariableAttr(new AttrRefWithIndex(19, 93, 1))}),
 		false)), ValueNothing.valueNothing)));
 	attr[2087].setDecimals(0);
 	attr[2087].setObserver(new AttrRef[]{attr[2095], attr[2033]});
@@ -547,9 +547,9 @@ final public void buildRef() {
 		new VariableAttr(attr[54])),
 		new ExprAddDouble(new ExprAddDouble(new ExprSecond(new VariableLocal(0)),
 		new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
-		new VariableAttr(new AttrRefWithIndex(19, 74, 1)), new VariableAttr(new AttrRefWithIndex(19, 69, 1)),
-		new VariableAttr(new AttrRefWithIndex(19, 82, 1))}), false)), ValueNothing.valueNothing)));
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 30, 1)),
+		new VariableAttr(new AttrRefWithIndex(19, 78, 1)), new VariableAttr(new AttrRefWithIndex(19, 73, 1)),
+		new VariableAttr(new AttrRefWithIndex(19, 88, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2093].setDecimals(0);
 	attr[2093].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	// 2095 = 2069 + 2071 − 2073 − 2081 + 2083 − 2085 + 2087 − 2089 − 2093 + 2097 − 2099 + 2187.
@@ -568,8 +568,8 @@ final public void buildRef() {
 		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
-		new VariableAttr(new AttrRefWithIndex(19, 55, 1))}), false)), ValueNothing.valueNothing)));
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 30, 1)),
+		new VariableAttr(new AttrRefWithIndex(19, 59, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2097].setDecimals(0);
 	attr[2097].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	attr[2099]
@@ -577,8 +577,8 @@ final public void buildRef() {
 		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 		new VariableAttr(attr[54])), new ExprSecond(new VariableLocal(0)),
-		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 26, 1)),
-		new VariableAttr(new AttrRefWithIndex(19, 60, 1))}), false)), ValueNothing.valueNothing)));
+		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(19, 30, 1)),
+		new VariableAttr(new AttrRefWithIndex(19, 64, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2099].setDecimals(0);
 	attr[2099].setObserver(new AttrRef[]{attr[2095], attr[2033]});
 	attr[2101].setExpr(ValueNothing.valueNothing);
@@ -800,27 +800,27 @@ private final void anothermethod0() {
 	attr[2191]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2191])),
 		new Expr[]{new ActionSend(node[2190], "Set", new Expr[]{Cache.FieldSpecA.value75})}));
-	attr[2192].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2192].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2194].setExpr(Cache.TextTableEleven.GainLossOnAssetSale);
 	attr[2194]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2194])),
 		new Expr[]{new ActionSend(node[2193], "Set", new Expr[]{Cache.FieldSpecA.value76})}));
-	attr[2195].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2195].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2197].setExpr(Cache.TextTableEleven.OrdinaryDepreciation);
 	attr[2197]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2197])),
 		new Expr[]{new ActionSend(node[2196], "Set", new Expr[]{Cache.FieldSpecA.value77})}));
-	attr[2198].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2198].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2200].setExpr(Cache.TextTableEleven.WriteDownOfAssets);
 	attr[2200]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2200])),
 		new Expr[]{new ActionSend(node[2199], "Set", new Expr[]{Cache.SelectTypeTwo.field78Number})}));
-	attr[2201].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2201].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2203].setExpr(Cache.TextTableEleven.ChangeInInventory);
 	attr[2203]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2203])),
 		new Expr[]{new ActionSend(node[2202], "Set", new Expr[]{Cache.CodeTableFive.Code79})}));
-	attr[2204].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2204].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	// For rows whose first item equals attr[54], each row adds second − third + fourth − fifth.
 	// Example: ("A",100,30,20,10) contributes 80. The same attr[21]/attr[25] gating as 1987
 	// applies.
@@ -843,52 +843,52 @@ private final void anothermethod0() {
 	attr[2208]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2208])),
 		new Expr[]{new ActionSend(node[2207], "Set", new Expr[]{Cache.FieldSpecA.value80})}));
-	attr[2209].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2209].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2211].setExpr(Cache.TextTableEleven.ChangeInSupplierDebt);
 	attr[2211]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2211])),
 		new Expr[]{new ActionSend(node[2210], "Set", new Expr[]{Cache.FieldSpecA.value81})}));
-	attr[2212].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2212].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2214].setExpr(Cache.TextTableEleven.pensionDifferenceLabel);
 	attr[2214]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2214])),
 		new Expr[]{new ActionSend(node[2213], "Set", new Expr[]{Cache.FieldSpecA.value82})}));
-	attr[2215].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2215].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2217].setExpr(Cache.TextTableEleven.fxEffectLabel);
 	attr[2217]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2217])),
 		new Expr[]{new ActionSend(node[2216], "Set", new Expr[]{Cache.FieldSpecA.value83})}));
-	attr[2218].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2218].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2220].setExpr(Cache.TextTableEleven.otherAccrualChangeLabel);
 	attr[2220]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2220])),
 		new Expr[]{new ActionSend(node[2219], "Set", new Expr[]{Cache.FieldSpecA.value84})}));
-	attr[2221].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2221].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2223].setExpr(Cache.TextTableEleven.netOperatingCashFlowLabel);
 	attr[2223]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2223])),
 		new Expr[]{new ActionSend(node[2222], "Set", new Expr[]{Cache.CodeTableFour.constant85})}));
-	attr[2224].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2224].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2226].setExpr(Cache.TextTableEleven.investingCashFlowsHeaderLabel);
 	attr[2226]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2226])),
 		new Expr[]{new ActionSend(node[2225], "Set", new Expr[]{Cache.SelectTypeTwo.codeInt86})}));
-	attr[2227].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2227].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2229].setExpr(Cache.TextTableEleven.fixedAssetSaleReceiptsLabel);
 	attr[2229]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2229])),
 		new Expr[]{new ActionSend(node[2228], "Set", new Expr[]{Cache.FieldSpecA.value87})}));
-	attr[2230].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2230].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2232].setExpr(Cache.TextTableEleven.fixedAssetPurchasePaymentsLabel);
 	attr[2232]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2232])),
 		new Expr[]{new ActionSend(node[2231], "Set", new Expr[]{Cache.SelectTypeTwo.field88Number})}));
-	attr[2233].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2233].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2235].setExpr(Cache.TextTableEleven.shareSaleReceiptsLabel);
 	attr[2235]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2235])),
 		new Expr[]{new ActionSend(node[2234], "Set", new Expr[]{Cache.FieldSpecB.value89})}));
-	attr[2236].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2236].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2238].setExpr(ValueNothing.valueNothing);
 	attr[2238].setDecimals(0);
 	attr[2238].setObserver(new AttrRef[]{attr[2047], attr[2029]});
@@ -896,52 +896,52 @@ private final void anothermethod0() {
 	attr[2240]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2240])),
 		new Expr[]{new ActionSend(node[2239], "Set", new Expr[]{Cache.FieldSpecA.value90})}));
-	attr[2241].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2241].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2243].setExpr(Cache.TextTableEleven.otherInvestmentSaleReceiptsLabel);
 	attr[2243]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2243])),
 		new Expr[]{new ActionSend(node[2242], "Set", new Expr[]{Cache.FieldSpecA.value91})}));
-	attr[2244].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2244].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2246].setExpr(Cache.TextTableEleven.otherInvestmentPurchasePaymentsLabel);
 	attr[2246]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2246])),
 		new Expr[]{new ActionSend(node[2245], "Set", new Expr[]{Cache.SelectTypeTwo.field92Number})}));
-	attr[2247].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2247].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2249].setExpr(Cache.TextTableEleven.netInvestingCashFlowLabel);
 	attr[2249]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2249])),
 		new Expr[]{new ActionSend(node[2248], "Set", new Expr[]{Cache.FieldSpecA.value93})}));
-	attr[2250].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2250].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2252].setExpr(Cache.TextTableEleven.financingCashFlowsHeaderLabel);
 	attr[2252]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2252])),
 		new Expr[]{new ActionSend(node[2251], "Set", new Expr[]{Cache.FieldSpecA.value94})}));
-	attr[2253].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2253].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2255].setExpr(Cache.TextTableEleven.newLongTermDebtReceiptsLabel);
 	attr[2255]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2255])),
 		new Expr[]{new ActionSend(node[2254], "Set", new Expr[]{Cache.FieldSpecB.selfEmployedPaymentsCode})}));
-	attr[2256].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2256].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2258].setExpr(Cache.TextTableEleven.newShortTermDebtReceiptsLabel);
 	attr[2258]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2258])),
 		new Expr[]{new ActionSend(node[2257], "Set", new Expr[]{Cache.FieldSpecB.value96})}));
-	attr[2259].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2259].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2261].setExpr(Cache.TextTableEleven.longTermDebtRepaymentsLabel);
 	attr[2261]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2261])),
 		new Expr[]{new ActionSend(node[2260], "Set", new Expr[]{Cache.SelectTypeTwo.field97Number})}));
-	attr[2262].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2262].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2264].setExpr(Cache.TextTableEleven.shortTermDebtRepaymentsLabel);
 	attr[2264]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2264])),
 		new Expr[]{new ActionSend(node[2263], "Set", new Expr[]{Cache.FieldSpecA.value98})}));
-	attr[2265].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2265].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	attr[2267].setExpr(Cache.TextTableEleven.NetChangeOverdraft);
 	attr[2267]
 		.setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2267])),
 		new Expr[]{new ActionSend(node[2266], "Set", new Expr[]{Cache.FieldSpecA.value99})}));
-	attr[2268].setExpr(new VariableAttr(new AttrRefWithIndex(110, 109, 7, ValueInt.valueInt1)));
+	attr[2268].setExpr(new VariableAttr(new AttrRefWithIndex(110, 113, 7, ValueInt.valueInt1)));
 	((Attr) (subNode[0])).setExpr(1978);
 	((Attr) (subNode[1])).setExpr(2268);
 }
