@@ -125,4 +125,26 @@ class Kb002Test {
 		assertTrue(out.contains("page 1154 sid8 (1155..1489)") && out.contains("1140 nr = 6") && out.contains("1160 nr = 8")
 				&& out.contains("1163 value = 40"), out);
 	}
+
+	@Test
+	void b1030ImportsKeepEachColumnInLineWithItsRows() throws Exception {
+		// GrpPost212 keeps the rows entered after the import in order; Post335_4 clears each kept row's 7612
+		String out = run(ConsoleHost.start(null), "open BAVLF", "set 73 777", "open B1030", "addrow 1187", "set 1197 1 1",
+				"set 1197 2 1", "set 1203 1 X", "set 1203 2 Y", "set 1085 1", "attr 1203", "addrow 7585", "set 7595 1 1",
+				"set 7595 2 1", "set 7612 2 500", "set 7621 1", "attr 7612");
+		assertTrue(out.contains("1203 value = [777, X, Y]") && out.contains("7612 value = [0, 0, ]"), out);
+	}
+
+	@Test
+	void pagesAndTablesTakeTheNumbersAfterTheOnesBeforeThem() throws Exception {
+		// BKIFP's sid2 and BBRU's sid4 no longer lie over the page before them, B1030's GrpPost351_2 table no
+		// longer over sid11's Post337_8 table; BDKOLL reads BKIFP's sid2 at its numbers
+		String out = run(ConsoleHost.start(null), "open BKIFP", "set 176 Ola", "set 182 Nordmann", "attr 343",
+				"set 358 12345678901", "set 341 12345678901", "open BDKOLL", "attr 982", "open BBRU", "set 2053 100",
+				"set 2055 10", "set 2057 20", "attr 2065", "open B1030", "addrow 7862", "set 7894 1 100", "addrow 8367",
+				"set 8386 1 500", "attr 8448");
+		assertTrue(out.contains("page 258 sid2 (259..472)") && !out.contains("MSG : ") && out.contains("343 value = Nordmann, Ola")
+				&& out.contains("982 incorrectinstances = [1]") && out.contains("page 1977 sid4 (1978..2268)")
+				&& out.contains("2065 value = 110") && out.contains("7894 value row 1 = 100") && out.contains("8448 value = 500"), out);
+	}
 }

@@ -126,4 +126,16 @@ class Kb002bTest {
 		has(h.exec("set 153 300000"), "153 value = 300000");
 		has(h.exec("set 141 12") + h.exec("attr 169"), "169 value = 0");
 	}
+
+	@Test
+	void formFieldsAndReasonFormsTakeTheirOwnValues() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BFASTEIENDOMS binds MultNo to its own attribute 9, not to the one two slots on
+		h.exec("open BFASTEIENDOMS");
+		has(h.exec("attr 9"), "9 MultNo = 1 (entered)");
+		// aarsak10's create branch gives the new form this group's type (104), not aarsak01's (41)
+		for (String c : new String[] {"open BBETALTTELEBREDBAND", "set 41 T01", "set 104 T10", "set 108 ", "set 106 1"})
+			h.exec(c);
+		has(h.exec("attr 38"), "38 NewType = T10 (entered)");
+	}
 }
