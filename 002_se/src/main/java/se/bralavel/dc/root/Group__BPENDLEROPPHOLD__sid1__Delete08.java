@@ -31,8 +31,8 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete08 extends Group {
       super.buildRef();
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
-    // On "Button", the delete runs only if ExprAnythingIn holds for attr[600] and Ask_501 accepts
-    // the text s8215 + attr[596] + s399. DeleteForm on attr[600] runs before ChangeCurrFld to
+    // On "Button", the delete runs only if ExprAnythingIn holds for attr[598] and Ask_501 accepts
+    // the text s8215 + attr[596] + s399. DeleteForm on attr[598] runs before ChangeCurrFld to
     // attr[26]. Otherwise ea12 runs.
     eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
@@ -40,7 +40,7 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete08 extends Group {
 				    new ExprAndBool (
 					new ExprAnythingIn (
 					    new VariableAttr (
-						attr[600] )),
+						attr[598] )),
 					new ExprFun (
 					    FunUserDef.Ask_501,
 					    new Expr[] {
@@ -58,7 +58,7 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete08 extends Group {
 								new Expr[] {
 						    Cache.c23.s11486,
 						    new VariableAttr (
-							attr[600] ) },
+							attr[598] ) },
 								Cache.c2.ta762),
 						new ExprExtFun ("ChangeCurrFld",
 								Type.typeInt,
