@@ -267,7 +267,7 @@ public class Group__BPENSJONSINNTEKT__U__sid1__GoToValuta extends Group {
 										(new VariableAttr
 										     (attr[39]))),
 									       new ExprAddString
-										   (ValueString.valueString0,
+										   (Cache.MainFieldGroup.unntakPrefix,
 										    new VariableAttr
 											(attr[39])),
 									       new VariableAttr(attr[39] )))
