@@ -72,7 +72,7 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Kommune
         }, Cache.mainFieldGroup.ta11), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.i258), new ActionList(new Expr[] { new ActionAssign(attr[117], new ExprExtFun("GetKommNrCtrlI", Cache.mainFieldGroup.t21, new Expr []{
         new VariableAttr(attr[121]), ValueString.valueString0, ValueInt.New(0)
         }, Cache.mainFieldGroup.ta104), false)
-        , new ActionAssign(attr[217], ValueInt.New(0), true)
+        , new ActionAssign(attr[121], ValueInt.New(0), true)
         , new ActionAssign(attr[119], ValueInt.New(0), true)
         }), new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.mainFieldGroup.i257), new ActionList(new Expr[] { new ActionAssign(attr[117], new ExprExtFun("GetKommNrCtrlI", Cache.mainFieldGroup.t21, new Expr []{
         ValueString.valueString0, new VariableAttr(attr[119]), ValueInt.New(0)
