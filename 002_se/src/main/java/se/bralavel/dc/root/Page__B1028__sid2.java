@@ -432,7 +432,8 @@ public class Page__B1028__sid2 extends Page
         new ExprZip(new Expr[] {
           new VariableAttr(new AttrRefWithIndex(56, 1842, 1)),
           new VariableAttr(new AttrRefWithIndex(56, 1835, 1)) }), false)),
-        new ExprSum(new ExprForall(new ExprFirst(new VariableLocal(0)),
+        new ExprSum(new ExprForall(new ExprAndBool(new ExprFirst(new VariableLocal(0)),
+        new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
         new ExprSubDouble(
           new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
           new VariableAttr(attr[617])),
