@@ -103,7 +103,7 @@ public class Page__B1028__sid5 extends Page {
     // Branches on 1175 and falls back to 0 rather than empty. It adds 1287, 1289, 1292 and 1314,
     // then subtracts 1014, 1023, 1047, 1027 and 1019. The four added terms are the same ones that
     // 1295 sums.
-    attr[1195].setExpr(new ExprIf(new ExprNeqInt(new VariableAttr(attr[1175]), ValueInt.New(0)), new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1287]), new VariableAttr(attr[1289])), new VariableAttr(attr[1292])), new VariableAttr(attr[1314])), new VariableAttr(attr[1014])), new VariableAttr(attr[1023])), new VariableAttr(attr[1047])), new VariableAttr(attr[1027])), new VariableAttr(attr[1019])), ValueInt.valueInt0));
+    attr[1195].setExpr(new ExprIf(new ExprNeqInt(new VariableAttr(attr[1175]), ValueInt.New(0)), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1287]), new VariableAttr(attr[1289])), new VariableAttr(attr[1292])), new VariableAttr(attr[1314])), new VariableAttr(attr[1014])), new VariableAttr(attr[1023])), new VariableAttr(attr[1047])), new VariableAttr(attr[1027])), new VariableAttr(attr[1019])), ValueInt.valueInt0));
     attr[1195].setDecimals(0);
     attr[1195].setObserver(attr[1333]);
     attr[1197].setExpr(new ExprIf(new VariableAttr(attr[1180]), new ExprAddDouble(new VariableAttr(attr[1284]), new VariableAttr(attr[1308])), ValueNothing.valueNothing));
