@@ -39,7 +39,7 @@ public class Page__B1030P355__sid1 extends Page
 		attr[25].setExpr(new ExprList(new Expr[] {})); // FieldNotes
 		// With the default 0, Justerad premie stays 0 until a factor is entered.
 		attr[27].setExpr(0); // Effektivitetsfaktor
-		attr[27].setDecimals(0); // Effektivitetsfaktor
+		attr[27].setDecimals(2); // Effektivitetsfaktor
 		attr[27].setObserver(
 			attr[33]); // Effektivitetsfaktor
 		attr[29].setExpr(ValueNothing.valueNothing); // Unik premie
