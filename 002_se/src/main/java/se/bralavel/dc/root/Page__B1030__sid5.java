@@ -414,10 +414,10 @@ public class Page__B1030__sid5 extends Page
     attr[2035].setExpr(
       new ExprIf( // IF
         new ExprAndBool( // and
-          new ExprGtDouble( // >
+          new ExprGeDouble( // >=
             new VariableAttr(attr[1999]),
             new VariableAttr(attr[1995])),
-          new ExprGtDouble( // >
+          new ExprGeDouble( // >=
             new VariableAttr(attr[1999]),
             new VariableAttr(attr[1997]))),
         new VariableAttr(attr[1999]),
@@ -426,7 +426,7 @@ public class Page__B1030__sid5 extends Page
             new ExprGtDouble( // >
               new VariableAttr(attr[1995]),
               new VariableAttr(attr[1999])),
-            new ExprGtDouble( // >
+            new ExprGeDouble( // >=
               new VariableAttr(attr[1995]),
               new VariableAttr(attr[1997]))),
           new VariableAttr(attr[1995]),
@@ -440,8 +440,8 @@ public class Page__B1030__sid5 extends Page
                 new VariableAttr(attr[1995]))),
             new VariableAttr(attr[1997]),
             ValueNothing.valueNothing)))); // Nothing
-    // Each branch requires a strict win over both others. If two percentages tie for the top, e.g.
-    // 80, 80 and 30, every test fails and the result is Nothing.
+    // Ties for the top are accepted. If two percentages tie for the top, e.g.
+    // 80, 80 and 30, the result is the shared maximum, 80.
     attr[2035].setDecimals(2);
     attr[2035].setObserver(
       new AttrRef[] { // [refs]
