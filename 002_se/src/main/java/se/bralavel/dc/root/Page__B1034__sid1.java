@@ -492,6 +492,7 @@ public class Page__B1034__sid1 extends Page{
 				new ExprSum(new VariableAttr(new AttrRefWithIndex(13,359,1)))),
 			new ExprSum(new VariableAttr(new AttrRefWithIndex(13,129,1)))));
 		attr[131].setDecimals(0);
+		attr[131].setObserver(attr[606]);
 
 		attr[133].setExpr(ValueNothing.valueNothing);
 		attr[135].setExpr(ValueNothing.valueNothing);
@@ -1207,6 +1208,7 @@ public class Page__B1034__sid1 extends Page{
 		attr[335].setExpr(ValueNothing.valueNothing);
 		attr[335].setDecimals(0);
 		attr[335].setObserver(new AttrRef[]{
+			new AttrRefWithSelection(115,1945,2,7),
 			new AttrRefWithSelection(12,165,2,1),
 			attr[600],
 			new AttrRefWithSelection(13,343,2,1)});
