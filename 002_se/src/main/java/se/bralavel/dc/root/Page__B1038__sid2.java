@@ -1025,7 +1025,7 @@ public class Page__B1038__sid2 extends Page
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt2,
                new VariableAttr(attr[611])),
             ValueNothing.valueNothing));
       attr[533].setDecimals(0);
@@ -1033,14 +1033,14 @@ public class Page__B1038__sid2 extends Page
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt2,
                new VariableAttr(attr[613])),
             ValueNothing.valueNothing));
       attr[537].setExpr(new ExprIf(
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt2,
                new VariableAttr(attr[615])),
             ValueNothing.valueNothing));
       attr[537].setDecimals(0);
@@ -1048,7 +1048,7 @@ public class Page__B1038__sid2 extends Page
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt3,
                new VariableAttr(attr[611])),
             ValueNothing.valueNothing));
       attr[539].setDecimals(0);
@@ -1062,14 +1062,14 @@ public class Page__B1038__sid2 extends Page
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt3,
                new VariableAttr(attr[613])),
             ValueNothing.valueNothing));
       attr[547].setExpr(new ExprIf(
             new ExprNot(
                new VariableAttr(attr[523])),
             new ExprSelect(
-               ValueInt.valueInt1,
+               ValueInt.valueInt3,
                new VariableAttr(attr[615])),
             ValueNothing.valueNothing));
       attr[547].setDecimals(0);
