@@ -253,8 +253,8 @@ public class Page__B1040__sid2 extends Page {
 	attr[682].setDecimals(0);
 	attr[682].setObserver(attr[596]);
 	// Overflow rule for the 471/473/475 rows with three visible rows, length above 3. Its
-	// non-empty test reads column 473 in row 4.
-	attr[684].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[471])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[473])), ValueString.valueString0), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[473]))))), new ExprGtInt(new ExprLength(new VariableAttr(attr[471])), ValueInt.valueInt3)));
+	// non-empty test reads column 475 in row 4.
+	attr[684].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[471])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[473])), ValueString.valueString0), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[475]))))), new ExprGtInt(new ExprLength(new VariableAttr(attr[471])), ValueInt.valueInt3)));
 	attr[684].setObserver(new AttrRef[]{attr[986], attr[702], attr[700], attr[698], attr[696], attr[694], attr[692], attr[690], attr[688], attr[686]});
 	attr[686].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[684])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[471])), ValueNothing.valueNothing));
 	attr[688].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[684])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[473])), Cache.c1.s224));
