@@ -290,7 +290,7 @@ public class Page__B1052__sid1 extends Page
       new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
       new VariableAttr(attr[30])), new ExprEqqInt(new ExprThird(new VariableLocal(0)), ValueInt.New(0))),
       new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
-      new ExprEqqInt(new ExprThird(new VariableLocal(0)), ValueInt.New(0))),
+      new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.New(0))),
       new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),
       new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(56, 211, 1)),
       new VariableAttr(new AttrRefWithIndex(56, 579, 1)),
