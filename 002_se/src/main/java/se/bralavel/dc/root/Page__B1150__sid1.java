@@ -190,7 +190,7 @@ public class Page__B1150__sid1 extends Page{
    attr[233].setDecimals(0);
    attr[235].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[263])), new ExprSelect(ValueInt.valueInt3 , new VariableAttr(attr[149])), ValueNothing.valueNothing ) );
    attr[235].setDecimals(0);
-   attr[237].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[263])), new ExprSelect(ValueInt.valueInt2 , new VariableAttr(attr[151])), ValueNothing.valueNothing ) );
+   attr[237].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[263])), new ExprSelect(ValueInt.valueInt3 , new VariableAttr(attr[151])), ValueNothing.valueNothing ) );
    attr[237].setDecimals(0);
    attr[239].setExpr(
    new ExprIf(new VariableAttr(attr[105]), Cache.c1.s171 ,
