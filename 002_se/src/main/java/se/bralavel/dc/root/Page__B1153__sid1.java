@@ -599,8 +599,8 @@ public class Page__B1153__sid1
 		  Type.typeBool,
 		  new Expr[] {
 		    Cache.c1.s60,
-		  ValueString.valueString0,
-		    Cache.c7.s3268
+		  Cache.c7.s3268,
+		    ValueString.valueString0
 		  },
 		  Cache.c1.ta30
 	        ),
