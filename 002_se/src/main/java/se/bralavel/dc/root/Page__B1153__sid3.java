@@ -214,11 +214,11 @@ public class Page__B1153__sid3 extends se.bralavel.dc.base.Page {
 		);
 		// Divides the sum of 598, 403, 454, 472 and 493 by local 5. Locals 0..4 are 1 when attr
 		// 598, 403, 422, 493 and 472 respectively hold anything, and nothing otherwise. Local 5
-		// adds those five flags. Local 6 clamps values of 0 or less to 1, but the final division
-		// reads local 5.
+		// adds those five flags. Local 6 clamps values of 0 or less to 1, and the final division
+		// reads local 6.
 		attr[424].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[598])), ValueInt.valueInt1, ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[403])), ValueInt.valueInt1, ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[422])), ValueInt.valueInt1, ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[493])), ValueInt.valueInt1, ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableAttr(attr[472])), ValueInt.valueInt1, ValueNothing.valueNothing)), new LocBind(0, new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4))), new LocBind(0, new ExprIf(new ExprLeInt(new VariableLocal(5), ValueInt.valueInt0), ValueInt.valueInt1, new VariableLocal(5)))
 		}
-		, new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[598]), new VariableAttr(attr[403])), new VariableAttr(attr[454])), new VariableAttr(attr[472])), new VariableAttr(attr[493])), new VariableLocal(5))));
+		, new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[598]), new VariableAttr(attr[403])), new VariableAttr(attr[454])), new VariableAttr(attr[472])), new VariableAttr(attr[493])), new VariableLocal(6))));
 		attr[424].setDecimals(0);
 		attr[424].setObserver(attr[652]);
 		attr[426].setExpr(ValueNothing.valueNothing);
