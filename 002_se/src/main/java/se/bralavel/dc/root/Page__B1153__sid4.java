@@ -307,7 +307,7 @@ public class Page__B1153__sid4 extends Page
                         new ExprGeDouble(
                             new VariableAttr(attr[621]),
                             new VariableAttr(attr[628])),
-                        new ExprGtDouble(
+                        new ExprGeDouble(
                             new VariableAttr(attr[621]),
                             new VariableAttr(attr[634]))),
                     new VariableAttr(attr[634]),
@@ -316,7 +316,7 @@ public class Page__B1153__sid4 extends Page
                             new ExprLtDouble(
                                 new VariableAttr(attr[621]),
                                 new VariableAttr(attr[628])),
-                            new ExprGtDouble(
+                            new ExprGeDouble(
                                 new VariableAttr(attr[628]),
                                 new VariableAttr(attr[634]))),
                         new VariableAttr(attr[634]),
