@@ -428,7 +428,7 @@ public class Page__B1183__sid1 extends Page {
       attr[224]
     });
     // The part of attr[94] before the separator, taken as a substring from 1 to the separator's
-    // position when ExprAnythingIn holds for it. With the separator at position 6, the arguments
+    // position when that position is greater than 0. With the separator at position 6, the arguments
     // are 1 and 6. Otherwise the whole of attr[94] is returned.
     attr[170].setExpr(new ExprLocBind(
     	new LocBind(0, new ExprFun(
@@ -437,7 +437,10 @@ public class Page__B1183__sid1 extends Page {
         new VariableAttr(attr[94])
       })),
       new ExprIf(
-        new ExprAnythingIn(new VariableLocal(0)),
+        new ExprGtInt(
+          new VariableLocal(0),
+          ValueInt.valueInt0
+        ),
         new ExprSubstring(
           new VariableAttr(attr[94]),
           ValueInt.valueInt1,
