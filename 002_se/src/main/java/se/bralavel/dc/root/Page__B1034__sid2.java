@@ -1489,7 +1489,7 @@ s604each:
     } // s604each:
 s606each:
     {
-      // Grand total of 44 attrs: 31 from below 441, then the 13 row results including attr[452].
+      // Grand total of 45 attrs: 32 from below 441, then the 13 row results including attr[452].
       // All 13 results list attr[606] as their observer, so a new row result must be added both
       // here and in its own setObserver call.
       attr[606].setExpr( new ExprAddDouble(
@@ -1534,9 +1534,12 @@ s606each:
         new ExprAddDouble(
         new ExprAddDouble(
         new ExprAddDouble(
+        new ExprAddDouble(
         new ExprAddDouble(  
       new VariableAttr(attr[259]  )
 ,      new VariableAttr(attr[273]  )
+)
+,      new VariableAttr(attr[131]  )
 )
 ,      new VariableAttr(attr[67]  )
 )
