@@ -47,7 +47,7 @@ public class Endless__B1040__sid2__Endless3 extends Endless  {
     iAttr[475].setExpr(ValueNothing.valueNothing);
     iAttr[475].setEndlessParent((Endless)iNode[465]);
     iAttr[475].setDecimals(0);
-    iAttr[475].setObserver(new AttrRef[] {iAttr[702], iAttr[696], iAttr[690], iAttr[592]});
+    iAttr[475].setObserver(new AttrRef[] {iAttr[702], iAttr[696], iAttr[690], iAttr[684], iAttr[592]});
   }
 
   /**
