@@ -147,4 +147,23 @@ class Kb002Test {
 				&& out.contains("982 incorrectinstances = [1]") && out.contains("page 1977 sid4 (1978..2268)")
 				&& out.contains("2065 value = 110") && out.contains("7894 value row 1 = 100") && out.contains("8448 value = 500"), out);
 	}
+
+	@Test
+	void totalsTakeEachRemainderOnceAndEachAmountWithItsSign() throws Exception {
+		// B1034's grand total 606 adds remainder 131; B1028 subtracts 1019 in 1195 and counts B1167's 1884 only when negative
+		String out = run(ConsoleHost.start(null), "open B1034", "set 357 1000", "set 115 500", "attr 606", "open B1167",
+				"set 1842 1", "set 1884 50", "open B1028", "set 617 10", "attr 543", "set 1175 1", "set 1019 100", "attr 1195");
+		assertTrue(out.contains("606 value = 1500") && out.contains("543 value = 0") && out.contains("1195 value = -100"), out);
+	}
+
+	@Test
+	void rulesTakeTheSharedTopTheBoundAndTheLastRow() throws Exception {
+		// B1030's largest of three percentages when two tie; B1153's clamp on its bound; B1040's fourth row
+		// with an amount only
+		String out = run(ConsoleHost.start(null), "open B1030", "set 1995 80", "set 1997 80", "set 1999 30", "attr 2035",
+				"open B1153", "set 628 100", "set 634 500", "set 621 500", "attr 632", "open B1040",
+				"addrow 465", "addrow 465", "addrow 465", "addrow 465", "set 475 1 10", "set 475 2 20", "set 475 3 30",
+				"set 475 4 40", "attr 690");
+		assertTrue(out.contains("2035 value = 80") && out.contains("632 value = 500") && out.contains("690 value = 100"), out);
+	}
 }

@@ -137,5 +137,9 @@ class Kb002bTest {
 		for (String c : new String[] {"open BBETALTTELEBREDBAND", "set 41 T01", "set 104 T10", "set 108 ", "set 106 1"})
 			h.exec(c);
 		has(h.exec("attr 38"), "38 NewType = T10 (entered)");
+		// BSKOGEIENDOMINORGE's municipality choice gives its own radio back, not attribute 217
+		h.exec("open BSKOGEIENDOMINORGE");
+		h.exec("set 217 5");
+		has(h.exec("set 121 0301") + h.exec("attr 217"), "217 value = 5 (entered)");
 	}
 }
