@@ -589,20 +589,20 @@ public class Page__B1213__sid1 extends Page {
        new ExprSelect(
          ValueInt.valueInt1,
          new VariableAttr(attr[113]))));
-    // attr[154] is true only when attr[107] has more than four entries and its fifth entry differs
-    // from ValueString.valueString0. For example, a list of 5 entries whose fifth entry differs
-    // gives true. A list of 4 entries gives false, because ExprGtInt(4, 4) is false. While it is
+    // attr[154] is true only when attr[107] has more than six entries and its seventh entry differs
+    // from ValueString.valueString0. For example, a list of 7 entries whose seventh entry differs
+    // gives true. A list of 6 entries gives false, because ExprGtInt(6, 6) is false. While it is
     // true, every slot copy below (146 to 198) is blanked.
     attr[154].setExpr(new
        ExprAndBool(new
           ExprNeqString(new
             ExprSelect(
-              ValueInt.valueInt5,
+              ValueInt.New(7),
               new
                 VariableAttr(attr[107])), ValueString.valueString0), new
           ExprGtInt(new
             ExprLength(new
-              VariableAttr(attr[107])), ValueInt.valueInt4)));
+              VariableAttr(attr[107])), ValueInt.valueInt6)));
     // Every attribute whose expression or restriction reads attr[154] is listed here. The other
     // observer lists in this class follow the same rule: attr[122] lists 330, attr[186] lists 352
     // and 354, and attr[290] lists 288. Any new formula that reads an attribute has to be added to
