@@ -339,7 +339,7 @@ public class Page__B1233__sid4
 		 );
 		attr[0x3f0].setDecimals(0);
 		attr[0x3f0].setObserver(attr[0x149]);
-		attr[0x3f1].setExpr(new ExprNot(new VariableAttr(attr[0x62])));
+		attr[0x3f1].setExpr(new VariableAttr(attr[0x62]));
 		attr[0x3f3].setExpr(ValueNothing.valueNothing);
 		attr[0x3f3].setDecimals(0);
 		attr[0x3f5].setExpr(ValueNothing.valueNothing);
