@@ -172,11 +172,10 @@ public class Page__B1294__sid1 extends Page {
             new LocBind(0, new ExprIf(new VariableAttr(attr[113]), Cache.PageLabels.landTypeAddedFarmland, ValueString.valueString0)),
             new LocBind(0, new ExprIf(new VariableAttr(attr[115]), Cache.PageLabels.landTypeLeasedPlot, ValueString.valueString0)),
             new LocBind(0, new ExprIf(new VariableAttr(attr[117]), Cache.PageLabels.landTypeOperatingFarmLand, ValueString.valueString0))},
-        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
+        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
             new VariableLocal(0),
             new VariableLocal(1)),
             new VariableLocal(2)),
-            new VariableLocal(3)),
             new VariableLocal(3)),
             new VariableLocal(4)),
             new VariableLocal(5)),
