@@ -542,8 +542,8 @@ class Page__B1323__sid9 extends Page
 		new ActionAssign(attr[1900], ValueInt.New((byte)0),true)}));
 		attr[1902].setExpr(ValueNothing.valueNothing);
 		attr[1902].setDecimals((byte)0);
-		// Unlike every other conditional field on this page, this copy's inner Restriction has
-		// condition 1 instead of 0.
+		// As in every other conditional field on this page, this copy's inner Restriction has
+		// condition 0.
 		attr[1902].setRestriction(new Restriction(
 		new ExprGtDouble(new VariableAttr(attr[1902]),ValueInt.valueInt0),
 		new Expr[]{new ExprIf(ValueInt.New((byte)0),new ActionList(new Expr[]{
@@ -552,7 +552,7 @@ class Page__B1323__sid9 extends Page
 		new ExprIf(ValueInt.New((byte)1),new ActionList(new Expr[]{ 
 		new ActionAssign(attr[1902], new ExprUminusDouble(new VariableAttr(attr[1902])),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New((byte)0),new ActionList(new Expr[]{ 
 		new ActionAssign(attr[1902], ValueInt.New((byte)0),true)}),new ActionList(Cache.c1.ea12))}))}),
-		new Restriction(ValueInt.New((byte)1),
+		new Restriction(ValueInt.New((byte)0),
 		new Expr[]{  
 		new ActionSend(node[1901],"Set",new Expr[]{ValueInt.valueInt0})})
 		);
