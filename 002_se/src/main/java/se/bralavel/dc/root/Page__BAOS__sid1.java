@@ -492,7 +492,7 @@ public class Page__BAOS__sid1 extends Page
                 new ExprNot(
                   new VariableAttr(attr[60])),
                 new ExprNeqDouble(
-                  new VariableAttr(attr[199]),
+                  new VariableAttr(attr[187]),
                   ValueInt.valueInt0)),
               new ExprDivDouble(
                 new VariableAttr(attr[113]),
