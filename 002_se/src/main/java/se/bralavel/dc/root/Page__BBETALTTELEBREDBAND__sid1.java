@@ -466,7 +466,7 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
         ValueInt.valueInt1,
         new VariableAttr(attr[36]))));
     // 293 is row 1's pick from 36. 245 and 298 read columns 79 and 64 of the 205 instance it
-    // names, 383 flags it under 34, and 433 is true while any of the ten rows is filled. Rows 2 to
+    // names, 383 flags it under 34, and 433 is true under 34 while any of the ten rows is filled. Rows 2 to
     // 10 repeat this pattern.
     attr[293].setObserver(new AttrRef[]{
       attr[433], attr[383], attr[245], attr[298]});
@@ -951,11 +951,11 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
     // Hard link 432=
     attr[432].setExpr(1);
     // Hard link 433=
-    attr[433].setExpr(new ExprOrBool(
-        new ExprAndBool(
-          new VariableAttr(attr[34]),
+    attr[433].setExpr(new ExprAndBool(
+        new VariableAttr(attr[34]),
+        new ExprOrBool(
           new ExprAnythingIn(
-            new VariableAttr(attr[293]))),
+            new VariableAttr(attr[293])),
         new ExprOrBool(
           new ExprAnythingIn(
             new VariableAttr(attr[314])),
@@ -981,7 +981,7 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
                         new ExprAnythingIn(
                           new VariableAttr(attr[409])),
                         new ExprAnythingIn(
-                          new VariableAttr(attr[418]))))))))))));
+                          new VariableAttr(attr[418])))))))))))));
     // Hard link 435=
     attr[435].setExpr(1);
     // Hard link 436=
