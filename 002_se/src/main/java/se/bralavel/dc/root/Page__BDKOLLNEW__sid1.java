@@ -4172,7 +4172,7 @@ attr[1101].setObserver(attr[1102]);
 // 315/147, 283/110, 332/116, 480/85 and 481/131.
 attr[1102].setExpr(new ExprIf(new VariableAttr(attr[1101]), new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(410, 9, 1)))), new ExprNot(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(410, 282, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(410, 9, 1)), false), new ExprList(new Expr[] {})));
 attr[1102].setObserver(new AttrRef[] {attr[1104], new AttrRefWithSelection(0, 5727, 2, 7)});
-attr[1103].setExpr(2518);
+attr[1103].setExpr(2517);
 attr[1104].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1102]))));
 attr[1106].setExpr(1);
 attr[1106].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 5889, 2, 7)});
