@@ -965,13 +965,12 @@ public class Page__BFASTEIENDOMSOMUTLE__sid1 extends Page
      attr[660].setObserver(new AttrRef[]{attr[28]});
      attr[661].setExpr(new VariableAttr(attr[21]));
      attr[663].setExpr(100);
-     // The first test compares attr[462] itself with minimumAmount, not the product, whereas
-     // attr[700] tests the product. At or above minimumAmount the result is attr[613] × attr[462].
-     // Otherwise, a product below minimumAmount gives 0. An empty attr[462] gives nothing. If
-     // attr[462] is below minimumAmount but the product reaches it, neither test holds and the
-     // result is also nothing.
+     // Both tests compare the product attr[613] × attr[462] with minimumAmount, as attr[700] does.
+     // At or above minimumAmount the result is attr[613] × attr[462].
+     // Otherwise, a product below minimumAmount gives 0. An empty attr[462] gives nothing.
      attr[664].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])),
-                new ExprGeDouble(new VariableAttr(attr[462]), Cache.thresholdGroup.minimumAmount)),
+                new ExprGeDouble(new ExprMulDouble(new VariableAttr(attr[613]), new VariableAttr(attr[462])),
+                Cache.thresholdGroup.minimumAmount)),
                 new ExprMulDouble(new VariableAttr(attr[613]), new VariableAttr(attr[462])),
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])),
                 new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[613]), new VariableAttr(attr[462])),
