@@ -672,11 +672,11 @@ public class Page__BFASTEIENDOMUTLEUTL__sid1 extends Page {
 		attr[  887].setObserver(new AttrRef[]{attr[   28]});
 		attr[  888].setExpr(new VariableAttr(attr[   21]));
 		attr[  890].setExpr(100);
-		// Three outcomes. The first is 837 × 696 when 696 has a value and 696 itself is at least
-		// Cache.c5.f2300. The second is 0 when 696 has a value and the product 837 × 696 is below
-		// Cache.c5.f2300. The third is nothing, when neither test holds, including whenever 696 is
-		// empty. The first test compares 696 alone, while the second compares the product.
-		attr[  891].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  696])),new ExprGeDouble(new VariableAttr(attr[  696]),Cache.c5.f2300)),new ExprMulDouble(new VariableAttr(attr[  837]),new VariableAttr(attr[  696])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  696])),new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[  837]),new VariableAttr(attr[  696])),Cache.c5.f2300)),ValueInt.valueInt0,ValueNothing.valueNothing)));
+		// Three outcomes. The first is 837 × 696 when 696 has a value and the product 837 × 696 is
+		// at least Cache.c5.f2300. The second is 0 when 696 has a value and the product 837 × 696 is
+		// below Cache.c5.f2300. The third is nothing, when neither test holds, that is, whenever 696
+		// is empty. Both tests compare the product.
+		attr[  891].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  696])),new ExprGeDouble(new ExprMulDouble(new VariableAttr(attr[  837]),new VariableAttr(attr[  696])),Cache.c5.f2300)),new ExprMulDouble(new VariableAttr(attr[  837]),new VariableAttr(attr[  696])),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[  696])),new ExprLtDouble(new ExprMulDouble(new VariableAttr(attr[  837]),new VariableAttr(attr[  696])),Cache.c5.f2300)),ValueInt.valueInt0,ValueNothing.valueNothing)));
 		attr[  891].setDecimals(0);
 		attr[  891].setObserver(new AttrRef[]{new AttrRefWithSelection(30,1350,2,1),attr[  924],attr[  909],attr[  863],attr[  793],attr[  581],attr[  898],attr[  899],attr[  896],attr[  894]});
 		attr[  892].setExpr(ValueNothing.valueNothing);
