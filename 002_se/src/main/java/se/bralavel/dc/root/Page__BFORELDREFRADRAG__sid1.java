@@ -451,7 +451,6 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
     attr[296].setExpr(
       new VariableAttr(new AttrRefWithIndex(379, 171, 7, new VariableAttr(attr[298]))));
     attr[296].setObserver(new AttrRef[] {
-      attr[345], 
       attr[271]
     });
     // Positions 1 to 4 of attr[40] go into 298, 579, 323 and 332. Each slot indexes columns 171
@@ -590,7 +589,7 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
         new VariableAttr(attr[38]), 
         new ExprOrBool(
           new ExprNeqString(
-            new VariableAttr(attr[296]), 
+            new VariableAttr(attr[350]), 
             ValueString.valueString0), 
           new ExprOrBool(
             new ExprNeqString(
@@ -610,6 +609,8 @@ public class Page__BFORELDREFRADRAG__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[352]))));
     attr[350].setExpr(
       new VariableAttr(new AttrRefWithIndex(310, 199, 7, new VariableAttr(attr[352]))));
+    attr[350].setObserver(
+      attr[345]);
     // Positions 1 to 4 of attr[41] go into 352, 361, 376 and 387. Each slot indexes columns 199
     // and 185 of section 310 and gates one visibility attribute under bMerkostnader.
     attr[352].setExpr(
