@@ -711,11 +711,11 @@ public class Page__BFORSKNINGOGUTVIKL__sid1 extends Page
 						Cache.c1.s37},Cache.c1.ta31),
 				new ActionAssign(attr[365],ValueNothing.valueNothing,false)}));
 		attr[367].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[46]))));
-		attr[367].setObserver(new AttrRef[]{attr[499],attr[493],attr[489],attr[497],attr[491],attr[307]});
+		attr[367].setObserver(new AttrRef[]{attr[493],attr[489],attr[491],attr[307]});
 		attr[369].setExpr(new VariableAttr(new AttrRefWithIndex(266,34,7,new VariableAttr(attr[347]))));
 		attr[369].setObserver(attr[387]);
 		attr[371].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[46]))));
-		attr[371].setObserver(new AttrRef[]{attr[495],attr[310]});
+		attr[371].setObserver(new AttrRef[]{attr[499],attr[497],attr[495],attr[310]});
 		attr[373].setExpr(new VariableAttr(new AttrRefWithIndex(266,42,7,new VariableAttr(attr[347]))));
 		attr[375].setExpr(1);
 		attr[376].setExpr(new ExprAndBool(new VariableAttr(attr[40]),new ExprAnythingIn(new VariableAttr(attr[767]))));
@@ -1130,9 +1130,9 @@ public class Page__BFORSKNINGOGUTVIKL__sid1 extends Page
 						Cache.c1.s36,
 						Cache.c1.s37},Cache.c1.ta31),
 				new ActionAssign(attr[495],ValueNothing.valueNothing,false)}));
-		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(266,34,7,new VariableAttr(attr[367]))));
+		attr[497].setExpr(new VariableAttr(new AttrRefWithIndex(266,34,7,new VariableAttr(attr[371]))));
 		attr[497].setObserver(attr[387]);
-		attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(266,42,7,new VariableAttr(attr[367]))));
+		attr[499].setExpr(new VariableAttr(new AttrRefWithIndex(266,42,7,new VariableAttr(attr[371]))));
 		attr[501].setExpr(new VariableAttr(new AttrRefWithIndex(266,47,7,new VariableAttr(attr[378]))));
 		attr[501].setRestriction(new Restriction(
 			new ExprAndBool(
