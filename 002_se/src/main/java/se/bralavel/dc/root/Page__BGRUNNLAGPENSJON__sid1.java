@@ -192,7 +192,7 @@ public class Page__BGRUNNLAGPENSJON__sid1 extends Page {
 		a[113].setExpr(new ExprIf(new ExprAndBool(new ExprGtInt(new ExprMakeDefined(
 				new VariableAttr(new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
 				ValueInt.valueInt0), new ExprNeqInt(new ExprMakeDefined(new VariableAttr(
-				new AttrRefWithIndex(365, 2000, 7, ValueInt.valueInt1))), new VariableAttr(a[98]))),
+				new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))), new VariableAttr(a[98]))),
 				new ExprMakeDefined(new VariableAttr(
 						new AttrRefWithIndex(367, 2001, 7, ValueInt.valueInt1))),
 				ValueNothing.valueNothing));
