@@ -479,9 +479,9 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
                 new ExprDouble2String(new VariableAttr(attr[236]))), new ExprDouble2String(new VariableAttr(attr[250]))),
                 new ExprDouble2String(new VariableAttr(attr[256]))), new ExprDouble2String(new VariableAttr(attr[632]))),
                 new ExprDouble2String(new VariableAttr(attr[660]))), new ExprDouble2String(new VariableAttr(attr[689]))),
-                new ExprDouble2String(new VariableAttr(attr[279]))), new ExprDouble2String(new VariableAttr(attr[647]))),
+                new ExprDouble2String(new VariableAttr(attr[275]))), new ExprDouble2String(new VariableAttr(attr[647]))),
                 new ExprDouble2String(new VariableAttr(attr[669]))), new ExprDouble2String(new VariableAttr(attr[682]))),
-                new ExprDouble2String(new VariableAttr(attr[293]))), new ExprDouble2String(new VariableAttr(attr[246]))),
+                new ExprDouble2String(new VariableAttr(attr[289]))), new ExprDouble2String(new VariableAttr(attr[246]))),
                 new ExprDouble2String(new VariableAttr(attr[391]))), new ExprDouble2String(new VariableAttr(attr[763]))),
                 new ExprDouble2String(new VariableAttr(attr[812]))), new ExprDouble2String(new VariableAttr(attr[828]))),
                 new ExprDouble2String(new VariableAttr(attr[442]))), new ExprDouble2String(new VariableAttr(attr[852]))),
@@ -498,7 +498,7 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
                 new ExprDouble2String(new VariableAttr(attr[902]))), new ExprDouble2String(new VariableAttr(attr[180]))),
                 new ExprDouble2String(new VariableAttr(attr[186]))), new ExprDouble2String(new VariableAttr(attr[192]))),
                 new ExprDouble2String(new VariableAttr(attr[238]))), new ExprDouble2String(new VariableAttr(attr[252]))),
-                new ExprDouble2String(new VariableAttr(attr[258]))));
+                new ExprAddString(new ExprAddString(new ExprDouble2String(new VariableAttr(attr[258])), new ExprDouble2String(new VariableAttr(attr[277]))), new ExprDouble2String(new VariableAttr(attr[291])))));
         // Registers attr[938] to be told when this string changes. The restriction on attr[938] is
         // what makes use of that change.
         attr[959].setObserver(attr[938]);
