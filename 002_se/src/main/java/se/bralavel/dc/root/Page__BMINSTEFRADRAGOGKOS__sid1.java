@@ -2446,18 +2446,12 @@ new ExprIf( new VariableLocal(0),
 ValueNothing.valueNothing ,
 new ExprAddDouble( 
 new ExprAddDouble( 
-new ExprAddDouble( 
-new ExprAddDouble( 
 new ExprMakeDefined(
 new VariableAttr( new AttrRefWithIndex(30,3458,7, ValueInt.valueInt1) ) ),   
 new ExprMakeDefined(
 new VariableAttr( new AttrRefWithIndex(30,3713,7, ValueInt.valueInt1) ) )),
 new ExprMakeDefined(
-new VariableAttr( new AttrRefWithIndex(30,1440,7, ValueInt.valueInt1) ) )),
-new ExprMakeDefined(
-new VariableAttr( new AttrRefWithIndex(30,3458,7, ValueInt.valueInt1) ) )),
-new ExprMakeDefined(
-new VariableAttr( new AttrRefWithIndex(30,3713,7, ValueInt.valueInt1) ) ))   )));
+new VariableAttr( new AttrRefWithIndex(30,1440,7, ValueInt.valueInt1) ) ))   )));
 attr[656].setDecimals(0);
 attr[656].setObserver(attr[533]);
 attr[658].setExpr( 1 );
