@@ -810,7 +810,7 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
                         attr[96]
                     )
                 ),
-                Cache.c8.i3930
+                Cache.c7.i3064
             ),
             new ExprAddInt(
                 new ExprDiffDate(
