@@ -277,7 +277,7 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 		attr[111]
 				.setExpr(new ExprOrBool(
 						new ExprNeqDouble(new VariableAttr(
-								attr[184]), ValueInt.valueInt0),
+								attr[178]), ValueInt.valueInt0),
 						new ExprOrBool(
 								new ExprNeqDouble(new VariableAttr(
 										attr[180]), ValueInt.valueInt0),
@@ -373,7 +373,7 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 		attr[114]
 				.setExpr(new ExprOrBool(
 						new ExprNeqDouble(new VariableAttr(
-								attr[184]), ValueInt.valueInt0),
+								attr[178]), ValueInt.valueInt0),
 						new ExprOrBool(
 								new ExprNeqDouble(new VariableAttr(
 										attr[180]), ValueInt.valueInt0),
@@ -666,11 +666,11 @@ public class Page__BNAERINGSSPESIFIKAS__sid1 extends Page {
 										202, 176, 1)) }),
 						false)));
 		attr[178].setDecimals(0);
-		// attr[178] is not read by attr[111] or attr[114], so neither of them appears in this
-		// list. Every other filtered sum over section 202 does list both.
+		// attr[178] is read by attr[111] and attr[114], so both appear in this list, as in every
+		// other filtered sum over section 202.
 		attr[178]
 				.setObserver(new AttrRef[] { attr[156], attr[153],
-						attr[126] });
+						attr[126], attr[114], attr[111] });
 
 		attr[180]
 				.setExpr(new ExprSum(new ExprForall(
