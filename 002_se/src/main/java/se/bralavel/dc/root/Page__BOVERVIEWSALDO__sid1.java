@@ -199,7 +199,7 @@ public class Page__BOVERVIEWSALDO__sid1 extends Page
 
     attr[671].setExpr(1);
 
-    attr[672].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[16]), new ExprNot(new ExprEmpty(new VariableAttr(attr[30])))), new VariableAttr(attr[19])), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[30])))));
+    attr[672].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[16]), new ExprNot(new ExprEmpty(new VariableAttr(attr[30])))), new VariableAttr(attr[19])), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[30])))));
 
     attr[674].setExpr(new ExprMakeDefined(new ExprThird(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[30])))));
     attr[674].setDecimals(0);
@@ -306,7 +306,7 @@ public class Page__BOVERVIEWSALDO__sid1 extends Page
 
     attr[745].setExpr(1);
 
-    attr[746].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[16]), new ExprNot(new ExprEmpty(new VariableAttr(attr[31])))), new VariableAttr(attr[20])), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[31])))));
+    attr[746].setExpr(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[16]), new ExprNot(new ExprEmpty(new VariableAttr(attr[31])))), new VariableAttr(attr[20])), new ExprNotEmpty(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[31])))));
 
     // Fourth-component sum of attr[30]. All fourth-component sums report to attr[1690].
     attr[748].setExpr(new ExprSum(new ExprForall(ValueInt.New(1), new ExprFourth(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[30])}), false)));
