@@ -879,7 +879,7 @@ public class Page__BPENDLEROPPHOLD__U2__sid1 extends Page
                                         new ExprAndBool (
                                           new ExprAndBool (
                                             new VariableAttr (attr [83]), 
-                                            new ExprEqqString (new VariableAttr (attr [73]), Cache.fieldGroup24 .sixthCategoryCode)), 
+                                            new ExprEqqString (new VariableAttr (attr [73]), Cache.fieldGroup24 .fifthCategoryCode)), 
                                           new ExprGtDouble (new VariableAttr (attr [220]), ValueInt.valueInt0)), 
                                         new ExprGtDouble (new VariableAttr (attr [196]), ValueInt.valueInt0)), 
                                       new ExprLtDouble (new ExprSubDouble (new VariableAttr (attr [220]), new VariableAttr (attr [196])), ValueInt.valueInt0)), 
