@@ -230,7 +230,6 @@ attr[216].setObserver(new AttrRef[]
 {
  attr[319],
  attr[300],
- attr[357],
  attr[285],
  new AttrRefWithSelection(47, 584, 2, 7)
 });
@@ -580,6 +579,7 @@ attr[276].setObserver(new AttrRef[]
 {
  attr[372],
  attr[235],
+ attr[357],
  new AttrRefWithSelection(47, 586, 2, 7)
 });
 
@@ -1017,7 +1017,7 @@ attr[357].setExpr(new ExprIf(
       new VariableAttr(attr[256])
      ),
      new ExprSubDouble(
-      new VariableAttr(attr[216]),
+      new VariableAttr(attr[276]),
       new VariableAttr(attr[197])
      )
    })
