@@ -182,7 +182,6 @@ public class Page__BPG18__sid2 extends Page {
         attr[211].setDecimals(0);
         attr[211].setObserver(new AttrRef[]{attr[314],
                                             attr[295],
-                                            attr[352],
                                             attr[280]});
 
 
@@ -403,6 +402,7 @@ public class Page__BPG18__sid2 extends Page {
         attr[271].setExpr(ValueNothing.valueNothing);
         attr[271].setDecimals(0);
         attr[271].setObserver(new AttrRef[]{attr[367],
+                                            attr[352],
                                             attr[230]});
 
 
@@ -703,15 +703,15 @@ public class Page__BPG18__sid2 extends Page {
 
         attr[350].setExpr(new VariableAttr(attr[420]));
 
-        // Third step of the 484 chain; the list is [484 − 349 − 251, 211 − 192]. Its cap, 211, is
-        // also the cap of 280 in the 316 chain, so 211 lists 352 as an observer alongside 280.
+        // Third step of the 484 chain; the list is [484 − 349 − 251, 271 − 192]. Its cap, 271,
+        // lists 352 as an observer alongside 367.
         attr[352].setExpr( new ExprIf(new VariableAttr(attr[420]),
                      new ExprFun(FunUserDef.MinLista_39,new Expr[]{
                                      new ExprList(new Expr[]{new ExprSubDouble(
                                                                    new ExprSubDouble(new VariableAttr(attr[484]),
                                                                    new VariableAttr(attr[349])),
                                                                    new VariableAttr(attr[251])),
-                                                            new ExprSubDouble(new VariableAttr(attr[211]),
+                                                            new ExprSubDouble(new VariableAttr(attr[271]),
                                                                    new VariableAttr(attr[192]))})}),
                      ValueNothing.valueNothing));
         attr[352].setDecimals(0);
