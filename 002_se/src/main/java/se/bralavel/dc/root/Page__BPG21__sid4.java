@@ -64,7 +64,7 @@ public class Page__BPG21__sid4 extends Page {
     /**
      * Wires this page's part of the attribute graph. The subnode hash is set up first, the
      * superclass part runs next, then every subnode builds its references, then this page's
-     * attributes are set, and anothermethod0 carries on last. Each observer list holds the
+     * attributes are set, and anothermethod1 carries on last. Each observer list holds the
      * attributes whose expressions read the owner. When an expression starts or stops reading an
      * attribute, that attribute's observer list has to change with it.
      */
@@ -2099,8 +2099,8 @@ public class Page__BPG21__sid4 extends Page {
 			attr[ 931],
 			attr[ 455],
 			attr[ 458]});
-		// The remaining attributes are set in anothermethod0, after everything above.
-		anothermethod0();
+		// The remaining attributes are set in anothermethod1, after everything above.
+		anothermethod1();
 	}
 
 /**
