@@ -95,10 +95,10 @@ public class Page__BPG23__sid14 extends Page {
       attr[3047].setExpr(new VariableAttr(attr[38]));
       attr[3048].setExpr(new ExprOrBool(new VariableAttr(attr[116]), new VariableAttr(attr[24])));
       // proportional share of the total, scaled by attr 3036; nothing when there is no base to divide by
-      attr[3050].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3026]), new VariableAttr(attr[3030])), new VariableAttr(attr[3034])), ValueInt.valueInt0), new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3026]), new VariableAttr(attr[3030])), new VariableAttr(attr[3034])), new VariableAttr(attr[945])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3026]))), new VariableAttr(attr[3036])), ValueNothing.valueNothing));
+      attr[3050].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3026]), new VariableAttr(attr[3030])), new VariableAttr(attr[3034])), ValueInt.valueInt0), new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3026]), new VariableAttr(attr[3030])), new VariableAttr(attr[3034])), new VariableAttr(attr[945])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3026])), new VariableAttr(attr[3030])), new VariableAttr(attr[3034]))), new VariableAttr(attr[3036])), ValueNothing.valueNothing));
       // For 3050 the guard tests the sum of 3026, 3030 and 3034, not each one, and the denominator
-      // adds only 3026. With 3026=100, 3030=50, 3034=50, 945=0, 805=300 and 830=100 the ratio is
-      // 200/500=0.4 times attr 3036.
+      // adds all three. With 3026=100, 3030=50, 3034=50, 945=0, 805=300 and 830=100 the ratio is
+      // 200/600, about 0.33 times attr 3036.
       attr[3050].setDecimals(0);
       attr[3050].setObserver(new AttrRef[] {attr[3058], attr[50], attr[939]});
       // Same condition as 3044. The second share block mirrors the first: 3051 matches 3044, 3054
