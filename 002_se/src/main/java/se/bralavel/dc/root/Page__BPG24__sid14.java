@@ -174,9 +174,10 @@ public class Page__BPG24__sid14 extends Page {
                                         attr[830])), ValueInt.valueInt0)),
                         new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
                                 new VariableAttr(attr[3026]), new VariableAttr(attr[3030])), new VariableAttr(
-                                attr[3034])), new VariableAttr(attr[945])), new ExprAddDouble(
+                                attr[3034])), new VariableAttr(attr[945])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
                                 new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(
-                                        attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3026]))),
+                                        attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3026])),
+                                        new VariableAttr(attr[3030])), new VariableAttr(attr[3034]))),
                                 new VariableAttr(attr[3036])), ValueNothing.valueNothing));
         attr[3050].setDecimals(0);
         attr[3050].setObserver(new AttrRef[] { attr[3058], attr[50], attr[939] });
