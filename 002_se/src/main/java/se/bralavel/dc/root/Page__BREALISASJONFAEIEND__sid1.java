@@ -1126,7 +1126,10 @@ public class Page__BREALISASJONFAEIEND__sid1 extends Page {
                         new VariableAttr(attr[384])
                     ),
                     new ExprGeDouble(
-                        new VariableAttr(attr[384]),
+                        new ExprMulDouble(
+                            new VariableAttr(attr[589]),
+                            new VariableAttr(attr[384])
+                        ),
                         Cache.quinaryFieldGroup.field2300
                     )
                 ),
