@@ -1638,7 +1638,7 @@ extends Page
       });
     a[414].setExpr(
       new VariableAttr(
-      new AttrRefWithIndex(257,43,7,
+      new AttrRefWithIndex(432,52,7,
         new VariableAttr(
           a[420]))));
     a[414].setObserver(a[230]);
