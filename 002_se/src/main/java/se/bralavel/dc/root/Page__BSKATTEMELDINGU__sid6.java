@@ -75,7 +75,7 @@ extends Page
         // pattern for 2319, 2359 and 2339.
         attr[2302].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2327]), ValueInt.valueInt0), new VariableAttr(attr[16])));
         // 2304 is 2306 times the cached factor f594 only while attr[1908] holds, and nothing
-        // otherwise. 2317, 2321 and 2345 apply the same rule to 2312, 2359 and 2349.
+        // otherwise. 2317, 2321 and 2345 apply the same rule to 2312, 2323 and 2349.
         attr[2304].setExpr(new ExprIf(new VariableAttr(attr[1908]), new ExprMulDouble(new VariableAttr(attr[2306]), Cache.secondaryFieldGroup.f594), ValueNothing.valueNothing));
         attr[2304].setDecimals(0);
         // An observer list names the attributes whose expressions read this one, so 2304 feeds
@@ -116,14 +116,14 @@ extends Page
         attr[2319].setExpr(new ExprSubDouble(new VariableAttr(attr[2323]), new VariableAttr(attr[2321])));
         attr[2319].setDecimals(0);
         attr[2319].setObserver(new AttrRef[] {attr[2315], attr[2337]});
-        attr[2321].setExpr(new ExprIf(new VariableAttr(attr[1908]), new ExprMulDouble(new VariableAttr(attr[2359]), Cache.secondaryFieldGroup.f594), ValueNothing.valueNothing));
+        attr[2321].setExpr(new ExprIf(new VariableAttr(attr[1908]), new ExprMulDouble(new VariableAttr(attr[2323]), Cache.secondaryFieldGroup.f594), ValueNothing.valueNothing));
         attr[2321].setDecimals(0);
         attr[2321].setObserver(new AttrRef[] {attr[2319], attr[2335]});
         // Adds only the positive entries of the single indexed column in section 507. Zero and
         // negative rows are dropped.
         attr[2323].setExpr(new ExprSum(new ExprForall(new ExprGtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(507, 55, 1))}), false)));
         attr[2323].setDecimals(0);
-        attr[2323].setObserver(new AttrRef[] {attr[2319], attr[2333]});
+        attr[2323].setObserver(new AttrRef[] {attr[2319], attr[2321], attr[2333]});
         attr[2325].setExpr(1);
         attr[2327].setExpr(new ExprSubDouble(new VariableAttr(attr[2349]), new VariableAttr(attr[2345])));
         attr[2327].setDecimals(0);
@@ -166,7 +166,7 @@ extends Page
         attr[2357].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2339]), ValueInt.valueInt0), new VariableAttr(attr[16])));
         attr[2359].setExpr(new ExprSubDouble(new VariableAttr(attr[2306]), new VariableAttr(attr[2304])));
         attr[2359].setDecimals(0);
-        attr[2359].setObserver(new AttrRef[] {attr[2352], attr[2337], attr[2321]});
+        attr[2359].setObserver(new AttrRef[] {attr[2352], attr[2337]});
         attr[2361].setExpr(1);
 
         ((Attr)subNode[0]).setExpr(2293);
