@@ -2372,7 +2372,7 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
                         new VariableAttr(attr[36])),
                       new VariableAttr(attr[40])),
                     new ExprOrBool(
-                      new ExprGtDouble(
+                      new ExprLtDouble(
                         new VariableAttr(attr[756]),
                         ValueInt.valueInt0
                       ),
