@@ -162,9 +162,9 @@ public class Page__BUPMETODEFORAAUNNGA__sid4 extends Page {
         attr[2090].setExpr(1);
         attr[2091].setExpr(new VariableAttr(attr[18]));
         attr[2093].setExpr(1);
-        // Unlike the single-amount flags, this needs all three of 2047, 2037 and 2039 to be
-        // nonzero, unless attr[18] is true.
-        attr[2094].setExpr(new ExprOrBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[2047]), ValueInt.valueInt0), new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[2037]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[2039]), ValueInt.valueInt0))), new VariableAttr(attr[18])));
+        // Like the other multi-amount flags, this is true when any of 2047, 2037 and 2039 is
+        // nonzero, or attr[18] is true.
+        attr[2094].setExpr(new ExprOrBool(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2047]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[2037]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[2039]), ValueInt.valueInt0))), new VariableAttr(attr[18])));
         attr[2096].setExpr(1);
         attr[2098].setExpr(1);
         attr[2100].setExpr(1);
