@@ -61,6 +61,7 @@ public class Endless__BNOT122__sid1__Endl2ib__Endless2 extends Endless {
         // its own pair of observer attributes.
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setEndlessParent(((Endless) formRoot.node[58]));
+        attr[66].setDecimals(0);
         attr[66].setObserver(new AttrRef[] { attr[493] , attr[172] });
 
         // Ids 67, 70, 73, 76 and 79 all read attr 265, so every currency group here shares that
