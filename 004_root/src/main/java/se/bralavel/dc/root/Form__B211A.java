@@ -465,7 +465,7 @@ public class Form__B211A extends Form {
 			                                                                  new Expr[]{
 			                                                   new  ExprAddInt(
 			                                                       new VariableLocal(1),
-			                                                       ValueInt.valueInt2),
+			                                                       ValueInt.valueInt1),
 			                                                   ValueInt.New(1)
 			                                          })
 			                                   )
