@@ -145,6 +145,7 @@ public class Form__B9911A extends Form {
 		attr[27].setExpr(new ExprAndBool(
 			new VariableAttr(attr[33]),
 			new ExprLtDouble(
+				ValueInt.valueInt0,
 				new ExprFun( FunUserDef.Abs_355,
 					new Expr[]{
 						new ExprSubDouble(
@@ -157,8 +158,7 @@ public class Form__B9911A extends Form {
 							new VariableAttr(attr[113])
 						)
 					}
-				),
-				new ExprUminusInt(ValueInt.valueInt1)
+				)
 			)
 		));
 
