@@ -180,6 +180,10 @@ attr[162]
 attr[172], 
 attr[169]
 });
+		attr[173].setObserver(new AttrRef[]{
+attr[163], 
+attr[172]
+});
 		attr[174].setObserver(attr[169]);
 
 	}
