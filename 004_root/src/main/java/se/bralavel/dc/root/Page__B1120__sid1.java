@@ -70,7 +70,8 @@ public class Page__B1120__sid1 extends Page {
     }
     // evConvertYear must keep its order. attr[102] takes attr[107], attr[148] takes attr[151] and
     // attr[88] takes attr[86] before each source is assigned 0, so moving a reset above its copy
-    // would carry 0 forward. The two copies run only when attr[103] equals 1. evPreConvertPeriod
+    // would carry 0 forward. The copies to attr[102] and attr[148] run only when attr[103] and
+    // attr[149] respectively equal 1. evPreConvertPeriod
     // keeps the first element of the attr[88] tuple and appends one (indexed value, attr[86]) pair
     // to its second element before resetting attr[86]. evConvertPeriod repeats the resets without
     // these copies. evBilageklarmarkering takes one boolean argument (local 0) and writes attr[19]
@@ -117,7 +118,7 @@ public class Page__B1120__sid1 extends Page {
         new ActionAssign(attr[133], ValueInt.New(0), true)      ,
         new ActionAssign(attr[26], ValueNothing.valueNothing, false),
         new ActionAssign(attr[145], ValueInt.New(0), true)      ,
-        new ExprIf(new ExprEqqInt(new VariableAttr(attr[103]), ValueInt.New(1)), new ActionList(new Expr[] {
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[149]), ValueInt.New(1)), new ActionList(new Expr[] {
           new ActionAssign(attr[148], new VariableAttr(attr[151]), false)})      , new ActionList(Cache.c1.ea34)),
         new ActionAssign(attr[151], ValueInt.New(0), true)      ,
         new ActionAssign(attr[154], ValueInt.New(0), true)      ,
