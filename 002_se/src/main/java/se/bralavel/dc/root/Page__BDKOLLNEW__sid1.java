@@ -4394,7 +4394,7 @@ anothermethod3();
 
         // The group constants run 2527 to 2548 in order, and the group selections run 5738 to 5758
         // in order. The exceptions are the groups observed by selections 5712, 5713 and 5714,
-        // which carry 2501, 2503 and 2504 at this position. Moving a group means moving its
+        // which carry 2502, 2503 and 2504 at this position. Moving a group means moving its
         // selection and its constant together.
         attr[1487].setExpr(2528);
         // True when attr[1486] holds at least one element. With the flag at 1, that is whenever
@@ -4431,7 +4431,7 @@ anothermethod3();
                 new ExprList(new Expr[] {})));
         attr[1498].setObserver(new AttrRef[] { attr[1500], new AttrRefWithSelection(0, 5712, 2, 7) });
 
-        attr[1499].setExpr(2501);
+        attr[1499].setExpr(2502);
         attr[1500].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1498]))));
         attr[1502].setExpr(1);
         attr[1502].setObserver(new AttrRef[] { new AttrRefWithSelection(0, 5739, 2, 7) });
