@@ -335,10 +335,10 @@ public class Page__BMIDLERTIDIGFORSKJS__sid1 extends Page {
       attr[273].setExpr(new VariableAttr(attr[21]));
       attr[275].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(343, 311, 1))));
       attr[275].setDecimals(0);
-      attr[275].setObserver(new AttrRef[]{attr[664], attr[266], attr[23], attr[279]});
+      attr[275].setObserver(new AttrRef[]{attr[959], attr[664], attr[266], attr[23], attr[279]});
       attr[277].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(343, 313, 1))));
       attr[277].setDecimals(0);
-      attr[277].setObserver(new AttrRef[]{attr[687], attr[266], attr[23], attr[279]});
+      attr[277].setObserver(new AttrRef[]{attr[959], attr[687], attr[266], attr[23], attr[279]});
       attr[279].setExpr(new ExprSubDouble(new VariableAttr(attr[275]), new VariableAttr(attr[277])));
       attr[279].setDecimals(0);
       attr[279].setObserver(new AttrRef[]{attr[959], attr[268]});
@@ -351,10 +351,10 @@ public class Page__BMIDLERTIDIGFORSKJS__sid1 extends Page {
       attr[287].setObserver(new AttrRef[]{attr[282], attr[23], attr[345]});
       attr[289].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(343, 325, 1))));
       attr[289].setDecimals(0);
-      attr[289].setObserver(new AttrRef[]{attr[639], attr[285], attr[23], attr[293]});
+      attr[289].setObserver(new AttrRef[]{attr[959], attr[639], attr[285], attr[23], attr[293]});
       attr[291].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(343, 327, 1))));
       attr[291].setDecimals(0);
-      attr[291].setObserver(new AttrRef[]{attr[712], attr[285], attr[23], attr[293]});
+      attr[291].setObserver(new AttrRef[]{attr[959], attr[712], attr[285], attr[23], attr[293]});
       attr[293].setExpr(new ExprSubDouble(new VariableAttr(attr[289]), new VariableAttr(attr[291])));
       attr[293].setDecimals(0);
       attr[293].setObserver(new AttrRef[]{attr[959], attr[287]});
