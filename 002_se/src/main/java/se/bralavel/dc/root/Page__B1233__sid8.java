@@ -1629,12 +1629,12 @@ public class Page__B1233__sid8 extends Page {
 			    attr[1469], 
 			    attr[1283], 
 			    attr[1259] } );
-		// Its month test reads 1447, the same attribute that 1187 copies as an opening balance.
+		// Its month test reads 1463, the April sum over the 276/279 lists.
 		attr[1263].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprGtDouble(
-						new VariableAttr(attr[1447]), 
+						new VariableAttr(attr[1463]), 
 						ValueInt.valueInt0),  
 					new VariableAttr(attr[238]) ), 
 				ValueInt.valueInt1, 
@@ -4729,6 +4729,7 @@ public class Page__B1233__sid8 extends Page {
     attr[1463].setExpr( // april
         new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt4, Cache.FieldSpecA.value30)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1463].setDecimals(8);
+    attr[1463].setObserver(attr[1263]);
     attr[1465].setExpr( // maj
         new ExprLocBind(new LocBind[] { new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, ValueInt.valueInt1)), new LocBind(0, new ExprTriNewDate(new ExprYear(Cache.FieldSpecA.referenceDate), ValueInt.valueInt5, Cache.FieldSpecA.value31)) }, new ExprSum(new ExprForall(new ExprAndBool(new ExprGeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new ExprLeDate(new ExprFirst(new VariableLocal(2)), new VariableLocal(1))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] { new VariableAttr(attr[276]), new VariableAttr(attr[279]) }), false))));
     attr[1465].setDecimals(8);
