@@ -525,13 +525,15 @@ final public void buildRef() {
 		new VariableAttr(new AttrRefWithIndex(56, 1591, 1))}), false)), ValueNothing.valueNothing)));
 	attr[2089].setDecimals(0);
 	attr[2089].setObserver(new AttrRef[]{attr[2095], attr[2033]});
-	// Matching rows contribute second minus third, as in 2083.
+	// Matching rows contribute second − third + fourth − fifth, as in 2206.
 	attr[2091]
 		.setExpr(new ExprIf(new VariableAttr(attr[21]), ValueNothing.valueNothing,
 		new ExprIf(new VariableAttr(attr[25]),
 		new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),
 		new VariableAttr(attr[54])),
-		new ExprSubDouble(new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0))),
+		new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSecond(new VariableLocal(0)),
+		new ExprThird(new VariableLocal(0))), new ExprFourth(new VariableLocal(0))),
+		new ExprFifth(new VariableLocal(0))),
 		new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(56, 198, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 921, 1)), new VariableAttr(new AttrRefWithIndex(56, 884, 1)),
 		new VariableAttr(new AttrRefWithIndex(56, 732, 1)), new VariableAttr(new AttrRefWithIndex(56, 736, 1))}),
