@@ -471,9 +471,8 @@ public class Page__BENGANGSERSTATBARN__sid1 extends Page
       attr[329].setExpr(new ExprNeqDouble(new VariableAttr(attr[337]), new VariableAttr(attr[339])));
       attr[330].setExpr(new VariableAttr(attr[327]));
       attr[332].setExpr(1);
-      // Only the first entry is gated by attr[32]. Entries 2 to 10 make this true simply by
-      // holding anything, whatever attr[32] is.
-      attr[333].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[32]), new ExprAnythingIn(new VariableAttr(attr[186]))), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[204])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[275])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[300])), new ExprAnythingIn(new VariableAttr(attr[311]))))))))))));
+      // True under attr[32] while any of the ten entries holds anything, like the per-entry flags.
+      attr[333].setExpr(new ExprAndBool(new VariableAttr(attr[32]), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[186])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[204])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[235])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[275])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[300])), new ExprAnythingIn(new VariableAttr(attr[311])))))))))))));
       attr[335].setExpr(100);
       attr[336].setExpr(ValueNothing.valueNothing);
       attr[336].setDecimals(0);
