@@ -278,7 +278,7 @@ public class Form__B121A extends Form
 								}),
 								new ExprFun(FunUserDef.Makelist_256,
 										new Expr[] {
-										new ExprAddInt(new VariableLocal(1), ValueInt.valueInt2),
+										new ExprAddInt(new VariableLocal(1), ValueInt.valueInt1),
 										ValueInt.New(0)})
 						)
 				})));
