@@ -80,7 +80,8 @@ public final void buildRef()
 	// Five handlers. evBilageklarmarkering takes one boolean and writes it to attr[18] only when
 	// it differs from the current value. evKonverteraKontoplan passes both account numbers,
 	// attr[215] and attr[104], through KonverteraKontoplan. evConvertYear resets the page. Before
-	// that, when attr[93] is 1, it copies attr[97] into attr[92] and attr[124] into attr[117], and
+	// that, it copies attr[97] into attr[92] when attr[93] is 1 and attr[124] into attr[117] when
+	// attr[118] is 1, and
 	// it stores attr[61] in attr[63] paired with an empty list. Each copy comes before the reset
 	// of its source; reversing the order would copy the cleared value. evPreConvertPeriod appends
 	// a pair (index-21 date, attr[61]) to the list inside attr[63], keeps its first part, and then
@@ -104,7 +105,7 @@ public final void buildRef()
 			new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[25], ValueNothing.valueNothing, false), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), 
 			new ActionAssign(attr[204], ValueInt.New(0), true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[89], ValueInt.New(0), true), new ExprIf(new ExprEqqInt(new VariableAttr(attr[93]), ValueInt.New(1)), new ActionList(new Expr[] {
 				new ActionAssign(attr[92], new VariableAttr(attr[97]), false)
-			}), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[114], ValueInt.New(0), true), new ExprIf(new ExprEqqInt(new VariableAttr(attr[93]), ValueInt.New(1)), new ActionList(new Expr[] {
+			}), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[97], ValueInt.New(0), true), new ActionAssign(attr[114], ValueInt.New(0), true), new ExprIf(new ExprEqqInt(new VariableAttr(attr[118]), ValueInt.New(1)), new ActionList(new Expr[] {
 				new ActionAssign(attr[117], new VariableAttr(attr[124]), false)
 			}), new ActionList(Cache.c1.ea34)), 
 			new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[69], ValueInt.New(0), true), new ActionAssign(attr[129], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), 
