@@ -111,7 +111,7 @@ public class Page__B2331__sid1 extends Page {
                            ),
                            new ActionAssign(aat[83], ValueInt.New(0), true),
                            new ActionAssign(aat[100], ValueInt.New(0), true),
-                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[79]), ValueInt.New(1)),
+                           new ExprIf(new ExprEqqInt(new VariableAttr(aat[104]), ValueInt.New(1)),
                               new ActionList(new Expr[]{new ActionAssign(aat[103], new VariableAttr(aat[110]), false)}),
                               new ActionList(Cache.c1.ea34)
                            ),
@@ -281,7 +281,7 @@ public class Page__B2331__sid1 extends Page {
                  // second balance tuple, aat[206]. When that element is true, they become false.
                  // Each restriction, conditioned on its own false value, then assigns 0 to
                  // aat[75], aat[78], aat[83] and aat[100] respectively. Since evConvertYear
-                 // carries values over only when aat[79] equals 1, that carry-over also depends on
+                 // carries aat[83] over only when aat[79] equals 1, that carry-over also depends on
                  // aat[206].
                  aat[76].setExpr(
                      new ExprNot(
