@@ -289,6 +289,7 @@ public class Form__B9911A extends Form
           new ExprAndBool(
             new VariableAttr(attr[33]),
             new ExprLtDouble(
+              ValueInt.valueInt0,
               new ExprFun(
                 FunUserDef.Abs_350,
                 new Expr[] {
@@ -303,8 +304,7 @@ public class Form__B9911A extends Form
                   new VariableAttr(attr[113])
                   )
                 }
-                ),
-              new ExprUminusInt(ValueInt.valueInt1)
+                )
               )
             )
           );
