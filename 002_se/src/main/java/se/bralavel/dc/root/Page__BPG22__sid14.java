@@ -100,13 +100,13 @@ public class Page__BPG22__sid14 extends Page {
       // Copies attr[38], and attr[3053] does the same.
       attr[3046].setExpr(new VariableAttr(attr[38]));
       attr[3047].setExpr(new ExprOrBool(new VariableAttr(attr[116]), new VariableAttr(attr[22])));
-      // Same pattern as attr[3042], but the numerator adds 3029 and 3033 while the denominator
-      // adds only 3025. Worked example: 3025=100, 3029=50, 3033=50, 945=0, 805=300, 830=100 and
-      // 3035=1000 give (100+50+50+0)/(300+100+0+100)*1000 = 400.
+      // Same pattern as attr[3042]: numerator and denominator both add 3025, 3029 and 3033. Worked
+      // example: 3025=100, 3029=50, 3033=50, 945=0, 805=300, 830=100 and 3035=1000 give
+      // (100+50+50+0)/(300+100+0+100+50+50)*1000 = 333.
       attr[3049].setExpr(new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3025]), new VariableAttr(attr[3029])), new VariableAttr(attr[3033])), ValueInt.valueInt0),
                    new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), ValueInt.valueInt0)),
                    new ExprMulDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3025]), new VariableAttr(attr[3029])), new VariableAttr(attr[3033])), new VariableAttr(attr[945])),
-                   new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3025]))),
+                   new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[805]), new VariableAttr(attr[830])), new VariableAttr(attr[945])), new VariableAttr(attr[3025])), new VariableAttr(attr[3029])), new VariableAttr(attr[3033]))),
                    new VariableAttr(attr[3035])),
                    ValueNothing.valueNothing));
       attr[3049].setDecimals(0);
