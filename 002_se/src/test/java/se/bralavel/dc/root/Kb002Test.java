@@ -169,4 +169,17 @@ class Kb002Test {
 				"set 475 4 40", "attr 690");
 		assertTrue(out.contains("2035 value = 80") && out.contains("632 value = 500") && out.contains("690 value = 100"), out);
 	}
+
+	@Test
+	void capsDivisorsAndListsTakeTheirOwnInputsAndRows() throws Exception {
+		// BPG17's second chain caps 357 by its own 276; B1213's fifth list entry shows; BAOS divides only by a
+		// non-zero 187; BBRU's 2091 adds the fourth and fifth postings; B1233's April flag tests the April sum
+		String out = run(ConsoleHost.start(null), "open BPG17", "set 423 1", "set 487 1000", "set 276 300", "attr 357",
+				"open B1213", "addrow 101", "addrow 101", "addrow 101", "addrow 101", "set 107 5 e", "attr 180", "open B1323",
+				"set 1649 300", "open BAOS", "set 187 50", "set 421 -50", "attr 124", "open B1167", "set 921 100",
+				"set 884 30", "set 732 20", "set 736 10", "open BBRU", "set 25 1", "attr 2091", "open B1233", "set 238 1",
+				"set 276 1 2017-04-15", "set 279 1 5", "attr 1263");
+		assertTrue(out.contains("357 value = 300") && out.contains("180 value = e") && out.contains("124 value = 300")
+				&& out.contains("2091 value = 80") && out.contains("1263 value = 1"), out);
+	}
 }

@@ -89,6 +89,11 @@ class Kb005Test {
 		has(h.exec("send PF4"), "MSG F: Ingen F4 definierad", "sent PF4");
 		h.exec("open BBAS");
 		has(h.exec("send evConvertYear"), "sent evConvertYear");
+		// B1120 carries the second account's closing balance by that account's own flag
+		h.exec("set 42 1");
+		for (String c : new String[] {"open B1120", "set 199 1930", "set 135 1234", "set 151 500", "send evConvertYear"})
+			h.exec(c);
+		has(h.exec("attr 148"), "148 value = 500");
 	}
 
 	@Test
@@ -210,6 +215,13 @@ class Kb005Test {
 		h.exec("set 65 1 2021-02-28");
 		h.exec("set 70 1 9000");
 		has(h.exec("attr 72 1"), "72 value row 1 = 5900");
+		// B211A's voucher rows are as long as each other; B9911A is unbalanced while its amount differs from the ledger
+		h.exec("open B211A");
+		has(h.exec("attr 28"), "28 VerTransactionsList = [(2440; ; 0; 0), (2640; ; 0; 1), (; ; 0; 1)]");
+		h.exec("open B9911A");
+		h.exec("set 33 1");
+		h.exec("set 113 500");
+		has(h.exec("attr 26"), "26 FormUnbalanced = 1");
 	}
 
 	@Test

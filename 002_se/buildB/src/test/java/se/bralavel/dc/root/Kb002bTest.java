@@ -125,6 +125,27 @@ class Kb002bTest {
 		h.exec("open BOEVRIGEMINSTEFRADR");
 		has(h.exec("set 153 300000"), "153 value = 300000");
 		has(h.exec("set 141 12") + h.exec("attr 169"), "169 value = 0");
+		// BMINSTEFRADRAGOGKOS counts a section-30 amount once
+		for (String c : new String[] {"open BSKATTEMELDINGP", "set 3458 100", "open BMINSTEFRADRAGOGKOS"})
+			h.exec(c);
+		has(h.exec("attr 656"), "656 value = 100");
+	}
+
+	@Test
+	void sharesAndFlagsTakeEachAmountAndTheirOwnRow() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// BPG23's share divides by a whole that holds the 3030 and 3034 of its numerator: 200/600 of 1000
+		for (String c : new String[] {"open BPG23", "set 805 300", "set 830 100", "set 3036 1000", "set 3026 100", "set 3030 50",
+				"set 3034 50"})
+			h.exec(c);
+		has(h.exec("attr 3050"), "3050 value = 333");
+		// BOVERVIEWSALDO's fifth row is hidden while it is empty; BUPMETODEFORAAUNNGA shows a negative net
+		for (String c : new String[] {"open BOVERVIEWSALDO", "set 19 1", "addrow 1716", "addrow 1716", "addrow 1716", "addrow 1716"})
+			h.exec(c);
+		has(h.exec("attr 672"), "672 visible = 0");
+		for (String c : new String[] {"open BUPMETODEFORAAUNNGA", "set 18 0", "set 36 1", "set 40 1", "set 705 80"})
+			h.exec(c);
+		has(h.exec("attr 753"), "753 visible = 1");
 	}
 
 	@Test
