@@ -288,7 +288,7 @@ class Page__BNOT12__sid1 extends Page
 		{
 			Cache.c6.s2591,Cache.c6.s2592
 		})) ;
-		((Attr)attr[50]).setExpr(new ExprNeqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
+		((Attr)attr[50]).setExpr(new ExprEqqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
 		((Attr)attr[51]).setExpr(new ExprNeqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
 		((Attr)attr[52]).setExpr(0) ;
 		((Attr)attr[52]).setObserver(new AttrRef[]
