@@ -175,7 +175,7 @@ public class Endless__BBRB__sid1__Endlessgrupp__Endless1 extends Endless {
 						new ExprLtDate(
 								new VariableAttr(attr[50], false),
 								new VariableAttr(
-										attr[50], false)),
+										attr[47], false)),
 						new ExprAnythingIn(new VariableAttr(attr[50], false)))),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
