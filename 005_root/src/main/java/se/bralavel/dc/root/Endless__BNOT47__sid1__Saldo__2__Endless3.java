@@ -825,7 +825,19 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
         attr[176].setObserver(
             new EndlessInfo( attr[175]/*XBRL*/, 2 ) );
 
-        attr[178].setExpr( ValueNothing.valueNothing );
+        // Same lookup as the first XBRL attribute, over its own ListOfStat.
+        attr[178].setExpr(
+            new ExprIf(
+              new VariableAttr( attr[59]/*Sprakversion*/ ),
+              new ExprHead(
+                new ExprForall(
+                  new ExprEqqString(
+                    new ExprFirst( new VariableLocal(0) ),
+                    Cache.c7.s3499 ),
+                  new ExprSecond( new VariableLocal(0) ),
+                  new VariableAttr( attr[179]/*ListOfStat*/, false ),
+                  false ) ),
+              ValueNothing.valueNothing ) );
         attr[178].setEndlessParent( (Endless)formRoot.node[126] );
     
         attr[179].setExpr(
@@ -834,6 +846,8 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
                 Cache.c7.s3499,
                 Cache.c8.s3506 } ) } ) );
         attr[179].setEndlessParent( (Endless)formRoot.node[126] );
+        attr[179].setObserver(
+            new EndlessInfo( attr[178]/*XBRL*/, 2 ) );
     
         // Same lookup as the first XBRL attribute, over its own ListOfStat.
         attr[181].setExpr(
