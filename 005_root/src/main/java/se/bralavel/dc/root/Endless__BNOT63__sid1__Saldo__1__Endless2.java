@@ -87,7 +87,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
         // a[64]. The restriction below must test that same reference.
         a[63].setExpr(new ExprIf(
                       new VariableAttr(new AttrRefWithIndex
-                                       (0,42,7,ValueInt.valueInt1)),
+                                       (0,43,7,ValueInt.valueInt1)),
                       new VariableAttr(a[65],false),
                       new VariableAttr(a[64],false)));
         a[63].setEndlessParent((Endless) formRoot.node[57]);
@@ -350,7 +350,7 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
                 new ExprAndBool(
                     new VariableAttr(a[81],false),
                     new VariableAttr(new AttrRefWithIndex
-                                     (0,41,7,ValueInt.valueInt1))
+                                     (0,42,7,ValueInt.valueInt1))
                     ),
                 new Expr[] {
                     new ActionAssign(a[81],ValueInt.New(0),false),
