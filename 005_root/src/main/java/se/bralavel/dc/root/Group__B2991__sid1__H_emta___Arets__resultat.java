@@ -76,7 +76,7 @@ ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromSRUList", Type.typeCurrency, 
         // copy the result into attr[369], so later evaluations return that copy until attr[365] is
         // set to 1 again.
         attr[368].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365]), new VariableAttr(new AttrRefWithIndex
-(0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+(0, 42, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[369], new VariableAttr(attr[368]), false)
         }));
         attr[368].setObserver(attr[364]);
