@@ -398,7 +398,7 @@ public final void buildRef ()
             new se.bralavel.dc.base.ExprAndBool (
                new se.bralavel.dc.base.VariableAttr (attr[370]),
                new se.bralavel.dc.base.VariableAttr (
-                  new se.bralavel.dc.base.AttrRefWithIndex (                        0,                         41,                         7,                         se.bralavel.dc.base.ValueInt.valueInt1)
+                  new se.bralavel.dc.base.AttrRefWithIndex (                        0,                         42,                         7,                         se.bralavel.dc.base.ValueInt.valueInt1)
                   )
                ),
             new se.bralavel.dc.base.Expr [] {
