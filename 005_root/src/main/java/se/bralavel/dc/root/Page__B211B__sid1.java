@@ -521,7 +521,7 @@ attr[38].setExpr(
 														new VariableLocal(1), 
 														new VariableAttr(attr[171])),
 														new VariableLocal(0), 
-														new VariableAttr(new AttrRefWithIndex(51, 9, 1)),
+														new VariableAttr(new AttrRefWithIndex(51, 8, 1)),
 														new VariableAttr(new AttrRefWithIndex(51, 171, 1)),
 														false)))
 );
