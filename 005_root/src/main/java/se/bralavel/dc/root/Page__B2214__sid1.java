@@ -616,13 +616,13 @@ public class Page__B2214__sid1 extends Page {
     	)
     , false)
     , new ActionAssign(
-    	attr[79]
+    	attr[62]
     	, ValueInt.New(
     		0
     	)
     , true)
     , new ActionAssign(
-    	attr[99]
+    	attr[82]
     	, new ExprExtFun(
     		"KonverteraKontoplan"
     		, Cache.c1.t6
