@@ -246,6 +246,7 @@ public class Page__B2214__sid2 extends Page {
             new ActionAssign(attr[388], ValueInt.New(0), true),
             new ActionAssign(attr[392], ValueInt.New(0), true),
             new ActionAssign(attr[414], ValueInt.New(0), true),
+            new ActionAssign(attr[386], ValueInt.New(0), true),
             new ActionAssign(attr[384], ValueInt.New(0), true),
             new ActionAssign(attr[430], ValueInt.New(0), true),
             new ActionAssign(attr[368], ValueInt.New(0), true),
