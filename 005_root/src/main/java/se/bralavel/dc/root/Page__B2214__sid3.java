@@ -263,7 +263,7 @@ public class Page__B2214__sid3 extends Page
                new ActionAssign( attr[590], ValueInt.New( 0 ), true ),
                new ActionAssign( attr[592], ValueInt.New( 0 ), true ),
                new ActionAssign( attr[582], ValueInt.New( 0 ), true ),
-               new ActionAssign( attr[582], ValueInt.New( 0 ), true ),
+               new ActionAssign( attr[534], ValueInt.New( 0 ), true ),
                new ActionAssign( attr[586], ValueInt.New( 0 ), true ),
                new ActionAssign( attr[561], ValueInt.New( 0 ), true ),
                new ActionAssign( attr[578], ValueInt.New( 0 ), true ),
