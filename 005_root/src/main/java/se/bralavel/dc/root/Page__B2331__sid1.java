@@ -273,7 +273,7 @@ public final void buildRef()
 	// its display attribute (114, 117, 124) and to the flags attr[118] and attr[125].
 	attr[109].setExpr(new ExprFirst(new VariableAttr(attr[106])));
 	attr[109].setObserver(new AttrRef[] {
-		attr[125], attr[118]
+		attr[125], attr[118], attr[115]
 	});
 	attr[110].setExpr(new ExprSecond(new VariableAttr(attr[106])));
 	attr[110].setObserver(attr[114]);
@@ -283,7 +283,7 @@ public final void buildRef()
 	attr[112].setObserver(attr[124]);
 	attr[114].setExpr(new VariableAttr(attr[110]));
 	attr[114].setObserver(attr[14]);
-	attr[115].setExpr(new ExprNot(new VariableAttr(attr[220])));
+	attr[115].setExpr(new ExprNot(new VariableAttr(attr[109])));
 	attr[115].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[115])), new Expr[] {
 		new ActionAssign(attr[114], ValueInt.New(0), true)
 	}));
@@ -708,11 +708,11 @@ public final void buildRef()
 			new ActionAssign(attr[215], ValueInt.New(0), true)
 		}), new ActionList(Cache.c1.ea34))
 	}));
-	// A true first part clears attr[89], attr[92], attr[97] and attr[114] through the flags
-	// attr[90], attr[93], attr[98] and attr[115].
+	// A true first part clears attr[89], attr[92] and attr[97] through the flags attr[90],
+	// attr[93] and attr[98].
 	attr[220].setExpr(new ExprFirst(new VariableAttr(attr[217])));
 	attr[220].setObserver(new AttrRef[] {
-		attr[115], attr[98], attr[93], attr[90]
+		attr[98], attr[93], attr[90]
 	});
 	attr[221].setExpr(new ExprSecond(new VariableAttr(attr[217])));
 	attr[221].setObserver(attr[89]);
