@@ -366,7 +366,7 @@ public class Page__B2370A__sid1 extends Page {
                                                               new ActionAssign (attr[301], ValueInt.New(0), true ),
                                                               new ActionAssign (attr[373], ValueInt.New(0), true ),
                                                               new ActionAssign (attr[327], ValueInt.New(0), true ),
-                                                              new ActionAssign (attr[270], ValueInt.New(0), true ),
+                                                              new ActionAssign (attr[375], ValueInt.New(0), true ),
                                                               new ActionAssign (attr[484], ValueInt.New(0), true ),
                                                               new ActionAssign (attr[486], ValueInt.New(0), true ),
                                                               new ActionAssign (attr[465], ValueInt.New(0), true ),
