@@ -254,11 +254,11 @@ public class Page__BBFS09__sid2 extends Page {
         attr[466].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s983), new VariableLocal(1), new VariableAttr(attr[481]), new VariableAttr(attr[490]), false));
         attr[466].setObserver(new AttrRef[]{attr[469], attr[468], attr[467]});
         // Same split for the 465/466 lists: at most 1997, 1998 to i1364, and at least i992.
-        attr[467].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
+        attr[467].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
         attr[467].setObserver(attr[445]);
-        attr[468].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1364)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
+        attr[468].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1364)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
         attr[468].setObserver(attr[449]);
-        attr[469].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
+        attr[469].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[466]), new VariableAttr(attr[465]), false));
         attr[469].setObserver(attr[453]);
         // 470..472 take the s942 rows of 505, 507 and 509 with no split, and feed 446 and 445
         // directly.
