@@ -303,7 +303,7 @@ public class Page__BBFS12__sid1 extends Page {
 		// predecessor changes.
 		attr[57].setObserver(attr[235]);
 		// attr[58] to attr[73] start at 0; the conversion in attr[74]'s restriction assigns
-		// attr[59] to attr[73] from the source form.
+		// attr[58] to attr[73] from the source form.
 		attr[58].setExpr(0);
 		attr[59].setExpr(0);
 		attr[60].setExpr(0);
@@ -339,6 +339,11 @@ public class Page__BBFS12__sid1 extends Page {
 					),
 					new ActionList(
 						new Expr[] {
+							new ActionAssign(
+								attr[58],
+								new VariableAttr(new AttrRefWithIndex(118, 117, 7, new VariableAttr(attr[38]))),
+								false
+							),
 							new ActionAssign(
 								attr[66],
 								new ExprLength(
