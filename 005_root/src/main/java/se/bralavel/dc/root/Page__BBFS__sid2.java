@@ -96,9 +96,9 @@ public class Page__BBFS__sid2 extends Page {
 			// VariableLocal(2). Adding or removing a binding shifts every one of these references.
 			// Each binding takes the indexed value under attr[37] when it is above 0 and otherwise
 			// keeps the current count in attr[431] or attr[486]. Example: an indexed value of 3
-			// sets attr[431] to 3, and each of the first eight columns gets elements 1, 2 and 3 of
+			// sets attr[431] to 3, and each of the first nine columns gets elements 1, 2 and 3 of
 			// its source list. A value of 0 leaves attr[431] unchanged and reuses it as the range.
-			// The first eight columns run over 1..local 0 and the last four over 1..local 1, so
+			// The first nine columns run over 1..local 0 and the last three over 1..local 1, so
 			// each group follows its own count. A count of 0 gives an empty range and empty
 			// columns. The copy runs only when attr[37] is above 0, the year of attr[347] equals
 			// Cache.c2.i860 and attr[38] is false.
@@ -279,7 +279,7 @@ public class Page__BBFS__sid2 extends Page {
 										),
 										new ExprFromToIncl(
 											ValueInt.valueInt1,
-											new VariableLocal(1)
+											new VariableLocal(0)
 										),
 										false
 									),
