@@ -680,7 +680,7 @@ public class Page__BKBR__sid1 extends Page {
     attr[402].setExpr(ValueNothing.valueNothing);
     attr[402].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ActionSend(node[401], "Set", new Expr[] {
-        Cache.c2.i506
+        Cache.c5.i2130
       })
     }));
     attr[402].setObserver(attr[1192]);
@@ -699,7 +699,7 @@ public class Page__BKBR__sid1 extends Page {
     attr[412].setExpr(ValueNothing.valueNothing);
     attr[412].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ActionSend(node[411], "Set", new Expr[] {
-        Cache.c2.i506
+        Cache.c5.i2129
       })
     }));
     attr[412].setObserver(attr[1173]);
@@ -719,7 +719,7 @@ public class Page__BKBR__sid1 extends Page {
     attr[424].setExpr(ValueNothing.valueNothing);
     attr[424].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ActionSend(node[423], "Set", new Expr[] {
-        Cache.c2.i506
+        Cache.c5.i2131
       })
     }));
     attr[424].setObserver(attr[1211]);
