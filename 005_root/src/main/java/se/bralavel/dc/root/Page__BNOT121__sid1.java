@@ -1461,7 +1461,7 @@ attr[225].setExpr(new ExprIf(new VariableAttr(
                       new VariableAttr(attr[227]),
                       new VariableAttr(attr[226])));
 // Write-back rule. When IsEvalOn(1) holds and attr[225] is locked, the value of attr[225] is
-// copied into whichever source the selector (0, 42, 7) at index 1 picks: attr[227] when true,
+// copied into whichever source the selector (0, 43, 7) at index 1 picks: attr[227] when true,
 // attr[226] when false. After that copy, attr[225] is set to 0 with the true option. The selector
 // here must stay identical to the one in the expression above. If the two differ, an edit lands in
 // the source that is not being shown. Keep the copy ahead of the reset: the copy reads attr[225],
@@ -1476,7 +1476,7 @@ attr[225].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[227], new VariableAttr(attr[225]), false),
@@ -1625,7 +1625,7 @@ attr[244].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[246], new VariableAttr(attr[244]), false),
@@ -1735,7 +1735,7 @@ attr[258].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[260], new VariableAttr(attr[258]), false),
@@ -1928,7 +1928,7 @@ attr[288].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[290], new VariableAttr(attr[288]), false),
@@ -1969,7 +1969,7 @@ attr[294].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[296], new VariableAttr(attr[294]), false),
@@ -2003,7 +2003,7 @@ attr[298].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[300], new VariableAttr(attr[298]), false),
@@ -2035,7 +2035,7 @@ attr[302].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[304], new VariableAttr(attr[302]), false),
@@ -2069,7 +2069,7 @@ attr[306].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[308], new VariableAttr(attr[306]), false),
@@ -2103,7 +2103,7 @@ attr[310].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[312], new VariableAttr(attr[310]), false),
@@ -2136,7 +2136,7 @@ attr[314].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[316], new VariableAttr(attr[314]), false),
@@ -2214,7 +2214,7 @@ attr[328].setRestriction(new Restriction(
                        new Expr[] {
                            new ExprIf(new VariableAttr(
                                                             new AttrRefWithIndex
-                                                            (0, 42, 7, ValueInt.valueInt1)),
+                                                            (0, 43, 7, ValueInt.valueInt1)),
                                               new ActionList
                                                    (new Expr[] {
                                                         new ActionAssign(attr[330], new VariableAttr(attr[328]), false),
