@@ -154,7 +154,7 @@ public class Page__BNOT12__sid1 extends Page
     // one: 144, 134 and 131 all negate attr[50]. attr[53], attr[54], attr[55] and attr[213] follow
     // the same pattern, so a new reader belongs in the matching list.
     attr[50].setObserver(new AttrRef[] {attr[144], attr[134], attr[131], });
-    attr[51].setExpr(new ExprNeqString(new VariableAttr(attr[213]), ValueString.valueString0));
+    attr[51].setExpr(new ExprNot(new ExprNeqString(new VariableAttr(attr[213]), ValueString.valueString0)));
     attr[52].setExpr(new ExprNeqString(new VariableAttr(attr[213]), ValueString.valueString0));
     attr[53].setExpr(0);
     attr[53].setObserver(new AttrRef[] {attr[188], attr[179], });
