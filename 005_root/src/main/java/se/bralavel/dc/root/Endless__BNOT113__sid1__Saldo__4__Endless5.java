@@ -667,7 +667,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                                )
 		                        , new VariableAttr
 		                                ( new AttrRefWithIndex
-		                                        ( 0, 41, 7, ValueInt.valueInt1 )
+		                                        ( 0, 42, 7, ValueInt.valueInt1 )
 		                                )
 		                        )
 		                , new Expr[]
