@@ -405,7 +405,7 @@ public class Endless__BNOT133__sid1__Saldo__1__Endless2
 				      new se.bralavel.dc.base.ExprAndBool ( 
                       new se.bralavel.dc.base.VariableAttr ( attr[81], false ),  
                       new se.bralavel.dc.base.VariableAttr ( 
-                      new se.bralavel.dc.base.AttrRefWithIndex ( 0, 41, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
+                      new se.bralavel.dc.base.AttrRefWithIndex ( 0, 42, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
                       )
                    ),
 				   new se.bralavel.dc.base.Expr[] {
