@@ -123,7 +123,7 @@ public class Group__BNOT135__sid1__Saldo__17 extends Group
   // first lets a later input change raise it again. attr[269] picks the source: 0 gives accounts,
   // 1 gives intervals with a fixed 0 argument, and 2 gives the row manager. Any other value clears
   // attr[268] and leaves attr[278] as it was.
-  attr[275]  .setRestriction(new Restriction(new ExprAndBool (new VariableAttr(attr[270]), new VariableAttr  (new AttrRefWithIndex (0, 41, 7, ValueInt    .valueInt1))), new Expr[]
+  attr[275]  .setRestriction(new Restriction(new ExprAndBool (new VariableAttr(attr[270]), new VariableAttr  (new AttrRefWithIndex (0, 42, 7, ValueInt    .valueInt1))), new Expr[]
   {
    new ActionAssign (attr[270], ValueInt    .New        (0), false),
    new ExprIf       (new ExprEqqInt    (new VariableAttr(attr[269]), ValueInt    .valueInt0),
