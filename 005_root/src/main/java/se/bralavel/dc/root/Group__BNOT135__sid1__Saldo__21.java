@@ -387,7 +387,7 @@ public class Group__BNOT135__sid1__Saldo__21 extends Group {
 								, new VariableAttr
 										( new AttrRefWithIndex
 												( 0
-												, 41
+												, 42
 												, 7
 												, ValueInt.valueInt1
 												)
