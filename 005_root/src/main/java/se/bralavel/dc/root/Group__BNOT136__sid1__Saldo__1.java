@@ -602,7 +602,7 @@ public class Group__BNOT136__sid1__Saldo__1
 					new VariableAttr
 						(new AttrRefWithIndex
 							(0, 
-							41, 
+							42, 
 							7, 
 							ValueInt.valueInt1 
 							)
