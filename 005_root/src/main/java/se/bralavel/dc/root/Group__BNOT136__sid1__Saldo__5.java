@@ -429,7 +429,7 @@ public final void buildRef()
 				(
 					new AttrRefWithIndex
 					(
-						0,41,7,ValueInt.valueInt1
+						0,42,7,ValueInt.valueInt1
 					)
 				)
 			),
