@@ -185,7 +185,7 @@ public class Group__BNOT25__sid1__Saldo__4 extends Group {
 						(attr[420/*EnabledForm*/]),
 					new VariableAttr
 						(new AttrRefWithIndex
-							(0,41,7,ValueInt.valueInt1))),
+							(0,42,7,ValueInt.valueInt1))),
 				new Expr[]
 					{new ActionAssign
 						(attr[420/*EnabledForm*/],
