@@ -224,7 +224,7 @@ public class Group__BNOT25__sid1__Saldo__6
               , (Expr) (new VariableAttr
                   ( new AttrRefWithIndex
                       ( 0
-                      , 41 // GroupId
+                      , 42 // GroupId
                       , 7
                       , ValueInt.valueInt1
                       )
