@@ -240,7 +240,7 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
          ,new VariableAttr (
             new AttrRefWithIndex (
                0
-              ,41
+              ,42
               ,7
               ,ValueInt.valueInt1
             )
