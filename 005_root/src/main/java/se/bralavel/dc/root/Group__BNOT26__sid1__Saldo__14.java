@@ -171,7 +171,7 @@ public class Group__BNOT26__sid1__Saldo__14 extends Group {
                 new VariableAttr (
                     new AttrRefWithIndex (
                         0,
-                        41,
+                        42,
                         7,
                         ValueInt.valueInt1))),
             new Expr[] {
