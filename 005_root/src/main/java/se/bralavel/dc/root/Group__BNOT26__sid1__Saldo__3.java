@@ -112,7 +112,7 @@ attr [384].setExpr (0);
 attr [384].setRestriction
 (new Restriction(new ExprAndBool (new VariableAttr (attr [379]),
 	new VariableAttr (new AttrRefWithIndex
-		(0, 41, 7, ValueInt.valueInt1))),
+		(0, 42, 7, ValueInt.valueInt1))),
 	new Expr [] {new ActionAssign
 		(attr [379], ValueInt.New (0), false), new ExprIf
 	(new ExprEqqInt (new VariableAttr (attr [378]), ValueInt.valueInt0), new
