@@ -206,7 +206,7 @@ public final void buildRef(){
     new VariableAttr(
       new AttrRefWithIndex(
       0, // frameRef
-      41, // attrRef
+      42, // attrRef
       7, // nodeRef
       ValueInt.valueInt1
     ))),
