@@ -223,7 +223,7 @@ public class Group__BNOT31__sid1__Saldo__15 extends Group {
 			new VariableAttr// variable reference
 			(new AttrRefWithIndex
 			    (0// arefType
-			     , 41// attrnum
+			     , 42// attrnum
 			     , 7// appid
 			     , ValueInt.valueInt1// index
 			     ))), 
