@@ -257,7 +257,7 @@ public class Group__BNOT32__sid1__Saldo__11
                         new AttrRefWithIndex
                         (
                             0,
-                            41,
+                            42,
                             7,
                             ValueInt.valueInt1
                         )
