@@ -267,7 +267,7 @@ public class Group__BNOT36__sid1__Saldo__3 extends Group {
 			new ExprAndBool(
 				new VariableAttr(attr[294]),
 				new VariableAttr(
-					new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
 			new Expr[] {
 		
 			new ActionAssign(
