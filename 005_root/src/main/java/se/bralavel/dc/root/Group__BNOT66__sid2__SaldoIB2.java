@@ -160,7 +160,7 @@ attr[274].setExpr (0);
 // the source: 0 for accounts, 1 for intervals, 2 for rowmanager. Any other value clears attr[267]
 // and leaves attr[277] unchanged.
 attr[274].setRestriction (new Restriction (
-new ExprAndBool (new VariableAttr (attr[269]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+new ExprAndBool (new VariableAttr (attr[269]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
 new Expr[] {
 new ActionAssign (attr[269], ValueInt.New(0), false),
 new ExprIf (
