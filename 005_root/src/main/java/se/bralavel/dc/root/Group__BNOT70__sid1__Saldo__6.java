@@ -283,7 +283,7 @@ public class
             new AttrRefWithIndex
              (
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
              )
