@@ -159,7 +159,7 @@ attr[426].setRestriction(
     new Restriction(new ExprAndBool(
                         new VariableAttr(attr[421])
                             ,
-                            new VariableAttr(new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))
+                            new VariableAttr(new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))
                         )
         ,
         new Expr[] {
