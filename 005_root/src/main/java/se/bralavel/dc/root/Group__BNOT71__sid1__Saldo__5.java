@@ -204,7 +204,7 @@ public class            Group__BNOT71__sid1__Saldo__5
                 new VariableAttr(                   // [Form.Eval (0).Off (7)] (cirkulär)
                     new AttrRefWithIndex(
                         0,                          // Nivå
-                        41,                         // Form (Eval)
+                        42,                         // Form (Eval)
                         7,                          // Index......: Off (7)
                         ValueInt.valueInt1))),
             new Expr[]{
