@@ -165,7 +165,7 @@ public class Group__BNOT73__sid1__Saldo__5 extends Group {
 			new ExprAndBool(
 				new VariableAttr (/* attr[459] */ attr[459]),
 				new VariableAttr (
-					new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
 				)
 			),
 			new Expr[] {new se.bralavel.dc.base.ActionAssign(
