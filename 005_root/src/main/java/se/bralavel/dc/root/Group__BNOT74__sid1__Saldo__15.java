@@ -106,7 +106,7 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
       // and 2 calls GetRowmanagerConnection with 324. Each call also passes 308 and 307. Any other
       // value of 305 assigns nothing to 304 and leaves 314 unchanged.
       attr [311].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr [306]),
-               new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+               new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
              new Expr []{new ActionAssign (attr [306], ValueInt.New (0), false),
 					 new ExprIf (new ExprEqqInt (new VariableAttr (attr [305]),
 							 				   ValueInt.valueInt0),
