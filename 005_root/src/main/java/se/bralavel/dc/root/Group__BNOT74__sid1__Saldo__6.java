@@ -232,7 +232,7 @@ public class Group__BNOT74__sid1__Saldo__6
         (new VariableAttr(attr[496]),
          new VariableAttr
           (new AttrRefWithIndex
-            (0, 41, 7, ValueInt.valueInt1))),
+            (0, 42, 7, ValueInt.valueInt1))),
        new Expr[] {
 
         new ActionAssign
