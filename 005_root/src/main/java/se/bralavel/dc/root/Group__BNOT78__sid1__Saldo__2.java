@@ -248,7 +248,7 @@ buildRef
           (new VariableAttr (attr[112]),
            new VariableAttr
              (new AttrRefWithIndex
-                (0, 41, 7, ValueInt.valueInt1))),
+                (0, 42, 7, ValueInt.valueInt1))),
         new Expr []
           {
             new ActionAssign
