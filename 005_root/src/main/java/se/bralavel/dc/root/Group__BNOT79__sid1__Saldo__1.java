@@ -652,7 +652,7 @@ public class Group__BNOT79__sid1__Saldo__1
 					),
 					new VariableAttr
 					(
-						new AttrRefWithIndex ( 0, 41, 7, ValueInt.valueInt1 )
+						new AttrRefWithIndex ( 0, 42, 7, ValueInt.valueInt1 )
 					)
 				),
 				new Expr []
