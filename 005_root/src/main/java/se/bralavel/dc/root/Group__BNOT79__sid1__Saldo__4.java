@@ -130,7 +130,7 @@ public class Group__BNOT79__sid1__Saldo__4 extends Group {
 			( new Restriction( new ExprAndBool( new VariableAttr( attr[188] ),
 					new VariableAttr
 				( new AttrRefWithIndex
-					( 0, 41, 7, ValueInt.valueInt1 ) ) ),
+					( 0, 42, 7, ValueInt.valueInt1 ) ) ),
 				new Expr[] { new ActionAssign( attr[188], ValueInt.New(0), false),
 					new ExprIf( new ExprEqqInt
 							( new VariableAttr( attr[187] ), ValueInt.valueInt0 ),
