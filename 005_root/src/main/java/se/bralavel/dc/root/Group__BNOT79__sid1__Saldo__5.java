@@ -208,7 +208,7 @@ new VariableAttr( // #0.0 (0)
 attr[226]), // #0.0 (0)
 new VariableAttr( // #0.0 (0)
 new AttrRefWithIndex( //       41
-0, 41, 7, ValueInt.valueInt1)) //       41
+0, 42, 7, ValueInt.valueInt1)) //       41
 ),
 new Expr[] { // #0.0 (0)
 new ActionAssign( // #0.1 (0)
