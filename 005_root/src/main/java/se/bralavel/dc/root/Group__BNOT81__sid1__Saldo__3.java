@@ -312,7 +312,7 @@ extends Group
 											new AttrRefWithIndex
 												(
 													0,
-													41,
+													42,
 													7,
 													ValueInt.valueInt1
 												)
