@@ -388,7 +388,7 @@ public class Group__BNOT85__sid1__Saldo__1 extends Group {
 			  ,new VariableAttr
 			   (new AttrRefWithIndex
 			    (0, 
-			     41, 
+			     42, 
 			 7, 
 			     ValueInt.valueInt1))), 
 			 new Expr[] {
