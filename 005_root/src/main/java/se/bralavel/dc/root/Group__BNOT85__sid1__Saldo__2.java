@@ -254,7 +254,7 @@ public class Group__BNOT85__sid1__Saldo__2 extends Group {
         attr [147].setRestriction (new Restriction (
             new ExprAndBool (
                 new VariableAttr (attr [142]),
-                new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+                new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
             new Expr [] {
                 new ActionAssign (attr [142], ValueInt.New (0), false),
                 new ExprIf (
