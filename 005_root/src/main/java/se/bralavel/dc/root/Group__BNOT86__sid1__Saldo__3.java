@@ -386,7 +386,7 @@ public class Group__BNOT86__sid1__Saldo__3 extends Group {
 					new VariableAttr 	(attr[232]),
 					new VariableAttr 	(new AttrRefWithIndex (
 						0,
-						41,
+						42,
 						7,
 						ValueInt.valueInt1
 					))
