@@ -303,7 +303,7 @@ public class Group__BNOT8__sid1__Saldo__1 extends Group {
                             new VariableAttr 
                              (new AttrRefWithIndex 
                                    (0, 
-                                    41,
+                                    42,
                                     7,
                                     ValueInt.valueInt1) /*_sectionGroup2.group1*/)),
                           new Expr[] 
