@@ -167,7 +167,7 @@ public class Group__BNOT8__sid1__Saldo__2 extends Group
         }
         )
         ;attr[211].setExpr (0)
-        ;attr[211].setRestriction (new Restriction (new ExprAndBool (new VariableAttr (attr[206]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+        ;attr[211].setRestriction (new Restriction (new ExprAndBool (new VariableAttr (attr[206]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign (attr[206], ValueInt.New (0), false), new ExprIf (new ExprEqqInt (new VariableAttr (attr[205]), ValueInt.valueInt0), new ActionList (new Expr[] {
                         new ActionAssign (attr[214], new ExprExtFun ("GetAccountsConnection", Cache.c2.t913, new Expr[] {
                                 new VariableAttr (attr[223]), new VariableAttr (attr[208]), new VariableAttr (attr[207])
