@@ -243,7 +243,7 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
     attr[199].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new 
     ExprEqqInt (new VariableAttr (attr[196]), ValueInt.valueInt1), new VariableAttr (
     attr[195])), new 
-    VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign (attr[195], ValueInt.New (0), false),
     new ActionAssign (attr[199], new ExprExtFun ("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
     new VariableAttr (attr[198]),
@@ -282,7 +282,7 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
     attr[202].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new 
     ExprEqqInt (new VariableAttr (attr[196]), ValueInt.valueInt0), new VariableAttr (
     attr[195])), new 
-    VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign (attr[195], ValueInt.New (0), false),
     new ActionAssign (attr[202], new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
     new VariableAttr (attr[201]),
@@ -378,7 +378,7 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
     attr[215].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new 
     ExprEqqInt (new VariableAttr (attr[212]), ValueInt.valueInt1), new VariableAttr (
     attr[211])), new 
-    VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign (attr[211], ValueInt.New (0), false),
     new ActionAssign (attr[215], new ExprExtFun ("GetSaldoFromIntervall", Cache.c1.t82, new Expr[] {
     new VariableAttr (attr[214]),
@@ -413,7 +413,7 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
     attr[218].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new 
     ExprEqqInt (new VariableAttr (attr[212]), ValueInt.valueInt0), new VariableAttr (
     attr[211])), new 
-    VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))), new Expr[] {
+    VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign (attr[211], ValueInt.New (0), false),
     new ActionAssign (attr[218], new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
     new VariableAttr (attr[217]),
