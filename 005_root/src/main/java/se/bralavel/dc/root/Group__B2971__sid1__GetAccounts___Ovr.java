@@ -374,7 +374,7 @@ public class Group__B2971__sid1__GetAccounts___Ovr extends Group {
 					new VariableAttr (
 						new AttrRefWithIndex (
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
@@ -476,7 +476,7 @@ public class Group__B2971__sid1__GetAccounts___Ovr extends Group {
 					new VariableAttr (
 						new AttrRefWithIndex (
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
