@@ -377,7 +377,7 @@ public class Group__B2971__sid1__GetAccounts__Stiftelse__kapital extends Group {
 					new VariableAttr (
 						new AttrRefWithIndex (
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
@@ -480,7 +480,7 @@ public class Group__B2971__sid1__GetAccounts__Stiftelse__kapital extends Group {
 					new VariableAttr (
 						new AttrRefWithIndex (
 							0,
-							41,
+							42,
 							7,
 							ValueInt.valueInt1
 						)
