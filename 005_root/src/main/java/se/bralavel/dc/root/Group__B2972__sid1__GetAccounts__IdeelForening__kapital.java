@@ -263,7 +263,7 @@ public class Group__B2972__sid1__GetAccounts__IdeelForening__kapital
 						new VariableAttr (attr[44])
 					),
 					new VariableAttr
-					(new AttrRefWithIndex (0,41,7,
+					(new AttrRefWithIndex (0,42,7,
 						ValueInt.valueInt1
 					))
 				),
@@ -323,7 +323,7 @@ public class Group__B2972__sid1__GetAccounts__IdeelForening__kapital
 						new VariableAttr (attr[44])
 					),
 					new VariableAttr
-					(new AttrRefWithIndex (0,41,7,
+					(new AttrRefWithIndex (0,42,7,
 						ValueInt.valueInt1
 					))
 				),
