@@ -219,7 +219,7 @@ public class Group__BBSJ__sid1__GetAccountsF35 extends Group {
     // Recomputes only in mode 1, with the dirty flag set and the shared flag at (0, 41, 7, 1)
     // true. The flag is cleared before the call.
     attr[120].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[117]), ValueInt.valueInt1), new VariableAttr(attr[116])), new VariableAttr(new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[117]), ValueInt.valueInt1), new VariableAttr(attr[116])), new VariableAttr(new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
       new Expr [] {
         // set : = 0;
         new ActionAssign(attr[116],
@@ -260,7 +260,7 @@ public class Group__BBSJ__sid1__GetAccountsF35 extends Group {
     attr[123].setExpr(ValueNothing.valueNothing);
     // Same gate as 120, but for mode 0. It sums the account list using 114 as the second argument.
     attr[123].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[117]), ValueInt.valueInt0), new VariableAttr(attr[116])), new VariableAttr(new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[117]), ValueInt.valueInt0), new VariableAttr(attr[116])), new VariableAttr(new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
       new Expr [] {
         // set : = 0;
         new ActionAssign(attr[116],
