@@ -217,7 +217,7 @@ public class Group__BBSJ__sid1__GetAccountsF37 extends Group {
     // Recomputes only in mode 1, with the dirty flag set and the shared flag at (0, 41, 7, 1)
     // true. The flag is cleared before the call.
     attr[137].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[134]), ValueInt.valueInt1), new VariableAttr(attr[133])), new VariableAttr(new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[134]), ValueInt.valueInt1), new VariableAttr(attr[133])), new VariableAttr(new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
       new Expr [] {
         // set : = 0;
         new ActionAssign(attr[133],
@@ -258,7 +258,7 @@ public class Group__BBSJ__sid1__GetAccountsF37 extends Group {
     attr[140].setExpr(ValueNothing.valueNothing);
     // Same gate as 137, but for mode 0. It sums the account list using 131 as the second argument.
     attr[140].setRestriction(new Restriction(
-      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[134]), ValueInt.valueInt0), new VariableAttr(attr[133])), new VariableAttr(new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[134]), ValueInt.valueInt0), new VariableAttr(attr[133])), new VariableAttr(new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1))),
       new Expr [] {
         // set : = 0;
         new ActionAssign(attr[133],
