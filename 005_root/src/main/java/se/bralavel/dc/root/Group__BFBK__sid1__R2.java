@@ -378,7 +378,7 @@ new ExprIf (
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
-41,
+42,
    7,
        ValueInt.valueInt1))),
       new Expr [] {
@@ -475,7 +475,7 @@ new ExprList (
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
-41,
+42,
    7,
        ValueInt.valueInt1))),
       new Expr [] {
