@@ -377,7 +377,7 @@ new ExprIf (
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
-41,
+42,
    7,
        ValueInt.valueInt1))),
       new Expr [] {
@@ -473,7 +473,7 @@ new ExprList (
       ),
       new VariableAttr(
       new AttrRefWithIndex (0,
-41,
+42,
    7,
        ValueInt.valueInt1))),
       new Expr [] {
