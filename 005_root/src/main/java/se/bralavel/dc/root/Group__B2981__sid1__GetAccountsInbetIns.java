@@ -157,7 +157,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 				     (new ExprAndBool
 				      (new ExprEqqInt(new VariableAttr((attr[110])), ValueInt.valueInt1), new VariableAttr((attr[109]))), (new VariableAttr
 															     (new AttrRefWithIndex
-															      (0, 41, 7, ValueInt.valueInt1))))), (new Expr[] { (new ActionAssign
+															      (0, 42, 7, ValueInt.valueInt1))))), (new Expr[] { (new ActionAssign
 																						 ((attr[109]), ValueInt.New(0), false)), (new ActionAssign
 																											  ((attr[113]), (new ExprExtFun
 																													 ("GetSaldoFromIntervall",
@@ -182,7 +182,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 				     (new ExprAndBool
 				      (new ExprEqqInt(new VariableAttr((attr[110])), ValueInt.valueInt0), new VariableAttr((attr[109]))), (new VariableAttr
 															     (new AttrRefWithIndex
-															      (0, 41, 7, ValueInt.valueInt1))))), (new Expr[] { (new ActionAssign
+															      (0, 42, 7, ValueInt.valueInt1))))), (new Expr[] { (new ActionAssign
 																						 ((attr[109]), ValueInt.New(0), false)), (new ActionAssign
 																											  ((attr[116]), (new ExprExtFun
 																													 ("GetSaldoFromKontoList",
@@ -231,7 +231,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[124]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[122])), (new VariableAttr
 										    (new AttrRefWithIndex
-										     (0, 41, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
+										     (0, 42, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
 																	   ((attr[122]), ValueInt.New(0), false)), (new ActionAssign
 																						    ((attr[125]), new VariableAttr((attr[124])), false)) })));
 	(attr[124]).setObserver((new AttrRef[] { (attr[120]) }));
@@ -288,7 +288,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[135]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[133])), (new VariableAttr
 										    (new AttrRefWithIndex
-										     (0, 41, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
+										     (0, 42, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
 																	   ((attr[133]), ValueInt.New(0), false)), (new ActionAssign
 																						    ((attr[136]), new VariableAttr((attr[135])), false)) })));
 	(attr[135]).setObserver((new AttrRef[] { (attr[131]) }));
@@ -339,7 +339,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[144]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[142])), (new VariableAttr
 										    (new AttrRefWithIndex
-										     (0, 41, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
+										     (0, 42, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
 																	   ((attr[142]), ValueInt.New(0), false)), (new ActionAssign
 																						    ((attr[145]), new VariableAttr((attr[144])), false)) })));
 	(attr[144]).setObserver((new AttrRef[] { (attr[140]) }));
@@ -390,7 +390,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[153]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[151])), (new VariableAttr
 										    (new AttrRefWithIndex
-										     (0, 41, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
+										     (0, 42, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
 																	   ((attr[151]), ValueInt.New(0), false)), (new ActionAssign
 																						    ((attr[154]), new VariableAttr((attr[153])), false)) })));
 	(attr[153]).setObserver((new AttrRef[] { (attr[149]) }));
@@ -441,7 +441,7 @@ public class Group__B2981__sid1__GetAccountsInbetIns
 	(attr[162]).setRestriction(new Restriction
 				   (new ExprAndBool(new VariableAttr((attr[160])), (new VariableAttr
 										    (new AttrRefWithIndex
-										     (0, 41, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
+										     (0, 42, 7, ((ValueInt.valueInt1)))))), (new Expr[] { (new ActionAssign
 																	   ((attr[160]), ValueInt.New(0), false)), (new ActionAssign
 																						    ((attr[163]), new VariableAttr((attr[162])), false)) })));
 	(attr[162]).setObserver((new AttrRef[] { (attr[158]) }));
