@@ -297,7 +297,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                                 new	VariableAttr(attr[109])),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -364,7 +364,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                                 new	VariableAttr(attr[109])),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -496,7 +496,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[122]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                         new	ExprExtFun("GetSaldoFromKontoList",	//
@@ -516,7 +516,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[122]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -643,7 +643,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[131]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                         new	ExprExtFun("GetSaldoFromKontoList",	//
@@ -661,7 +661,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[131]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -784,7 +784,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[140]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                         new	ExprExtFun("GetSaldoFromKontoList",	//
@@ -802,7 +802,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[140]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -925,7 +925,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[149]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                         new	ExprExtFun("GetSaldoFromKontoList",	//
@@ -943,7 +943,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[149]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
@@ -1066,7 +1066,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[158]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                         new	ExprExtFun("GetSaldoFromKontoList",	//
@@ -1084,7 +1084,7 @@ public class Group__B2991__sid1__GetAccountsBalanserat__resultat extends Group {
                         new	VariableAttr(attr[158]),	//
                         new	VariableAttr(	//
                                 new	AttrRefWithIndex(0,	//
-                                        41,	//
+                                        42,	//
                                         7,	//
                                         ValueInt.valueInt1))),	//
                 new	Expr[] { //
