@@ -828,7 +828,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      41,
+      42,
       7,
       ValueInt.valueInt1
       )
@@ -863,7 +863,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      41,
+      42,
       7,
       ValueInt.valueInt1
       )
