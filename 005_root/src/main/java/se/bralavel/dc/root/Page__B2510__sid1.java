@@ -1090,7 +1090,7 @@ public class Page__B2510__sid1 extends Page
                   , new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        41 ,
+                        42 ,
                         7 ,
                      ValueInt.valueInt1 ) ) )
             , new ExprExtFun
@@ -1116,7 +1116,7 @@ public class Page__B2510__sid1 extends Page
                   , new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        41 ,
+                        42 ,
                         7 ,
                      ValueInt.valueInt1 ) ) )
             , new Expr[]
