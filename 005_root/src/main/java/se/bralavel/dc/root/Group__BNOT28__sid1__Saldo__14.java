@@ -286,7 +286,7 @@ public class Group__BNOT28__sid1__Saldo__14 extends Group
 					new VariableAttr(
 						new AttrRefWithIndex(
 							0 ,	// Variable Group_SumCurrency form=1 sect=4 index=1
-							41, // Button form=1 sect=5 index=7
+							42, // Button form=1 sect=5 index=7
 							7 ,	// Group_SumCurrency form=1 sect=
 							ValueInt.valueInt1
 						)
