@@ -152,7 +152,7 @@ public class Group__BNOT70__sid1__Saldo__14 extends Group {
 				new Restriction(
 					new ExprAndBool(
 						new VariableAttr(attr[269]), 
-						new VariableAttr(new AttrRefWithIndex(0x0, 0x29, 0x7, ValueInt.valueInt1))), 
+						new VariableAttr(new AttrRefWithIndex(0x0, 0x2a, 0x7, ValueInt.valueInt1))), 
 					new Expr[] {
 						new ActionAssign(attr[269], ValueInt.New(0x0), false), 
 						new ExprIf(
