@@ -141,7 +141,7 @@ public class Group__BNOT76__sid1__Saldo__8 extends Group {
 			(new VariableAttr(attr[573]),
 			 new VariableAttr
 			  (new AttrRefWithIndex
-			       (0, 41, 7, ValueInt.valueInt1))),
+			       (0, 42, 7, ValueInt.valueInt1))),
 		       new Expr[] { new ActionAssign
 				      (attr[573], ValueInt.New(0), false),
 				    new ExprIf
