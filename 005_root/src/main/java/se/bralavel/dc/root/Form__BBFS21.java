@@ -1347,7 +1347,7 @@ public class Form__BBFS21 extends Form
 	       new ExprIf
 	       (new VariableAttr
 		(new AttrRefWithIndex
-		 (0, 51, 7,
+		 (0, 52, 7,
 		  ValueInt.valueInt1)),
 		Cache.c3.i1005,
 		Cache.c3.i1006),
