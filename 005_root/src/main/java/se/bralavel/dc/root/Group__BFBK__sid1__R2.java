@@ -334,7 +334,7 @@ new ExprIf (
 new ExprIf (   
  new VariableAttr(
   new AttrRefWithIndex (0,
-51,
+52,
    7,
    ValueInt.valueInt1)),
  ValueString.valueString0,
