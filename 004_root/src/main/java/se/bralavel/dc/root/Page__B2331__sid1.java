@@ -185,6 +185,7 @@ public class Page__B2331__sid1 extends Page {
                            new ActionAssign(aat[141], ValueInt.New(0), true),
                            new ActionAssign(aat[148], ValueInt.New(0), true),
                            new ActionAssign(aat[180], ValueInt.New(0), true),
+                           new ActionAssign(aat[182], ValueInt.New(0), true),
                            new ActionAssign(aat[178], ValueInt.New(0), true),
                            new ActionAssign(aat[184], ValueInt.New(0), true),
                            new ActionAssign(aat[186], ValueInt.New(0), true),
