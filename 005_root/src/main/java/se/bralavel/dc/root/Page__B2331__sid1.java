@@ -86,7 +86,7 @@ public final void buildRef()
 	// of its source; reversing the order would copy the cleared value. evPreConvertPeriod appends
 	// a pair (index-21 date, attr[61]) to the list inside attr[63], keeps its first part, and then
 	// resets attr[61]. evConvertPeriod resets the same attributes as evConvertYear except
-	// attr[97], attr[124], attr[61], attr[63], attr[196], attr[143], attr[149] and attr[151],
+	// attr[97], attr[124], attr[61], attr[63], attr[143], attr[149] and attr[151],
 	// which keep their values.
 	eventHandler = new EventHandler[] {
 		new EventHandler("evBilageklarmarkering", new Type[] {
@@ -123,7 +123,7 @@ public final void buildRef()
 		}), new EventHandler("evConvertPeriod", null, 0, new Expr[] {
 			new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[25], ValueNothing.valueNothing, false), new ActionAssign(attr[141], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true), 
 			new ActionAssign(attr[204], ValueInt.New(0), true), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[89], ValueInt.New(0), true), new ActionAssign(attr[114], ValueInt.New(0), true), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[69], ValueInt.New(0), true), new ActionAssign(attr[129], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true), 
-			new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[155], ValueInt.New(0), true), new ActionAssign(attr[162], ValueInt.New(0), true), new ActionAssign(attr[194], ValueInt.New(0), true), new ActionAssign(attr[192], ValueInt.New(0), true), new ActionAssign(attr[198], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true)
+			new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[172], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[153], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[155], ValueInt.New(0), true), new ActionAssign(attr[162], ValueInt.New(0), true), new ActionAssign(attr[194], ValueInt.New(0), true), new ActionAssign(attr[196], ValueInt.New(0), true), new ActionAssign(attr[192], ValueInt.New(0), true), new ActionAssign(attr[198], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true)
 		})
 	};
 	// attr[39] and attr[40] get 1 and 2 here. The last two statements of this method give
