@@ -584,7 +584,7 @@ public class Page__B2334B__sid3 extends Page {
             ValueInt.New(0),
             true),
           new ActionAssign(
-            attr[410],
+            attr[370],
             ValueInt.New(0),
             true),
           new ActionAssign(
