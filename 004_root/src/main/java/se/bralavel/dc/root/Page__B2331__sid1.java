@@ -278,10 +278,10 @@ public class Page__B2331__sid1 extends Page {
                      new VariableAttr(aat[207]));
                  aat[75].setObserver(aat[18]);
 
-                 // aat[76], aat[79], aat[84] and aat[101] all negate the first element of the
+                 // aat[76], aat[79] and aat[84] all negate the first element of the
                  // second balance tuple, aat[206]. When that element is true, they become false.
                  // Each restriction, conditioned on its own false value, then assigns 0 to
-                 // aat[75], aat[78], aat[83] and aat[100] respectively. Since evConvertYear
+                 // aat[75], aat[78] and aat[83] respectively. Since evConvertYear
                  // carries aat[83] over only when aat[79] equals 1, that carry-over also depends on
                  // aat[206].
                  aat[76].setExpr(
@@ -499,11 +499,11 @@ public class Page__B2331__sid1 extends Page {
                            )
                        }));
                  // aat[95] to aat[98] take elements one to four of the balance tuple in aat[92].
-                 // Each observer list names the attribute that reads that element: aat[111] and
-                 // aat[104], then aat[100], aat[103] and aat[110].
+                 // Each observer list names the attribute that reads that element: aat[111],
+                 // aat[104] and aat[101], then aat[100], aat[103] and aat[110].
                  aat[95].setExpr(
                      new ExprFirst(new VariableAttr(aat[92])));
-                 aat[95].setObserver(new AttrRef[] {aat[111], aat[104]});
+                 aat[95].setObserver(new AttrRef[] {aat[111], aat[104], aat[101]});
 
                  aat[96].setExpr(
                      new ExprSecond(new VariableAttr(aat[92])));
@@ -523,7 +523,7 @@ public class Page__B2331__sid1 extends Page {
 
                  aat[101].setExpr(
                      new ExprNot(
-                         new VariableAttr(aat[206])));
+                         new VariableAttr(aat[95])));
                  aat[101].setRestriction(
                      new Restriction(
                        new ExprNot(
@@ -1654,11 +1654,11 @@ public class Page__B2331__sid1 extends Page {
                            )
                        }));
                  // aat[206] to aat[209] split the second balance tuple. The first element drives
-                 // aat[76], aat[79], aat[84] and aat[101], and the others feed aat[75], aat[78]
+                 // aat[76], aat[79] and aat[84], and the others feed aat[75], aat[78]
                  // and aat[83].
                  aat[206].setExpr(
                      new ExprFirst(new VariableAttr(aat[203])));
-                 aat[206].setObserver(new AttrRef[] {aat[101], aat[84], aat[79], aat[76]});
+                 aat[206].setObserver(new AttrRef[] {aat[84], aat[79], aat[76]});
 
                  aat[207].setExpr(
                      new ExprSecond(new VariableAttr(aat[203])));
