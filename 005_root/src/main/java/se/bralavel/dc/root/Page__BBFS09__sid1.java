@@ -1103,16 +1103,16 @@ public class Page__BBFS09__sid1 extends Page
         attr[107].setObserver(new AttrRef[]{attr[110], attr[109], attr[108]});
         attr[108].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+                new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
         attr[108].setObserver(attr[88]);
         attr[109].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)),
                 new ExprLeInt(new VariableLocal(0), Cache.c3.i1364)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+                new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
         attr[109].setObserver(attr[92]);
         attr[110].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+                new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
         attr[110].setObserver(attr[94]);
         // attr[111] to attr[113] take the attr[171], attr[173] and attr[175] entries of rows
         // matching Cache.c2.s942. They apply no year test, and all three go straight into the
@@ -1174,16 +1174,16 @@ public class Page__BBFS09__sid1 extends Page
         attr[125].setObserver(new AttrRef[]{attr[128], attr[127], attr[126]});
         attr[126].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+                new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
         attr[126].setObserver(attr[88]);
         attr[127].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)),
                 new ExprLeInt(new VariableLocal(0), Cache.c3.i1364)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+                new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
         attr[127].setObserver(attr[92]);
         attr[128].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                 new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))),
-                ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+                new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
         attr[128].setObserver(attr[94]);
         // Rows matching Cache.c2.s945 get no year bands. For each amount column, attr[131],
         // attr[134] and attr[137] keep only entries whose year and amount are both present, and
@@ -1215,7 +1215,7 @@ public class Page__BBFS09__sid1 extends Page
                 new VariableAttr(attr[146]), new VariableAttr(attr[155]), false));
         attr[136].setObserver(attr[137]);
         attr[137].setExpr(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
-                new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[136]),
+                new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[136]),
                 new VariableAttr(attr[135]), false));
         attr[137].setObserver(attr[88]);
         attr[318].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
