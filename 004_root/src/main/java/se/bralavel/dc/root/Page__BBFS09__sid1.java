@@ -1089,17 +1089,17 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[107].setObserver(new AttrRef[] {attr[110], attr[109], attr[108]});
 
 		/* SBeloppsListaAretHog Expr */
-		attr[108].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+		attr[108].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
 		/* SBeloppsListaAretHog Observer */
 		attr[108].setObserver(attr[88]);
 
 		/* SBeloppsListaAretLag Expr */
-		attr[109].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+		attr[109].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
 		/* SBeloppsListaAretLag Observer */
 		attr[109].setObserver(attr[92]);
 
 		/* SBeloppsListaAret0 Expr */
-		attr[110].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
+		attr[110].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[107]), new VariableAttr(attr[106]), false));
 		/* SBeloppsListaAret0 Observer */
 		attr[110].setObserver(attr[94]);
 
@@ -1179,17 +1179,17 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[125].setObserver(new AttrRef[] {attr[128], attr[127], attr[126]});
 
 		/* LBeloppsListaAretHog Expr */
-		attr[126].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+		attr[126].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
 		/* LBeloppsListaAretHog Observer */
 		attr[126].setObserver(attr[88]);
 
 		/* LBeloppsListaAretLag Expr */
-		attr[127].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+		attr[127].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
 		/* LBeloppsListaAretLag Observer */
 		attr[127].setObserver(attr[92]);
 
 		/* LBeloppsListaAret0 Expr */
-		attr[128].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
+		attr[128].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[125]), new VariableAttr(attr[124]), false));
 		/* LBeloppsListaAret0 Observer */
 		attr[128].setObserver(attr[94]);
 
@@ -1234,7 +1234,7 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[136].setObserver(attr[137]);
 
 		/* UBeloppsListaAretHog Expr */
-		attr[137].setExpr(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1))), ValueNothing.valueNothing, new VariableAttr(attr[136]), new VariableAttr(attr[135]), false));
+		attr[137].setExpr(new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprAnythingIn(new VariableLocal(1))), new VariableLocal(1), new VariableAttr(attr[136]), new VariableAttr(attr[135]), false));
 		/* UBeloppsListaAretHog Observer */
 		attr[137].setObserver(attr[88]);
 
