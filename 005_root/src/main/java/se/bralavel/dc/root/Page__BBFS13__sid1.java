@@ -216,6 +216,11 @@ public class Page__BBFS13__sid1 extends Page
           new ActionList
           ( new Expr[]
             { new ActionAssign
+              ( attr[59],
+                new VariableAttr(new AttrRefWithIndex(119, 117, 7, new VariableAttr(attr[39]))),
+                false
+              ),
+              new ActionAssign
               ( attr[67],
                 new ExprLength
                 (
