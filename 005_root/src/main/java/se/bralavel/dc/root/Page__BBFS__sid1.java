@@ -774,7 +774,7 @@ public class Page__BBFS__sid1 extends Page
 	        				new VariableLocal(8),
 	            		    new VariableAttr(new AttrRefWithIndex(58,316,7,new VariableAttr(attr[37])))
 	        				),
-	        			    new ExprFromToIncl(ValueInt.valueInt1, new VariableLocal(4)),
+	        			    new ExprFromToIncl(ValueInt.valueInt1, new VariableLocal(3)),
 	        			    false),
 	        			false),
 	            		    new ActionAssignColumn(attr[493],
