@@ -1034,7 +1034,7 @@ public class Page__BBFS__sid1 extends Page {
 										(ValueInt.valueInt1),
 										(Expr)
 									
-										(new VariableLocal(4))
+										(new VariableLocal(3))
 									
 									),
 								false)
