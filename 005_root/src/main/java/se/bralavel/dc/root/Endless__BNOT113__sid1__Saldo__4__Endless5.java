@@ -98,7 +98,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		        ( new ExprIf
 		                ( new VariableAttr
 		                        ( new AttrRefWithIndex
-		                                ( 0, 42, 7, ValueInt.valueInt1 )
+		                                ( 0, 43, 7, ValueInt.valueInt1 )
 		                        )
 		                , new VariableAttr
 		                        ( __deAttrRef[229]
@@ -133,7 +133,7 @@ public class Endless__BNOT113__sid1__Saldo__4__Endless5 extends Endless {
 		                        {  new ExprIf
 		                                ( new VariableAttr
 		                                        ( new AttrRefWithIndex
-		                                                ( 0, 42, 7, ValueInt.valueInt1 )
+		                                                ( 0, 43, 7, ValueInt.valueInt1 )
 		                                        )
 		                                , new ActionList
 		                                        ( new Expr[]
