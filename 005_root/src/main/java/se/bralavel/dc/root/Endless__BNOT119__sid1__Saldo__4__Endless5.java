@@ -106,12 +106,12 @@ public class Endless__BNOT119__sid1__Saldo__4__Endless5 extends Endless {
         attr[228].setEndlessParent ((Endless)formRoot.node[225]);
         attr[229].setExpr (ValueNothing.valueNothing);
         attr[229].setEndlessParent ((Endless)formRoot.node[225]);
-        // 231 shows either 234 or 233, picked by the indexed ref (0, 42, 7) at index 1.
-        attr[231].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)), new VariableAttr (attr[234], false), new VariableAttr (attr[233], false)));
+        // 231 shows either 234 or 233, picked by the indexed ref (0, 43, 7) at index 1.
+        attr[231].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)), new VariableAttr (attr[234], false), new VariableAttr (attr[233], false)));
         attr[231].setEndlessParent ((Endless)formRoot.node[225]);
         // When IsEvalOn(1) holds and 231 is locked, its value is first written to whichever of 234
         // and 233 the same test picks. Only after that is 231 given a true-flagged 0.
-        attr[231].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[231], false))), new Expr[]{ new ExprIf (new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)), new ActionList (new Expr[]{ new ActionAssign (attr[234], new VariableAttr (attr[231], false), false) }), new ActionList (new Expr[]{ new ActionAssign (attr[233], new VariableAttr (attr[231], false), false) })), new ActionAssign (attr[231], ValueInt.New(0), true) }));
+        attr[231].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.c1.ta44), new ExprIsLocked (new VariableAttr (attr[231], false))), new Expr[]{ new ExprIf (new VariableAttr (new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)), new ActionList (new Expr[]{ new ActionAssign (attr[234], new VariableAttr (attr[231], false), false) }), new ActionList (new Expr[]{ new ActionAssign (attr[233], new VariableAttr (attr[231], false), false) })), new ActionAssign (attr[231], ValueInt.New(0), true) }));
         attr[231].setObserver (new AttrRef[]{ attr[261], attr[258], attr[224], attr[272] });
         attr[232].setExpr (new VariableAttr (attr[85]));
         attr[232].setEndlessParent ((Endless)formRoot.node[225]);
