@@ -54,11 +54,11 @@ public class Endless__BNOT133__sid1__Saldo__1__Endless2
 		attr[61].setEndlessParent((se.bralavel.dc.base.Endless)
 				formRoot.node[57]);
 
-		// Shows attr[65] when the indexed reference (0, 42, 7, 1) holds and attr[64] otherwise.
+		// Shows attr[65] when the indexed reference (0, 43, 7, 1) holds and attr[64] otherwise.
 		// Both come from the head row of attr[89], through attr[92] and attr[91].
 		attr[63].setExpr( new se.bralavel.dc.base.ExprIf ( 
 				new se.bralavel.dc.base.VariableAttr ( 
-						new se.bralavel.dc.base.AttrRefWithIndex ( 0, 42, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
+						new se.bralavel.dc.base.AttrRefWithIndex ( 0, 43, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
 						),  
 				new se.bralavel.dc.base.VariableAttr ( attr[65], false ),  
 				new se.bralavel.dc.base.VariableAttr ( attr[64], false ) ) );
@@ -67,7 +67,7 @@ public class Endless__BNOT133__sid1__Saldo__1__Endless2
 
 		// When evaluation is on and attr[63] is locked, its value is written back to attr[65] or
 		// attr[64], chosen by the same condition as its expression. After that, attr[63] itself is
-		// set to 0. The two conditions on the reference (0, 42, 7, 1) must stay identical, or the
+		// set to 0. The two conditions on the reference (0, 43, 7, 1) must stay identical, or the
 		// write-back lands in the attribute that is not shown.
 		attr[63].setRestriction( new se.bralavel.dc.base.Restriction ( 
 				new se.bralavel.dc.base.ExprAndBool ( 
@@ -81,7 +81,7 @@ public class Endless__BNOT133__sid1__Saldo__1__Endless2
 							
 							new se.bralavel.dc.base.ExprIf ( 
 					new se.bralavel.dc.base.VariableAttr ( 
-						new se.bralavel.dc.base.AttrRefWithIndex ( 0, 42, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
+						new se.bralavel.dc.base.AttrRefWithIndex ( 0, 43, 7, se.bralavel.dc.base.ValueInt .valueInt1 )
 					) ,  
 					new se.bralavel.dc.base.ActionList ( new se.bralavel.dc.base.Expr[] {				
 						new se.bralavel.dc.base.ActionAssign ( attr[65], new se.bralavel.dc.base.VariableAttr ( attr[63], false ), false ) } ) ,  
