@@ -611,7 +611,7 @@ public class Form__BNOT52 extends Form {
                (new ExprYear
                 (new VariableAttr
                  (new AttrRefWithIndex
-                  (0,21
+                  (0,22
                   ,7
                   ,ValueInt.valueInt1
                   )
