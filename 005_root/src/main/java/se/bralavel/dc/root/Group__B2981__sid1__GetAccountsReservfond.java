@@ -250,7 +250,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
               ), 
               new VariableAttr(attr[0xee])
             ), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new Expr[]{
             new ActionAssign(attr[0xee], ValueInt.New(0), false), 
@@ -339,7 +339,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
               ), 
               new VariableAttr(attr[0xee])
             ), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new Expr[]{
             new ActionAssign(attr[0xee], ValueInt.New(0), false), 
@@ -491,7 +491,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[0xfb]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new ExprExtFun(
             "GetSaldoFromKontoList", 
@@ -512,7 +512,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[0xfb]),
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ),
           new Expr[]{
             new ActionAssign(attr[0xfb], ValueInt.New(0), false), 
@@ -655,7 +655,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[0x106]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new ExprExtFun(
             "GetSaldoFromKontoList", 
@@ -674,7 +674,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[0x106]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new Expr[]{
             new ActionAssign(attr[0x106], ValueInt.New(0), false), 
@@ -812,7 +812,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[0x10f]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new ExprExtFun(
             "GetSaldoFromKontoList", 
@@ -831,7 +831,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[0x10f]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
         ), 
           new Expr[]{
             new ActionAssign(attr[0x10f], ValueInt.New(0), false), 
@@ -968,7 +968,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[0x118]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new ExprExtFun(
             "GetSaldoFromKontoList", 
@@ -984,7 +984,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
       );
     attr[0x11a]
       .setRestriction(
-                                    new Restriction(new ExprAndBool(new VariableAttr(attr[0x118]), new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))), 
+                                    new Restriction(new ExprAndBool(new VariableAttr(attr[0x118]), new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))), 
                           new Expr[]{
                               new ActionAssign(attr[0x118], ValueInt.New(0), false), 
                               new ActionAssign(attr[0x11b], new VariableAttr(attr[0x11a]), false)
@@ -1121,7 +1121,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[0x121]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new ExprExtFun(
             "GetSaldoFromKontoList", 
@@ -1140,7 +1140,7 @@ public class Group__B2981__sid1__GetAccountsReservfond  extends Group
         new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[0x121]), 
-            new VariableAttr(new AttrRefWithIndex(0, 0x29, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(0, 0x2a, 7, ValueInt.valueInt1))
           ), 
           new Expr[]{
             new ActionAssign(attr[0x121], ValueInt.New(0), false), 
