@@ -245,7 +245,7 @@ public class Group__BNOT38__sid1__Saldo__3 extends Group {
     attr[223].setExpr( 0x0 );
     attr[223].setRestriction( 
     new Restriction( new ExprAndBool( new VariableAttr(attr[218
-      ] ),new VariableAttr(new AttrRefWithIndex(0x0,0x29,0x7,ValueInt.valueInt1)
+      ] ),new VariableAttr(new AttrRefWithIndex(0x0,0x2a,0x7,ValueInt.valueInt1)
 ) ),new Expr[] {
           new ActionAssign(attr[218],ValueInt.New(0x0),false),
           new ExprIf( new ExprEqqInt(new VariableAttr(attr[217
