@@ -138,7 +138,7 @@ extends Group {
       // attr[241] is cleared before loading, so each raise of the flag gives one load. attr[240]
       // picks the loader: 0 reads attr[258], 1 reads attr[257] with a literal 0, and 2 reads
       // attr[259]. Any other value clears attr[239] and leaves attr[249] as it was.
-      attr[246].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]),new VariableAttr(new AttrRefWithIndex(0,0x29,7,ValueInt.valueInt1))),new Expr [] {
+      attr[246].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]),new VariableAttr(new AttrRefWithIndex(0,0x2a,7,ValueInt.valueInt1))),new Expr [] {
         new ActionAssign(attr[241],ValueInt.New(0),false),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[240]),ValueInt.valueInt0),new ActionList(new Expr [] {
           new ActionAssign(attr[249],new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr [] {new VariableAttr(attr[258]),new VariableAttr(attr[243]),new VariableAttr(attr[242])},Cache.c2.ta914),false)
