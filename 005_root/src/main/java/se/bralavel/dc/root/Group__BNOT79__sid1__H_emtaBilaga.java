@@ -199,7 +199,7 @@ attr[58]	// BNOT79.sid1.H_emtaBilaga.Connections[].FormInstance
 			.setExpr (new ExprIf(
 				new ExprEqqInt(
 					new VariableAttr(new AttrRefWithIndex
-						(0,51,7,ValueInt.valueInt1)),
+						(0,52,7,ValueInt.valueInt1)),
 					ValueInt.New(1)),
 				Cache.c7.s3167, // BNOT79.sid1.H_emtaBilaga.Connections[].FormInstance[0]
 				Cache.c7.s3169 // BNOT79.sid1.H_emtaBilaga.Connections[].FormInstance[1]
