@@ -47,7 +47,7 @@ public class Group__BNOT89__sid1__H_emtaBilaga extends Group {
   // The indexed attribute picks the source: attr 57 when it is true, attr 56 otherwise. The
   // restriction below stores into the same pair under the same test.
   attr [55].setExpr (
-    new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+    new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
     new se.bralavel.dc.base.VariableAttr (attr [57]),
     new se.bralavel.dc.base.VariableAttr (attr [56]))
     );
@@ -59,7 +59,7 @@ public class Group__BNOT89__sid1__H_emtaBilaga extends Group {
           se.bralavel.dc.base.ValueInt.New (1)}, se.bralavel.dc.root.Cache.c1.ta44),
         new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr (attr [55]))),
       new se.bralavel.dc.base.Expr [] {
-        new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (0, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+        new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
         new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr [] {
           new se.bralavel.dc.base.ActionAssign (attr [57], new se.bralavel.dc.base.VariableAttr (attr [55]), false)}),
         new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr [] {
