@@ -249,10 +249,10 @@ new ExprIf(new ExprEqqInt(
 attr[543].setObserver(new AttrRef[] {
 	attr[536],
 });
-// The default interval is one of two cached strings, chosen by the indexed attr (0, 51, 7, 1).
+// The default interval is one of two cached strings, chosen by the indexed attr (0, 52, 7, 1).
 attr[544].setExpr(
 new ExprIf(new VariableAttr(new AttrRefWithIndex
-(0, 51, 7, ValueInt.valueInt1)
+(0, 52, 7, ValueInt.valueInt1)
 ), Cache.c9.s4411, Cache.c9.s4412));
 attr[544].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
