@@ -278,7 +278,7 @@ attr[575].setObserver(new AttrRef[] {
 });
 attr[576].setExpr(
 new ExprIf(new VariableAttr(new AttrRefWithIndex
-(0, 51, 7, ValueInt.valueInt1)
+(0, 52, 7, ValueInt.valueInt1)
 ), Cache.c4.s1985, Cache.c8.s3697));
 attr[576].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
