@@ -372,7 +372,7 @@ public class Page__B2300__sid1 extends Page
 		     new VariableAttr (
 		     new AttrRefWithIndex (
 		     0,
-		     21,
+		     22,
 		     7,
 		     ValueInt.valueInt1
 		     )
@@ -680,7 +680,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      24,
+      25,
       7,
       ValueInt.valueInt1
       )
@@ -710,7 +710,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      51,
+      52,
       7,
       ValueInt.valueInt1
       )
@@ -1209,7 +1209,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      25,
+      26,
       7,
       ValueInt.valueInt1
       )
@@ -1263,7 +1263,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      26,
+      27,
       7,
       ValueInt.valueInt1
       )
@@ -1278,7 +1278,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      38,
+      39,
       7,
       ValueInt.valueInt1
       )
@@ -1293,7 +1293,7 @@ public class Page__B2300__sid1 extends Page
 	 new VariableAttr (
 	 new AttrRefWithIndex (
 	 0,
-	 38,
+	 39,
 	 7,
 	 ValueInt.valueInt1
 	 )
@@ -1311,7 +1311,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      27,
+      28,
       7,
       ValueInt.valueInt1
       )
@@ -1325,7 +1325,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      39,
+      40,
       7,
       ValueInt.valueInt1
       )
@@ -1340,7 +1340,7 @@ public class Page__B2300__sid1 extends Page
 	 new VariableAttr (
 	 new AttrRefWithIndex (
 	 0,
-	 39,
+	 40,
 	 7,
 	 ValueInt.valueInt1
 	 )
@@ -1447,7 +1447,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      20,
+      21,
       7,
       ValueInt.valueInt1
       )
@@ -1497,7 +1497,7 @@ public class Page__B2300__sid1 extends Page
       new VariableAttr (
       new AttrRefWithIndex (
       0,
-      21,
+      22,
       7,
       ValueInt.valueInt1
       )
