@@ -208,7 +208,7 @@ class Page__B2330__sid1 extends Page
                           new VariableAttr (
                             new AttrRefWithIndex (
                               0,
-                              21,
+                              22,
                               7,
                               ValueInt.valueInt1
                             )
@@ -276,7 +276,7 @@ class Page__B2330__sid1 extends Page
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          24,
+          25,
           7,
           ValueInt.valueInt1
         )
@@ -629,7 +629,7 @@ class Page__B2330__sid1 extends Page
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          25,
+          26,
           7,
           ValueInt.valueInt1
         )
@@ -804,14 +804,14 @@ class Page__B2330__sid1 extends Page
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          26,
+          27,
           7,
           ValueInt.valueInt1
         )
       )
     );
     attr [168].setExpr (0);
-    // attr[168] remembers the last seen indexed value (0, 38, 7, 1). Only when that value differs
+    // attr[168] remembers the last seen indexed value (0, 39, 7, 1). Only when that value differs
     // does 168 take the new value and attr[167] get the flagged reset to 0. A check with no change
     // therefore leaves 167 alone.
     attr [168].setRestriction (
@@ -820,7 +820,7 @@ class Page__B2330__sid1 extends Page
           new VariableAttr (
             new AttrRefWithIndex (
               0,
-              38,
+              39,
               7,
               ValueInt.valueInt1
             )
@@ -832,7 +832,7 @@ class Page__B2330__sid1 extends Page
             new VariableAttr (
               new AttrRefWithIndex (
                 0,
-                38,
+                39,
                 7,
                 ValueInt.valueInt1
               )
@@ -959,14 +959,14 @@ class Page__B2330__sid1 extends Page
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          27,
+          28,
           7,
           ValueInt.valueInt1
         )
       )
     );
     attr [189].setExpr (0);
-    // Same rule as attr[168]: 189 tracks the indexed value (0, 39, 7, 1), and a change resets
+    // Same rule as attr[168]: 189 tracks the indexed value (0, 40, 7, 1), and a change resets
     // attr[188].
     attr [189].setRestriction (
       new Restriction (
@@ -974,7 +974,7 @@ class Page__B2330__sid1 extends Page
           new VariableAttr (
             new AttrRefWithIndex (
               0,
-              39,
+              40,
               7,
               ValueInt.valueInt1
             )
@@ -986,7 +986,7 @@ class Page__B2330__sid1 extends Page
             new VariableAttr (
               new AttrRefWithIndex (
                 0,
-                39,
+                40,
                 7,
                 ValueInt.valueInt1
               )
@@ -1187,7 +1187,7 @@ class Page__B2330__sid1 extends Page
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          20,
+          21,
           7,
           ValueInt.valueInt1
         )
@@ -1230,13 +1230,13 @@ class Page__B2330__sid1 extends Page
         attr [163]
       }
     );
-    // The default reads the same indexed reference (0, 21, 7, 1) that evPreConvertPeriod stores
+    // The default reads the same indexed reference (0, 22, 7, 1) that evPreConvertPeriod stores
     // into attr[52].
     attr [209].setExpr (
       new VariableAttr (
         new AttrRefWithIndex (
           0,
-          21,
+          22,
           7,
           ValueInt.valueInt1
         )
@@ -1280,7 +1280,7 @@ class Page__B2330__sid1 extends Page
         attr [147]
       }
     );
-    // The default is Cache.c3.i1149 when the indexed value (0, 51, 7, 1) equals 1, and
+    // The default is Cache.c3.i1149 when the indexed value (0, 52, 7, 1) equals 1, and
     // Cache.c3.i1150 otherwise.
     attr [211].setExpr (
       new ExprIf (
@@ -1288,7 +1288,7 @@ class Page__B2330__sid1 extends Page
           new VariableAttr (
             new AttrRefWithIndex (
               0,
-              51,
+              52,
               7,
               ValueInt.valueInt1
             )
@@ -1402,7 +1402,7 @@ class Page__B2330__sid1 extends Page
       }
     );
     // Current balance tuple. GetSaldobalans is called only while attr[212] is set and the indexed
-    // value (0, 41, 7, 1) is true. Otherwise the tuple cached in attr[214] is returned, so a
+    // value (0, 42, 7, 1) is true. Otherwise the tuple cached in attr[214] is returned, so a
     // recompute does not repeat the external lookup.
     attr [213].setExpr (
       new ExprIf (
@@ -1411,7 +1411,7 @@ class Page__B2330__sid1 extends Page
           new VariableAttr (
             new AttrRefWithIndex (
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
@@ -1439,7 +1439,7 @@ class Page__B2330__sid1 extends Page
           new VariableAttr (
             new AttrRefWithIndex (
               0,
-              41,
+              42,
               7,
               ValueInt.valueInt1
             )
