@@ -272,7 +272,7 @@ public class Page__B2370A__sid1 extends Page {
                                                                                                            new ExprFirst (new VariableAttr (attr[214])),
                                                                                                            new ExprAddList (new ExprSecond (new VariableAttr (attr[214])), new ExprList (new Expr [] {
                                                                                                                                                                                         new ExprTuple (new Expr [] {
-                                                                                                                                                                                                                     new VariableAttr (new AttrRefWithIndex (0, 21, 7, ValueInt.valueInt1 )), new VariableAttr (attr[212])
+                                                                                                                                                                                                                     new VariableAttr (new AttrRefWithIndex (0, 22, 7, ValueInt.valueInt1 )), new VariableAttr (attr[212])
                                                                                                                                                                                                        })
                                                                                                                                           } ))
                                                                                          }), false),
@@ -433,7 +433,7 @@ public class Page__B2370A__sid1 extends Page {
 
              // Copies an indexed reference. Both convert handlers zero it with the final flag
              // true.
-             attr[217].setExpr (new VariableAttr (new AttrRefWithIndex (0, 24, 7, ValueInt.valueInt1 )));
+             attr[217].setExpr (new VariableAttr (new AttrRefWithIndex (0, 25, 7, ValueInt.valueInt1 )));
 
              // Mirrors attr[498], the second element of the tuple fetched into attr[494].
              attr[219].setExpr (new VariableAttr (attr[498]));
@@ -890,7 +890,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[369].setExpr (ValueNothing.valueNothing);
 
              // Copies an indexed reference. Both convert handlers zero it.
-             attr[371].setExpr (new VariableAttr (new AttrRefWithIndex (0, 25, 7, ValueInt.valueInt1 )));
+             attr[371].setExpr (new VariableAttr (new AttrRefWithIndex (0, 26, 7, ValueInt.valueInt1 )));
              // Fires only when the value is locked and PnrOk rejects it. Unlike the date checks,
              // it shows the message and leaves the value in place. Its ExprIf always takes the
              // first branch because the condition is the constant 1.
@@ -925,7 +925,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[381].setObserver( attr[439] );
 
              // Nothing when the indexed reference equals 1, otherwise Cache.c3.i1217.
-             attr[383].setExpr (new ExprIf ( new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (0, 51, 7, ValueInt.valueInt1 )), ValueInt.New(1) ), ValueNothing.valueNothing, Cache.c3.i1217 ));
+             attr[383].setExpr (new ExprIf ( new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (0, 52, 7, ValueInt.valueInt1 )), ValueInt.New(1) ), ValueNothing.valueNothing, Cache.c3.i1217 ));
              // Runs on every change. It first arms attr[384] so that attr[385] fetches again.
              // Then, when IsEvalOn(1) holds and the value is below 100 and not 0, it binds three
              // locals from GetSaldobalansList. If the first local is true, the second replaces the
@@ -950,11 +950,11 @@ public class Page__B2370A__sid1 extends Page {
              // for attr[383]; otherwise it returns the cached tuple in attr[386]. Keep the third
              // and fourth arguments here in step with the GetSaldobalansList call on attr[383],
              // since the attr[492] pair uses different ones.
-             attr[385].setExpr (new ExprIf ( new ExprAndBool ( new VariableAttr (attr[384]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldobalans", Cache.c1.t12, new Expr [] {
+             attr[385].setExpr (new ExprIf ( new ExprAndBool ( new VariableAttr (attr[384]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldobalans", Cache.c1.t12, new Expr [] {
                                                                                               new VariableAttr (attr[383]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.c1.ta47), new VariableAttr ( attr[386] ) ));
              // After a fetch, this clears the flag and stores the result in attr[386], so later
              // evaluations reuse the stored tuple instead of calling out again.
-             attr[385].setRestriction (new Restriction ( new ExprAndBool ( new VariableAttr (attr[384]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1 ))), new Expr [] {
+             attr[385].setRestriction (new Restriction ( new ExprAndBool ( new VariableAttr (attr[384]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1 ))), new Expr [] {
                                                                                               new ActionAssign (attr[384], ValueInt.New(0), false ),
                                                                                               new ActionAssign (attr[386], new VariableAttr (attr[385]), false ) } ));
              // attr[388] to attr[391] take the four positions of the tuple.
@@ -1015,7 +1015,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[399].setExpr (new ExprNot (new VariableAttr (attr[79])));
 
              // Indexed reference, reset to 0 through attr[402].
-             attr[401].setExpr (new VariableAttr (new AttrRefWithIndex (0, 26, 7, ValueInt.valueInt1 )));
+             attr[401].setExpr (new VariableAttr (new AttrRefWithIndex (0, 27, 7, ValueInt.valueInt1 )));
 
              // Holds the last seen value of the index 38 reference. Starting at 0 means a first
              // nonzero value triggers the reset once.
@@ -1023,8 +1023,8 @@ public class Page__B2370A__sid1 extends Page {
              // Fires when the reference and attr[402] differ. attr[402] is updated first so the
              // condition stops holding, and attr[401] is then zeroed. A reference that stays at 0
              // never triggers it.
-             attr[402].setRestriction (new Restriction ( new ExprNeqInt (new VariableAttr (new AttrRefWithIndex (0, 38, 7, ValueInt.valueInt1 )), new VariableAttr (attr[402])) , new Expr [] {
-                                                                                              new ActionAssign (attr[402], new VariableAttr (new AttrRefWithIndex (0, 38, 7, ValueInt.valueInt1 )), false ),
+             attr[402].setRestriction (new Restriction ( new ExprNeqInt (new VariableAttr (new AttrRefWithIndex (0, 39, 7, ValueInt.valueInt1 )), new VariableAttr (attr[402])) , new Expr [] {
+                                                                                              new ActionAssign (attr[402], new VariableAttr (new AttrRefWithIndex (0, 39, 7, ValueInt.valueInt1 )), false ),
                                                                                               new ActionAssign (attr[401], ValueInt.New(0), true ) } ));
 
              // 452 + 396 + 420 + 413, held with 0 decimals.
@@ -1079,11 +1079,11 @@ public class Page__B2370A__sid1 extends Page {
 
              // Indexed reference, reset through attr[427] exactly like attr[401] through
              // attr[402], but watching index 39.
-             attr[426].setExpr (new VariableAttr (new AttrRefWithIndex (0, 27, 7, ValueInt.valueInt1 )));
+             attr[426].setExpr (new VariableAttr (new AttrRefWithIndex (0, 28, 7, ValueInt.valueInt1 )));
 
              attr[427].setExpr (0);
-             attr[427].setRestriction (new Restriction ( new ExprNeqInt (new VariableAttr (new AttrRefWithIndex (0, 39, 7, ValueInt.valueInt1 )), new VariableAttr (attr[427])) , new Expr [] {
-                                                                                              new ActionAssign (attr[427], new VariableAttr (new AttrRefWithIndex (0, 39, 7, ValueInt.valueInt1 )), false ),
+             attr[427].setRestriction (new Restriction ( new ExprNeqInt (new VariableAttr (new AttrRefWithIndex (0, 40, 7, ValueInt.valueInt1 )), new VariableAttr (attr[427])) , new Expr [] {
+                                                                                              new ActionAssign (attr[427], new VariableAttr (new AttrRefWithIndex (0, 40, 7, ValueInt.valueInt1 )), false ),
                                                                                               new ActionAssign (attr[426], ValueInt.New(0), true ) } ));
 
              attr[429].setExpr (ValueNothing.valueNothing);
@@ -1210,7 +1210,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[469].setExpr (new VariableAttr (attr[79]));
 
              // Indexed reference whose year drives every date and rate built from attr[471].
-             attr[471].setExpr (new VariableAttr (new AttrRefWithIndex (0, 20, 7, ValueInt.valueInt1 )));
+             attr[471].setExpr (new VariableAttr (new AttrRefWithIndex (0, 21, 7, ValueInt.valueInt1 )));
              // Like the attr[222] check, a present value that fails DateOk is reported and then
              // cleared to nothing.
              attr[471].setRestriction (new Restriction ( new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr [] {
@@ -1246,7 +1246,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[480].setExpr (1);
 
              // Indexed reference checked by DateOk like attr[471].
-             attr[482].setExpr (new VariableAttr (new AttrRefWithIndex (0, 21, 7, ValueInt.valueInt1 )));
+             attr[482].setExpr (new VariableAttr (new AttrRefWithIndex (0, 22, 7, ValueInt.valueInt1 )));
              attr[482].setRestriction (new Restriction ( new ExprAndBool (new ExprNot (new ExprExtFun ("DateOk", Type.typeBool, new Expr [] {
                                                                                                                  new VariableAttr (attr[482]) }, Cache.c1.ta66) ), new ExprAnythingIn (new VariableAttr (attr[482]))) , new Expr [] {
                                                                                               new ExprExtFun ("Msg", Type.typeBool, new Expr [] {
@@ -1268,7 +1268,7 @@ public class Page__B2370A__sid1 extends Page {
              attr[490].setObserver( attr[333] );
 
              // Cache.c3.i1211 when the indexed reference equals 1, otherwise Cache.c3.i1218.
-             attr[492].setExpr (new ExprIf ( new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (0, 51, 7, ValueInt.valueInt1 )), ValueInt.New(1) ), Cache.c3.i1211, Cache.c3.i1218 ));
+             attr[492].setExpr (new ExprIf ( new ExprEqqInt (new VariableAttr (new AttrRefWithIndex (0, 52, 7, ValueInt.valueInt1 )), ValueInt.New(1) ), Cache.c3.i1211, Cache.c3.i1218 ));
              // Same lookup as on attr[383], with GetSaldobalansList called with 1, 0, 0 instead of
              // 1, 1, 0. It arms attr[493] before the lookup.
              attr[492].setRestriction (new Restriction ( ValueInt.New(1), new Expr [] {
@@ -1288,10 +1288,10 @@ public class Page__B2370A__sid1 extends Page {
 
              // Fetches with the fourth argument 0, unlike the 1 used for attr[385]. Otherwise it
              // returns the cached tuple in attr[495].
-             attr[494].setExpr (new ExprIf ( new ExprAndBool ( new VariableAttr (attr[493]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldobalans", Cache.c1.t12, new Expr [] {
+             attr[494].setExpr (new ExprIf ( new ExprAndBool ( new VariableAttr (attr[493]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldobalans", Cache.c1.t12, new Expr [] {
                                                                                               new VariableAttr (attr[492]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(0) }, Cache.c1.ta47), new VariableAttr ( attr[495] ) ));
              // Clears the flag and caches the fetched tuple, as on attr[385].
-             attr[494].setRestriction (new Restriction ( new ExprAndBool ( new VariableAttr (attr[493]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1 ))), new Expr [] {
+             attr[494].setRestriction (new Restriction ( new ExprAndBool ( new VariableAttr (attr[493]), new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1 ))), new Expr [] {
                                                                                               new ActionAssign (attr[493], ValueInt.New(0), false ),
                                                                                               new ActionAssign (attr[495], new VariableAttr (attr[494]), false ) } ));
              // attr[497] to attr[500] take the four positions of the tuple.
