@@ -247,7 +247,7 @@ public class Page__B2510__sid1 extends Page
                         new VariableAttr
                            (   new AttrRefWithIndex
                               (   0 ,
-                              21 ,
+                              22 ,
                               7 ,
                               ValueInt.valueInt1 ) ) ,
                         new VariableAttr(attr[44])
@@ -470,7 +470,7 @@ public class Page__B2510__sid1 extends Page
          (   new VariableAttr
             (   new AttrRefWithIndex
                (   0 ,
-               24 ,
+               25 ,
                7 ,
                ValueInt.valueInt1 ) ) );
 
@@ -745,7 +745,7 @@ public class Page__B2510__sid1 extends Page
          (   new VariableAttr
             (   new AttrRefWithIndex
                (   0 ,
-               25 ,
+               26 ,
                7 ,
                ValueInt.valueInt1 ) ) );
 
@@ -787,7 +787,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        26 ,
+                        27 ,
                         7 ,
                         ValueInt.valueInt1 ) ) );
 
@@ -804,7 +804,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        38 ,
+                        39 ,
                         7 ,
                         ValueInt.valueInt1 ) )
             ,   new VariableAttr(attr[129])
@@ -814,7 +814,7 @@ public class Page__B2510__sid1 extends Page
                   new ActionAssign
                   (   attr[129] , new VariableAttr
                         (   new AttrRefWithIndex
-                           (   0 , 38 , 7 , ValueInt.valueInt1 )
+                           (   0 , 39 , 7 , ValueInt.valueInt1 )
                   ) , false )
                ,   new ActionAssign
                         (   attr[128]
@@ -825,7 +825,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                         (   new AttrRefWithIndex
                         (   0 ,
-                        27 ,
+                        28 ,
                         7 ,
                         ValueInt.valueInt1 ) ) );
 
@@ -841,7 +841,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        39 ,
+                        40 ,
                         7 ,
                         ValueInt.valueInt1 ) )
             ,   new VariableAttr(attr[132])
@@ -851,7 +851,7 @@ public class Page__B2510__sid1 extends Page
                   new ActionAssign
                   (   attr[132] , new VariableAttr
                         (   new AttrRefWithIndex
-                           (   0 , 39 , 7 , ValueInt.valueInt1 )
+                           (   0 , 40 , 7 , ValueInt.valueInt1 )
                   ) , false )
                ,   new ActionAssign
                         (   attr[131]
@@ -923,7 +923,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        20 ,
+                        21 ,
                         7 ,
                         ValueInt.valueInt1 ) ) );
 
@@ -960,7 +960,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        21 ,
+                        22 ,
                         7 ,
                      ValueInt.valueInt1 ) ) );
 
@@ -999,7 +999,7 @@ public class Page__B2510__sid1 extends Page
                   (   new VariableAttr
                      (   new AttrRefWithIndex
                         (   0 ,
-                        51 ,
+                        52 ,
                         7 ,
                      ValueInt.valueInt1 ) )
             , ValueInt.New(1) )
