@@ -831,7 +831,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -867,7 +867,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -980,7 +980,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1010,7 +1010,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1056,7 +1056,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1086,7 +1086,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1131,7 +1131,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1161,7 +1161,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1206,7 +1206,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1236,7 +1236,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1282,7 +1282,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1312,7 +1312,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1357,7 +1357,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1387,7 +1387,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1432,7 +1432,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1462,7 +1462,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1507,7 +1507,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1537,7 +1537,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1583,7 +1583,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1613,7 +1613,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1658,7 +1658,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1688,7 +1688,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1734,7 +1734,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1764,7 +1764,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1821,7 +1821,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1851,7 +1851,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1911,7 +1911,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -1941,7 +1941,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -1997,7 +1997,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2027,7 +2027,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2117,7 +2117,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2147,7 +2147,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2206,7 +2206,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2236,7 +2236,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2299,7 +2299,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2329,7 +2329,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2376,7 +2376,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2406,7 +2406,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2460,7 +2460,7 @@ public class Page__BNOT119__sid1 extends Page {
 	attr[414].setDecimals(0);
 	// attr[416] is nothing when attr[54] is false. It is also nothing when attr[25] is true while
 	// attr[27] is false. In every other case it is Bolagsskattesats_162 applied to the year of the
-	// indexed reference (0, 20, 7, 1).
+	// indexed reference (0, 21, 7, 1).
 	attr[416].setExpr(((new se.bralavel.dc.base
 			        .ExprIf((new se.bralavel.dc.base
 					     .VariableAttr(attr[54])),
@@ -2487,7 +2487,7 @@ public class Page__BNOT119__sid1 extends Page {
 											       .VariableAttr
 											       ((new se.bralavel.dc.base
 												     .AttrRefWithIndex
-												     (0, 20, 
+												     (0, 21, 
 												      7, 
 												      ValueInt
 													  .valueInt1))))))}
@@ -2538,7 +2538,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2568,7 +2568,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2732,7 +2732,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2762,7 +2762,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2807,7 +2807,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2837,7 +2837,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2883,7 +2883,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2913,7 +2913,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -2959,7 +2959,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -2989,7 +2989,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3034,7 +3034,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3064,7 +3064,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3119,7 +3119,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3149,7 +3149,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3283,8 +3283,8 @@ public class Page__BNOT119__sid1 extends Page {
 	// changes.
 	attr[462].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[474],
 							     attr[424]});
-	// Same rule as attr[416], but the year comes from the indexed reference (0, 22, 7, 1) instead
-	// of (0, 20, 7, 1).
+	// Same rule as attr[416], but the year comes from the indexed reference (0, 23, 7, 1) instead
+	// of (0, 21, 7, 1).
 	attr[464].setExpr(((new se.bralavel.dc.base
 			        .ExprIf((new se.bralavel.dc.base
 					     .VariableAttr(attr[54])),
@@ -3311,7 +3311,7 @@ public class Page__BNOT119__sid1 extends Page {
 											       .VariableAttr
 											       ((new se.bralavel.dc.base
 												     .AttrRefWithIndex
-												     (0, 22, 
+												     (0, 23, 
 												      7, 
 												      ValueInt
 													  .valueInt1))))))}
@@ -3388,7 +3388,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3418,7 +3418,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3529,7 +3529,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3559,7 +3559,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3681,7 +3681,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3711,7 +3711,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3757,7 +3757,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3787,7 +3787,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3832,7 +3832,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3862,7 +3862,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3907,7 +3907,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -3937,7 +3937,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -3983,7 +3983,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4013,7 +4013,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4058,7 +4058,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4088,7 +4088,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4133,7 +4133,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4163,7 +4163,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4222,7 +4222,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4252,7 +4252,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4298,7 +4298,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4328,7 +4328,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4373,7 +4373,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4403,7 +4403,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4522,7 +4522,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4552,7 +4552,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4597,7 +4597,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4627,7 +4627,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4672,7 +4672,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4702,7 +4702,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4747,7 +4747,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4777,7 +4777,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4822,7 +4822,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4852,7 +4852,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4897,7 +4897,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -4927,7 +4927,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -4972,7 +4972,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -5002,7 +5002,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -5047,7 +5047,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -5077,7 +5077,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
@@ -5122,7 +5122,7 @@ public class Page__BNOT119__sid1 extends Page {
 			       .ExprIf((new se.bralavel.dc.base
 					    .VariableAttr((new se.bralavel.dc.base
 							       .AttrRefWithIndex
-							       (0, 42, 7, 
+							       (0, 43, 7, 
 								ValueInt
 								    .valueInt1))))
 				       ,
@@ -5152,7 +5152,7 @@ public class Page__BNOT119__sid1 extends Page {
 				.ExprIf((new se.bralavel.dc.base
 					     .VariableAttr((new se.bralavel.dc.base
 								.AttrRefWithIndex
-								(0, 42, 
+								(0, 43, 
 								 7, 
 								 ValueInt
 								     .valueInt1))))
