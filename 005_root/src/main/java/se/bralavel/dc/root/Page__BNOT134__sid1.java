@@ -830,7 +830,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[201] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[203]),
         new VariableAttr (attr[202])
@@ -858,7 +858,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -916,7 +916,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[208] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[210]),
         new VariableAttr (attr[209])
@@ -941,7 +941,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -986,7 +986,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[212] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[214]),
         new VariableAttr (attr[213])
@@ -1011,7 +1011,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -1074,7 +1074,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[220] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[222]),
         new VariableAttr (attr[221])
@@ -1099,7 +1099,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -1139,7 +1139,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[224] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[226]),
         new VariableAttr (attr[225])
@@ -1164,7 +1164,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -1219,7 +1219,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[228] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[230]),
         new VariableAttr (attr[229])
@@ -1244,7 +1244,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
@@ -1341,7 +1341,7 @@ public class Page__BNOT134__sid1 extends Page
     attr[240] . setExpr (
       new ExprIf (
         new VariableAttr (
-          new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+          new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
           ),
         new VariableAttr (attr[242]),
         new VariableAttr (attr[241])
@@ -1366,7 +1366,7 @@ public class Page__BNOT134__sid1 extends Page
         new Expr[] {
           new ExprIf (
             new VariableAttr (
-              new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)
+              new AttrRefWithIndex (0, 43, 7, ValueInt.valueInt1)
               ),
             new ActionList (
               new Expr[] {
