@@ -1003,7 +1003,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[549].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[551]),
             new VariableAttr(attr[550])));
 
@@ -1027,7 +1027,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1059,7 +1059,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[553].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[555]),
             new VariableAttr(attr[554])));
 
@@ -1077,7 +1077,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1106,7 +1106,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[557].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[559]),
             new VariableAttr(attr[558])));
 
@@ -1124,7 +1124,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1153,7 +1153,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[561].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[563]),
             new VariableAttr(attr[562])));
 
@@ -1171,7 +1171,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1200,7 +1200,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[565].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[567]),
             new VariableAttr(attr[566])));
 
@@ -1218,7 +1218,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1247,7 +1247,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[569].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[571]),
             new VariableAttr(attr[570])));
 
@@ -1265,7 +1265,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1294,7 +1294,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[573].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[575]),
             new VariableAttr(attr[574])));
 
@@ -1312,7 +1312,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1342,7 +1342,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[577].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[579]),
             new VariableAttr(attr[578])));
 
@@ -1360,7 +1360,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1389,7 +1389,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[581].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[583]),
             new VariableAttr(attr[582])));
 
@@ -1407,7 +1407,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1546,7 +1546,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[605].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[607]),
             new VariableAttr(attr[606])));
 
@@ -1564,7 +1564,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1602,7 +1602,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[611].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[613]),
             new VariableAttr(attr[612])));
 
@@ -1620,7 +1620,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1658,7 +1658,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[617].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[619]),
             new VariableAttr(attr[618])));
 
@@ -1676,7 +1676,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1705,7 +1705,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[621].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[623]),
             new VariableAttr(attr[622])));
 
@@ -1723,7 +1723,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1752,7 +1752,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[625].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[627]),
             new VariableAttr(attr[626])));
 
@@ -1770,7 +1770,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1799,7 +1799,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[629].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[631]),
             new VariableAttr(attr[630])));
 
@@ -1817,7 +1817,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1855,7 +1855,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[635].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[637]),
             new VariableAttr(attr[636])));
 
@@ -1873,7 +1873,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1912,7 +1912,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[641].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[643]),
             new VariableAttr(attr[642])));
 
@@ -1930,7 +1930,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -1967,7 +1967,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[647].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[649]),
             new VariableAttr(attr[648])));
 
@@ -1985,7 +1985,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -2014,7 +2014,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[651].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[653]),
             new VariableAttr(attr[652])));
 
@@ -2032,7 +2032,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -2061,7 +2061,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[655].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[657]),
             new VariableAttr(attr[656])));
 
@@ -2079,7 +2079,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -2108,7 +2108,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[659].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[661]),
             new VariableAttr(attr[660])));
 
@@ -2126,7 +2126,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -2155,7 +2155,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[663].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[665]),
             new VariableAttr(attr[664])));
 
@@ -2173,7 +2173,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
@@ -2202,7 +2202,7 @@ public class Page__BNOT136__sid1 extends Page {
         attr[667].setExpr
         ( new ExprIf
           ( new VariableAttr(new AttrRefWithIndex
-            (0, 42, 7, ValueInt.valueInt1)),
+            (0, 43, 7, ValueInt.valueInt1)),
             new VariableAttr(attr[669]),
             new VariableAttr(attr[668])));
 
@@ -2220,7 +2220,7 @@ public class Page__BNOT136__sid1 extends Page {
             new Expr[] {
               new ExprIf
               ( new VariableAttr(new AttrRefWithIndex
-                (0, 42, 7, ValueInt.valueInt1)),
+                (0, 43, 7, ValueInt.valueInt1)),
                 new ActionList
                 ( new Expr[] {
                   new ActionAssign
