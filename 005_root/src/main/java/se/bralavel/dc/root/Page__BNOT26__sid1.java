@@ -2628,7 +2628,7 @@ public class Page__BNOT26__sid1
           new AttrRefWithIndex
           (
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -2667,7 +2667,7 @@ public class Page__BNOT26__sid1
               new AttrRefWithIndex
               (
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3293,7 +3293,7 @@ public class Page__BNOT26__sid1
           new AttrRefWithIndex
           (
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3331,7 +3331,7 @@ public class Page__BNOT26__sid1
               new AttrRefWithIndex
               (
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3545,7 +3545,7 @@ public class Page__BNOT26__sid1
           new AttrRefWithIndex
           (
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3583,7 +3583,7 @@ public class Page__BNOT26__sid1
               new AttrRefWithIndex
               (
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3656,7 +3656,7 @@ public class Page__BNOT26__sid1
           new AttrRefWithIndex
           (
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3694,7 +3694,7 @@ public class Page__BNOT26__sid1
               new AttrRefWithIndex
               (
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
@@ -3771,7 +3771,7 @@ public class Page__BNOT26__sid1
           new AttrRefWithIndex
           (
             0,
-            42,
+            43,
             7,
             ValueInt.valueInt1
           )
@@ -3809,7 +3809,7 @@ public class Page__BNOT26__sid1
               new AttrRefWithIndex
               (
                 0,
-                42,
+                43,
                 7,
                 ValueInt.valueInt1
               )
