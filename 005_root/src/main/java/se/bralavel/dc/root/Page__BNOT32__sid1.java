@@ -5587,9 +5587,9 @@ public class Page__BNOT32__sid1 extends Page {
       rl21b = new ActionAssign( attr[1182], new VariableAttr(attr[1181]), false );
 
 
-      // Shows attr[1183] when the indexed reference (0, 42, 7, 1) is true, and attr[1182]
+      // Shows attr[1183] when the indexed reference (0, 43, 7, 1) is true, and attr[1182]
       // otherwise. The restriction below uses the same reference, so it picks the same slot.
-      attr [1181].setExpr(    new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 0, 42, 7, ValueInt.valueInt1 ) ),
+      attr [1181].setExpr(    new ExprIf ( new VariableAttr ( new AttrRefWithIndex ( 0, 43, 7, ValueInt.valueInt1 ) ),
            new VariableAttr ( attr[ 1183 ] ),
            new VariableAttr ( attr[ 1182 ] ) ) );
       // When IsEvalOn(1) holds and attr[1181] is locked, the current value is copied into the slot
