@@ -349,11 +349,11 @@ public final void buildRef ()
     new ExprSum (
       new VariableAttr (attr[88])));
   attr[145].setDecimals (0);
-  // Shows attr[149] or attr[148], depending on the flag read from reference (0, 42, 7) at index 1.
+  // Shows attr[149] or attr[148], depending on the flag read from reference (0, 43, 7) at index 1.
   attr[147].setExpr (
     new ExprIf (
       new VariableAttr (
-        new AttrRefWithIndex (0, 42, 7,
+        new AttrRefWithIndex (0, 43, 7,
           ValueInt.valueInt1)),
       new VariableAttr (attr[149]),
       new VariableAttr (attr[148])));
@@ -374,7 +374,7 @@ public final void buildRef ()
       new Expr[] {
         new ExprIf (
           new VariableAttr (
-            new AttrRefWithIndex (0, 42, 7,
+            new AttrRefWithIndex (0, 43, 7,
               ValueInt.valueInt1)),
           new ActionList (
             new Expr[] {
@@ -407,7 +407,7 @@ public final void buildRef ()
   attr[154].setExpr (
     new ExprIf (
       new VariableAttr (
-        new AttrRefWithIndex (0, 42, 7,
+        new AttrRefWithIndex (0, 43, 7,
           ValueInt.valueInt1)),
       new VariableAttr (attr[156]),
       new VariableAttr (attr[155])));
@@ -426,7 +426,7 @@ public final void buildRef ()
       new Expr[] {
         new ExprIf (
           new VariableAttr (
-            new AttrRefWithIndex (0, 42, 7,
+            new AttrRefWithIndex (0, 43, 7,
               ValueInt.valueInt1)),
           new ActionList (
             new Expr[] {
@@ -447,7 +447,7 @@ public final void buildRef ()
   attr[158].setExpr (
     new ExprIf (
       new VariableAttr (
-        new AttrRefWithIndex (0, 42, 7,
+        new AttrRefWithIndex (0, 43, 7,
           ValueInt.valueInt1)),
       new VariableAttr (attr[160]),
       new VariableAttr (attr[159])));
@@ -466,7 +466,7 @@ public final void buildRef ()
       new Expr[] {
         new ExprIf (
           new VariableAttr (
-            new AttrRefWithIndex (0, 42, 7,
+            new AttrRefWithIndex (0, 43, 7,
               ValueInt.valueInt1)),
           new ActionList (
             new Expr[] {
