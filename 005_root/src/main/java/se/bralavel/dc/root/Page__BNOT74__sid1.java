@@ -2504,7 +2504,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -2555,7 +2555,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4010,7 +4010,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4057,7 +4057,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4117,7 +4117,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4163,7 +4163,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4253,7 +4253,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4298,7 +4298,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4383,7 +4383,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4428,7 +4428,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4503,7 +4503,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4548,7 +4548,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4651,7 +4651,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4696,7 +4696,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4770,7 +4770,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4815,7 +4815,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -4889,7 +4889,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -4934,7 +4934,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -5022,7 +5022,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -5067,7 +5067,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -5126,7 +5126,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -5171,7 +5171,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -5230,7 +5230,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -5275,7 +5275,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -5844,7 +5844,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -5889,7 +5889,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -5977,7 +5977,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -6022,7 +6022,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -6104,7 +6104,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -6149,7 +6149,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -6322,7 +6322,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -6367,7 +6367,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -6795,7 +6795,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -6840,7 +6840,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -6922,7 +6922,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -6967,7 +6967,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -7049,7 +7049,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -7094,7 +7094,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -7176,7 +7176,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -7221,7 +7221,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -7390,7 +7390,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -7435,7 +7435,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -7497,7 +7497,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -7542,7 +7542,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -7968,7 +7968,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8013,7 +8013,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8095,7 +8095,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8140,7 +8140,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8222,7 +8222,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8267,7 +8267,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8349,7 +8349,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8394,7 +8394,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8476,7 +8476,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8521,7 +8521,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8603,7 +8603,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8648,7 +8648,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8831,7 +8831,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8876,7 +8876,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -8938,7 +8938,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -8983,7 +8983,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -9409,7 +9409,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -9454,7 +9454,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -9536,7 +9536,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -9581,7 +9581,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -9663,7 +9663,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -9708,7 +9708,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -9785,7 +9785,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -9830,7 +9830,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -9924,7 +9924,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -9969,7 +9969,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -10051,7 +10051,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -10096,7 +10096,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -10178,7 +10178,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -10223,7 +10223,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
@@ -10404,7 +10404,7 @@ extends Page
         new AttrRefWithIndex
         (
           0,
-          42,
+          43,
           7,
           ValueInt.valueInt1
         )
@@ -10449,7 +10449,7 @@ extends Page
             new AttrRefWithIndex
             (
               0,
-              42,
+              43,
               7,
               ValueInt.valueInt1
             )
