@@ -2579,7 +2579,7 @@ new ExprAndBool(
 );
     attr[713].setExpr( 
 new VariableAttr( attr[884] ));
-    // When the date at (0, 23, 7, 1) has content, this is s4514 followed by DateToString_671 of
+    // When the date at (0, 24, 7, 1) has content, this is s4514 followed by DateToString_671 of
     // that date. Otherwise it is s4515 alone, so an empty date yields the fixed text.
     attr[714].setExpr(
  new ExprIf (
@@ -2594,7 +2594,7 @@ new VariableAttr( attr[884] ));
                 FunUserDef.DateToString_671,
                 new Expr[] {
                         new VariableAttr(
-		  	  new AttrRefWithIndex ( 0, 23, 7, ValueInt.valueInt1)
+		  	  new AttrRefWithIndex ( 0, 24, 7, ValueInt.valueInt1)
 			)
                 }
         )
@@ -4505,7 +4505,7 @@ new ExprAndBool(
 );
     attr[833].setExpr( 
 new VariableAttr( attr[865] ));
-    // The date at (0, 20, 7, 1) behind prefix s4519, or s4520 alone when that date is empty.
+    // The date at (0, 21, 7, 1) behind prefix s4519, or s4520 alone when that date is empty.
     attr[834].setExpr(
  new ExprIf (
   new ExprAnythingIn(
@@ -4519,7 +4519,7 @@ new VariableAttr( attr[865] ));
                 FunUserDef.DateToString_671,
                 new Expr[] {
                         new VariableAttr(
-		  	  new AttrRefWithIndex ( 0, 20, 7, ValueInt.valueInt1)
+		  	  new AttrRefWithIndex ( 0, 21, 7, ValueInt.valueInt1)
 			)
                 }
         )
@@ -5309,7 +5309,7 @@ new ExprAndBool(
 );
     attr[887].setExpr( 
 new VariableAttr( attr[919] ));
-    // The date at (0, 21, 7, 1) behind prefix s4514, or s4526 alone when that date is empty.
+    // The date at (0, 22, 7, 1) behind prefix s4514, or s4526 alone when that date is empty.
     attr[888].setExpr(
  new ExprIf (
   new ExprAnythingIn(
@@ -5323,7 +5323,7 @@ new VariableAttr( attr[919] ));
                 FunUserDef.DateToString_671,
                 new Expr[] {
                         new VariableAttr(
-		  	  new AttrRefWithIndex ( 0, 21, 7, ValueInt.valueInt1)
+		  	  new AttrRefWithIndex ( 0, 22, 7, ValueInt.valueInt1)
 			)
                 }
         )
@@ -6550,7 +6550,7 @@ new ExprAndBool(
 	}
 	)
 );
-    // The date at (0, 22, 7, 1) behind prefix s4519, or s4530 alone when that date is empty.
+    // The date at (0, 23, 7, 1) behind prefix s4519, or s4530 alone when that date is empty.
     attr[966].setExpr(
  new ExprIf (
   new ExprAnythingIn(
@@ -6564,7 +6564,7 @@ new ExprAndBool(
                 FunUserDef.DateToString_671,
                 new Expr[] {
                         new VariableAttr(
-		  	  new AttrRefWithIndex ( 0, 22, 7, ValueInt.valueInt1)
+		  	  new AttrRefWithIndex ( 0, 23, 7, ValueInt.valueInt1)
 			)
                 }
         )
