@@ -299,4 +299,36 @@ class Kb005Test {
 			assertFalse(out.contains("error:"), out);
 		}
 	}
+
+	@Test
+	void bbasFlagsGateTheFetchAndPickTheLanguage() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		// the connection fetch waits on BBAS 42 (UppdateraKonton), not 41 (EnclosureDelimiter)
+		h.exec("open BNOT42");
+		h.exec("set 387 1510;1930");
+		has(h.exec("attr 378"), "378 values = [(1510; Kundfordringar; [12000; 10000]), (1930; Företagskonto; [65000; 50000])]");
+		// an edit goes into the Swedish text while BBAS 43 (EngelskÅrsredovisning) is off
+		h.exec("open BNOT49");
+		h.exec("set 147 Hyra");
+		has(h.exec("attr 148"), "148 svFormula = Hyra (entered)");
+	}
+
+	@Test
+	void conversionsAndChecksTakeTheirOwnFields() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		h.exec("open BBAS");
+		// the chart conversion converts 99 itself, not into 82's value, and unlocks 62
+		for (String c : new String[] { "open B2214", "set 82 1930", "set 99 2610", "set 62 5", "send evKonverteraKontoplan" })
+			h.exec(c);
+		has(h.exec("attr 99") + h.exec("attr 62"), "99 accountList = [2610] (entered)", "62 accountInterval = \n");
+		// the second account's name follows its own lookup
+		for (String c : new String[] { "open B2331", "set 114 Eget", "set 104 2440" })
+			h.exec(c);
+		has(h.exec("attr 114"), "114 value = Leverantörsskulder");
+		// an end date before the start date is refused
+		h.exec("open BBRB");
+		h.exec("set 47 1 2024-05-01");
+		has(h.exec("set 50 1 2024-03-01"), "MSG V: Slutdatum kan inte vara av senare datum än startdatumet!");
+	}
 }
