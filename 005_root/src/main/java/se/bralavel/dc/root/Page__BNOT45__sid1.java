@@ -559,7 +559,7 @@ public class Page__BNOT45__sid1 extends Page {
                new ExprMaxInt(
                   ValueInt.valueInt1,
                   new ExprLength(
-                     new VariableAttr(attr[48])
+                     new VariableAttr(attr[51])
                   )
                ),
                false
