@@ -595,7 +595,7 @@ public class Page__BNOT47__sid1 extends Page {
                         new ExprMaxInt(
                             ValueInt.valueInt1,
                             new ExprLength(
-                                new VariableAttr(attr[51])
+                                new VariableAttr(attr[54])
                             )
                         ),
                         false
