@@ -1291,7 +1291,7 @@ public class Page__BNOT73__sid1 extends Page {
 			attr[38]});
 		attr[683].setExpr(new VariableAttr(attr[70]));
 		// This works like attr[674], but for the two text sources of attr[682]. While attr[683] is
-		// false, attr[684] and attr[685] track attr[682]. The first restriction writes 0 with
+		// false, attr[684] and attr[685] track attr[688] and attr[689]. The first restriction writes 0 with
 		// third argument true to both attr[688] and attr[689], then sets attr[686]. When attr[683]
 		// turns true and attr[686] is set, both sources are reloaded from attr[684] and attr[685].
 		// That reload happens only if IsEvalOn(1) holds; otherwise Cache.c1.ea34 runs. attr[686]
@@ -1320,25 +1320,25 @@ public class Page__BNOT73__sid1 extends Page {
 
 				new ExprNeqString(
 					new VariableAttr(attr[684]),
-					new VariableAttr(attr[682])),
+					new VariableAttr(attr[688])),
 				new ExprNot(
 					new VariableAttr(attr[683]))),
 				new Expr[] {
 					new ActionAssign(
 						attr[684],
-						new VariableAttr(attr[682]),
+						new VariableAttr(attr[688]),
 						false)}),
 			new Restriction(new ExprAndBool(
 
 				new ExprNeqString(
 					new VariableAttr(attr[685]),
-					new VariableAttr(attr[682])),
+					new VariableAttr(attr[689])),
 				new ExprNot(
 					new VariableAttr(attr[683]))),
 				new Expr[] {
 					new ActionAssign(
 						attr[685],
-						new VariableAttr(attr[682]),
+						new VariableAttr(attr[689]),
 						false)}),
 			new Restriction(new ExprAndBool(
 
@@ -1495,7 +1495,9 @@ public class Page__BNOT73__sid1 extends Page {
 						Cache.c1.s33),
 					ValueString.valueString0),
 				new VariableLocal(0))));
-		attr[688].setObserver(attr[682]);
+		attr[688].setObserver(new AttrRef[] {
+			attr[682],
+			attr[683]});
 		// Same construction as attr[688], but the number is framed by Cache.c7.s3128 and s3129
 		// instead of s3126 and s3127. Any change to the row selection or fields must be made in
 		// both.
@@ -1605,7 +1607,9 @@ public class Page__BNOT73__sid1 extends Page {
 						Cache.c1.s33),
 					ValueString.valueString0),
 				new VariableLocal(0))));
-		attr[689].setObserver(attr[682]);
+		attr[689].setObserver(new AttrRef[] {
+			attr[682],
+			attr[683]});
 		// With attr[29] true the value comes from the indexed reference with 21 as its second
 		// argument, otherwise from the one with 19. attr[693] and attr[697] have no false source
 		// and are ValueNothing when attr[29] is false.
