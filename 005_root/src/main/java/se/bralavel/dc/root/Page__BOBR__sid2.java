@@ -379,10 +379,8 @@ public class Page__BOBR__sid2 extends Page {
 	// att[980] and att[960] both read this total, so both must be listed here.
 	att[978].setObserver(new AttrRef[] { att[980], att[960] });
 	att[980].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-		new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-		new VariableAttr(att[268]),
-		new VariableAttr(att[294])), new VariableAttr(att[320])), new VariableAttr(att[346])),
-		new VariableAttr(att[372])), new VariableAttr(att[398])), new VariableAttr(att[978])),
+		new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+		new VariableAttr(att[978]),
 		new VariableAttr(att[450])), new VariableAttr(att[476])), new VariableAttr(att[502])),
 		new VariableAttr(att[528])), new VariableAttr(att[554])), new VariableAttr(att[566])),
 		new VariableAttr(att[606])), new VariableAttr(att[618])), new VariableAttr(att[658])),
