@@ -357,10 +357,11 @@ public final void buildRef() {
 	// attr[134] holds nothing. Otherwise it is (attr[136] + attr[139]) times (attr[201] - f129);
 	// 100 and 50 with a factor of 0.3 give 45.
 	attr[55].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[134])), Cache.c1.s24), ValueInt.valueInt0, new ExprIf(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[134])))), ValueNothing.valueNothing, new ExprMulDouble(new ExprAddDouble(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[136])), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[139]))), new ExprSubDouble(new VariableAttr(attr[201]), Cache.c1.f129)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[130]))), false));
-	// The condition here is the constant 1, so attr[142] is written on every evaluation rather
-	// than under IsEvalOn. attr[56] reads attr[142], giving the chain attr[55], attr[142],
-	// attr[56].
-	attr[55].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	// Written to attr[142] only when IsEvalOn(1) holds. attr[56] reads attr[142], giving the
+	// chain attr[55], attr[142], attr[56].
+	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+		ValueInt.New(1)
+	}, Cache.c1.ta163), new Expr[] {
 		new ActionAssignColumn(attr[142], new VariableAttr(attr[55]), false)
 	}));
 	// Per row, the sum is attr[136] + attr[139] + attr[142], or nothing when attr[134] holds
@@ -394,7 +395,7 @@ private final void buildRefMore() {
 	}));
 	// This mirrors attr[55] for the second table: rows of attr[156], tested against s26 on
 	// attr[160], with amounts from attr[162] and attr[165]. The write to attr[167] is gated on
-	// IsEvalOn, where attr[55]'s is not.
+	// IsEvalOn, as attr[55]'s is.
 	attr[58].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])), Cache.c1.s26), ValueInt.valueInt0, new ExprIf(new ExprNot(new ExprAnythingIn(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[160])))), ValueNothing.valueNothing, new ExprMulDouble(new ExprAddDouble(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[162])), new ExprSelect(new VariableLocal(0), new VariableAttr(attr[165]))), new ExprSubDouble(new VariableAttr(attr[201]), Cache.c1.f129)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[156]))), false));
 	attr[58].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		ValueInt.New(1)
