@@ -820,7 +820,7 @@ public final void buildRef() {
   attr[101].setDecimals(0);
   attr[101].setRestriction(new Restriction(
     new ExprAnythingIn(new VariableAttr(attr[101])),
-    new Expr[] { new ActionSend(node[100], "Set", new Expr[] { Cache.c2.i935 }) }
+    new Expr[] { new ActionSend(node[100], "Set", new Expr[] { Cache.c2.i936 }) }
     ));
   attr[101].setObserver(new AttrRef[] {
     new AttrRefWithSelection( 19,  95, 2, 1),
