@@ -62,7 +62,8 @@ public class Group__BWELCOME__sid2__omrdiff extends Group {
 											24,
 											27,
 											7,
-											ValueInt.valueInt1)),
+											new VariableLocal(
+												0))),
 									Cache.c1.s132),
 								new VariableLocal(
 									0),
