@@ -142,7 +142,7 @@ public final void buildRef()
 						(
 						new VariableAttr(new AttrRefWithIndex(26, 98, 7, new VariableLocal(0))),
 						new VariableAttr(new AttrRefWithIndex(14, 34, 7, new VariableAttr(attr[33])))),
-					new VariableAttr(new AttrRefWithIndex(14, 41, 7, new VariableAttr(attr[9]))),
+					new VariableAttr(new AttrRefWithIndex(14, 41, 7, new VariableAttr(attr[33]))),
 					false
 					)
 				),
