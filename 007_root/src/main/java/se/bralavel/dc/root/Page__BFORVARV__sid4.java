@@ -259,8 +259,9 @@ public class Page__BFORVARV__sid4
         new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(
         new VariableAttr(attr[180]), ValueInt.valueInt1), new VariableAttr(
         attr[218]))), Cache.c2.s807),
-        new ExprMakeDefined(new ExprSelect(
-        new VariableAttr(attr[180]), new VariableAttr(attr[190]))),
+        new ExprMakeDefined(new ExprSelect(new ExprAddInt(
+        new VariableAttr(attr[180]), ValueInt.valueInt1), new VariableAttr(
+        attr[190]))),
         ValueNothing.valueNothing));
 
     // Six decimals, as for 571; every other amount on this page uses 0.
