@@ -209,8 +209,8 @@ public class Page__BOUVARDE__sid1 extends Page {
 																												ValueInt.valueInt0)))), new LocBind(0, new ExprIf(new ExprEqqInt(new VariableLocal(3), 
 																														ValueInt.New(1)), new ExprSubInt(new ExprAddInt(new ExprMonth(new VariableLocal(2)), 
 																																ValueInt.valueInt1), new ExprMonth(new VariableLocal(0))), new ExprIf(new ExprEqqInt(
-																																		new VariableLocal(4), ValueInt.New(1)), new ExprIf(new ExprGeInt(new ExprMonth(new VariableLocal(
-																																				0)), new ExprMonth(new VariableLocal(1))), new ExprSubInt(new ExprAddInt(Cache.c1.i262, 
+																																		new VariableLocal(4), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new ExprYear(new VariableLocal(
+																																				0)), new ExprYear(new VariableLocal(1))), new ExprSubInt(new ExprAddInt(Cache.c1.i262, 
 																																						new ExprMonth(new VariableLocal(2))), new ExprMonth(new VariableLocal(0))), new ExprAddInt(
 																																								new ExprSubInt(new ExprMonth(new VariableLocal(2)), new ExprMonth(new VariableLocal(0))), 
 																																								ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableLocal(5), ValueInt.New(1)), 
