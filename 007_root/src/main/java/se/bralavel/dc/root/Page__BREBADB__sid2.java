@@ -531,10 +531,10 @@ public class Page__BREBADB__sid2 extends Page
     attr[403].setObserver(new AttrRef[] {
       attr[416], attr[203], attr[405]
     });
-    // When attr[543] differs from 403 - 408, the value is 543 - (403 + 408); otherwise it is 0.
-    // Example: 543 = 100, 403 = 60 and 408 = -10 give 403 - 408 = 70, which differs, so 405 = 100
+    // When attr[543] differs from 403 + 408, the value is 543 - (403 + 408); otherwise it is 0.
+    // Example: 543 = 100, 403 = 60 and 408 = -10 give 403 + 408 = 50, which differs, so 405 = 100
     // - 50 = 50. 403 lists 405 as observer, so this is recomputed whenever 403 moves.
-    attr[405].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprIf(new ExprNeqDouble(new VariableAttr(attr[543]), new ExprSubDouble(new VariableAttr(attr[403]), new VariableAttr(attr[408]))), new ExprSubDouble(new VariableAttr(attr[543]), new ExprAddDouble(new VariableAttr(attr[403]), new VariableAttr(attr[408]))), ValueInt.valueInt0), ValueInt.valueInt0));
+    attr[405].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprIf(new ExprNeqDouble(new VariableAttr(attr[543]), new ExprAddDouble(new VariableAttr(attr[403]), new VariableAttr(attr[408]))), new ExprSubDouble(new VariableAttr(attr[543]), new ExprAddDouble(new VariableAttr(attr[403]), new VariableAttr(attr[408]))), ValueInt.valueInt0), ValueInt.valueInt0));
     attr[405].setDecimals(0);
     attr[405].setObserver(new AttrRef[] {
       attr[267], attr[414], attr[205], attr[467]
@@ -669,10 +669,10 @@ public class Page__BREBADB__sid2 extends Page
     attr[465].setObserver(new AttrRef[] {
       attr[472], attr[203]
     });
-    // Let S = 207 + 272 + 242 + 344 + 405 + 452. When attr[577] differs from S the value is -577 -
-    // S, otherwise 0. Example: 577 = -100 and S = 40 give 467 = 60. Every term of S lists 467 as
+    // Let S = 207 + 272 + 242 + 344 + 405 + 452. When -577 differs from S the value is -577 - S,
+    // otherwise 0. Example: 577 = -100 and S = 40 give 467 = 60. Every term of S lists 467 as
     // an observer, so a new term added here also needs 467 in that attribute's list.
-    attr[467].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprIf(new ExprNeqDouble(new VariableAttr(attr[577]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[207]), new VariableAttr(attr[272])), new VariableAttr(attr[242])), new VariableAttr(attr[344])), new VariableAttr(attr[405])), new VariableAttr(attr[452]))), new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[577])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[207]), new VariableAttr(attr[272])), new VariableAttr(attr[242])), new VariableAttr(attr[344])), new VariableAttr(attr[405])), new VariableAttr(attr[452]))), ValueInt.valueInt0), ValueInt.valueInt0));
+    attr[467].setExpr(new ExprIf(new VariableAttr(attr[35]), new ExprIf(new ExprNeqDouble(new ExprUminusDouble(new VariableAttr(attr[577])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[207]), new VariableAttr(attr[272])), new VariableAttr(attr[242])), new VariableAttr(attr[344])), new VariableAttr(attr[405])), new VariableAttr(attr[452]))), new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[577])), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[207]), new VariableAttr(attr[272])), new VariableAttr(attr[242])), new VariableAttr(attr[344])), new VariableAttr(attr[405])), new VariableAttr(attr[452]))), ValueInt.valueInt0), ValueInt.valueInt0));
     attr[467].setDecimals(0);
     attr[467].setObserver(new AttrRef[] {
       attr[267], attr[470], attr[205], attr[463]
