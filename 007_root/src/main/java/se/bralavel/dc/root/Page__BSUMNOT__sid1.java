@@ -1524,6 +1524,8 @@ public class Page__BSUMNOT__sid1 extends Page {
 						Cache.c2.s733),
 						new VariableAttr(attr[36]), false) }));
 
+		attr[219].setObserver(attr[523]);
+
 		attr[220].setExpr(new VariableAttr(new AttrRefWithIndex(23, 187, 7,
 				new VariableAttr(attr[37]))));
 		attr[220].setObserver(attr[517]);
@@ -2136,7 +2138,7 @@ public class Page__BSUMNOT__sid1 extends Page {
         (new ExprAddInt
            (new ExprStringLength(new VariableAttr(attr[459])),
             ValueInt.valueInt1));
-      // attr[463], 468, 523, 527, 530 and 535 are given ValueNothing instead of a copy or a
+      // attr[463], 468, 527, 530 and 535 are given ValueNothing instead of a copy or a
       // computed value.
       attr[463].setExpr
         (ValueNothing.valueNothing);
@@ -2290,7 +2292,7 @@ public class Page__BSUMNOT__sid1 extends Page {
       attr[521].setExpr
         (new VariableAttr(attr[80]));
       attr[523].setExpr
-        (ValueNothing.valueNothing);
+        (new VariableAttr(attr[219]));
       attr[523].setObserver(attr[525]);
       attr[524].setExpr
         (new ExprEqqInt(new VariableAttr(attr[214]),
