@@ -5879,7 +5879,7 @@ public class Page__BNOT32__sid1 extends Page {
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  560 ])),
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  565 ])),
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  598 ])),
-                                new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  598 ])),
+                                new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  603 ])),
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  636 ])),
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[  641 ])),
                                 new ExprOrBool(    new ExprAnythingIn(    new VariableAttr(attr[ 1138 ])),
