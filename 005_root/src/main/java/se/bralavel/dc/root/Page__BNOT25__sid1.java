@@ -710,8 +710,8 @@ public final void buildRef()	{
 	attr[669].setExpr(new VariableAttr(attr[69]));
 	// This uses the same latch scheme as attr[660], but acts on the two stores behind attr[668].
 	// The first restriction gives attr[674] and attr[675] true-flagged zeroes and sets the latch
-	// attr[672]. The next two copy attr[668] into both attr[670] and attr[671], so both saved
-	// copies hold the same value. The fourth writes them back into attr[674] and attr[675], but
+	// attr[672]. The next two copy attr[674] into attr[670] and attr[675] into attr[671].
+	// The fourth writes them back into attr[674] and attr[675], but
 	// only when IsEvalOn(1) holds. It clears the latch either way, so a skipped write-back is not
 	// retried on a later pass.
 	attr[669].setRestriction(new Restriction[] {
@@ -738,7 +738,7 @@ public final void buildRef()	{
 				new ExprNeqString(
 					new  VariableAttr(attr[670])
 				,
-					new  VariableAttr(attr[668])
+					new  VariableAttr(attr[674])
 				)
 			,
 					new ExprNot(
@@ -747,7 +747,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[] {
-				new ActionAssign(attr[670],new VariableAttr(attr[668]),false)
+				new ActionAssign(attr[670],new VariableAttr(attr[674]),false)
 			}
 		)
 		,
@@ -756,7 +756,7 @@ public final void buildRef()	{
 				new ExprNeqString(
 					new  VariableAttr(attr[671])
 				,
-					new  VariableAttr(attr[668])
+					new  VariableAttr(attr[675])
 				)
 			,
 					new ExprNot(
@@ -765,7 +765,7 @@ public final void buildRef()	{
 				)
 			,
 			new Expr[] {
-				new ActionAssign(attr[671],new VariableAttr(attr[668]),false)
+				new ActionAssign(attr[671],new VariableAttr(attr[675]),false)
 			}
 		)
 		,
@@ -802,9 +802,9 @@ public final void buildRef()	{
 		ValueInt.valueInt1
 	));
 	attr[674].setExpr(ValueNothing.valueNothing);
-	attr[674].setObserver(attr[668]);
+	attr[674].setObserver(new AttrRef[] { attr[668], attr[669] });
 	attr[675].setExpr(ValueNothing.valueNothing);
-	attr[675].setObserver(attr[668]);
+	attr[675].setObserver(new AttrRef[] { attr[668], attr[669] });
 	attr[677].setExpr(new ExprIf(new VariableAttr(attr[29])
 		,
 		new VariableAttr(new AttrRefWithIndex(146,24,7,ValueInt.valueInt1))
