@@ -2756,19 +2756,19 @@ public class Page__BNOT26__sid1
         (
           new ExprAndBool
           (
-            new ExprNeqString(new VariableAttr(attr[672]), new VariableAttr(attr[670])),
+            new ExprNeqString(new VariableAttr(attr[672]), new VariableAttr(attr[676])),
             new ExprNot(new VariableAttr(attr[671]))
           ),
-          new Expr[]{new ActionAssign(attr[672], new VariableAttr(attr[670]), false)}
+          new Expr[]{new ActionAssign(attr[672], new VariableAttr(attr[676]), false)}
         ),
         new Restriction
         (
           new ExprAndBool
           (
-            new ExprNeqString(new VariableAttr(attr[673]), new VariableAttr(attr[670])),
+            new ExprNeqString(new VariableAttr(attr[673]), new VariableAttr(attr[677])),
             new ExprNot(new VariableAttr(attr[671]))
           ),
-          new Expr[]{new ActionAssign(attr[673], new VariableAttr(attr[670]), false)}
+          new Expr[]{new ActionAssign(attr[673], new VariableAttr(attr[677]), false)}
         ),
         new Restriction
         (
@@ -3018,7 +3018,7 @@ public class Page__BNOT26__sid1
       )
     );
     // attr[670] reads this attribute in its else-branch and writes into it from its restriction.
-    attr[676].setObserver(attr[670]);
+    attr[676].setObserver(new AttrRef[] { attr[670], attr[671] });
     // attr[677] is the same construction as attr[676], differing only in the strings around the
     // total, Cache.c8.s3728 and Cache.c8.s3729. Changes to the walk or the bindings must be made
     // in both.
@@ -3201,7 +3201,7 @@ public class Page__BNOT26__sid1
       )
     );
     // attr[670] reads this attribute in its then-branch and writes into it from its restriction.
-    attr[677].setObserver(attr[670]);
+    attr[677].setObserver(new AttrRef[] { attr[670], attr[671] });
     // This is the same choice as attr[666], with second arguments 24 and 20.
     attr[679].setExpr
     (
