@@ -851,7 +851,7 @@ extends Page
          }); 
       attr[666].setExpr(new VariableAttr(attr[66])); 
       // attr[666] mirrors attr[66] as attr[657] does, but guards text. While the flag is false,
-      // attr[667] and attr[668] both keep a copy of attr[665], compared as strings, and attr[669]
+      // attr[667] and attr[668] keep copies of attr[671] and attr[672], compared as strings, and attr[669]
       // is the latch. On the first false pass, both 671 and 672 get the flagged 0.
       attr[666].setRestriction(
          new Restriction[] { 
@@ -870,21 +870,21 @@ extends Page
                new ExprAndBool(
                   new ExprNeqString(
                      new VariableAttr(attr[667]), 
-                     new VariableAttr(attr[665])), 
+                     new VariableAttr(attr[671])), 
                   new ExprNot(
                      new VariableAttr(attr[666]))), 
                new Expr[] { 
-                  new ActionAssign(attr[667], new VariableAttr(attr[665]), false)
+                  new ActionAssign(attr[667], new VariableAttr(attr[671]), false)
                }), 
             new Restriction(
                new ExprAndBool(
                   new ExprNeqString(
                      new VariableAttr(attr[668]), 
-                     new VariableAttr(attr[665])), 
+                     new VariableAttr(attr[672])), 
                   new ExprNot(
                      new VariableAttr(attr[666]))), 
                new Expr[] { 
-                  new ActionAssign(attr[668], new VariableAttr(attr[665]), false)
+                  new ActionAssign(attr[668], new VariableAttr(attr[672]), false)
                }), 
             new Restriction(
                new ExprAndBool(
@@ -1016,7 +1016,7 @@ extends Page
                   ValueString.valueString0), 
                new VariableLocal(0)))); 
       // Both variants list attr[665] as observer, the attr that shows one of them.
-      attr[671].setObserver(attr[665]); 
+      attr[671].setObserver(new AttrRef[] { attr[665], attr[666] }); 
       // This is the same construction as attr[671], with Cache.c7.s3128 and s3129 as the framing
       // strings. A change to the shared parts has to be made in both.
       attr[672].setExpr(
@@ -1103,7 +1103,7 @@ extends Page
                      Cache.c1.s33), 
                   ValueString.valueString0), 
                new VariableLocal(0)))); 
-      attr[672].setObserver(attr[665]); 
+      attr[672].setObserver(new AttrRef[] { attr[665], attr[666] }); 
       attr[674].setExpr(
          new ExprIf(
             new VariableAttr(attr[29]), 
