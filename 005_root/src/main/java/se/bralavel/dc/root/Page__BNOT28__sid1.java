@@ -1917,7 +1917,7 @@ attr[665]
       // Rules for the memo at attr[665], driven by the flag attr[666]. With the flag false and the
       // marker attr[669] at 0, both text slots attr[671] and attr[672] are assigned 0 with the
       // third argument true, and the marker becomes 1. While the flag is false, attr[667] and
-      // attr[668] each take a copy of attr[665] whenever they differ from it.
+      // attr[668] take a copy of attr[671] and attr[672] whenever they differ from it.
       attr[666].
         setRestriction(
           new Restriction[] {
@@ -1951,7 +1951,7 @@ attr[665]
                   new VariableAttr(
                     attr[667] ),
                   new VariableAttr(
-                    attr[665] ) ),
+                    attr[671] ) ),
                 new ExprNot(
                   new VariableAttr(
                     attr[666] ) ) ),
@@ -1959,7 +1959,7 @@ attr[665]
                 new ActionAssign(
                   attr[667],
                   new VariableAttr(
-                    attr[665] ),
+                    attr[671] ),
                   false ) } ),
             new Restriction(
               new ExprAndBool(
@@ -1967,7 +1967,7 @@ attr[665]
                   new VariableAttr(
                     attr[668] ),
                   new VariableAttr(
-                    attr[665] ) ),
+                    attr[672] ) ),
                 new ExprNot(
                   new VariableAttr(
                     attr[666] ) ) ),
@@ -1975,7 +1975,7 @@ attr[665]
                 new ActionAssign(
                   attr[668],
                   new VariableAttr(
-                    attr[665] ),
+                    attr[672] ),
                   false ) } ),
             new Restriction(
               new ExprAndBool(
@@ -2164,7 +2164,7 @@ attr[671]
               0 ) )));
       attr[671].
         setObserver(
-          attr[665]);
+          new AttrRef[] { attr[665], attr[666] });
 // Identical to attr[671] except for the prefix pieces Cache.c7.s3128 and Cache.c7.s3129. A change
 // to the rows, entries or separator made in one of the two should be made in the other, so that
 // both texts are built from the same data.
@@ -2291,7 +2291,7 @@ attr[672]
               0 ) )));
       attr[672].
         setObserver(
-          attr[665]);
+          new AttrRef[] { attr[665], attr[666] });
 // Same choice as attr[661], between entries 24 and 20 of 146.
 attr[674]
       .setExpr(
