@@ -1326,8 +1326,8 @@ public class Page__BNOT30__sid1 extends Page
 				new VariableAttr(
 					attr[71])));
 		// Same guard pattern as attr[664], but attr[676] is the flag and it protects attr[678] and
-		// attr[679] together. While attr[673] is false, attr[674] and attr[675] both follow
-		// attr[672].
+		// attr[679] together. While attr[673] is false, attr[674] and attr[675] follow
+		// attr[678] and attr[679].
 		attr[673].setRestriction(
 			new Restriction[]{
 				new Restriction(
@@ -1354,7 +1354,7 @@ public class Page__BNOT30__sid1 extends Page
 							new VariableAttr(
 								attr[674]),
 							new VariableAttr(
-								attr[672])),
+								attr[678])),
 						new ExprNot(
 							new VariableAttr(
 								attr[673]))),
@@ -1362,14 +1362,14 @@ public class Page__BNOT30__sid1 extends Page
 						new ActionAssign(
 							attr[674],
 							new VariableAttr(
-								attr[672]), false)}),
+								attr[678]), false)}),
 				new Restriction(
 					new ExprAndBool(
 						new ExprNeqString(
 							new VariableAttr(
 								attr[675]),
 							new VariableAttr(
-								attr[672])),
+								attr[679])),
 						new ExprNot(
 							new VariableAttr(
 								attr[673]))),
@@ -1377,7 +1377,7 @@ public class Page__BNOT30__sid1 extends Page
 						new ActionAssign(
 							attr[675],
 							new VariableAttr(
-								attr[672]), false)}),
+								attr[679]), false)}),
 				new Restriction(
 					new ExprAndBool(
 						new VariableAttr(
@@ -1515,7 +1515,7 @@ public class Page__BNOT30__sid1 extends Page
 					new VariableLocal(0))));
 		// attr[672] shows attr[678] or attr[679], so each of those reports to it.
 		attr[678].setObserver(
-			attr[672]);
+			new AttrRef[] { attr[672], attr[673] });
 		// Identical to attr[678] except that the prefix uses Cache.c7.s3128 and Cache.c7.s3129. A
 		// change to one normally belongs in both.
 		attr[679].setExpr(
@@ -1606,7 +1606,7 @@ public class Page__BNOT30__sid1 extends Page
 						ValueString.valueString0),
 					new VariableLocal(0))));
 		attr[679].setObserver(
-			attr[672]);
+			new AttrRef[] { attr[672], attr[673] });
 		// attr[29] chooses between the (146, 21) and (146, 19) references.
 		attr[681].setExpr(
 			new ExprIf(
