@@ -856,7 +856,7 @@ new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked( new VariableAttr(
             attr[680].setExpr( new VariableAttr( attr[76]) );
             // Same latch pattern as attr[669], applied to the two text stores attr[685] and
             // attr[686] with attr[683] as latch. While attr[680] is false, attr[681] and attr[682]
-            // each track attr[679]; string comparison is used here, unlike the double comparison
+            // track attr[685] and attr[686]; string comparison is used here, unlike the double comparison
             // in attr[669]. On the way back, attr[685] is restored from attr[681] and attr[686]
             // from attr[682], but only when IsEvalOn(1) holds. Otherwise Cache.c1.ea34 runs. The
             // latch is cleared either way.
@@ -867,12 +867,12 @@ new ActionAssign( attr[686],(ValueInt.New(0) ), true),
 new ActionAssign( attr[683],(ValueInt.New(1) ), false)})
                 , 
                                  new Restriction(new ExprAndBool(new ExprNeqString( new VariableAttr( attr[681]),
-new VariableAttr(attr[679])), new ExprNot( new VariableAttr( attr[680])) ),
-                                 new Expr[]{new ActionAssign( attr[681], new VariableAttr( attr[679]),false)})
+new VariableAttr(attr[685])), new ExprNot( new VariableAttr( attr[680])) ),
+                                 new Expr[]{new ActionAssign( attr[681], new VariableAttr( attr[685]),false)})
                 , 
                                  new Restriction(new ExprAndBool(new ExprNeqString( new VariableAttr( attr[682]),
-new VariableAttr(attr[679])), new ExprNot( new VariableAttr( attr[680])) ),
-                                 new Expr[]{new ActionAssign( attr[682], new VariableAttr( attr[679]),false)})
+new VariableAttr(attr[686])), new ExprNot( new VariableAttr( attr[680])) ),
+                                 new Expr[]{new ActionAssign( attr[682], new VariableAttr( attr[686]),false)})
                 , 
                                  new Restriction(new ExprAndBool( new VariableAttr( attr[680]), 
 new VariableAttr( attr[683]) ),
@@ -939,7 +939,7 @@ new ExprDouble2String(new VariableLocal(1))  ), Cache.c8.s3727), Cache.c1.s33  )
  ValueString.valueString0), 
 new VariableLocal(0) )  )
 );
-	attr[685].setObserver(attr[679]);
+	attr[685].setObserver(new AttrRef[] { attr[679], attr[680] });
             // Identical to attr[685] except for the prefix strings Cache.c8.s3728 and
             // Cache.c8.s3729. Any change to the row loop or separators has to be made in both.
             attr[686].setExpr(new ExprLocBind(  new LocBind[]{ 
@@ -977,7 +977,7 @@ new ExprDouble2String(new VariableLocal(1))  ), Cache.c8.s3729), Cache.c1.s33  )
  ValueString.valueString0), 
 new VariableLocal(0) )  )
 );
-	attr[686].setObserver(attr[679]);
+	attr[686].setObserver(new AttrRef[] { attr[679], attr[680] });
             // With attr[29] true the value comes from column 21 of row 1 of node 149, otherwise
             // from column 19.
             attr[688].setExpr(new ExprIf( new VariableAttr( attr[29]) , 
