@@ -415,7 +415,7 @@ public class Page__BNOT32__sid1 extends Page {
     // attr[675].
     attr[675].setObserver(new AttrRef[] { attr[680], attr[676], attr[38] });
     // Same save-and-restore scheme as attr[667], but with two saved copies: attr[677] and
-    // attr[678], both taken from attr[675] and compared as strings. attr[679] is the flag.
+    // attr[678], taken from attr[681] and attr[682] and compared as strings. attr[679] is the flag.
     attr[676].setExpr(new VariableAttr(attr[74]));
     // On restore, attr[681] and attr[682] get their saved copies back only when IsEvalOn(1) holds.
     // The flag is cleared either way, so the restore is not retried later.
@@ -424,11 +424,11 @@ public class Page__BNOT32__sid1 extends Page {
         new ExprAndBool(new ExprNot(new VariableAttr(attr[676])), new ExprNot(new VariableAttr(attr[679]))), 
         new Expr[] { new ActionAssign(attr[681], ValueInt.New(0), true), new ActionAssign(attr[682], ValueInt.New(0), true), new ActionAssign(attr[679], ValueInt.New(1), false) }), 
       new Restriction(
-        new ExprAndBool(new ExprNeqString(new VariableAttr(attr[677]), new VariableAttr(attr[675])), new ExprNot(new VariableAttr(attr[676]))), 
-        new Expr[] { new ActionAssign(attr[677], new VariableAttr(attr[675]), false) }), 
+        new ExprAndBool(new ExprNeqString(new VariableAttr(attr[677]), new VariableAttr(attr[681])), new ExprNot(new VariableAttr(attr[676]))), 
+        new Expr[] { new ActionAssign(attr[677], new VariableAttr(attr[681]), false) }), 
       new Restriction(
-        new ExprAndBool(new ExprNeqString(new VariableAttr(attr[678]), new VariableAttr(attr[675])), new ExprNot(new VariableAttr(attr[676]))), 
-        new Expr[] { new ActionAssign(attr[678], new VariableAttr(attr[675]), false) }), 
+        new ExprAndBool(new ExprNeqString(new VariableAttr(attr[678]), new VariableAttr(attr[682])), new ExprNot(new VariableAttr(attr[676]))), 
+        new Expr[] { new ActionAssign(attr[678], new VariableAttr(attr[682]), false) }), 
       new Restriction(
         new ExprAndBool(new VariableAttr(attr[676]), new VariableAttr(attr[679])), 
         new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new ActionList(new Expr[] { new ActionAssign(attr[681], new VariableAttr(attr[677]), false), new ActionAssign(attr[682], new VariableAttr(attr[678]), false) }), new ActionList(Cache.c1.ea34)), new ActionAssign(attr[679], ValueInt.New(0), false) }) });
@@ -449,13 +449,13 @@ public class Page__BNOT32__sid1 extends Page {
           new LocBind(0, new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3161), new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1), new ExprAddString(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(38, 134, 7, new VariableLocal(2))), ValueString.valueString0), new ExprAddString(new VariableAttr(new AttrRefWithIndex(38, 134, 7, new VariableLocal(2))), Cache.c1.s33), ValueString.valueString0), new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(38, 774, 7, new VariableLocal(2))), ValueString.valueString0), new ExprAddString(new VariableAttr(new AttrRefWithIndex(38, 774, 7, new VariableLocal(2))), Cache.c1.s33), ValueString.valueString0)), new VariableLocal(1), false) }, Cache.c5.ta2185), ValueString.valueString0), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false) }, Cache.c5.ta2185)), 
           new LocBind(0, new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.c7.s3161), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 898, 5, new VariableLocal(2)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false))) }, new ExprAddString(new ExprIf(new ExprNeqDouble(new VariableLocal(1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3126, new ExprDouble2String(new VariableLocal(1))), Cache.c7.s3127), Cache.c1.s33), ValueString.valueString0), new VariableLocal(0))));
     // attr[675] observes this because its expression reads attr[681].
-    attr[681].setObserver(attr[675]);
+    attr[681].setObserver(new AttrRef[] { attr[675], attr[676] });
     // Same as attr[681], except that the text around the sum comes from Cache.c7.s3128 and
     // Cache.c7.s3129.
     attr[682].setExpr(new ExprLocBind(new LocBind[] { 
           new LocBind(0, new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3161), new ExprExtFun("Implode", Type.typeString, new Expr[] { new ExprForall(ValueInt.New(1), new ExprAddString(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(38, 134, 7, new VariableLocal(2))), ValueString.valueString0), new ExprAddString(new VariableAttr(new AttrRefWithIndex(38, 134, 7, new VariableLocal(2))), Cache.c1.s33), ValueString.valueString0), new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(38, 774, 7, new VariableLocal(2))), ValueString.valueString0), new ExprAddString(new VariableAttr(new AttrRefWithIndex(38, 774, 7, new VariableLocal(2))), Cache.c1.s33), ValueString.valueString0)), new VariableLocal(1), false) }, Cache.c5.ta2185), ValueString.valueString0), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false) }, Cache.c5.ta2185)), 
           new LocBind(0, new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(1), Cache.c7.s3161), new ExprSum(new VariableAttr(new AttrRefWithIndex(38, 898, 5, new VariableLocal(2)))), ValueNothing.valueNothing), new VariableAttr(attr[64]), new VariableAttr(attr[66]), false))) }, new ExprAddString(new ExprIf(new ExprNeqDouble(new VariableLocal(1), ValueInt.valueInt0), new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3128, new ExprDouble2String(new VariableLocal(1))), Cache.c7.s3129), Cache.c1.s33), ValueString.valueString0), new VariableLocal(0))));
-    attr[682].setObserver(attr[675]);
+    attr[682].setObserver(new AttrRef[] { attr[675], attr[676] });
     // attr[29] selects which column of section 146 to show. attr[686] and attr[690] have no false
     // branch and are empty while attr[29] is false.
     attr[684].setExpr(new ExprIf(new VariableAttr(attr[29]), new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));
