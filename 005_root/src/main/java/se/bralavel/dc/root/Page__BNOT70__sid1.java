@@ -754,7 +754,7 @@ public class Page__BNOT70__sid1 extends Page {
 		attr[683].setExpr(new VariableAttr(attr[70]));
 		// Four rules with attr[686] as the once-per-change flag, as for attr[674] but for text.
 		// Turning attr[70] false gives both slots, 688 and 689, the true-flagged 0. While it stays
-		// false, attr[684] and attr[685] both copy attr[682]. Turning it true again writes those
+		// false, attr[684] and attr[685] copy 688 and 689. Turning it true again writes those
 		// copies back into 688 and 689, but only if IsEvalOn(1) holds; otherwise Cache.c1.ea34
 		// runs. The flag returns to 0 either way, so a write-back skipped because IsEvalOn(1) was
 		// false is not attempted again on that transition.
@@ -766,15 +766,15 @@ public class Page__BNOT70__sid1 extends Page {
 								new ActionAssign(attr[689], ValueInt.New(0), true),
 								new ActionAssign(attr[686], ValueInt.New(1), false) }),
 								new Restriction(new ExprAndBool(new ExprNeqString(
-										new VariableAttr(attr[684]), new VariableAttr(attr[682])),
+										new VariableAttr(attr[684]), new VariableAttr(attr[688])),
 										new ExprNot(new VariableAttr(attr[683]))),
 										new Expr[] {new ActionAssign(
-												attr[684], new VariableAttr(attr[682]), false)}),
+												attr[684], new VariableAttr(attr[688]), false)}),
 												new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[685]),
-														new VariableAttr(attr[682])),
+														new VariableAttr(attr[689])),
 														new ExprNot(new VariableAttr(attr[683]))),
 														new Expr[] { new ActionAssign(
-																attr[685], new VariableAttr(attr[682]), false)}),
+																attr[685], new VariableAttr(attr[689]), false)}),
 																new Restriction(new ExprAndBool(new VariableAttr(attr[683]),
 																		new VariableAttr(attr[686])),
 																		new Expr[] { new ExprIf(
@@ -789,7 +789,7 @@ public class Page__BNOT70__sid1 extends Page {
 																										new ActionList(Cache.c1.ea34)),
 																										new ActionAssign(
 																												attr[686], ValueInt.New(0), false)})});
-		// attr[684] and attr[685] hold copies of attr[682] while attr[683] is false. Both start as
+		// attr[684] and attr[685] hold copies of attr[688] and attr[689] while attr[683] is false. Both start as
 		// ValueNothing and report back to attr[683].
 		attr[684].setExpr(ValueNothing.valueNothing);
 		attr[684].setObserver(attr[683]);
@@ -867,7 +867,7 @@ public class Page__BNOT70__sid1 extends Page {
 																																																										new ExprNeqDouble(
 																																																												new VariableLocal(1),
 																																																												ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3126,new ExprDouble2String(new VariableLocal(1))),Cache.c7.s3127),Cache.c1.s33),ValueString.valueString0),new VariableLocal(0))));
-		attr[688].setObserver(attr[682]);
+		attr[688].setObserver(new AttrRef[] { attr[682], attr[683] });
 		// This is the same construction as attr[688] above, except that Cache.c7.s3128 and
 		// Cache.c7.s3129 surround the amount instead of s3126 and s3127. The two expressions must
 		// be changed together, because attr[682] shows one or the other depending on the flag at
@@ -931,7 +931,7 @@ public class Page__BNOT70__sid1 extends Page {
 																																																										new ExprNeqDouble(
 																																																												new VariableLocal(1),
 																																																												ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3128,new ExprDouble2String(new VariableLocal(1))),Cache.c7.s3129),Cache.c1.s33),ValueString.valueString0),new VariableLocal(0))));
-		attr[689].setObserver(attr[682]);
+		attr[689].setObserver(new AttrRef[] { attr[682], attr[683] });
 		// attr[691] and attr[695] choose, by attr[29], between two AttrRefWithIndex references
 		// whose first argument is 146. attr[693] and attr[697] have ValueNothing when attr[29] is
 		// false.
