@@ -1658,8 +1658,8 @@ public class Page__BNOT72__sid1 extends Page {
         ));
       // These rules work like the ones on attr[674], for the text pair attr[688]/attr[689]. While
       // attr[70] is off, the first rule runs once (attr[686] goes from 0 to 1) and does a flagged
-      // write of 0 to both variants. The next two rules keep attr[684] and attr[685] equal to the
-      // shown attr[682]; both backups copy attr[682]. When attr[70] is on and attr[686] is set,
+      // write of 0 to both variants. The next two rules keep attr[684] and attr[685] equal to
+      // attr[688] and attr[689]. When attr[70] is on and attr[686] is set,
       // the last rule restores attr[688] from attr[684] and attr[689] from attr[685], but only if
       // IsEvalOn(1) holds; otherwise Cache.c1.ea34 runs. In both cases attr[686] returns to 0, so
       // the restore is tried once per off/on cycle.
@@ -1702,7 +1702,7 @@ public class Page__BNOT72__sid1 extends Page {
                       attr[684]
                     ),
                     new VariableAttr(
-                      attr[682]
+                      attr[688]
                     )
                   ),
                   new ExprNot(
@@ -1715,7 +1715,7 @@ public class Page__BNOT72__sid1 extends Page {
                   new ActionAssign(
                     attr[684],
                     new VariableAttr(
-                      attr[682]
+                      attr[688]
                     ),
                     false
                   )
@@ -1728,7 +1728,7 @@ public class Page__BNOT72__sid1 extends Page {
                       attr[685]
                     ),
                     new VariableAttr(
-                      attr[682]
+                      attr[689]
                     )
                   ),
                   new ExprNot(
@@ -1741,7 +1741,7 @@ public class Page__BNOT72__sid1 extends Page {
                   new ActionAssign(
                     attr[685],
                     new VariableAttr(
-                      attr[682]
+                      attr[689]
                     ),
                     false
                   )
@@ -1932,7 +1932,7 @@ public class Page__BNOT72__sid1 extends Page {
           new VariableLocal(0)
         )
       ));
-      attr[688].setObserver(attr[682]);
+      attr[688].setObserver(new AttrRef[] { attr[682], attr[683] });
       // This is the same expression as attr[688] except for the prefix strings Cache.c7.s3128 and
       // s3129. Keep the two bodies in step, since attr[682] switches between them.
       attr[689].setExpr(new ExprLocBind(new LocBind[] {
@@ -2051,7 +2051,7 @@ public class Page__BNOT72__sid1 extends Page {
           new VariableLocal(0)
         )
       ));
-      attr[689].setObserver(attr[682]);
+      attr[689].setObserver(new AttrRef[] { attr[682], attr[683] });
       // attr[29] picks which index-1 attribute under 146 is shown: 21 when true, 19 when false.
       attr[691].setExpr(new ExprIf(
         new VariableAttr(
