@@ -2613,7 +2613,7 @@ extends Page
     ));
     // This is the two-variant form of the toggle for the memo field. Going off (682 false, marker
     // 685 at 0): flagged 0 writes on both 687 and 688, and 685 becomes 1. While off: 683 and 684
-    // each take 681 whenever they differ from it. Coming back on with 685 at 1: the saved copies
+    // take 687 and 688 whenever they differ from them. Coming back on with 685 at 1: the saved copies
     // go into 687 and 688 only if IsEvalOn(1) is true; otherwise the Cache.c1.ea34 branch runs.
     // The marker is cleared either way, so the restore is tried once per off period.
     attr[682].setRestriction(new Restriction[]
@@ -2671,7 +2671,7 @@ extends Page
             ),
             new VariableAttr
             (
-              attr[681]
+              attr[687]
             )
           ),
           new ExprNot
@@ -2689,7 +2689,7 @@ extends Page
             attr[683],
             new VariableAttr
             (
-              attr[681]
+              attr[687]
             ),
             false
           )
@@ -2707,7 +2707,7 @@ extends Page
             ),
             new VariableAttr
             (
-              attr[681]
+              attr[688]
             )
           ),
           new ExprNot
@@ -2725,7 +2725,7 @@ extends Page
             attr[684],
             new VariableAttr
             (
-              attr[681]
+              attr[688]
             ),
             false
           )
@@ -2987,7 +2987,7 @@ extends Page
       )
     ));
     // 687 and 688 both list 681, the attribute that shows one of them.
-    attr[687].setObserver(attr[681]);
+    attr[687].setObserver(new AttrRef[] { attr[681], attr[682] });
 
     // This is the same expression as 687, except that the prefix and suffix are Cache.c7.s3128 and
     // Cache.c7.s3129. The references and the local numbering are identical, so a change to one
@@ -3151,7 +3151,7 @@ extends Page
         new VariableLocal(0)
       )
     ));
-    attr[688].setObserver(attr[681]);
+    attr[688].setObserver(new AttrRef[] { attr[681], attr[682] });
 
     // 690 = 704 + 694, e.g. 300 + 200 = 500. evConvertYear copies 709 into 704 and 699 into 694,
     // so right after it 690 equals what 692 showed.
