@@ -821,12 +821,12 @@ public class Page__BNOT75__sid1 extends Page
 							// attr[682] follows attr[70] and drives a latch on attr[685]. When
 							// attr[682] turns false with the latch at 0, attr[687] and attr[688]
 							// both get the flagged 0 and the latch is set. While attr[682] is
-							// false, attr[683] and attr[684] each copy attr[681] whenever they
+							// false, attr[683] and attr[684] copy attr[687] and attr[688] whenever they
 							// differ. When attr[682] is true again with the latch set, 687 and 688
 							// are restored from 683 and 684, but only if IsEvalOn(1) holds. The
 							// latch is cleared either way, so a restore skipped at that moment is
 							// not retried.
-							attr[682].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[682])),new ExprNot(new VariableAttr(attr[685]))),new Expr[]{new ActionAssign(attr[687],ValueInt.New(0),true),new ActionAssign(attr[688],ValueInt.New(0),true),new ActionAssign(attr[685],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[683]),new VariableAttr(attr[681])),new ExprNot(new VariableAttr(attr[682]))),new Expr[]{new ActionAssign(attr[683],new VariableAttr(attr[681]),false)}),new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[684]),new VariableAttr(attr[681])),new ExprNot(new VariableAttr(attr[682]))),new Expr[]{new ActionAssign(attr[684],new VariableAttr(attr[681]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[682]),new VariableAttr(attr[685])),new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new ActionList(new Expr[]{new ActionAssign(attr[687],new VariableAttr(attr[683]),false),new ActionAssign(attr[688],new VariableAttr(attr[684]),false)}),new ActionList(Cache.c1.ea34)),new ActionAssign(attr[685],ValueInt.New(0),false)})});
+							attr[682].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[682])),new ExprNot(new VariableAttr(attr[685]))),new Expr[]{new ActionAssign(attr[687],ValueInt.New(0),true),new ActionAssign(attr[688],ValueInt.New(0),true),new ActionAssign(attr[685],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[683]),new VariableAttr(attr[687])),new ExprNot(new VariableAttr(attr[682]))),new Expr[]{new ActionAssign(attr[683],new VariableAttr(attr[687]),false)}),new Restriction(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[684]),new VariableAttr(attr[688])),new ExprNot(new VariableAttr(attr[682]))),new Expr[]{new ActionAssign(attr[684],new VariableAttr(attr[688]),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[682]),new VariableAttr(attr[685])),new Expr[]{new ExprIf(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new ActionList(new Expr[]{new ActionAssign(attr[687],new VariableAttr(attr[683]),false),new ActionAssign(attr[688],new VariableAttr(attr[684]),false)}),new ActionList(Cache.c1.ea34)),new ActionAssign(attr[685],ValueInt.New(0),false)})});
 		attr[683].setExpr(ValueNothing.valueNothing);
 		attr[683].setObserver(attr[682]);
 		attr[684].setExpr(ValueNothing.valueNothing);
@@ -866,7 +866,7 @@ public class Page__BNOT75__sid1 extends Page
 		)
 		);
 		
-		attr[687].setObserver(attr[681]);	
+		attr[687].setObserver(new AttrRef[] { attr[681], attr[682] });	
 		// attr[688] is built exactly like attr[687] but with Cache.c7.s3128 and s3129 around the
 		// sum. A change to either expression belongs in both.
 		attr[688].setExpr(new ExprLocBind(new LocBind[]
@@ -897,7 +897,7 @@ public class Page__BNOT75__sid1 extends Page
 		)
 		);
 		
-		attr[688].setObserver(attr[681]);
+		attr[688].setObserver(new AttrRef[] { attr[681], attr[682] });
 		// attr[690] to attr[696] choose between indexed references (146, n, 7) at index 1
 		// according to attr[29]. attr[692] and attr[696] have no false branch and give
 		// ValueNothing.
