@@ -1146,24 +1146,24 @@ public class Page__BNOT76__sid1 extends Page {
              new Restriction(new ExprAndBool(
                                  new ExprNeqString(
                                    new VariableAttr(attr[684]),
-                                   new VariableAttr(attr[682])),
+                                   new VariableAttr(attr[688])),
                                  new ExprNot(
                                    new VariableAttr(attr[683]))),
                                    new Expr[]{
                                      new ActionAssign(
                                      attr[684],
-                                     new VariableAttr(attr[682]),
+                                     new VariableAttr(attr[688]),
                                      false)}),
              new Restriction(new ExprAndBool(
                                  new ExprNeqString(
                                    new VariableAttr(attr[685]),
-                                   new VariableAttr(attr[682])),
+                                   new VariableAttr(attr[689])),
                                  new ExprNot(
                                    new VariableAttr(attr[683]))),
                                    new Expr[]{
                                      new ActionAssign(
                                      attr[685],
-                                     new VariableAttr(attr[682]),
+                                     new VariableAttr(attr[689]),
                                      false)}),
              new Restriction(new ExprAndBool(
                                  new VariableAttr(attr[683]),
@@ -1304,7 +1304,7 @@ public class Page__BNOT76__sid1 extends Page {
                    ValueString.valueString0),
                  new VariableLocal(0))));
     // attr[682] displays this store, so it is re-evaluated when the store changes.
-    attr[688].setObserver(attr[682]);
+    attr[688].setObserver(new AttrRef[] { attr[682], attr[683] });
     // Same text as attr[688] except for the prefix strings Cache.c7.s3128 and Cache.c7.s3129. The
     // row filter and columns must change in both places together, or the two stores drift apart.
     attr[689].setExpr(
@@ -1401,7 +1401,7 @@ public class Page__BNOT76__sid1 extends Page {
                         Cache.c1.s33),
                         ValueString.valueString0),
                         new VariableLocal(0))));
-    attr[689].setObserver(attr[682]);
+    attr[689].setObserver(new AttrRef[] { attr[682], attr[683] });
     // With attr[29] true, this shows AttrRefWithIndex(146,21,7,1); otherwise it shows
     // (146,19,7,1).
     attr[691].setExpr(new ExprIf(
