@@ -481,7 +481,7 @@ public class Page__BNOT77__sid1 extends Page {
 		attr[285].setExpr(new VariableAttr(attr[66]));
 		// attr[288] makes the first restriction run once per disable and the fourth once per
 		// enable. Without it, attr[290] and attr[291] would be reset on every evaluation while
-		// attr[285] is false. While disabled, attr[286] and attr[287] keep following attr[284]. On
+		// attr[285] is false. While disabled, attr[286] and attr[287] keep following attr[290] and attr[291]. On
 		// re-enable they are written back to attr[290] and attr[291], but only if IsEvalOn(1)
 		// holds. attr[288] is cleared either way.
 		attr[285].setRestriction(new Restriction[] {
@@ -504,28 +504,28 @@ public class Page__BNOT77__sid1 extends Page {
 				new ExprAndBool(
 					new ExprNeqString(
 						new VariableAttr(attr[286]), 
-						new VariableAttr(attr[284])
+						new VariableAttr(attr[290])
 					), 
 					new ExprNot(
 						new VariableAttr(attr[285])
 					)
 				), 
 				new Expr[] {
-					new ActionAssign(attr[286], new VariableAttr(attr[284]), false)
+					new ActionAssign(attr[286], new VariableAttr(attr[290]), false)
 				}
 			),
 			new Restriction(
 				new ExprAndBool(
 					new ExprNeqString(
 						new VariableAttr(attr[287]), 
-						new VariableAttr(attr[284])
+						new VariableAttr(attr[291])
 					), 
 					new ExprNot(
 						new VariableAttr(attr[285])
 					)
 				), 
 				new Expr[] {
-					new ActionAssign(attr[287], new VariableAttr(attr[284]), false)
+					new ActionAssign(attr[287], new VariableAttr(attr[291]), false)
 				}
 			),
 			new Restriction(
@@ -665,7 +665,7 @@ public class Page__BNOT77__sid1 extends Page {
 				)
 			)
 		);
-		attr[290].setObserver(attr[284]);
+		attr[290].setObserver(new AttrRef[] { attr[284], attr[285] });
 		// Identical to attr[290] except for the prefix strings s3128 and s3129. Change the two
 		// together.
 		attr[291].setExpr(
@@ -759,7 +759,7 @@ public class Page__BNOT77__sid1 extends Page {
 				)
 			)
 		);
-		attr[291].setObserver(attr[284]);
+		attr[291].setObserver(new AttrRef[] { attr[284], attr[285] });
 		// attr[29] picks between two indexed sources. In the true branch attr[295] and attr[299]
 		// read further sources, and in the false branch they have no value.
 		attr[293].setExpr(
