@@ -333,8 +333,8 @@ public class Page__BNOT83__sid1 extends Page {
 
 		attr[322].setExpr(new VariableAttr(attr[66]));
 		// Rule 1 assigns 0 with the true flag to both attr[327] and attr[328] and sets the
-		// one-shot flag attr[325]. While attr[322] is false, rules 2 and 3 store attr[321] in both
-		// attr[323] and attr[324].
+		// one-shot flag attr[325]. While attr[322] is false, rules 2 and 3 store attr[327] and
+		// attr[328] in attr[323] and attr[324].
 		attr[322].setRestriction(
 			new Restriction[] {
 				new Restriction(
@@ -350,17 +350,17 @@ public class Page__BNOT83__sid1 extends Page {
 				),
 				new Restriction(
 					new ExprAndBool(
-						new ExprNeqString(new VariableAttr(attr[323]), new VariableAttr(attr[321])),
+						new ExprNeqString(new VariableAttr(attr[323]), new VariableAttr(attr[327])),
 						new ExprNot(new VariableAttr(attr[322]))
 					),
-					new Expr[]{ new ActionAssign(attr[323], new VariableAttr(attr[321]), false) }
+					new Expr[]{ new ActionAssign(attr[323], new VariableAttr(attr[327]), false) }
 				),
 				new Restriction(
 					new ExprAndBool(
-						new ExprNeqString(new VariableAttr(attr[324]), new VariableAttr(attr[321])),
+						new ExprNeqString(new VariableAttr(attr[324]), new VariableAttr(attr[328])),
 						new ExprNot(new VariableAttr(attr[322]))
 					),
-					new Expr[] { new ActionAssign( attr[324], new VariableAttr(attr[321]), false) }
+					new Expr[] { new ActionAssign( attr[324], new VariableAttr(attr[328]), false) }
 				),
 				new Restriction(
 					new ExprAndBool(
@@ -412,9 +412,9 @@ public class Page__BNOT83__sid1 extends Page {
 			)
 		);
 		attr[327].setExpr(ValueNothing.valueNothing);
-		attr[327].setObserver(attr[321]);
+		attr[327].setObserver(new AttrRef[] { attr[321], attr[322] });
 		attr[328].setExpr(ValueNothing.valueNothing);
-		attr[328].setObserver(attr[321]);
+		attr[328].setObserver(new AttrRef[] { attr[321], attr[322] });
 		// attr[29] chooses between two indexed attributes of node 146.
 		attr[330].setExpr(
 			new ExprIf(
