@@ -1244,7 +1244,7 @@ public class Page__BNOT71__sid1 extends Page {
 			new VariableAttr(attr[70]));
 		// This uses the same off/on scheme as attr[674], with attr[686] as the flag. On the
 		// off-step, attr[688] and attr[689] both get 0 with the true flag. While attr[683] is
-		// false, attr[684] and attr[685] both follow attr[682], so they hold the same value. On
+		// false, attr[684] and attr[685] follow attr[688] and attr[689]. On
 		// the way back, attr[688] and attr[689] are refilled from them only when IsEvalOn(1) is
 		// true. attr[686] is reset to 0 either way.
 		attr[683].setRestriction(new Restriction[] {
@@ -1273,13 +1273,13 @@ public class Page__BNOT71__sid1 extends Page {
 				new ExprAndBool(
 					new ExprNeqString(
 						new VariableAttr(attr[684]),
-						new VariableAttr(attr[682])),
+						new VariableAttr(attr[688])),
 					new ExprNot(
 						new VariableAttr(attr[683]))),
 				new Expr[] {
 					new ActionAssign(
 						attr[684],
-						new VariableAttr(attr[682]),
+						new VariableAttr(attr[688]),
 						false),
 					}),
 
@@ -1287,13 +1287,13 @@ public class Page__BNOT71__sid1 extends Page {
 				new ExprAndBool(
 					new ExprNeqString(
 						new VariableAttr(attr[685]),
-						new VariableAttr(attr[682])),
+						new VariableAttr(attr[689])),
 					new ExprNot(
 						new VariableAttr(attr[683]))),
 				new Expr[] {
 					new ActionAssign(
 						attr[685],
-						new VariableAttr(attr[682]),
+						new VariableAttr(attr[689]),
 						false),
 					}),
 
@@ -1441,7 +1441,7 @@ public class Page__BNOT71__sid1 extends Page {
 							Cache.c1.s33),
 						ValueString.valueString0),
 					new VariableLocal(0))));
-		attr[688].setObserver(attr[682]);
+		attr[688].setObserver(new AttrRef[] { attr[682], attr[683] });
 		// This is built the same way as attr[688], except that the text around the sum is
 		// Cache.c7.s3128 and s3129. attr[682] switches between these two.
 		attr[689].setExpr(
@@ -1527,7 +1527,7 @@ public class Page__BNOT71__sid1 extends Page {
 							Cache.c1.s33),
 						ValueString.valueString0),
 					new VariableLocal(0))));
-		attr[689].setObserver(attr[682]);
+		attr[689].setObserver(new AttrRef[] { attr[682], attr[683] });
 		// attr[29] picks between two indexed references of node 146. For attr[693] and attr[697],
 		// the false branch yields ValueNothing instead.
 		attr[691].setExpr(
