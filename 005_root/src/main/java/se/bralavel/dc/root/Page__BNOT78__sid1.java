@@ -248,7 +248,7 @@ public class Page__BNOT78__sid1 extends Page {
         attr[276].setExpr((new VariableAttr(attr[65])));
         // attr[276] follows attr[65], and its four restrictions keep a snapshot. While it is
         // false, the first restriction fires once: it clears attr[281] and attr[282] and latches
-        // attr[279] to 1. The next two keep attr[277] and attr[278] equal to attr[275]. When it
+        // attr[279] to 1. The next two keep attr[277] and attr[278] equal to attr[281] and attr[282]. When it
         // turns true with the latch still set, the last restriction copies the saved values back
         // into attr[281] and attr[282], but only under IsEvalOn(1). It then drops the latch to 0,
         // so the restore cannot repeat until the next false phase.
@@ -258,11 +258,11 @@ public class Page__BNOT78__sid1 extends Page {
             (new ActionAssign(attr[282], (ValueInt.New(0)), true)),
             (new ActionAssign(attr[279], (ValueInt.New(1)), false))
         })),
-        (new Restriction((new ExprAndBool((new ExprNeqString((new VariableAttr(attr[277])), (new VariableAttr(attr[275])))), (new ExprNot((new VariableAttr(attr[276])))))), new Expr[] {
-            (new ActionAssign(attr[277], (new VariableAttr(attr[275])), false))
+        (new Restriction((new ExprAndBool((new ExprNeqString((new VariableAttr(attr[277])), (new VariableAttr(attr[281])))), (new ExprNot((new VariableAttr(attr[276])))))), new Expr[] {
+            (new ActionAssign(attr[277], (new VariableAttr(attr[281])), false))
         })),
-        (new Restriction((new ExprAndBool((new ExprNeqString((new VariableAttr(attr[278])), (new VariableAttr(attr[275])))), (new ExprNot((new VariableAttr(attr[276])))))), new Expr[] {
-            (new ActionAssign(attr[278], (new VariableAttr(attr[275])), false))
+        (new Restriction((new ExprAndBool((new ExprNeqString((new VariableAttr(attr[278])), (new VariableAttr(attr[282])))), (new ExprNot((new VariableAttr(attr[276])))))), new Expr[] {
+            (new ActionAssign(attr[278], (new VariableAttr(attr[282])), false))
         })),
         (new Restriction((new ExprAndBool((new VariableAttr(attr[276])), (new VariableAttr(attr[279])))), new Expr[] {
             (new ExprIf((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(ValueInt.New(1))}, Cache.c1.ta44)), (new ActionList(new Expr[] {
@@ -301,7 +301,7 @@ public class Page__BNOT78__sid1 extends Page {
                 (new LocBind(0, (new ExprSum((new ExprForall((ValueInt.New(1)), (new ExprIf((new ExprEqqString((new VariableLocal(1)), Cache.c7.s3140)), (new ExprSum((new VariableAttr((new AttrRefWithIndex(44, 205, 5, (new VariableLocal(2)))))))), (ValueNothing.valueNothing))), (new VariableAttr(attr[55])), (new VariableAttr(attr[57])), false))))))
             },
             (new ExprAddString((new ExprIf((new ExprNeqDouble((new VariableLocal(1)), (ValueInt.valueInt0))), (new ExprAddString((new ExprAddString((new ExprAddString((Cache.c7.s3126), (new ExprDouble2String((new VariableLocal(1)))))), (Cache.c7.s3127))), (Cache.c1.s33))), (ValueString.valueString0))), (new VariableLocal(0)))))));
-        attr[281].setObserver(attr[275]);
+        attr[281].setObserver(new AttrRef[] { attr[275], attr[276] });
         // Same shape as attr[281]; only the prefix constants differ.
         attr[282].setExpr((new ExprLocBind(
             new LocBind[] {
@@ -313,7 +313,7 @@ public class Page__BNOT78__sid1 extends Page {
                 (new LocBind(0, (new ExprSum((new ExprForall((ValueInt.New(1)), (new ExprIf((new ExprEqqString((new VariableLocal(1)), Cache.c7.s3140)), (new ExprSum((new VariableAttr((new AttrRefWithIndex(44, 205, 5, (new VariableLocal(2)))))))), (ValueNothing.valueNothing))), (new VariableAttr(attr[55])), (new VariableAttr(attr[57])), false))))))
             },
             (new ExprAddString((new ExprIf((new ExprNeqDouble((new VariableLocal(1)), (ValueInt.valueInt0))), (new ExprAddString((new ExprAddString((new ExprAddString((Cache.c7.s3128), (new ExprDouble2String((new VariableLocal(1)))))), (Cache.c7.s3129))), (Cache.c1.s33))), (ValueString.valueString0))), (new VariableLocal(0)))))));
-        attr[282].setObserver(attr[275]);
+        attr[282].setObserver(new AttrRef[] { attr[275], attr[276] });
         // 146 is where Saldo_3 starts. attr[29] chooses between two of its values. attr[286] and
         // attr[290] have no alternative and are Nothing when attr[29] is false.
         attr[284].setExpr((new ExprIf((new VariableAttr(attr[29])), (new VariableAttr((new AttrRefWithIndex(146, 21, 7, (ValueInt.valueInt1))))), (new VariableAttr((new AttrRefWithIndex(146, 19, 7, (ValueInt.valueInt1))))))));
