@@ -39,8 +39,8 @@ public class Group__BWELCOMEK3__sid2__omrdiff extends Group {
 		for (int i = 0;i<subNode.length; i++)
 			subNode[i].buildRef();
 
-		// Local slot 0 is bound to an ExprForall that compares attribute ref (24,27,7,1) with a
-		// fixed string for each index from 1 up to what MaxLista_181 returns for ref (24,9,1).
+		// Local slot 0 is bound to an ExprForall that compares attribute ref (24,27,7,i) with a
+		// fixed string for each index i from 1 up to what MaxLista_181 returns for ref (24,9,1).
 		// Slot 0 is both the forall index and the binding target, and the later length and select
 		// read that slot. The bound value is then used as a list. Only when its length exceeds 0
 		// is its element at position 1 passed to GotoPage, so an empty result never reaches the
@@ -55,7 +55,7 @@ public class Group__BWELCOMEK3__sid2__omrdiff extends Group {
 					/* local slot; */ 0,
 					/* expr; */ new ExprForall(
 						/* expr; */ new ExprNeqString(
-							/* expr1; */ new VariableAttr(new AttrRefWithIndex(24,27,7,ValueInt.valueInt1)), // AttrWithIndex
+							/* expr1; */ new VariableAttr(new AttrRefWithIndex(24,27,7,new VariableLocal(0))), // AttrWithIndex
 							/* expr2; */  Cache.c1.s132
 						),
 						/* index; */ new VariableLocal(0), // LocalVar
