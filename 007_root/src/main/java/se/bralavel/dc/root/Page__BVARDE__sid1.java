@@ -514,9 +514,9 @@ public class Page__BVARDE__sid1 extends Page {
                             new VariableLocal(4),
                             ValueInt.New(1)),
                         new ExprIf(
-                            new ExprGeInt(
-                                new ExprMonth(new VariableLocal(0)),
-                                new ExprMonth(new VariableLocal(1))),
+                            new ExprEqqInt(
+                                new ExprYear(new VariableLocal(0)),
+                                new ExprYear(new VariableLocal(1))),
                             new ExprSubInt(
                                 new ExprAddInt(
                                     Cache.c1.i262,
