@@ -581,7 +581,7 @@ public final void buildRef() {
 				attr[897].setObserver(attr[899]); 
 
 
-				// attr[899] = 858 + 887 - 801 + 803 + 897 + 770 + 788 - 791 + 797. attr[858]
+				// attr[899] = 858 + 887 - 801 + 803 + 897 + 770 - 788 + 791 + 797. attr[858]
 				// copies attr[799], which the event handlers fill from attr[899]. For that reason
 				// attr[799] is assigned once by the handlers rather than given an expression,
 				// since an expression would close the loop 899 -> 799 -> 858 -> 899.
