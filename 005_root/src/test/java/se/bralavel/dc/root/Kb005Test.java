@@ -331,4 +331,22 @@ class Kb005Test {
 		h.exec("set 47 1 2024-05-01");
 		has(h.exec("set 50 1 2024-03-01"), "MSG V: Slutdatum kan inte vara av senare datum än startdatumet!");
 	}
+
+	@Test
+	void notesKeepEachLanguagesTextAndCountEachRowOnce() throws Exception {
+		ConsoleHost h = ConsoleHost.start(LEDGER);
+		// a frozen note keeps its Swedish and its English text apart
+		for (String c : new String[] { "open BBAS", "open BNOT73", "set 682 SVTEXT", "use BBAS 1", "set 43 1", "use BNOT73 1",
+				"set 682 ENTEXT", "set 70 1", "use BBAS 1", "set 43 0", "use BNOT73 1" })
+			h.exec(c);
+		has(h.exec("attr 682"), "682 value = SVTEXT");
+		// the total adds the rows' sum once
+		h.exec("open BOBR");
+		h.exec("set 268 100");
+		has(h.exec("attr 980"), "980 value = 100");
+		// the row count follows the list that is copied in
+		for (String c : new String[] { "open BNOT45", "set 48 x", "set 42 1" })
+			h.exec(c);
+		has(h.exec("attr 118"), "118 RowCount = 2");
+	}
 }

@@ -140,4 +140,27 @@ class Kb007Test {
 		has(forms, "0 BACQ 1 instance(s)", "36 BVARDE 0 instance(s)");
 		has(h.exec("use BACQ 2"), "using BACQ #2");
 	}
+
+	@Test
+	void amountsTakeTheirOwnPeriodRowAndInstance() throws Exception {
+		ConsoleHost h = ConsoleHost.start(null);
+		// a period of 16 months: an acquisition in its second year counts the months from then
+		for (String c : new String[] { "open BBAS", "set 35 2023-03-01", "set 36 2024-06-30", "open BOUVARDE", "set 121 2024-04-15", "set 158 1200" })
+			h.exec(c);
+		has(h.exec("attr 98"), "98 value = -100");
+		// the balancing entry makes 416 equal 543
+		for (String c : new String[] { "open BREBADB", "set 35 1", "set 543 70", "set 403 60", "set 408 -10" })
+			h.exec(c);
+		has(h.exec("attr 416"), "416 value = 70");
+		// the second company's currency leads to its own link
+		for (String c : new String[] { "open BOMRDIFF", "set 27 SEK", "open BOMRDIFF", "set 27 EUR", "open BWELCOME" })
+			h.exec(c);
+		has(h.exec("press 118"), "GotoPage Koppling | 2 -> BKOPPLING #2");
+		// the elimination reads the rate of its own acquisition
+		h = ConsoleHost.start(null);
+		for (String c : new String[] { "open BFORVARV", "set 26 A", "open BFORVARV", "set 26 B", "set 34 2", "open BOUVARDE", "set 149 B",
+				"set 98 100", "open BDBELIMINERING", "set 28 B" })
+			h.exec(c);
+		has(h.exec("attr 65"), "65 AVSKRIVNING_UV = 200");
+	}
 }
