@@ -21,8 +21,7 @@ public class ActionAssign implements Expr {
 
 	public Value eval(Env env) {
 		Value v = value.eval(env);
-		VariableAttr read = new VariableAttr(target);
-		Attr a = read.attr(env);
+		Attr a = new VariableAttr(target).attr(env);
 		if (a == null)
 			return ValueNothing.valueNothing;
 		int row = a.perRow() ? env.row(a.endless) : -1;
