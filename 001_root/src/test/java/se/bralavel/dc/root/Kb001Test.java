@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** The jobs of PLAN.md on the DK KB, through the console host. */
+/** The DK KB through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb001Test {
 	static String run(ConsoleHost h, String... lines) {
 		StringBuilder b = new StringBuilder();

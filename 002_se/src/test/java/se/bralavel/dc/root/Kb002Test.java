@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** One short test per job of PLAN.md, through the NO KB (002_se, build A) as the console host joins it. */
+/** The NO KB, build A, through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb002Test {
 	private static String run(ConsoleHost h, String... lines) {
 		StringBuilder b = new StringBuilder();

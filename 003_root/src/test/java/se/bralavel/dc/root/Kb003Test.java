@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** One test per job of PLAN.md, through this KB's Root and forms as the console host runs them. */
+/** The 003 KB through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb003Test {
 
 	private static ConsoleHost host() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** The jobs of PLAN.md on the big SE KB (Root in 005_root), one test each. */
+/** The big SE KB through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb005Test {
 	private static final String LEDGER = "src/test/resources/ledger.txt";
 

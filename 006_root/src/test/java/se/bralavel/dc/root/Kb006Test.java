@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** One short test per job of PLAN.md, through the 006 KB's own classes as the console host joins them. */
+/** The 006 KB through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb006Test {
 	private static String run(ConsoleHost h, String... lines) {
 		StringBuilder b = new StringBuilder();

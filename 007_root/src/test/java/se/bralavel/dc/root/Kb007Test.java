@@ -10,7 +10,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** The jobs of PLAN.md on the group-accounts KB (Root in 007_root), one test each. */
+/** The group-accounts KB through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb007Test {
 	@TempDir
 	Path dir;

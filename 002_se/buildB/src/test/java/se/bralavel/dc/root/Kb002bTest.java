@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.stubs.ConsoleHost;
 
-/** The jobs of PLAN.md on the later NO build (002_se/buildB), one test each. */
+/** The later NO build through the console host: start, open, enter, buttons, tables, values across forms, delete, the Root's events, host calls. */
 class Kb002bTest {
 	private static void has(String out, String... parts) {
 		for (String p : parts)
