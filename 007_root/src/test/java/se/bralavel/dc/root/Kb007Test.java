@@ -136,8 +136,7 @@ class Kb007Test {
 			h.exec(cmd);
 		// BFORVARV's attr[60] rule calls TaBortFormular("VARDE"/"ACQ", CompanyId): only K1's forms go
 		has(h.exec("set 49 1"), "deleted BVARDE #1", "deleted BACQ #1", "49 K3KonverteringAvsluta = 0");
-		String forms = h.exec("forms");
-		has(forms, "0 BACQ 1 instance(s)", "36 BVARDE 0 instance(s)");
+		has(h.exec("forms"), "0 BACQ 1 instance(s)", "36 BVARDE 0 instance(s)");
 		has(h.exec("use BACQ 2"), "using BACQ #2");
 	}
 
