@@ -456,7 +456,7 @@ class HostFunctions {
 		host.current = f;
 		Section target = null;
 		for (Section s : f.subNode)
-			if (s instanceof se.bralavel.dc.base.Page && (target == null || --page > 0))
+			if (s instanceof Page && (target == null || --page > 0))
 				target = s;
 		host.print("GotoPage " + formName + " | " + no + " -> " + host.title(f)
 				+ (target == null ? "" : " page " + target.nodeNo + " " + target.label()));
