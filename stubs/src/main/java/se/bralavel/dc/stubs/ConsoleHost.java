@@ -110,8 +110,7 @@ public class ConsoleHost implements Host {
 			enter(cmd.equals("clear"), w, line);
 			break;
 		case "press":
-			Section button = form().nodeAt(Integer.parseInt(w.get(0)));
-			if (!root.send(button, "Button", new Value[0]))
+			if (!root.send(form().nodeAt(Integer.parseInt(w.get(0))), "Button", new Value[0]))
 				print("no Button handler for node " + w.get(0));
 			break;
 		case "send":

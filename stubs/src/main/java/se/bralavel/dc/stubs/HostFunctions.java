@@ -63,10 +63,8 @@ class HostFunctions {
 			return ValueInt.valueInt1;
 		case "HarBrugerLicensTilVP":
 			return ValueInt.valueInt0;
-		case "CreateForm": {
-			Form f = host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true);
-			return ValueInt.New(f.instanceNo);
-		}
+		case "CreateForm":
+			return ValueInt.New(host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), true).instanceNo);
 		case "DeleteForm": {
 			Form f = host.instance(arg(a, 0).str(), (int) arg(a, 1).asLong(), false);
 			if (f == null)
