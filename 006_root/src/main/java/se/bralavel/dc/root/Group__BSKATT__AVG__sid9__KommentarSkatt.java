@@ -24,23 +24,23 @@ public class Group__BSKATT__AVG__sid9__KommentarSkatt extends Group {
     }
 
     public Group__BSKATT__AVG__sid9__KommentarSkatt(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BSKATT__AVG__sid9__KommentarSkatt(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[0];
     }
 }

@@ -37,49 +37,49 @@ public class Page__BBAS__sid1 extends Page {
     }
 
     public Page__BBAS__sid1(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 21;
         lastAttrNo = 58;
     }
 
     public Page__BBAS__sid1(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[24];
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 21, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 22, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 23, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 24, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 25, Type.typeInt);
-        subNode[5] = new Attr(r, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(r, this, "A27", 27, Type.typeInt);
-        subNode[7] = new Attr(r, this, "A28", 28, Type.typeInt);
-        subNode[8] = new Attr(r, this, "A30", 30, Type.typeString);
-        subNode[9] = new Attr(r, this, "A32", 32, Type.typeInt);
-        subNode[10] = new Attr(r, this, "A34", 34, Type.typeInt);
-        subNode[11] = new Attr(r, this, "A36", 36, Type.typeInt);
-        subNode[12] = new Attr(r, this, "A37", 37, Type.typeInt);
-        subNode[13] = new Attr(r, this, "A39", 39, Type.typeInt);
-        subNode[14] = new Attr(r, this, "A41", 41, Type.typeInt);
-        subNode[15] = new Attr(r, this, "A43", 43, Type.typeSsn);
-        subNode[16] = new Attr(r, this, "A45", 45, Type.typeInt);
-        subNode[17] = new Attr(r, this, "A47", 47, Type.typeInt);
-        subNode[18] = new Attr(r, this, "A49", 49, Type.typeInt);
-        subNode[19] = new Attr(r, this, "A51", 51, Type.typeInt);
-        subNode[20] = new Attr(r, this, "A52", 52, Type.typeInt);
-        subNode[21] = new Attr(r, this, "A54", 54, Type.typeDate);
-        subNode[22] = new Attr(r, this, "A56", 56, Type.typeDate);
-        subNode[23] = new Attr(r, this, "A58", 58, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "A27", 27, Type.typeInt);
+        subNode[7] = new Attr(formRoot, this, "A28", 28, Type.typeInt);
+        subNode[8] = new Attr(formRoot, this, "A30", 30, Type.typeString);
+        subNode[9] = new Attr(formRoot, this, "A32", 32, Type.typeInt);
+        subNode[10] = new Attr(formRoot, this, "A34", 34, Type.typeInt);
+        subNode[11] = new Attr(formRoot, this, "A36", 36, Type.typeInt);
+        subNode[12] = new Attr(formRoot, this, "A37", 37, Type.typeInt);
+        subNode[13] = new Attr(formRoot, this, "A39", 39, Type.typeInt);
+        subNode[14] = new Attr(formRoot, this, "A41", 41, Type.typeInt);
+        subNode[15] = new Attr(formRoot, this, "A43", 43, Type.typeSsn);
+        subNode[16] = new Attr(formRoot, this, "A45", 45, Type.typeInt);
+        subNode[17] = new Attr(formRoot, this, "A47", 47, Type.typeInt);
+        subNode[18] = new Attr(formRoot, this, "A49", 49, Type.typeInt);
+        subNode[19] = new Attr(formRoot, this, "A51", 51, Type.typeInt);
+        subNode[20] = new Attr(formRoot, this, "A52", 52, Type.typeInt);
+        subNode[21] = new Attr(formRoot, this, "A54", 54, Type.typeDate);
+        subNode[22] = new Attr(formRoot, this, "A56", 56, Type.typeDate);
+        subNode[23] = new Attr(formRoot, this, "A58", 58, Type.typeInt);
     }
 }

@@ -48,75 +48,75 @@ public class Page__BSKATT__AVG__sid1 extends Page {
     }
 
     public Page__BSKATT__AVG__sid1(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 154;
         lastAttrNo = 709;
     }
 
     public Page__BSKATT__AVG__sid1(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[50];
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 154, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 155, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 156, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 157, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 158, Type.typeInt);
-        subNode[5] = new Attr(r, this, "nr", 159, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Group__BSKATT__AVG__sid1__RandomSOC(r, this, "RandomSOC", 160);
-        subNode[7] = new Group__BSKATT__AVG__sid1__RandomVAT(r, this, "RandomVAT", 164);
-        subNode[8] = new Group__BSKATT__AVG__sid1__StepByStepGuide(r, this, "StepByStepGuide", 168);
-        subNode[9] = new Group__BSKATT__AVG__sid1__SubjectToVAT(r, this, "SubjectToVAT", 175);
-        subNode[10] = new Group__BSKATT__AVG__sid1__TreM_an(r, this, "TreMån", 186);
-        subNode[11] = new Attr(r, this, "A204", 204, Cache.c1.t258);
-        subNode[12] = new Attr(r, this, "A205", 205, Type.typeInt);
-        subNode[13] = new Attr(r, this, "A214", 214, Cache.c1.t258);
-        subNode[14] = new Attr(r, this, "A238", 238, Type.typeInt);
-        subNode[15] = new Attr(r, this, "A240", 240, Type.typeBool);
-        subNode[16] = new Attr(r, this, "A241", 241, Type.typeInt);
-        subNode[17] = new Attr(r, this, "A242", 242, Type.typeInt);
-        subNode[18] = new Attr(r, this, "A245", 245, Cache.c2.t583);
-        subNode[19] = new Attr(r, this, "A314", 314, Type.typeInt);
-        subNode[20] = new Attr(r, this, "A316", 316, Type.typeBool);
-        subNode[21] = new Attr(r, this, "A324", 324, Type.typeBool);
-        subNode[22] = new Attr(r, this, "A329", 329, Type.typeInt);
-        subNode[23] = new Attr(r, this, "A330", 330, Type.typeInt);
-        subNode[24] = new Attr(r, this, "A343", 343, Type.typeBool);
-        subNode[25] = new Attr(r, this, "A364", 364, Type.typeInt);
-        subNode[26] = new Attr(r, this, "A365", 365, Type.typeInt);
-        subNode[27] = new Attr(r, this, "A368", 368, Cache.c2.t583);
-        subNode[28] = new Attr(r, this, "A371", 371, Type.typeCurrency);
-        subNode[29] = new Attr(r, this, "A375", 375, Type.typeBool);
-        subNode[30] = new Attr(r, this, "A378", 378, Type.typeCurrency);
-        subNode[31] = new Attr(r, this, "A382", 382, Type.typeCurrency);
-        subNode[32] = new Attr(r, this, "A385", 385, Type.typeCurrency);
-        subNode[33] = new Attr(r, this, "A389", 389, Type.typeCurrency);
-        subNode[34] = new Attr(r, this, "A463", 463, Type.typeInt);
-        subNode[35] = new Attr(r, this, "A464", 464, Type.typeInt);
-        subNode[36] = new Attr(r, this, "A503", 503, Type.typeBool);
-        subNode[37] = new Attr(r, this, "A511", 511, Type.typeInt);
-        subNode[38] = new Attr(r, this, "A514", 514, Type.typeBool);
-        subNode[39] = new Attr(r, this, "A516", 516, Type.typeString);
-        subNode[40] = new Attr(r, this, "A520", 520, Type.typeInt);
-        subNode[41] = new Attr(r, this, "A521", 521, Type.typeInt);
-        subNode[42] = new Attr(r, this, "A522", 522, Type.typeBool);
-        subNode[43] = new Attr(r, this, "A523", 523, Type.typeInt);
-        subNode[44] = new Attr(r, this, "A524", 524, Type.typeInt);
-        subNode[45] = new Attr(r, this, "A527", 527, Cache.c2.t583);
-        subNode[46] = new Attr(r, this, "A551", 551, Type.typeBool);
-        subNode[47] = new Attr(r, this, "A589", 589, Type.typeCurrency);
-        subNode[48] = new Attr(r, this, "A684", 684, Type.typeInt);
-        subNode[49] = new Attr(r, this, "A685", 685, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 154, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 155, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 156, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 157, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 158, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 159, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Group__BSKATT__AVG__sid1__RandomSOC(formRoot, this, "RandomSOC", 160);
+        subNode[7] = new Group__BSKATT__AVG__sid1__RandomVAT(formRoot, this, "RandomVAT", 164);
+        subNode[8] = new Group__BSKATT__AVG__sid1__StepByStepGuide(formRoot, this, "StepByStepGuide", 168);
+        subNode[9] = new Group__BSKATT__AVG__sid1__SubjectToVAT(formRoot, this, "SubjectToVAT", 175);
+        subNode[10] = new Group__BSKATT__AVG__sid1__TreM_an(formRoot, this, "TreMån", 186);
+        subNode[11] = new Attr(formRoot, this, "A204", 204, Cache.c1.t258);
+        subNode[12] = new Attr(formRoot, this, "A205", 205, Type.typeInt);
+        subNode[13] = new Attr(formRoot, this, "A214", 214, Cache.c1.t258);
+        subNode[14] = new Attr(formRoot, this, "A238", 238, Type.typeInt);
+        subNode[15] = new Attr(formRoot, this, "A240", 240, Type.typeBool);
+        subNode[16] = new Attr(formRoot, this, "A241", 241, Type.typeInt);
+        subNode[17] = new Attr(formRoot, this, "A242", 242, Type.typeInt);
+        subNode[18] = new Attr(formRoot, this, "A245", 245, Cache.c2.t583);
+        subNode[19] = new Attr(formRoot, this, "A314", 314, Type.typeInt);
+        subNode[20] = new Attr(formRoot, this, "A316", 316, Type.typeBool);
+        subNode[21] = new Attr(formRoot, this, "A324", 324, Type.typeBool);
+        subNode[22] = new Attr(formRoot, this, "A329", 329, Type.typeInt);
+        subNode[23] = new Attr(formRoot, this, "A330", 330, Type.typeInt);
+        subNode[24] = new Attr(formRoot, this, "A343", 343, Type.typeBool);
+        subNode[25] = new Attr(formRoot, this, "A364", 364, Type.typeInt);
+        subNode[26] = new Attr(formRoot, this, "A365", 365, Type.typeInt);
+        subNode[27] = new Attr(formRoot, this, "A368", 368, Cache.c2.t583);
+        subNode[28] = new Attr(formRoot, this, "A371", 371, Type.typeCurrency);
+        subNode[29] = new Attr(formRoot, this, "A375", 375, Type.typeBool);
+        subNode[30] = new Attr(formRoot, this, "A378", 378, Type.typeCurrency);
+        subNode[31] = new Attr(formRoot, this, "A382", 382, Type.typeCurrency);
+        subNode[32] = new Attr(formRoot, this, "A385", 385, Type.typeCurrency);
+        subNode[33] = new Attr(formRoot, this, "A389", 389, Type.typeCurrency);
+        subNode[34] = new Attr(formRoot, this, "A463", 463, Type.typeInt);
+        subNode[35] = new Attr(formRoot, this, "A464", 464, Type.typeInt);
+        subNode[36] = new Attr(formRoot, this, "A503", 503, Type.typeBool);
+        subNode[37] = new Attr(formRoot, this, "A511", 511, Type.typeInt);
+        subNode[38] = new Attr(formRoot, this, "A514", 514, Type.typeBool);
+        subNode[39] = new Attr(formRoot, this, "A516", 516, Type.typeString);
+        subNode[40] = new Attr(formRoot, this, "A520", 520, Type.typeInt);
+        subNode[41] = new Attr(formRoot, this, "A521", 521, Type.typeInt);
+        subNode[42] = new Attr(formRoot, this, "A522", 522, Type.typeBool);
+        subNode[43] = new Attr(formRoot, this, "A523", 523, Type.typeInt);
+        subNode[44] = new Attr(formRoot, this, "A524", 524, Type.typeInt);
+        subNode[45] = new Attr(formRoot, this, "A527", 527, Cache.c2.t583);
+        subNode[46] = new Attr(formRoot, this, "A551", 551, Type.typeBool);
+        subNode[47] = new Attr(formRoot, this, "A589", 589, Type.typeCurrency);
+        subNode[48] = new Attr(formRoot, this, "A684", 684, Type.typeInt);
+        subNode[49] = new Attr(formRoot, this, "A685", 685, Type.typeInt);
     }
 }

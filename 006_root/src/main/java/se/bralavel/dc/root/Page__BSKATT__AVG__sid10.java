@@ -36,49 +36,49 @@ public class Page__BSKATT__AVG__sid10 extends Page {
     }
 
     public Page__BSKATT__AVG__sid10(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 1853;
         lastAttrNo = 2541;
     }
 
     public Page__BSKATT__AVG__sid10(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[24];
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 1853, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 1854, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 1855, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 1856, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 1857, Type.typeInt);
-        subNode[5] = new Attr(r, this, "nr", 1858, TypeUserDef.tPAGENO(), 10);
-        subNode[6] = new Attr(r, this, "A1864", 1864, Type.typeInt);
-        subNode[7] = new Endless__BSKATT__AVG__sid10__Endless1(r, this, "Endless1", 1868);
-        subNode[8] = new Attr(r, this, "A1900", 1900, Type.typeInt);
-        subNode[9] = new Attr(r, this, "A1902", 1902, Type.typeInt);
-        subNode[10] = new Attr(r, this, "A1904", 1904, Type.typeInt);
-        subNode[11] = new Attr(r, this, "A1927", 1927, Type.typeInt);
-        subNode[12] = new Attr(r, this, "A1929", 1929, Type.typeInt);
-        subNode[13] = new Attr(r, this, "A2094", 2094, Type.typeInt);
-        subNode[14] = new Attr(r, this, "A2100", 2100, Type.typeInt);
-        subNode[15] = new Attr(r, this, "A2147", 2147, Type.typeString);
-        subNode[16] = new Attr(r, this, "A2149", 2149, Type.typeString);
-        subNode[17] = new Attr(r, this, "A2151", 2151, Type.typeCurrency);
-        subNode[18] = new Attr(r, this, "A2235", 2235, Type.typeInt);
-        subNode[19] = new Attr(r, this, "A2295", 2295, Type.typeInt);
-        subNode[20] = new Attr(r, this, "A2358", 2358, Type.typeInt);
-        subNode[21] = new Attr(r, this, "A2418", 2418, Type.typeInt);
-        subNode[22] = new Attr(r, this, "A2481", 2481, Type.typeInt);
-        subNode[23] = new Attr(r, this, "A2541", 2541, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1853, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1854, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1855, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1856, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1857, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1858, TypeUserDef.tPAGENO(), 10);
+        subNode[6] = new Attr(formRoot, this, "A1864", 1864, Type.typeInt);
+        subNode[7] = new Endless__BSKATT__AVG__sid10__Endless1(formRoot, this, "Endless1", 1868);
+        subNode[8] = new Attr(formRoot, this, "A1900", 1900, Type.typeInt);
+        subNode[9] = new Attr(formRoot, this, "A1902", 1902, Type.typeInt);
+        subNode[10] = new Attr(formRoot, this, "A1904", 1904, Type.typeInt);
+        subNode[11] = new Attr(formRoot, this, "A1927", 1927, Type.typeInt);
+        subNode[12] = new Attr(formRoot, this, "A1929", 1929, Type.typeInt);
+        subNode[13] = new Attr(formRoot, this, "A2094", 2094, Type.typeInt);
+        subNode[14] = new Attr(formRoot, this, "A2100", 2100, Type.typeInt);
+        subNode[15] = new Attr(formRoot, this, "A2147", 2147, Type.typeString);
+        subNode[16] = new Attr(formRoot, this, "A2149", 2149, Type.typeString);
+        subNode[17] = new Attr(formRoot, this, "A2151", 2151, Type.typeCurrency);
+        subNode[18] = new Attr(formRoot, this, "A2235", 2235, Type.typeInt);
+        subNode[19] = new Attr(formRoot, this, "A2295", 2295, Type.typeInt);
+        subNode[20] = new Attr(formRoot, this, "A2358", 2358, Type.typeInt);
+        subNode[21] = new Attr(formRoot, this, "A2418", 2418, Type.typeInt);
+        subNode[22] = new Attr(formRoot, this, "A2481", 2481, Type.typeInt);
+        subNode[23] = new Attr(formRoot, this, "A2541", 2541, Type.typeInt);
     }
 }

@@ -35,47 +35,47 @@ public class Page__BSKATT__AVG__sid2 extends Page {
     }
 
     public Page__BSKATT__AVG__sid2(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 711;
         lastAttrNo = 830;
     }
 
     public Page__BSKATT__AVG__sid2(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[22];
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 711, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 712, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 713, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 714, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 715, Type.typeInt);
-        subNode[5] = new Attr(r, this, "nr", 716, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Group__BSKATT__AVG__sid2__H_emtaSoc(r, this, "HämtaSoc", 717);
-        subNode[7] = new Group__BSKATT__AVG__sid2__H_emtaUtgMoms(r, this, "HämtaUtgMoms", 720);
-        subNode[8] = new Group__BSKATT__AVG__sid2__UppdateraESKD(r, this, "UppdateraESKD", 723);
-        subNode[9] = new Attr(r, this, "A735", 735, Cache.c1.t33);
-        subNode[10] = new Attr(r, this, "A737", 737, Cache.c1.t0);
-        subNode[11] = new Attr(r, this, "A738", 738, Type.typeInt);
-        subNode[12] = new Attr(r, this, "A740", 740, Cache.c1.t0);
-        subNode[13] = new Attr(r, this, "A754", 754, Cache.c1.t0);
-        subNode[14] = new Attr(r, this, "A777", 777, Cache.c1.t0);
-        subNode[15] = new Attr(r, this, "A780", 780, Cache.c1.t0);
-        subNode[16] = new Attr(r, this, "A783", 783, Cache.c1.t0);
-        subNode[17] = new Attr(r, this, "A786", 786, Cache.c1.t0);
-        subNode[18] = new Attr(r, this, "A797", 797, Type.typeCurrency);
-        subNode[19] = new Attr(r, this, "A805", 805, Type.typeCurrency);
-        subNode[20] = new Attr(r, this, "A826", 826, Cache.c1.t485);
-        subNode[21] = new Attr(r, this, "A830", 830, Type.typeShare);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 711, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 712, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 713, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 714, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 715, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 716, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Group__BSKATT__AVG__sid2__H_emtaSoc(formRoot, this, "HämtaSoc", 717);
+        subNode[7] = new Group__BSKATT__AVG__sid2__H_emtaUtgMoms(formRoot, this, "HämtaUtgMoms", 720);
+        subNode[8] = new Group__BSKATT__AVG__sid2__UppdateraESKD(formRoot, this, "UppdateraESKD", 723);
+        subNode[9] = new Attr(formRoot, this, "A735", 735, Cache.c1.t33);
+        subNode[10] = new Attr(formRoot, this, "A737", 737, Cache.c1.t0);
+        subNode[11] = new Attr(formRoot, this, "A738", 738, Type.typeInt);
+        subNode[12] = new Attr(formRoot, this, "A740", 740, Cache.c1.t0);
+        subNode[13] = new Attr(formRoot, this, "A754", 754, Cache.c1.t0);
+        subNode[14] = new Attr(formRoot, this, "A777", 777, Cache.c1.t0);
+        subNode[15] = new Attr(formRoot, this, "A780", 780, Cache.c1.t0);
+        subNode[16] = new Attr(formRoot, this, "A783", 783, Cache.c1.t0);
+        subNode[17] = new Attr(formRoot, this, "A786", 786, Cache.c1.t0);
+        subNode[18] = new Attr(formRoot, this, "A797", 797, Type.typeCurrency);
+        subNode[19] = new Attr(formRoot, this, "A805", 805, Type.typeCurrency);
+        subNode[20] = new Attr(formRoot, this, "A826", 826, Cache.c1.t485);
+        subNode[21] = new Attr(formRoot, this, "A830", 830, Type.typeShare);
     }
 }

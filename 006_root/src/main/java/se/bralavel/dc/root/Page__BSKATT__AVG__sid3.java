@@ -41,52 +41,52 @@ public class Page__BSKATT__AVG__sid3 extends Page {
     }
 
     public Page__BSKATT__AVG__sid3(
-            Form rootF,
-            Section parentF,
-            String n,
-            int parRef) {
-        this(rootF, parentF, (String[]) null, parRef);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 832;
         lastAttrNo = 1619;
     }
 
     public Page__BSKATT__AVG__sid3(
-            Form r,
-            Section p,
-            String[] n,
-            int parRef) {
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
         super(
-                r,
-                p, n,
-                parRef);
+                formRoot,
+                parentSection, name,
+                sid);
         subNode = new Section[27];
-        subNode[0] = new Attr(r, this, "FirstAttrNo", 832, Type.typeInt, 1);
-        subNode[1] = new Attr(r, this, "LastAttrNo", 833, Type.typeInt, 2);
-        subNode[2] = new Attr(r, this, "PageIsVisible", 834, Type.typeBool);
-        subNode[3] = new Attr(r, this, "PageIsFocused", 835, Type.typeBool);
-        subNode[4] = new Attr(r, this, "CurrField", 836, Type.typeInt);
-        subNode[5] = new Attr(r, this, "nr", 837, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(r, this, "A838", 838, Type.typeInt);
-        subNode[7] = new Group__BSKATT__AVG__sid3__DiffFragor(r, this, "DiffFragor", 841);
-        subNode[8] = new Attr(r, this, "A851", 851, Type.typeInt);
-        subNode[9] = new Attr(r, this, "A878", 878, Cache.c1.t485);
-        subNode[10] = new Attr(r, this, "A893", 893, Cache.c1.t0);
-        subNode[11] = new Attr(r, this, "A937", 937, Type.typeBool);
-        subNode[12] = new Attr(r, this, "A986", 986, Type.typeInt);
-        subNode[13] = new Attr(r, this, "A1002", 1002, Type.typeInt);
-        subNode[14] = new Attr(r, this, "A1119", 1119, Type.typeInt);
-        subNode[15] = new Attr(r, this, "A1126", 1126, Type.typeInt);
-        subNode[16] = new Attr(r, this, "A1239", 1239, Type.typeInt);
-        subNode[17] = new Attr(r, this, "A1245", 1245, Type.typeInt);
-        subNode[18] = new Attr(r, this, "A1352", 1352, Type.typeInt);
-        subNode[19] = new Attr(r, this, "A1475", 1475, Cache.c1.t0);
-        subNode[20] = new Attr(r, this, "A1480", 1480, Cache.c1.t0);
-        subNode[21] = new Attr(r, this, "A1485", 1485, Cache.c1.t0);
-        subNode[22] = new Attr(r, this, "A1523", 1523, Cache.c1.t33);
-        subNode[23] = new Attr(r, this, "A1525", 1525, Cache.c1.t0);
-        subNode[24] = new Attr(r, this, "A1528", 1528, Cache.c1.t0);
-        subNode[25] = new Attr(r, this, "A1541", 1541, Cache.c1.t0);
-        subNode[26] = new Attr(r, this, "A1555", 1555, Cache.c1.t0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 832, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 833, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 834, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 835, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 836, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 837, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "A838", 838, Type.typeInt);
+        subNode[7] = new Group__BSKATT__AVG__sid3__DiffFragor(formRoot, this, "DiffFragor", 841);
+        subNode[8] = new Attr(formRoot, this, "A851", 851, Type.typeInt);
+        subNode[9] = new Attr(formRoot, this, "A878", 878, Cache.c1.t485);
+        subNode[10] = new Attr(formRoot, this, "A893", 893, Cache.c1.t0);
+        subNode[11] = new Attr(formRoot, this, "A937", 937, Type.typeBool);
+        subNode[12] = new Attr(formRoot, this, "A986", 986, Type.typeInt);
+        subNode[13] = new Attr(formRoot, this, "A1002", 1002, Type.typeInt);
+        subNode[14] = new Attr(formRoot, this, "A1119", 1119, Type.typeInt);
+        subNode[15] = new Attr(formRoot, this, "A1126", 1126, Type.typeInt);
+        subNode[16] = new Attr(formRoot, this, "A1239", 1239, Type.typeInt);
+        subNode[17] = new Attr(formRoot, this, "A1245", 1245, Type.typeInt);
+        subNode[18] = new Attr(formRoot, this, "A1352", 1352, Type.typeInt);
+        subNode[19] = new Attr(formRoot, this, "A1475", 1475, Cache.c1.t0);
+        subNode[20] = new Attr(formRoot, this, "A1480", 1480, Cache.c1.t0);
+        subNode[21] = new Attr(formRoot, this, "A1485", 1485, Cache.c1.t0);
+        subNode[22] = new Attr(formRoot, this, "A1523", 1523, Cache.c1.t33);
+        subNode[23] = new Attr(formRoot, this, "A1525", 1525, Cache.c1.t0);
+        subNode[24] = new Attr(formRoot, this, "A1528", 1528, Cache.c1.t0);
+        subNode[25] = new Attr(formRoot, this, "A1541", 1541, Cache.c1.t0);
+        subNode[26] = new Attr(formRoot, this, "A1555", 1555, Cache.c1.t0);
     }
 }
