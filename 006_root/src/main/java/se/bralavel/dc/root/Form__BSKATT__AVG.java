@@ -77,7 +77,7 @@ public class Form__BSKATT__AVG extends Form
 
 public Form__BSKATT__AVG()
 	{
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 	}
 	
 public Form__BSKATT__AVG(int no)

@@ -53,7 +53,7 @@ public class Form__BSTART__FRAGOR extends Form
 
 public Form__BSTART__FRAGOR()
 	{
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 	}
 	
 public Form__BSTART__FRAGOR(int no)
