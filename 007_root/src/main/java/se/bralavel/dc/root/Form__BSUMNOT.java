@@ -61,7 +61,7 @@ public class Form__BSUMNOT extends Form {
 		this( null , null , (String[])null , 1 );
 	}
 
-	public Form__BSUMNOT( int p ) {
+	public Form__BSUMNOT( int no ) {
 		System.out.println( "Loading Form__BSUMNOT" );
 	}
 
