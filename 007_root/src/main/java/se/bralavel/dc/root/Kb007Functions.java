@@ -27,11 +27,11 @@ final class Kb007Functions {
 	static void define() {
 		FunPtr.define("KcGetFmRowValue", (a, env) -> {
 			for (Value row : arg(a, 0).items()) {
-				List<Value> r = row.items();
-				if (r.size() > 1 && !r.get(0).isNothing() && r.get(0).asLong() == arg(a, 2).asLong()) {
+				List<Value> cells = row.items();
+				if (cells.size() > 1 && !cells.get(0).isNothing() && cells.get(0).asLong() == arg(a, 2).asLong()) {
 					if (DomKnow.host == null)
 						return ValueNothing.valueNothing;
-					String account = arg(a, 1).str() + ":" + r.get(1).str();
+					String account = arg(a, 1).str() + ":" + cells.get(1).str();
 					Value accounts = ValueList.New(new Value[] { ValueString.New(account) });
 					return DomKnow.host.call("GetSaldoFromKontoList", new Value[] { accounts, ValueInt.valueInt1 },
 							Type.typeCurrency, env);
