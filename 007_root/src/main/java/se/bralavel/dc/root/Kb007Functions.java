@@ -31,8 +31,7 @@ final class Kb007Functions {
 				if (cells.size() > 1 && !cells.get(0).isNothing() && cells.get(0).asLong() == arg(a, 2).asLong()) {
 					if (DomKnow.host == null)
 						return ValueNothing.valueNothing;
-					String account = arg(a, 1).str() + ":" + cells.get(1).str();
-					Value accounts = ValueList.New(new Value[] { ValueString.New(account) });
+					Value accounts = ValueList.New(new Value[] { ValueString.New(arg(a, 1).str() + ":" + cells.get(1).str()) });
 					return DomKnow.host.call("GetSaldoFromKontoList", new Value[] { accounts, ValueInt.valueInt1 },
 							Type.typeCurrency, env);
 				}
